@@ -1,0 +1,35 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Entry field for asset additions.
+ */
+public class AdditionsColumn extends v implements __ {
+    public AdditionsColumn() {
+        // Plain entry column; the book value before depreciation adds it in.
+        R(AssetScheduleSection.additionsName);
+    }
+
+    @Override
+    public double ఈ() {
+        return super.ఈ();
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+    }
+}

@@ -1,0 +1,47 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Calculated column: book value before depreciation minus the difference column.
+ * Serves as the base for the depreciation percentage.
+ */
+public class BaseBookValueColumn extends v implements __ {
+    public BaseBookValueColumn() {
+        R(AssetScheduleSection.baseBookValueName);
+        W(5);
+    }
+
+    @Override
+    public double ఈ() {
+        double bookValueBeforeDepreciation = H(AssetScheduleSection.bookValueBeforeDepName);
+        double difference = H(AssetScheduleSection.differenceName);
+        // Before-depreciation 11500 minus difference 1000 gives a base of 10500.
+        return bookValueBeforeDepreciation - difference;
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+        // Registers with both inputs so the base follows changes to either of them.
+        M(AssetScheduleSection.bookValueBeforeDepName).B(this);
+        M(AssetScheduleSection.differenceName).B(this);
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+        // Inputs may already be gone at teardown, so each one is checked before unregistering.
+        if (M(AssetScheduleSection.bookValueBeforeDepName) != null)
+            M(AssetScheduleSection.bookValueBeforeDepName).C(this);
+        if (M(AssetScheduleSection.differenceName) != null)
+            M(AssetScheduleSection.differenceName).C(this);
+    }
+}

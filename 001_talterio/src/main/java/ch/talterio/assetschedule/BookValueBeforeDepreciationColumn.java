@@ -1,0 +1,51 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Calculated field: opening BV plus asset additions minus disposals.
+ */
+public class BookValueBeforeDepreciationColumn extends v implements __ {
+    public BookValueBeforeDepreciationColumn() {
+        R(AssetScheduleSection.bookValueBeforeDepName);
+        W(5);
+    }
+
+    @Override
+    public double ఈ() {
+        double openingBookValue = H(AssetScheduleSection.openingBookValueName);
+        double additions = H(AssetScheduleSection.additionsName);
+        double disposals = H(AssetScheduleSection.disposalsName);
+        // Opening 10000 plus additions 2000 minus disposals 500 gives 11500.
+        return openingBookValue + additions - disposals;
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+        // Registers with all three inputs; if any of them is missing, the value would stop
+        // updating when it changes.
+        M(AssetScheduleSection.openingBookValueName).B(this);
+        M(AssetScheduleSection.additionsName).B(this);
+        M(AssetScheduleSection.disposalsName).B(this);
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+        // Each input is checked, because it may already be gone at teardown.
+        if (M(AssetScheduleSection.openingBookValueName) != null)
+            M(AssetScheduleSection.openingBookValueName).C(this);
+        if (M(AssetScheduleSection.additionsName) != null)
+            M(AssetScheduleSection.additionsName).C(this);
+        if (M(AssetScheduleSection.disposalsName) != null)
+            M(AssetScheduleSection.disposalsName).C(this);
+    }
+}

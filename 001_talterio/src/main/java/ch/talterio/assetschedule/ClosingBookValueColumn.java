@@ -1,0 +1,47 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Calculated column that carries the BV at the end of the period:
+ * subtotal plus residual book value.
+ */
+public class ClosingBookValueColumn extends v implements __ {
+    public ClosingBookValueColumn() {
+        R(AssetScheduleSection.closingBookValueName);
+        W(5);
+    }
+
+    @Override
+    public double ఈ() {
+        // Subtotal 15000 plus residual 3000 gives a closing value of 18000.
+        return H(AssetScheduleSection.subtotalName) + H(AssetScheduleSection.residualBookValueName);
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+        // Registers with both inputs so the closing value follows changes to either of them.
+        M(AssetScheduleSection.subtotalName).B(this);
+        M(AssetScheduleSection.residualBookValueName).B(this);
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+        // Inputs may already be gone at teardown, so each one is checked before unregistering.
+        if (M(AssetScheduleSection.subtotalName) != null) {
+            M(AssetScheduleSection.subtotalName).C(this);
+        }
+        if (M(AssetScheduleSection.residualBookValueName) != null) {
+            M(AssetScheduleSection.residualBookValueName).C(this);
+        }
+    }
+}

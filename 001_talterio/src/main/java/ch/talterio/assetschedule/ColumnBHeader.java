@@ -1,0 +1,35 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.R;
+import ch.talterio.jastine.E.__;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Text column "B".
+ */
+public class ColumnBHeader extends R implements __ {
+    public ColumnBHeader() {
+        // Text column that is bound only to its name; it takes no part in any calculation.
+        R(AssetScheduleSection.headerBName);
+    }
+
+    @Override
+    public String ఏ() {
+        return super.ఏ();
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+    }
+}

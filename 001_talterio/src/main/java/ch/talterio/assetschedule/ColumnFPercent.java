@@ -1,0 +1,52 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Calculated column F: columns D and E as a percentage of column C.
+ */
+public class ColumnFPercent extends v implements __ {
+    public ColumnFPercent() {
+        // Two decimals with thousands grouping; the value is scaled by 100 in the calculation.
+        j("#,##0.00");
+        º(3);
+        R(AssetScheduleSection.columnFName);
+        W(5);
+    }
+
+    @Override
+	public double ఈ() {
+        double columnDplusE = H(AssetScheduleSection.columnDName) + H(AssetScheduleSection.columnEName);
+        double columnC = H(AssetScheduleSection.columnCName);
+        // D plus E over C, in percent: D 200 and E 100 over C 1000 gives 30.00.
+        return ch.talterio.jfw.U.H.A(columnDplusE, columnC) * 100;
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+        // Registers with D, E and C, since all three feed the percentage.
+        M(AssetScheduleSection.columnDName).B(this);
+        M(AssetScheduleSection.columnEName).B(this);
+        M(AssetScheduleSection.columnCName).B(this);
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+        // Inputs may already be gone at teardown, so each one is checked before unregistering.
+        if (M(AssetScheduleSection.columnDName) != null)
+            M(AssetScheduleSection.columnDName).C(this);
+        if (M(AssetScheduleSection.columnEName) != null)
+            M(AssetScheduleSection.columnEName).C(this);
+        if (M(AssetScheduleSection.columnCName) != null)
+            M(AssetScheduleSection.columnCName).C(this);
+    }
+}

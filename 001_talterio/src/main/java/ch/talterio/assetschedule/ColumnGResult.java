@@ -1,0 +1,50 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Calculated column G: column C minus columns D and E.
+ */
+public class ColumnGResult extends v implements __ {
+    public ColumnGResult() {
+        R(AssetScheduleSection.columnGName);
+        W(5);
+    }
+
+    @Override
+    public double ఈ() {
+        double columnC = H(AssetScheduleSection.columnCName);
+        double columnD = H(AssetScheduleSection.columnDName);
+        double columnE = H(AssetScheduleSection.columnEName);
+        // C 1000 minus D 200 minus E 100 gives 700.
+        return columnC - columnD - columnE;
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+        // Registers with C, D and E so G follows changes to any of them.
+        M(AssetScheduleSection.columnCName).B(this);
+        M(AssetScheduleSection.columnDName).B(this);
+        M(AssetScheduleSection.columnEName).B(this);
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+        // Inputs may already be gone at teardown, so each one is checked before unregistering.
+        if (M(AssetScheduleSection.columnCName) != null)
+            M(AssetScheduleSection.columnCName).C(this);
+        if (M(AssetScheduleSection.columnDName) != null)
+            M(AssetScheduleSection.columnDName).C(this);
+        if (M(AssetScheduleSection.columnEName) != null)
+            M(AssetScheduleSection.columnEName).C(this);
+    }
+}

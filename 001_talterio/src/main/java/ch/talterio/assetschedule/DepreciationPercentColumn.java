@@ -1,0 +1,48 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Calculated column showing the ordinary depreciation amount as a percentage of the base book value.
+ */
+public class DepreciationPercentColumn extends v implements __ {
+    public DepreciationPercentColumn() {
+        // Two decimals with thousands grouping, matching the factor of 100 applied in the
+        // calculation.
+        j("#,##0.00");
+        º(2);
+        R(AssetScheduleSection.ordinaryDepPercentName);
+        W(13);
+    }
+
+    @Override
+    public double ఈ() {
+        // Depreciation over base book value, scaled to percent: 500 over 20000 gives 2.50.
+        return ch.talterio.jfw.U.H.A(H(AssetScheduleSection.ordinaryDepAmountName), H(AssetScheduleSection.baseBookValueName)) * 100.0;
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+        // Registers with both inputs so the percentage follows changes to either of them.
+        M(AssetScheduleSection.ordinaryDepAmountName).B(this);
+        M(AssetScheduleSection.baseBookValueName).B(this);
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+        // Inputs may already be gone at teardown, so each one is checked before unregistering.
+        if (M(AssetScheduleSection.ordinaryDepAmountName) != null)
+            M(AssetScheduleSection.ordinaryDepAmountName).C(this);
+        if (M(AssetScheduleSection.baseBookValueName) != null)
+            M(AssetScheduleSection.baseBookValueName).C(this);
+    }
+}

@@ -1,0 +1,46 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Calculated column holding the sum of columns E and G.
+ */
+public class DifferenceColumn extends v implements __ {
+    public DifferenceColumn() {
+        R(AssetScheduleSection.differenceName);
+        W(13);
+    }
+
+    @Override
+    public double ఈ() {
+        double columnE = H(AssetScheduleSection.columnEName);
+        double columnG = H(AssetScheduleSection.columnGName);
+        // The result is a sum, not a difference: E 300 plus G 700 gives 1000.
+        return columnE + columnG;
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+        // Registers with E and G so the sum follows changes to either of them.
+        M(AssetScheduleSection.columnEName).B(this);
+        M(AssetScheduleSection.columnGName).B(this);
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+        // Inputs may already be gone at teardown, so each one is checked before unregistering.
+        if (M(AssetScheduleSection.columnEName) != null)
+            M(AssetScheduleSection.columnEName).C(this);
+        if (M(AssetScheduleSection.columnGName) != null)
+            M(AssetScheduleSection.columnGName).C(this);
+    }
+}

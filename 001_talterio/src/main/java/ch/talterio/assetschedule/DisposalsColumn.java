@@ -1,0 +1,35 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Entry field for asset disposals.
+ */
+public class DisposalsColumn extends v implements __ {
+    public DisposalsColumn() {
+        // Plain entry column; the book value before depreciation subtracts it.
+        R(AssetScheduleSection.disposalsName);
+    }
+
+    @Override
+    public double ఈ() {
+        return super.ఈ();
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+    }
+}

@@ -1,0 +1,35 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Column for the book value at the beginning of the period.
+ */
+public class OpeningBookValueColumn extends v implements __ {
+    public OpeningBookValueColumn() {
+        // Plain entry column; the book value before depreciation starts from it.
+        R(AssetScheduleSection.openingBookValueName);
+    }
+
+    @Override
+    public double ఈ() {
+        return super.ఈ();
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+    }
+}

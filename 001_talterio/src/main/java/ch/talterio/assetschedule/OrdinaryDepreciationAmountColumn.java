@@ -1,0 +1,45 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Entry field for the ordinary depreciation amount.
+ */
+public class OrdinaryDepreciationAmountColumn extends v implements __ {
+    public OrdinaryDepreciationAmountColumn() {
+        R(AssetScheduleSection.ordinaryDepAmountName);
+        W(7);
+    }
+
+    @Override
+    public double ఈ() {
+        return super.ఈ();
+    }
+
+    // Rejects negative amounts and resets the entry to zero.
+    @Override
+    public boolean C(F f) {
+        // The new entry is converted to a number before it is checked against zero.
+        double new_entry = ch.talterio.jfw.U.C.C((Object) f.B());
+        // Zero is accepted; only values below zero are rejected.
+        if(new_entry < 0.0) {
+            h("_KeineNegativenBetraege");
+            // The field is set back to 0 and the entry is refused with false.
+            f.A(new Double(0));
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+    }
+}

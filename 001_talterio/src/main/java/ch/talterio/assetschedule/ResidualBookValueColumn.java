@@ -1,0 +1,41 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Derived column carrying the remaining BV, taken from column G.
+ */
+public class ResidualBookValueColumn extends v implements __ {
+    public ResidualBookValueColumn() {
+        R(AssetScheduleSection.residualBookValueName);
+        W(13);
+    }
+
+    @Override
+    public double ఈ() {
+        // Passes column G through unchanged; the closing book value adds this value in.
+        return H(AssetScheduleSection.columnGName);
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+        // Registers with column G so the residual value follows its changes.
+        M(AssetScheduleSection.columnGName).B(this);
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+        // Column G may already be gone at teardown, so it is checked first.
+        if (M(AssetScheduleSection.columnGName) != null)
+            M(AssetScheduleSection.columnGName).C(this);
+    }
+}

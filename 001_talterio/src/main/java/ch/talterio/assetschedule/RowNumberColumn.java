@@ -1,0 +1,36 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Line number column.
+ */
+public class RowNumberColumn extends v implements __ {
+    public RowNumberColumn() {
+        // Plain numeric column; no other column in this section reads its value.
+        R(AssetScheduleSection.rowNumberName);
+        W(5);
+    }
+
+    @Override
+    public double ఈ() {
+        return super.ఈ();
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+    }
+}

@@ -1,0 +1,32 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+public class ScheduleColumnC extends v implements __ {
+    public ScheduleColumnC() {
+        // Plain input column; column G subtracts D and E from it, and column F divides by it.
+        R(AssetScheduleSection.columnCName);
+    }
+
+    @Override
+    public double ఈ() {
+        return super.ఈ();
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+    }
+}

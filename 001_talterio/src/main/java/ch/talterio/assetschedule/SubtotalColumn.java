@@ -1,0 +1,46 @@
+package ch.talterio.assetschedule;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Calculated column for the totals after ordinary depreciation.
+ */
+public class SubtotalColumn extends v implements __ {
+    public SubtotalColumn() {
+        R(AssetScheduleSection.subtotalName);
+        W(5);
+    }
+
+    @Override
+    public double ఈ() {
+        // Base 20000 minus depreciation 500 gives 19500.
+        return H(AssetScheduleSection.baseBookValueName) - H(AssetScheduleSection.ordinaryDepAmountName);
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+        // Registers with both inputs so the subtotal follows changes to either of them.
+        M(AssetScheduleSection.baseBookValueName).B(this);
+        M(AssetScheduleSection.ordinaryDepAmountName).B(this);
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+        // Inputs may already be gone at teardown, so each one is checked before unregistering.
+        if (M(AssetScheduleSection.baseBookValueName) != null) {
+            M(AssetScheduleSection.baseBookValueName).C(this);
+        }
+        if (M(AssetScheduleSection.ordinaryDepAmountName) != null) {
+            M(AssetScheduleSection.ordinaryDepAmountName).C(this);
+        }
+    }
+}

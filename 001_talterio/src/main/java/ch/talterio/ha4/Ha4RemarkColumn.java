@@ -1,0 +1,35 @@
+package ch.talterio.ha4;
+
+import ch.talterio.jastine.E.R;
+import ch.talterio.jastine.E.__;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Template column for entering remarks that are to be included in the HA4 report.
+ */
+public class Ha4RemarkColumn extends R implements __ {
+    public Ha4RemarkColumn() {
+        // Uses the name constant declared on Ha4ReportSection, so both sides share one identifier.
+        R(Ha4ReportSection.ha4RemarkColumnName);
+    }
+
+    @Override
+    public String ఏ() {
+        return super.ఏ();
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+    }
+}

@@ -1,0 +1,19 @@
+package ch.talterio.ha4;
+
+import ch.talterio.jastine.E.c;
+
+/**
+ * Template section for the HA4 report.
+ */
+public class Ha4ReportSection extends c {
+    public static final String ha4RemarkColumnName = "HA4_ColCBem";
+
+    @Override
+    public void Ĳ() {
+        // Attaches the remark column before the base setup runs.
+        Ha4RemarkColumn remarkColumn = new Ha4RemarkColumn();
+        remarkColumn.ɹ(this);
+        remarkColumn.ஐ();
+        super.Ĳ();
+    }
+}

@@ -1,0 +1,38 @@
+package ch.talterio.print;
+
+import ch.talterio.jastine.E.R;
+import ch.talterio.jastine.E.__;
+import ch.talterio.jfw.U.F;
+
+/**
+ * Template column for entering remarks that are to be included in a printed report.
+ */
+public class PrintRemarkColumn extends R implements __ {
+    /**
+     * Binds this column to the name PrintRemarkSection declares, so the section and column agree
+     * on one identifier.
+     */
+    public PrintRemarkColumn() {
+        R(PrintRemarkSection.remarkColumnName);
+    }
+
+    @Override
+    public String ఏ() {
+        return super.ఏ();
+    }
+
+    @Override
+    public boolean C(F f) {
+        return super.C(f);
+    }
+
+    @Override
+    public void Ė() {
+        super.Ė();
+    }
+
+    @Override
+    public void ē() {
+        super.ē();
+    }
+}

@@ -1,0 +1,61 @@
+package ch.talterio.report.assetschedule;
+
+import ch.talterio.jastine.table.ColumnListener;
+import ch.talterio.jastine.table.NumericColumn;
+import ch.talterio.jfw.core.Context;
+
+/**
+ * Stored opening value; the first operand of ClosingValueColumn.
+ */
+public class OpeningValueColumn extends NumericColumn implements ColumnListener
+{
+  /**
+   * CONSTRUCTOR
+   */
+  public OpeningValueColumn()
+  {
+    super();
+
+    // Renaming breaks the lookup in ClosingValueColumn, which uses this literal.
+    setName( "KA2_ColNBilanzwertBeginn" );
+  }
+
+  /**
+   * GET VALUE
+   * @return Opening Value
+   */
+  @Override
+  public double getValue()
+  {
+    return super.getValue();
+  }
+
+  /**
+   * CHECK
+   * @param _context
+   * @return boolean
+   */
+  @Override
+  public boolean check( Context _context )
+  {
+    return super.check( _context );
+  }
+
+  /**
+   * BIND
+   */
+  @Override
+  public void attach()
+  {
+    super.attach();
+  }
+
+  /**
+   * DETACH
+   */
+  @Override
+  public void detach()
+  {
+    super.detach();
+  }
+}

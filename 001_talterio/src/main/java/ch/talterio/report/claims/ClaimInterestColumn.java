@@ -1,0 +1,20 @@
+package ch.talterio.report.claims;
+
+import ch.talterio.jastine.report.ReportColumn;
+import ch.talterio.jastine.report.NumberColumn;
+import ch.talterio.jfw.util.Filter;
+
+/**
+ * Number column named by CLAIM_INTEREST_COLUMN; every override delegates unchanged to
+ * NumberColumn.
+ */
+public class ClaimInterestColumn extends NumberColumn implements ReportColumn {
+  public ClaimInterestColumn() {
+    setName(ClaimSection.CLAIM_INTEREST_COLUMN);
+  }
+
+  @Override public double getNumberValue() { return super.getNumberValue(); }
+  @Override public boolean accepts(Filter filter) { return super.accepts(filter); }
+  @Override public void connect() { super.connect(); }
+  @Override public void disconnect() { super.disconnect(); }
+}

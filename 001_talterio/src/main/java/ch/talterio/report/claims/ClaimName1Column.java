@@ -1,0 +1,20 @@
+package ch.talterio.report.claims;
+
+import ch.talterio.jastine.report.TextColumn;
+import ch.talterio.jastine.report.ReportColumn;
+import ch.talterio.jfw.util.Filter;
+
+/**
+ * Text column named by NAME1_COLUMN; every override delegates unchanged to TextColumn without
+ * adding behaviour.
+ */
+public class ClaimName1Column extends TextColumn implements ReportColumn {
+  public ClaimName1Column() {
+    setName(ClaimSection.NAME1_COLUMN);
+  }
+
+  @Override public String getTextValue() { return super.getTextValue(); }
+  @Override public boolean accepts(Filter filter) { return super.accepts(filter); }
+  @Override public void connect() { super.connect(); }
+  @Override public void disconnect() { super.disconnect(); }
+}

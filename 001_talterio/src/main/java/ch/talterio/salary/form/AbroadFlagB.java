@@ -1,0 +1,62 @@
+package ch.talterio.salary.form;
+
+import ch.talterio.jastine.column.ColumnListener;
+import ch.talterio.jastine.column.FlagColumn;
+import ch.talterio.jfw.input.InputValue;
+
+/**
+ * Flag column whose value counts only while its opposite column exists and is unset, so at most
+ * one of the pair counts.
+ */
+public class AbroadFlagB extends FlagColumn implements ColumnListener
+    {
+    public AbroadFlagB ()
+        {
+        setGroup (3);
+        setColumnName ("GE1_ColBAuslandNein");
+        setKind (7);
+        }
+
+    @ Override
+    public double getNumber ()
+        {
+        /* counts only while the opposite column exists and is not set */
+        if (column ("GE1_ColBAuslandJa") != null)
+            {
+            // Any nonzero value in the opposite column wins. With both flags set, this one gives
+            // 0.
+            if (numberOf ("GE1_ColBAuslandJa") != 0)
+                {
+                return 0;
+                }
+            return super.getFlag ();
+            }
+        return 0;
+        }
+
+    @ Override
+    public boolean validate (InputValue input)
+        {
+        return super.validate (input);
+        }
+
+    @ Override
+    public void
+    attach ()
+        {
+        // Listens to the opposite column so this value is worked out again when that one changes.
+        super.attach ();
+        {column ("GE1_ColBAuslandJa").addListener (this);}
+        }
+
+    @ Override
+    public void
+    detach ()
+        {
+        super.detach ();
+        if (column ("GE1_ColBAuslandJa") != null)
+            {
+            column ("GE1_ColBAuslandJa").removeListener (this);
+            }
+        }
+    }

@@ -1,0 +1,53 @@
+package ch.talterio.salary.form;
+
+import ch.talterio.jastine.model.ComputedColumn;
+import ch.talterio.jastine.model.DoubleColumn;
+import ch.talterio.jfw.ui.Field;
+
+/**
+ * GE1_ColNSonstVerguetungenT
+ * 
+ */
+public class OtherBenefitsTColumn extends DoubleColumn implements ComputedColumn
+{
+
+	// Ctor
+	//======================================================================
+
+	public OtherBenefitsTColumn()
+	{
+		// Group 3, like the K counterpart OtherBenefitsKColumn.
+		setGroup (3);
+		setColumnName ("GE1_ColNSonstVerguetungenT");
+	}
+
+	// ComputedColumn
+	//======================================================================
+
+	@Override
+	public double getDoubleValue ()
+	{
+		// No computation happens here; the value is the stored amount.
+		return super.getDoubleValue();
+	}
+
+	@Override
+	public boolean accepts (final Field a_field)
+	{
+		return super.accepts(a_field);
+	}
+
+	@Override
+	public void attach ()
+	{
+		// No dependencies, so attach and detach only delegate.
+		super.attach();
+	}
+
+	@Override
+	public void detach ()
+	{
+		super.detach();
+	}
+
+}

@@ -1,0 +1,44 @@
+package ch.talterio.salary.form;
+
+import ch.talterio.jastine.column.ColumnListener;
+import ch.talterio.jastine.column.NumberColumn;
+import ch.talterio.jfw.input.InputValue;
+
+/**
+ * Plain input column for its expense value. The overrides only pass through to NumberColumn, so
+ * all behaviour comes from the base class.
+ */
+public class TravelExpenseK extends NumberColumn implements ColumnListener
+    {
+    public TravelExpenseK ()
+        {
+        setGroup (3);
+        setColumnName ("GE1_ColNSpesenReiseVerbK");
+        }
+
+    @ Override
+    public double getNumber ()
+        {
+        return super.getNumber ();
+        }
+
+    @ Override
+    public boolean validate (InputValue input)
+        {
+        return super.validate (input);
+        }
+
+    @ Override
+    public void
+    attach ()
+        {
+        super.attach ();
+        }
+
+    @ Override
+    public void
+    detach ()
+        {
+        super.detach ();
+        }
+    }

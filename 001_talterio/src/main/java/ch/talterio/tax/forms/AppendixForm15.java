@@ -1,0 +1,64 @@
+package ch.talterio.tax.forms;
+
+import ch.talterio.jastine.fields.TableField;
+import ch.talterio.jastine.fields.FormDirectory;
+import ch.talterio.jastine.fields.CheckField;
+import ch.talterio.jastine.fields.Record;
+import ch.talterio.jfw.events.EventSource;
+
+/**
+ * Check field that is set when the form directory lists an entry for the form found under "LA".
+ */
+public class AppendixForm15 extends CheckField
+{
+	public AppendixForm15()
+	{
+		super();
+		setName("HD2_BBeilForm15");
+		setFieldType(5);
+	}
+/////////////////////////////////////////////////////////////////////////////////
+	@Override
+	public double computeValue()
+	{
+		return super.computeValue();
+	}
+/////////////////////////////////////////////////////////////////////////////////
+	@Override
+	public boolean handleChange(EventSource firer)
+	{
+		return super.handleChange(firer);
+	}
+/////////////////////////////////////////////////////////////////////////////////
+	@Override
+	public void attachListeners()
+	{
+		super.attachListeners();
+	}
+/////////////////////////////////////////////////////////////////////////////////
+	@Override
+	public void detachListeners()
+	{
+		super.detachListeners();
+	}
+/////////////////////////////////////////////////////////////////////////////////////
+	public void updateAttachmentFlag(boolean replace, Record r, int c, int i, int nInvoke, TableField tbl)
+	{
+		// Set the flag when the directory has an entry for the attached form
+		FormDirectory formDirectory = getDocument().getFormDirectory();
+		// Only ever sets the flag to 1; it never resets it, so clearing needs clearAttachmentFlag.
+		if (formDirectory.entries(formDirectory.findForm("LA"), 2).hasNext())
+		{
+			// The parameters are not used; the flag depends only on the directory contents.
+			setValue(new Double(1));
+		}
+	}
+	/**
+	 * Resets the flag to 0 regardless of the directory contents.
+	 */
+	public void clearAttachmentFlag()
+	{
+		setValue(new Double(0));
+	}
+/////////////////////////////////////////////////////////////////////////////////////
+}

@@ -1,0 +1,67 @@
+package ch.talterio.tax.forms;
+
+import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jfw.validation.ValidationContext;
+
+/**
+ * Field of type 7 that copies SA1_TBSchuldbetrag unchanged.
+ */
+public class DebtDeduction extends NumberElement
+{
+    public DebtDeduction()
+    {
+        setName("HE3_PBSAb");
+        setFieldType(7);
+    }
+
+    /**
+      * 取得元素的运算值（实例方法）。
+      * 
+      * @return Der Wert der Feldart
+      */
+    @Override
+    public double calculateValue()
+    {
+		double smthg = getNumber("SA1_TBSchuldbetrag");		
+		return smthg;
+
+	}
+
+
+    /**
+      * Gibt zur&uuml;ck, ob die Feldart g&uuml;ltig ist (Instanzmethode).
+      * 
+      * @param context Kontextinformationen
+      * @return boolean zur&uuml;ckgegebener Wert.
+      */
+    @Override
+    public boolean validate(final ValidationContext context)
+    {
+        return super.validate(context);
+    }
+
+	/**
+	 * Attaches listeners for the field kind
+	 */
+    @Override
+    public void attachListeners()
+    {
+		super.attachListeners();
+		// The listener makes this copy follow changes to the source amount.
+		getElement("SA1_TBSchuldbetrag").addListener(this);
+	}
+
+    
+    /**
+     * Removes listeners for the field element
+     */
+    @Override
+    public void detachListeners()
+    {
+		super.detachListeners();
+		if ( getElement("SA1_TBSchuldbetrag") != null )
+			getElement("SA1_TBSchuldbetrag").removeListener(this);
+
+	}
+		
+}

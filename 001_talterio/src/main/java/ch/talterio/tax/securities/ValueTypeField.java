@@ -1,0 +1,41 @@
+package ch.talterio.tax.securities;
+
+import ch.talterio.jastine.model.FormElement;
+import ch.talterio.jfw.event.ModelEvent;
+import ch.talterio.wvtaxmodel.core.fields.ValueTypeFieldBase;
+
+/**
+ * Value type column; its number comes from the base class, since every override only delegates.
+ */
+public class ValueTypeField extends ValueTypeFieldBase implements FormElement {
+	
+	public ValueTypeField() {
+		setName(SecuritiesSection.VALUE_TYPE);
+		
+	}
+	
+	@Override
+	public double computeNumber() {
+		return super.computeNumber();
+
+	}
+	
+	@Override
+	public boolean handleEvent(ModelEvent ad) {
+		return super.handleEvent(ad);
+	
+	}
+	
+	@Override
+	public void attach() {
+		super.attach();
+
+	}
+	
+	@Override
+	public void detach() {
+		super.detach();
+
+	}
+	
+}

@@ -1,0 +1,36 @@
+package ch.talterio.wvtax.position;
+
+import ch.talterio.jastine.table.Column;
+import ch.talterio.jastine.table.NumberColumn;
+import ch.talterio.jfw.core.Context;
+
+/**
+ * Numeric column keyed by PositionTable.grossYieldKey, separate from the final gross yield column.
+ */
+public class GrossYieldColumn extends NumberColumn implements Column {
+	
+	public GrossYieldColumn(){
+		this.setColumnName(PositionTable.grossYieldKey);
+	}
+
+	@Override
+	public double getDoubleValue(){
+		return super.getDoubleValue();
+	}
+
+	@Override
+	public boolean isValid(Context context){
+		return super.isValid(context);
+	}
+
+	@Override
+	public void refresh(){
+		super.refresh();
+	}
+
+	@Override
+	public void update(){
+		super.update();
+	}
+
+}

@@ -1,0 +1,53 @@
+package ch.talterio.alimony.advance;
+
+import ch.talterio.jastine.fields.FieldListener;
+import ch.talterio.jastine.messages.ValidationMessage;
+import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.tools.FieldValue;
+
+import java.util.Date;
+
+/**
+ * End date of the advance period, bound to AlimonyBlock.AMOUNT_TO_DATE_FIELD; its month is the
+ * last month counted by both majority fields.
+ */
+public class ValidToDateField extends ch.talterio.jastine.fields.DateField implements FieldListener {
+
+    @SuppressWarnings("synthetic-access")
+    public ValidToDateField() {
+        setFieldName(AlimonyBlock.AMOUNT_TO_DATE_FIELD);
+    }
+
+    @Override
+    public DateValue calculateDate() {
+        return super.calculateDate();
+    }
+
+    @Override
+    public boolean validate(FieldValue ch) {
+        if (ch.getValue() != null) {
+            // Date.getYear() counts from 1900, so 1900 must be added; a year value of 113 gives
+            // 2013.
+            int iYear = 1900 + ((Date) ch.getValue()).getYear();
+            // the date has to lie within the 2013 tax period
+            if (iYear != 2013) {
+                // Any year other than 2013 is rejected with this message; a null value passes
+                // unchecked.
+                addMessage(new ValidationMessage("_InnerhalbSteuerperiode"));
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+    }
+
+}

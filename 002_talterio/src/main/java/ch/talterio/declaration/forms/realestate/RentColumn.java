@@ -1,0 +1,37 @@
+package ch.talterio.declaration.forms.realestate;
+
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jastine.elements.NumberColumn;
+import ch.talterio.jfw.tools.ValueHolder;
+
+/**
+ * Column bound by name to the rent field; every override only delegates to the base number column.
+ */
+public class RentColumn extends NumberColumn implements ColumnListener {
+
+	public RentColumn() {
+		super();
+		setName("LA1_ColNMietPachtzins");
+	}
+
+	@Override
+	public double getNumberValue() {
+		return super.getNumberValue();
+	}
+
+	@Override
+	public boolean validate(final ValueHolder hVal) {
+		return super.validate(hVal);
+	}
+
+	@Override
+	public void attach() {
+		super.attach();
+	}
+
+	@Override
+	public void detach() {
+		super.detach();
+	}
+
+}

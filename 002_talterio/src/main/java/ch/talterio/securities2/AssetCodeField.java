@@ -1,0 +1,39 @@
+package ch.talterio.securities2;
+
+import ch.talterio.jastine.model.TextField;
+import ch.talterio.jastine.model.FieldListener;
+import ch.talterio.jfw.tools.ValueContext;
+
+/**
+ *  Der Vermögenscode der Wertschrift.
+ */
+public class AssetCodeField extends TextField implements FieldListener {
+	/**
+	 *  Eine Instanz des Feldes AssetCodeField wird angelegt.
+	 */
+	public AssetCodeField() {
+	    // The column name binds this text field to its column in SecuritiesTable; the overrides
+	    // only delegate to TextField.
+	    setColumnName (SecuritiesTable.COL_ASSET_CODE);
+	}
+
+	@Override
+	public String calculateText() {
+	    return super.calculateText();
+	}
+
+	@Override
+	public boolean load(ValueContext ctx) {
+	    return super.load(ctx);
+	}
+
+	@Override
+	public void connect() {
+	    super.connect();
+	}
+
+	@Override
+	public void disconnect() {
+	    super.disconnect();
+	}
+}

@@ -1,0 +1,77 @@
+package ch.talterio.tax.form;
+
+import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.tools.DateParser;
+import ch.talterio.jfw.tools.ValueHolder;
+
+/**
+ * Start of the spouse's period; active only when HA2_NZivilstandChanged is 2.
+ */
+public class FemalePeriodField extends ch.talterio.jastine.fields.DateField
+{
+	public FemalePeriodField()
+	{
+		setName("BA1_DDEVonF01");
+		setStyle( 13);
+	}
+
+	@Override
+	public CalendarDate getDefaultDate()
+	{
+		CalendarDate result = null;
+		if(getNumber("HA2_NZivilstandChanged") == 2)
+		{
+			enable(1);
+			result = getDate("HA1_DSteuerpflichtFrauVon");
+			// Falls back to January 1 of the tax year when no liability start is set but an end
+			// date exists.
+			if((result == null) && getElement("BA1_DDEBisF01").hasValue())
+			result = new CalendarDate(getDocument().getTaxYear(), 0, 1);
+		}
+		else
+		{
+			disable(1);
+			result = null;
+		}
+		return result;
+	}
+
+	@Override
+	public boolean validate(ValueHolder ar)
+	{
+		CalendarDate date1, date2;
+		CalendarDate pp = DateParser.parse(ar.getValue());
+			// Unlike the related fields, the clamping below also runs when parsing fails, with pp
+			// still null.
+			if(pp != null)
+				pp.set(1, getDocument().getTaxYear());
+			date1 = CalendarDate.max(getDate("HA1_DSteuerpflichtFrauVon"), pp);
+			date2 = CalendarDate.min(getDate("HA1_DSteuerpflichtFrauBis"), date1);
+			date1 = CalendarDate.min(getDate("BA1_DDEBisF01"), date2);
+			date1.set(1, getDocument().getTaxYear());
+			ar.setValue(date1);
+			return true;
+	}
+
+	@Override
+	public void registerListeners()
+	{
+		super.registerListeners();
+		getElement("HA2_NZivilstandChanged").addListener(this);
+		getElement("HA1_DSteuerpflichtFrauVon").addListener(this);
+		getElement("BA1_DDEBisF01").addListener(this);
+	}
+
+	@Override
+	public void unregisterListeners()
+	{
+		super.unregisterListeners();
+		if( getElement("HA2_NZivilstandChanged") != null )
+			getElement("HA2_NZivilstandChanged").removeListener(this);
+		if( getElement("HA1_DSteuerpflichtFrauVon") != null )
+			getElement("HA1_DSteuerpflichtFrauVon").removeListener(this);
+		if( getElement("BA1_DDEBisF01") != null )
+			getElement("BA1_DDEBisF01").removeListener(this);
+	}
+
+}

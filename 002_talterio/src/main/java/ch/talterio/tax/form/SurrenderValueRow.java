@@ -1,0 +1,53 @@
+package ch.talterio.tax.form;
+
+import ch.talterio.jastine.field.G_BaseFormField_17_3;
+import ch.talterio.jastine.field.TableField;
+import ch.talterio.jfw.tools.ValueHolder;
+
+public class SurrenderValueRow
+    extends G_BaseFormField_17_3
+{
+    public SurrenderValueRow()
+    {
+        setFieldName( "HA4_TRueckkaufsWertMinus2Rows" );
+        setFieldType( 5 );
+    }
+
+    @Override
+    public double computeValue()
+    {
+        // Wert der Spalte HA4_ColNFahrzeugwert in der dritten Zeile (rowNo=2)
+
+        double ruckkaufswert = ( (TableField) getField("HA4_Tbl")).getCellValue("HA4_ColNFahrzeugwert",2,-1);
+        return ruckkaufswert;
+    }
+
+    @Override
+    public boolean validate( ValueHolder errorCollector )
+    {
+        boolean valid = super.validate( errorCollector );
+        return valid;
+    }
+
+    @Override
+    public void registerListeners()
+    {
+        super.registerListeners();
+        ( (TableField) getField("HA4_Tbl")).addListener(this);
+        ( (TableField) getField("HA4_TblAuto")).addColumnListener(this, "HA4_ColNFahrzeugwert");
+    }
+
+    @Override
+    public void unregisterListeners()
+    {
+        super.unregisterListeners();
+        if ( (TableField) getField("HA4_Tbl") != null)
+        {
+            ( (TableField) getField("HA4_Tbl")).removeListener(this);
+        }
+        if ( (TableField) getField("HA4_TblAuto") != null)
+        {
+            ( (TableField) getField("HA4_TblAuto")).removeColumnListener(this, "HA4_ColNFahrzeugwert");
+        }
+    }
+}

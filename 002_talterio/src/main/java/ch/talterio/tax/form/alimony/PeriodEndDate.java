@@ -1,0 +1,67 @@
+package ch.talterio.tax.form.alimony;
+
+import ch.talterio.jastine.element.DateElement;
+import ch.talterio.jastine.element.ElementListener;
+import ch.talterio.jastine.validation.ValidationError;
+import ch.talterio.jfw.tools.ValueHolder;
+import ch.talterio.jfw.types.date.DateValue;
+
+import java.util.Date;
+
+/**
+ * End date of an alimony payment period in the row.
+ */
+public class PeriodEndDate extends DateElement implements ElementListener {
+
+	{
+		this.setName("KC1_ColDBetragBis");
+	}
+
+	/**
+	 * Returns the computed value for this data element.
+	 * 
+	 * @return The computed value for this data element.
+	 */
+	@Override
+	public DateValue computeDate() {
+		return super.computeDate();
+	}
+
+	/**
+	 * Checks the semantic validity of a given value for this data element.
+	 * 
+	 * @param pValueOfUI
+	 *            Value to be validated
+	 * @return <code>true</code> if and only if the value of this data element is
+	 *         semantically valid; otherwise <code>false</code>.
+	 */
+	@Override
+	public boolean isValid(ValueHolder pValueOfUI) {
+		if (pValueOfUI.getValue() != null) {
+			// Date.getYear is years since 1900, so this compares the calendar year against 2013.
+			if (1900 + ((Date) pValueOfUI.getValue()).getYear() != 2013) {
+				// Rejects any date outside that year and records an error; an empty value passes.
+				addError(new ValidationError("_InnerhalbSteuerperiode"));
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * Attaches this data element.
+	 */
+	@Override
+	public void attach() {
+		super.attach();
+	}
+
+	/**
+	 * Detaches this data element.
+	 */
+	@Override
+	public void detach() {
+		super.detach();
+	}
+
+}

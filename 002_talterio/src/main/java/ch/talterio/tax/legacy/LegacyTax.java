@@ -1,0 +1,9 @@
+package ch.talterio.tax.legacy;
+
+/**
+ * Empty class with no members; nothing depends on its contents here.
+ */
+public class LegacyTax
+{
+
+}

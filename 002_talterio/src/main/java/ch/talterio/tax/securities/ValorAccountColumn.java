@@ -1,0 +1,36 @@
+package ch.talterio.tax.securities;
+
+import ch.talterio.jastine.table.BaseTextColumn;
+import ch.talterio.jastine.table.ColumnListener;
+import ch.talterio.jfw.tools.ChangeEvent;
+
+/**
+ * Text column for the securities valor account key; each override only passes through to the base
+ * column.
+ */
+public class ValorAccountColumn extends BaseTextColumn implements ColumnListener
+{
+    public ValorAccountColumn() {
+        setKey(SecuritiesForm.VALOR_KONTO_COL);
+    }
+
+    @Override
+    public String getTextValue() {
+        return super.getTextValue();
+    }
+
+    @Override
+    public boolean onChange(ChangeEvent pHelper) {
+        return super.onChange(pHelper);
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+    }
+}

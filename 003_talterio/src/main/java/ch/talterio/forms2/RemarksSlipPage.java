@@ -1,0 +1,106 @@
+package ch.talterio.forms2;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.PrintJob;
+import ch.talterio.jastine.ui.form.cell.BarcodeRenderer;
+import ch.talterio.jastine.ui.form.cell.FormCell;
+import ch.talterio.jastine.ui.form.cell.TextAreaRenderer;
+import ch.talterio.jastine.ui.form.cell.TextRenderer;
+import java.awt.Rectangle;
+
+public class RemarksSlipPage
+  extends PdfFormPage
+{
+  public RemarksSlipPage(PrintJob paramPrintJob, Integer paramInteger)
+  {
+    super(paramPrintJob, paramInteger);
+    setFieldsEnabled(false);
+  }
+  
+  @Override
+  public void loadDocument()
+  {
+    String resourceName = "pd1d.pdf";
+    if (resourceName != null) {
+      setDocumentUrl(PdfFormPage.resourceUrl(resourceName));
+    } else {
+      super.loadDocument();
+    }
+    setOverlayUrl(PdfFormPage.resourceUrl(null));
+  }
+  
+  @Override
+  public void buildFields()
+  {
+    prepareFields();
+    FormCell formCell1 = new FormCell();
+    formCell1.setArea(new Rectangle(61, 206, 680, 309));
+    formCell1.setTabOrder(10);
+    formCell1.setRenderer(new TextAreaRenderer());
+    Rectangle localRectangle = formCell1.getArea();
+    localRectangle.y += localRectangle.height - 1;
+    formCell1.setElement((Element)Application.getInstance().getRoot().getChild("StaticElements").getChild("BE1_CBemerkungen"));
+    formCell1.initialize();
+    add(formCell1);
+    FormCell formCell2 = new FormCell();
+    formCell2.setArea(new Rectangle(463, 110, 298, 30));
+    formCell2.setTabOrder(20);
+    formCell2.setRenderer(new BarcodeRenderer());
+    localRectangle = formCell2.getArea();
+    localRectangle.y += localRectangle.height - 1;
+    formCell2.setElement((Element)Application.getInstance().getRoot().getChild("StaticElements").getChild("MDT_CBarcode1D"));
+    formCell2.initialize();
+    add(formCell2);
+    FormCell formCell3 = new FormCell();
+    formCell3.setArea(new Rectangle(170, 106, 269, 17));
+    formCell3.setMaxLength(256);
+    formCell3.setTabOrder(30);
+    formCell3.setRenderer(new TextRenderer());
+    localRectangle = formCell3.getArea();
+    localRectangle.y += localRectangle.height - 1;
+    formCell3.setElement((Element)Application.getInstance().getRoot().getChild("StaticElements").getChild("MDT_CGemeinde"));
+    formCell3.initialize();
+    add(formCell3);
+    FormCell formCell4 = new FormCell();
+    formCell4.setArea(new Rectangle(170, 127, 269, 17));
+    formCell4.setMaxLength(256);
+    formCell4.setTabOrder(40);
+    formCell4.setRenderer(new TextRenderer());
+    localRectangle = formCell4.getArea();
+    localRectangle.y += localRectangle.height - 1;
+    formCell4.setElement((Element)Application.getInstance().getRoot().getChild("StaticElements").getChild("MDT_CRegNr"));
+    formCell4.initialize();
+    add(formCell4);
+    FormCell formCell5 = new FormCell();
+    formCell5.setArea(new Rectangle(170, 148, 269, 17));
+    formCell5.setMaxLength(256);
+    formCell5.setTabOrder(50);
+    formCell5.setRenderer(new TextRenderer());
+    localRectangle = formCell5.getArea();
+    localRectangle.y += localRectangle.height - 1;
+    formCell5.setElement((Element)Application.getInstance().getRoot().getChild("StaticElements").getChild("MDT_CName1"));
+    formCell5.initialize();
+    add(formCell5);
+    FormCell formCell6 = new FormCell();
+    formCell6.setArea(new Rectangle(170, 165, 269, 17));
+    formCell6.setMaxLength(256);
+    formCell6.setTabOrder(60);
+    formCell6.setRenderer(new TextRenderer());
+    localRectangle = formCell6.getArea();
+    localRectangle.y += localRectangle.height - 1;
+    formCell6.setElement((Element)Application.getInstance().getRoot().getChild("StaticElements").getChild("MDT_CName2"));
+    formCell6.initialize();
+    add(formCell6);
+    FormCell formCell7 = new FormCell();
+    formCell7.setArea(new Rectangle(638, 148, 122, 30));
+    formCell7.setTabOrder(70);
+    formCell7.setRenderer(new BarcodeRenderer());
+    localRectangle = formCell7.getArea();
+    localRectangle.y += localRectangle.height - 1;
+    formCell7.setElement((Element)Application.getInstance().getRoot().getChild("StaticElements").getChild("MDT_CBarcodeScan"));
+    formCell7.initialize();
+    add(formCell7);
+    super.buildFields();
+  }
+}

@@ -1,0 +1,63 @@
+package ch.talterio.tax.forms;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.element.ElementGroup;
+import ch.talterio.jastine.element.NumberElement;
+import ch.talterio.jastine.element.PageInfo;
+import ch.talterio.jastine.element.PageSet;
+import ch.talterio.jastine.element.ValueElement;
+import ch.talterio.jfw.event.Event;
+
+/**
+ * Number element for the book value shown on each sheet; its value is written by updateBookValue
+ * rather than computed here.
+ */
+public class BookValuePage extends NumberElement {
+    public BookValuePage() {
+        setName("WC1_NBuchwertBeiblatt");
+        setFlags(5);
+    }
+
+    @Override
+    public double computeValue() {
+        return super.computeValue();
+    }
+
+    @Override
+    public boolean handleEvent(Event f) {
+        return super.handleEvent(f);
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+    }
+
+    /**
+     * Update the book value for the sheet: the total on the last sheet, zero on all others.
+     */
+    public void updateBookValue(boolean display, PageSet pages, int default_, int pageNr, PageInfo pageType) {
+        // Get the page count of the current document
+        int pageNumber = pages.getPageCount();
+
+        // Use the total book value only on the last sheet
+        double sum = 0.0;
+        ElementGroup sfs = Application.getInstance().getElementGroups().getGroup("StaticElements");
+        // pageNr is zero-based, so with three sheets only pageNr 2 matches pageNumber 3 and
+        // receives the total; every other sheet keeps 0.0.
+        if ((pageNr + 1) == pageNumber) {
+            sum = sfs.getElement("WC1_TNBuchwertH").getDoubleValue();
+        }
+
+        // Set the value on the sheet's book value element
+        ValueElement ree = (ValueElement) sfs.getElement("WC1_NBuchwertBeiblatt");
+        // The element is looked up in the StaticElements group, so this writes the shared element
+        // rather than this instance.
+        ree.setValue(new Double(sum));
+    }
+}

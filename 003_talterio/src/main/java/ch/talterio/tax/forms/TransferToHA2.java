@@ -1,0 +1,35 @@
+package ch.talterio.tax.forms;
+
+import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jfw.Resources;
+import ch.talterio.jfw.event.Event;
+
+/**
+ * Label for the transfer to HA2; the text is fixed and taken from the resources.
+ */
+public class TransferToHA2 extends TextElement {
+    public TransferToHA2() {
+        setName("HA2_CUebertragAuf");
+        setFlags(5);
+    }
+
+    @Override
+    public String computeText() {
+        return Resources.getInstance().getText("_HertragLetztemBeiblatt");
+    }
+
+    @Override
+    public boolean handleEvent(Event f) {
+        return super.handleEvent(f);
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+    }
+}

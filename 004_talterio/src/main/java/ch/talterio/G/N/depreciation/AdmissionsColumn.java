@@ -1,0 +1,36 @@
+package ch.talterio.G.N.depreciation;
+
+import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.FormElement;
+import ch.talterio.jfw.data.FieldValue;
+
+/**
+ * The column "Admissions".
+ */
+public class AdmissionsColumn extends ColumnBase implements FormElement {
+
+    {
+        // Added to the opening balance in SubtotalColumn.
+        setFieldName(DepreciationForm.ADMISSIONS_COLUMN);
+    }
+
+    @Override
+    public double calculateValue() {
+        return super.calculateValue();
+    }
+
+    @Override
+    public boolean valueChanged(FieldValue fieldValue) {
+        return super.valueChanged(fieldValue);
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+    }
+}

@@ -1,0 +1,36 @@
+package ch.talterio.G.N.depreciation;
+
+import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.FormElement;
+import ch.talterio.jfw.data.FieldValue;
+
+/**
+ * Input column for immediate depreciation, subtracted in ClosingBalanceColumn; delegates
+ * everything to ColumnBase.
+ */
+public class ImmediateDepreciationColumn extends ColumnBase implements FormElement {
+
+    {
+        setFieldName(DepreciationForm.IMMEDIATE_DEPRECIATION_COLUMN);
+    }
+
+    @Override
+    public double calculateValue() {
+        return super.calculateValue();
+    }
+
+    @Override
+    public boolean valueChanged(FieldValue fieldValue) {
+        return super.valueChanged(fieldValue);
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+    }
+}

@@ -1,0 +1,35 @@
+package ch.talterio.G.N.depreciation;
+
+import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.FormElement;
+import ch.talterio.jfw.data.FieldValue;
+
+/**
+ * Opening balance input, first operand of SubtotalColumn; delegates everything to ColumnBase.
+ */
+public class OpeningBalanceColumn extends ColumnBase implements FormElement {
+
+    {
+        setFieldName(DepreciationForm.OPENING_BALANCE_COLUMN);
+    }
+
+    @Override
+    public double calculateValue() {
+        return super.calculateValue();
+    }
+
+    @Override
+    public boolean valueChanged(FieldValue fieldValue) {
+        return super.valueChanged(fieldValue);
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+    }
+}

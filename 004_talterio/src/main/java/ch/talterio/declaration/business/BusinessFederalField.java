@@ -1,0 +1,41 @@
+package ch.talterio.declaration.business;
+
+import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.FormElement;
+import ch.talterio.jfw.util.FieldValue;
+
+/**
+ * Federal business amount column; every override only passes through to the base class.
+ */
+public class BusinessFederalField extends ColumnBase implements FormElement
+{
+    public BusinessFederalField()
+    {
+        super();
+        setName( BusinessPage.businessFederalColumnName);
+    }
+        
+    @Override
+    public double getAmount()
+    {
+        return super.getAmount();
+    }
+    
+    @Override
+    public boolean matches( FieldValue value)
+    {
+        return super.matches( value);
+    }
+    
+    @Override
+    public void bind()
+    {
+        super.bind();
+    }
+    
+    @Override
+    public void unbind()
+    {
+        super.unbind();
+    }
+}

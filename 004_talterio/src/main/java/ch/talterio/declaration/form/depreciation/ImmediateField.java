@@ -1,0 +1,43 @@
+package ch.talterio.declaration.form.depreciation;
+
+import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.FormElement;
+import ch.talterio.jfw.data.FieldValue;
+
+/**
+ * Column for the immediate amount.
+ */
+public class ImmediateField extends ColumnBase implements FormElement {
+    /**
+     * Immediate depreciation input; subtracted in the net balance.
+     */
+    public ImmediateField() {
+        setFieldId(DepreciationPage.IMMEDIATE_FIELD);
+    }
+
+    @Override
+    public boolean validate(FieldValue fv) {
+        return super.validate(fv);
+    }
+
+    @Override
+    public void addListeners() {
+        super.addListeners();
+    }
+
+    @Override
+    public void removeListeners() {
+        super.removeListeners();
+    }
+
+    /**
+     * Calculate double field value.
+     *
+     * @return field value.
+     */
+    @Override
+    public double getValue() {
+        // No derivation; the value comes from the base column.
+        return super.getValue();
+    }
+}

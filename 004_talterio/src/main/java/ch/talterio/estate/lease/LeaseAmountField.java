@@ -1,0 +1,37 @@
+package ch.talterio.estate.lease;
+
+import ch.talterio.jastine.form.FormElement;
+import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jfw.data.FieldValue;
+
+/**
+ * Numeric lease amount column; every method passes straight to the base class.
+ */
+public class LeaseAmountField extends ColumnBase implements FormElement
+{
+
+	/**
+	 * The name is set in the constructor so it is known before registration.
+	 */
+	public LeaseAmountField() {
+		setName( LeaseGroup.COL_NB_LEASE );
+	}
+
+	public double computeValue() {
+		return super.computeValue();
+	}
+
+	public boolean update( FieldValue value ) {
+		return super.update( value );
+	}
+
+	public void connect() {
+		super.connect();
+	}
+
+	public void disconnect() {
+		super.disconnect();
+	}
+
+
+}

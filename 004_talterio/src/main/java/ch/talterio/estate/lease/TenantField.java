@@ -1,0 +1,38 @@
+package ch.talterio.estate.lease;
+
+import ch.talterio.jastine.form.TextColumnBase;
+import ch.talterio.jastine.form.FormElement;
+import ch.talterio.jfw.data.FieldValue;
+
+/**
+ * Free-text tenant column; every method passes straight to the base class.
+ */
+public class TenantField extends TextColumnBase implements FormElement
+{
+
+	/**
+	 * The name is set in the constructor so it is known before registration.
+	 */
+	public TenantField() {
+		setName( LeaseGroup.COL_CB_TENANT );
+	}
+
+	public String getDisplayText() {
+		return super.getDisplayText();
+	}
+
+	
+	public boolean update( FieldValue value ) {
+		return super.update( value );
+	}
+	
+	public void connect() {
+		super.connect();
+	}
+	
+	public void disconnect() {
+		super.disconnect();
+	}
+
+
+}

@@ -1,0 +1,36 @@
+package ch.talterio.form.lg;
+
+import ch.talterio.jastine.field.ColumnBase;
+import ch.talterio.jastine.field.FormElement;
+import ch.talterio.jfw.input.FieldValue;
+
+/**
+ * Plain input column bound to LG2_NAufUndVerVerlustUeberschussStJahr; CurrentYearSubtotalBund
+ * subtracts it and depends on it.
+ */
+public class CurrentYearLossSurplus extends ColumnBase implements FormElement {
+
+    public CurrentYearLossSurplus() {
+        setFieldName("LG2_NAufUndVerVerlustUeberschussStJahr");
+    }
+
+    @Override
+    public double computeValue() {
+        return super.computeValue();
+    }
+
+    @Override
+    public boolean validate(FieldValue fieldValue) {
+        return super.validate(fieldValue);
+    }
+
+    @Override
+    public void connect() {
+        super.connect();
+    }
+
+    @Override
+    public void disconnect() {
+        super.disconnect();
+    }
+}

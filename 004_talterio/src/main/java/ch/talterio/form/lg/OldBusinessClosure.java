@@ -1,0 +1,49 @@
+package ch.talterio.form.lg;
+
+import ch.talterio.jastine.field.FlagField;
+import ch.talterio.jastine.field.FormElement;
+import ch.talterio.jfw.input.FieldValue;
+
+/**
+ * Checkbox for LG1_BAufgabeAlt that is forced to 0 while either of the other two closure
+ * checkboxes is set to 1.
+ */
+public class OldBusinessClosure extends FlagField implements FormElement {
+
+    public OldBusinessClosure() {
+        setFieldName("LG1_BAufgabeAlt");
+        setDisplayMode(7);
+    }
+
+    @Override
+    public double computeValue() {
+        // Mutually exclusive with the other closure reasons
+        if (getNumber("LG1_BAufgabeUnf") == 1 || getNumber("LG1_BNichtWeiterfuehrung") == 1) {
+            return 0.0;
+        }
+        return getInputValue();
+    }
+
+    @Override
+    public boolean validate(FieldValue fieldValue) {
+        return super.validate(fieldValue);
+    }
+
+    @Override
+    public void connect() {
+        super.connect();
+        findField("LG1_BAufgabeUnf").addDependent(this);
+        findField("LG1_BNichtWeiterfuehrung").addDependent(this);
+    }
+
+    @Override
+    public void disconnect() {
+        super.disconnect();
+        if(findField("LG1_BAufgabeUnf") != null) {
+            findField("LG1_BAufgabeUnf").removeDependent(this);
+        }
+        if(findField("LG1_BNichtWeiterfuehrung") != null) {
+            findField("LG1_BNichtWeiterfuehrung").removeDependent(this);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ch.talterio.form.lg;
+
+import ch.talterio.jastine.field.ColumnBase;
+import ch.talterio.jastine.field.FormElement;
+import ch.talterio.jfw.input.FieldValue;
+
+/**
+ * Plain input column bound to LG1_NLiqErloeseVorjahr3; every override only delegates to
+ * ColumnBase, adding no computation or dependencies.
+ */
+public class PriorYearLiqProceeds3 extends ColumnBase implements FormElement {
+
+    public PriorYearLiqProceeds3() {
+        setFieldName("LG1_NLiqErloeseVorjahr3");
+    }
+
+    @Override
+    public double computeValue() {
+        return super.computeValue();
+    }
+
+    @Override
+    public boolean validate(FieldValue fieldValue) {
+        return super.validate(fieldValue);
+    }
+
+    @Override
+    public void connect() {
+        super.connect();
+    }
+
+    @Override
+    public void disconnect() {
+        super.disconnect();
+    }
+}

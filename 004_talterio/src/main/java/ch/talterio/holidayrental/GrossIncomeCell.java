@@ -1,0 +1,33 @@
+package ch.talterio.holidayrental;
+
+import ch.talterio.jastine.form.FormElement;
+import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jfw.data.FieldValue;
+
+/**
+ * Gross income cell with no logic of its own; the manual cells read its number to decide whether
+ * to prompt.
+ */
+public class GrossIncomeCell extends ColumnBase implements FormElement
+{
+public GrossIncomeCell()
+{
+	 setName("LB1_ColNBruttoeinnahmen");
+}
+public double calculate()
+{
+	return super.calculate();
+}
+public boolean validate (FieldValue field)
+{
+	return super.validate(field);
+}
+	public void attach()
+	{
+		super.attach();
+	}
+	public void detach()
+	{
+		super.detach();
+	}
+}

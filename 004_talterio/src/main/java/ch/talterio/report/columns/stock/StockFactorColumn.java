@@ -1,0 +1,35 @@
+package ch.talterio.report.columns.stock;
+
+import ch.talterio.jastine.form.FormElement;
+import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jfw.util.FieldValue;
+
+/**
+ * Numeric column "FD4_ColNVorratFr", matching STOCK_FACTOR_COLUMN; StockValueColumn multiplies by
+ * this value.
+ */
+public class StockFactorColumn extends ColumnBase implements FormElement {
+    public StockFactorColumn(){
+        setName("FD4_ColNVorratFr");
+    }
+
+    @Override
+    public double getNumber(){
+        return super.getNumber();
+    }
+
+    @Override
+    public boolean applyValue(FieldValue f){
+        return super.applyValue(f);
+    }
+
+    @Override
+    public void connect(){
+        super.connect();
+    }
+
+    @Override
+    public void disconnect(){
+        super.disconnect();
+    }
+}

@@ -1,0 +1,42 @@
+package ch.talterio.securities;
+
+import ch.talterio.jastine.form.FormElement;
+import ch.talterio.jastine.form.TextColumn;
+
+/**
+ * Text column bound to the asset code field; overrides only forward to the base column.
+ */
+public class AssetCodeColumn extends TextColumn implements FormElement
+{
+
+
+	public AssetCodeColumn()
+	{
+		// Name must match the SecuritiesTable constant for lookups by name.
+		setColumnName(SecuritiesTable.assetCode);
+	}
+
+	@Override
+	public String getStringValue()
+	{
+		return super.getStringValue();
+	}
+
+	@Override
+	public boolean addListener(ch.talterio.jfw.event.ValueListener listener)
+	{
+		return super.addListener(listener);
+	}
+
+	@Override
+	public void attach()
+	{
+		super.attach();
+	}
+
+	@Override
+	public void detach()
+	{
+		super.detach();
+	}
+}

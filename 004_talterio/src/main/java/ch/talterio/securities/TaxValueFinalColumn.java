@@ -1,0 +1,41 @@
+package ch.talterio.securities;
+
+import ch.talterio.jastine.form.FormElement;
+import ch.talterio.jastine.form.ColumnBase;
+
+/**
+ * Numeric column for the final tax value; overrides only forward to the base column.
+ */
+public class TaxValueFinalColumn extends ColumnBase implements FormElement
+{
+
+	public TaxValueFinalColumn()
+	{
+		// Name must match the SecuritiesTable constant for lookups by name.
+		setColumnName(SecuritiesTable.taxValueFinal);
+	}
+
+	@Override
+	public double getDoubleValue()
+	{
+		return super.getDoubleValue();
+	}
+
+	@Override
+	public boolean addListener(ch.talterio.jfw.event.ValueListener listener)
+	{
+		return super.addListener(listener);
+	}
+
+	@Override
+	public void attach()
+	{
+		super.attach();
+	}
+
+	@Override
+	public void detach()
+	{
+		super.detach();
+	}
+}

@@ -1,0 +1,65 @@
+package ch.talterio.taxform2;
+
+import ch.talterio.jastine.elements.FlagField;
+import ch.talterio.jfw.fields.FieldValue;
+
+/**
+ * Delivery flag that keeps its entered value only while the other three delivery flags are all 0,
+ * so at most one of them holds a nonzero value.
+ */
+public class DeliveryChangeForm extends FlagField
+{
+  public DeliveryChangeForm()
+  {
+    setName("HC1_BGdeIT");
+    setLength(7);
+  }
+
+  @Override
+  public double getValue()
+  {
+    double      dRet = 0.0;
+
+    if (getDouble("HC1_BPaperDE") == 0 &&
+         getDouble("HC1_BPaperIT") == 0 &&
+         getDouble("HC1_BGdeDE") == 0)
+      dRet = super.getBaseValue();
+    
+    return dRet;
+  }
+
+  @Override
+  public boolean validate(FieldValue fv)
+  {
+    boolean      bRet = true;
+
+    // Any nonzero value shows a notice before normal validation; validation is not stopped.
+    if (fv.doubleValue() != 0.0)
+      ch.talterio.jfw.Dialogs.showInfo("_ProgramName", "_ZustellungAenderung");
+    bRet = super.validate(fv);
+
+    return bRet;
+  }
+
+
+  @Override
+  public void connect()
+  {
+    super.connect();
+
+    // The three sibling flags are registered so setting one clears this one on recompute.
+    getElement("HC1_BPaperDE").addDependent(this);
+    getElement("HC1_BPaperIT").addDependent(this);
+    getElement("HC1_BGdeDE").addDependent(this);
+  }
+
+  @Override
+  public void disconnect()
+  {
+    super.disconnect();
+
+    if (getElement("HC1_BPaperDE") != null) getElement("HC1_BPaperDE").removeDependent(this);
+    if (getElement("HC1_BPaperIT") != null) getElement("HC1_BPaperIT").removeDependent(this);
+    if (getElement("HC1_BGdeDE") != null) getElement("HC1_BGdeDE").removeDependent(this);
+  }
+};

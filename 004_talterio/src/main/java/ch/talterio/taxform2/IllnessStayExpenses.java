@@ -1,0 +1,35 @@
+package ch.talterio.taxform2;
+
+import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jfw.data.FieldValue;
+
+/**
+ * Plain entry field with no computation or dependencies.
+ */
+public class IllnessStayExpenses extends ColumnBase {
+  public IllnessStayExpenses() {
+    setName("RA1_NAKostenAufenthaltKrank");
+  }
+
+  @Override
+  public double getValue() {
+    return super.getValue();
+  }
+
+  @Override
+  public boolean validate(FieldValue fv) {
+    boolean valid = super.validate(fv);
+    return valid;
+  }
+
+  @Override
+  public void attach() {
+    super.attach();
+  }
+
+  @Override
+  public void detach() {
+    super.detach();
+  }
+
+}

@@ -1,0 +1,63 @@
+package ch.talterio.taxform2;
+
+import ch.talterio.jfw.util.FieldValue;
+
+/**
+ * Income base that switches source according to state 1 supplied by MarriedStatusElement.
+ */
+public class IncomeBaseGR extends MarriedStatusElement {
+    public IncomeBaseGR() {
+        setName("HB2_NEinfGesEpBund_GR");
+        setFormat(5);
+    }
+
+    /**
+     * This function calculates the value of the field. It automatically gets recalculated when one
+     * of the input fields has got a new value.
+     *
+     * @return calculated value
+     */
+    @Override
+    public double calculate() {
+
+        // The inherited value is computed first; it is used only when state 1 is not set.
+        double v = super.calculate();
+        // The return value of this read is discarded.
+        super.getFieldValue("MDT_NZivilstand");
+
+        if (!hasState(1)) {
+            return v;
+        } else {
+            // With state 1 set, the result comes from DH2F_NEGErtragBund_GR instead of the
+            // inherited calculation.
+            return getFieldValue("DH2F_NEGErtragBund_GR");
+        }
+    }
+
+    @Override
+    public boolean validate(final FieldValue value) {
+        final boolean ret = super.validate(value);
+        return ret;
+    }
+
+    @Override
+    public void connect() {
+        super.connect();
+        // Registers the civil status and the alternative source so a change to either refreshes
+        // the value.
+        findElement("MDT_NZivilstand").addDependent(this);
+        findElement("DH2F_NEGErtragBund_GR").addDependent(this);
+    }
+
+    @Override
+    public void disconnect() {
+        super.disconnect();
+        if (findElement("MDT_NZivilstand") != null) {
+            findElement("MDT_NZivilstand").removeDependent(this);
+        }
+
+        if (findElement("DH2F_NEGErtragBund_GR") != null) {
+            findElement("DH2F_NEGErtragBund_GR").removeDependent(this);
+        }
+    }
+}

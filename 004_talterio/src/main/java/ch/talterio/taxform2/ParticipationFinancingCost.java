@@ -1,0 +1,1 @@
+package ch.talterio.taxform2;

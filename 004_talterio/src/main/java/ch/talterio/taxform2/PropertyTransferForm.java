@@ -1,0 +1,52 @@
+package ch.talterio.taxform2;
+
+import ch.talterio.jastine.field.Table;
+import ch.talterio.jastine.field.ColumnBase;
+import ch.talterio.jfw.data.FieldValue;
+
+/** Übertrag der Liegenschaften-Steuerwerte: LA1_NUebertragP */
+public class PropertyTransferForm extends ColumnBase
+{
+	public PropertyTransferForm()
+	{
+		setName("LA1_NUebertragP");
+		setFlags(5);
+	}
+	
+	/**
+	 * Only rows 9 to 81 of the tax value column are summed; rows outside that range are left out
+	 * of this carry-over.
+	 */
+	@Override
+	public double calculate()
+	{
+		Table LA1_TableLiegenschaftenP=(Table)getField("LA1_TblLiegenschaftenP");
+		return LA1_TableLiegenschaftenP.sumColumnRange(
+				"LA1_ColNASteuerwert",
+				9,81);
+	}
+	@Override
+	public boolean validate(FieldValue fieldValue)
+	{
+		return super.validate(fieldValue);
+	}
+	/**
+	 * Registering the table alone may not report cell edits, so the tax value column is registered
+	 * as well.
+	 */
+	@Override
+	public void registerDependencies()
+	{
+		super.registerDependencies();
+		Table LA1_TableLiegenschaftenP=(Table)getField("LA1_TblLiegenschaftenP");
+		LA1_TableLiegenschaftenP.addDependent(this);
+		LA1_TableLiegenschaftenP.addColumnDependent(this, "LA1_ColNASteuerwert");
+	}
+	@Override
+	public void unregisterDependencies()
+	{
+		super.unregisterDependencies();
+		if(getField("LA1_TblLiegenschaftenP")!=null)((Table)getField("LA1_TblLiegenschaftenP")).removeDependent(this);
+		if(getField("LA1_TblLiegenschaftenP")!=null)((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColNASteuerwert");
+	}
+}

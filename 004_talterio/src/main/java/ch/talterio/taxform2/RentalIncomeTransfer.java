@@ -1,0 +1,74 @@
+package ch.talterio.taxform2;
+
+import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jfw.util.FieldValue;
+
+/**
+ * Sums the LA1_ColNABruttoertrag column over a fixed row range of LA1_TblLiegenschaftenP.
+ */
+public class RentalIncomeTransfer
+  extends ColumnBase
+{
+
+public RentalIncomeTransfer()
+{
+  setName( "LA2_NUebertragEinkKt" );
+  setFieldType( 5 );
+}
+
+
+
+@Override
+public double getValue()
+{
+  // The base result is discarded; only the call is kept.
+  super.getValue();
+  // The range is fixed at 9 to 81, not tied to the table's row count.
+  return ( (Table) findField( "LA1_TblLiegenschaftenP" ) ).sumRange(
+             "LA1_ColNABruttoertrag",
+             9,
+             81 );
+}
+
+
+
+@Override
+public boolean validate( FieldValue v )
+{
+  return super.validate( v );
+}
+
+
+
+@Override
+public void attach()
+{
+  // Listens to the table and to the column, so both row changes and cell edits trigger a
+  // recompute.
+  super.attach();
+  ( (Table) findField( "LA1_TblLiegenschaftenP" ) ).addListener( this );
+  ( (Table) findField( "LA1_TblLiegenschaftenP" ) ).addColumnListener(
+      this,
+      "LA1_ColNABruttoertrag" );
+}
+
+
+
+@Override
+public void detach()
+{
+  super.detach();
+  if( ( (Table) findField( "LA1_TblLiegenschaftenP" ) ) != null )
+  {
+    ( (Table) findField( "LA1_TblLiegenschaftenP" ) ).removeListener( this );
+  }
+  if( ( (Table) findField( "LA1_TblLiegenschaftenP" ) ) != null )
+  {
+    ( (Table) findField( "LA1_TblLiegenschaftenP" ) ).removeColumnListener(
+        this,
+        "LA1_ColNABruttoertrag" );
+  }
+}
+
+}

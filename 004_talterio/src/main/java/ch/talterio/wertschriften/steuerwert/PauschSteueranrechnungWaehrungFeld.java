@@ -1,0 +1,45 @@
+package ch.talterio.wertschriften.steuerwert;
+
+import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.FormElement;
+import ch.talterio.jfw.data.FieldValue;
+
+/**
+ * Numeric column bound to WV0_NPauschSteueranrechnungWaehrung. It shows two decimals and leaves
+ * the fraction digits at the default.
+ */
+public class PauschSteueranrechnungWaehrungFeld extends ColumnBase implements FormElement
+{
+  public PauschSteueranrechnungWaehrungFeld()
+  {
+    setFormat("#,##0.##");
+    setName("WV0_NPauschSteueranrechnungWaehrung");
+  }
+
+
+  @Override
+  public boolean validate(FieldValue value)
+  {
+    return super.validate(value);
+  }
+
+  @Override
+  public void refresh()
+  {
+    super.refresh();
+  }
+
+  @Override
+  public void reset()
+  {
+    super.reset();
+  }
+
+  @Override
+  public double getDoubleValue()
+  {
+    return super.getDoubleValue();
+  }
+
+
+}

@@ -1,0 +1,44 @@
+package ch.talterio.wertschriften.steuerwert;
+
+import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.FormElement;
+import ch.talterio.jfw.data.FieldValue;
+
+/**
+ * Numeric column bound to WV0_NSteuerwertFinal. It sets no format, so display follows the
+ * ColumnBase defaults.
+ */
+public class SteuerwertFinalFeld extends ColumnBase implements FormElement
+{
+  public SteuerwertFinalFeld()
+  {
+    setName("WV0_NSteuerwertFinal");
+  }
+
+
+  @Override
+  public boolean validate(FieldValue value)
+  {
+    return super.validate(value);
+  }
+
+  @Override
+  public void refresh()
+  {
+    super.refresh();
+  }
+
+  @Override
+  public void reset()
+  {
+    super.reset();
+  }
+
+  @Override
+  public double getDoubleValue()
+  {
+    return super.getDoubleValue();
+  }
+
+
+}

@@ -1,0 +1,33 @@
+package ch.talterio.report.income;
+
+import ch.talterio.jastine.E.R;
+import ch.talterio.jastine.E.__;
+import ch.talterio.jfw.tools.H;
+
+/**
+ * Text column for the description, read by the zeroing column.
+ */
+public class DescriptionColumn extends R implements __ {
+
+	public DescriptionColumn() {
+		super();
+		R(IncomeReportForm.DESCRIPTION_COLUMN);
+	}
+	
+	public String ℙ() {
+		return super.ℙ();
+	}
+	
+	public boolean C(H aChanged) {
+		return super.C(aChanged);
+	}
+
+	public void Ē() {
+	   super.Ē();
+	}
+	
+	public void ď() {
+	   super.ď();
+	}
+	
+}

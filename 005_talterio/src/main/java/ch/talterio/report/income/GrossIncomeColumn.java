@@ -1,0 +1,33 @@
+package ch.talterio.report.income;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.tools.H;
+
+/**
+ * Entry column for the gross income, used by the tax amount.
+ */
+public class GrossIncomeColumn extends v implements __ {
+
+	public GrossIncomeColumn() {
+		super();
+		R(IncomeReportForm.GROSS_INCOME_COLUMN);
+	}
+	
+	public double ℒ() {
+		return super.ℒ();
+	}
+	
+	public boolean C(H aChanged) {
+		return super.C(aChanged);
+	}
+
+	public void Ē() {
+	   super.Ē();
+	}
+	
+	public void ď() {
+	   super.ď();
+	}
+	
+}

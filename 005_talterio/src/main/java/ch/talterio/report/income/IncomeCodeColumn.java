@@ -1,0 +1,34 @@
+package ch.talterio.report.income;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.tools.H;
+
+/**
+ * Numeric income code column tied to the "ErtragCH" table.
+ */
+public class IncomeCodeColumn extends v implements __ {
+
+	public IncomeCodeColumn() {
+		super();
+		R(IncomeReportForm.INCOME_CODE_COLUMN);
+		i("ErtragCH");
+	}
+	
+	public double ℒ() {
+		return super.ℒ();
+	}
+	
+	public boolean C(H aChanged) {
+		return super.C(aChanged);
+	}
+
+	public void Ē() {
+	   super.Ē();
+	}
+	
+	public void ď() {
+	   super.ď();
+	}
+	
+}

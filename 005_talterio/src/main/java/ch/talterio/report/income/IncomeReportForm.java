@@ -1,0 +1,66 @@
+package ch.talterio.report.income;
+
+import ch.talterio.jastine.E.c;
+
+/**
+ * Form for the income report; the constants are the column names shared with the column classes.
+ */
+public class IncomeReportForm extends c {
+
+	public static final String DESCRIPTION_COLUMN = "WE1_ColCBezeichnung";
+	public static final String CODE_TEXT_COLUMN = "WE1_ColCCode";
+	public static final String COUNTRY_NAME_COLUMN = "WE1_ColCStaat";
+	public static final String INCOME_CODE_COLUMN = "WE1_ColNCode";
+	public static final String GROSS_INCOME_COLUMN = "WE1_ColNErtragBrutto";
+	public static final String BOOKED_INCOME_COLUMN = "WE1_ColNErtragVerbucht";
+	public static final String NON_REFUNDABLE_TAX_AMOUNT_COLUMN = "WE1_ColNNichtRueckforderbSteuerBetrag";
+	public static final String NON_REFUNDABLE_TAX_PERCENT_COLUMN = "WE1_ColNNichtRueckforderbSteuerProzent";
+	public static final String ZERO_SET_COLUMN = "WE1_ColNSetZahl0";
+    public static final String  COUNTRY_COLUMN = "WE1_ColNStaat";
+
+	public IncomeReportForm() {
+		super();
+	}
+
+	/**
+	 * Every column is created, bound to this form and has Ὼ() called before the base Į() runs.
+	 * Columns register with the columns they depend on in Ē(), and the non-null checks in ď() show
+	 * those lookups can come back empty, so the order here matters when adding a column. The tax
+	 * percent column is created after the amount column that reads it, and the country id column
+	 * comes last, after the name and percent columns that read it.
+	 */
+	public void Į() {
+		DescriptionColumn descriptionColumn = new DescriptionColumn();
+        descriptionColumn.ϒ(this);
+        descriptionColumn.Ὼ();
+		IncomeCodeTextColumn codeTextColumn = new IncomeCodeTextColumn();
+        codeTextColumn.ϒ(this);
+        codeTextColumn.Ὼ();
+		CountryNameColumn countryNameColumn = new CountryNameColumn();
+        countryNameColumn.ϒ(this);
+        countryNameColumn.Ὼ();
+		IncomeCodeColumn codeColumn = new IncomeCodeColumn();
+        codeColumn.ϒ(this);
+        codeColumn.Ὼ();
+		GrossIncomeColumn grossIncomeColumn = new GrossIncomeColumn();
+        grossIncomeColumn.ϒ(this);
+        grossIncomeColumn.Ὼ();
+		BookedIncomeColumn bookedIncomeColumn = new BookedIncomeColumn();
+        bookedIncomeColumn.ϒ(this);
+        bookedIncomeColumn.Ὼ();
+		NonRefundableTaxAmountColumn taxAmountColumn = new NonRefundableTaxAmountColumn();
+        taxAmountColumn.ϒ(this);
+        taxAmountColumn.Ὼ();
+		NonRefundableTaxPercentColumn taxPercentColumn = new NonRefundableTaxPercentColumn();
+        taxPercentColumn.ϒ(this);
+        taxPercentColumn.Ὼ();
+		IncomeZeroingColumn zeroingColumn = new IncomeZeroingColumn();
+        zeroingColumn.ϒ(this);
+        zeroingColumn.Ὼ();
+		CountryIdColumn countryIdColumn = new CountryIdColumn();
+        countryIdColumn.ϒ(this);
+        countryIdColumn.Ὼ();
+		super.Į();
+	}
+
+}

@@ -1,0 +1,63 @@
+package ch.talterio.report.income;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.w;
+import ch.talterio.jastine.L_2;
+import ch.talterio.jfw.V.B;
+import ch.talterio.jfw.tools.H;
+
+/**
+ * Percent read from the "LandDA3Lizenzgebuehr" table for the row's country, shown with two
+ * decimals.
+ */
+public class NonRefundableTaxPercentColumn extends v implements __ {
+
+	public NonRefundableTaxPercentColumn() {
+		super();
+		j("#,##0.00");
+		Â(2);
+	    R(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN);
+		X(5);
+	}
+	
+	public double ℒ() {
+		w table = L_2.厏().厝().B("LandDA3Lizenzgebuehr");
+		// Returns 0 when no country is set, the table is missing or the country has no entry.
+		if (K(IncomeReportForm.COUNTRY_COLUMN) != null) {
+			int stateId = (int)H(IncomeReportForm.COUNTRY_COLUMN);
+			if (table != null) {
+				B object = table.getFromKey(stateId);
+				if (object != null) {
+					// A table value that cannot be parsed as a number also counts as 0.
+					try {
+						return Double.parseDouble(object.B());
+					} catch (NumberFormatException e) {
+						return 0d;
+					}
+				}
+			}
+		}
+		return 0d;
+	}
+	
+	public boolean C(H aChanged) {
+		return super.C(aChanged);
+	}
+
+	/**
+	 * Registers with the country column so the percent follows it.
+	 */
+	public void Ē() {
+	   super.Ē();
+	   M(IncomeReportForm.COUNTRY_COLUMN).C(this);
+	}
+	
+	public void ď() {
+	   super.ď();
+	   if (M(IncomeReportForm.COUNTRY_COLUMN) != null) {
+	   	M(IncomeReportForm.COUNTRY_COLUMN).D(this);
+	   }
+	}
+	
+}

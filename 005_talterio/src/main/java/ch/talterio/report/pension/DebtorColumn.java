@@ -1,0 +1,31 @@
+package ch.talterio.report.pension;
+
+import ch.talterio.jastine.E.R;
+import ch.talterio.jastine.E.__;
+import ch.talterio.jfw.tools.H;
+
+/**
+ * Text column for the debtor, using only the base class behaviour.
+ */
+public class DebtorColumn extends R implements __ {
+
+	public DebtorColumn() {
+		R(PensionSlipForm.DEBTOR_COLUMN);
+	}
+	
+	public String ℙ() {
+		return super.ℙ();
+	}
+	
+	public boolean C(H aChanged) {
+		return super.C(aChanged);
+	}
+	
+	public void Ē() {
+		super.Ē();
+	}
+    
+    public void ď() {
+       super.ď();
+    }
+}

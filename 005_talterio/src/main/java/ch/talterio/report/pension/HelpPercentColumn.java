@@ -1,0 +1,55 @@
+package ch.talterio.report.pension;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.tools.H;
+
+/**
+ * Mirrors the percent column for the values 100, 80, 60, 0 and 1; codes 0 and 1 both show 0.
+ */
+public class HelpPercentColumn extends v implements __{
+
+	public HelpPercentColumn() {
+		R(PensionSlipForm.HELP_PERCENT_COLUMN);
+		X(7);
+	}
+	
+	public double ℒ() {
+		double proz = H(PensionSlipForm.PERCENT_COLUMN);
+		if (proz == 100.0) {
+			return 100.0;
+		} else if (proz == 80.0) {
+			return 80.0;
+		} else if (proz == 60.0) {
+			return 60.0;
+		} else if (proz == 0d) {
+            // Code 0 and code 1 both return 0 but set i() differently, false for 0 and true for 1.
+            i(false);
+			return 0d;
+		} else if (proz == 1.0) {
+            i(true);
+			return 0d;
+		}
+		// Any other percent falls back to the base class value.
+		return super.Đ();
+	}
+    
+	public boolean C(H aChanged) {
+		return super.C(aChanged);
+	}
+    
+    /**
+     * Registers with the percent column so this value follows its changes.
+     */
+    public void Ē() {
+       super.Ē();
+       M(PensionSlipForm.PERCENT_COLUMN).C(this);
+    }
+    
+    public void ď() {
+       super.ď();
+       if (M(PensionSlipForm.PERCENT_COLUMN) != null) {
+           M(PensionSlipForm.PERCENT_COLUMN).D(this);
+       }
+    }
+}

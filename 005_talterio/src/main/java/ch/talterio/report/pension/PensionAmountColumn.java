@@ -1,0 +1,51 @@
+package ch.talterio.report.pension;
+
+import ch.talterio.jastine.E.E;
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.tools.H;
+
+/**
+ * Entry column for the pension amount.
+ */
+public class PensionAmountColumn extends v implements __ {
+
+	public PensionAmountColumn() {
+		F(3);
+		R(PensionSlipForm.AMOUNT_COLUMN);
+	}
+	
+	public double ℒ() {
+		return super.ℒ();
+	}
+    
+	/**
+	 * Wird ein Betrag eingetragen und ist der Prozentwert 0,
+	 * wird der Prozentwert auf 100 gesetzt.
+	 */
+	public boolean C(H aChanged) {
+		// The percent is only filled in after the base class accepted the change and the new value
+		// is not null.
+		boolean result = super.C(aChanged);
+		if (result) {
+			if (aChanged.B() != null) {
+				if (M(PensionSlipForm.PERCENT_COLUMN) != null) {
+					// Only an empty percent of 0 is replaced with 100, so a percent already
+					// entered is never overwritten.
+					if (H(PensionSlipForm.PERCENT_COLUMN) == 0d) {
+						((E)M(PensionSlipForm.PERCENT_COLUMN)).R((new Double(100d)));
+					}
+				}
+			}
+		}			
+		return result;
+	}
+    
+    public void Ē() {
+       super.Ē();
+    }
+    
+    public void ď() {
+       super.ď();
+    }
+}

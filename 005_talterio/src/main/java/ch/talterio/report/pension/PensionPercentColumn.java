@@ -1,0 +1,36 @@
+package ch.talterio.report.pension;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.tools.H;
+
+/**
+ * Entry column for the pension percent, holding the code that the taxable and help columns
+ * interpret.
+ */
+public class PensionPercentColumn extends v implements __{
+
+	public PensionPercentColumn() {
+		F(3);
+		R(PensionSlipForm.PERCENT_COLUMN);
+		i("Renten");
+		X(7);
+	}
+	
+	public double ℒ() {
+		return super.ℒ();
+	}
+    
+	public boolean C(H aChanged) {
+		return super.C(aChanged);
+	}
+    
+    public void Ē() {
+       super.Ē();
+    }
+    
+    public void ď() {
+       super.ď();
+    }
+	
+}

@@ -1,0 +1,59 @@
+package ch.talterio.report.pension;
+
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.tools.H;
+
+/**
+ * Derives the taxable share of the pension amount from the percent column.
+ */
+public class TaxableAmountColumn extends v implements __ {
+
+	public TaxableAmountColumn() {
+		R(PensionSlipForm.TAXABLE_AMOUNT_COLUMN);
+		X(5);
+	}
+	
+	public double ℒ() {
+		double result = 0d;
+		
+		// Percent code 1 counts as 0 percent and 0 as 100 percent; any other value is used as is,
+		// e.g. amount 2000 at 80 gives 1600.
+		double proz = H(PensionSlipForm.PERCENT_COLUMN);
+		if (proz == 1.0) {
+			proz = 0.0; // 1 wird als 0 Prozent, 0 als 100 Prozent gerechnet
+		} else if (proz == 0d) {
+			proz = 100.0;
+		}
+		// With no amount column present the result stays 0.
+		if (M(PensionSlipForm.AMOUNT_COLUMN) != null) {
+			result = H(PensionSlipForm.AMOUNT_COLUMN) * proz / 100.0;
+		}
+		return result;
+	}
+    
+	public boolean C(H aChanged) {
+		return super.C(aChanged);
+	}
+    
+    /**
+     * Registers with the percent and amount columns so this value is recalculated when either
+     * changes.
+     */
+    public void Ē() {
+       super.Ē();
+       M(PensionSlipForm.PERCENT_COLUMN).C(this);
+       M(PensionSlipForm.AMOUNT_COLUMN).C(this);
+    }
+    
+    public void ď() {
+       super.ď();
+       if (M(PensionSlipForm.PERCENT_COLUMN) != null) {
+          M(PensionSlipForm.PERCENT_COLUMN).D(this);
+       }
+       if (M(PensionSlipForm.AMOUNT_COLUMN) != null) {
+          M(PensionSlipForm.AMOUNT_COLUMN).D(this);
+       }
+    }
+	
+}

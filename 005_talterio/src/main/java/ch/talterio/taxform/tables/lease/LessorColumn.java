@@ -1,0 +1,40 @@
+package ch.talterio.taxform.tables.lease;
+
+import ch.talterio.jastine.elements.StringColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
+
+/** Die Spalte mit den Verpächtern */
+public class LessorColumn extends StringColumn implements ColumnListener {
+
+  /** Konstrukt */
+  public LessorColumn() {
+    // Must equal LeaseTable.LESSOR_COLUMN; lookups by name rely on this exact string.
+    setColumnName("FF1_ColCVerpaechter");
+  }
+
+
+  /**
+   * Delegates unchanged to StringColumn; the override only marks where lessor-specific handling
+   * would go.
+   */
+  @Override
+  public String getStringValue() {
+    return super.getStringValue();
+  }
+
+  @Override
+  public boolean validate(InputValue pSender) {
+    return super.validate(pSender);
+  }
+
+  @Override
+  public void connect() {
+    super.connect();
+  }
+
+  @Override
+  public void disconnect() {
+    super.disconnect();
+  }
+}

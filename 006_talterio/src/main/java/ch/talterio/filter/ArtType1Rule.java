@@ -1,0 +1,33 @@
+package ch.talterio.filter;
+
+import ch.talterio.jastine.ServiceLocator;
+import ch.talterio.jastine.form.FormContext;
+import ch.talterio.jastine.form.Rule;
+import ch.talterio.jastine.form.RuleBase;
+
+/**
+ * Report forms if Art-Type-1 has been selected.
+ * 
+ */
+public class ArtType1Rule extends RuleBase implements Rule {
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public boolean appliesAt(final FormContext context, final int r) {
+    // Delegates unchanged to the base class; the decision is made in applies.
+    return super.appliesAt(context, r);
+  }
+
+  /**
+   * Report if art selection is type 1.
+   * 
+   * @return True if art-type-1 selected.
+   */
+  public boolean applies(final FormContext context) {
+    // Reads art from the active document rather than the context, so the context argument is not
+    // used.
+    return 1.0 == ServiceLocator.getInstance().getActiveDocument()
+        .findElement("StaticElements|MDT_NArt").getNumber();
+  }
+}

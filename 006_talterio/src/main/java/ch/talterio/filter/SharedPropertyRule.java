@@ -1,0 +1,43 @@
+package ch.talterio.filter;
+
+import ch.talterio.jastine.ServiceLocator;
+import ch.talterio.jastine.model.AbstractFilter;
+import ch.talterio.jastine.model.Filter;
+import ch.talterio.jastine.model.FormContext;
+import ch.talterio.jastine.model.FormData;
+import ch.talterio.jastine.model.Table;
+import ch.talterio.jfw.util.StringUtil;
+
+/**
+ * Applies when the property table has a type in rows 15 to 21, or the second table has a type or
+ * municipality in rows 9 to 12.
+ */
+public class SharedPropertyRule extends AbstractFilter implements Filter {
+    
+    public boolean isApplicable(FormContext context) {
+
+        FormData biz = ServiceLocator.getInstance().getFormData();
+
+        // Seven rows of the first table, then four of the second; the tables need at least 22 and
+        // 13 rows.
+        for (int i = 15; i <= 21; i++) {
+            if (StringUtil.isNotEmpty(((Table) biz.getElement("LA1_TblLiegenschaftenP")).getRowAt(i).getCell("LA1_ColCAArt").getText())) {
+                return true;
+            }
+        }
+
+        for (int i = 9; i <= 12; i++) {
+            if (StringUtil.isNotEmpty(((Table) biz.getElement("LA1_TblLiegenschaftenG")).getRowAt(i).getCell("LA1_ColCBArt").getText()) ||
+                StringUtil.isNotEmpty(((Table) biz.getElement("LA1_TblLiegenschaftenG")).getRowAt(i).getCell("LA1_ColCBGemeinde").getText())) {
+                return true;
+            }
+        }
+        
+        return false;
+    }
+    
+    @Override
+    public boolean isRowVisible(FormContext context, int row) {
+        return super.isRowVisible(context, row);
+    }
+}

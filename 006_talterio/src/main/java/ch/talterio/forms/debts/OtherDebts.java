@@ -1,0 +1,35 @@
+package ch.talterio.forms.debts;
+
+import ch.talterio.jastine.element.Calculable;
+import ch.talterio.jastine.element.NumberElement;
+
+/**
+ * Other debts scaled by the row's tax statement share.
+ */
+public class OtherDebts extends NumberElement implements Calculable {
+
+	public OtherDebts() {
+		setName(DebtForm.OTHER_DEBTS_COLUMN);
+	}
+
+	@Override
+	public double computeNumber() {
+		return getNumber(DebtForm.TAX_SHARE_RATIO_COLUMN) * getNumber(DebtForm.OTHER_DEBTS_INITIAL_COLUMN);
+	}
+
+	@Override
+	public void addDependencies() {
+		super.addDependencies();
+		getElement(DebtForm.TAX_SHARE_RATIO_COLUMN).addListener(this);
+		getElement(DebtForm.OTHER_DEBTS_INITIAL_COLUMN).addListener(this);
+	}
+
+	@Override
+	public void removeDependencies() {
+		super.removeDependencies();
+		if (getElement(DebtForm.TAX_SHARE_RATIO_COLUMN) != null)
+			getElement(DebtForm.TAX_SHARE_RATIO_COLUMN).removeListener(this);
+		if (getElement(DebtForm.OTHER_DEBTS_INITIAL_COLUMN) != null)
+			getElement(DebtForm.OTHER_DEBTS_INITIAL_COLUMN).removeListener(this);
+	}
+}

@@ -1,0 +1,40 @@
+package ch.talterio.liquidation;
+
+import ch.talterio.jastine.fields.FieldListener;
+import ch.talterio.jastine.fields.NumberField;
+import ch.talterio.jfw.data.DataSource;
+
+/**
+ * Plain input field for the current-year amount under LG1_NLiqBedingteAufwendungenStJahr. It has
+ * no dependencies of its own.
+ */
+public class ConditionalExpensesCurrentYear extends NumberField implements FieldListener {
+    
+    public ConditionalExpensesCurrentYear() {
+        // This key must match LineLayoutForm.LG1_N_LIQ_BEDINGTE_AUFWENDUNGEN_STJAHR.
+        setKey("LG1_NLiqBedingteAufwendungenStJahr");
+        
+
+    }
+
+    @Override
+    public double computeValue() {
+        return super.computeValue();
+    }
+
+    @Override
+    public boolean attach(DataSource secondSource) {
+        return super.attach(secondSource);
+    }
+
+    @Override
+    public void addDependencies() {
+        super.addDependencies();
+    }
+
+    @Override
+    public void removeDependencies() {
+        super.removeDependencies();
+    }
+
+}

@@ -1,0 +1,36 @@
+package ch.talterio.rent.room;
+
+import ch.talterio.jastine.column.FormColumn;
+import ch.talterio.jastine.column.TextColumn;
+import ch.talterio.jfw.util.FieldValue;
+
+/**
+ * Plain text input for the street. The overrides only delegate, so behaviour is that of
+ * TextColumn.
+ */
+public class StreetColumn extends TextColumn implements FormColumn {
+    public StreetColumn() {
+        setKey("PJ_ColCZimmerStrasse");
+    }
+
+    @Override
+    public String getText() {
+        // Returns the stored text unchanged.
+        return super.getText();
+    }
+
+    @Override
+    public boolean apply(FieldValue field) {
+        return super.apply(field);
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+    }
+}

@@ -1,0 +1,31 @@
+package ch.talterio.report.columns.stock;
+
+import ch.talterio.jastine.table.ColumnListener;
+import ch.talterio.jastine.table.Row;
+import ch.talterio.jastine.table.Table;
+import ch.talterio.jastine.table.TextColumn;
+import ch.talterio.jfw.Messages;
+
+public class StockCategoryColumn extends TextColumn implements ColumnListener
+{
+	public StockCategoryColumn()
+	{
+		setName(StockSection.STOCK_COLUMN);
+		// Flag value 7 comes from the base column class.
+		setFlags(7);
+	}
+	
+	/**
+	 * Rows at index 0 and 1 always show fixed labels; later rows show the stored text.
+	 */
+	@Override public String getText()
+	{
+		// The first two rows show fixed, translated labels
+		Row row=(Row) getParent();
+		// Assumes the parent is a Row inside a Table, otherwise the casts fail.
+		int index=((Table) row.getParent()).indexOf(row);
+		if (index==0) return Messages.getInstance().getString("VorraeteHeu");
+		if (index==1) return Messages.getInstance().getString("VorraeteSilage");
+		return super.getText();
+	}
+}

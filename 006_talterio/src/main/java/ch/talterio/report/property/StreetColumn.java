@@ -1,0 +1,41 @@
+package ch.talterio.report.property;
+
+import ch.talterio.jastine.table.ReportColumn;
+import ch.talterio.jastine.table.TextColumn;
+import ch.talterio.jfw.visitor.Visitor;
+
+/**
+ * Free text column for the street; it depends on no other column.
+ */
+public class StreetColumn extends TextColumn implements ReportColumn
+{
+    public StreetColumn()
+    {
+        // The name is the key the table holds this column under.
+        setName(PropertyReport.STREET);
+    }
+
+    @Override
+    public String getText()
+    {
+        return super.getText();
+    }
+
+    @Override
+    public boolean accept(Visitor __visitor)
+    {
+        return super.accept(__visitor);
+    }
+
+    @Override
+    public void connect()
+    {
+        super.connect();
+    }
+
+    @Override
+    public void disconnect()
+    {
+        super.disconnect();
+    }
+}

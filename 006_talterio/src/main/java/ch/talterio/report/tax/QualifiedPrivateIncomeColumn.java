@@ -1,0 +1,38 @@
+package ch.talterio.report.tax;
+
+import ch.talterio.jastine.table.Dependent;
+import ch.talterio.jfw.data.Field;
+import ch.talterio.wvtaxmodel.model.columns.QualifiedPrivateIncomeBase;
+
+/**
+ * Fixes name and span on the model base; every override only forwards to the superclass.
+ */
+public class QualifiedPrivateIncomeColumn extends QualifiedPrivateIncomeBase implements Dependent
+{
+	public QualifiedPrivateIncomeColumn()
+	{
+		super();
+		setName("WV0_NQualBetStErtragPrivat");
+		setSpan(5);
+	}
+	@Override
+	public double getNumberValue()
+	{
+		return super.getNumberValue();
+	}
+	@Override
+	public boolean dependsOn(Field field)
+	{
+		return super.dependsOn(field);
+	}
+	@Override
+	public void registerDependencies()
+	{
+		super.registerDependencies();
+	}
+	@Override
+	public void unregisterDependencies()
+	{
+		super.unregisterDependencies();
+	}
+}

@@ -1,0 +1,43 @@
+package ch.talterio.tax.buchwert;
+
+import ch.talterio.jastine.column.ColumnListener;
+import ch.talterio.jastine.column.NumberColumn;
+import ch.talterio.jfw.event.ValueChange;
+
+/**
+ * Withholding percentage with three decimals and no thousands separator, for example 35.125.
+ */
+public class WithholdingPercentColumn extends NumberColumn
+  implements ColumnListener
+{
+   public WithholdingPercentColumn()
+  {
+    setPattern("#0.###");
+    setDecimals(3);
+    setName("WV0_NRueckbehaltProzent");
+  }
+
+  @Override
+  public double getDouble()
+  {
+    return super.getDouble();
+  }
+
+  @Override
+  public boolean validate(ValueChange aChange)
+  {
+    return super.validate(aChange);
+  }
+
+   @Override
+   public void attach()
+  {
+    super.attach();
+  }
+
+   @Override
+   public void detach()
+  {
+    super.detach();
+  }
+}

@@ -1,0 +1,42 @@
+package ch.talterio.tax.ertrag;
+
+import ch.talterio.jastine.binding.ColumnBinding;
+import ch.talterio.jastine.binding.NumberBinding;
+import ch.talterio.jfw.util.ChangeEvent;
+
+/**
+ * Gross income entered per row; NonRefundableTaxAmount and DescriptionGate listen to it.
+ */
+public class GrossIncome 
+    extends NumberBinding
+    implements ColumnBinding {
+
+    public GrossIncome () {
+        setColumnName(IncomeForm.COL_GROSS_INCOME);   
+    }
+
+    @Override
+    public double calculateNumber () {
+        return super.calculateNumber();
+    }
+
+    @Override
+    public boolean onChange (ChangeEvent ev) {
+        return super.onChange(ev);
+    }
+
+    /**
+     * Listens to no other column, so only the base class is connected.
+     */
+    @Override
+    public void connect () {
+        super.connect();
+        //  no internal dependencies
+    }
+
+    @Override
+    public void disconnect () {
+        super.disconnect();
+        //  no internal dependencies  
+    }
+}

@@ -1,0 +1,42 @@
+package ch.talterio.tax.form;
+
+import ch.talterio.jastine.element.NumericElement;
+import ch.talterio.jfw.value.InputValue;
+
+/**
+ * Input field with no derived value. Its validation rejects negative amounts.
+ */
+public class CollectiveShareholdingField extends NumericElement {
+
+    public CollectiveShareholdingField() {
+        setKey("WA3_NBeteiligungKollektivErtrag");
+    }
+
+    @Override
+	public double calculate() {
+        return super.calculate();
+    }
+
+    @Override
+	public boolean validate(InputValue oNewValue) {
+        // A negative entry shows a message, clears the text and is refused. Zero passes on to the
+        // base check.
+        if (oNewValue.toDouble() < 0) {
+            showMessage("_KeineMinusbetraegeErlaubt");
+            oNewValue.setText(null);
+            return false;
+        }
+        return super.validate(oNewValue);
+    }
+
+    @Override
+	public void registerDependencies() {
+        super.registerDependencies();
+    }
+
+    @Override
+	public void unregisterDependencies() {
+        super.unregisterDependencies();
+    }
+
+}

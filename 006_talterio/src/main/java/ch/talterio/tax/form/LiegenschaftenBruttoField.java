@@ -1,0 +1,41 @@
+package ch.talterio.tax.form;
+
+import ch.talterio.jastine.elements.FormField;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jfw.binding.DataBinder;
+
+/**
+ * Computed field summing the LA1_ColNABruttoertrag column across all rows of
+ * LA1_TblLiegenschaftenP.
+ */
+public class LiegenschaftenBruttoField extends FormField {
+
+	public LiegenschaftenBruttoField() {
+		setName("LA2_TNABruttoertrag");
+		setDataType(5);
+	}
+	
+	@Override
+	public double calculate() {
+		return ((Table)getElement("LA1_TblLiegenschaftenP")).sumColumn("LA1_ColNABruttoertrag");
+	}
+
+	@Override
+	public boolean validate(DataBinder dataBinder) {
+		return super.validate(dataBinder);
+	}
+
+	@Override
+	public void addListeners() {
+		super.addListeners();
+		((Table)getElement("LA1_TblLiegenschaftenP")).addListener(this);
+		((Table)getElement("LA1_TblLiegenschaftenP")).addColumnListener(this, "LA1_ColNABruttoertrag");
+	}
+
+	@Override
+	public void removeListeners() {
+		super.removeListeners();
+		if (((Table)getElement("LA1_TblLiegenschaftenP")) != null) ((Table)getElement("LA1_TblLiegenschaftenP")).removeListener(this);
+		if (((Table)getElement("LA1_TblLiegenschaftenP")) != null) ((Table)getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertrag");
+	}
+}

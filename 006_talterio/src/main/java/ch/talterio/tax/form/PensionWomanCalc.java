@@ -1,0 +1,95 @@
+package ch.talterio.tax.form;
+
+import ch.talterio.jastine.element.NumberColumn;
+import ch.talterio.jastine.element.NumberField;
+import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.element.TableRow;
+import ch.talterio.jfw.event.FormEvent;
+
+public class PensionWomanCalc extends MaritalStatusBase {
+
+	public PensionWomanCalc() {
+		setPrecision(3);
+
+		setName("HA2_PBPW");
+
+		setVisual(7);
+	}
+
+	@Override
+	public double calculate() {
+		double result = 0.0;
+
+		super.calculate();
+		super.getValue("MDT_NZivilstand");
+		boolean ehepaar = !hasMaritalStatus(1);
+
+		Table pwFrauTable = (Table)getElement("PW_TblUebrigeRentenFrau");
+		int rowsCount = pwFrauTable.getRowCount();
+		TableRow row1 = pwFrauTable.getRowAt(0);
+		if(row1 == null) {
+			return 0.0;
+		}
+		boolean rentenempfaengerIstSchuldner =
+		   row1.getCell("PW_ColCSchuldner").isChecked();
+		if(!rentenempfaengerIstSchuldner && rowsCount <= 1) {
+			// 1 Rente
+			if (ehepaar) {
+				((NumberColumn)row1.getCell("PW_ColNBetrag")).setInactive(1);
+				((NumberColumn)row1.getCell("PW_ColNProz")).setInactive(1);
+				pwFrauTable.setState(0);
+				((NumberField)getElement("HA2_NVRentenEp")).setEnabled(false);
+			} else {
+				((NumberColumn)row1.getCell("PW_ColNBetrag")).setActive(1);
+				((NumberColumn)row1.getCell("PW_ColNProz")).setActive(1);
+				pwFrauTable.setState(1);
+				((NumberField)getElement("HA2_NVRentenEp")).setEnabled(false);
+			}
+		} else {
+			// mehrere Renten oder Schuldner
+			((NumberColumn)row1.getCell("PW_ColNBetrag")).setInactive(1);
+			((NumberColumn)row1.getCell("PW_ColNProz")).setInactive(1);
+			result = 1;
+			pwFrauTable.setState(0);
+			((NumberField)getElement("HA2_NVRentenEp")).setEnabled(true);
+		}
+
+		return result;
+	}
+
+    @Override
+    public boolean onEvent(FormEvent e) {
+		boolean result = false;    
+		result = super.onEvent(e);
+
+		return result;
+	}
+
+	@Override
+	public void attachListeners() {
+		super.attachListeners();
+		getElement("MDT_NZivilstand").addListener(this);
+		((Table) getElement("PW_TblUebrigeRentenFrau")).addListener(this);
+		((Table) getElement("PW_TblUebrigeRentenFrau")).addColumnListener(this,"PW_ColCSchuldner");
+		((Table) getElement("PW_TblUebrigeRentenFrau")).addColumnListener(this,"PW_ColNBetrag");
+		((Table) getElement("PW_TblUebrigeRentenFrau")).addColumnListener(this,"PW_ColNProz");
+		getElement("HA2_NVRentenEp").addListener(this);
+	}
+
+	@Override
+	public void detachListeners() {
+		super.detachListeners();
+		if(getElement("MDT_NZivilstand")!=null)
+			getElement("MDT_NZivilstand").removeListener(this);
+		if((Table)getElement("PW_TblUebrigeRentenFrau")!=null)
+		   ((Table) getElement("PW_TblUebrigeRentenFrau")).removeListener(this);
+		if((Table)getElement("PW_TblUebrigeRentenFrau")!=null)
+		   ((Table) getElement("PW_TblUebrigeRentenFrau")).removeColumnListener(this,"PW_ColCSchuldner");
+		if((Table)getElement("PW_TblUebrigeRentenFrau")!=null)
+		   ((Table) getElement("PW_TblUebrigeRentenFrau")).removeColumnListener(this,"PW_ColNBetrag");
+		if((Table)getElement("PW_TblUebrigeRentenFrau")!=null)
+		   ((Table) getElement("PW_TblUebrigeRentenFrau")).removeColumnListener(this,"PW_ColNProz");
+		if(getElement("HA2_NVRentenEp")!=null)
+		   getElement("HA2_NVRentenEp").removeListener(this);
+	}
+}

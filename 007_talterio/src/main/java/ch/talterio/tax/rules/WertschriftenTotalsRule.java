@@ -1,0 +1,53 @@
+package ch.talterio.tax.rules;
+
+import ch.talterio.jastine.FormEngine;
+import ch.talterio.jastine.model.BaseRule;
+import ch.talterio.jastine.model.FormElement;
+import ch.talterio.jastine.model.ValidationRule;
+
+/**
+ * Passes when at least one of the three securities totals is non-zero.
+ */
+public class WertschriftenTotalsRule extends BaseRule implements ValidationRule {
+
+
+  /**
+   * Validate the element.
+   *
+   * @return The test result.
+   */
+  @Override
+  public boolean validate(FormElement element) {
+    // Exact comparison with 0.0 is used, so any tiny non-zero total, including a negative one,
+    // makes the rule pass. Each lookup assumes the section and element exist; a missing one fails
+    // with an exception.
+    if (FormEngine
+            .getInstance()
+            .getDataModel()
+            .getSection("StaticElements")
+            .getElement("WE1_NTotalNichtRueckforderbSteuer")
+            .getNumber()
+        == 0.0
+        && FormEngine.getInstance().getDataModel().getSection("StaticElements").getElement(
+            "WE1_NTotalErtragBrutto").getNumber()
+            == 0.0
+        && FormEngine.getInstance().getDataModel().getSection("StaticElements").getElement(
+            "WE1_NTotalErtragVerbucht").getNumber()
+            == 0.0)
+      return false;
+    else
+      return true;
+  }
+
+  /**
+   * Executed if the rule is validated.
+   *
+   * @param element The element that has been tested.
+   * @param errorCode The error/warning code.
+   * @return Whether the processing was executed.
+   */
+  @Override
+  public boolean execute(FormElement element, int errorCode) {
+    return super.execute(element, errorCode);
+  }
+}

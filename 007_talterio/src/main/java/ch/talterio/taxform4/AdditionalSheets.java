@@ -1,0 +1,44 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.tools.C;
+import ch.talterio.jfw.tools.H;
+
+public class AdditionalSheets extends v {
+
+  public AdditionalSheets() {
+    R("WA2_NZusatzblaetter");
+    W(5);
+  }
+
+  /**
+   * Rows beyond the Ĩ() count go onto additional sheets; for example, 100 rows with Ĩ() at 32
+   * gives 68 / 34 = 2.0.
+   */
+  public double อ() {
+	int nSub = 0;
+
+    double nValue = 0.0;
+    G l_aTbl = null;
+    
+    nSub = ((G) M("WV0_TblWertschriftenPrt")).Ĩ();
+    l_aTbl = (G) M("WV0_TblWertschriftenPrt");
+    // 34 rows per additional sheet
+    nValue = (l_aTbl.getRowCount() - nSub) / 34.0;
+    // A negative count falls back to the value from the superclass.
+    return nValue >=0 ? C.A(nValue, 2, 0) : super.Ĕ();
+  }
+  
+  public boolean C(H p_aContext) {
+    return super.C(p_aContext);
+  }
+
+  public void Ė() {
+    super.Ė();
+  }
+  
+  public void ē() {
+    super.ē();
+  }
+}

@@ -1,0 +1,49 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.E.V;
+import ch.talterio.jastine.E.q;
+import ch.talterio.jastine.E.s;
+import ch.talterio.jfw.tools.H;
+
+	public class Attachment14 extends q {
+		public Attachment14() { 
+			R("HC4_BBeilForm14"); 
+			W(5);
+		}
+	
+	    public double อ() { 
+			return super.อ();
+		}
+	    
+	    public boolean C(H p_aContext) {
+	    	return super.C(p_aContext);
+	    }
+	    
+	    public void Ė() {
+	   		super.Ė();
+	    }
+	    
+	    public void ē() {
+	    	super.ē();
+	    }
+
+	    /**
+	     * Every parameter is ignored; only the state of the root decides whether the flag is set.
+	     */
+	    public void setAttachmentFlag(boolean setFlag, s source, int page, int siblingNo, int Ordinal, G lowestTbl) {
+	    	
+	    	V root = Ě().Ő();
+	    	
+	    	// set the flag as soon as the root holds an "SA" entry at level 2
+	    	if(root.B(root.C("SA"), 2).hasNext())
+	    		P(new Double(1.0));
+	    }
+	    
+	    /**
+	     * Sets the flag back to 0.0.
+	     */
+	    public void resetValue() {
+	    	P(new Double(0.0));
+	    }
+	}

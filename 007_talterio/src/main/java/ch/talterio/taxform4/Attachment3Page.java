@@ -1,0 +1,34 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jastine.fields.TextField;
+import ch.talterio.jfw.tools.ValueParameter;
+
+/**
+ * Attachments text field; it only sets its id.
+ */
+public class Attachment3Page extends TextField {
+	public Attachment3Page() {
+		setId("WC2_CBeilagen3");
+	}
+
+	@Override
+	public String calculateText() {
+		return super.calculateText();
+		
+	}
+
+	@Override
+	public boolean validate(ValueParameter p){
+		return super.validate(p);
+	}
+	
+	@Override
+	public void registerListeners() {
+		super.registerListeners();
+	}
+
+	@Override
+	public void unregisterListeners() {
+		super.unregisterListeners();
+	}		
+}

@@ -1,0 +1,30 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jfw.tools.H;
+
+	/**
+	 * Adds nothing to DomicileCompanyNumber beyond its own field name and W(7); every override
+	 * only delegates to the superclass.
+	 */
+	public class CommissionExpenses extends DomicileCompanyNumber  {   
+	  public CommissionExpenses() {
+	    R("KD2_NAufwKommissionenAuslQuelle");
+	    W(7);
+	  }
+	  
+	  public double อ() {
+	    return super.อ();
+	  }
+
+	  public boolean C(H p_aContext) {
+	    return super.C(p_aContext);
+	  }
+
+	  public void Ė() {
+	    super.Ė();
+	  }
+	  
+	  public void ē() {
+	    super.ē();
+	  }
+	}

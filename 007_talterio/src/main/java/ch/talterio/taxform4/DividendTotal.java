@@ -1,0 +1,61 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jfw.tools.H;
+
+public class DividendTotal extends DomicileCompanyNumber {
+
+  public DividendTotal() {
+    R("KD2_NDividendenTotal");
+    W(5);
+  }
+
+  /**
+   * X(1) chooses the source: when it holds, the total is the sum of the four dividend fields;
+   * otherwise the value inherited from the parent is returned.
+   */
+  public double อ() {
+    double nRet = super.อ();
+    super.H("MDT_BDomizilOderGemischt");
+
+    if (!X(1)) {
+      return nRet;
+    } else {
+      return H("KD2_NDividendenAuslQuelle")
+          + H("KD2_NDividendenBefreit")
+          + H("KD2_NDividendenGR")
+          + H("KD2_NDividendenAndKT");
+
+    }
+  }
+
+  public boolean C(H p_aContext) {
+    return super.C(p_aContext);
+  }
+
+  /**
+   * The four dividend fields are registered along with the domicile flag so an edit to any of them
+   * refreshes the total.
+   */
+  public void Ė() {
+    super.Ė();
+    M("MDT_BDomizilOderGemischt").B(this);
+    M("KD2_NDividendenAuslQuelle").B(this);
+    M("KD2_NDividendenBefreit").B(this);
+    M("KD2_NDividendenGR").B(this);
+    M("KD2_NDividendenAndKT").B(this);    
+  }
+  
+  public void ē() {
+    super.ē();
+    if(M("MDT_BDomizilOderGemischt") != null)
+      M("MDT_BDomizilOderGemischt").C(this);
+    if(M("KD2_NDividendenAuslQuelle") != null)
+      M("KD2_NDividendenAuslQuelle").C(this);
+    if(M("KD2_NDividendenBefreit") != null)
+      M("KD2_NDividendenBefreit").C(this);
+    if(M("KD2_NDividendenGR") != null)
+      M("KD2_NDividendenGR").C(this);
+    if(M("KD2_NDividendenAndKT") != null)
+      M("KD2_NDividendenAndKT").C(this);
+  }
+}

@@ -1,0 +1,58 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jastine.fields.Table;
+import ch.talterio.jastine.fields.Tree;
+import ch.talterio.jastine.fields.BooleanField;
+import ch.talterio.jastine.fields.TreeNode;
+import ch.talterio.jfw.tools.ValidationContext;
+
+public class Form19Attachment extends BooleanField {
+
+	public Form19Attachment() {
+        Form19Attachment self = this;
+		self.setName("HD2_BBeilForm19");
+		self.setFormat(5);
+	}
+
+	@Override
+	public double calculate() {
+		return super.calculate();
+	}
+
+    @Override
+    public boolean validate(ValidationContext context) {
+
+        return super.validate(context);
+    }
+
+    @Override
+    public void attach() {
+
+        super.attach();
+    }
+
+    @Override
+    public void detach() {
+
+        super.detach();
+    }
+    
+    /**
+     * Only ever raises the flag to 1, when iterating the KF tree node yields an element. Otherwise
+     * the current value is kept, so clearing is left to resetFlag.
+     */
+    public void updateFlag(boolean flag, TreeNode node, int first, int second, int third, Table local) {
+        Tree tree = this.getDocument().getTree(); 
+        if (tree.iterator(tree.findNode("KF"), 2).hasNext()) {
+    		this.setValue(new Double(1d));
+        }
+    }
+    
+    /**
+     * Unconditionally sets the flag to 0. Call it before updateFlag to recompute from scratch.
+     */
+    public void resetFlag() {
+        this.setValue(new Double(0d));
+    }
+
+}

@@ -1,0 +1,34 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jastine.fields.TextField;
+import ch.talterio.jfw.tools.ValueParameter;
+
+/**
+ * Last-domicile text field; it only sets its id and display mode.
+ */
+public class LastDomicilePage extends TextField {
+	public LastDomicilePage() {
+		setId("MDT_CLetzterWohnsitz");
+		setDisplayMode(5);
+	}
+
+	@Override
+	public String calculateText() {
+		return super.calculateText();
+	}
+
+	@Override
+	public boolean validate(ValueParameter p){
+		return super.validate(p);
+	}
+	
+	@Override
+	public void registerListeners() {
+		super.registerListeners();
+	}
+
+	@Override
+	public void unregisterListeners() {
+		super.unregisterListeners();
+	}		
+}

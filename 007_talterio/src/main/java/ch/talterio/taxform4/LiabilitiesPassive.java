@@ -1,0 +1,61 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.tools.H;
+
+public class LiabilitiesPassive extends v {
+
+  public LiabilitiesPassive() {
+    R("KE2_TPassiven");
+    W(5);
+  }
+
+  /**
+   * Sum of the land charge, loan and supplier debts plus the table's provision column; for example
+   * 100 + 50 + 25 + provisions of 10 gives 185.
+   */
+  public double อ() {
+    double nValue = 0.0;
+    nValue = H("KE2_NGrundpfandschulden");
+    nValue += H("KE2_NDarlehensschulden");
+    nValue += H("KE2_NLieferantenschulden");
+    G l_aTbl = (G) M("KE2_TblRueckstellungen");
+    nValue += l_aTbl.V("KE2_ColNRueckstellungenBetrag");
+    return nValue;
+  }
+  
+  public boolean C(H p_aContext) {
+    return super.C(p_aContext);
+  }
+
+  /**
+   * The three single fields, the table and its amount column are all registered, so any of them
+   * changing recomputes the total.
+   */
+  public void Ė() {
+    super.Ė();
+    M("KE2_NGrundpfandschulden").B(this);
+    M("KE2_NDarlehensschulden").B(this);
+    M("KE2_NLieferantenschulden").B(this);
+    ((G) M("KE2_TblRueckstellungen")).B(this);
+    ((G) M("KE2_TblRueckstellungen")).B(this, "KE2_ColNRueckstellungenBetrag");
+  }
+
+  /**
+   * Unregistration matches each registration above and skips fields or tables that are missing.
+   */
+  public void ē() {
+    super.ē();
+    if(M("KE2_NGrundpfandschulden") != null)
+      M("KE2_NGrundpfandschulden").C(this);
+    if(M("KE2_NDarlehensschulden") != null)
+      M("KE2_NDarlehensschulden").C(this);
+    if(M("KE2_NLieferantenschulden") !=  null)
+      M("KE2_NLieferantenschulden").C(this);
+    if((G) M("KE2_TblRueckstellungen") != null)
+      ((G) M("KE2_TblRueckstellungen")).C(this);
+    if((G) M("KE2_TblRueckstellungen") != null)
+      ((G) M("KE2_TblRueckstellungen")).A(this, "KE2_ColNRueckstellungenBetrag");
+  }
+}

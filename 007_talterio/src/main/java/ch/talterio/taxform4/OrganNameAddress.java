@@ -1,0 +1,43 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jfw.tools.H;
+
+public class OrganNameAddress extends OrganNameAddress3 {
+
+	public OrganNameAddress() {
+		R("MDT_COrganNameAdresse3");
+		W(5);
+	}
+
+	/**
+	 * Joins the organ name and the organ address into one string; the two strings built above are
+	 * never used.
+	 */
+	public String โ() {
+		new String("MDT_COrganName3");
+		new String("MDT_COrganAdresse3");
+		return joinParts("MDT_COrganName3", "MDT_COrganAdresse3");
+	}
+
+	public boolean C(H p_aContext) {
+		boolean c = super.C(p_aContext);
+		return c;
+	}
+
+	/**
+	 * Both parts are registered so editing either one refreshes the combined text.
+	 */
+	public void Ė() {
+		super.Ė();
+		M("MDT_COrganName3").B(this);
+		M("MDT_COrganAdresse3").B(this);
+	}
+
+	public void ē() {
+		super.ē();
+		if (M("MDT_COrganName3") != null)
+			M("MDT_COrganName3").C(this);
+		if (M("MDT_COrganAdresse3") != null)
+			M("MDT_COrganAdresse3").C(this);
+	}
+}

@@ -1,0 +1,38 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jastine.fields.TextField;
+import ch.talterio.jfw.tools.ValidationContext;
+
+/**
+ * 
+ * Label Übertrag übrige Einkünfte
+ */
+public class OtherIncomeCarryOverLabel extends TextField {
+	
+	public OtherIncomeCarryOverLabel() {
+		setFieldName("KE1_CUebertragSonstEinnahmenBez");
+		setFlags(5);
+	}
+
+	@Override
+	public String getLabel() {
+		return ch.talterio.jfw.Resources.getInstance().getText(
+				"_HertragLetztemBeiblatt"
+		);
+	}
+	
+	@Override
+	public boolean validate( ValidationContext r ) {
+		return super.validate( r );
+	}
+	
+	@Override
+	public void attach() {
+		super.attach();
+	}
+	
+	@Override
+	public void detach() {
+		super.detach();
+	}
+}

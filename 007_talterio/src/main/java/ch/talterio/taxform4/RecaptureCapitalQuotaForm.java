@@ -1,0 +1,59 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jastine.field.NumberField;
+import ch.talterio.jastine.pub.gr.jur.JurProgram;
+import ch.talterio.jfw.tools.ValueHolder;
+
+/**
+ * Kapital quotal, übernommen aus dem steuerbaren Eigenkapital von HA oder HC
+ */
+public class RecaptureCapitalQuotaForm extends NumberField {
+  
+	public RecaptureCapitalQuotaForm() {
+    setId( "KB1_NRekapKapitalQuotal" );
+    setDisplayType( 13 );      
+	}
+  
+	@Override
+	public double computeValue() {
+		// Uses == on strings, so it matches only when getFormType returns the same string object
+		// as the literal "HA" or "HC".
+		if( JurProgram.getInstance().getFormType() == "HA" ) {
+			return getFieldValue( "HA3_TSteuerbEKGesamt" );
+		}
+		else if( JurProgram.getInstance().getFormType() == "HC" ) {
+			return getFieldValue( "HC3_TSteuerbEKGesamt" );
+		}
+		else {
+			// Any other form type gives 0.
+			return 0.0d;
+		}
+	}
+  
+	@Override
+	public boolean validate( final ValueHolder field ) {
+		return super.validate( field );
+	}
+  
+	@Override
+	public void addListeners() {
+		super.addListeners();
+    
+		// Both sources are listened to whatever the form type, so the value updates whichever one
+		// applies.
+		getField( "HA3_TSteuerbEKGesamt" ).addListener( this );
+		getField( "HC3_TSteuerbEKGesamt" ).addListener( this );
+	}
+  
+	@Override
+	public void removeListeners() {
+		super.removeListeners();
+    
+		if( getField( "HA3_TSteuerbEKGesamt" ) != null ) {
+			getField( "HA3_TSteuerbEKGesamt" ).removeListener( this );
+		}    
+		if( getField( "HC3_TSteuerbEKGesamt" ) != null ) {
+			getField( "HC3_TSteuerbEKGesamt" ).removeListener( this );
+		}    
+	}
+}

@@ -1,0 +1,49 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.tools.H;
+
+public class ReimbursementTotal extends v {
+
+  public ReimbursementTotal() {
+    F(13);
+    R("HE4_NTotalRueckerstattung");
+    W(5);
+  }
+
+  /**
+   * Sums the shareholder table's reimbursement column, so a change to any row or to that column
+   * must reach this field.
+   */
+  public double อ() {
+    G l_aTbl = (G) M("HE1_TblGesellschafter");
+    double nValue = l_aTbl.V("HE1_ColNRueckerstattung");
+    return nValue;
+  }
+  
+  public boolean C(H p_aContext) {
+    return super.C(p_aContext);
+  }
+
+  /**
+   * Registers on the table and on the column so row edits and column edits both trigger a
+   * recompute.
+   */
+  public void Ė() {
+    super.Ė();
+    ((G) M("HE1_TblGesellschafter")).B(this);
+    ((G) M("HE1_TblGesellschafter")).B(this, "HE1_ColNRueckerstattung");
+  }
+
+  /**
+   * Each unregistration is guarded, so teardown still runs when the table is absent.
+   */
+  public void ē() {
+    super.ē();
+    if((G) M("HE1_TblGesellschafter") != null)
+      ((G) M("HE1_TblGesellschafter")).C(this);
+    if((G) M("HE1_TblGesellschafter") != null)
+      ((G) M("HE1_TblGesellschafter")).A(this, "HE1_ColNRueckerstattung");
+  }
+}

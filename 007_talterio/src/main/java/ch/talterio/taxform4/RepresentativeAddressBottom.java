@@ -1,0 +1,41 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.tools.H;
+
+public class RepresentativeAddressBottom extends v {
+
+  public RepresentativeAddressBottom () {
+    R("HA1_NAdresseFlaecheUnten");
+    W(5);
+  }
+
+  public double อ() {
+    double nValue = 0.0;
+    
+    // The value is the representative flag itself, 1.0 or otherwise, and it also selects which
+    // state this field is put into.
+    nValue = H("MDT_BRueckVertreter");
+    if(nValue == 1.0) {
+      Y(1);
+    } else {
+      V(1);
+    }
+    return nValue;
+  }
+  
+  public boolean C(H p_aContext) {
+    return super.C(p_aContext);
+  }
+
+  public void Ė() {
+    super.Ė();
+    M("MDT_BRueckVertreter").B(this);
+  }
+  
+  public void ē() {
+    super.ē();
+    if(M("MDT_BRueckVertreter") != null)
+      M("MDT_BRueckVertreter").C(this);
+  }
+}

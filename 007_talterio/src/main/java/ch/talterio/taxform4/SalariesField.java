@@ -1,0 +1,44 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jastine.model.NumberField;
+import ch.talterio.jastine.model.TableField;
+import ch.talterio.jfw.tools.ValidationResult;
+
+/**
+ * Total wages from the tax allocation table.
+ */
+public class SalariesField extends NumberField {
+	public SalariesField() {
+		setName("KB1_NLoehne");
+		setTypeTraits(5);
+	}
+
+	@Override
+	public double calculate() {
+		return ((TableField) getField("KB1_TblSteuerausscheidung"))
+				.sumColumn("KB1_ColNLoehne");
+	}
+
+	@Override
+	public boolean validate(ValidationResult results) {
+		return super.validate(results);
+	}
+
+	@Override
+	public void attach() {
+		// Only the column listener is registered, with no table listener, so adding or removing a
+		// row does not by itself trigger a recalculation here.
+		super.attach();
+		((TableField) getField("KB1_TblSteuerausscheidung"))
+				.addColumnListener(this, "KB1_ColNLoehne");
+	}
+
+	@Override
+	public void detach() {
+		super.detach();
+		if ((TableField) getField("KB1_TblSteuerausscheidung") != null)
+			((TableField) getField("KB1_TblSteuerausscheidung"))
+					.removeColumnListener(this, "KB1_ColNLoehne");
+	}
+
+}

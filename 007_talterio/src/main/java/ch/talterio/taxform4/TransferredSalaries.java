@@ -1,0 +1,42 @@
+package ch.talterio.taxform4;
+
+import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.tools.H;
+
+	public class TransferredSalaries extends v {   
+	  public TransferredSalaries() {
+		  R("HE4_NHertragEinkGehaelter");
+		  W(5);
+	  }
+	  
+	  /**
+	   * Sums the shareholder salary column, starting from row 7 with -1 as the end argument.
+	   */
+	  public double อ() {
+	    G l_aTbl = (G) M("HE1_TblGesellschafter");
+	    return l_aTbl.A("HE1_ColNEinkGehaelter", 7, -1);
+	  }
+
+	  public boolean C(H p_aContext) {
+	    return super.C(p_aContext);
+	  }
+
+	  /**
+	   * Both the table and its salary column are registered so a change to either recomputes the
+	   * sum.
+	   */
+	  public void Ė() {
+	    super.Ė();
+	    ((G) M("HE1_TblGesellschafter")).B(this);
+	    ((G) M("HE1_TblGesellschafter")).B(this, "HE1_ColNEinkGehaelter");
+	  }
+	  
+	  public void ē() {
+	    super.ē();
+	    if((G) M("HE1_TblGesellschafter") != null)
+	      ((G) M("HE1_TblGesellschafter")).C(this);
+	    if((G) M("HE1_TblGesellschafter") != null)
+	      ((G) M("HE1_TblGesellschafter")).A(this, "HE1_ColNEinkGehaelter");
+	  }
+	}
