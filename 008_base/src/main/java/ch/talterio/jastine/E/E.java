@@ -1,0 +1,121 @@
+package ch.talterio.jastine.E;
+
+import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.tools.H;
+
+/**
+ * A column's cell under the short names its callers use: each short name stands for the method of
+ * {@link ColumnBase} named beside it.
+ */
+public class E extends ColumnBase
+{
+	/** setColumnName */
+	public void R(String columnName)
+	{
+		setColumnName(columnName);
+	}
+
+	/** setValue */
+	public void R(Object value)
+	{
+		setValue(value);
+	}
+
+	/** getColumn */
+	public E M(String columnName)
+	{
+		return (E) getColumn(columnName);
+	}
+
+	/** getNumber */
+	public double H(String columnName)
+	{
+		return getNumber(columnName);
+	}
+
+	/** getString */
+	public String K(String columnName)
+	{
+		return getString(columnName);
+	}
+
+	/** addListener */
+	public void C(__ listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void D(__ listener)
+	{
+		removeListener(listener);
+	}
+
+	/** setTable */
+	public void ϒ(Table row)
+	{
+		setTable(row);
+	}
+
+	/** register */
+	public void Ὼ()
+	{
+		register();
+	}
+
+	/** setWidth */
+	public void X(int width)
+	{
+		setWidth(width);
+	}
+
+	/** setMaxLength */
+	public void F(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean C(H input)
+	{
+		return super.validate(input);
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return C(input);
+	}
+
+	/** connect */
+	public void Ē()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void connect()
+	{
+		Ē();
+	}
+
+	/** disconnect */
+	public void ď()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		ď();
+	}
+
+	/** The declaration's model that holds this cell. */
+	public ch.talterio.jastine.elements.Document Ė()
+	{
+		return (ch.talterio.jastine.elements.Document) getRoot();
+	}
+}

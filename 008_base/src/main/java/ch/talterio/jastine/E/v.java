@@ -1,0 +1,76 @@
+package ch.talterio.jastine.E;
+
+import ch.talterio.jfw.tools.InputValue;
+
+/**
+ * A column of numbers under the short names its callers use.
+ */
+public class v extends E
+{
+	private String lookupName;
+
+	/** getNumberValue: the cell's number, computed by subclasses. */
+	public double ℒ()
+	{
+		return storedNumber();
+	}
+
+	/** The number as kept, before any computation. */
+	public double Đ()
+	{
+		return storedNumber();
+	}
+
+	@Override
+	public double getNumberValue()
+	{
+		return ℒ();
+	}
+
+	/** setShowZero */
+	public void i(boolean showZero)
+	{
+		setShowZero(showZero);
+	}
+
+	/** The name of the lookup list whose codes the cell holds. */
+	public void i(String lookupName)
+	{
+		this.lookupName = lookupName;
+	}
+
+	public String getLookupName()
+	{
+		return lookupName;
+	}
+
+	/** setFormat */
+	public void j(String format)
+	{
+		setFormat(format);
+	}
+
+	/** setScale */
+	public void Â(int scale)
+	{
+		setScale(scale);
+	}
+
+	@Override
+	public boolean validate(InputValue input)
+	{
+		return super.validate(input) && isNumber(input);
+	}
+
+	@Override
+	public String getStringValue()
+	{
+		return numberString();
+	}
+
+	@Override
+	public String getText()
+	{
+		return formatNumber(getNumberValue());
+	}
+}

@@ -1,0 +1,33 @@
+package ch.talterio.jastine.E;
+
+import ch.talterio.jfw.V.B;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A lookup list: entries found by their number.
+ */
+public class w
+{
+	private final List<B> entries = new ArrayList<>();
+
+	public void add(B entry)
+	{
+		entries.add(entry);
+	}
+
+	public List<B> getEntries()
+	{
+		return entries;
+	}
+
+	/** The entry of that number; null where the list has none. */
+	public B getFromKey(int key)
+	{
+		for (B entry : entries)
+			if (entry.getKey() == key)
+				return entry;
+		return null;
+	}
+}

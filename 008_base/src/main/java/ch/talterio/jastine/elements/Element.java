@@ -1,0 +1,377 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jfw.Messages;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.tools.NumberTools;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A named element of the declaration's model: it keeps a value, holds its child elements by name,
+ * tells its listeners when it changes and collects the validation messages of its checks. An
+ * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
+ * and listens to the elements it reads, so that it is computed again when one of them changes.
+ */
+public class Element implements ColumnListener
+{
+	public static final String STATIC_ELEMENTS = "StaticElements";
+
+	private String name;
+	private Element parent;
+	private final Map<String, Element> children = new LinkedHashMap<>();
+	private final List<ColumnListener> listeners = new ArrayList<>();
+	private final List<String> messages = new ArrayList<>();
+	private Object value;
+	private boolean firing;
+	private boolean connected;
+	private boolean readOnly;
+	private boolean showZero;
+	private String format;
+	private int scale;
+	private int precision;
+	private int maxLength;
+	private int width;
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	public Element getParent()
+	{
+		return parent;
+	}
+
+	public void setParent(Element parent)
+	{
+		this.parent = parent;
+	}
+
+	/** Adds a child under its name, replacing one of the same name. */
+	public void add(Element child)
+	{
+		child.setParent(this);
+		children.put(child.getName(), child);
+	}
+
+	public void remove(Element child)
+	{
+		children.remove(child.getName());
+	}
+
+	public Collection<Element> getElements()
+	{
+		return children.values();
+	}
+
+	/** The child of that name, else the first element of that name below this one; null if none. */
+	public Element getElement(String key)
+	{
+		Element e = children.get(key);
+		if (e != null)
+			return e;
+		for (Element child : children.values()) {
+			e = child.getElement(key);
+			if (e != null)
+				return e;
+		}
+		return null;
+	}
+
+	public Element getRoot()
+	{
+		Element e = this;
+		while (e.getParent() != null)
+			e = e.getParent();
+		return e;
+	}
+
+	/** The group of the form's fields ("StaticElements"), or the root where the model has none. */
+	public Element getForm()
+	{
+		Element root = getRoot();
+		Element form = root.children.get(STATIC_ELEMENTS);
+		return form != null ? form : root;
+	}
+
+	/** A field of the form by its key. */
+	public Element getField(String key)
+	{
+		return getForm().getElement(key);
+	}
+
+	/** The number of a field of the form; 0 where the form has no such field. */
+	public double getFieldNumber(String key)
+	{
+		Element field = getField(key);
+		return field == null ? 0d : field.getNumberValue();
+	}
+
+	public Object getValue()
+	{
+		return value;
+	}
+
+	/** Keeps a new value and tells the listeners; an equal value changes nothing. */
+	public void setValue(Object newValue)
+	{
+		if (newValue == null ? value == null : newValue.equals(value))
+			return;
+		value = newValue;
+		fireChanged();
+	}
+
+	/** The value as kept, read as a number; 0 where there is none. */
+	public double storedNumber()
+	{
+		if (value instanceof Number)
+			return ((Number) value).doubleValue();
+		if (value instanceof Boolean)
+			return ((Boolean) value).booleanValue() ? 1d : 0d;
+		Double d = value == null ? null : NumberTools.parse(value.toString());
+		return d == null ? 0d : d.doubleValue();
+	}
+
+	public double getNumberValue()
+	{
+		return storedNumber();
+	}
+
+	public String getStringValue()
+	{
+		return value == null ? null : value.toString();
+	}
+
+	/** The value as the form shows it. */
+	public String getText()
+	{
+		String s = getStringValue();
+		return s == null ? "" : s;
+	}
+
+	public boolean isEmpty()
+	{
+		String s = getText();
+		return s == null || s.isEmpty();
+	}
+
+	/**
+	 * Takes a value as the user types it: the element's check sees it first and may correct or
+	 * refuse it. Returns whether it was taken.
+	 */
+	public boolean enter(String text)
+	{
+		Context input = new Context(text);
+		if (!accept(input))
+			return false;
+		setValue(convert(input));
+		return true;
+	}
+
+	/** Runs the element's check on an entered value. */
+	protected boolean accept(Context input)
+	{
+		return validate(input);
+	}
+
+	/** The value kept for an entered one. */
+	protected Object convert(InputValue input)
+	{
+		return input.getValue();
+	}
+
+	/** The check of an entered value; the element takes it where this returns true. */
+	public boolean validate(InputValue input)
+	{
+		return !isReadOnly();
+	}
+
+	public void addListener(ColumnListener listener)
+	{
+		if (listener != null && !listeners.contains(listener))
+			listeners.add(listener);
+	}
+
+	public void removeListener(ColumnListener listener)
+	{
+		listeners.remove(listener);
+	}
+
+	public List<ColumnListener> getListeners()
+	{
+		return listeners;
+	}
+
+	/** Tells every listener that this element changed; a change that comes round again stops here. */
+	public void fireChanged()
+	{
+		if (firing)
+			return;
+		firing = true;
+		try {
+			for (ColumnListener l : new ArrayList<>(listeners))
+				l.changed(this);
+		} finally {
+			firing = false;
+		}
+	}
+
+	/** An element it listens to changed: its own computed value may have changed too. */
+	@Override
+	public void changed(Element source)
+	{
+		fireChanged();
+	}
+
+	/** Registers with the elements it reads; subclasses add their listeners after this. */
+	public void connect()
+	{
+		connected = true;
+	}
+
+	/** Unregisters from the elements it reads. */
+	public void disconnect()
+	{
+		connected = false;
+	}
+
+	public boolean isConnected()
+	{
+		return connected;
+	}
+
+	/** Adds the text of a validation message, looked up by its key. */
+	public void showMessage(String key)
+	{
+		messages.add(Messages.getInstance().getString(key));
+	}
+
+	public List<String> getMessages()
+	{
+		return messages;
+	}
+
+	public void clearMessages()
+	{
+		messages.clear();
+	}
+
+	public boolean isReadOnly()
+	{
+		return readOnly;
+	}
+
+	public void setReadOnly(boolean readOnly)
+	{
+		this.readOnly = readOnly;
+	}
+
+	/** Whether a zero is shown as 0 rather than left blank. */
+	public boolean isShowZero()
+	{
+		return showZero;
+	}
+
+	public void setShowZero(boolean showZero)
+	{
+		this.showZero = showZero;
+	}
+
+	public String getFormat()
+	{
+		return format;
+	}
+
+	public void setFormat(String format)
+	{
+		this.format = format;
+	}
+
+	public int getScale()
+	{
+		return scale;
+	}
+
+	public void setScale(int scale)
+	{
+		this.scale = scale;
+	}
+
+	public int getPrecision()
+	{
+		return precision;
+	}
+
+	public void setPrecision(int precision)
+	{
+		this.precision = precision;
+	}
+
+	public int getMaxLength()
+	{
+		return maxLength;
+	}
+
+	public void setMaxLength(int maxLength)
+	{
+		this.maxLength = maxLength;
+	}
+
+	public int getWidth()
+	{
+		return width;
+	}
+
+	public void setWidth(int width)
+	{
+		this.width = width;
+	}
+
+	/** A number as the form shows it: grouped with apostrophes, with the element's decimals. */
+	protected String formatNumber(double number)
+	{
+		if (number == 0d && !showZero)
+			return "";
+		String pattern = format;
+		if (pattern == null) {
+			StringBuilder p = new StringBuilder("#,##0");
+			if (scale > 0)
+				p.append('.').append("0".repeat(scale));
+			pattern = p.toString();
+		}
+		DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+		symbols.setGroupingSeparator('\'');
+		symbols.setDecimalSeparator('.');
+		return new DecimalFormat(pattern, symbols).format(number);
+	}
+
+	/** Whether an entered value is a number or empty. */
+	protected static boolean isNumber(InputValue input)
+	{
+		return input.getValue() == null || input.getValue() instanceof Double;
+	}
+
+	/** The number as text, null where nothing is kept and nothing computed. */
+	protected String numberString()
+	{
+		return getValue() == null && getNumberValue() == 0d ? null : Double.toString(getNumberValue());
+	}
+
+	@Override
+	public String toString()
+	{
+		return name;
+	}
+}

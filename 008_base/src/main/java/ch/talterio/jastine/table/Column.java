@@ -1,0 +1,50 @@
+package ch.talterio.jastine.table;
+
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.tools.InputValue;
+
+/**
+ * A table column's cell under the names of the column groups: each stands for the element method
+ * that it calls.
+ */
+public interface Column
+{
+	void setName(String name);
+
+	void setTable(Table row);
+
+	void setValue(Object value);
+
+	void fireChanged();
+
+	boolean validate(InputValue input);
+
+	default void setId(String id)
+	{
+		setName(id);
+	}
+
+	default void attachTo(Table group)
+	{
+		setTable(group);
+	}
+
+	/** The check of an entered value. */
+	default boolean check(Context input)
+	{
+		return validate(input);
+	}
+
+	/** Tells the listeners again, so that what reads this cell is computed anew. */
+	default void refresh()
+	{
+		fireChanged();
+	}
+
+	/** Clears the cell. */
+	default void reset()
+	{
+		setValue(null);
+	}
+}

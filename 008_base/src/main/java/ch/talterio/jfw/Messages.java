@@ -1,0 +1,32 @@
+package ch.talterio.jfw;
+
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+/**
+ * The program's texts by key, from the bundle {@code ch.talterio.jfw.messages} where it has the
+ * key; a key without a text shows as itself.
+ */
+public class Messages
+{
+	private static final Messages INSTANCE = new Messages();
+
+	public static Messages getInstance()
+	{
+		return INSTANCE;
+	}
+
+	public String getString(String key)
+	{
+		try {
+			return ResourceBundle.getBundle("ch.talterio.jfw.messages").getString(key);
+		} catch (MissingResourceException e) {
+			return key;
+		}
+	}
+
+	public String getText(String key)
+	{
+		return getString(key);
+	}
+}

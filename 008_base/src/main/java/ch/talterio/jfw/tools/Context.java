@@ -1,0 +1,10 @@
+package ch.talterio.jfw.tools;
+
+/** The entered value as the checks of table columns receive it. */
+public class Context extends H
+{
+	public Context(String text)
+	{
+		super(text);
+	}
+}
