@@ -7,8 +7,6 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class v extends E
 {
-	private String lookupName;
-
 	/** getNumberValue: the cell's number, computed by subclasses. */
 	public double ℒ()
 	{
@@ -36,12 +34,7 @@ public class v extends E
 	/** The name of the lookup list whose codes the cell holds. */
 	public void i(String lookupName)
 	{
-		this.lookupName = lookupName;
-	}
-
-	public String getLookupName()
-	{
-		return lookupName;
+		setLookupName(lookupName);
 	}
 
 	/** setFormat */

@@ -16,16 +16,18 @@ public class Document extends ElementGroup
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
 
-	/** A form of the declaration: its title and the class of its page. */
+	/** A form of the declaration: its name, its title and the classes of its pages. */
 	public static class FormEntry
 	{
+		public final String name;
 		public final String title;
-		public final String pageClass;
+		public final List<String> pageClasses;
 
-		public FormEntry(String title, String pageClass)
+		public FormEntry(String name, String title, List<String> pageClasses)
 		{
+			this.name = name;
 			this.title = title;
-			this.pageClass = pageClass;
+			this.pageClasses = pageClasses;
 		}
 
 		@Override
@@ -52,9 +54,17 @@ public class Document extends ElementGroup
 		return forms;
 	}
 
-	public void addForm(String title, String pageClass)
+	public void addForm(String name, String title, List<String> pageClasses)
 	{
-		forms.add(new FormEntry(title, pageClass));
+		forms.add(new FormEntry(name, title, pageClasses));
+	}
+
+	public FormEntry getFormEntry(String name)
+	{
+		for (FormEntry f : forms)
+			if (f.name.equals(name))
+				return f;
+		return null;
 	}
 
 	public void addLookupTable(String name, w table)

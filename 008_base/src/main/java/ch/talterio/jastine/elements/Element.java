@@ -38,6 +38,7 @@ public class Element implements ColumnListener
 	private int precision;
 	private int maxLength;
 	private int width;
+	private String lookupName;
 
 	public String getName()
 	{
@@ -337,6 +338,17 @@ public class Element implements ColumnListener
 	public void setWidth(int width)
 	{
 		this.width = width;
+	}
+
+	/** The name of the lookup list whose codes the element holds; null where it holds none. */
+	public String getLookupName()
+	{
+		return lookupName;
+	}
+
+	public void setLookupName(String lookupName)
+	{
+		this.lookupName = lookupName;
 	}
 
 	/** A number as the form shows it: grouped with apostrophes, with the element's decimals. */

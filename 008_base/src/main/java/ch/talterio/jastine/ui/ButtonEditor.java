@@ -1,0 +1,29 @@
+package ch.talterio.jastine.ui;
+
+import java.awt.event.ActionListener;
+
+import javax.swing.JButton;
+import javax.swing.JComponent;
+
+/** A button on the page that runs its action when pressed. */
+public class ButtonEditor extends FieldEditor
+{
+	private final JButton button = new JButton();
+
+	public void addActionListener(ActionListener listener)
+	{
+		button.addActionListener(listener);
+	}
+
+	@Override
+	protected JComponent createComponent()
+	{
+		return button;
+	}
+
+	@Override
+	public void refresh()
+	{
+		button.setEnabled(getField().isEditable());
+	}
+}

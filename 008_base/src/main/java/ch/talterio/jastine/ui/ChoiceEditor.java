@@ -1,0 +1,49 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jfw.V.B;
+
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+
+/**
+ * A choice among the entries of the element's lookup list; the element keeps the entry's number.
+ */
+public class ChoiceEditor extends FieldEditor
+{
+	private JComboBox<B> box;
+	private boolean showing;
+
+	@Override
+	protected JComponent createComponent()
+	{
+		box = new JComboBox<>();
+		box.addActionListener(ev -> {
+			Element e = getElement();
+			B chosen = (B) box.getSelectedItem();
+			if (!showing && e != null && chosen != null && !e.enter(Integer.toString(chosen.getKey())))
+				refresh();
+		});
+		return box;
+	}
+
+	@Override
+	public void refresh()
+	{
+		Element e = getElement();
+		showing = true;
+		try {
+			box.removeAllItems();
+			if (e != null && e.getLookupName() != null)
+				for (B entry : Application.getInstance().getModel().getLookupTable(e.getLookupName()).getEntries()) {
+					box.addItem(entry);
+					if (entry.getKey() == (int) e.getNumberValue())
+						box.setSelectedItem(entry);
+				}
+			box.setEnabled(e != null && !e.isReadOnly() && getField().isEditable());
+		} finally {
+			showing = false;
+		}
+	}
+}

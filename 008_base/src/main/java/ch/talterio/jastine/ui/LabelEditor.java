@@ -1,0 +1,27 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jastine.elements.Element;
+
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+
+/** Shows the element's value without letting it be typed over. */
+public class LabelEditor extends FieldEditor
+{
+	private JLabel label;
+
+	@Override
+	protected JComponent createComponent()
+	{
+		label = new JLabel();
+		label.setHorizontalAlignment(getHorizontalAlignment());
+		return label;
+	}
+
+	@Override
+	public void refresh()
+	{
+		Element e = getElement();
+		label.setText(e == null ? "" : e.getText());
+	}
+}

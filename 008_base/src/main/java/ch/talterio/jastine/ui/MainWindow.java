@@ -1,0 +1,193 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Document.FormEntry;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jfw.JfwApplication;
+import ch.talterio.jfw.Messages;
+
+import java.awt.BorderLayout;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.swing.JFileChooser;
+import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
+import javax.swing.JSplitPane;
+import javax.swing.WindowConstants;
+
+/**
+ * The main window: the declaration's forms in a list, the chosen form's page beside it, and the
+ * menu to print the declaration to PDF, to see its validation messages and to end the program.
+ */
+public class MainWindow extends JFrame
+{
+	private final JfwApplication app;
+	private final Document document;
+	private final JList<FormEntry> forms;
+	private final JScrollPane view = new JScrollPane();
+	private final Map<String, PdfPage> pages = new HashMap<>();
+
+	public MainWindow(JfwApplication app, Document document, String title)
+	{
+		super(title);
+		this.app = app;
+		this.document = document;
+		forms = new JList<>(document.getForms().toArray(new FormEntry[0]));
+		forms.addListSelectionListener(e -> {
+			if (!e.getValueIsAdjusting() && forms.getSelectedValue() != null)
+				show(forms.getSelectedValue(), 1);
+		});
+		JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(forms), view);
+		split.setDividerLocation(220);
+		getContentPane().add(split, BorderLayout.CENTER);
+		setJMenuBar(menu());
+		setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
+		addWindowListener(new WindowAdapter() {
+			@Override
+			public void windowClosing(WindowEvent e)
+			{
+				app.exit(0);
+			}
+		});
+		setSize(1100, 800);
+		Navigator.setWindow(this);
+	}
+
+	private JMenuBar menu()
+	{
+		Messages m = Messages.getInstance();
+		JMenu file = new JMenu(m.getString("_Datei"));
+		JMenuItem print = new JMenuItem(m.getString("_DruckenPdf"));
+		print.addActionListener(e -> printToChosenFile());
+		JMenuItem check = new JMenuItem(m.getString("_Validierung"));
+		check.addActionListener(e -> new ValidationList(this, document, this).setVisible(true));
+		JMenuItem exit = new JMenuItem(m.getString("_Beenden"));
+		exit.addActionListener(e -> app.exit(0));
+		file.add(print);
+		file.add(check);
+		file.addSeparator();
+		file.add(exit);
+		JMenuBar bar = new JMenuBar();
+		bar.add(file);
+		return bar;
+	}
+
+	/** The page of that number (from 1) of a form, made once and kept. */
+	public PdfPage getPage(FormEntry form, int number)
+	{
+		if (number < 1 || number > form.pageClasses.size())
+			return null;
+		String className = form.pageClasses.get(number - 1);
+		return pages.computeIfAbsent(className, n -> createPage(n, number));
+	}
+
+	/**
+	 * Makes a page by its class name, through its constructor of the page's context and its
+	 * number; the context is the running model where the constructor takes it.
+	 */
+	static PdfPage createPage(String className, int number)
+	{
+		try {
+			for (Constructor<?> c : Class.forName(className).getConstructors()) {
+				Class<?>[] types = c.getParameterTypes();
+				if (types.length == 2 && types[1] == Integer.class) {
+					Object model = Application.getInstance().getModel();
+					PdfPage page = (PdfPage) c.newInstance(types[0].isInstance(model) ? model : null, number);
+					page.open();
+					return page;
+				}
+				if (types.length == 0)
+					return open((PdfPage) c.newInstance());
+			}
+			throw new IllegalStateException(className + " has no page constructor");
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("page " + className + " cannot be made", e);
+		}
+	}
+
+	private static PdfPage open(PdfPage page)
+	{
+		page.open();
+		return page;
+	}
+
+	private void show(FormEntry form, int number)
+	{
+		PdfPage page = getPage(form, number);
+		if (page != null) {
+			view.setViewportView(page);
+			view.revalidate();
+			view.repaint();
+		}
+	}
+
+	/** Shows a form's page; false where the declaration has no such form or page. */
+	public boolean showForm(String name, int number)
+	{
+		FormEntry form = document.getFormEntry(name);
+		if (form == null || number < 1 || number > form.pageClasses.size())
+			return false;
+		if (forms.getSelectedValue() != form)
+			forms.setSelectedValue(form, true);
+		show(form, number);
+		return true;
+	}
+
+	/** Shows the field of that element and puts the cursor into it; a table cell opens its table. */
+	public boolean jumpTo(Element element)
+	{
+		for (FormEntry form : document.getForms())
+			for (int i = 1; i <= form.pageClasses.size(); i++) {
+				PageField field = getPage(form, i).findField(element);
+				if (field != null) {
+					showForm(form.name, i);
+					field.getComponent().requestFocusInWindow();
+					return true;
+				}
+			}
+		for (Element e = element; e != null; e = e.getParent())
+			if (e instanceof TableElement) {
+				Navigator.showTable((TableElement) e, Messages.getInstance().getString(e.getName()), view);
+				return true;
+			}
+		return false;
+	}
+
+	/** All pages of all forms, in the declaration's order. */
+	public List<PdfPage> getAllPages()
+	{
+		List<PdfPage> all = new ArrayList<>();
+		for (FormEntry form : document.getForms())
+			for (int i = 1; i <= form.pageClasses.size(); i++)
+				all.add(getPage(form, i));
+		return all;
+	}
+
+	private void printToChosenFile()
+	{
+		JFileChooser chooser = new JFileChooser();
+		chooser.setSelectedFile(new File("steuererklaerung.pdf"));
+		if (chooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION)
+			return;
+		try {
+			new PdfPrinter().print(getAllPages(), chooser.getSelectedFile());
+		} catch (IOException e) {
+			JOptionPane.showMessageDialog(this, e.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
+		}
+	}
+}

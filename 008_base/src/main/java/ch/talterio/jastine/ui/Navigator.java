@@ -1,0 +1,39 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jastine.elements.TableElement;
+
+import java.awt.Component;
+import java.awt.Window;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * Where the pages' buttons lead: to another form of the declaration, shown in the main window, or
+ * to a table, edited in a {@link TableDialog}.
+ */
+public final class Navigator
+{
+	private static MainWindow window;
+
+	private Navigator()
+	{
+	}
+
+	static void setWindow(MainWindow mainWindow)
+	{
+		window = mainWindow;
+	}
+
+	/** Shows the page of that number (from 1) of the form of that name. */
+	public static boolean showForm(String formName, int page)
+	{
+		return window != null && window.showForm(formName, page);
+	}
+
+	/** Opens the table's rows for editing, over the window of the given component. */
+	public static void showTable(TableElement table, String title, Component origin)
+	{
+		Window owner = origin == null ? window : SwingUtilities.getWindowAncestor(origin);
+		new TableDialog(owner, table, title).setVisible(true);
+	}
+}

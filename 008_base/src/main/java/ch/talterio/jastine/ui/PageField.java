@@ -1,0 +1,140 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jastine.elements.Element;
+
+import java.awt.Rectangle;
+
+import javax.swing.JComponent;
+
+/**
+ * A field on a page: its area on the page (whose y is the bottom line of the box), the control
+ * that edits it and the element it is bound to.
+ */
+public class PageField implements ColumnListener
+{
+	private Rectangle area = new Rectangle();
+	private FieldEditor editor;
+	private Element element;
+	private JComponent component;
+	private int tabOrder;
+	private int style;
+	private String helpId;
+	private boolean editable = true;
+
+	/** The area, as a live rectangle that callers may move. */
+	public Rectangle getArea()
+	{
+		return area;
+	}
+
+	public void setArea(Rectangle area)
+	{
+		this.area = area;
+	}
+
+	public FieldEditor getEditor()
+	{
+		return editor;
+	}
+
+	public void setEditor(FieldEditor editor)
+	{
+		this.editor = editor;
+	}
+
+	public Element getElement()
+	{
+		return element;
+	}
+
+	/** Binds the field to an element; null leaves it unbound. */
+	public void bind(Element element)
+	{
+		this.element = element;
+	}
+
+	public int getTabOrder()
+	{
+		return tabOrder;
+	}
+
+	public void setTabOrder(int tabOrder)
+	{
+		this.tabOrder = tabOrder;
+	}
+
+	public int getStyle()
+	{
+		return style;
+	}
+
+	public void setStyle(int style)
+	{
+		this.style = style;
+	}
+
+	public String getHelpId()
+	{
+		return helpId;
+	}
+
+	public void setHelpId(String helpId)
+	{
+		this.helpId = helpId;
+	}
+
+	public boolean isEditable()
+	{
+		return editable;
+	}
+
+	public void setEditable(boolean editable)
+	{
+		this.editable = editable;
+	}
+
+	/** The box on the page: the area with its y taken from the bottom line back to the top. */
+	public Rectangle getBounds()
+	{
+		return new Rectangle(area.x, area.y - area.height + 1, area.width, area.height);
+	}
+
+	/** Makes the component, shows the element's value and follows the element's changes. */
+	public void complete()
+	{
+		if (editor == null)
+			editor = new TextEditor();
+		component = editor.create(this);
+		component.setBounds(getBounds());
+		component.setToolTipText(helpId);
+		if (element != null)
+			element.addListener(this);
+		editor.refresh();
+	}
+
+	public JComponent getComponent()
+	{
+		return component;
+	}
+
+	/** The text that the field shows, as print writes it. */
+	public String getPrintText()
+	{
+		return element == null || editor instanceof ButtonEditor ? "" : element.getText();
+	}
+
+	@Override
+	public void changed(Element source)
+	{
+		if (component != null)
+			editor.refresh();
+	}
+
+	/** Stops following the element, when the page is closed. */
+	public void release()
+	{
+		if (element != null)
+			element.removeListener(this);
+	}
+}

@@ -1,0 +1,168 @@
+package ch.talterio.jastine.ui;
+
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import javax.swing.JPanel;
+
+import org.apache.log4j.Logger;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+/**
+ * A page of a form: the form's PDF page as its background, with the page's fields placed over it
+ * at their areas. A page whose PDF is missing shows a blank sheet.
+ * <p>
+ * A page is made by {@link #open()}: subclasses load their background in {@link #loadPage()} and
+ * add their fields in {@link #buildPage()}.
+ */
+public class PdfPage extends JPanel
+{
+	/** Pages are laid out at 96 dots an inch, on an A4 sheet. */
+	public static final int DPI = 96;
+	public static final Dimension A4 = new Dimension(794, 1123);
+
+	private static final Logger LOGGER = Logger.getLogger(PdfPage.class);
+
+	private final List<PageField> fields = new ArrayList<>();
+	private URL background;
+	private URL overlay;
+	private BufferedImage image;
+	private String title;
+
+	public PdfPage()
+	{
+		setLayout(null);
+		setBackground(Color.WHITE);
+		setPreferredSize(A4);
+	}
+
+	/** Loads the background and builds the fields, once. */
+	public void open()
+	{
+		if (!fields.isEmpty())
+			return;
+		loadPage();
+		image = render(background);
+		if (image != null)
+			setPreferredSize(new Dimension(image.getWidth(), image.getHeight()));
+		buildPage();
+		fields.sort(Comparator.comparingInt(PageField::getTabOrder));
+		for (PageField f : fields) {
+			if (f.getComponent() == null)
+				f.complete();
+			add(f.getComponent());
+		}
+		// the keyboard goes from field to field in tab order
+		setFocusCycleRoot(true);
+		setFocusTraversalPolicy(new java.awt.ContainerOrderFocusTraversalPolicy());
+	}
+
+	/** Loads the background; the base has none. */
+	protected void loadPage()
+	{
+		LOGGER.debug("no background for " + getClass().getName());
+	}
+
+	/** Adds the fields; subclasses add theirs, then call this. */
+	protected void buildPage()
+	{
+		LOGGER.debug(fields.size() + " fields on " + getClass().getName());
+	}
+
+	public void setBackgroundResource(URL pdf)
+	{
+		this.background = pdf;
+	}
+
+	public URL getBackgroundResource()
+	{
+		return background;
+	}
+
+	/** A second PDF laid over the page, such as a watermark; kept for print. */
+	public void setOverlayResource(URL pdf)
+	{
+		this.overlay = pdf;
+	}
+
+	public URL getOverlayResource()
+	{
+		return overlay;
+	}
+
+	public BufferedImage getImage()
+	{
+		return image;
+	}
+
+	public String getTitle()
+	{
+		return title;
+	}
+
+	public void setTitle(String title)
+	{
+		this.title = title;
+	}
+
+	/** Adds a completed field to the page. */
+	public void addField(PageField field)
+	{
+		fields.add(field);
+	}
+
+	public List<PageField> getFields()
+	{
+		return fields;
+	}
+
+	/** Removes all fields, before they are built again. */
+	public void clearFields()
+	{
+		for (PageField f : fields) {
+			f.release();
+			if (f.getComponent() != null)
+				remove(f.getComponent());
+		}
+		fields.clear();
+	}
+
+	/** The field bound to that element on this page; null where there is none. */
+	public PageField findField(ch.talterio.jastine.elements.Element element)
+	{
+		for (PageField f : fields)
+			if (f.getElement() == element)
+				return f;
+		return null;
+	}
+
+	/** The first page of a PDF as a picture; null where there is no PDF or it cannot be read. */
+	static BufferedImage render(URL pdf)
+	{
+		if (pdf == null)
+			return null;
+		try (InputStream in = pdf.openStream(); PDDocument doc = PDDocument.load(in)) {
+			return new PDFRenderer(doc).renderImageWithDPI(0, DPI);
+		} catch (IOException e) {
+			LOGGER.warn("page background " + pdf + " not readable", e);
+			return null;
+		}
+	}
+
+	@Override
+	protected void paintComponent(Graphics g)
+	{
+		super.paintComponent(g);
+		if (image != null)
+			g.drawImage(image, 0, 0, null);
+	}
+}

@@ -1,0 +1,72 @@
+package ch.talterio.jastine.ui;
+
+import java.awt.Rectangle;
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+
+/**
+ * Prints pages to a PDF file: each page's background, with the text of each field written into
+ * its box.
+ */
+public class PdfPrinter
+{
+	private static final float SCALE = 72f / PdfPage.DPI;
+	private static final float FONT_SIZE = 9f;
+
+	/** Writes the pages, in their order, to the file. */
+	public void print(List<PdfPage> pages, File file) throws IOException
+	{
+		try (PDDocument doc = new PDDocument()) {
+			for (PdfPage page : pages) {
+				page.open();
+				PDPage pdf = new PDPage(PDRectangle.A4);
+				doc.addPage(pdf);
+				float height = pdf.getMediaBox().getHeight();
+				try (PDPageContentStream out = new PDPageContentStream(doc, pdf)) {
+					if (page.getImage() != null)
+						out.drawImage(LosslessFactory.createFromImage(doc, page.getImage()), 0, 0,
+								pdf.getMediaBox().getWidth(), height);
+					out.setFont(PDType1Font.HELVETICA, FONT_SIZE);
+					for (PageField f : page.getFields())
+						write(out, f, height);
+				}
+			}
+			doc.save(file);
+		}
+	}
+
+	private static void write(PDPageContentStream out, PageField field, float height) throws IOException
+	{
+		String text = printable(field.getPrintText());
+		if (text.isEmpty())
+			return;
+		Rectangle box = field.getBounds();
+		float width = PDType1Font.HELVETICA.getStringWidth(text) / 1000f * FONT_SIZE;
+		float x = box.x * SCALE + 2;
+		if (field.getEditor() != null && field.getEditor().getHorizontalAlignment() == javax.swing.SwingConstants.RIGHT)
+			x = (box.x + box.width) * SCALE - width - 2;
+		float y = height - (box.y + box.height) * SCALE + 3;
+		out.beginText();
+		out.newLineAtOffset(x, y);
+		out.showText(text);
+		out.endText();
+	}
+
+	/** The text with what the PDF's standard font cannot write left out. */
+	static String printable(String text)
+	{
+		StringBuilder b = new StringBuilder();
+		for (char c : text.toCharArray())
+			if (c == '\'' || (c >= 32 && c < 127) || (c >= 160 && c <= 255))
+				b.append(c);
+		return b.toString();
+	}
+}

@@ -1,0 +1,95 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jfw.Messages;
+
+import java.awt.BorderLayout;
+import java.awt.GridLayout;
+import java.awt.Window;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
+/**
+ * Edits one row of a table: a box for each column; OK hands every changed value to its cell, and
+ * a value that a cell refuses keeps the dialog open.
+ */
+public class RowDialog extends JDialog
+{
+	private final Map<ColumnBase, JTextField> boxes = new LinkedHashMap<>();
+	private boolean accepted;
+
+	public RowDialog(Window owner, Table row, String title)
+	{
+		super(owner, title, ModalityType.APPLICATION_MODAL);
+		JPanel grid = new JPanel(new GridLayout(0, 2, 6, 4));
+		for (ColumnBase c : row.getColumns()) {
+			JTextField box = new JTextField(c.getText(), 20);
+			box.setEditable(!c.isReadOnly());
+			grid.add(new JLabel(Messages.getInstance().getString(c.getColumnName())));
+			grid.add(box);
+			boxes.put(c, box);
+		}
+		JButton ok = new JButton("OK");
+		ok.addActionListener(e -> {
+			if (apply())
+				close(true);
+		});
+		JButton cancel = new JButton(Messages.getInstance().getString("_Abbrechen"));
+		cancel.addActionListener(e -> close(false));
+		JPanel buttons = new JPanel();
+		buttons.add(ok);
+		buttons.add(cancel);
+		getContentPane().add(grid, BorderLayout.CENTER);
+		getContentPane().add(buttons, BorderLayout.SOUTH);
+		getRootPane().setDefaultButton(ok);
+		pack();
+		setLocationRelativeTo(owner);
+	}
+
+	/** Hands the changed values to the cells; false where a cell refused its value. */
+	public boolean apply()
+	{
+		for (Map.Entry<ColumnBase, JTextField> e : boxes.entrySet()) {
+			ColumnBase cell = e.getKey();
+			String text = e.getValue().getText();
+			if (cell.isReadOnly() || text.equals(cell.getText()))
+				continue;
+			if (!cell.enter(text)) {
+				JOptionPane.showMessageDialog(this, Messages.getInstance().getString(cell.getColumnName()) + ": "
+						+ Messages.getInstance().getString("_UngueltigeEingabe"));
+				e.getValue().requestFocusInWindow();
+				return false;
+			}
+		}
+		for (Map.Entry<ColumnBase, JTextField> e : boxes.entrySet())
+			e.getValue().setText(e.getKey().getText());
+		return true;
+	}
+
+	private void close(boolean ok)
+	{
+		accepted = ok;
+		dispose();
+	}
+
+	public boolean isAccepted()
+	{
+		return accepted;
+	}
+
+	public JTextField getBox(String columnName)
+	{
+		for (Map.Entry<ColumnBase, JTextField> e : boxes.entrySet())
+			if (e.getKey().getColumnName().equals(columnName))
+				return e.getValue();
+		return null;
+	}
+}

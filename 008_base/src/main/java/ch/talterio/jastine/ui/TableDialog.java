@@ -1,0 +1,120 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jfw.Messages;
+
+import java.awt.BorderLayout;
+import java.awt.Window;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.table.AbstractTableModel;
+
+/**
+ * A table of the declaration as a list of its rows, with buttons to add, edit and delete rows; a
+ * row is edited in the {@link RowDialog}.
+ */
+public class TableDialog extends JDialog
+{
+	private final TableElement table;
+	private final Model model = new Model();
+	private final JTable grid = new JTable(model);
+	private final ColumnListener listener = source -> model.fireTableStructureChanged();
+
+	private class Model extends AbstractTableModel
+	{
+		private List<ColumnBase> header()
+		{
+			return table.getRowCount() > 0 ? table.getRow(0).getColumns() : List.of();
+		}
+
+		@Override
+		public int getRowCount()
+		{
+			return table.getRowCount();
+		}
+
+		@Override
+		public int getColumnCount()
+		{
+			return header().size();
+		}
+
+		@Override
+		public String getColumnName(int column)
+		{
+			return Messages.getInstance().getString(header().get(column).getColumnName());
+		}
+
+		@Override
+		public Object getValueAt(int row, int column)
+		{
+			return table.getRow(row).getColumns().get(column).getText();
+		}
+	}
+
+	public TableDialog(Window owner, TableElement table, String title)
+	{
+		super(owner, title, ModalityType.APPLICATION_MODAL);
+		this.table = table;
+		table.addListener(listener);
+		JButton add = new JButton(Messages.getInstance().getString("_Hinzufuegen"));
+		add.addActionListener(e -> addRow());
+		JButton edit = new JButton(Messages.getInstance().getString("_Bearbeiten"));
+		edit.addActionListener(e -> editRow(grid.getSelectedRow()));
+		JButton delete = new JButton(Messages.getInstance().getString("_Loeschen"));
+		delete.addActionListener(e -> deleteRow(grid.getSelectedRow()));
+		JButton close = new JButton(Messages.getInstance().getString("_Schliessen"));
+		close.addActionListener(e -> dispose());
+		JPanel buttons = new JPanel();
+		buttons.add(add);
+		buttons.add(edit);
+		buttons.add(delete);
+		buttons.add(close);
+		getContentPane().add(new JScrollPane(grid), BorderLayout.CENTER);
+		getContentPane().add(buttons, BorderLayout.SOUTH);
+		setSize(700, 400);
+		setLocationRelativeTo(owner);
+	}
+
+	/** Adds a row and edits it; a new row whose dialog is cancelled goes again. */
+	public void addRow()
+	{
+		Table row = table.addRow();
+		if (row != null && !edit(row))
+			table.removeRow(table.getRowCount() - 1);
+	}
+
+	public void editRow(int index)
+	{
+		if (index >= 0)
+			edit(table.getRow(index));
+	}
+
+	public void deleteRow(int index)
+	{
+		if (index >= 0)
+			table.removeRow(index);
+	}
+
+	private boolean edit(Table row)
+	{
+		RowDialog dialog = new RowDialog(this, row, getTitle());
+		dialog.setVisible(true);
+		return dialog.isAccepted();
+	}
+
+	@Override
+	public void dispose()
+	{
+		table.removeListener(listener);
+		super.dispose();
+	}
+}

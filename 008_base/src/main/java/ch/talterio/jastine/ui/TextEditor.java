@@ -1,0 +1,72 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jastine.elements.Element;
+
+import java.awt.Toolkit;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+
+import javax.swing.JComponent;
+import javax.swing.JTextField;
+
+/**
+ * A text box: what the user types goes to the element when he leaves the box or presses Enter; a
+ * value that the element refuses is put back.
+ */
+public class TextEditor extends FieldEditor
+{
+	private JTextField text;
+	private int minLength;
+	private int maxLength;
+
+	public void setMinLength(int minLength)
+	{
+		this.minLength = minLength;
+	}
+
+	public void setMaxLength(int maxLength)
+	{
+		this.maxLength = maxLength;
+	}
+
+	@Override
+	protected JComponent createComponent()
+	{
+		text = new JTextField();
+		text.setHorizontalAlignment(getHorizontalAlignment());
+		text.setBorder(javax.swing.BorderFactory.createEmptyBorder(0, 2, 0, 2));
+		text.setOpaque(false);
+		text.addActionListener(e -> commit());
+		text.addFocusListener(new FocusAdapter() {
+			@Override
+			public void focusLost(FocusEvent e)
+			{
+				commit();
+			}
+		});
+		return text;
+	}
+
+	/** Hands the typed text to the element; refused text is replaced by the element's value. */
+	public boolean commit()
+	{
+		Element e = getElement();
+		if (e == null || text.getText().equals(e.getText()))
+			return true;
+		String t = text.getText();
+		boolean ok = (t.isEmpty() || (t.length() >= minLength && (maxLength <= 0 || t.length() <= maxLength)))
+				&& e.enter(t);
+		if (!ok)
+			Toolkit.getDefaultToolkit().beep();
+		refresh();
+		return ok;
+	}
+
+	@Override
+	public void refresh()
+	{
+		Element e = getElement();
+		text.setText(e == null ? "" : e.getText());
+		text.setEditable(e != null && !e.isReadOnly() && getField().isEditable());
+	}
+}
