@@ -91,6 +91,12 @@ public class Element implements ColumnListener
 		return null;
 	}
 
+	/** The same as {@link #getElement(String)}. */
+	public Element getChild(String key)
+	{
+		return getElement(key);
+	}
+
 	public Element getRoot()
 	{
 		Element e = this;

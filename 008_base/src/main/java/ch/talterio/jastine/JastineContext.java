@@ -1,0 +1,19 @@
+package ch.talterio.jastine;
+
+import ch.talterio.jastine.elements.Document;
+
+/** The running declaration, as the pages reach its model. */
+public class JastineContext
+{
+	private static final JastineContext INSTANCE = new JastineContext();
+
+	public static JastineContext getInstance()
+	{
+		return INSTANCE;
+	}
+
+	public Document getElements()
+	{
+		return Application.getInstance().getModel();
+	}
+}
