@@ -80,7 +80,7 @@ public class E extends ColumnBase
 	/** validate, as the check of an entered value */
 	public boolean C(H input)
 	{
-		return super.validate(input);
+		return validate(input);
 	}
 
 	@Override

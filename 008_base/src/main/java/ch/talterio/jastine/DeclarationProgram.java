@@ -1,0 +1,131 @@
+package ch.talterio.jastine;
+
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jfw.JfwApplication;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+
+import javax.swing.SwingUtilities;
+
+import org.apache.log4j.Logger;
+
+/**
+ * A program for one kind of declaration: it makes the declaration's model and opens the main
+ * window on it.
+ * <p>
+ * The model is made from the declaration's lists, which the parts ship as resources of one name
+ * (lines {@code table.KEY=ROW_CLASS[,ROWS]} for the tables of the form and {@code
+ * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
+ * this build does not hold), and then by the program's document set-up class where the build
+ * holds it. Parts are found by their class names, as the main window finds pages.
+ */
+public abstract class DeclarationProgram extends JfwApplication
+{
+	private static final Logger LOGGER = Logger.getLogger(DeclarationProgram.class);
+
+	private final Document document = new Document();
+
+	/**
+	 * @param declarationList resource name of the parts' declaration lists
+	 * @param setupClass      class name of the document set-up
+	 * @param setupMethod     its method that sets the document up
+	 */
+	protected DeclarationProgram(String declarationList, String setupClass, String setupMethod)
+	{
+		Application.getInstance().setModel(document);
+		try {
+			Enumeration<URL> lists = getClass().getClassLoader().getResources(declarationList);
+			while (lists.hasMoreElements())
+				read(lists.nextElement());
+		} catch (IOException e) {
+			throw new IllegalStateException("declaration lists not readable", e);
+		}
+		setUp(setupClass, setupMethod);
+	}
+
+	public Document getDocument()
+	{
+		return document;
+	}
+
+	private void read(URL list) throws IOException
+	{
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(list.openStream(), StandardCharsets.UTF_8))) {
+			for (String line; (line = in.readLine()) != null;) {
+				line = line.trim();
+				int eq = line.indexOf('=');
+				if (line.startsWith("#") || eq < 0)
+					continue;
+				String key = line.substring(0, eq);
+				String value = line.substring(eq + 1);
+				if (key.startsWith("table."))
+					addTable(key.substring(6), value.split(","));
+				else if (key.startsWith("form."))
+					addForm(key.substring(5), value);
+			}
+		}
+	}
+
+	private void addTable(String key, String[] spec)
+	{
+		try {
+			TableElement table = new TableElement(key, Class.forName(spec[0].trim()).asSubclass(Table.class));
+			document.getStaticElements().add(table);
+			int rows = spec.length > 1 ? Integer.parseInt(spec[1].trim()) : 0;
+			while (table.getRowCount() < rows)
+				table.addRow();
+		} catch (ClassNotFoundException e) {
+			LOGGER.warn("table " + key + ": row class not in this build", e);
+		}
+	}
+
+	private void addForm(String name, String spec)
+	{
+		int bar = spec.indexOf('|');
+		List<String> pages = new ArrayList<>(Arrays.asList(spec.substring(bar + 1).split(",", -1)));
+		pages.replaceAll(String::trim);
+		document.addForm(name, ch.talterio.jfw.Messages.getInstance().getString(spec.substring(0, bar)), pages);
+	}
+
+	/** Runs the program's document set-up, where the build holds it. */
+	private void setUp(String setupClass, String setupMethod)
+	{
+		Class<?> setup;
+		try {
+			setup = Class.forName(setupClass);
+		} catch (ClassNotFoundException e) {
+			LOGGER.info("document set-up " + setupClass + " is not in this build");
+			return;
+		}
+		try {
+			setup.getMethod(setupMethod).invoke(setup.getDeclaredConstructor().newInstance());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("document set-up " + setupClass + " failed", e);
+		}
+	}
+
+	/** Makes the main window on the declaration; closing it ends the program. */
+	public MainWindow openMainWindow()
+	{
+		MainWindow window = new MainWindow(this, document, getAppName());
+		setMainFrame(window);
+		return window;
+	}
+
+	/** Opens the main window of a program on the Swing thread. */
+	protected static void show(DeclarationProgram program)
+	{
+		SwingUtilities.invokeLater(() -> program.openMainWindow().setVisible(true));
+	}
+}
