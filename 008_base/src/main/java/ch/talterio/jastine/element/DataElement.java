@@ -1,0 +1,9 @@
+package ch.talterio.jastine.element;
+
+/**
+ * An element of the model that a page field binds to: every core
+ * {@link ch.talterio.jastine.elements.Element} is one.
+ */
+public interface DataElement
+{
+}
