@@ -3,7 +3,7 @@ package ch.talterio.jastine.elements;
 /**
  * A column's cell in one row of a table: it finds the other cells of its row by their column name.
  */
-public class ColumnBase extends Element
+public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField
 {
 	/** The row this cell belongs to. */
 	public Table getTable()

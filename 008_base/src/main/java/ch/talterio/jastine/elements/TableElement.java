@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A table of the form: its rows, each an instance of the table's row class.
  */
-public class TableElement extends Element
+public class TableElement extends Element implements ch.talterio.jastine.data.DataTable
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();
@@ -77,6 +77,12 @@ public class TableElement extends Element
 	public Table getRow(int index)
 	{
 		return rows.get(index);
+	}
+
+	@Override
+	public Table getRowAt(int index)
+	{
+		return getRow(index);
 	}
 
 	public int getRowCount()
