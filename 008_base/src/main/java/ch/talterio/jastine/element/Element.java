@@ -1,0 +1,9 @@
+package ch.talterio.jastine.element;
+
+/**
+ * An element of the model, as the pages cast the elements they bind to; every
+ * {@link ch.talterio.jastine.elements.Element} is one.
+ */
+public interface Element
+{
+}

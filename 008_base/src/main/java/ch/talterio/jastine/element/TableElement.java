@@ -1,0 +1,9 @@
+package ch.talterio.jastine.element;
+
+/**
+ * A table of the model, as the pages cast it; every {@link ch.talterio.jastine.elements.TableElement}
+ * is one.
+ */
+public interface TableElement extends Element
+{
+}
