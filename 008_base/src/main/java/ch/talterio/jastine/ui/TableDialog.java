@@ -25,7 +25,7 @@ public class TableDialog extends JDialog
 {
 	private final TableElement table;
 	private final Model model = new Model();
-	private final JTable grid = new JTable(model);
+	private final JTable grid;
 	private final ColumnListener listener = source -> model.fireTableStructureChanged();
 
 	private class Model extends AbstractTableModel
@@ -64,6 +64,7 @@ public class TableDialog extends JDialog
 	{
 		super(owner, title, ModalityType.APPLICATION_MODAL);
 		this.table = table;
+		grid = new JTable(model);
 		table.addListener(listener);
 		JButton add = new JButton(Messages.getInstance().getString("_Hinzufuegen"));
 		add.addActionListener(e -> addRow());
