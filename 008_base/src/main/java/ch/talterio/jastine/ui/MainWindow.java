@@ -93,15 +93,18 @@ public class MainWindow extends JFrame
 		if (number < 1 || number > form.pageClasses.size())
 			return null;
 		String className = form.pageClasses.get(number - 1);
-		return pages.computeIfAbsent(className, n -> createPage(n, number));
+		return pages.computeIfAbsent(form.name + "|" + number, n -> createPage(className, number));
 	}
 
 	/**
 	 * Makes a page by its class name, through its constructor of the page's context and its
-	 * number; the context is the running model where the constructor takes it.
+	 * number; the context is the running model where the constructor takes it. A page that this
+	 * build does not hold (no class name) is a blank sheet.
 	 */
 	static PdfPage createPage(String className, int number)
 	{
+		if (className.isEmpty())
+			return open(new PdfPage());
 		try {
 			for (Constructor<?> c : Class.forName(className).getConstructors()) {
 				Class<?>[] types = c.getParameterTypes();
