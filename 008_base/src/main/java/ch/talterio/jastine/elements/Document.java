@@ -11,7 +11,7 @@ import java.util.Map;
  * The root of a declaration's model: the group of the form's fields ("StaticElements"), the
  * lookup lists of the forms by name, and the declaration's forms in their order.
  */
-public class Document extends ElementGroup
+public class Document extends ElementGroup implements ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();

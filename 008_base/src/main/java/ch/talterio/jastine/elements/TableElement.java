@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A table of the form: its rows, each an instance of the table's row class.
  */
-public class TableElement extends Element
+public class TableElement extends Element implements ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();
