@@ -12,7 +12,8 @@ import java.util.Map;
  * lookup lists of the forms by name, and the declaration's forms in their order.
  */
 public class Document extends ElementGroup implements ch.talterio.jastine.element.Document,
-		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext
+		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext,
+		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();

@@ -20,7 +20,8 @@ import java.util.Map;
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
 public class Element implements ColumnListener, ch.talterio.jastine.element.DataElement,
-		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer
+		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
+		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
