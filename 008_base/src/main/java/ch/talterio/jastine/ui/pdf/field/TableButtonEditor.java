@@ -1,22 +1,16 @@
 package ch.talterio.jastine.ui.pdf.field;
 
 import ch.talterio.jastine.command.Command;
-import ch.talterio.jastine.ui.ButtonEditor;
+import ch.talterio.jastine.gui.form.field.NavigationButton;
 
-import java.util.List;
-
-/** A button that runs its commands in order when pressed, such as: show a form, open a table. */
-public class TableButtonEditor extends ButtonEditor
+/**
+ * A button that leads from its page to a table, as a {@link NavigationButton}: the first command is
+ * the page it comes from, the second where it leads.
+ */
+public class TableButtonEditor extends NavigationButton
 {
-	private List<Command> commands = List.of();
-
-	public TableButtonEditor()
+	public void setCommands(Command origin, Command target)
 	{
-		addActionListener(e -> commands.forEach(Command::execute));
-	}
-
-	public void setCommands(Command... commands)
-	{
-		this.commands = List.of(commands);
+		setTargets(origin, target);
 	}
 }
