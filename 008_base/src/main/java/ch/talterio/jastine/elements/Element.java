@@ -237,10 +237,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		}
 	}
 
-	/** An element it listens to changed: its own computed value may have changed too. */
+	/**
+	 * An element it listens to changed: the element is computed again (a computation may also set
+	 * other elements, such as a column that forces zeros), then tells its own listeners.
+	 */
 	@Override
 	public void changed(Element source)
 	{
+		getStringValue();
 		fireChanged();
 	}
 
