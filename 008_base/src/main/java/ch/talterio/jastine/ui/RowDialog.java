@@ -13,7 +13,6 @@ import java.util.Map;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
-import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -24,6 +23,7 @@ import javax.swing.JTextField;
 public class RowDialog extends JDialog
 {
 	private final Map<ColumnBase, JTextField> boxes = new LinkedHashMap<>();
+	private final JLabel message = new JLabel(" ");
 	private boolean accepted;
 
 	public RowDialog(Window owner, Table row, String title)
@@ -47,8 +47,11 @@ public class RowDialog extends JDialog
 		JPanel buttons = new JPanel();
 		buttons.add(ok);
 		buttons.add(cancel);
+		JPanel south = new JPanel(new BorderLayout());
+		south.add(message, BorderLayout.NORTH);
+		south.add(buttons, BorderLayout.SOUTH);
 		getContentPane().add(grid, BorderLayout.CENTER);
-		getContentPane().add(buttons, BorderLayout.SOUTH);
+		getContentPane().add(south, BorderLayout.SOUTH);
 		getRootPane().setDefaultButton(ok);
 		pack();
 		setLocationRelativeTo(owner);
@@ -63,7 +66,7 @@ public class RowDialog extends JDialog
 			if (cell.isReadOnly() || text.equals(cell.getText()))
 				continue;
 			if (!cell.enter(text)) {
-				JOptionPane.showMessageDialog(this, Messages.getInstance().getString(cell.getColumnName()) + ": "
+				message.setText(Messages.getInstance().getString(cell.getColumnName()) + ": "
 						+ Messages.getInstance().getString("_UngueltigeEingabe"));
 				e.getValue().requestFocusInWindow();
 				return false;
@@ -71,6 +74,7 @@ public class RowDialog extends JDialog
 		}
 		for (Map.Entry<ColumnBase, JTextField> e : boxes.entrySet())
 			e.getValue().setText(e.getKey().getText());
+		message.setText(" ");
 		return true;
 	}
 
