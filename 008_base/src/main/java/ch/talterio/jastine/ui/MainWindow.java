@@ -26,6 +26,8 @@ import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.BoxLayout;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.WindowConstants;
@@ -64,6 +66,7 @@ public class MainWindow extends JFrame
 				app.exit(0);
 			}
 		});
+		view.getVerticalScrollBar().setUnitIncrement(16);
 		setSize(1100, 800);
 		Navigator.setWindow(this);
 	}
@@ -129,14 +132,18 @@ public class MainWindow extends JFrame
 		return page;
 	}
 
+	/** Shows all pages of the form one below the other, scrolled to the page of that number. */
 	private void show(FormEntry form, int number)
 	{
+		JPanel sheets = new JPanel();
+		sheets.setLayout(new BoxLayout(sheets, BoxLayout.Y_AXIS));
+		for (int i = 1; i <= form.pageClasses.size(); i++)
+			sheets.add(getPage(form, i));
+		view.setViewportView(sheets);
+		view.validate();
 		PdfPage page = getPage(form, number);
-		if (page != null) {
-			view.setViewportView(page);
-			view.revalidate();
-			view.repaint();
-		}
+		page.scrollRectToVisible(new java.awt.Rectangle(page.getSize()));
+		view.repaint();
 	}
 
 	/** Shows a form's page; false where the declaration has no such form or page. */

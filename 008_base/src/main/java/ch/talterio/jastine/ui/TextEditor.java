@@ -34,8 +34,11 @@ public class TextEditor extends FieldEditor
 	{
 		text = new JTextField();
 		text.setHorizontalAlignment(getHorizontalAlignment());
-		text.setBorder(javax.swing.BorderFactory.createEmptyBorder(0, 2, 0, 2));
-		text.setOpaque(false);
+		// a light box, so that the field is seen on the form's page and on a blank sheet
+		text.setBorder(javax.swing.BorderFactory.createCompoundBorder(
+				javax.swing.BorderFactory.createLineBorder(new java.awt.Color(0xB0, 0xC0, 0xD8)),
+				javax.swing.BorderFactory.createEmptyBorder(0, 2, 0, 2)));
+		text.setBackground(new java.awt.Color(0xEE, 0xF3, 0xFF));
 		text.addActionListener(e -> commit());
 		text.addFocusListener(new FocusAdapter() {
 			@Override
