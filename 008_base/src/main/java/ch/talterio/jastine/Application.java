@@ -9,7 +9,8 @@ public class Application
 {
 	private static final Application INSTANCE = new Application();
 
-	private Document model = new Document();
+	/** One model for the running program, however its callers reach it. */
+	private static Document model = new Document();
 
 	public static Application getInstance()
 	{
@@ -21,9 +22,9 @@ public class Application
 		return model;
 	}
 
-	public void setModel(Document model)
+	public void setModel(Document document)
 	{
-		this.model = model;
+		model = document;
 	}
 
 	public Document getDataModel()
@@ -37,6 +38,16 @@ public class Application
 	}
 
 	public Document getDataRoot()
+	{
+		return model;
+	}
+
+	public Document getRoot()
+	{
+		return model;
+	}
+
+	public Document getRootElement()
 	{
 		return model;
 	}

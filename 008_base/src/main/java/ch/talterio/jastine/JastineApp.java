@@ -1,24 +1,18 @@
 package ch.talterio.jastine;
 
-import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.ui.Navigator;
 import ch.talterio.jfw.Messages;
 
 /** The running declaration, as the pages reach its model. */
-public class JastineApp
+public class JastineApp extends Application
 {
 	private static final JastineApp INSTANCE = new JastineApp();
 
 	public static JastineApp getInstance()
 	{
 		return INSTANCE;
-	}
-
-	public Document getRootElement()
-	{
-		return Application.getInstance().getModel();
 	}
 
 	/**

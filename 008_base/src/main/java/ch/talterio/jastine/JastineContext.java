@@ -3,7 +3,7 @@ package ch.talterio.jastine;
 import ch.talterio.jastine.elements.Document;
 
 /** The running declaration, as the pages reach its model. */
-public class JastineContext
+public class JastineContext extends Application
 {
 	private static final JastineContext INSTANCE = new JastineContext();
 
@@ -14,6 +14,6 @@ public class JastineContext
 
 	public Document getElements()
 	{
-		return Application.getInstance().getModel();
+		return getModel();
 	}
 }

@@ -1,9 +1,7 @@
 package ch.talterio.jastine;
 
-import ch.talterio.jastine.elements.Document;
-
 /** The running declaration, as the pages reach its model. */
-public class Session
+public class Session extends Application
 {
 	private static final Session INSTANCE = new Session();
 
@@ -15,15 +13,5 @@ public class Session
 	public static Session current()
 	{
 		return INSTANCE;
-	}
-
-	public Document getRootElement()
-	{
-		return Application.getInstance().getModel();
-	}
-
-	public Document getRoot()
-	{
-		return getRootElement();
 	}
 }

@@ -1,0 +1,39 @@
+package ch.talterio.jfw;
+
+import java.text.MessageFormat;
+
+import javax.swing.JOptionPane;
+
+/**
+ * Message boxes over the main window, whose title and text are looked up by key.
+ */
+public class MessageDialogs
+{
+	private static java.awt.Component owner()
+	{
+		return JfwApplication.thisApp == null ? null : JfwApplication.thisApp.getMainFrame();
+	}
+
+	private static String text(String key)
+	{
+		return Messages.getInstance().getString(key);
+	}
+
+	public static void showMessage(String titleKey, String messageKey)
+	{
+		JOptionPane.showMessageDialog(owner(), text(messageKey), text(titleKey), JOptionPane.INFORMATION_MESSAGE);
+	}
+
+	/** A message whose text fills its places {0}, {1} … with the arguments. */
+	public static void showFormattedMessage(String titleKey, String messageKey, Object[] arguments)
+	{
+		JOptionPane.showMessageDialog(owner(), MessageFormat.format(text(messageKey), arguments), text(titleKey),
+				JOptionPane.INFORMATION_MESSAGE);
+	}
+
+	/** Asks the user; returns the answer, as {@link JOptionPane#showConfirmDialog} numbers it. */
+	public static int showConfirm(String titleKey, String messageKey, int optionType, int messageType)
+	{
+		return JOptionPane.showConfirmDialog(owner(), text(messageKey), text(titleKey), optionType, messageType);
+	}
+}
