@@ -2,7 +2,6 @@ package ch.talterio.form;
 
 import ch.talterio.jastine.data.DataContext;
 import ch.talterio.jastine.ui.PdfPage;
-import ch.talterio.jastine.ui.form.field.FormField;
 
 import java.net.URL;
 
@@ -13,14 +12,13 @@ import java.net.URL;
 public class FormPage2 extends PdfPage
 {
 	private final DataContext context;
-	private final Integer pageNumber;
 	private int pageType;
 
 	/** The declaration's model (or null) and the page's number in its form. */
 	public FormPage2(DataContext context, Integer pageNumber)
 	{
 		this.context = context;
-		this.pageNumber = pageNumber;
+		setPageNumber(pageNumber);
 	}
 
 	public void setPageType(int pageType)
@@ -29,13 +27,13 @@ public class FormPage2 extends PdfPage
 	}
 
 	@Override
-	protected void loadPage()
+	public void loadDocument()
 	{
 		loadTemplate();
 	}
 
 	@Override
-	protected void buildPage()
+	public void buildFields()
 	{
 		buildLayout();
 	}
@@ -43,25 +41,25 @@ public class FormPage2 extends PdfPage
 	/** Loads the background; the base has none. */
 	public void loadTemplate()
 	{
-		super.loadPage();
+		super.loadDocument();
 	}
 
 	/** Adds the fields; subclasses add theirs, then call this. */
 	public void buildLayout()
 	{
-		super.buildPage();
+		super.buildFields();
 	}
 
-	/** setBackgroundResource */
+	/** setDocument */
 	public void setTemplate(URL pdf)
 	{
-		setBackgroundResource(pdf);
+		setDocument(pdf);
 	}
 
-	/** setOverlayResource */
+	/** setOverlay */
 	public void setResource(URL pdf)
 	{
-		setOverlayResource(pdf);
+		setOverlay(pdf);
 	}
 
 	/** clearFields: the page starts without fields. */
@@ -70,9 +68,4 @@ public class FormPage2 extends PdfPage
 		clearFields();
 	}
 
-	/** addField */
-	public void add(FormField field)
-	{
-		addField(field);
-	}
 }

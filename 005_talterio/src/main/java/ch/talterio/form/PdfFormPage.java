@@ -1,6 +1,5 @@
 package ch.talterio.form;
 
-import ch.talterio.jastine.ui.PageField;
 import ch.talterio.jastine.ui.PdfPage;
 
 import java.net.URL;
@@ -13,46 +12,34 @@ import java.net.URL;
 public class PdfFormPage extends PdfPage
 {
 	private final ch.talterio.jastine.element.Document document;
-	private final Integer pageNumber;
 
 	public PdfFormPage(ch.talterio.jastine.element.Document document, Integer pageNumber)
 	{
 		this.document = document;
-		this.pageNumber = pageNumber;
+		setPageNumber(pageNumber);
 	}
 
 	@Override
-	protected void loadPage()
-	{
-		loadDocument();
-	}
-
-	@Override
-	protected void buildPage()
+	public void buildFields()
 	{
 		buildFormFields();
 	}
 
-	/** Loads the page's PDF; the base has none. */
-	public void loadDocument()
-	{
-		super.loadPage();
-	}
 
 	/** Adds the fields; subclasses add theirs, then call this. */
 	public void buildFormFields()
 	{
-		super.buildPage();
+		super.buildFields();
 	}
 
 	public void setDocumentResource(URL pdf)
 	{
-		setBackgroundResource(pdf);
+		setDocument(pdf);
 	}
 
 	public void setDefaultResource(URL pdf)
 	{
-		setOverlayResource(pdf);
+		setOverlay(pdf);
 	}
 
 	public void resetFields()
@@ -60,8 +47,4 @@ public class PdfFormPage extends PdfPage
 		clearFields();
 	}
 
-	public void add(PageField field)
-	{
-		addField(field);
-	}
 }

@@ -3,7 +3,6 @@ package ch.talterio.form;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataSource;
 import ch.talterio.jastine.data.ElementContainer;
-import ch.talterio.jastine.ui.PageField;
 import ch.talterio.jastine.ui.PdfPage;
 
 import java.net.URL;
@@ -30,40 +29,14 @@ public class TaxFormBase extends PdfPage
 		return data != null ? data : Application.getInstance().getModel();
 	}
 
-	@Override
-	protected void loadPage()
-	{
-		loadDocument();
-	}
 
-	@Override
-	protected void buildPage()
-	{
-		buildFields();
-	}
 
-	public void loadDocument()
-	{
-		super.loadPage();
-	}
 
-	public void buildFields()
-	{
-		super.buildPage();
-	}
 
-	public void setDocument(URL pdf)
-	{
-		setBackgroundResource(pdf);
-	}
 
 	public void setAddonDocument(URL pdf)
 	{
-		setOverlayResource(pdf);
+		setOverlay(pdf);
 	}
 
-	public void add(PageField field)
-	{
-		addField(field);
-	}
 }

@@ -65,16 +65,16 @@ public class E extends ColumnBase
 		register();
 	}
 
-	/** setWidth */
-	public void X(int width)
+	/** setPrecision */
+	public void X(int precision)
 	{
-		setWidth(width);
+		setPrecision(precision);
 	}
 
-	/** setMaxLength */
-	public void F(int length)
+	/** setWidth */
+	public void F(int width)
 	{
-		setMaxLength(length);
+		setWidth(width);
 	}
 
 	/** validate, as the check of an entered value */

@@ -1,12 +1,15 @@
 package ch.talterio.jastine.E;
 
-import ch.talterio.jfw.tools.InputValue;
-
 /**
  * A column of texts under the short names its callers use.
  */
 public class R extends E
 {
+	public R()
+	{
+		setKind(Kind.TEXT);
+	}
+
 	/** getStringValue: the cell's text, computed by subclasses. */
 	public String ℙ()
 	{
@@ -17,19 +20,5 @@ public class R extends E
 	public String getStringValue()
 	{
 		return ℙ();
-	}
-
-	@Override
-	public boolean validate(InputValue input)
-	{
-		String t = input.getText();
-		return super.validate(input) && (getMaxLength() <= 0 || t == null || t.length() <= getMaxLength());
-	}
-
-	@Override
-	protected Object convert(InputValue input)
-	{
-		String t = input.getText();
-		return t == null || t.isEmpty() ? null : t;
 	}
 }

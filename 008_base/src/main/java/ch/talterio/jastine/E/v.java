@@ -1,12 +1,15 @@
 package ch.talterio.jastine.E;
 
-import ch.talterio.jfw.tools.InputValue;
-
 /**
  * A column of numbers under the short names its callers use.
  */
 public class v extends E
 {
+	public v()
+	{
+		setKind(Kind.NUMBER);
+	}
+
 	/** getNumberValue: the cell's number, computed by subclasses. */
 	public double ℒ()
 	{
@@ -47,23 +50,5 @@ public class v extends E
 	public void Â(int scale)
 	{
 		setScale(scale);
-	}
-
-	@Override
-	public boolean validate(InputValue input)
-	{
-		return super.validate(input) && isNumber(input);
-	}
-
-	@Override
-	public String getStringValue()
-	{
-		return numberString();
-	}
-
-	@Override
-	public String getText()
-	{
-		return formatNumber(getNumberValue());
 	}
 }

@@ -25,6 +25,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
+	/** What an element keeps: any value, only numbers, or only texts. */
+	public enum Kind
+	{
+		ANY, NUMBER, TEXT
+	}
+
 	private String name;
 	private Element parent;
 	private final Map<String, Element> children = new LinkedHashMap<>();
@@ -41,6 +47,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private int maxLength;
 	private int width;
 	private String lookupName;
+	private Kind kind = Kind.ANY;
 
 	public String getName()
 	{
@@ -158,14 +165,29 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return storedNumber();
 	}
 
+	public Kind getKind()
+	{
+		return kind;
+	}
+
+	public void setKind(Kind kind)
+	{
+		this.kind = kind;
+	}
+
+	/** The value as text; of a number element, its number, null where nothing is kept or computed. */
 	public String getStringValue()
 	{
+		if (kind == Kind.NUMBER)
+			return value == null && getNumberValue() == 0d ? null : Double.toString(getNumberValue());
 		return value == null ? null : value.toString();
 	}
 
 	/** The value as the form shows it. */
 	public String getText()
 	{
+		if (kind == Kind.NUMBER)
+			return formatNumber(getNumberValue());
 		String s = getStringValue();
 		return s == null ? "" : s;
 	}
@@ -198,13 +220,20 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	/** The value kept for an entered one. */
 	protected Object convert(InputValue input)
 	{
-		return input.getValue();
+		String t = input.getText();
+		return kind == Kind.TEXT ? (t == null || t.isEmpty() ? null : t) : input.getValue();
 	}
 
-	/** The check of an entered value; the element takes it where this returns true. */
+	/**
+	 * The check of an entered value; the element takes it where this returns true. It refuses
+	 * input into a read-only element, text into a number element and text past the element's
+	 * length.
+	 */
 	public boolean validate(InputValue input)
 	{
-		return !isReadOnly();
+		String t = input.getText();
+		return !isReadOnly() && (kind != Kind.NUMBER || input.getValue() == null || input.getValue() instanceof Double)
+				&& (maxLength <= 0 || t == null || t.length() <= maxLength);
 	}
 
 	public void addListener(ColumnListener listener)
@@ -379,18 +408,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		symbols.setGroupingSeparator('\'');
 		symbols.setDecimalSeparator('.');
 		return new DecimalFormat(pattern, symbols).format(number);
-	}
-
-	/** Whether an entered value is a number or empty. */
-	protected static boolean isNumber(InputValue input)
-	{
-		return input.getValue() == null || input.getValue() instanceof Double;
-	}
-
-	/** The number as text, null where nothing is kept and nothing computed. */
-	protected String numberString()
-	{
-		return getValue() == null && getNumberValue() == 0d ? null : Double.toString(getNumberValue());
 	}
 
 	@Override

@@ -121,7 +121,11 @@ public class PageField implements ColumnListener
 	/** The text that the field shows, as print writes it. */
 	public String getPrintText()
 	{
-		return element == null || editor instanceof ButtonEditor ? "" : element.getText();
+		if (element == null || editor instanceof ButtonEditor)
+			return "";
+		if (editor instanceof CheckEditor)
+			return element.getNumberValue() != 0d ? "X" : "";
+		return element.getText();
 	}
 
 	@Override

@@ -21,8 +21,8 @@ import org.apache.pdfbox.rendering.PDFRenderer;
  * A page of a form: the form's PDF page as its background, with the page's fields placed over it
  * at their areas. A page whose PDF is missing shows a blank sheet.
  * <p>
- * A page is made by {@link #open()}: subclasses load their background in {@link #loadPage()} and
- * add their fields in {@link #buildPage()}.
+ * A page is made by {@link #open()}: subclasses load their background in {@link #loadDocument()}
+ * and add their fields in {@link #buildFields()}.
  */
 public class PdfPage extends JPanel
 {
@@ -37,6 +37,7 @@ public class PdfPage extends JPanel
 	private URL overlay;
 	private BufferedImage image;
 	private String title;
+	private int pageNumber;
 
 	public PdfPage()
 	{
@@ -50,11 +51,11 @@ public class PdfPage extends JPanel
 	{
 		if (!fields.isEmpty())
 			return;
-		loadPage();
+		loadDocument();
 		image = render(background);
 		if (image != null)
 			setPreferredSize(new Dimension(image.getWidth(), image.getHeight()));
-		buildPage();
+		buildFields();
 		fields.sort(Comparator.comparingInt(PageField::getTabOrder));
 		for (PageField f : fields) {
 			if (f.getComponent() == null)
@@ -67,34 +68,35 @@ public class PdfPage extends JPanel
 	}
 
 	/** Loads the background; the base has none. */
-	protected void loadPage()
+	public void loadDocument()
 	{
 		LOGGER.debug("no background for " + getClass().getName());
 	}
 
 	/** Adds the fields; subclasses add theirs, then call this. */
-	protected void buildPage()
+	public void buildFields()
 	{
 		LOGGER.debug(fields.size() + " fields on " + getClass().getName());
 	}
 
-	public void setBackgroundResource(URL pdf)
+	/** The form's PDF, whose first page is the page's background. */
+	public void setDocument(URL pdf)
 	{
 		this.background = pdf;
 	}
 
-	public URL getBackgroundResource()
+	public URL getDocument()
 	{
 		return background;
 	}
 
 	/** A second PDF laid over the page, such as a watermark; kept for print. */
-	public void setOverlayResource(URL pdf)
+	public void setOverlay(URL pdf)
 	{
 		this.overlay = pdf;
 	}
 
-	public URL getOverlayResource()
+	public URL getOverlay()
 	{
 		return overlay;
 	}
@@ -102,6 +104,17 @@ public class PdfPage extends JPanel
 	public BufferedImage getImage()
 	{
 		return image;
+	}
+
+	/** The page's number in its form. */
+	public int getPageNumber()
+	{
+		return pageNumber;
+	}
+
+	public void setPageNumber(int pageNumber)
+	{
+		this.pageNumber = pageNumber;
 	}
 
 	public String getTitle()
@@ -115,7 +128,7 @@ public class PdfPage extends JPanel
 	}
 
 	/** Adds a completed field to the page. */
-	public void addField(PageField field)
+	public void add(PageField field)
 	{
 		fields.add(field);
 	}
