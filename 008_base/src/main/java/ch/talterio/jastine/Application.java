@@ -51,4 +51,16 @@ public class Application
 	{
 		return model;
 	}
+
+	/** getModel */
+	public Document getData()
+	{
+		return model;
+	}
+
+	/** The declaration's model as the form whose sections are printed. */
+	public Document getForm()
+	{
+		return model;
+	}
 }

@@ -3,6 +3,7 @@ package ch.talterio.jastine.elements;
 import ch.talterio.jastine.E.w;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -115,5 +116,22 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 	public w B(String name)
 	{
 		return getLookupTable(name);
+	}
+
+	/** The sections of the model: every group of elements in it, from the top down. */
+	public Iterator<Element> sectionIterator()
+	{
+		List<Element> sections = new ArrayList<>();
+		collectSections(this, sections);
+		return sections.iterator();
+	}
+
+	private static void collectSections(Element e, List<Element> sections)
+	{
+		for (Element child : e.getElements())
+			if (child instanceof ElementGroup) {
+				sections.add(child);
+				collectSections(child, sections);
+			}
 	}
 }

@@ -21,7 +21,8 @@ import java.util.Map;
  */
 public class Element implements ColumnListener, ch.talterio.jastine.element.DataElement,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
-		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode
+		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
+		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -414,5 +415,35 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String toString()
 	{
 		return name;
+	}
+
+	/** getNumberValue */
+	public double getDoubleValue()
+	{
+		return getNumberValue();
+	}
+
+	/** getNumberValue */
+	public double getNumber()
+	{
+		return getNumberValue();
+	}
+
+	/** The element reached by a path of names joined by '|' (e.g. "StaticElements|MDT_NArt"); null if none. */
+	public Element findByPath(String path)
+	{
+		Element e = this;
+		for (String name : path.split("\\|")) {
+			e = e.getElement(name);
+			if (e == null)
+				return null;
+		}
+		return e;
+	}
+
+	/** findByPath */
+	public Element findElement(String path)
+	{
+		return findByPath(path);
 	}
 }

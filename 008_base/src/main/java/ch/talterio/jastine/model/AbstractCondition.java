@@ -1,0 +1,14 @@
+package ch.talterio.jastine.model;
+
+/**
+ * A display condition whose subclasses decide {@link #isFulfilled(Node)}; at an index it holds
+ * where it holds for the node as a whole.
+ */
+public abstract class AbstractCondition implements Condition
+{
+	@Override
+	public boolean isFulfilledAt(Node node, int index)
+	{
+		return isFulfilled(node);
+	}
+}

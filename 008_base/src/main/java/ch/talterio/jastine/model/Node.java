@@ -1,0 +1,9 @@
+package ch.talterio.jastine.model;
+
+/**
+ * A node of the declaration's model that a condition is asked about;
+ * {@link ch.talterio.jastine.elements.Element} is the one that implements it.
+ */
+public interface Node
+{
+}

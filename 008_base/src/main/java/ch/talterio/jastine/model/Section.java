@@ -1,0 +1,27 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jastine.elements.Element;
+
+import java.util.Collection;
+
+/**
+ * A section of the declaration's model, such as a form's group of fields, as print conditions
+ * receive it; every {@link ch.talterio.jastine.elements.Element} is one.
+ */
+public interface Section
+{
+	String getName();
+
+	Element getParent();
+
+	Collection<Element> getElements();
+
+	/** The names from below the model's root down to this section, joined by '|'. */
+	default String getPath()
+	{
+		StringBuilder path = new StringBuilder(getName() == null ? "" : getName());
+		for (Element e = getParent(); e != null && e.getParent() != null; e = e.getParent())
+			path.insert(0, e.getName() + "|");
+		return path.toString();
+	}
+}
