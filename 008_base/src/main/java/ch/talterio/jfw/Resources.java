@@ -21,4 +21,10 @@ public class Resources
 	{
 		return getString(key);
 	}
+
+	/** The text of that key with its placeholders {0}, {1}… filled with the arguments. */
+	public String formatString(String key, Object[] args)
+	{
+		return java.text.MessageFormat.format(getString(key), args);
+	}
 }
