@@ -446,4 +446,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return findByPath(path);
 	}
+
+	/** getNumberValue */
+	public double getNumericValue()
+	{
+		return getNumberValue();
+	}
 }
