@@ -61,4 +61,347 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		if (table != null)
 			table.fireChanged();
 	}
+
+	/** A column of the same row, else a field of the form, by its key; null where neither holds it. */
+	public Element findElement(String key)
+	{
+		Element e = getParent() instanceof Table ? getColumn(key) : null;
+		return e != null ? e : getField(key);
+	}
+
+	/** The number of a column of the same row, else of a field of the form; 0 where there is none. */
+	public double numberOf(String key)
+	{
+		Element e = findElement(key);
+		return e == null ? 0d : e.getNumberValue();
+	}
+
+	/** findElement */
+	public Element findField(String key)
+	{
+		return findElement(key);
+	}
+
+	/** numberOf */
+	public double getDouble(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double getFieldValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double getValueOf(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double getAmount(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double valueOf(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double getValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** setName */
+	public void setFieldName(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setKey(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
+
+	private int fieldType;
+
+	/** The field's type code; a cell given one holds numbers. */
+	public void setFieldType(int type)
+	{
+		fieldType = type;
+		setKind(Kind.NUMBER);
+	}
+
+	public int getFieldType()
+	{
+		return fieldType;
+	}
+
+	/** setFieldType */
+	public void setType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDataType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setValueType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setContentType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** The number the cell computes: the first hook of the chain calculate, computeValue, compute. */
+	@Override
+	public double getNumberValue()
+	{
+		return calculate();
+	}
+
+	/** getNumberValue, computed by subclasses. */
+	public double calculate()
+	{
+		return computeValue();
+	}
+
+	/** getNumberValue, computed by subclasses. */
+	public double computeValue()
+	{
+		return compute();
+	}
+
+	/** getNumberValue, computed by subclasses. */
+	public double compute()
+	{
+		return getDoubleValue();
+	}
+
+	/** getNumberValue, computed by subclasses. */
+	public double getDoubleValue()
+	{
+		return super.getNumberValue();
+	}
+
+	/** Registers with the elements it reads: the first hook of the chain below. */
+	@Override
+	public void connect()
+	{
+		attach();
+	}
+
+	/** connect, extended by subclasses. */
+	public void attach()
+	{
+		registerListeners();
+	}
+
+	/** connect, extended by subclasses. */
+	public void registerListeners()
+	{
+		registerDependencies();
+	}
+
+	/** connect, extended by subclasses. */
+	public void registerDependencies()
+	{
+		attachListeners();
+	}
+
+	/** connect, extended by subclasses. */
+	public void attachListeners()
+	{
+		addListeners();
+	}
+
+	/** connect, extended by subclasses. */
+	public void addListeners()
+	{
+		anmelden();
+	}
+
+	/** connect, extended by subclasses. */
+	public void anmelden()
+	{
+		bind();
+	}
+
+	/** connect, extended by subclasses. */
+	public void bind()
+	{
+		super.connect();
+	}
+
+	/** Unregisters from the elements it reads: the first hook of the chain below. */
+	@Override
+	public void disconnect()
+	{
+		detach();
+	}
+
+	/** disconnect, extended by subclasses. */
+	public void detach()
+	{
+		unregisterListeners();
+	}
+
+	/** disconnect, extended by subclasses. */
+	public void unregisterListeners()
+	{
+		unregisterDependencies();
+	}
+
+	/** disconnect, extended by subclasses. */
+	public void unregisterDependencies()
+	{
+		detachListeners();
+	}
+
+	/** disconnect, extended by subclasses. */
+	public void detachListeners()
+	{
+		removeListeners();
+	}
+
+	/** disconnect, extended by subclasses. */
+	public void removeListeners()
+	{
+		wegmelden();
+	}
+
+	/** disconnect, extended by subclasses. */
+	public void wegmelden()
+	{
+		unbind();
+	}
+
+	/** disconnect, extended by subclasses. */
+	public void unbind()
+	{
+		super.disconnect();
+	}
+
+	/**
+	 * Runs one check hook on the entered value under the hook's type of it, and takes back the
+	 * text that the hook may have corrected.
+	 */
+	protected static <V extends ch.talterio.jfw.tools.InputValue> boolean check(ch.talterio.jfw.tools.Context input,
+			V value, java.util.function.Predicate<V> hook)
+	{
+		boolean ok = hook.test(value);
+		input.setText(value.getText());
+		return ok;
+	}
+
+	/** The entered value passes every check hook of the cell in turn. */
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::applyInput)
+				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::checkValue)
+				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::onChange)
+				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::onEvent)
+				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
+				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::applyValue)
+				&& check(input, new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
+				&& check(input, new ch.talterio.jfw.fields.FieldValue(input.getText()), this::validate)
+				&& check(input, new ch.talterio.jfw.input.FieldValue(input.getText()), this::validate)
+				&& check(input, new ch.talterio.jfw.ui.FieldValue(input.getText()), this::validate)
+				&& check(input, new ch.talterio.jfw.core.FieldValue(input.getText()), this::addListener);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean applyInput(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean checkValue(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean onChange(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean onEvent(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean applyValue(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.values.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.fields.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.input.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.ui.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean addListener(ch.talterio.jfw.core.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
 }

@@ -38,4 +38,13 @@ public class InputValue
 		Double d = NumberTools.parse(text);
 		return d != null ? (Object) d : text;
 	}
+
+	/** Replaces the entered value by another, a number or a text; null clears it. */
+	public void setValue(Object value)
+	{
+		if (value instanceof Number && ((Number) value).doubleValue() == Math.rint(((Number) value).doubleValue()))
+			setText(Long.toString(((Number) value).longValue()));
+		else
+			setText(value == null ? null : value.toString());
+	}
 }

@@ -1,0 +1,24 @@
+package ch.talterio.jfw.input;
+
+import ch.talterio.jfw.tools.InputValue;
+
+/** The entered value as the checks of fields receive it, under the names its callers use. */
+public class FieldValue extends InputValue
+{
+	public FieldValue(String text)
+	{
+		super(text);
+	}
+
+	/** The entered text; empty where nothing is entered. */
+	public String getInput()
+	{
+		return getText() == null ? "" : getText();
+	}
+
+	/** setText */
+	public void setInput(String text)
+	{
+		setText(text);
+	}
+}

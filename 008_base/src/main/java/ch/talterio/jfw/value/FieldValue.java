@@ -1,0 +1,12 @@
+package ch.talterio.jfw.value;
+
+import ch.talterio.jfw.tools.InputValue;
+
+/** The entered value as the checks of fields receive it, under the names its callers use. */
+public class FieldValue extends InputValue
+{
+	public FieldValue(String text)
+	{
+		super(text);
+	}
+}

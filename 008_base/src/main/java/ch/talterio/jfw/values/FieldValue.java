@@ -1,0 +1,30 @@
+package ch.talterio.jfw.values;
+
+import ch.talterio.jfw.tools.InputValue;
+
+/** The entered value as the checks of fields receive it, under the names its callers use. */
+public class FieldValue extends InputValue
+{
+	public FieldValue(String text)
+	{
+		super(text);
+	}
+
+	/** getDouble */
+	public double doubleValue()
+	{
+		return getDouble();
+	}
+
+	/** getDouble */
+	public double getNumber()
+	{
+		return getDouble();
+	}
+
+	/** getDouble */
+	public double toDouble()
+	{
+		return getDouble();
+	}
+}
