@@ -404,4 +404,125 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
+
+	/** setFieldType */
+	public void setFormat(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setLength(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setOrder(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setOptions(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setAttributes(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDisplayMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setSuppressMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setQuerformular(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void listenMapFctAs(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setCategory(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setName */
+	public void setBeschriftung(String name)
+	{
+		setName(name);
+	}
+
+	/** showMessage */
+	public void showWarning(String key)
+	{
+		showMessage(key);
+	}
+
+	/** showMessage */
+	public void showError(String key)
+	{
+		showMessage(key);
+	}
+
+	/** showMessage */
+	public void addWarning(String key)
+	{
+		showMessage(key);
+	}
+
+	/** showMessage */
+	public void setError(String key)
+	{
+		showMessage(key);
+	}
+
+	private int flags;
+	private int group;
+
+	/** The field's flags. */
+	public void setFlags(int flags)
+	{
+		this.flags = flags;
+	}
+
+	public int getFlags()
+	{
+		return flags;
+	}
+
+	/** The number of the group of fields it belongs to. */
+	public void setGroup(int group)
+	{
+		this.group = group;
+	}
+
+	public int getGroup()
+	{
+		return group;
+	}
 }
