@@ -1,0 +1,101 @@
+package ch.talterio.jastine.form;
+
+/**
+ * A column's cell, or a field, of the forms under the names of this family.
+ */
+public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
+{
+	/** getNumberValue, computed by subclasses under this family's names. */
+	@Override
+	public double getDoubleValue()
+	{
+		return getNumber();
+	}
+
+	/** getNumberValue, computed by subclasses. */
+	public double getNumber()
+	{
+		return calculateValue();
+	}
+
+	/** getNumberValue, computed by subclasses. */
+	public double calculateValue()
+	{
+		return super.getDoubleValue();
+	}
+
+	/** The entered value passes the check hooks of the cell and those under this family's names. */
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return super.accept(input)
+				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::acceptValue)
+				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::acceptValue)
+				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::valueChanged)
+				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::applyValue)
+				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
+				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::matches)
+				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::update)
+				&& check(input, new ch.talterio.jfw.field.FieldValue(input.getText()), this::validate);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean acceptValue(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean acceptValue(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean valueChanged(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean applyValue(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean isValid(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean matches(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean update(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.field.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** Tells the listeners again, so that what reads this cell is computed anew. */
+	public void refresh()
+	{
+		fireChanged();
+	}
+
+	/** Clears the cell. */
+	public void reset()
+	{
+		setValue(null);
+	}
+}
