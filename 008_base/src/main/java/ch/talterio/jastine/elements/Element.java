@@ -90,11 +90,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	/** The child of that name, else the first element of that name below this one; null if none. */
 	public Element getElement(String key)
 	{
+		return find(key);
+	}
+
+	private Element find(String key)
+	{
 		Element e = children.get(key);
 		if (e != null)
 			return e;
 		for (Element child : children.values()) {
-			e = child.getElement(key);
+			e = child.find(key);
 			if (e != null)
 				return e;
 		}
@@ -451,5 +456,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public double getNumericValue()
 	{
 		return getNumberValue();
+	}
+
+	/** addListener */
+	public void addDependent(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeDependent(ColumnListener listener)
+	{
+		removeListener(listener);
 	}
 }
