@@ -415,4 +415,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return name;
 	}
+
+	/** addListener, under the name of the elements that depend on this one. */
+	public void addDependent(ColumnListener dependent)
+	{
+		addListener(dependent);
+	}
+
+	/** removeListener, under the name of the elements that depend on this one. */
+	public void removeDependent(ColumnListener dependent)
+	{
+		removeListener(dependent);
+	}
 }

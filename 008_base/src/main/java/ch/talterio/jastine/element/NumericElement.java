@@ -1,0 +1,123 @@
+package ch.talterio.jastine.element;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jfw.Messages;
+import ch.talterio.jfw.tools.Context;
+
+import java.text.MessageFormat;
+
+/**
+ * A number field of the form under the names of the computed elements: each stands for the
+ * element method that it calls.
+ */
+public class NumericElement extends Element
+{
+	private int rounding;
+	private int precalculationLevel;
+	private boolean empty;
+
+	public NumericElement()
+	{
+		setKind(Kind.NUMBER);
+	}
+
+	/** setName */
+	public void setKey(String key)
+	{
+		setName(key);
+	}
+
+	/** The rounding rule of the field's number. */
+	public void setRounding(int rounding)
+	{
+		this.rounding = rounding;
+	}
+
+	public int getRounding()
+	{
+		return rounding;
+	}
+
+	/** The level at which the field is computed ahead of the others. */
+	public void setPrecalculationLevel(int level)
+	{
+		precalculationLevel = level;
+	}
+
+	public int getPrecalculationLevel()
+	{
+		return precalculationLevel;
+	}
+
+	/** Whether the field shows blank, whatever its number. */
+	public void setEmpty(boolean empty)
+	{
+		this.empty = empty;
+	}
+
+	@Override
+	public String getText()
+	{
+		return empty ? "" : super.getText();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double calculate()
+	{
+		return storedNumber();
+	}
+
+	@Override
+	public double getNumberValue()
+	{
+		return calculate();
+	}
+
+	/** getFieldNumber */
+	public double getDouble(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.value.InputValue input)
+	{
+		return super.validate((Context) input);
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return validate((ch.talterio.jfw.value.InputValue) input);
+	}
+
+	/** showMessage of a text whose {0}, {1} … are filled with the arguments. */
+	public void showMessageWithArgs(String key, String[] args)
+	{
+		getMessages().add(MessageFormat.format(Messages.getInstance().getString(key), (Object[]) args));
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void registerDependencies()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void connect()
+	{
+		registerDependencies();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unregisterDependencies()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		unregisterDependencies();
+	}
+}
