@@ -1,7 +1,10 @@
 package ch.talterio.jfw.tools;
 
 /** The entered value as the checks of table columns receive it. */
-public class Context extends H implements ch.talterio.jfw.value.InputValue
+public class Context extends H implements ch.talterio.jfw.value.InputValue, ch.talterio.jfw.input.FieldInput,
+		ch.talterio.jfw.util.InputValue, ch.talterio.jfw.util.FieldInput, ch.talterio.jfw.input.InputValue,
+		ch.talterio.jfw.input.UserInput, ch.talterio.jfw.input.InputData, ch.talterio.jfw.util.ValidationContext,
+		ch.talterio.jfw.util.Event
 {
 	public Context(String text)
 	{

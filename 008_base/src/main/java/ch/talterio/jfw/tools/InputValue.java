@@ -38,4 +38,40 @@ public class InputValue
 		Double d = NumberTools.parse(text);
 		return d != null ? (Object) d : text;
 	}
+
+	/** getDouble */
+	public double getNumber()
+	{
+		return getDouble();
+	}
+
+	/** getDouble */
+	public double getDoubleValue()
+	{
+		return getDouble();
+	}
+
+	/** getDouble */
+	public double getNumericValue()
+	{
+		return getDouble();
+	}
+
+	/** getDouble */
+	public double toNumber()
+	{
+		return getDouble();
+	}
+
+	/** getText */
+	public String getContent()
+	{
+		return getText();
+	}
+
+	/** setText */
+	public void setValue(String text)
+	{
+		setText(text);
+	}
 }

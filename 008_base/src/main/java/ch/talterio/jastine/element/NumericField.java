@@ -1,0 +1,132 @@
+package ch.talterio.jastine.element;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jfw.input.FieldInput;
+import ch.talterio.jfw.tools.Context;
+
+/**
+ * A number field of the form under the names of the element fields: each stands for the element
+ * method that it calls.
+ */
+public class NumericField extends Element
+{
+	private int attributes;
+
+	public NumericField()
+	{
+		setKind(Kind.NUMBER);
+	}
+
+	/** setName */
+	public void setKey(String key)
+	{
+		setName(key);
+	}
+
+	/** setName */
+	public void setId(String id)
+	{
+		setName(id);
+	}
+
+	/** The code of the field's number format. */
+	public void setAttributes(int attributes)
+	{
+		this.attributes = attributes;
+	}
+
+	/** The code of the field's number format. */
+	public void setNumberFormat(int format)
+	{
+		attributes = format;
+	}
+
+	public int getAttributes()
+	{
+		return attributes;
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeValue()
+	{
+		return calculate();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double calculate()
+	{
+		return storedNumber();
+	}
+
+	@Override
+	public double getNumberValue()
+	{
+		return computeValue();
+	}
+
+	/** getFieldNumber */
+	public double getDouble(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double getValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(FieldInput input)
+	{
+		return validate((ch.talterio.jfw.util.InputValue) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.InputValue input)
+	{
+		return super.validate((Context) input);
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return validate((FieldInput) input);
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void register()
+	{
+		registerDependencies();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void registerDependencies()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void connect()
+	{
+		register();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unregister()
+	{
+		unregisterDependencies();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unregisterDependencies()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		unregister();
+	}
+}

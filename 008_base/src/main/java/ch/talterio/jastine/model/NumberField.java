@@ -1,0 +1,145 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jfw.input.FieldInput;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.util.Event;
+
+/**
+ * A number field of the form under the names of the model's number fields: each stands for the
+ * element method that it calls.
+ */
+public class NumberField extends Element
+{
+	private int type;
+	private int flags;
+	private int mode;
+
+	public NumberField()
+	{
+		setKind(Kind.NUMBER);
+	}
+
+	/** The code of the field's number format. */
+	public void setType(int type)
+	{
+		this.type = type;
+	}
+
+	public int getType()
+	{
+		return type;
+	}
+
+	/** The code of the field's number format. */
+	public void setFlags(int flags)
+	{
+		this.flags = flags;
+	}
+
+	public int getFlags()
+	{
+		return flags;
+	}
+
+	/** The code of the way the field is entered. */
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	public int getMode()
+	{
+		return mode;
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeAmount()
+	{
+		return compute();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double compute()
+	{
+		return storedNumber();
+	}
+
+	@Override
+	public double getNumberValue()
+	{
+		return computeAmount();
+	}
+
+	/** getFieldNumber */
+	public double getValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double getFieldValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getField */
+	public Element getModel(String key)
+	{
+		return getField(key);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(Event event)
+	{
+		return validate((FieldInput) event);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(FieldInput input)
+	{
+		return super.validate((Context) input);
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return handleEvent((Event) input);
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void attachListeners()
+	{
+		attach();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void attach()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void connect()
+	{
+		attachListeners();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void detachListeners()
+	{
+		detach();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void detach()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		detachListeners();
+	}
+}

@@ -1,0 +1,10 @@
+package ch.talterio.jfw.input;
+
+/**
+ * An entered value under the names its callers use; {@link ch.talterio.jfw.tools.Context} is the one that
+ * implements it.
+ */
+public interface InputData
+{
+	double getNumericValue();
+}

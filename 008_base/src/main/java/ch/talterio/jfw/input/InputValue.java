@@ -1,0 +1,18 @@
+package ch.talterio.jfw.input;
+
+/**
+ * An entered value under the names its callers use; {@link ch.talterio.jfw.tools.Context} is the one that
+ * implements it.
+ */
+public interface InputValue
+{
+	String getContent();
+
+	void setText(String text);
+
+	double getNumber();
+
+	double toNumber();
+
+	void setValue(String text);
+}

@@ -1,0 +1,16 @@
+package ch.talterio.jfw.util;
+
+/**
+ * An entered value under the names its callers use; {@link ch.talterio.jfw.tools.Context} is the one that
+ * implements it.
+ */
+public interface FieldInput
+{
+	void setText(String text);
+
+	double getDoubleValue();
+
+	double getNumber();
+
+	double getNumericValue();
+}
