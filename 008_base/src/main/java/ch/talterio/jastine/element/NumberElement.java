@@ -1,0 +1,170 @@
+package ch.talterio.jastine.element;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jfw.input.InputData;
+import ch.talterio.jfw.input.UserInput;
+import ch.talterio.jfw.tools.Context;
+
+/**
+ * A number field of the form under the names of the number elements: each stands for the element
+ * method that it calls.
+ */
+public class NumberElement extends Element
+{
+	private int formatCode;
+	private int mode;
+	private int flags;
+	private int group;
+	private boolean hasValue = true;
+
+	public NumberElement()
+	{
+		setKind(Kind.NUMBER);
+	}
+
+	/** setName */
+	public void setFieldName(String name)
+	{
+		setName(name);
+	}
+
+	/** The code of the field's number format. */
+	public void setFormat(int formatCode)
+	{
+		this.formatCode = formatCode;
+	}
+
+	public int getFormatCode()
+	{
+		return formatCode;
+	}
+
+	/** The code of the way the field is entered. */
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	public int getMode()
+	{
+		return mode;
+	}
+
+	/** The code of the field's properties. */
+	public void setFlags(int flags)
+	{
+		this.flags = flags;
+	}
+
+	public int getFlags()
+	{
+		return flags;
+	}
+
+	/** The group of fields the field belongs to. */
+	public void setGroup(int group)
+	{
+		this.group = group;
+	}
+
+	public int getGroup()
+	{
+		return group;
+	}
+
+	/** setScale */
+	public void setDecimals(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** Whether the field shows its number; one without a value shows blank. */
+	public void setHasValue(boolean hasValue)
+	{
+		this.hasValue = hasValue;
+	}
+
+	@Override
+	public String getText()
+	{
+		return hasValue ? super.getText() : "";
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double calculate()
+	{
+		return computeNumber();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeNumber()
+	{
+		return storedNumber();
+	}
+
+	@Override
+	public double getNumberValue()
+	{
+		return calculate();
+	}
+
+	/** getFieldNumber */
+	public double getNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(UserInput input)
+	{
+		return validate((InputData) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(InputData input)
+	{
+		return super.validate((Context) input);
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return validate((UserInput) input);
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void register()
+	{
+		addDependencies();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void addDependencies()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void connect()
+	{
+		register();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unregister()
+	{
+		removeDependencies();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void removeDependencies()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		unregister();
+	}
+}
