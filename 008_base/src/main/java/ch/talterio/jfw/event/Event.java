@@ -1,0 +1,9 @@
+package ch.talterio.jfw.event;
+
+/**
+ * An entered value, as the event of a field's change, under the name its callers use;
+ * {@link ch.talterio.jfw.tools.Context} is the one that implements it.
+ */
+public interface Event
+{
+}
