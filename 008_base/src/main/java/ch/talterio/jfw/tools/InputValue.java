@@ -47,4 +47,28 @@ public class InputValue
 		else
 			setText(value == null ? null : value.toString());
 	}
+
+	/** getDouble */
+	public double getNumber()
+	{
+		return getDouble();
+	}
+
+	/** getDouble */
+	public double getDoubleValue()
+	{
+		return getDouble();
+	}
+
+	/** getDouble */
+	public double getNumericValue()
+	{
+		return getDouble();
+	}
+
+	/** getDouble */
+	public double toNumber()
+	{
+		return getDouble();
+	}
 }
