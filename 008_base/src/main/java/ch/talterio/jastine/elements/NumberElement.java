@@ -1,0 +1,239 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jfw.tools.ChangeEvent;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.tools.Event;
+import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.tools.ValueEvent;
+
+/**
+ * A number element of the form under the names of the number elements: each name stands for the
+ * element method that it calls; a subclass computes its number in {@link #calculate()} or
+ * {@link #computeValue()} and registers with the fields it reads in {@link #attach()},
+ * {@link #registerListeners()} or {@link #addListeners()}.
+ */
+public class NumberElement extends Element
+{
+	private int mode;
+	private int position;
+	private boolean highlighted;
+
+	public NumberElement()
+	{
+		setKind(Kind.NUMBER);
+	}
+
+	/** getNumberValue: the element's number, computed by subclasses. */
+	public double calculate()
+	{
+		return computeValue();
+	}
+
+	/** getNumberValue: the element's number, computed by subclasses. */
+	public double computeValue()
+	{
+		return super.getNumberValue();
+	}
+
+	@Override
+	public double getNumberValue()
+	{
+		return calculate();
+	}
+
+	/** The number of a field of the form by its key. */
+	public double getValueOf(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getValueOf */
+	public double getDouble(String key)
+	{
+		return getValueOf(key);
+	}
+
+	/** getValueOf */
+	public double getNumber(String key)
+	{
+		return getValueOf(key);
+	}
+
+	/** getValueOf */
+	public double getValue(String key)
+	{
+		return getValueOf(key);
+	}
+
+	/** getField */
+	public Element findElement(String key)
+	{
+		return getField(key);
+	}
+
+	/** setName */
+	public void setId(String id)
+	{
+		setName(id);
+	}
+
+	/** The code of how the element computes and shows its number. */
+	public int getMode()
+	{
+		return mode;
+	}
+
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	/** setMode */
+	public void setFlags(int flags)
+	{
+		setMode(flags);
+	}
+
+	/** setMode */
+	public void setFieldType(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setType(int type)
+	{
+		setMode(type);
+	}
+
+	/** The element's place in its block of the form. */
+	public int getPosition()
+	{
+		return position;
+	}
+
+	public void setPosition(int position)
+	{
+		this.position = position;
+	}
+
+	/** setMaxLength */
+	public void setLength(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** setScale */
+	public void setDecimals(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** setLookupName */
+	public void setCodeList(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setLookupName */
+	public void setCodeTable(String name)
+	{
+		setLookupName(name);
+	}
+
+	public boolean isHighlighted()
+	{
+		return highlighted;
+	}
+
+	public void setHighlighted(boolean highlighted)
+	{
+		this.highlighted = highlighted;
+	}
+
+	/** The check of an entered value, as an event; the checks below follow it. */
+	public boolean handleEvent(ValueEvent event)
+	{
+		return validate((Value) event.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(Value value)
+	{
+		return validate((ChangeEvent) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ChangeEvent value)
+	{
+		return validate((ValidationContext) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ValidationContext value)
+	{
+		return validate((Event) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(Event value)
+	{
+		return super.validate((InputValue) value);
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return handleEvent(new ValueEvent(input));
+	}
+
+	/** connect: subclasses register with the fields they read after this. */
+	public void attach()
+	{
+		registerListeners();
+	}
+
+	/** connect: subclasses register with the fields they read after this. */
+	public void registerListeners()
+	{
+		addListeners();
+	}
+
+	/** connect: subclasses register with the fields they read after this. */
+	public void addListeners()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void connect()
+	{
+		attach();
+	}
+
+	/** disconnect */
+	public void detach()
+	{
+		unregisterListeners();
+	}
+
+	/** disconnect */
+	public void unregisterListeners()
+	{
+		removeListeners();
+	}
+
+	/** disconnect */
+	public void removeListeners()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		detach();
+	}
+}
