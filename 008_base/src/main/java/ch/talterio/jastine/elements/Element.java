@@ -415,4 +415,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return name;
 	}
+
+	/** getNumberValue */
+	public double getNumericValue()
+	{
+		return getNumberValue();
+	}
 }

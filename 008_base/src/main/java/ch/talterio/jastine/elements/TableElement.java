@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class TableElement extends Element implements ch.talterio.jastine.data.DataTable,
 		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode,
-		ch.talterio.jastine.form.TableFormField
+		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();
@@ -107,5 +107,17 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 				sum += c.getNumberValue();
 		}
 		return sum;
+	}
+
+	/** addListener: the table tells its listeners whenever a cell of that column changes. */
+	public void addColumnListener(ColumnListener listener, String columnName)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeColumnListener(ColumnListener listener, String columnName)
+	{
+		removeListener(listener);
 	}
 }

@@ -16,15 +16,7 @@ public interface TableFormField
 
 	int getRowCount();
 
-	/** Listens to the table, which tells its listeners whenever a cell of that column changes. */
-	default void addColumnListener(ColumnListener listener, String columnName)
-	{
-		addListener(listener);
-	}
+	void addColumnListener(ColumnListener listener, String columnName);
 
-	/** Stops listening to the table. */
-	default void removeColumnListener(ColumnListener listener, String columnName)
-	{
-		removeListener(listener);
-	}
+	void removeColumnListener(ColumnListener listener, String columnName);
 }

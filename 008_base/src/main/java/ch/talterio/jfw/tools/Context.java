@@ -1,7 +1,8 @@
 package ch.talterio.jfw.tools;
 
 /** The entered value as the checks of table columns receive it. */
-public class Context extends H implements Message, Value, ChangeEvent, ValidationContext, Event
+public class Context extends H implements Message, Value, ChangeEvent, ValidationContext, Event,
+		FieldValue
 {
 	public Context(String text)
 	{

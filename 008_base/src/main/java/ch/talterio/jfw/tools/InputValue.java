@@ -38,4 +38,28 @@ public class InputValue
 		Double d = NumberTools.parse(text);
 		return d != null ? (Object) d : text;
 	}
+
+	/** getDouble */
+	public double toDouble()
+	{
+		return getDouble();
+	}
+
+	/** getDouble */
+	public double doubleValue()
+	{
+		return getDouble();
+	}
+
+	/** getDouble */
+	public double asDouble()
+	{
+		return getDouble();
+	}
+
+	/** Replaces the entered value, as a check corrects it. */
+	public void setValue(Object value)
+	{
+		setText(value == null ? null : value.toString());
+	}
 }
