@@ -2,7 +2,7 @@ package ch.talterio.jfw.tools;
 
 /** The entered value as the checks of table columns receive it. */
 public class Context extends H implements Message, Value, ChangeEvent, ValidationContext, Event,
-		FieldValue
+		FieldValue, ValidationResult, EditJob
 {
 	public Context(String text)
 	{

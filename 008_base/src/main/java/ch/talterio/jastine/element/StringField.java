@@ -1,0 +1,84 @@
+package ch.talterio.jastine.element;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jfw.tools.Context;
+
+/**
+ * A text element of the form under the names of the string fields: each name stands for the
+ * element method that it calls; a subclass computes its text in {@link #computeText()} and
+ * registers with the fields it reads in {@link #registerDependencies()}.
+ */
+public class StringField extends Element
+{
+	private int formatCode;
+
+	public StringField()
+	{
+		setKind(Kind.TEXT);
+	}
+
+	/** getStringValue: the field's text, computed by subclasses. */
+	public String computeText()
+	{
+		return super.getStringValue();
+	}
+
+	@Override
+	public String getStringValue()
+	{
+		return computeText();
+	}
+
+	/** The number of a field of the form by its key. */
+	public double getNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** The code of how the field shows its text. */
+	public int getFormatCode()
+	{
+		return formatCode;
+	}
+
+	public void setFormat(int formatCode)
+	{
+		this.formatCode = formatCode;
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean check(Context input)
+	{
+		return validate(input);
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return check(input);
+	}
+
+	/** connect: subclasses register with the fields they read after this. */
+	public void registerDependencies()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void connect()
+	{
+		registerDependencies();
+	}
+
+	/** disconnect */
+	public void unregisterDependencies()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		unregisterDependencies();
+	}
+}

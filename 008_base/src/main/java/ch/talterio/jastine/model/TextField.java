@@ -1,0 +1,142 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.tools.EditJob;
+import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.tools.ValidationResult;
+
+/**
+ * A text element of the form under the names of the model's text fields: each name stands for the
+ * element method that it calls; a subclass computes its text in {@link #calculateText()} and
+ * registers with the fields it reads in {@link #attach()}, {@link #registerListeners()} or
+ * {@link #attachListeners()}.
+ */
+public class TextField extends Element
+{
+	private int mode;
+
+	public TextField()
+	{
+		setKind(Kind.TEXT);
+	}
+
+	/** getStringValue: the field's text, computed by subclasses. */
+	public String calculateText()
+	{
+		return super.getStringValue();
+	}
+
+	@Override
+	public String getStringValue()
+	{
+		return calculateText();
+	}
+
+	/** setName */
+	public void setId(String id)
+	{
+		setName(id);
+	}
+
+	/** getName */
+	public String getId()
+	{
+		return getName();
+	}
+
+	/** The number of a field of the form by its key. */
+	public double getNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** The code of how the field shows its text. */
+	public int getMode()
+	{
+		return mode;
+	}
+
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	/** setMode */
+	public void setTypeTraits(int traits)
+	{
+		setMode(traits);
+	}
+
+	/** setMode */
+	public void setType(int type)
+	{
+		setMode(type);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ValidationResult value)
+	{
+		return validate((EditJob) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(EditJob value)
+	{
+		return validate((InputValue) value);
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return validate((ValidationResult) input);
+	}
+
+	/** connect: subclasses register with the fields they read after this. */
+	public void attach()
+	{
+		registerListeners();
+	}
+
+	/** connect: subclasses register with the fields they read after this. */
+	public void registerListeners()
+	{
+		attachListeners();
+	}
+
+	/** connect: subclasses register with the fields they read after this. */
+	public void attachListeners()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void connect()
+	{
+		attach();
+	}
+
+	/** disconnect */
+	public void detach()
+	{
+		unregisterListeners();
+	}
+
+	/** disconnect */
+	public void unregisterListeners()
+	{
+		detachListeners();
+	}
+
+	/** disconnect */
+	public void detachListeners()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		detach();
+	}
+}
