@@ -421,4 +421,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return getNumberValue();
 	}
+
+	/** addListener */
+	public void addDependent(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeDependent(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
 }
