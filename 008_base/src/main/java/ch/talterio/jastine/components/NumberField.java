@@ -1,57 +1,27 @@
 package ch.talterio.jastine.components;
 
 import ch.talterio.jastine.elements.Element;
-import ch.talterio.jfw.tools.Context;
+import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jfw.tools.Event;
 import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.jfw.tools.InputValue;
 
 /**
  * A number element of the form under the names of the form components: each name stands for the
  * element method that it calls; a subclass computes its number in {@link #calculate()} and
  * registers with the fields it reads in {@link #registerListeners()}.
  */
-public class NumberField extends Element
+public class NumberField extends NumberElement
 {
-	private int fieldType;
-
-	public NumberField()
-	{
-		setKind(Kind.NUMBER);
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculate()
-	{
-		return super.getNumberValue();
-	}
-
-	@Override
-	public double getNumberValue()
-	{
-		return calculate();
-	}
-
-	/** The number of a field of the form by its key. */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** getField */
 	public Element getComponent(String key)
 	{
 		return getField(key);
 	}
 
-	/** The code of how the field computes and shows its number. */
+	/** getMode */
 	public int getFieldType()
 	{
-		return fieldType;
-	}
-
-	public void setFieldType(int fieldType)
-	{
-		this.fieldType = fieldType;
+		return getMode();
 	}
 
 	/** setFormat */
@@ -69,36 +39,12 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(FieldValue value)
 	{
-		return super.validate((InputValue) value);
+		return super.validate((Event) value);
 	}
 
 	@Override
-	protected boolean accept(Context input)
+	public boolean validate(Event value)
 	{
-		return validate((FieldValue) input);
-	}
-
-	/** connect: subclasses register with the fields they read after this. */
-	public void registerListeners()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		registerListeners();
-	}
-
-	/** disconnect */
-	public void unregisterListeners()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregisterListeners();
+		return validate((FieldValue) value);
 	}
 }

@@ -8,6 +8,9 @@ import ch.talterio.jfw.tools.ValidationContext;
 import ch.talterio.jfw.tools.Value;
 import ch.talterio.jfw.tools.ValueEvent;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * A number element of the form under the names of the number elements: each name stands for the
  * element method that it calls; a subclass computes its number in {@link #calculate()} or
@@ -19,6 +22,7 @@ public class NumberElement extends Element
 	private int mode;
 	private int position;
 	private boolean highlighted;
+	private final Set<Integer> flags = new HashSet<>();
 
 	public NumberElement()
 	{
@@ -151,6 +155,22 @@ public class NumberElement extends Element
 	public void setHighlighted(boolean highlighted)
 	{
 		this.highlighted = highlighted;
+	}
+
+	/** Sets a numbered flag of the element; flag 1 keeps it off the page (hidden, not printed). */
+	public void setFlag(int flag)
+	{
+		flags.add(flag);
+	}
+
+	public void clearFlag(int flag)
+	{
+		flags.remove(flag);
+	}
+
+	public boolean hasFlag(int flag)
+	{
+		return flags.contains(flag);
 	}
 
 	/** The check of an entered value, as an event; the checks below follow it. */

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.form;
 
-import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jfw.tools.Context;
 
 /**
@@ -8,31 +8,12 @@ import ch.talterio.jfw.tools.Context;
  * element method that it calls; a subclass computes its number in {@link #computeValue()} and
  * registers with the fields it reads in {@link #registerListeners()}.
  */
-public class NumberFormField extends Element
+public class NumberFormField extends NumberElement
 {
-	private int calculationMode;
-
-	public NumberFormField()
-	{
-		setKind(Kind.NUMBER);
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeValue()
-	{
-		return super.getNumberValue();
-	}
-
-	@Override
-	public double getNumberValue()
-	{
-		return computeValue();
-	}
-
-	/** The number of a field of the form by its key. */
+	/** getValueOf: the number of a field of the form by its key. */
 	public double getNumberValue(String key)
 	{
-		return getFieldNumber(key);
+		return getValueOf(key);
 	}
 
 	/** setName */
@@ -41,62 +22,39 @@ public class NumberFormField extends Element
 		setName(name);
 	}
 
-	/** The code of how the field computes and shows its number. */
+	/** getMode */
 	public int getCalculationMode()
 	{
-		return calculationMode;
+		return getMode();
 	}
 
+	/** setMode */
 	public void setCalculationMode(int calculationMode)
 	{
-		this.calculationMode = calculationMode;
+		setMode(calculationMode);
 	}
 
-	/** setCalculationMode */
+	/** setMode */
 	public void setStyle(int style)
 	{
-		setCalculationMode(style);
+		setMode(style);
 	}
 
-	/** setCalculationMode */
+	/** setMode */
 	public void setFormat(int format)
 	{
-		setCalculationMode(format);
+		setMode(format);
 	}
 
-	/** validate, as the check of an entered value */
+	/** validate, as the check of an entered value; the number element's checks follow it. */
 	public boolean check(Context input)
 	{
-		return validate(input);
+		return super.accept(input);
 	}
 
 	@Override
 	protected boolean accept(Context input)
 	{
 		return check(input);
-	}
-
-	/** connect: subclasses register with the fields they read after this. */
-	public void registerListeners()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		registerListeners();
-	}
-
-	/** disconnect */
-	public void unregisterListeners()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregisterListeners();
 	}
 }
