@@ -62,4 +62,10 @@ public class InputValue
 	{
 		setText(value == null ? null : value.toString());
 	}
+
+	/** getDouble: the number being entered, before the element keeps it. */
+	public double getNewValue()
+	{
+		return getDouble();
+	}
 }

@@ -1,0 +1,79 @@
+package ch.talterio.jastine.fields;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jfw.tools.Component;
+import ch.talterio.jfw.tools.Event;
+import ch.talterio.jfw.tools.ValueChange;
+
+/**
+ * A yes/no field of the form under the names of the form's fields: a check box whose further
+ * names each stand for the element method that it calls.
+ */
+public class BooleanField extends CheckboxField
+{
+	/** getValueOf */
+	public double getFieldValue(String key)
+	{
+		return getValueOf(key);
+	}
+
+	/** getField */
+	public Element findField(String key)
+	{
+		return getField(key);
+	}
+
+	/** setMode */
+	public void setFormat(int format)
+	{
+		setMode(format);
+	}
+
+	/** storedNumber: the value as entered, before any computation. */
+	public double getEnteredValue()
+	{
+		return getStoredValue();
+	}
+
+	@Override
+	public boolean validate(Event value)
+	{
+		return checkChange((ValueChange) value);
+	}
+
+	/** validate, as the check of a change of the value */
+	public boolean checkChange(ValueChange change)
+	{
+		return accept((Component) change);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean accept(Component input)
+	{
+		return super.validate((Event) input);
+	}
+
+	@Override
+	public void addListeners()
+	{
+		registerDependencies();
+	}
+
+	/** connect: subclasses register with the fields they read after this. */
+	public void registerDependencies()
+	{
+		super.addListeners();
+	}
+
+	@Override
+	public void removeListeners()
+	{
+		unregisterDependencies();
+	}
+
+	/** disconnect */
+	public void unregisterDependencies()
+	{
+		super.removeListeners();
+	}
+}
