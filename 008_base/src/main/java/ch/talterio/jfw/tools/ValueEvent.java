@@ -6,15 +6,15 @@ package ch.talterio.jfw.tools;
  */
 public class ValueEvent
 {
-	private final InputValue input;
+	private final Context input;
 
-	public ValueEvent(InputValue input)
+	public ValueEvent(Context input)
 	{
 		this.input = input;
 	}
 
 	/** The entered value itself, which a check may correct. */
-	public InputValue getInput()
+	public Context getInput()
 	{
 		return input;
 	}
