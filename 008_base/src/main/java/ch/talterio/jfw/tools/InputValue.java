@@ -71,4 +71,28 @@ public class InputValue
 	{
 		return getDouble();
 	}
+
+	/** getDouble */
+	public double toDouble()
+	{
+		return getDouble();
+	}
+
+	/** getDouble */
+	public double doubleValue()
+	{
+		return getDouble();
+	}
+
+	/** getDouble */
+	public double asDouble()
+	{
+		return getDouble();
+	}
+
+	/** getDouble: the number being entered, before the element keeps it. */
+	public double getNewValue()
+	{
+		return getDouble();
+	}
 }

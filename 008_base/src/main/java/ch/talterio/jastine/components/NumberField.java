@@ -1,0 +1,50 @@
+package ch.talterio.jastine.components;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jfw.tools.Event;
+import ch.talterio.jfw.tools.FieldValue;
+
+/**
+ * A number element of the form under the names of the form components: each name stands for the
+ * element method that it calls; a subclass computes its number in {@link #calculate()} and
+ * registers with the fields it reads in {@link #registerListeners()}.
+ */
+public class NumberField extends NumberElement
+{
+	/** getField */
+	public Element getComponent(String key)
+	{
+		return getField(key);
+	}
+
+	/** getMode */
+	public int getFieldType()
+	{
+		return getMode();
+	}
+
+	/** setFormat */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setScale */
+	public void setFractionDigits(int digits)
+	{
+		setScale(digits);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(FieldValue value)
+	{
+		return super.validate((Event) value);
+	}
+
+	@Override
+	public boolean validate(Event value)
+	{
+		return validate((FieldValue) value);
+	}
+}
