@@ -87,10 +87,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return children.values();
 	}
 
-	/** The child of that name, else the first element of that name below this one; null if none. */
+	/**
+	 * The element of that key: the child, else the first element of that key below this one; an
+	 * element without children looks the key up among the form's fields. Null where there is none.
+	 */
 	public Element getElement(String key)
 	{
-		return find(key);
+		Element e = find(key);
+		return e != null || !children.isEmpty() || parent == null ? e : getForm().find(key);
 	}
 
 	private Element find(String key)
@@ -141,7 +145,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return field == null ? 0d : field.getNumberValue();
 	}
 
-	public Object getValue()
+	/** The value as kept, before any computation; null where there is none. */
+	public Object getKeptValue()
 	{
 		return value;
 	}
