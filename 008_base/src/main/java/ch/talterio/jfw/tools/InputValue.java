@@ -4,7 +4,7 @@ package ch.talterio.jfw.tools;
  * A value as it is entered into a field: its text, which a check may read, correct or refuse
  * before the field takes it.
  */
-public class InputValue
+public class InputValue implements ValueHolder
 {
 	private String text;
 
@@ -37,5 +37,11 @@ public class InputValue
 			return null;
 		Double d = NumberTools.parse(text);
 		return d != null ? (Object) d : text;
+	}
+
+	/** setText, with the text of a value a check puts in place of the entered one. */
+	public void setValue(Object value)
+	{
+		setText(value == null ? null : value.toString());
 	}
 }

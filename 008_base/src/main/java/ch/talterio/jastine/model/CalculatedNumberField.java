@@ -1,0 +1,44 @@
+package ch.talterio.jastine.model;
+
+/**
+ * A computed number field of the form under the names its callers use; the computation is
+ * {@link #computeValue()}, as in {@link NumericValue}.
+ */
+public class CalculatedNumberField extends NumericValue
+{
+	/** setPrecision: the field's type code. */
+	public void setTrigger(int trigger)
+	{
+		setPrecision(trigger);
+	}
+
+	/** getFieldNumber */
+	public double getNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setShowZero: a marked field shows its zero. */
+	public void setMarked(boolean marked)
+	{
+		setShowZero(marked);
+	}
+
+	/** Sets bits of the field's type code. */
+	public void setFlag(int flag)
+	{
+		setPrecision(getPrecision() | flag);
+	}
+
+	/** Clears bits of the field's type code. */
+	public void clearFlag(int flag)
+	{
+		setPrecision(getPrecision() & ~flag);
+	}
+
+	/** showMessage */
+	public void reportError(String key)
+	{
+		showMessage(key);
+	}
+}

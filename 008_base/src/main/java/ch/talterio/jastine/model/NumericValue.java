@@ -1,0 +1,113 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.tools.ValueHolder;
+
+/**
+ * A number element of the form under the names its callers use: each name stands for the method
+ * of {@link Element} named beside it.
+ */
+public class NumericValue extends Element
+{
+	public NumericValue()
+	{
+		setKind(Kind.NUMBER);
+	}
+
+	/** setName */
+	public void setId(String id)
+	{
+		setName(id);
+	}
+
+	/** setPrecision: the field's type code. */
+	public void setFieldType(int type)
+	{
+		setPrecision(type);
+	}
+
+	/** setLookupName */
+	public void setCodeList(String codeList)
+	{
+		setLookupName(codeList);
+	}
+
+	/** setReadOnly */
+	public void setLocked(boolean locked)
+	{
+		setReadOnly(locked);
+	}
+
+	/** setReadOnly, the other way round */
+	public void setEnabled(boolean enabled)
+	{
+		setReadOnly(!enabled);
+	}
+
+	/** getNumberValue: the number, computed by subclasses. */
+	public double computeValue()
+	{
+		return super.getNumberValue();
+	}
+
+	@Override
+	public double getNumberValue()
+	{
+		return computeValue();
+	}
+
+	/** The number as entered, before any computation. */
+	public double getCurrentValue()
+	{
+		return storedNumber();
+	}
+
+	/** getFieldNumber */
+	public double getFieldValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getField */
+	public Element getNode(String key)
+	{
+		return getField(key);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ValueHolder value)
+	{
+		return super.validate((InputValue) value);
+	}
+
+	@Override
+	public boolean validate(InputValue input)
+	{
+		return validate((ValueHolder) input);
+	}
+
+	/** connect */
+	public void registerListeners()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void connect()
+	{
+		registerListeners();
+	}
+
+	/** disconnect */
+	public void unregisterListeners()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		unregisterListeners();
+	}
+}
