@@ -415,4 +415,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return name;
 	}
+
+	/** addListener: an element that depends on this one is computed again when it changes. */
+	public void addDependent(ColumnListener dependent)
+	{
+		addListener(dependent);
+	}
+
+	/** removeListener */
+	public void removeDependent(ColumnListener dependent)
+	{
+		removeListener(dependent);
+	}
 }
