@@ -1,0 +1,67 @@
+package ch.talterio.jastine.field;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.model.NumericValue;
+import ch.talterio.jfw.tools.ReturnBean;
+import ch.talterio.jfw.tools.ValueHolder;
+
+/**
+ * A computed number field of the form under the names its callers use; the computation is
+ * {@link #computeValue()}, as in {@link NumericValue}.
+ */
+public class CalculatedNumber extends NumericValue
+{
+	/** getFieldNumber */
+	public double getValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getField */
+	public Element getPart(String key)
+	{
+		return getField(key);
+	}
+
+	/** setFormat */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setScale */
+	public void setDecimals(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** Sets bits of the field's type code. */
+	public void setTableContext(int flag)
+	{
+		setPrecision(getPrecision() | flag);
+	}
+
+	/** Clears bits of the field's type code. */
+	public void resetTableContext(int flag)
+	{
+		setPrecision(getPrecision() & ~flag);
+	}
+
+	/** The number as entered, before any computation. */
+	public double getDefaultValue()
+	{
+		return storedNumber();
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ReturnBean value)
+	{
+		return super.validate((ValueHolder) value);
+	}
+
+	@Override
+	public boolean validate(ValueHolder value)
+	{
+		return validate((ReturnBean) value);
+	}
+}
