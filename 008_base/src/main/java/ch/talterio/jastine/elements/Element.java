@@ -427,4 +427,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		removeListener(dependent);
 	}
+
+	/** Whether the element holds a value: the opposite of {@link #isEmpty()}. */
+	public boolean hasValue()
+	{
+		return !isEmpty();
+	}
 }

@@ -1,0 +1,80 @@
+package ch.talterio.jastine.element;
+
+import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.tools.ValueHolder;
+
+/**
+ * A computed number cell of a table's row under the names its callers use: each name stands for
+ * the method of {@link ColumnBase} named beside it.
+ */
+public class CalculatedNumberElement extends ColumnBase
+{
+	public CalculatedNumberElement()
+	{
+		setKind(Kind.NUMBER);
+	}
+
+	/** setPrecision: the cell's type code. */
+	public void setFormat(int format)
+	{
+		setPrecision(format);
+	}
+
+	/** getNumberValue: the number, computed by subclasses. */
+	public double computeNumber()
+	{
+		return super.getNumberValue();
+	}
+
+	@Override
+	public double getNumberValue()
+	{
+		return computeNumber();
+	}
+
+	/** getColumn: the cell of that column in the same row, else the element of that name below this one. */
+	@Override
+	public Element getElement(String key)
+	{
+		ColumnBase c = getColumn(key);
+		return c != null ? c : super.getElement(key);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ValueHolder value)
+	{
+		return super.validate((InputValue) value);
+	}
+
+	@Override
+	public boolean validate(InputValue input)
+	{
+		return isValid(input);
+	}
+
+	/** connect */
+	public void attach()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void connect()
+	{
+		attach();
+	}
+
+	/** disconnect */
+	public void detach()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		detach();
+	}
+}

@@ -1,0 +1,35 @@
+package ch.talterio.jastine.element;
+
+import ch.talterio.jastine.model.NumericValue;
+
+/**
+ * A check box of the form (1 ticked, 0 not) under the names its callers use; a computed one
+ * overrides {@link #computeValue()}, as in {@link NumericValue}.
+ */
+public class CheckBoxElement extends NumericValue
+{
+	/** setName */
+	public void setResourceId(String id)
+	{
+		setName(id);
+	}
+
+	/** getField */
+	public ch.talterio.jastine.elements.Element getElementById(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double getElementNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** The text of a field of the form; null where the form has no such field. */
+	public String getElementText(String key)
+	{
+		ch.talterio.jastine.elements.Element field = getField(key);
+		return field == null ? null : field.getStringValue();
+	}
+}

@@ -1,0 +1,11 @@
+package ch.talterio.jfw.tools;
+
+/** Conversions of entered values under the names their callers use. */
+public class TypeConverter
+{
+	/** Numbers.toDouble */
+	public static double toDouble(Object value)
+	{
+		return Numbers.toDouble(value);
+	}
+}
