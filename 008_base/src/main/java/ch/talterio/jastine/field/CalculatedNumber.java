@@ -35,16 +35,16 @@ public class CalculatedNumber extends NumericValue
 		setScale(decimals);
 	}
 
-	/** Sets bits of the field's type code. */
+	/** setFlag */
 	public void setTableContext(int flag)
 	{
-		setPrecision(getPrecision() | flag);
+		setFlag(flag);
 	}
 
-	/** Clears bits of the field's type code. */
+	/** clearFlag */
 	public void resetTableContext(int flag)
 	{
-		setPrecision(getPrecision() & ~flag);
+		clearFlag(flag);
 	}
 
 	/** The number as entered, before any computation. */

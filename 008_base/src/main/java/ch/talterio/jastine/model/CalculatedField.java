@@ -12,24 +12,6 @@ public class CalculatedField extends NumericValue
 		setPrecision(flags);
 	}
 
-	/** Sets bits of the field's type code. */
-	public void setFlag(int flag)
-	{
-		setPrecision(getPrecision() | flag);
-	}
-
-	/** Clears bits of the field's type code. */
-	public void clearFlag(int flag)
-	{
-		setPrecision(getPrecision() & ~flag);
-	}
-
-	/** getFieldNumber */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** The number as entered, before any computation. */
 	public double getStoredValue()
 	{

@@ -12,28 +12,10 @@ public class CalculatedNumberField extends NumericValue
 		setPrecision(trigger);
 	}
 
-	/** getFieldNumber */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** setShowZero: a marked field shows its zero. */
 	public void setMarked(boolean marked)
 	{
 		setShowZero(marked);
-	}
-
-	/** Sets bits of the field's type code. */
-	public void setFlag(int flag)
-	{
-		setPrecision(getPrecision() | flag);
-	}
-
-	/** Clears bits of the field's type code. */
-	public void clearFlag(int flag)
-	{
-		setPrecision(getPrecision() & ~flag);
 	}
 
 	/** showMessage */

@@ -69,6 +69,24 @@ public class NumericValue extends Element
 		return getFieldNumber(key);
 	}
 
+	/** getFieldNumber */
+	public double getNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** Sets bits of the field's type code. */
+	public void setFlag(int flag)
+	{
+		setPrecision(getPrecision() | flag);
+	}
+
+	/** Clears bits of the field's type code. */
+	public void clearFlag(int flag)
+	{
+		setPrecision(getPrecision() & ~flag);
+	}
+
 	/** getField */
 	public Element getNode(String key)
 	{

@@ -1,0 +1,86 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.tools.ViewState;
+
+/**
+ * A text field of the form under the names its callers use: a computed one overrides
+ * {@link #getDisplayText()}; each other name stands for the method of {@link Element} named beside
+ * it.
+ */
+public class StringField extends Element
+{
+	public StringField()
+	{
+		setKind(Kind.TEXT);
+	}
+
+	/** setPrecision: the field's type code. */
+	public void setFlags(int flags)
+	{
+		setPrecision(flags);
+	}
+
+	/** getStringValue: the text, computed by subclasses. */
+	public String getDisplayText()
+	{
+		return super.getStringValue();
+	}
+
+	@Override
+	public String getStringValue()
+	{
+		return getDisplayText();
+	}
+
+	/** The text of a field of the form as it shows; empty where the form has no such field. */
+	public String getText(String key)
+	{
+		Element field = getField(key);
+		return field == null ? "" : field.getText();
+	}
+
+	/** The value of a field of the form as kept; null where the form has no such field. */
+	public Object getRawValue(String key)
+	{
+		Element field = getField(key);
+		return field == null ? null : field.getValue();
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ViewState value)
+	{
+		return super.validate((InputValue) value);
+	}
+
+	@Override
+	public boolean validate(InputValue input)
+	{
+		return validate((ViewState) input);
+	}
+
+	/** connect */
+	public void registerListeners()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void connect()
+	{
+		registerListeners();
+	}
+
+	/** disconnect */
+	public void unregisterListeners()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		unregisterListeners();
+	}
+}
