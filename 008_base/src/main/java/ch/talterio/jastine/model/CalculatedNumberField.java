@@ -6,16 +6,18 @@ package ch.talterio.jastine.model;
  */
 public class CalculatedNumberField extends NumericValue
 {
+	private boolean marked;
+
 	/** setPrecision: the field's type code. */
 	public void setTrigger(int trigger)
 	{
 		setPrecision(trigger);
 	}
 
-	/** setShowZero: a marked field shows its zero. */
+	/** Keeps whether the field is marked (set apart from the other computed fields). */
 	public void setMarked(boolean marked)
 	{
-		setShowZero(marked);
+		this.marked = marked;
 	}
 
 	/** showMessage */
