@@ -474,4 +474,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		removeListener(listener);
 	}
+
+	/** Whether the element holds a value: the opposite of {@link #isEmpty()}. */
+	public boolean hasValue()
+	{
+		return !isEmpty();
+	}
 }

@@ -1,0 +1,28 @@
+package ch.talterio.jastine.model;
+
+/**
+ * A computed number field of the form under the names its callers use; the computation is
+ * {@link #computeValue()}, as in {@link NumericValue}.
+ */
+public class CalculatedNumberField extends NumericValue
+{
+	private boolean marked;
+
+	/** setPrecision: the field's type code. */
+	public void setTrigger(int trigger)
+	{
+		setPrecision(trigger);
+	}
+
+	/** Keeps whether the field is marked (set apart from the other computed fields). */
+	public void setMarked(boolean marked)
+	{
+		this.marked = marked;
+	}
+
+	/** showMessage */
+	public void reportError(String key)
+	{
+		showMessage(key);
+	}
+}
