@@ -415,4 +415,28 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return name;
 	}
+
+	/** addListener */
+	public void addDependent(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeDependent(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** getNumberValue */
+	public double doubleValue()
+	{
+		return getNumberValue();
+	}
+
+	/** getNumberValue */
+	public double getNumericValue()
+	{
+		return getNumberValue();
+	}
 }

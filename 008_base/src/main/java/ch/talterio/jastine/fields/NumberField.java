@@ -1,0 +1,448 @@
+package ch.talterio.jastine.fields;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jfw.context.FieldContext;
+import ch.talterio.jfw.event.FieldEvent;
+import ch.talterio.jfw.events.EventSource;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.util.Item;
+import ch.talterio.jfw.util.ValueChange;
+import ch.talterio.jfw.util.ValueHolder;
+
+import java.util.BitSet;
+
+/**
+ * A number field of the form under the names its callers use. Its computation hooks
+ * ({@link #computeValue()}, {@link #calculate()}, ...) stand for {@link Element#getNumberValue()},
+ * its listener hooks ({@link #attach()}, {@link #addListeners()}, ...) for {@link Element#connect()}
+ * and {@link Element#disconnect()}, its check hooks ({@link #handleFieldEvent(FieldEvent)},
+ * {@link #validate(ValueHolder)}, ...) for the check of an entered value: each hook's default
+ * calls the next, the last one the core's method, so that the framework reaches any override.
+ */
+public class NumberField extends Element
+{
+	private int mode;
+	private int group;
+	private int functionNumber;
+	private int roundingMode;
+	private boolean warning;
+	private boolean highlighted;
+	private boolean total;
+	private boolean clamped;
+	private boolean negativeAllowed = true;
+	private final BitSet flags = new BitSet();
+
+	public NumberField()
+	{
+		setKind(Kind.NUMBER);
+	}
+
+	/** setName */
+	public void setId(String id)
+	{
+		setName(id);
+	}
+
+	/** setName */
+	public void setFieldName(String name)
+	{
+		setName(name);
+	}
+
+	/** The field's kind of input or computation, as a code of the form. */
+	public int getMode()
+	{
+		return mode;
+	}
+
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	/** setMode */
+	public void setFieldMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setFieldType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setInputMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setCalculationMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setFormat(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMaxLength */
+	public void setLength(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** setScale */
+	public void setDecimals(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** Whether the field shows a warning for its value. */
+	public boolean isWarning()
+	{
+		return warning;
+	}
+
+	public void setWarning(boolean warning)
+	{
+		this.warning = warning;
+	}
+
+	/** The group code of the field on its form. */
+	public int getGroup()
+	{
+		return group;
+	}
+
+	public void setGroup(int group)
+	{
+		this.group = group;
+	}
+
+	/** The number of the field's computation on its form. */
+	public int getFuncNum()
+	{
+		return functionNumber;
+	}
+
+	public void setFuncNum(int functionNumber)
+	{
+		this.functionNumber = functionNumber;
+	}
+
+	/** How the field rounds its number, as a code of the form. */
+	public int getRoundingMode()
+	{
+		return roundingMode;
+	}
+
+	public void setRoundingMode(int roundingMode)
+	{
+		this.roundingMode = roundingMode;
+	}
+
+	/** Whether the field is shown highlighted. */
+	public boolean isHighlighted()
+	{
+		return highlighted;
+	}
+
+	public void setHighlighted(boolean highlighted)
+	{
+		this.highlighted = highlighted;
+	}
+
+	/** setHighlighted */
+	public void setMarked(boolean marked)
+	{
+		setHighlighted(marked);
+	}
+
+	/** Whether the field is a total. */
+	public boolean isTotal()
+	{
+		return total;
+	}
+
+	public void setTotal(boolean total)
+	{
+		this.total = total;
+	}
+
+	/** Whether the field keeps its number within its bounds. */
+	public boolean isClamped()
+	{
+		return clamped;
+	}
+
+	public void setClamped(boolean clamped)
+	{
+		this.clamped = clamped;
+	}
+
+	/** Whether the field takes negative numbers. */
+	public boolean isNegativeAllowed()
+	{
+		return negativeAllowed;
+	}
+
+	public void setNegativeAllowed(boolean negativeAllowed)
+	{
+		this.negativeAllowed = negativeAllowed;
+	}
+
+	/** setReadOnly */
+	public void setLocked(boolean locked)
+	{
+		setReadOnly(locked);
+	}
+
+	/** setLookupName: the lookup list whose codes the field holds. */
+	public void setCodeTable(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** isEmpty */
+	public boolean isBlank()
+	{
+		return isEmpty();
+	}
+
+	/** Whether a flag of the field (such as 1: printed) is set. */
+	public boolean hasFlag(int flag)
+	{
+		return flags.get(flag);
+	}
+
+	public void setFlag(int flag)
+	{
+		flags.set(flag);
+	}
+
+	public void clearFlag(int flag)
+	{
+		flags.clear(flag);
+	}
+
+	/** setFlag */
+	public void setState(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearState(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag */
+	public void addFlag(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeFlag(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** Whether a value was entered or set, even 0. */
+	public boolean isSet()
+	{
+		return super.getValue() != null;
+	}
+
+	/** getFieldNumber: the number of a field of the form. */
+	public double getNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double getNumberValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double getValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double getFieldValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	@Override
+	public double getNumberValue()
+	{
+		return computeValue();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeValue()
+	{
+		return calculate();
+	}
+
+	/** getNumberValue */
+	public double calculate()
+	{
+		return calculateValue();
+	}
+
+	/** getNumberValue */
+	public double calculateValue()
+	{
+		return computeNumber();
+	}
+
+	/** getNumberValue */
+	public double computeNumber()
+	{
+		return storedNumber();
+	}
+
+	@Override
+	public void connect()
+	{
+		attach();
+	}
+
+	/** connect: subclasses register with the fields they read after calling this. */
+	public void attach()
+	{
+		addListeners();
+	}
+
+	/** connect */
+	public void addListeners()
+	{
+		registerDependencies();
+	}
+
+	/** connect */
+	public void registerDependencies()
+	{
+		registerListeners();
+	}
+
+	/** connect */
+	public void registerListeners()
+	{
+		attachListeners();
+	}
+
+	/** connect */
+	public void attachListeners()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		detach();
+	}
+
+	/** disconnect: subclasses unregister from the fields they read after calling this. */
+	public void detach()
+	{
+		removeListeners();
+	}
+
+	/** disconnect */
+	public void removeListeners()
+	{
+		unregisterDependencies();
+	}
+
+	/** disconnect */
+	public void unregisterDependencies()
+	{
+		unregisterListeners();
+	}
+
+	/** disconnect */
+	public void unregisterListeners()
+	{
+		detachListeners();
+	}
+
+	/** disconnect */
+	public void detachListeners()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return handleFieldEvent(new FieldEvent(input));
+	}
+
+	/** The check of an entered value: the field takes it where this returns true. */
+	public boolean handleFieldEvent(FieldEvent event)
+	{
+		return handleEvent(event);
+	}
+
+	/** The check of an entered value. */
+	public boolean handleEvent(FieldEvent event)
+	{
+		return validate(new ValueHolder(event.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ValueHolder value)
+	{
+		return isEnabled(new Item(value.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean isEnabled(Item item)
+	{
+		return applyChange(new ValueChange(item.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean applyChange(ValueChange change)
+	{
+		return check(new FieldContext(change.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean check(FieldContext context)
+	{
+		return handleChange(new EventSource(context.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean handleChange(EventSource source)
+	{
+		return process(new ch.talterio.jfw.util.Context(source.getInput()));
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean process(ch.talterio.jfw.util.Context context)
+	{
+		return validate(context.getInput());
+	}
+}
