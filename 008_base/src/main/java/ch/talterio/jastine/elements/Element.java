@@ -439,4 +439,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return getNumberValue();
 	}
+
+	/** getNumberValue */
+	public double getDouble()
+	{
+		return getNumberValue();
+	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * One row of a table: a subclass creates its column cells in {@link #createColumns()}; once all
  * are there, each is connected to the cells it reads.
  */
-public class Table extends Element
+public class Table extends Element implements ch.talterio.jastine.fields.TableRow
 {
 	/** Connects every cell of the row; subclasses create their cells first, then call this. */
 	public void createColumns()

@@ -7,7 +7,8 @@ import java.util.List;
  * A table of the form: its rows, each an instance of the table's row class.
  */
 public class TableElement extends Element implements ch.talterio.jastine.data.DataTable,
-		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode
+		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode,
+		ch.talterio.jastine.fields.TableField
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();

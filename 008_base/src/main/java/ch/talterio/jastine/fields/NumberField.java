@@ -102,6 +102,12 @@ public class NumberField extends Element
 		setMaxLength(length);
 	}
 
+	/** setPrecision */
+	public void setRoundPrecision(int precision)
+	{
+		setPrecision(precision);
+	}
+
 	/** setScale */
 	public void setDecimals(int decimals)
 	{

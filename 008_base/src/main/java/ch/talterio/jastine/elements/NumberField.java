@@ -1,0 +1,157 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jfw.data.ValueContext;
+import ch.talterio.jfw.events.FieldEvent;
+import ch.talterio.jfw.formula.IFormula;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.util.CalcEvent;
+import ch.talterio.jfw.util.Condition;
+import ch.talterio.jfw.util.ValidationInfo;
+
+/**
+ * A number field of the form under the names of the elements package: the names of
+ * {@link ch.talterio.jastine.fields.NumberField} and some more. Its check hooks
+ * ({@link #validate(ValidationInfo)}, {@link #acceptInput(IFormula)}, ...) come before those of
+ * the fields package, each default calling the next.
+ */
+public class NumberField extends ch.talterio.jastine.fields.NumberField
+{
+	/** setName */
+	public void setIdent(String id)
+	{
+		setName(id);
+	}
+
+	/** setMode */
+	public void setWrapMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setOptions(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setStyle(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setGroup */
+	public void setAddition(int group)
+	{
+		setGroup(group);
+	}
+
+	/** setMaxLength */
+	public void setFieldLength(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** setWidth */
+	public void setSize(int width)
+	{
+		setWidth(width);
+	}
+
+	/** setFormat: the pattern the number is shown with. */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setReadOnly: a calculated field takes no input. */
+	public void setCalculated(boolean calculated)
+	{
+		setReadOnly(calculated);
+	}
+
+	/** setNegativeAllowed */
+	public void setNegative(boolean negative)
+	{
+		setNegativeAllowed(negative);
+	}
+
+	/** setFuncNum: the number of the source the field's value comes from. */
+	public void setSourceIndex(int index)
+	{
+		setFuncNum(index);
+	}
+
+	/** getField */
+	public Element element(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double fieldValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double getDouble(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double number(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** The text of a field of the form; null where it is empty or missing. */
+	public String getString(String key)
+	{
+		Element field = getField(key);
+		return field == null ? null : field.getStringValue();
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return validate(new ValidationInfo(input));
+	}
+
+	/** The check of an entered value: the field takes it where this returns true. */
+	public boolean validate(ValidationInfo info)
+	{
+		return acceptInput(new IFormula(info.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean acceptInput(IFormula formula)
+	{
+		return handleCalcEvent(new CalcEvent(formula.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean handleCalcEvent(CalcEvent event)
+	{
+		return check(new Condition(event.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean check(Condition condition)
+	{
+		return handleEvent(new FieldEvent(condition.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean handleEvent(FieldEvent event)
+	{
+		return validate(new ValueContext(event.getInput()));
+	}
+
+	/** The check of an entered value; by default the checks of the fields package. */
+	public boolean validate(ValueContext context)
+	{
+		return handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(context.getInput()));
+	}
+}

@@ -1,0 +1,157 @@
+package ch.talterio.jastine.fields;
+
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jastine.elements.Table;
+
+import java.util.List;
+
+/**
+ * A table of the form as the fields package reaches it; every
+ * {@link ch.talterio.jastine.elements.TableElement} is one. A changed cell changes its table too,
+ * so a listener of a column listens to the table.
+ */
+public interface TableField
+{
+	void addListener(ColumnListener listener);
+
+	void removeListener(ColumnListener listener);
+
+	int getRowCount();
+
+	TableRow getRowAt(int index);
+
+	List<Table> getRows();
+
+	int getMaxRows();
+
+	void setMaxRows(int maxRows);
+
+	double getColumnSum(String columnName);
+
+	/** addListener: told when a cell of the column changes. */
+	default void addColumnListener(ColumnListener listener, String columnName)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	default void removeColumnListener(ColumnListener listener, String columnName)
+	{
+		removeListener(listener);
+	}
+
+	/** addListener */
+	default void addColumnDependent(ColumnListener listener, String columnName)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	default void removeColumnDependent(ColumnListener listener, String columnName)
+	{
+		removeListener(listener);
+	}
+
+	/** addListener */
+	default void addDependent(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	default void removeDependent(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** getMaxRows */
+	default int getRowLimit()
+	{
+		return getMaxRows();
+	}
+
+	/** setMaxRows */
+	default void setRowLimit(int maxRows)
+	{
+		setMaxRows(maxRows);
+	}
+
+	/** The index of a row, from 0; -1 where it is not in this table. */
+	default int indexOf(TableRow row)
+	{
+		return getRows().indexOf(row);
+	}
+
+	/** getColumnSum */
+	default double sumColumn(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum */
+	default double getColumnTotal(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum */
+	default double columnTotal(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** The sum of a column over the rows from index {@code from} to {@code to}, both counted; -1 as {@code to} is the last row. */
+	default double getColumnSubtotal(String columnName, int from, int to)
+	{
+		int last = to < 0 ? getRowCount() - 1 : Math.min(to, getRowCount() - 1);
+		double sum = 0d;
+		for (int i = Math.max(from, 0); i <= last; i++) {
+			ch.talterio.jastine.elements.ColumnBase c = getRowAt(i).getColumn(columnName);
+			if (c != null)
+				sum += c.getNumberValue();
+		}
+		return sum;
+	}
+
+	/** getColumnSubtotal */
+	default double columnSubtotal(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal */
+	default double aggregateColumn(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal */
+	default double sumColumnToRow(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal, from a row to the last one */
+	default double sumColumnFrom(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** getColumnSubtotal */
+	default double sumColumnRange(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal */
+	default double computeColumnRange(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** indexOf */
+	default int getRowIndex(TableRow row)
+	{
+		return indexOf(row);
+	}
+}
