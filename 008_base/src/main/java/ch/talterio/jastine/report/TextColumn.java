@@ -1,0 +1,175 @@
+package ch.talterio.jastine.report;
+
+import ch.talterio.jfw.data.Record;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.util.Filter;
+
+/**
+ * A column of texts of a report, under the names its callers use: its hooks stand for the core's
+ * methods, each default calling the next, the last one the core's.
+ */
+public class TextColumn extends ch.talterio.jastine.elements.StringColumn
+{
+	private int mode;
+	private String cssClass;
+
+	/** The column's kind of display, as a code of the form. */
+	public int getMode()
+	{
+		return mode;
+	}
+
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	/** setMode */
+	public void setDisplayMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setPositionTop(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setPositionLeft(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setRepeatType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** The style class the column prints with. */
+	public String getCssClass()
+	{
+		return cssClass;
+	}
+
+	public void setCssClass(String cssClass)
+	{
+		this.cssClass = cssClass;
+	}
+
+	/** setFormat */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setScale */
+	public void setDecimals(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** setScale */
+	public void setDecimalPlaces(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** setLookupName */
+	public void setCodeTable(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** setMaxLength */
+	public void setLength(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** setTable: the row of the report this cell belongs to. */
+	public void setSection(ch.talterio.jastine.elements.Table row)
+	{
+		setTable(row);
+	}
+
+	/** register: adds the cell to its row. */
+	public void create()
+	{
+		register();
+	}
+
+	/** getString: the text of another column in the same row. */
+	public String getText(String columnName)
+	{
+		return getString(columnName);
+	}
+
+	/** getNumber: the number of another column in the same row. */
+	public double getColumnDoubleValue(String columnName)
+	{
+		return getNumber(columnName);
+	}
+
+	/** getString: the text of another column in the same row. */
+	public String getColumnStringValue(String columnName)
+	{
+		return getString(columnName);
+	}
+
+	@Override
+	public String getStringValue()
+	{
+		return getTextValue();
+	}
+
+	/** getStringValue: the cell's text, computed by subclasses. */
+	public String getTextValue()
+	{
+		return super.getStringValue();
+	}
+
+	@Override
+	public void connect()
+	{
+		attach();
+	}
+
+	/** connect: subclasses register with the elements they read after calling this. */
+	public void attach()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		detach();
+	}
+
+	/** disconnect */
+	public void detach()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return accepts(new Filter(input));
+	}
+
+	/** The check of an entered value: the cell takes it where this returns true. */
+	public boolean accepts(Filter filter)
+	{
+		return accepts(new Record(filter.getInput()));
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean accepts(Record record)
+	{
+		return validate(record.getInput());
+	}
+}
