@@ -1,0 +1,6 @@
+package ch.talterio.jastine.model;
+
+/** A column or field as a listener of the elements it reads. */
+public interface Customizable extends ch.talterio.jastine.elements.ColumnListener
+{
+}

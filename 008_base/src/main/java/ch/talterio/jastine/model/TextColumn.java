@@ -1,0 +1,125 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jfw.event.ChangeEvent;
+import ch.talterio.jfw.format.Formatter;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.util.Filter;
+
+/**
+ * A column of texts of the model package, under the names its callers use: its hooks stand for the core's
+ * methods, each default calling the next, the last one the core's.
+ */
+public class TextColumn extends ch.talterio.jastine.elements.StringColumn
+{
+	private int flags;
+
+	/** The column's kind of input or display, as a code of the form. */
+	public int getFlags()
+	{
+		return flags;
+	}
+
+	public void setFlags(int flags)
+	{
+		this.flags = flags;
+	}
+
+	/** setFlags */
+	public void setDisplayMode(int flags)
+	{
+		setFlags(flags);
+	}
+
+	/** setScale */
+	public void setDecimalCount(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** getNumber: the number of another column in the same row. */
+	public double getColumnNumber(String columnName)
+	{
+		return getNumber(columnName);
+	}
+
+	@Override
+	public void connect()
+	{
+		attachListeners();
+	}
+
+	/** connect: subclasses register with the elements they read after calling this. */
+	public void attachListeners()
+	{
+		onAttach();
+	}
+
+	/** connect */
+	public void onAttach()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		refresh();
+	}
+
+	/** disconnect: subclasses unregister from the elements they read after calling this. */
+	public void refresh()
+	{
+		onDetach();
+	}
+
+	/** disconnect */
+	public void onDetach()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return applyFormat(new Formatter(input));
+	}
+
+	/** The check of an entered value: the cell takes it where this returns true. */
+	public boolean applyFormat(Formatter formatter)
+	{
+		return accept(new ChangeEvent(formatter.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean accept(ChangeEvent event)
+	{
+		return isApplicable(new Filter(event.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean isApplicable(Filter filter)
+	{
+		return accept(filter);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean accept(Filter filter)
+	{
+		return validate(filter.getInput());
+	}
+
+	@Override
+	public String getStringValue()
+	{
+		String text = getText();
+		return text == null || text.isEmpty() ? null : text;
+	}
+
+	/** getStringValue: the cell's text, computed by subclasses; empty where there is none. */
+	@Override
+	public String getText()
+	{
+		String text = super.getStringValue();
+		return text == null ? "" : text;
+	}
+}
