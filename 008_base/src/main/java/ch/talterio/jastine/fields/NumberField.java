@@ -31,6 +31,8 @@ public class NumberField extends Element
 	private boolean clamped;
 	private boolean negativeAllowed = true;
 	private final BitSet flags = new BitSet();
+	/** Set while a field looks up a field of the form, so that the fields it passes do not look again. */
+	private static boolean formLookup;
 
 	public NumberField()
 	{
@@ -270,6 +272,36 @@ public class NumberField extends Element
 	public boolean isSet()
 	{
 		return super.getValue() != null;
+	}
+
+	/**
+	 * A field holds no elements: where none of that name is below it, it finds the field of the
+	 * form by that name, as its callers expect.
+	 */
+	@Override
+	public Element getElement(String key)
+	{
+		Element e = super.getElement(key);
+		if (e != null || formLookup)
+			return e;
+		formLookup = true;
+		try {
+			return getField(key);
+		} finally {
+			formLookup = false;
+		}
+	}
+
+	/** getField */
+	public Element findElement(String key)
+	{
+		return getField(key);
+	}
+
+	/** getField */
+	public Element lookupField(String key)
+	{
+		return getField(key);
 	}
 
 	/** getFieldNumber: the number of a field of the form. */

@@ -154,4 +154,40 @@ public interface TableField
 	{
 		return indexOf(row);
 	}
+
+	/** getColumnSubtotal */
+	default double columnSumRange(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal */
+	default double getColumnSum(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal */
+	default double sumColumn(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal, from a row to the last one */
+	default double sumColumn(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** addListener */
+	default void addTableListener(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	default void removeTableListener(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
 }

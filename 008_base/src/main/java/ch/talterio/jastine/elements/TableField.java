@@ -1,0 +1,9 @@
+package ch.talterio.jastine.elements;
+
+/**
+ * A table of the form as the elements package reaches it; every
+ * {@link ch.talterio.jastine.elements.TableElement} is one.
+ */
+public interface TableField extends ch.talterio.jastine.fields.TableField
+{
+}

@@ -1,0 +1,84 @@
+package ch.talterio.jastine.field;
+
+import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
+
+/**
+ * A column of numbers under the names of the field package: its hooks stand for the core's
+ * methods, the default of each calling the core's.
+ */
+public class NumericValue extends NumberColumn
+{
+	private int type;
+
+	/** The column's kind of input or display, as a code of the form. */
+	public int getType()
+	{
+		return type;
+	}
+
+	public void setType(int type)
+	{
+		this.type = type;
+	}
+
+	/** setWidth */
+	public void setMinWidth(int width)
+	{
+		setWidth(width);
+	}
+
+	/** setLookupName */
+	public void setCodeTableReference(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** getColumn: the cell of another column in the same row. */
+	public ColumnBase get(String columnName)
+	{
+		return getColumn(columnName);
+	}
+
+	/** getNumber: the number of another column in the same row. */
+	public double getDouble(String columnName)
+	{
+		return getNumber(columnName);
+	}
+
+	@Override
+	public double getNumberValue()
+	{
+		return calculateValue();
+	}
+
+	/** getNumberValue: the cell's number, computed by subclasses. */
+	public double calculateValue()
+	{
+		return storedNumber();
+	}
+
+	@Override
+	public void connect()
+	{
+		link();
+	}
+
+	/** connect: subclasses register with the cells they read after calling this. */
+	public void link()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		unlink();
+	}
+
+	/** disconnect */
+	public void unlink()
+	{
+		super.disconnect();
+	}
+}
