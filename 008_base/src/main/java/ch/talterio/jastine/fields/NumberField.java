@@ -32,7 +32,7 @@ public class NumberField extends Element
 	private boolean negativeAllowed = true;
 	private final BitSet flags = new BitSet();
 	/** Set while a field looks up a field of the form, so that the fields it passes do not look again. */
-	private static boolean formLookup;
+	static boolean formLookup;
 
 	public NumberField()
 	{

@@ -1,0 +1,101 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jfw.data.ValueContext;
+import ch.talterio.jfw.events.FieldEvent;
+import ch.talterio.jfw.events.ValueChange;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.util.CalcEvent;
+import ch.talterio.jfw.util.Condition;
+import ch.talterio.jfw.util.ValidationInfo;
+
+/**
+ * A text field of the form under the names of the elements package: the names of
+ * {@link ch.talterio.jastine.fields.TextField} and some more. Its check hooks come before those
+ * of the fields package, each default calling the next.
+ */
+public class TextField extends ch.talterio.jastine.fields.TextField
+{
+	/** setName */
+	public void setIdent(String id)
+	{
+		setName(id);
+	}
+
+	/** setMode */
+	public void setWrapMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setCategory(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setAddition(int mode)
+	{
+		setMode(mode);
+	}
+
+	@Override
+	public String getHeading()
+	{
+		return getTitle();
+	}
+
+	/** getStringValue: the field's text as kept; empty where there is none. */
+	public String getTitle()
+	{
+		return super.getHeading();
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return handleCalcEvent(new CalcEvent(input));
+	}
+
+	/** The check of an entered value: the field takes it where this returns true. */
+	public boolean handleCalcEvent(CalcEvent event)
+	{
+		return isValid(new ch.talterio.jfw.util.Context(event.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean isValid(ch.talterio.jfw.util.Context context)
+	{
+		return validate(new ValidationInfo(context.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ValidationInfo info)
+	{
+		return validate(new ValueContext(info.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ValueContext context)
+	{
+		return validate(new ValueChange(context.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ValueChange change)
+	{
+		return check(new Condition(change.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean check(Condition condition)
+	{
+		return handleEvent(new FieldEvent(condition.getInput()));
+	}
+
+	/** The check of an entered value; by default the checks of the fields package. */
+	public boolean handleEvent(FieldEvent event)
+	{
+		return handleEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));
+	}
+}

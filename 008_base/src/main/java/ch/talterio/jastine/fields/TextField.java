@@ -1,0 +1,365 @@
+package ch.talterio.jastine.fields;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jfw.context.FieldContext;
+import ch.talterio.jfw.event.ChangeEvent;
+import ch.talterio.jfw.event.FieldEvent;
+import ch.talterio.jfw.events.EventSource;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.util.Item;
+import ch.talterio.jfw.util.Validation;
+import ch.talterio.jfw.util.ValueChange;
+import ch.talterio.jfw.util.ValueHolder;
+
+import java.util.BitSet;
+
+/**
+ * A text field of the form under the names its callers use. Its text hooks
+ * ({@link #computeText()}, {@link #getDisplayText()}, ...) stand for
+ * {@link Element#getStringValue()}, its listener hooks for {@link Element#connect()} and
+ * {@link Element#disconnect()}, its check hooks for the check of an entered value: each hook's
+ * default calls the next, the last one the core's method, so that the framework reaches any
+ * override.
+ */
+public class TextField extends Element
+{
+	private int mode;
+	private boolean wrapped;
+	private final BitSet flags = new BitSet();
+
+	public TextField()
+	{
+		setKind(Kind.TEXT);
+	}
+
+	/** setName */
+	public void setId(String id)
+	{
+		setName(id);
+	}
+
+	/** setName */
+	public void setFieldName(String name)
+	{
+		setName(name);
+	}
+
+	/** The field's kind of input or display, as a code of the form. */
+	public int getMode()
+	{
+		return mode;
+	}
+
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	/** setMode */
+	public void setFieldType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setStyle(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setDisplayMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setInputMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setFormat(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** Whether a flag of the field (such as 1: printed) is set. */
+	public boolean hasFlag(int flag)
+	{
+		return flags.get(flag);
+	}
+
+	public void setFlag(int flag)
+	{
+		flags.set(flag);
+	}
+
+	public void clearFlag(int flag)
+	{
+		flags.clear(flag);
+	}
+
+	/** Whether the field's text wraps onto more lines. */
+	public boolean isWrapped()
+	{
+		return wrapped;
+	}
+
+	public void setWrapped(boolean wrapped)
+	{
+		this.wrapped = wrapped;
+	}
+
+	/** The text of a field of the form as it is shown; empty where it is missing. */
+	public String getText(String key)
+	{
+		Element field = getField(key);
+		return field == null ? "" : field.getText();
+	}
+
+	/** getText of a field of the form */
+	public String getTextValue(String key)
+	{
+		return getText(key);
+	}
+
+	/** Whether a field of the form is set: its number is not 0. */
+	public boolean getBoolean(String key)
+	{
+		return getFieldNumber(key) != 0d;
+	}
+
+	/** getFieldNumber: the number of a field of the form. */
+	public double getNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** The text of a field of the form; null where it is empty or missing. */
+	public String getString(String key)
+	{
+		Element field = getField(key);
+		return field == null ? null : field.getStringValue();
+	}
+
+	/** getField */
+	public Element findElement(String key)
+	{
+		return getField(key);
+	}
+
+	/**
+	 * A field holds no elements: where none of that name is below it, it finds the field of the
+	 * form by that name, as its callers expect.
+	 */
+	@Override
+	public Element getElement(String key)
+	{
+		Element e = super.getElement(key);
+		if (e != null || NumberField.formLookup)
+			return e;
+		NumberField.formLookup = true;
+		try {
+			return getField(key);
+		} finally {
+			NumberField.formLookup = false;
+		}
+	}
+
+	@Override
+	public String getStringValue()
+	{
+		String text = getText();
+		return text == null || text.isEmpty() ? null : text;
+	}
+
+	/** getStringValue: the field's text, computed by subclasses; empty where there is none. */
+	@Override
+	public String getText()
+	{
+		return getDisplayText();
+	}
+
+	/** getStringValue */
+	public String getDisplayText()
+	{
+		return computeText();
+	}
+
+	/** getStringValue */
+	public String computeText()
+	{
+		return calculateText();
+	}
+
+	/** getStringValue */
+	public String calculateText()
+	{
+		return getTextValue();
+	}
+
+	/** getStringValue */
+	public String getTextValue()
+	{
+		return getHeading();
+	}
+
+	/** getStringValue */
+	public String getHeading()
+	{
+		String text = super.getStringValue();
+		return text == null ? "" : text;
+	}
+
+	@Override
+	public void connect()
+	{
+		attach();
+	}
+
+	/** connect: subclasses register with the fields they read after calling this. */
+	public void attach()
+	{
+		bind();
+	}
+
+	/** connect */
+	public void bind()
+	{
+		addListeners();
+	}
+
+	/** connect */
+	public void addListeners()
+	{
+		registerDependencies();
+	}
+
+	/** connect */
+	public void registerDependencies()
+	{
+		registerListeners();
+	}
+
+	/** connect */
+	public void registerListeners()
+	{
+		attachListeners();
+	}
+
+	/** connect */
+	public void attachListeners()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		detach();
+	}
+
+	/** disconnect: subclasses unregister from the fields they read after calling this. */
+	public void detach()
+	{
+		unbind();
+	}
+
+	/** disconnect */
+	public void unbind()
+	{
+		removeListeners();
+	}
+
+	/** disconnect */
+	public void removeListeners()
+	{
+		unregisterDependencies();
+	}
+
+	/** disconnect */
+	public void unregisterDependencies()
+	{
+		unregisterListeners();
+	}
+
+	/** disconnect */
+	public void unregisterListeners()
+	{
+		detachListeners();
+	}
+
+	/** disconnect */
+	public void detachListeners()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return handleEvent(new FieldEvent(input));
+	}
+
+	/** The check of an entered value: the field takes it where this returns true. */
+	public boolean handleEvent(FieldEvent event)
+	{
+		return accepts(new ch.talterio.jfw.events.FieldEvent(event.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean accepts(ch.talterio.jfw.events.FieldEvent event)
+	{
+		return validate(new ValueHolder(event.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ValueHolder value)
+	{
+		return isEnabled(new Item(value.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean isEnabled(Item item)
+	{
+		return applyChange(new ValueChange(item.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean applyChange(ValueChange change)
+	{
+		return check(new FieldContext(change.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean check(FieldContext context)
+	{
+		return handleChange(new EventSource(context.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean handleChange(EventSource source)
+	{
+		return checkValid(new Validation(source.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean checkValid(Validation validation)
+	{
+		return validate(new ChangeEvent(validation.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ChangeEvent event)
+	{
+		return process(new ch.talterio.jfw.util.Context(event.getInput()));
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean process(ch.talterio.jfw.util.Context context)
+	{
+		return validate(context.getInput());
+	}
+}
