@@ -445,4 +445,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return getNumberValue();
 	}
+
+	/** addListener */
+	public void addObserver(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeObserver(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
 }

@@ -9,12 +9,6 @@ import ch.talterio.jfw.tools.Context;
  */
 public class ValueField extends ch.talterio.jastine.fields.NumberField
 {
-	/** setMode */
-	public void setDisplayMode(int mode)
-	{
-		setMode(mode);
-	}
-
 	@Override
 	protected boolean accept(Context input)
 	{

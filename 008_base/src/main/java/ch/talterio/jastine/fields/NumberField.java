@@ -28,6 +28,7 @@ public class NumberField extends Element
 	private boolean warning;
 	private boolean highlighted;
 	private boolean total;
+	private boolean hidden;
 	private boolean clamped;
 	private boolean negativeAllowed = true;
 	private final BitSet flags = new BitSet();
@@ -60,6 +61,12 @@ public class NumberField extends Element
 	public void setMode(int mode)
 	{
 		this.mode = mode;
+	}
+
+	/** setMode */
+	public void setDisplayMode(int mode)
+	{
+		setMode(mode);
 	}
 
 	/** setMode */
@@ -175,6 +182,17 @@ public class NumberField extends Element
 	public void setMarked(boolean marked)
 	{
 		setHighlighted(marked);
+	}
+
+	/** Whether the field is left off the form. */
+	public boolean isHidden()
+	{
+		return hidden;
+	}
+
+	public void setHidden(boolean hidden)
+	{
+		this.hidden = hidden;
 	}
 
 	/** Whether the field is a total. */
@@ -391,6 +409,12 @@ public class NumberField extends Element
 	/** connect */
 	public void attachListeners()
 	{
+		registerObservers();
+	}
+
+	/** connect */
+	public void registerObservers()
+	{
 		super.connect();
 	}
 
@@ -426,6 +450,12 @@ public class NumberField extends Element
 
 	/** disconnect */
 	public void detachListeners()
+	{
+		unregisterObservers();
+	}
+
+	/** disconnect */
+	public void unregisterObservers()
 	{
 		super.disconnect();
 	}
