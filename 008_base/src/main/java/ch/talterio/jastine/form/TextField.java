@@ -1,0 +1,73 @@
+package ch.talterio.jastine.form;
+
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.util.Card;
+import ch.talterio.jfw.util.UpdateSource;
+
+/**
+ * A text field of the form under the names of the form package: those of
+ * {@link ch.talterio.jastine.fields.TextField} and some more, whose hooks come before those of
+ * the fields package, each default calling the next.
+ */
+public class TextField extends ch.talterio.jastine.fields.TextField
+{
+	/** setMode */
+	public void setShowSpin(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setLabel(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setValue: the field's text. */
+	public void setText(String text)
+	{
+		setValue(text);
+	}
+
+	@Override
+	public void attachListeners()
+	{
+		addDependencies();
+	}
+
+	/** connect: subclasses register with the fields they read after calling this. */
+	public void addDependencies()
+	{
+		super.attachListeners();
+	}
+
+	@Override
+	public void detachListeners()
+	{
+		removeDependencies();
+	}
+
+	/** disconnect */
+	public void removeDependencies()
+	{
+		super.detachListeners();
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return handleUpdate(new UpdateSource(input));
+	}
+
+	/** The check of an entered value: the field takes it where this returns true. */
+	public boolean handleUpdate(UpdateSource source)
+	{
+		return isValid(new Card(source.getInput()));
+	}
+
+	/** The check of an entered value; by default the checks of the fields package. */
+	public boolean isValid(Card card)
+	{
+		return handleEvent(new ch.talterio.jfw.event.FieldEvent(card.getInput()));
+	}
+}

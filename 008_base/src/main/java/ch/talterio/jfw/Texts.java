@@ -1,0 +1,30 @@
+package ch.talterio.jfw;
+
+/** The program's texts by key, under the names its callers use: each stands for {@link Messages#getString(String)}. */
+public class Texts extends Messages
+{
+	private static final Texts INSTANCE = new Texts();
+
+	public static Texts getInstance()
+	{
+		return INSTANCE;
+	}
+
+	/** getString */
+	public String getLabel(String key)
+	{
+		return getString(key);
+	}
+
+	/** getString */
+	public String getMessage(String key)
+	{
+		return getString(key);
+	}
+
+	/** getString */
+	public String translate(String key)
+	{
+		return getString(key);
+	}
+}
