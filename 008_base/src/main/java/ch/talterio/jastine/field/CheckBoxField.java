@@ -1,0 +1,91 @@
+package ch.talterio.jastine.field;
+
+import ch.talterio.jastine.elements.NumberColumn;
+import ch.talterio.jfw.event.ChangeEvent;
+import ch.talterio.jfw.tools.Context;
+
+/**
+ * A check box column of a form's table, ticked where its number is not 0, under the names its
+ * callers use: its hooks stand for the core's methods, each default calling the core's.
+ */
+public class CheckBoxField extends NumberColumn
+{
+	private int page;
+	private int fieldType;
+
+	/** The page of the form the box is on. */
+	public int getPage()
+	{
+		return page;
+	}
+
+	public void setPage(int page)
+	{
+		this.page = page;
+	}
+
+	/** The box's kind of input, as a code of the form. */
+	public int getFieldType()
+	{
+		return fieldType;
+	}
+
+	public void setFieldType(int fieldType)
+	{
+		this.fieldType = fieldType;
+	}
+
+	@Override
+	public double getNumberValue()
+	{
+		return computeValue();
+	}
+
+	/** getNumberValue: the box's number, computed by subclasses. */
+	public double computeValue()
+	{
+		return getCheckedValue();
+	}
+
+	/** The number as kept: 1 where the box is ticked, else 0. */
+	public double getCheckedValue()
+	{
+		return storedNumber();
+	}
+
+	@Override
+	public void connect()
+	{
+		attach();
+	}
+
+	/** connect: subclasses register with the elements they read after calling this. */
+	public void attach()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		detach();
+	}
+
+	/** disconnect */
+	public void detach()
+	{
+		super.disconnect();
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return handleEvent(new ChangeEvent(input));
+	}
+
+	/** The check of an entered value: the box takes it where this returns true; by default the core's. */
+	public boolean handleEvent(ChangeEvent event)
+	{
+		return validate(event.getInput());
+	}
+}
