@@ -150,6 +150,12 @@ public class TextField extends Element
 		return getField(key);
 	}
 
+	/** getField */
+	public Element lookupField(String key)
+	{
+		return getField(key);
+	}
+
 	/**
 	 * A field holds no elements: where none of that name is below it, it finds the field of the
 	 * form by that name, as its callers expect.
