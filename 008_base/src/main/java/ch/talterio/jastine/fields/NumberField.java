@@ -26,6 +26,7 @@ public class NumberField extends Element
 	private int functionNumber;
 	private int roundingMode;
 	private boolean warning;
+	private boolean computing;
 	private boolean highlighted;
 	private boolean total;
 	private boolean hidden;
@@ -346,10 +347,21 @@ public class NumberField extends Element
 		return getFieldNumber(key);
 	}
 
+	/**
+	 * The field's number as its computation gives it; read again during its own computation
+	 * (as {@code super.getDouble()} does), the number as kept.
+	 */
 	@Override
 	public double getNumberValue()
 	{
-		return computeValue();
+		if (computing)
+			return storedNumber();
+		computing = true;
+		try {
+			return computeValue();
+		} finally {
+			computing = false;
+		}
 	}
 
 	/** getNumberValue: the field's number, computed by subclasses. */

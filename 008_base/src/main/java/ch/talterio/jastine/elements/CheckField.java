@@ -1,0 +1,30 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.util.CalcEvent;
+
+/**
+ * A check box of the form under the names of the elements package: those of
+ * {@link ch.talterio.jastine.fields.CheckField}, whose check hooks come after
+ * {@link #handleCalcEvent(CalcEvent)}.
+ */
+public class CheckField extends ch.talterio.jastine.fields.CheckField
+{
+	/** The number as kept, before any computation: 1 where the box is ticked. */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return handleCalcEvent(new CalcEvent(input));
+	}
+
+	/** The check of an entered value: the box takes it where this returns true. */
+	public boolean handleCalcEvent(CalcEvent event)
+	{
+		return handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));
+	}
+}
