@@ -457,4 +457,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		removeListener(listener);
 	}
+
+	/** getFieldNumber */
+	public double getDouble(String key)
+	{
+		return getFieldNumber(key);
+	}
 }

@@ -37,6 +37,13 @@ public class NumericColumn extends ch.talterio.jastine.elements.NumberColumn
 	}
 
 	/** getNumber: the number of another column in the same row. */
+	@Override
+	public double getDouble(String columnName)
+	{
+		return getNumber(columnName);
+	}
+
+	/** getNumber: the number of another column in the same row. */
 	public double getColumnNumber(String columnName)
 	{
 		return getNumber(columnName);

@@ -37,6 +37,13 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	}
 
 	/** getNumber: the number of another column in the same row. */
+	@Override
+	public double getDouble(String columnName)
+	{
+		return getNumber(columnName);
+	}
+
+	/** getNumber: the number of another column in the same row. */
 	public double getColumnNumber(String columnName)
 	{
 		return getNumber(columnName);
@@ -118,6 +125,12 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	/** getStringValue: the cell's text, computed by subclasses; empty where there is none. */
 	@Override
 	public String getText()
+	{
+		return getInputText();
+	}
+
+	/** The text as entered or kept, before any computation; empty where there is none. */
+	public String getInputText()
 	{
 		String text = super.getStringValue();
 		return text == null ? "" : text;

@@ -1,0 +1,19 @@
+package ch.talterio.jastine.fields;
+
+import ch.talterio.jastine.elements.Table;
+
+/** A table row whose fields are made in {@link #createFields()}. */
+public class FieldGroup extends Table
+{
+	/** createColumns: subclasses create their cells, then call this to connect them. */
+	public void createFields()
+	{
+		super.createColumns();
+	}
+
+	@Override
+	public void createColumns()
+	{
+		createFields();
+	}
+}
