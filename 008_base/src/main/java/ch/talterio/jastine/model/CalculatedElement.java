@@ -1,0 +1,6 @@
+package ch.talterio.jastine.model;
+
+/** A computed column as a listener of the elements it reads. */
+public interface CalculatedElement extends ch.talterio.jastine.elements.ColumnListener
+{
+}
