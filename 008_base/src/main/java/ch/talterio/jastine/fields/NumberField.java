@@ -520,8 +520,14 @@ public class NumberField extends Element
 		return process(new ch.talterio.jfw.util.Context(source.getInput()));
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value. */
 	public boolean process(ch.talterio.jfw.util.Context context)
+	{
+		return check(context);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean check(ch.talterio.jfw.util.Context context)
 	{
 		return validate(context.getInput());
 	}
