@@ -23,21 +23,10 @@ public interface Table
 
 	double getColumnSum(String columnName);
 
-	/** getColumnSum */
-	default double getColumnTotal(String columnName)
-	{
-		return getColumnSum(columnName);
-	}
+	double getColumnTotal(String columnName);
 
 	/** The sum of one column over the rows from one index to another; -1 as the last means to the end. */
-	default double getColumnSum(String columnName, int firstRow, int lastRow)
-	{
-		int last = lastRow < 0 ? getRowCount() - 1 : Math.min(lastRow, getRowCount() - 1);
-		double sum = 0d;
-		for (int i = Math.max(firstRow, 0); i <= last; i++)
-			sum += getColumnValue(columnName, i);
-		return sum;
-	}
+	double getColumnSum(String columnName, int firstRow, int lastRow);
 
 	/** The number of one column in the row of that index; 0 where the table has no such row or column. */
 	default double getColumnValue(String columnName, int rowIndex)

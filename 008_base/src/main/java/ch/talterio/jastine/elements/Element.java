@@ -145,6 +145,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return field == null ? 0d : field.getNumberValue();
 	}
 
+	/** The element's number, as its callers read it: {@link #getNumberValue()}. */
+	public double getValue()
+	{
+		return getNumberValue();
+	}
+
 	/** The value as kept, before any computation; null where there is none. */
 	public Object getKeptValue()
 	{
@@ -479,5 +485,35 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public boolean hasValue()
 	{
 		return !isEmpty();
+	}
+
+	/** getNumberValue */
+	public double doubleValue()
+	{
+		return getNumberValue();
+	}
+
+	/** getNumberValue */
+	public double getDouble()
+	{
+		return getNumberValue();
+	}
+
+	/** addListener */
+	public void addObserver(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeObserver(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** getFieldNumber */
+	public double getDouble(String key)
+	{
+		return getFieldNumber(key);
 	}
 }

@@ -8,7 +8,9 @@ import java.util.List;
  */
 public class TableElement extends Element implements ch.talterio.jastine.data.DataTable,
 		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode,
-		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table
+		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table,
+		ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.TableField, ch.talterio.jastine.elements.DataTable,
+		ch.talterio.jastine.fields.DataTable, ElementTable
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();
@@ -100,9 +102,22 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	/** The sum of one column over all rows. */
 	public double getColumnSum(String columnName)
 	{
+		return getColumnSum(columnName, 0, -1);
+	}
+
+	/** getColumnSum */
+	public double getColumnTotal(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** The sum of one column over the rows from one index to another, both counted; -1 as the last means to the end. */
+	public double getColumnSum(String columnName, int firstRow, int lastRow)
+	{
+		int last = lastRow < 0 ? rows.size() - 1 : Math.min(lastRow, rows.size() - 1);
 		double sum = 0d;
-		for (Table row : rows) {
-			ColumnBase c = row.getColumn(columnName);
+		for (int i = Math.max(firstRow, 0); i <= last; i++) {
+			ColumnBase c = rows.get(i).getColumn(columnName);
 			if (c != null)
 				sum += c.getNumberValue();
 		}
