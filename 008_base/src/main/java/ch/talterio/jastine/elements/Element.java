@@ -39,6 +39,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private final List<String> messages = new ArrayList<>();
 	private Object value;
 	private boolean firing;
+	private boolean computing;
 	private boolean connected;
 	private boolean readOnly;
 	private boolean showZero;
@@ -145,10 +146,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return field == null ? 0d : field.getNumberValue();
 	}
 
-	/** The element's number, as its callers read it: {@link #getNumberValue()}. */
+	/** The element's number, as its callers read it and compute it: the same as {@link #getNumberValue()}. */
 	public double getValue()
 	{
-		return getNumberValue();
+		return computing ? storedNumber() : getNumberValue();
 	}
 
 	/** The value as kept, before any computation; null where there is none. */
@@ -177,9 +178,20 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return d == null ? 0d : d.doubleValue();
 	}
 
+	/**
+	 * The element's number, as the program reads it: a subclass computes it here or in
+	 * {@link #getValue()}; while it computes, a read of its own number gives the number kept.
+	 */
 	public double getNumberValue()
 	{
-		return storedNumber();
+		if (computing)
+			return storedNumber();
+		computing = true;
+		try {
+			return getValue();
+		} finally {
+			computing = false;
+		}
 	}
 
 	public Kind getKind()
