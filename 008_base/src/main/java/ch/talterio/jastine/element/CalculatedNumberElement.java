@@ -29,7 +29,7 @@ public class CalculatedNumberElement extends ColumnBase
 	}
 
 	@Override
-	public double getNumberValue()
+	public double getValue()
 	{
 		return computeNumber();
 	}

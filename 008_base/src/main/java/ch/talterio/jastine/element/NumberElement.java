@@ -103,7 +103,7 @@ public class NumberElement extends Element
 	}
 
 	@Override
-	public double getNumberValue()
+	public double getValue()
 	{
 		return calculate();
 	}

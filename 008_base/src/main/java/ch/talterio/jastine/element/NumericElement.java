@@ -68,7 +68,7 @@ public class NumericElement extends Element
 	}
 
 	@Override
-	public double getNumberValue()
+	public double getValue()
 	{
 		return calculate();
 	}

@@ -183,7 +183,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 
 	/** The number the cell computes: the first hook of the chain calculate, computeValue, compute. */
 	@Override
-	public double getNumberValue()
+	public double getValue()
 	{
 		return calculate();
 	}

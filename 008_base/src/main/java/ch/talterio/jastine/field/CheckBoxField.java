@@ -36,7 +36,7 @@ public class CheckBoxField extends NumberColumn
 	}
 
 	@Override
-	public double getNumberValue()
+	public double getValue()
 	{
 		return computeValue();
 	}

@@ -109,7 +109,7 @@ public class NumberField extends Element
 	}
 
 	@Override
-	public double getNumberValue()
+	public double getValue()
 	{
 		return computeValue();
 	}

@@ -47,7 +47,7 @@ public class NumericValue extends NumberColumn
 	}
 
 	@Override
-	public double getNumberValue()
+	public double getValue()
 	{
 		return calculateValue();
 	}

@@ -26,7 +26,6 @@ public class NumberField extends Element
 	private int functionNumber;
 	private int roundingMode;
 	private boolean warning;
-	private boolean computing;
 	private boolean highlighted;
 	private boolean total;
 	private boolean hidden;
@@ -347,21 +346,11 @@ public class NumberField extends Element
 		return getFieldNumber(key);
 	}
 
-	/**
-	 * The field's number as its computation gives it; read again during its own computation
-	 * (as {@code super.getDouble()} does), the number as kept.
-	 */
+	/** The field's number: the first hook of the computation chain below. */
 	@Override
-	public double getNumberValue()
+	public double getValue()
 	{
-		if (computing)
-			return storedNumber();
-		computing = true;
-		try {
-			return computeValue();
-		} finally {
-			computing = false;
-		}
+		return computeValue();
 	}
 
 	/** getNumberValue: the field's number, computed by subclasses. */

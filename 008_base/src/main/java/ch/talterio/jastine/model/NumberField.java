@@ -66,7 +66,7 @@ public class NumberField extends Element
 	}
 
 	@Override
-	public double getNumberValue()
+	public double getValue()
 	{
 		return computeAmount();
 	}

@@ -116,7 +116,7 @@ public class NumericColumn extends ch.talterio.jastine.elements.NumberColumn
 	}
 
 	@Override
-	public double getNumberValue()
+	public double getValue()
 	{
 		return getNumber();
 	}

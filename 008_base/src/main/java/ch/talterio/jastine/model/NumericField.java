@@ -39,7 +39,7 @@ public class NumericField extends Element
 	}
 
 	@Override
-	public double getNumberValue()
+	public double getValue()
 	{
 		return computeValue();
 	}

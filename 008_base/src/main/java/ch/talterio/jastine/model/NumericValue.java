@@ -52,7 +52,7 @@ public class NumericValue extends Element
 	}
 
 	@Override
-	public double getNumberValue()
+	public double getValue()
 	{
 		return computeValue();
 	}
