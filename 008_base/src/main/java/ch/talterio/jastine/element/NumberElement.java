@@ -141,7 +141,7 @@ public class NumberElement extends Element
 	/** connect: subclasses add their listeners after this. */
 	public void addDependencies()
 	{
-		super.connect();
+		registerListeners();
 	}
 
 	@Override
@@ -159,12 +159,67 @@ public class NumberElement extends Element
 	/** disconnect: subclasses remove their listeners after this. */
 	public void removeDependencies()
 	{
-		super.disconnect();
+		unregisterListeners();
 	}
 
 	@Override
 	public void disconnect()
 	{
 		unregister();
+	}
+
+	/** The check of an entered value, as the framework ends it: under {@link #validate(ch.talterio.jfw.tools.ValueHolder)}. */
+	@Override
+	public boolean validate(ch.talterio.jfw.tools.InputValue input)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) input);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return isValid(value);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void registerListeners()
+	{
+		attachListeners();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void attachListeners()
+	{
+		attach();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void attach()
+	{
+		super.connect();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unregisterListeners()
+	{
+		detachListeners();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void detachListeners()
+	{
+		detach();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void detach()
+	{
+		super.disconnect();
 	}
 }

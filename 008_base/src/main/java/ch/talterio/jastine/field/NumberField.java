@@ -153,7 +153,7 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(InputValue input)
 	{
-		return super.validate((Context) input);
+		return validate((ch.talterio.jfw.tools.ValueHolder) input);
 	}
 
 	@Override
@@ -183,7 +183,7 @@ public class NumberField extends Element
 	/** connect: subclasses add their listeners after this. */
 	public void addDependencies()
 	{
-		super.connect();
+		registerListeners();
 	}
 
 	@Override
@@ -213,12 +213,30 @@ public class NumberField extends Element
 	/** disconnect: subclasses remove their listeners after this. */
 	public void removeDependencies()
 	{
-		super.disconnect();
+		unregisterListeners();
 	}
 
 	@Override
 	public void disconnect()
 	{
 		unregisterDependencies();
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return super.validate((Context) value);
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void registerListeners()
+	{
+		super.connect();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unregisterListeners()
+	{
+		super.disconnect();
 	}
 }

@@ -531,4 +531,17 @@ public class NumberField extends Element
 	{
 		return validate(context.getInput());
 	}
+
+	/** The check of an entered value, as the framework ends it: under {@link #validate(ch.talterio.jfw.tools.ValueHolder)}. */
+	@Override
+	public boolean validate(ch.talterio.jfw.tools.InputValue input)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) input);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
 }
