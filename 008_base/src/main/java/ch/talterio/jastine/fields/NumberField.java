@@ -32,6 +32,7 @@ public class NumberField extends Element
 	private boolean hidden;
 	private boolean clamped;
 	private boolean negativeAllowed = true;
+	private boolean active = true;
 	private final BitSet flags = new BitSet();
 	/** Set while a field looks up a field of the form, so that the fields it passes do not look again. */
 	static boolean formLookup;
@@ -539,9 +540,38 @@ public class NumberField extends Element
 		return validate((ch.talterio.jfw.tools.ValueHolder) input);
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+		return process((ch.talterio.jfw.tools.Command) value);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean process(ch.talterio.jfw.tools.Command command)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) command);
+	}
+
+	/** setMode */
+	public void setOptions(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setFlags(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** Whether the field counts as in use; an inactive field is still computed. */
+	public boolean isActive()
+	{
+		return active;
+	}
+
+	public void setActive(boolean active)
+	{
+		this.active = active;
 	}
 }

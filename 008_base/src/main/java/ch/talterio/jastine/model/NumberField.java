@@ -62,7 +62,7 @@ public class NumberField extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double compute()
 	{
-		return storedNumber();
+		return calculateValue();
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(FieldInput input)
 	{
-		return super.validate((Context) input);
+		return load((ch.talterio.jfw.tools.ValueContext) input);
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class NumberField extends Element
 	/** connect: subclasses add their listeners after this. */
 	public void attach()
 	{
-		super.connect();
+		registerListeners();
 	}
 
 	@Override
@@ -134,12 +134,48 @@ public class NumberField extends Element
 	/** disconnect: subclasses remove their listeners after this. */
 	public void detach()
 	{
-		super.disconnect();
+		unregisterListeners();
 	}
 
 	@Override
 	public void disconnect()
 	{
 		detachListeners();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double calculateValue()
+	{
+		return computeValue();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeValue()
+	{
+		return storedNumber();
+	}
+
+	/** The check of an entered value as the field loads it; by default the core's. */
+	public boolean load(ch.talterio.jfw.tools.ValueContext context)
+	{
+		return super.validate((Context) context);
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void registerListeners()
+	{
+		super.connect();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unregisterListeners()
+	{
+		super.disconnect();
+	}
+
+	/** setName: the column of the table that this field stands for. */
+	public void setColumnName(String name)
+	{
+		setName(name);
 	}
 }
