@@ -99,7 +99,7 @@ public class NumberElement extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double computeNumber()
 	{
-		return storedNumber();
+		return computeValue();
 	}
 
 	@Override
@@ -221,5 +221,11 @@ public class NumberElement extends Element
 	public void detach()
 	{
 		super.disconnect();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeValue()
+	{
+		return storedNumber();
 	}
 }

@@ -386,7 +386,7 @@ public class NumberField extends Element
 	/** getNumberValue */
 	public double computeNumber()
 	{
-		return storedNumber();
+		return computeAmount();
 	}
 
 	@Override
@@ -549,7 +549,17 @@ public class NumberField extends Element
 	/** The check of an entered value; by default the core's. */
 	public boolean process(ch.talterio.jfw.tools.Command command)
 	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) command);
+		ch.talterio.jfw.tools.InputValue input = (ch.talterio.jfw.tools.InputValue) command;
+		Context context = input instanceof Context ? (Context) input : new Context(input.getText());
+		boolean ok = validate((ch.talterio.jfw.tools.FieldValue) context);
+		input.setText(context.getText());
+		return ok;
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** setMode */
@@ -573,5 +583,17 @@ public class NumberField extends Element
 	public void setActive(boolean active)
 	{
 		this.active = active;
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeAmount()
+	{
+		return calculateNumber();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double calculateNumber()
+	{
+		return storedNumber();
 	}
 }
