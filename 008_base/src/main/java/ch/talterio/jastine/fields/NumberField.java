@@ -31,6 +31,7 @@ public class NumberField extends Element
 	private boolean hidden;
 	private boolean clamped;
 	private boolean negativeAllowed = true;
+	private boolean active = true;
 	private final BitSet flags = new BitSet();
 	/** Set while a field looks up a field of the form, so that the fields it passes do not look again. */
 	static boolean formLookup;
@@ -374,7 +375,7 @@ public class NumberField extends Element
 	/** getNumberValue */
 	public double computeNumber()
 	{
-		return storedNumber();
+		return computeAmount();
 	}
 
 	@Override
@@ -519,5 +520,69 @@ public class NumberField extends Element
 	public boolean check(ch.talterio.jfw.util.Context context)
 	{
 		return validate(context.getInput());
+	}
+
+	/** The check of an entered value, as the framework ends it: under {@link #validate(ch.talterio.jfw.tools.ValueHolder)}. */
+	@Override
+	public boolean validate(ch.talterio.jfw.tools.InputValue input)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) input);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return process((ch.talterio.jfw.tools.Command) value);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean process(ch.talterio.jfw.tools.Command command)
+	{
+		ch.talterio.jfw.tools.InputValue input = (ch.talterio.jfw.tools.InputValue) command;
+		Context context = input instanceof Context ? (Context) input : new Context(input.getText());
+		boolean ok = validate((ch.talterio.jfw.tools.FieldValue) context);
+		input.setText(context.getText());
+		return ok;
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** setMode */
+	public void setOptions(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setFlags(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** Whether the field counts as in use; an inactive field is still computed. */
+	public boolean isActive()
+	{
+		return active;
+	}
+
+	public void setActive(boolean active)
+	{
+		this.active = active;
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeAmount()
+	{
+		return calculateNumber();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double calculateNumber()
+	{
+		return storedNumber();
 	}
 }
