@@ -98,4 +98,40 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	{
 		setValue(null);
 	}
+
+	/** setTable */
+	public void setSection(ch.talterio.jastine.elements.Table row)
+	{
+		setTable(row);
+	}
+
+	/** setTable */
+	public void attachTo(ch.talterio.jastine.elements.Table row)
+	{
+		setTable(row);
+	}
+
+	/** setTable */
+	public void setOwner(ch.talterio.jastine.elements.Table row)
+	{
+		setTable(row);
+	}
+
+	/** register: adds the cell to the row it was given. */
+	public void initialize()
+	{
+		register();
+	}
+
+	/** register */
+	public void install()
+	{
+		register();
+	}
+
+	/** register */
+	public void create()
+	{
+		register();
+	}
 }

@@ -1,0 +1,52 @@
+package ch.talterio.jastine.form;
+
+/**
+ * A column's cell of texts under the names of this family: a subclass computes its text in
+ * {@link #computeText()}.
+ */
+public class TextColumn extends ColumnBase
+{
+	public TextColumn()
+	{
+		setKind(Kind.TEXT);
+	}
+
+	/** getStringValue: the first hook of the text's computation. */
+	@Override
+	public String getStringValue()
+	{
+		return computeText();
+	}
+
+	/** getStringValue, computed by subclasses. */
+	public String computeText()
+	{
+		return super.getStringValue();
+	}
+
+	/** connect, extended by subclasses: the last hook before the cell registers. */
+	@Override
+	public void bind()
+	{
+		activate();
+	}
+
+	/** connect, extended by subclasses. */
+	public void activate()
+	{
+		super.bind();
+	}
+
+	/** disconnect, extended by subclasses: the last hook before the cell unregisters. */
+	@Override
+	public void unbind()
+	{
+		deactivate();
+	}
+
+	/** disconnect, extended by subclasses. */
+	public void deactivate()
+	{
+		super.unbind();
+	}
+}

@@ -1,0 +1,62 @@
+package ch.talterio.jastine.form;
+
+/**
+ * A column's cell of texts under the names of this family: a subclass computes its text in one of
+ * the hooks below, each of which ends in the next.
+ */
+public class TextColumnBase extends ColumnBase
+{
+	public TextColumnBase()
+	{
+		setKind(Kind.TEXT);
+	}
+
+	/** getStringValue: the first hook of the text's computation. */
+	@Override
+	public String getStringValue()
+	{
+		return getDisplayText();
+	}
+
+	/** getStringValue, computed by subclasses. */
+	public String getDisplayText()
+	{
+		return calculateText();
+	}
+
+	/** getStringValue, computed by subclasses. */
+	public String calculateText()
+	{
+		return computeText();
+	}
+
+	/** getStringValue, computed by subclasses. */
+	public String computeText()
+	{
+		return super.getStringValue();
+	}
+
+	/** getColumnName */
+	public String getId()
+	{
+		return getColumnName();
+	}
+
+	/** findElement: a column of the same row, else a field of the form. */
+	public ch.talterio.jastine.elements.Element findCell(String key)
+	{
+		return findElement(key);
+	}
+
+	/** Takes the cell out of its row. */
+	public void unregister()
+	{
+		getTable().remove(this);
+	}
+
+	/** Checks an entered value: the check hooks of the cell in turn. */
+	public boolean check(ch.talterio.jfw.tools.InputValue value)
+	{
+		return validate(value);
+	}
+}
