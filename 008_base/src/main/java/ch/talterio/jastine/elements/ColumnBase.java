@@ -532,4 +532,16 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	{
 		return group;
 	}
+
+	/** setTable */
+	public void setOwner(Table row)
+	{
+		setTable(row);
+	}
+
+	/** register: adds the cell to the row it was given. */
+	public void initialize()
+	{
+		register();
+	}
 }

@@ -528,4 +528,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return getFieldNumber(key);
 	}
+
+	/** The text of a field of the form; null where the form has no such field or it is empty. */
+	public String getFieldText(String key)
+	{
+		Element field = getField(key);
+		return field == null ? null : field.getStringValue();
+	}
 }

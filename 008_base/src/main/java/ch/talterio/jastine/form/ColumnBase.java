@@ -111,18 +111,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		setTable(row);
 	}
 
-	/** setTable */
-	public void setOwner(ch.talterio.jastine.elements.Table row)
-	{
-		setTable(row);
-	}
-
-	/** register: adds the cell to the row it was given. */
-	public void initialize()
-	{
-		register();
-	}
-
 	/** register */
 	public void install()
 	{

@@ -48,10 +48,40 @@ public class TextColumnBase extends ColumnBase
 		return findElement(key);
 	}
 
-	/** Takes the cell out of its row. */
+	/**
+	 * Adds the cell to its row; a field, which stands in no row, is registered here when it is
+	 * connected, so that subclasses register it with the fields it reads after this.
+	 */
+	@Override
+	public void register()
+	{
+		if (getTable() != null)
+			super.register();
+	}
+
+	/** Takes the cell out of its row; subclasses unregister a field from the fields it reads after this. */
 	public void unregister()
 	{
-		getTable().remove(this);
+		if (getTable() != null)
+			getTable().remove(this);
+	}
+
+	/** connect: a field, which stands in no row, runs the register hook first. */
+	@Override
+	public void bind()
+	{
+		if (getTable() == null)
+			register();
+		super.bind();
+	}
+
+	/** disconnect: a field, which stands in no row, runs the unregister hook first. */
+	@Override
+	public void unbind()
+	{
+		if (getTable() == null)
+			unregister();
+		super.unbind();
 	}
 
 	/** Checks an entered value: the check hooks of the cell in turn. */

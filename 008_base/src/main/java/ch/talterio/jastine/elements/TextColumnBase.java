@@ -1,0 +1,44 @@
+package ch.talterio.jastine.elements;
+
+/**
+ * A column's cell of texts under the names of the elements package: a subclass computes its text
+ * in one of the hooks below, each of which ends in the next.
+ */
+public class TextColumnBase extends ColumnBase
+{
+	public TextColumnBase()
+	{
+		setKind(Kind.TEXT);
+	}
+
+	/** getStringValue: the first hook of the text's computation. */
+	@Override
+	public String getStringValue()
+	{
+		return getTextValue();
+	}
+
+	/** getStringValue, computed by subclasses. */
+	public String getTextValue()
+	{
+		return getFraction();
+	}
+
+	/** getStringValue, computed by subclasses. */
+	public String getFraction()
+	{
+		return computeText();
+	}
+
+	/** getStringValue, computed by subclasses. */
+	public String computeText()
+	{
+		return super.getStringValue();
+	}
+
+	/** getString: the text of another column of the same row, else of a field of the form. */
+	public String getText(String key)
+	{
+		return getString(key);
+	}
+}
