@@ -545,4 +545,16 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
+
+	/** setTable */
+	public void setOwner(Table row)
+	{
+		setTable(row);
+	}
+
+	/** register: adds the cell to the row it was given. */
+	public void initialize()
+	{
+		register();
+	}
 }

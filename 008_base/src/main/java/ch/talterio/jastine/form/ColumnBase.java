@@ -98,4 +98,28 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	{
 		setValue(null);
 	}
+
+	/** setTable */
+	public void setSection(ch.talterio.jastine.elements.Table row)
+	{
+		setTable(row);
+	}
+
+	/** setTable */
+	public void attachTo(ch.talterio.jastine.elements.Table row)
+	{
+		setTable(row);
+	}
+
+	/** register */
+	public void install()
+	{
+		register();
+	}
+
+	/** register */
+	public void create()
+	{
+		register();
+	}
 }
