@@ -27,4 +27,16 @@ public class Resources
 	{
 		return java.text.MessageFormat.format(getString(key), args);
 	}
+
+	/** getText */
+	public String getLabelText(String key)
+	{
+		return getText(key);
+	}
+
+	/** The language the texts are shown in: the program's locale. */
+	public java.util.Locale getLocale()
+	{
+		return TextProvider.getInstance().getLocale();
+	}
 }

@@ -17,7 +17,7 @@ import java.util.Set;
  * {@link #computeValue()} and registers with the fields it reads in {@link #attach()},
  * {@link #registerListeners()} or {@link #addListeners()}.
  */
-public class NumberElement extends Element
+public class NumberElement extends Element implements FieldElement
 {
 	private int mode;
 	private int position;

@@ -21,7 +21,7 @@ import java.util.BitSet;
  * default calls the next, the last one the core's method, so that the framework reaches any
  * override.
  */
-public class TextField extends Element
+public class TextField extends Element implements ch.talterio.jastine.elements.FieldElement
 {
 	private int mode;
 	private boolean wrapped;

@@ -1,0 +1,80 @@
+package ch.talterio.jastine.element;
+
+import ch.talterio.jfw.event.Event;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.util.FieldValue;
+
+/**
+ * A text element of the form under the names of the element package: a
+ * {@link ch.talterio.jastine.fields.TextField} whose text may also be computed in
+ * {@link #getLabel()}, and whose check of an entered value runs {@link #handleEvent(Event)} then
+ * {@link #validate(FieldValue)}, each default calling the next, the last one the core's check.
+ */
+public class TextElement extends ch.talterio.jastine.fields.TextField
+{
+	/** setMode: the code of how the element shows its text. */
+	public void setFlags(int flags)
+	{
+		setMode(flags);
+	}
+
+	/** setMaxLength */
+	public void setLength(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** getLabel: the text, computed by subclasses here or in computeText. */
+	@Override
+	public String computeText()
+	{
+		return getLabel();
+	}
+
+	/** getStringValue: the text, computed by subclasses. */
+	public String getLabel()
+	{
+		return super.computeText();
+	}
+
+	/** The number of a field of the form by its key. */
+	public double getNumberValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return handleEvent((Event) input);
+	}
+
+	/** The check of an entered value (the core's input): the element takes it where this returns true. */
+	public boolean handleEvent(Event event)
+	{
+		Context input = (Context) event;
+		FieldValue value = new FieldValue(input.getText());
+		boolean ok = validate(value);
+		input.setText(value.getText());
+		return ok;
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean validate(FieldValue value)
+	{
+		return validate((InputValue) value);
+	}
+
+	/** setFlag */
+	public void addFlags(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeFlags(int flag)
+	{
+		clearFlag(flag);
+	}
+}

@@ -1,0 +1,27 @@
+package ch.talterio.jfw;
+
+import java.util.Locale;
+
+/** The program's texts by key, as the running program gives them: the names stand for {@link Messages#getString(String)}. */
+public class Application extends Texts
+{
+	private static final Application DEFAULT = new Application();
+
+	/** The running program's texts. */
+	public static Application getDefault()
+	{
+		return DEFAULT;
+	}
+
+	/** The text of that key with its placeholders {0}, {1}… filled with the arguments. */
+	public String format(String key, Object[] args)
+	{
+		return Resources.getInstance().formatString(key, args);
+	}
+
+	/** The language the texts are shown in: the program's locale. */
+	public Locale getLocale()
+	{
+		return TextProvider.getInstance().getLocale();
+	}
+}
