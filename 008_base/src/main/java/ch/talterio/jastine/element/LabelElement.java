@@ -8,9 +8,10 @@ import ch.talterio.jfw.util.FormEvent;
  * it finds fields by key, listens to them in {@link #attachFields()} and lets go of them in
  * {@link #updateFields()}.
  */
-public class LabelElement extends Element
+public class LabelElement extends Element implements ch.talterio.jastine.elements.FieldElement
 {
 	private int type;
+	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
 
 	public LabelElement()
 	{
@@ -70,5 +71,21 @@ public class LabelElement extends Element
 	public void disconnect()
 	{
 		updateFields();
+	}
+
+	/** Sets a numbered flag of the label; flag 1 keeps it off the page (hidden, not printed). */
+	public void setFlag(int flag)
+	{
+		flags.add(flag);
+	}
+
+	public void clearFlag(int flag)
+	{
+		flags.remove(flag);
+	}
+
+	public boolean hasFlag(int flag)
+	{
+		return flags.contains(flag);
 	}
 }
