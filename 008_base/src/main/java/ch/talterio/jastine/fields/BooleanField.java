@@ -76,4 +76,16 @@ public class BooleanField extends CheckboxField
 	{
 		super.removeListeners();
 	}
+
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return bind(new ch.talterio.jfw.tools.Mapping(input));
+	}
+
+	/** The check of an entered value as the field takes it; the checks above follow it. */
+	public boolean bind(ch.talterio.jfw.tools.Mapping mapping)
+	{
+		return super.accept((ch.talterio.jfw.tools.Context) mapping.getInput());
+	}
 }

@@ -368,4 +368,68 @@ public class TextField extends Element
 	{
 		return validate(context.getInput());
 	}
+
+	/**
+	 * The core's check of an entered value, reached at the end of the hooks above: the value passes
+	 * the hooks below in turn, each default calling the next, the last one the core's check.
+	 */
+	@Override
+	public boolean validate(ch.talterio.jfw.tools.InputValue input)
+	{
+		return handleEvent(new ch.talterio.jfw.tools.ValueEvent(input instanceof Context ? (Context) input : new Context(input.getText())));
+	}
+
+	/** The check of an entered value, as an event. */
+	public boolean handleEvent(ch.talterio.jfw.tools.ValueEvent event)
+	{
+		return handleEvent((ch.talterio.jfw.tools.ChangeEvent) event.getInput());
+	}
+
+	/** The check of an entered value, as a change. */
+	public boolean handleEvent(ch.talterio.jfw.tools.ChangeEvent event)
+	{
+		return validate((ch.talterio.jfw.tools.Value) event);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.Value value)
+	{
+		return validate((ch.talterio.jfw.tools.ValidationContext) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValidationContext context)
+	{
+		return validate((ch.talterio.jfw.tools.FieldValue) context);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return validate(new ch.talterio.jfw.tools.ValueParameter((ch.talterio.jfw.tools.InputValue) value));
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValueParameter parameter)
+	{
+		return accept(new ch.talterio.jfw.tools.ValueWrapper(parameter.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean accept(ch.talterio.jfw.tools.ValueWrapper wrapper)
+	{
+		return accept((ch.talterio.jfw.tools.Component) wrapper.getInput());
+	}
+
+	/** The check of an entered value. */
+	public boolean accept(ch.talterio.jfw.tools.Component input)
+	{
+		return checkChange((ch.talterio.jfw.tools.ValueChange) input);
+	}
+
+	/** The check of an entered value, as a change; by default the core's. */
+	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) change);
+	}
 }
