@@ -385,7 +385,7 @@ public class NumberField extends Element
 	/** getNumberValue */
 	public double computeNumber()
 	{
-		return storedNumber();
+		return getAmount();
 	}
 
 	@Override
@@ -427,7 +427,7 @@ public class NumberField extends Element
 	/** connect */
 	public void registerObservers()
 	{
-		super.connect();
+		link();
 	}
 
 	@Override
@@ -469,7 +469,7 @@ public class NumberField extends Element
 	/** disconnect */
 	public void unregisterObservers()
 	{
-		super.disconnect();
+		unlink();
 	}
 
 	@Override
@@ -600,5 +600,53 @@ public class NumberField extends Element
 	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) change);
+	}
+
+	/** getNumberValue */
+	public double getAmount()
+	{
+		return calculateDomicileValue();
+	}
+
+	/** getNumberValue; by default the number as kept. */
+	public double calculateDomicileValue()
+	{
+		return storedNumber();
+	}
+
+	/** connect */
+	public void link()
+	{
+		bindListeners();
+	}
+
+	/** connect */
+	public void bindListeners()
+	{
+		addDependencies();
+	}
+
+	/** connect; by default the core's. */
+	public void addDependencies()
+	{
+		super.connect();
+	}
+
+	/** disconnect */
+	public void unlink()
+	{
+		unbindListeners();
+	}
+
+	/** disconnect */
+	public void unbindListeners()
+	{
+		removeDependencies();
+	}
+
+	/** disconnect; by default the core's. */
+	public void removeDependencies()
+	{
+		super.disconnect();
 	}
 }

@@ -203,7 +203,7 @@ public class TextField extends Element
 	/** getStringValue */
 	public String calculateText()
 	{
-		return getTextValue();
+		return getLabel();
 	}
 
 	/** getStringValue */
@@ -258,7 +258,7 @@ public class TextField extends Element
 	/** connect */
 	public void attachListeners()
 	{
-		super.connect();
+		link();
 	}
 
 	@Override
@@ -300,7 +300,7 @@ public class TextField extends Element
 	/** disconnect */
 	public void detachListeners()
 	{
-		super.disconnect();
+		unlink();
 	}
 
 	@Override
@@ -431,5 +431,41 @@ public class TextField extends Element
 	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) change);
+	}
+
+	/** getStringValue */
+	public String getLabel()
+	{
+		return describe();
+	}
+
+	/** getStringValue */
+	public String describe()
+	{
+		return getTextValue();
+	}
+
+	/** connect */
+	public void link()
+	{
+		bindListeners();
+	}
+
+	/** connect; by default the core's. */
+	public void bindListeners()
+	{
+		super.connect();
+	}
+
+	/** disconnect */
+	public void unlink()
+	{
+		unbindListeners();
+	}
+
+	/** disconnect; by default the core's. */
+	public void unbindListeners()
+	{
+		super.disconnect();
 	}
 }
