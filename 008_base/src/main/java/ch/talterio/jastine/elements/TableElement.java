@@ -10,7 +10,7 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode,
 		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table,
 		ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.TableField, ch.talterio.jastine.elements.DataTable,
-		ch.talterio.jastine.fields.DataTable, ElementTable
+		ch.talterio.jastine.fields.DataTable, ElementTable, ch.talterio.jastine.fields.Table
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();
