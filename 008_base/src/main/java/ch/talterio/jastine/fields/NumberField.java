@@ -539,7 +539,13 @@ public class NumberField extends Element
 	@Override
 	public boolean validate(ch.talterio.jfw.tools.InputValue input)
 	{
-		return handleEvent(new ch.talterio.jfw.tools.ValueEvent(input instanceof Context ? (Context) input : new Context(input.getText())));
+		return validate(input instanceof Context ? (Context) input : new Context(input.getText()));
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(Context input)
+	{
+		return handleEvent(new ch.talterio.jfw.tools.ValueEvent(input));
 	}
 
 	/** The check of an entered value, as an event. */
