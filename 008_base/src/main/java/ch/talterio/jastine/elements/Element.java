@@ -528,4 +528,28 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return getFieldNumber(key);
 	}
+
+	/** addListener */
+	public void addReceiver(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeReceiver(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** addListener */
+	public void addChangeListener(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeChangeListener(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
 }

@@ -655,4 +655,34 @@ public class NumberField extends Element
 	{
 		super.disconnect();
 	}
+
+	/** setMode */
+	public void setFlags(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setPriority(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode: the field's kind of input or computation, as a code of the form. */
+	public void setKind(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** getField */
+	public Element findField(String key)
+	{
+		return getField(key);
+	}
+
+	/** storedNumber: the number as kept, before any computation. */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
 }

@@ -468,4 +468,22 @@ public class TextField extends Element
 	{
 		super.disconnect();
 	}
+
+	/** setMode */
+	public void setFlags(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setPriority(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setCalculationMode(int mode)
+	{
+		setMode(mode);
+	}
 }
