@@ -552,4 +552,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		removeListener(listener);
 	}
+
+	/** addListener */
+	public void addDependant(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeDependant(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
 }

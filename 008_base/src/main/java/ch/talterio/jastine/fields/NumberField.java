@@ -575,7 +575,13 @@ public class NumberField extends Element
 	/** The check of an entered value. */
 	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
 	{
-		return validate(new ch.talterio.jfw.tools.ValueParameter((ch.talterio.jfw.tools.InputValue) value));
+		return validate((ch.talterio.jfw.tools.Incident) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.Incident incident)
+	{
+		return validate(new ch.talterio.jfw.tools.ValueParameter((ch.talterio.jfw.tools.InputValue) incident));
 	}
 
 	/** The check of an entered value. */
@@ -684,5 +690,29 @@ public class NumberField extends Element
 	public double getStoredValue()
 	{
 		return storedNumber();
+	}
+
+	/** setFlag */
+	public void addState(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeState(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** getNumberValue */
+	public double getCurrentValue()
+	{
+		return getNumberValue();
+	}
+
+	/** getFieldNumber */
+	public double valueOf(String key)
+	{
+		return getFieldNumber(key);
 	}
 }

@@ -1,0 +1,6 @@
+package ch.talterio.jfw.tools;
+
+/** The entered value as the checks of number elements receive it, under the name of an incident. */
+public interface Incident
+{
+}
