@@ -406,6 +406,18 @@ public class TextField extends Element
 	/** The check of an entered value. */
 	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
 	{
+		return valueChanged(value);
+	}
+
+	/** The check of an entered value, as a change of the field's value. */
+	public boolean valueChanged(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return bind(value);
+	}
+
+	/** The check of an entered value as the field takes it. */
+	public boolean bind(ch.talterio.jfw.tools.FieldValue value)
+	{
 		return validate(new ch.talterio.jfw.tools.ValueParameter((ch.talterio.jfw.tools.InputValue) value));
 	}
 
