@@ -593,7 +593,19 @@ public class NumberField extends Element
 	/** The check of an entered value. */
 	public boolean validate(ch.talterio.jfw.tools.Incident incident)
 	{
-		return validate(new ch.talterio.jfw.tools.ValueParameter((ch.talterio.jfw.tools.InputValue) incident));
+		return validate((ch.talterio.jfw.tools.EditJob) incident);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.EditJob job)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) job);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return validate(new ch.talterio.jfw.tools.ValueParameter((ch.talterio.jfw.tools.InputValue) value));
 	}
 
 	/** The check of an entered value. */
