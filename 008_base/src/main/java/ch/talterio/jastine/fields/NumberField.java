@@ -739,4 +739,22 @@ public class NumberField extends Element
 	{
 		return getFieldNumber(key);
 	}
+
+	/** setMode */
+	public void setStyle(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** hasFlag */
+	public boolean checkFlag(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** storedNumber: the number as entered, before any computation. */
+	public double getEnteredValue()
+	{
+		return storedNumber();
+	}
 }

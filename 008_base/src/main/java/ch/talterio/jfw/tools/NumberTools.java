@@ -23,4 +23,10 @@ public class NumberTools
 			return null;
 		}
 	}
+
+	/** Numbers.round: by a rounding mode, to a number of decimals. */
+	public static double round(double value, int mode, int decimals)
+	{
+		return Numbers.round(value, mode, decimals);
+	}
 }
