@@ -545,7 +545,13 @@ public class NumberField extends Element
 	/** The check of an entered value. */
 	public boolean validate(Context input)
 	{
-		return handleEvent(new ch.talterio.jfw.tools.ValueEvent(input));
+		return isVisible((ch.talterio.jfw.tools.FieldEvent) input);
+	}
+
+	/** The check of an entered value, as an event of the field. */
+	public boolean isVisible(ch.talterio.jfw.tools.FieldEvent event)
+	{
+		return handleEvent(new ch.talterio.jfw.tools.ValueEvent((Context) event));
 	}
 
 	/** The check of an entered value, as an event. */

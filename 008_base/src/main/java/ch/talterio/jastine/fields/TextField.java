@@ -376,7 +376,13 @@ public class TextField extends Element
 	@Override
 	public boolean validate(ch.talterio.jfw.tools.InputValue input)
 	{
-		return handleEvent(new ch.talterio.jfw.tools.ValueEvent(input instanceof Context ? (Context) input : new Context(input.getText())));
+		return isVisible(input instanceof Context ? (Context) input : new Context(input.getText()));
+	}
+
+	/** The check of an entered value, as an event of the field. */
+	public boolean isVisible(ch.talterio.jfw.tools.FieldEvent event)
+	{
+		return handleEvent(new ch.talterio.jfw.tools.ValueEvent((Context) event));
 	}
 
 	/** The check of an entered value, as an event. */

@@ -98,7 +98,7 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(FieldInput input)
 	{
-		return super.validate((Context) input);
+		return handleEvent((ch.talterio.jfw.tools.FieldEvent) input);
 	}
 
 	@Override
@@ -141,5 +141,30 @@ public class NumberField extends Element
 	public void disconnect()
 	{
 		detachListeners();
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.tools.FieldEvent event)
+	{
+		return validate((ch.talterio.jfw.tools.ValidationResult) event);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.ValidationResult value)
+	{
+		return validate((ch.talterio.jfw.tools.EditJob) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.EditJob value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as the check of an entered value; by default the core's. */
+	@Override
+	public boolean validate(ch.talterio.jfw.tools.InputValue input)
+	{
+		return super.validate(input);
 	}
 }

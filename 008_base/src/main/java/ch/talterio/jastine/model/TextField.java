@@ -83,7 +83,7 @@ public class TextField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(EditJob value)
 	{
-		return validate((InputValue) value);
+		return handleEvent((ch.talterio.jfw.tools.FieldEvent) value);
 	}
 
 	@Override
@@ -138,5 +138,12 @@ public class TextField extends Element
 	public void disconnect()
 	{
 		detach();
+	}
+
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.tools.FieldEvent event)
+	{
+		return validate((InputValue) event);
 	}
 }
