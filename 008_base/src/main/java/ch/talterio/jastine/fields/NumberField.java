@@ -551,6 +551,12 @@ public class NumberField extends Element
 	/** The check of an entered value, as an event of the field. */
 	public boolean isVisible(ch.talterio.jfw.tools.FieldEvent event)
 	{
+		return handleEvent(event);
+	}
+
+	/** The check of an entered value, as an event of the field. */
+	public boolean handleEvent(ch.talterio.jfw.tools.FieldEvent event)
+	{
 		return handleEvent(new ch.talterio.jfw.tools.ValueEvent((Context) event));
 	}
 
@@ -562,6 +568,12 @@ public class NumberField extends Element
 
 	/** The check of an entered value, as a change. */
 	public boolean handleEvent(ch.talterio.jfw.tools.ChangeEvent event)
+	{
+		return validate(event);
+	}
+
+	/** The check of an entered value, as a change. */
+	public boolean validate(ch.talterio.jfw.tools.ChangeEvent event)
 	{
 		return validate((ch.talterio.jfw.tools.Value) event);
 	}
@@ -646,6 +658,12 @@ public class NumberField extends Element
 
 	/** getNumberValue */
 	public double getAmount()
+	{
+		return computeAmount();
+	}
+
+	/** getNumberValue */
+	public double computeAmount()
 	{
 		return calculateDomicileValue();
 	}

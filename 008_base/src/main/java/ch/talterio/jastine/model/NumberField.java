@@ -62,7 +62,7 @@ public class NumberField extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double compute()
 	{
-		return storedNumber();
+		return calculate();
 	}
 
 	@Override
@@ -166,5 +166,17 @@ public class NumberField extends Element
 	public boolean validate(ch.talterio.jfw.tools.InputValue input)
 	{
 		return super.validate(input);
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses; by default the number as kept. */
+	public double calculate()
+	{
+		return storedNumber();
+	}
+
+	/** getFieldNumber */
+	public double getNumber(String key)
+	{
+		return getFieldNumber(key);
 	}
 }

@@ -4,4 +4,6 @@ package ch.talterio.jfw.tools;
 public interface ChangeEvent
 {
 	double getDouble();
+
+	double getDoubleValue();
 }
