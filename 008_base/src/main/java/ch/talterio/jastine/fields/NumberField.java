@@ -575,6 +575,12 @@ public class NumberField extends Element
 	/** The check of an entered value, as a change. */
 	public boolean validate(ch.talterio.jfw.tools.ChangeEvent event)
 	{
+		return handleEvent((ch.talterio.jfw.tools.Event) event);
+	}
+
+	/** The check of an entered value, as an event. */
+	public boolean handleEvent(ch.talterio.jfw.tools.Event event)
+	{
 		return validate((ch.talterio.jfw.tools.Value) event);
 	}
 
