@@ -252,7 +252,7 @@ public class TextField extends Element
 	/** connect */
 	public void registerListeners()
 	{
-		attachListeners();
+		addDependencies();
 	}
 
 	/** connect */
@@ -294,7 +294,7 @@ public class TextField extends Element
 	/** disconnect */
 	public void unregisterListeners()
 	{
-		detachListeners();
+		removeDependencies();
 	}
 
 	/** disconnect */
@@ -509,5 +509,17 @@ public class TextField extends Element
 	public void setCalculationMode(int mode)
 	{
 		setMode(mode);
+	}
+
+	/** connect */
+	public void addDependencies()
+	{
+		attachListeners();
+	}
+
+	/** disconnect */
+	public void removeDependencies()
+	{
+		detachListeners();
 	}
 }
