@@ -1,0 +1,52 @@
+package ch.talterio.jastine.field;
+
+import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.NumberColumn;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.tools.Environment;
+
+/**
+ * A number cell of a table row under the names of the field package: a subclass computes its number
+ * in {@link #calculateValue()} and reads the other cells of its row by their column names.
+ */
+public class NumericField extends NumberColumn
+{
+	/** setFieldType: the cell's kind of input or computation, as a code of the form. */
+	public void setOptions(int options)
+	{
+		setFieldType(options);
+	}
+
+	/** A column of the same row by its name, else a field of the form. */
+	@Override
+	public Element getField(String key)
+	{
+		ColumnBase column = getColumn(key);
+		return column != null ? column : super.getField(key);
+	}
+
+	@Override
+	public double compute()
+	{
+		return calculateValue();
+	}
+
+	/** getNumberValue: the cell's number, computed by subclasses; by default the core's. */
+	public double calculateValue()
+	{
+		return super.compute();
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return validate((Environment) input);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean validate(Environment environment)
+	{
+		return super.accept((Context) environment);
+	}
+}
