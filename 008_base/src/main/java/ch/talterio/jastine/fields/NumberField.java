@@ -787,4 +787,52 @@ public class NumberField extends Element
 	{
 		return storedNumber();
 	}
+
+	/** setMode */
+	public void setMandantMask(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setFormatType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setDisplayType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setAttributes(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** hasFlag */
+	public boolean hasState(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isState(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isFlagSet(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasFlags(int flag)
+	{
+		return hasFlag(flag);
+	}
 }

@@ -522,4 +522,34 @@ public class TextField extends Element
 	{
 		detachListeners();
 	}
+
+	/** setMode */
+	public void setMandantMask(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setFormatType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setDisplayType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setAttributes(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setType(int mode)
+	{
+		setMode(mode);
+	}
 }

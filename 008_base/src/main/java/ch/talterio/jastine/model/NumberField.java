@@ -179,4 +179,10 @@ public class NumberField extends Element
 	{
 		return getFieldNumber(key);
 	}
+
+	/** setMode */
+	public void setTypeTraits(int mode)
+	{
+		setMode(mode);
+	}
 }

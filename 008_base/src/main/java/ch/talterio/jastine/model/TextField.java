@@ -146,4 +146,10 @@ public class TextField extends Element
 	{
 		return validate((InputValue) event);
 	}
+
+	/** setMode */
+	public void setFieldType(int mode)
+	{
+		setMode(mode);
+	}
 }
