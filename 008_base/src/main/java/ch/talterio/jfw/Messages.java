@@ -29,4 +29,10 @@ public class Messages
 	{
 		return getString(key);
 	}
+
+	/** getString */
+	public String getMessage(String key)
+	{
+		return getString(key);
+	}
 }

@@ -835,4 +835,11 @@ public class NumberField extends Element
 	{
 		return hasFlag(flag);
 	}
+
+	/** The text of a field of the form; "" where the form has no such field. */
+	public String getText(String key)
+	{
+		Element field = getField(key);
+		return field == null ? "" : field.getText();
+	}
 }

@@ -176,4 +176,28 @@ public interface TableField
 	{
 		removeListener(listener);
 	}
+
+	/** getColumnSubtotal */
+	default double sumRows(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal */
+	default double aggregate(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal */
+	default double sumColumnBetween(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal */
+	default double getColumnRangeTotal(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
 }

@@ -552,4 +552,10 @@ public class TextField extends Element
 	{
 		setMode(mode);
 	}
+
+	/** getFieldNumber */
+	public double getValue(String key)
+	{
+		return getFieldNumber(key);
+	}
 }
