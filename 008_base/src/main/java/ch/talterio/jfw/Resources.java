@@ -27,4 +27,16 @@ public class Resources
 	{
 		return java.text.MessageFormat.format(getString(key), args);
 	}
+
+	/** getString */
+	public String getLabel(String key)
+	{
+		return getString(key);
+	}
+
+	/** getString */
+	public String getProperty(String key)
+	{
+		return getString(key);
+	}
 }
