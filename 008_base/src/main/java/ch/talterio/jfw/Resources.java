@@ -39,4 +39,16 @@ public class Resources
 	{
 		return TextProvider.getInstance().getLocale();
 	}
+
+	/** getString */
+	public String getLabel(String key)
+	{
+		return getString(key);
+	}
+
+	/** getString */
+	public String getProperty(String key)
+	{
+		return getString(key);
+	}
 }

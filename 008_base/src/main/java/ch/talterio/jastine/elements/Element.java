@@ -541,4 +541,40 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		Element field = getField(key);
 		return field == null ? null : field.getStringValue();
 	}
+
+	/** addListener */
+	public void addReceiver(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeReceiver(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** addListener */
+	public void addChangeListener(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeChangeListener(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** addListener */
+	public void addDependant(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeDependant(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
 }

@@ -375,7 +375,7 @@ public class NumberField extends Element
 	/** getNumberValue */
 	public double computeNumber()
 	{
-		return computeAmount();
+		return getAmount();
 	}
 
 	@Override
@@ -417,7 +417,7 @@ public class NumberField extends Element
 	/** connect */
 	public void registerObservers()
 	{
-		super.connect();
+		link();
 	}
 
 	@Override
@@ -459,7 +459,7 @@ public class NumberField extends Element
 	/** disconnect */
 	public void unregisterObservers()
 	{
-		super.disconnect();
+		unlink();
 	}
 
 	@Override
@@ -522,11 +522,98 @@ public class NumberField extends Element
 		return validate(context.getInput());
 	}
 
-	/** The check of an entered value, as the framework ends it: under {@link #validate(ch.talterio.jfw.tools.ValueHolder)}. */
+	/**
+	 * The core's check of an entered value, reached at the end of the hooks above: the value passes
+	 * the hooks below in turn, each default calling the next, the last one the core's check.
+	 */
 	@Override
 	public boolean validate(ch.talterio.jfw.tools.InputValue input)
 	{
-		return validate((ch.talterio.jfw.tools.ValueHolder) input);
+		return validate(input instanceof Context ? (Context) input : new Context(input.getText()));
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(Context input)
+	{
+		return isVisible((ch.talterio.jfw.tools.FieldEvent) input);
+	}
+
+	/** The check of an entered value, as an event of the field. */
+	public boolean isVisible(ch.talterio.jfw.tools.FieldEvent event)
+	{
+		return handleEvent(event);
+	}
+
+	/** The check of an entered value, as an event of the field. */
+	public boolean handleEvent(ch.talterio.jfw.tools.FieldEvent event)
+	{
+		return handleEvent(new ch.talterio.jfw.tools.ValueEvent((Context) event));
+	}
+
+	/** The check of an entered value, as an event. */
+	public boolean handleEvent(ch.talterio.jfw.tools.ValueEvent event)
+	{
+		return handleEvent((ch.talterio.jfw.tools.ChangeEvent) event.getInput());
+	}
+
+	/** The check of an entered value, as a change. */
+	public boolean handleEvent(ch.talterio.jfw.tools.ChangeEvent event)
+	{
+		return validate(event);
+	}
+
+	/** The check of an entered value, as a change. */
+	public boolean validate(ch.talterio.jfw.tools.ChangeEvent event)
+	{
+		return handleEvent((ch.talterio.jfw.tools.Event) event);
+	}
+
+	/** The check of an entered value, as an event. */
+	public boolean handleEvent(ch.talterio.jfw.tools.Event event)
+	{
+		return validate((ch.talterio.jfw.tools.Value) event);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.Value value)
+	{
+		return validate((ch.talterio.jfw.tools.ValidationContext) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValidationContext context)
+	{
+		return validate((ch.talterio.jfw.tools.FieldValue) context);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return valueChanged(value);
+	}
+
+	/** The check of an entered value, as a change of the field's value. */
+	public boolean valueChanged(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return bind(value);
+	}
+
+	/** The check of an entered value as the field takes it. */
+	public boolean bind(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.Incident) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.Incident incident)
+	{
+		return validate((ch.talterio.jfw.tools.EditJob) incident);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.EditJob job)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) job);
 	}
 
 	/** The check of an entered value. */
@@ -535,26 +622,102 @@ public class NumberField extends Element
 		return process((ch.talterio.jfw.tools.Command) value);
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value. */
 	public boolean process(ch.talterio.jfw.tools.Command command)
 	{
 		ch.talterio.jfw.tools.InputValue input = (ch.talterio.jfw.tools.InputValue) command;
 		Context context = input instanceof Context ? (Context) input : new Context(input.getText());
-		boolean ok = validate((ch.talterio.jfw.tools.FieldValue) context);
-		input.setText(context.getText());
-		return ok;
-	}
-
-	/** The check of an entered value; by default the core's. */
-	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
-	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+		return validate(new ch.talterio.jfw.tools.ValueParameter(context));
 	}
 
 	/** setMode */
 	public void setOptions(int mode)
 	{
 		setMode(mode);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValueParameter parameter)
+	{
+		return bind(new ch.talterio.jfw.tools.Mapping(parameter.getInput()));
+	}
+
+	/** The check of an entered value as the field takes it. */
+	public boolean bind(ch.talterio.jfw.tools.Mapping mapping)
+	{
+		return accept(new ch.talterio.jfw.tools.ValueWrapper(mapping.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean accept(ch.talterio.jfw.tools.ValueWrapper wrapper)
+	{
+		return accept((ch.talterio.jfw.tools.Component) wrapper.getInput());
+	}
+
+	/** The check of an entered value. */
+	public boolean accept(ch.talterio.jfw.tools.Component input)
+	{
+		return checkChange((ch.talterio.jfw.tools.ValueChange) input);
+	}
+
+	/** The check of an entered value, as a change; by default the core's. */
+	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) change);
+	}
+
+	/** getNumberValue */
+	public double getAmount()
+	{
+		return computeAmount();
+	}
+
+	/** getNumberValue */
+	public double computeAmount()
+	{
+		return calculateNumber();
+	}
+
+	/** getNumberValue; by default the number as kept. */
+	public double calculateDomicileValue()
+	{
+		return storedNumber();
+	}
+
+	/** connect */
+	public void link()
+	{
+		bindListeners();
+	}
+
+	/** connect */
+	public void bindListeners()
+	{
+		addDependencies();
+	}
+
+	/** connect; by default the core's. */
+	public void addDependencies()
+	{
+		super.connect();
+	}
+
+	/** disconnect */
+	public void unlink()
+	{
+		unbindListeners();
+	}
+
+	/** disconnect */
+	public void unbindListeners()
+	{
+		removeDependencies();
+	}
+
+	/** disconnect; by default the core's. */
+	public void removeDependencies()
+	{
+		super.disconnect();
 	}
 
 	/** setMode */
@@ -575,14 +738,129 @@ public class NumberField extends Element
 	}
 
 	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeAmount()
-	{
-		return calculateNumber();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
 	public double calculateNumber()
 	{
+		return calculateDomicileValue();
+	}
+
+	/** setMode */
+	public void setPriority(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode: the field's kind of input or computation, as a code of the form. */
+	public void setKind(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** getField */
+	public Element findField(String key)
+	{
+		return getField(key);
+	}
+
+	/** storedNumber: the number as kept, before any computation. */
+	public double getStoredValue()
+	{
 		return storedNumber();
+	}
+
+	/** setFlag */
+	public void addState(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeState(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** getNumberValue */
+	public double getCurrentValue()
+	{
+		return getNumberValue();
+	}
+
+	/** getFieldNumber */
+	public double valueOf(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setMode */
+	public void setStyle(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** hasFlag */
+	public boolean checkFlag(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** storedNumber: the number as entered, before any computation. */
+	public double getEnteredValue()
+	{
+		return storedNumber();
+	}
+
+	/** setMode */
+	public void setMandantMask(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setFormatType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setDisplayType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setAttributes(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** hasFlag */
+	public boolean hasState(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isState(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isFlagSet(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasFlags(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** The text of a field of the form; "" where the form has no such field. */
+	public String getText(String key)
+	{
+		Element field = getField(key);
+		return field == null ? "" : field.getText();
 	}
 }

@@ -203,7 +203,7 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	/** getStringValue */
 	public String calculateText()
 	{
-		return getTextValue();
+		return getLabel();
 	}
 
 	/** getStringValue */
@@ -252,13 +252,13 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	/** connect */
 	public void registerListeners()
 	{
-		attachListeners();
+		addDependencies();
 	}
 
 	/** connect */
 	public void attachListeners()
 	{
-		super.connect();
+		link();
 	}
 
 	@Override
@@ -294,13 +294,13 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	/** disconnect */
 	public void unregisterListeners()
 	{
-		detachListeners();
+		removeDependencies();
 	}
 
 	/** disconnect */
 	public void detachListeners()
 	{
-		super.disconnect();
+		unlink();
 	}
 
 	@Override
@@ -367,5 +367,195 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	public boolean process(ch.talterio.jfw.util.Context context)
 	{
 		return validate(context.getInput());
+	}
+
+	/**
+	 * The core's check of an entered value, reached at the end of the hooks above: the value passes
+	 * the hooks below in turn, each default calling the next, the last one the core's check.
+	 */
+	@Override
+	public boolean validate(ch.talterio.jfw.tools.InputValue input)
+	{
+		return isVisible(input instanceof Context ? (Context) input : new Context(input.getText()));
+	}
+
+	/** The check of an entered value, as an event of the field. */
+	public boolean isVisible(ch.talterio.jfw.tools.FieldEvent event)
+	{
+		return handleEvent(new ch.talterio.jfw.tools.ValueEvent((Context) event));
+	}
+
+	/** The check of an entered value, as an event. */
+	public boolean handleEvent(ch.talterio.jfw.tools.ValueEvent event)
+	{
+		return handleEvent((ch.talterio.jfw.tools.ChangeEvent) event.getInput());
+	}
+
+	/** The check of an entered value, as a change. */
+	public boolean handleEvent(ch.talterio.jfw.tools.ChangeEvent event)
+	{
+		return handleEvent((ch.talterio.jfw.tools.Event) event);
+	}
+
+	/** The check of an entered value, as an event. */
+	public boolean handleEvent(ch.talterio.jfw.tools.Event event)
+	{
+		return validate((ch.talterio.jfw.tools.Value) event);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.Value value)
+	{
+		return validate((ch.talterio.jfw.tools.ValidationContext) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValidationContext context)
+	{
+		return validate((ch.talterio.jfw.tools.FieldValue) context);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return valueChanged(value);
+	}
+
+	/** The check of an entered value, as a change of the field's value. */
+	public boolean valueChanged(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return bind(value);
+	}
+
+	/** The check of an entered value as the field takes it. */
+	public boolean bind(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return validate(new ch.talterio.jfw.tools.ValueParameter((ch.talterio.jfw.tools.InputValue) value));
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValueParameter parameter)
+	{
+		return accept(new ch.talterio.jfw.tools.ValueWrapper(parameter.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean accept(ch.talterio.jfw.tools.ValueWrapper wrapper)
+	{
+		return accept((ch.talterio.jfw.tools.Component) wrapper.getInput());
+	}
+
+	/** The check of an entered value. */
+	public boolean accept(ch.talterio.jfw.tools.Component input)
+	{
+		return checkChange((ch.talterio.jfw.tools.ValueChange) input);
+	}
+
+	/** The check of an entered value, as a change; by default the core's. */
+	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) change);
+	}
+
+	/** getStringValue */
+	public String getLabel()
+	{
+		return describe();
+	}
+
+	/** getStringValue */
+	public String describe()
+	{
+		return getTextValue();
+	}
+
+	/** connect */
+	public void link()
+	{
+		bindListeners();
+	}
+
+	/** connect; by default the core's. */
+	public void bindListeners()
+	{
+		super.connect();
+	}
+
+	/** disconnect */
+	public void unlink()
+	{
+		unbindListeners();
+	}
+
+	/** disconnect; by default the core's. */
+	public void unbindListeners()
+	{
+		super.disconnect();
+	}
+
+	/** setMode */
+	public void setFlags(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setPriority(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setCalculationMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** connect */
+	public void addDependencies()
+	{
+		attachListeners();
+	}
+
+	/** disconnect */
+	public void removeDependencies()
+	{
+		detachListeners();
+	}
+
+	/** setMode */
+	public void setMandantMask(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setFormatType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setDisplayType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setAttributes(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** getFieldNumber */
+	public double getValue(String key)
+	{
+		return getFieldNumber(key);
 	}
 }

@@ -152,13 +152,44 @@ public class NumberField extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double computeValue()
 	{
+		return calculate();
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.tools.FieldEvent event)
+	{
+		return validate((ch.talterio.jfw.tools.ValidationResult) event);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.ValidationResult value)
+	{
+		return validate((ch.talterio.jfw.tools.EditJob) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.EditJob value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as the check of an entered value; by default the core's. */
+	@Override
+	public boolean validate(ch.talterio.jfw.tools.InputValue input)
+	{
+		return super.validate(input);
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses; by default the number as kept. */
+	public double calculate()
+	{
 		return storedNumber();
 	}
 
 	/** The check of an entered value as the field loads it; by default the core's. */
 	public boolean load(ch.talterio.jfw.tools.ValueContext context)
 	{
-		return super.validate((Context) context);
+		return handleEvent((ch.talterio.jfw.tools.FieldEvent) context);
 	}
 
 	/** connect: subclasses add their listeners after this. */
@@ -177,5 +208,17 @@ public class NumberField extends Element
 	public void setColumnName(String name)
 	{
 		setName(name);
+	}
+
+	/** getFieldNumber */
+	public double getNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setMode */
+	public void setTypeTraits(int mode)
+	{
+		setMode(mode);
 	}
 }
