@@ -17,6 +17,7 @@ public class NumberField extends Element
 	private int flags;
 	private int horizontalAlignment;
 	private String refs;
+	private boolean marked;
 
 	public NumberField()
 	{
@@ -114,6 +115,89 @@ public class NumberField extends Element
 		return computeValue();
 	}
 
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void setFormat(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setKind(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setMode(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setDataType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setScaleFactor(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setOptions(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setStyle(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** Whether the field is shown highlighted. */
+	public void setMarked(boolean marked)
+	{
+		this.marked = marked;
+	}
+
+	public boolean isMarked()
+	{
+		return marked;
+	}
+
+	/** setReadOnly: a computed field takes no input. */
+	public void setComputed(boolean computed)
+	{
+		setReadOnly(computed);
+	}
+
+	/** getField */
+	public Element getComponent(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double numberValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double getDoubleOfForm(String key)
+	{
+		return getFieldNumber(key);
+	}
+
 	/** getFieldNumber */
 	public double getNumber(String key)
 	{
@@ -129,7 +213,19 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean handleEvent(Event event)
 	{
-		return isValid((ValidationContext) event);
+		return isValid((ch.talterio.jfw.event.ValueEvent) event);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.event.ValueEvent event)
+	{
+		return isValid((InputValue) event);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(InputValue value)
+	{
+		return isValid((ValidationContext) value);
 	}
 
 	/** validate, as the check of an entered value */
@@ -156,10 +252,60 @@ public class NumberField extends Element
 		return super.validate((Context) input);
 	}
 
+	/**
+	 * Runs one check hook on the entered value under the hook's type of it, and takes back the
+	 * text that the hook may have corrected.
+	 */
+	private static <V extends ch.talterio.jfw.tools.InputValue> boolean check(Context input, V value,
+			java.util.function.Predicate<V> hook)
+	{
+		boolean ok = hook.test(value);
+		input.setText(value.getText());
+		return ok;
+	}
+
+	/** The entered value passes every check hook of the field in turn. */
 	@Override
 	protected boolean accept(Context input)
 	{
-		return handleEvent((Event) input);
+		return check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
+				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& check(input, new ch.talterio.jfw.value.FieldValue(input.getText()), this::checkPublicFields)
+				&& check(input, new ch.talterio.jfw.tools.InputValue(input.getText()),
+						v -> validate(new ch.talterio.jfw.event.FieldEvent(v)))
+				&& check(input, new ch.talterio.jfw.tools.InputValue(input.getText()),
+						v -> isValid(new ch.talterio.jfw.event.ChangeEvent(v)))
+				&& handleEvent((Event) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.util.FieldValue value)
+	{
+		return super.validate(value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return super.validate(value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean checkPublicFields(ch.talterio.jfw.value.FieldValue value)
+	{
+		return super.validate(value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.event.ChangeEvent event)
+	{
+		return super.validate(event.getInput());
 	}
 
 	/** connect: subclasses add their listeners after this. */
@@ -182,6 +328,18 @@ public class NumberField extends Element
 
 	/** connect: subclasses add their listeners after this. */
 	public void addDependencies()
+	{
+		bind();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void bind()
+	{
+		bindEvents();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void bindEvents()
 	{
 		super.connect();
 	}
@@ -212,6 +370,18 @@ public class NumberField extends Element
 
 	/** disconnect: subclasses remove their listeners after this. */
 	public void removeDependencies()
+	{
+		unbind();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unbind()
+	{
+		ownUnbindEvents();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void ownUnbindEvents()
 	{
 		super.disconnect();
 	}
