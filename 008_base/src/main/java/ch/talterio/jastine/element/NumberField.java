@@ -85,6 +85,12 @@ public class NumberField extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double calculate()
 	{
+		return computeValue();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeValue()
+	{
 		return storedNumber();
 	}
 
@@ -92,6 +98,30 @@ public class NumberField extends Element
 	public double getNumberValue()
 	{
 		return calculate();
+	}
+
+	/** getFieldNumber */
+	public double getValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void setType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setDataType(int fieldType)
+	{
+		setFieldType(fieldType);
 	}
 
 	/** getFieldNumber */
@@ -109,13 +139,38 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(ValueEvent event)
 	{
-		return super.validate((Context) event);
+		return isValid((ch.talterio.jfw.util.InputValue) event);
 	}
 
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.util.InputValue value)
+	{
+		return isValid((ch.talterio.jfw.ui.Control) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.ui.Control control)
+	{
+		return isValid((ch.talterio.jfw.input.FieldInput) control);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.input.FieldInput input)
+	{
+		return super.validate((Context) input);
+	}
+
+	/** validate, as the check of an entered value given as a field event */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** The entered value passes the field's event hook, then its check chain. */
 	@Override
 	protected boolean accept(Context input)
 	{
-		return onEvent((FormEvent) input);
+		return handleEvent(new ch.talterio.jfw.event.FieldEvent(input)) && onEvent((FormEvent) input);
 	}
 
 	/** connect: subclasses add their listeners after this. */
@@ -126,6 +181,12 @@ public class NumberField extends Element
 
 	/** connect: subclasses add their listeners after this. */
 	public void attachListeners()
+	{
+		attach();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void attach()
 	{
 		super.connect();
 	}
@@ -144,6 +205,12 @@ public class NumberField extends Element
 
 	/** disconnect: subclasses remove their listeners after this. */
 	public void detachListeners()
+	{
+		detach();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void detach()
 	{
 		super.disconnect();
 	}

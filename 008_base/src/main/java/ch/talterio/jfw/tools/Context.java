@@ -7,7 +7,7 @@ public class Context extends H implements ch.talterio.jfw.value.InputValue, ch.t
 		ch.talterio.jfw.util.Event, ch.talterio.jfw.event.ValueEvent, ch.talterio.jfw.event.FormEvent,
 		ch.talterio.jfw.event.Event,
 		Message, Value, ChangeEvent, ValidationContext, Event, FieldValue, ValidationResult, EditJob, ValueChange,
-		Component
+		Component, ch.talterio.jfw.ui.Control
 {
 	public Context(String text)
 	{
