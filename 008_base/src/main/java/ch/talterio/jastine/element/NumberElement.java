@@ -99,7 +99,7 @@ public class NumberElement extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double computeNumber()
 	{
-		return storedNumber();
+		return super.getNumberValue();
 	}
 
 	@Override

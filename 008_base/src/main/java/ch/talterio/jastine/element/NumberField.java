@@ -91,7 +91,7 @@ public class NumberField extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double computeValue()
 	{
-		return storedNumber();
+		return super.getNumberValue();
 	}
 
 	@Override

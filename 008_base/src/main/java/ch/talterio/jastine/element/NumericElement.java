@@ -64,7 +64,7 @@ public class NumericElement extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double calculate()
 	{
-		return storedNumber();
+		return super.getNumberValue();
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class NumericField extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double calculate()
 	{
-		return storedNumber();
+		return super.getNumberValue();
 	}
 
 	@Override

@@ -106,7 +106,7 @@ public class NumberField extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double computeTotal()
 	{
-		return storedNumber();
+		return super.getNumberValue();
 	}
 
 	@Override
