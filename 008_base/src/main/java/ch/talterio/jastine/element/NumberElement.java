@@ -123,7 +123,13 @@ public class NumberElement extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(InputData input)
 	{
-		return super.validate((Context) input);
+		return isValid((ch.talterio.jfw.data.Value) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.data.Value value)
+	{
+		return super.validate((Context) value);
 	}
 
 	@Override

@@ -225,7 +225,37 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean isValid(InputValue value)
 	{
-		return isValid((ValidationContext) value);
+		return isValid((ch.talterio.jfw.util.Value) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.util.Value value)
+	{
+		return isActive((ch.talterio.jfw.util.Frame) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isActive(ch.talterio.jfw.util.Frame frame)
+	{
+		return addListener((ch.talterio.jfw.util.FieldListener) frame);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean addListener(ch.talterio.jfw.util.FieldListener value)
+	{
+		return addListener((ch.talterio.jfw.util.Listener) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean addListener(ch.talterio.jfw.util.Listener value)
+	{
+		return validate((ch.talterio.jfw.input.InputField) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.input.InputField field)
+	{
+		return isValid((ValidationContext) field);
 	}
 
 	/** validate, as the check of an entered value */

@@ -130,7 +130,13 @@ public class NumberField extends Element implements FieldListener
 	/** validate, as the check of an entered value */
 	public boolean handleEvent(ch.talterio.jfw.util.Event event)
 	{
-		return super.validate((Context) event);
+		return onChange((ch.talterio.jfw.ui.Field) event);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean onChange(ch.talterio.jfw.ui.Field field)
+	{
+		return super.validate((Context) field);
 	}
 
 	@Override

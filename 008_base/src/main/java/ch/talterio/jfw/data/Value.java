@@ -1,0 +1,9 @@
+package ch.talterio.jfw.data;
+
+/**
+ * An entered value, as the checks of fields receive it under the name of a value;
+ * {@link ch.talterio.jfw.tools.Context} is the one that implements it.
+ */
+public interface Value
+{
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jfw.input;
+
+/**
+ * An entered value, as the checks of fields receive it under the name of the input field it comes from;
+ * {@link ch.talterio.jfw.tools.Context} is the one that implements it.
+ */
+public interface InputField
+{
+}
