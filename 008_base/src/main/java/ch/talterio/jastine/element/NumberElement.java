@@ -99,6 +99,12 @@ public class NumberElement extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double computeNumber()
 	{
+		return computeValue();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeValue()
+	{
 		return super.getNumberValue();
 	}
 
@@ -106,6 +112,42 @@ public class NumberElement extends Element
 	public double getNumberValue()
 	{
 		return calculate();
+	}
+
+	/** getFieldNumber */
+	public double getValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setTag(String name)
+	{
+		setName(name);
+	}
+
+	/** setFormat: the code of the field's number format */
+	public void setValueType(int formatCode)
+	{
+		setFormat(formatCode);
+	}
+
+	/** setFormat: the code of the field's number format */
+	public void setFieldType(int formatCode)
+	{
+		setFormat(formatCode);
+	}
+
+	/** setFormat: the code of the field's number format */
+	public void setType(int formatCode)
+	{
+		setFormat(formatCode);
 	}
 
 	/** getFieldNumber */
@@ -132,10 +174,45 @@ public class NumberElement extends Element
 		return super.validate((Context) value);
 	}
 
+	/**
+	 * Runs one check hook on the entered value under the hook's type of it, and takes back the
+	 * text that the hook may have corrected.
+	 */
+	private static <V extends ch.talterio.jfw.tools.InputValue> boolean check(Context input, V value,
+			java.util.function.Predicate<V> hook)
+	{
+		boolean ok = hook.test(value);
+		input.setText(value.getText());
+		return ok;
+	}
+
+	/** The entered value passes every check hook of the field in turn. */
 	@Override
 	protected boolean accept(Context input)
 	{
-		return validate((UserInput) input);
+		return check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::checkValue)
+				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& check(input, new ch.talterio.jfw.tools.InputValue(input.getText()),
+						v -> handleChange(new ch.talterio.jfw.event.ChangeEvent(v)))
+				&& validate((UserInput) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean checkValue(ch.talterio.jfw.util.FieldValue value)
+	{
+		return super.validate(value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return super.validate(value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleChange(ch.talterio.jfw.event.ChangeEvent event)
+	{
+		return super.validate(event.getInput());
 	}
 
 	/** connect: subclasses add their listeners after this. */
@@ -146,6 +223,18 @@ public class NumberElement extends Element
 
 	/** connect: subclasses add their listeners after this. */
 	public void addDependencies()
+	{
+		attachListeners();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void attachListeners()
+	{
+		registerListeners();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void registerListeners()
 	{
 		super.connect();
 	}
@@ -164,6 +253,18 @@ public class NumberElement extends Element
 
 	/** disconnect: subclasses remove their listeners after this. */
 	public void removeDependencies()
+	{
+		detachListeners();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void detachListeners()
+	{
+		unregisterListeners();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unregisterListeners()
 	{
 		super.disconnect();
 	}

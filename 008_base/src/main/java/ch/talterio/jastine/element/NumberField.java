@@ -91,6 +91,12 @@ public class NumberField extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double computeValue()
 	{
+		return computeTotal();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeTotal()
+	{
 		return super.getNumberValue();
 	}
 
@@ -110,6 +116,60 @@ public class NumberField extends Element
 	public void setId(String name)
 	{
 		setName(name);
+	}
+
+	/** setName */
+	public void setFieldId(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void setDst(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setDisplayType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setTargetId(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setPosition(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setOptions(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** getFieldNumber */
+	public double getNum(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double getFieldValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double getNumberValue(String key)
+	{
+		return getFieldNumber(key);
 	}
 
 	/** setFieldType */
@@ -145,7 +205,19 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean isValid(ch.talterio.jfw.util.InputValue value)
 	{
-		return isValid((ch.talterio.jfw.ui.Control) value);
+		return isValid((ch.talterio.jfw.input.InputValue) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.input.InputValue value)
+	{
+		return validate((ch.talterio.jfw.util.FieldInput) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldInput input)
+	{
+		return isValid((ch.talterio.jfw.ui.Control) input);
 	}
 
 	/** validate, as the check of an entered value */
@@ -163,6 +235,18 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value given as a field event */
 	public boolean handleEvent(ch.talterio.jfw.event.FieldEvent event)
 	{
+		return process(event);
+	}
+
+	/** validate, as the check of an entered value given as a field event */
+	public boolean process(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** validate, as the check of an entered value given as a change */
+	public boolean onChange(ch.talterio.jfw.event.ChangeEvent event)
+	{
 		return super.validate(event.getInput());
 	}
 
@@ -170,7 +254,8 @@ public class NumberField extends Element
 	@Override
 	protected boolean accept(Context input)
 	{
-		return handleEvent(new ch.talterio.jfw.event.FieldEvent(input)) && onEvent((FormEvent) input);
+		return handleEvent(new ch.talterio.jfw.event.FieldEvent(input))
+				&& onChange(new ch.talterio.jfw.event.ChangeEvent(input)) && onEvent((FormEvent) input);
 	}
 
 	/** connect: subclasses add their listeners after this. */
@@ -187,6 +272,12 @@ public class NumberField extends Element
 
 	/** connect: subclasses add their listeners after this. */
 	public void attach()
+	{
+		bindDependencies();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void bindDependencies()
 	{
 		super.connect();
 	}
@@ -211,6 +302,12 @@ public class NumberField extends Element
 
 	/** disconnect: subclasses remove their listeners after this. */
 	public void detach()
+	{
+		unbindDependencies();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unbindDependencies()
 	{
 		super.disconnect();
 	}
