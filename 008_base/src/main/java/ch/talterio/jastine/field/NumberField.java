@@ -158,6 +158,18 @@ public class NumberField extends Element
 	}
 
 	/** setFieldType */
+	public void setScope(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** getFieldNumber */
+	public double getValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setFieldType */
 	public void setStyle(int fieldType)
 	{
 		setFieldType(fieldType);
@@ -371,6 +383,12 @@ public class NumberField extends Element
 	/** connect: subclasses add their listeners after this. */
 	public void bindEvents()
 	{
+		restore();
+	}
+
+	/** connect: subclasses add their listeners to the fields they take data from after this. */
+	public void restore()
+	{
 		super.connect();
 	}
 
@@ -412,6 +430,12 @@ public class NumberField extends Element
 
 	/** disconnect: subclasses remove their listeners after this. */
 	public void ownUnbindEvents()
+	{
+		release();
+	}
+
+	/** disconnect: subclasses remove what {@link #restore()} added after this. */
+	public void release()
 	{
 		super.disconnect();
 	}

@@ -12,6 +12,8 @@ import ch.talterio.jfw.tools.InputValue;
 public class NumberField extends Element implements FieldListener
 {
 	private int fieldType;
+	private int flags;
+	private boolean marked;
 
 	public NumberField()
 	{
@@ -59,6 +61,46 @@ public class NumberField extends Element implements FieldListener
 		setFieldType(fieldType);
 	}
 
+	/** setName */
+	public void setKey(String name)
+	{
+		setName(name);
+	}
+
+	/** The code of the field's properties. */
+	public void setFlags(int flags)
+	{
+		this.flags = flags;
+	}
+
+	public int getFlags()
+	{
+		return flags;
+	}
+
+	/** Whether the field is shown highlighted. */
+	public void setMarked(boolean marked)
+	{
+		this.marked = marked;
+	}
+
+	public boolean isMarked()
+	{
+		return marked;
+	}
+
+	/** getField */
+	public Element field(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double valueOf(String key)
+	{
+		return getFieldNumber(key);
+	}
+
 	/** getFieldNumber */
 	public double getValue(String key)
 	{
@@ -91,6 +133,12 @@ public class NumberField extends Element implements FieldListener
 
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double calculateValue()
+	{
+		return computeValue();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeValue()
 	{
 		return super.getNumberValue();
 	}

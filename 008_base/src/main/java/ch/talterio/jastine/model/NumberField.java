@@ -62,13 +62,43 @@ public class NumberField extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double compute()
 	{
-		return storedNumber();
+		return calculate();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double calculate()
+	{
+		return super.getNumberValue();
 	}
 
 	@Override
 	public double getNumberValue()
 	{
 		return computeAmount();
+	}
+
+	/** setType */
+	public void setFieldType(int type)
+	{
+		setType(type);
+	}
+
+	/** getField */
+	public Element field(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double value(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double getNumber(String key)
+	{
+		return getFieldNumber(key);
 	}
 
 	/** getFieldNumber */
@@ -101,10 +131,38 @@ public class NumberField extends Element
 		return super.validate((Context) input);
 	}
 
+	/**
+	 * Runs one check hook on the entered value under the hook's type of it, and takes back the
+	 * text that the hook may have corrected.
+	 */
+	private static <V extends ch.talterio.jfw.tools.InputValue> boolean check(Context input, V value,
+			java.util.function.Predicate<V> hook)
+	{
+		boolean ok = hook.test(value);
+		input.setText(value.getText());
+		return ok;
+	}
+
+	/** The entered value passes every check hook of the field in turn. */
 	@Override
 	protected boolean accept(Context input)
 	{
-		return handleEvent((Event) input);
+		return check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& check(input, new ch.talterio.jfw.tools.InputValue(input.getText()),
+						v -> apply(new ch.talterio.jfw.util.ChangeEvent(v)))
+				&& handleEvent((Event) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return super.validate(value);
+	}
+
+	/** validate, as the check of an entered value given as a change */
+	public boolean apply(ch.talterio.jfw.util.ChangeEvent change)
+	{
+		return super.validate(change.getInput());
 	}
 
 	/** connect: subclasses add their listeners after this. */
@@ -115,6 +173,18 @@ public class NumberField extends Element
 
 	/** connect: subclasses add their listeners after this. */
 	public void attach()
+	{
+		bind();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void bind()
+	{
+		registerDependencies();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void registerDependencies()
 	{
 		super.connect();
 	}
@@ -133,6 +203,18 @@ public class NumberField extends Element
 
 	/** disconnect: subclasses remove their listeners after this. */
 	public void detach()
+	{
+		unbind();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unbind()
+	{
+		unregisterDependencies();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unregisterDependencies()
 	{
 		super.disconnect();
 	}

@@ -9,6 +9,7 @@ import ch.talterio.jastine.elements.Element;
 public class NumericField extends Element
 {
 	private int presentationSequenceNumber;
+	private int fieldType;
 
 	public NumericField()
 	{
@@ -35,7 +36,7 @@ public class NumericField extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double computeValue()
 	{
-		return storedNumber();
+		return super.getNumberValue();
 	}
 
 	@Override
@@ -50,8 +51,61 @@ public class NumericField extends Element
 		return getFieldNumber(key);
 	}
 
+	/** getFieldNumber */
+	public double getNumericValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double getNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setName */
+	public void setId(String id)
+	{
+		setName(id);
+	}
+
+	/** The code of the field's number format. */
+	public void setFieldType(int fieldType)
+	{
+		this.fieldType = fieldType;
+	}
+
+	public int getFieldType()
+	{
+		return fieldType;
+	}
+
+	/** setFieldType */
+	public void setType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.util.ValidationContext context)
+	{
+		return super.validate((ch.talterio.jfw.tools.Context) context);
+	}
+
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return isValid((ch.talterio.jfw.util.ValidationContext) input);
+	}
+
 	/** connect: subclasses add their listeners after this. */
 	public void addDependencies()
+	{
+		attachListeners();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void attachListeners()
 	{
 		super.connect();
 	}
@@ -64,6 +118,12 @@ public class NumericField extends Element
 
 	/** disconnect: subclasses remove their listeners after this. */
 	public void removeDependencies()
+	{
+		detachListeners();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void detachListeners()
 	{
 		super.disconnect();
 	}
