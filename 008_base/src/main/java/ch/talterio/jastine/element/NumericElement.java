@@ -15,6 +15,7 @@ public class NumericElement extends Element
 	private int rounding;
 	private int precalculationLevel;
 	private boolean empty;
+	private int fieldType;
 
 	public NumericElement()
 	{
@@ -64,6 +65,12 @@ public class NumericElement extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double calculate()
 	{
+		return calculateValue();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double calculateValue()
+	{
 		return super.getNumberValue();
 	}
 
@@ -71,6 +78,23 @@ public class NumericElement extends Element
 	public double getNumberValue()
 	{
 		return calculate();
+	}
+
+	/** The code of the field's number format. */
+	public void setOrder(int fieldType)
+	{
+		this.fieldType = fieldType;
+	}
+
+	public int getFieldType()
+	{
+		return fieldType;
+	}
+
+	/** getFieldNumber */
+	public double getNumberOf(String key)
+	{
+		return getFieldNumber(key);
 	}
 
 	/** getFieldNumber */
@@ -81,6 +105,12 @@ public class NumericElement extends Element
 
 	/** validate, as the check of an entered value */
 	public boolean validate(ch.talterio.jfw.value.InputValue input)
+	{
+		return validate((ch.talterio.jfw.util.InputValue) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.InputValue input)
 	{
 		return super.validate((Context) input);
 	}
@@ -100,6 +130,12 @@ public class NumericElement extends Element
 	/** connect: subclasses add their listeners after this. */
 	public void registerDependencies()
 	{
+		registerListeners();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void registerListeners()
+	{
 		super.connect();
 	}
 
@@ -111,6 +147,12 @@ public class NumericElement extends Element
 
 	/** disconnect: subclasses remove their listeners after this. */
 	public void unregisterDependencies()
+	{
+		unregisterListeners();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unregisterListeners()
 	{
 		super.disconnect();
 	}
