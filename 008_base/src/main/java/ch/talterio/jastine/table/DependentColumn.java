@@ -1,0 +1,6 @@
+package ch.talterio.jastine.table;
+
+/** A column as a listener of the elements it reads. */
+public interface DependentColumn extends ch.talterio.jastine.elements.ColumnListener
+{
+}
