@@ -10,6 +10,7 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode,
 		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table,
 		ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.TableField, ch.talterio.jastine.field.TableField, ch.talterio.jastine.element.Table, ch.talterio.jastine.element.TableField, ch.talterio.jastine.model.Table,
+		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable, ch.talterio.jastine.field.Table,
 		ch.talterio.jastine.elements.DataTable,
 		ch.talterio.jastine.fields.DataTable, ElementTable
 {

@@ -199,6 +199,12 @@ public class NumberField extends Element
 	}
 
 	/** getFieldNumber */
+	public double getNumberValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
 	public double numberValue(String key)
 	{
 		return getFieldNumber(key);
@@ -267,7 +273,19 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(ch.talterio.jfw.input.InputField field)
 	{
-		return isValid((ValidationContext) field);
+		return validate((ch.talterio.jfw.util.FormBinding) field);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FormBinding binding)
+	{
+		return accept((ch.talterio.jfw.visitor.Visitor) binding);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean accept(ch.talterio.jfw.visitor.Visitor visitor)
+	{
+		return isValid((ValidationContext) visitor);
 	}
 
 	/** validate, as the check of an entered value */

@@ -8,7 +8,8 @@ public class Context extends H implements ch.talterio.jfw.value.InputValue, ch.t
 		ch.talterio.jfw.event.Event,
 		Message, Value, ChangeEvent, ValidationContext, Event, FieldValue, ValidationResult, EditJob, ValueChange,
 		Component, ch.talterio.jfw.ui.Control, ch.talterio.jfw.ui.Field, ch.talterio.jfw.util.Value, ch.talterio.jfw.util.Frame,
-		ch.talterio.jfw.util.FieldListener, ch.talterio.jfw.util.Listener, ch.talterio.jfw.input.InputField, ch.talterio.jfw.data.Value
+		ch.talterio.jfw.util.FieldListener, ch.talterio.jfw.util.Listener, ch.talterio.jfw.input.InputField, ch.talterio.jfw.data.Value,
+		ch.talterio.jfw.util.FormBinding, ch.talterio.jfw.visitor.Visitor
 {
 	public Context(String text)
 	{

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.element;
+
+/**
+ * A table of the form as the element package reaches it; every
+ * {@link ch.talterio.jastine.elements.TableElement} is one.
+ */
+public interface DataTable extends ch.talterio.jastine.fields.TableField
+{
+}
