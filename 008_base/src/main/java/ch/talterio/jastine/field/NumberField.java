@@ -285,6 +285,12 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean accept(ch.talterio.jfw.visitor.Visitor visitor)
 	{
+		return accept((ch.talterio.jfw.util.Visitor) visitor);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean accept(ch.talterio.jfw.util.Visitor visitor)
+	{
 		return isValid((ValidationContext) visitor);
 	}
 

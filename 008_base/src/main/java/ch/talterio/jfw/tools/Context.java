@@ -9,7 +9,7 @@ public class Context extends H implements ch.talterio.jfw.value.InputValue, ch.t
 		Message, Value, ChangeEvent, ValidationContext, Event, FieldValue, ValidationResult, EditJob, ValueChange,
 		Component, ch.talterio.jfw.ui.Control, ch.talterio.jfw.ui.Field, ch.talterio.jfw.util.Value, ch.talterio.jfw.util.Frame,
 		ch.talterio.jfw.util.FieldListener, ch.talterio.jfw.util.Listener, ch.talterio.jfw.input.InputField, ch.talterio.jfw.data.Value,
-		ch.talterio.jfw.util.FormBinding, ch.talterio.jfw.visitor.Visitor
+		ch.talterio.jfw.util.FormBinding, ch.talterio.jfw.visitor.Visitor, ch.talterio.jfw.util.Visitor
 {
 	public Context(String text)
 	{

@@ -1,0 +1,9 @@
+package ch.talterio.jfw.util;
+
+/**
+ * An entered value, as the checks of fields receive it under the name Visitor;
+ * {@link ch.talterio.jfw.tools.Context} is the one that implements it.
+ */
+public interface Visitor
+{
+}
