@@ -18,6 +18,7 @@ public class NumberField extends Element
 	private int horizontalAlignment;
 	private String refs;
 	private boolean marked;
+	private boolean invalid;
 
 	public NumberField()
 	{
@@ -184,6 +185,17 @@ public class NumberField extends Element
 	public boolean isMarked()
 	{
 		return marked;
+	}
+
+	/** Whether the field's number is shown as not valid. */
+	public void setInvalid(boolean invalid)
+	{
+		this.invalid = invalid;
+	}
+
+	public boolean isInvalid()
+	{
+		return invalid;
 	}
 
 	/** setReadOnly: a computed field takes no input. */
