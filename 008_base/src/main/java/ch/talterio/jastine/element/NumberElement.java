@@ -109,6 +109,42 @@ public class NumberElement extends Element
 	}
 
 	/** getFieldNumber */
+	public double getValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setTag(String name)
+	{
+		setName(name);
+	}
+
+	/** setFormat: the code of the field's number format */
+	public void setValueType(int formatCode)
+	{
+		setFormat(formatCode);
+	}
+
+	/** setFormat: the code of the field's number format */
+	public void setFieldType(int formatCode)
+	{
+		setFormat(formatCode);
+	}
+
+	/** setFormat: the code of the field's number format */
+	public void setType(int formatCode)
+	{
+		setFormat(formatCode);
+	}
+
+	/** getFieldNumber */
 	public double getNumber(String key)
 	{
 		return getFieldNumber(key);
@@ -123,13 +159,54 @@ public class NumberElement extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(InputData input)
 	{
-		return super.validate((Context) input);
+		return isValid((ch.talterio.jfw.data.Value) input);
 	}
 
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.data.Value value)
+	{
+		return super.validate((Context) value);
+	}
+
+	/**
+	 * Runs one check hook on the entered value under the hook's type of it, and takes back the
+	 * text that the hook may have corrected.
+	 */
+	private static <V extends ch.talterio.jfw.tools.InputValue> boolean check(Context input, V value,
+			java.util.function.Predicate<V> hook)
+	{
+		boolean ok = hook.test(value);
+		input.setText(value.getText());
+		return ok;
+	}
+
+	/** The entered value passes every check hook of the field in turn. */
 	@Override
 	protected boolean accept(Context input)
 	{
-		return validate((UserInput) input);
+		return check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::checkValue)
+				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& check(input, new ch.talterio.jfw.tools.InputValue(input.getText()),
+						v -> handleChange(new ch.talterio.jfw.event.ChangeEvent(v)))
+				&& validate((UserInput) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean checkValue(ch.talterio.jfw.util.FieldValue value)
+	{
+		return super.validate(value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return super.validate(value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleChange(ch.talterio.jfw.event.ChangeEvent event)
+	{
+		return super.validate(event.getInput());
 	}
 
 	/** connect: subclasses add their listeners after this. */

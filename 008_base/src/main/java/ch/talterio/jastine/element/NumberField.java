@@ -85,13 +85,103 @@ public class NumberField extends Element
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double calculate()
 	{
-		return storedNumber();
+		return computeValue();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeValue()
+	{
+		return computeTotal();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeTotal()
+	{
+		return super.getNumberValue();
 	}
 
 	@Override
 	public double getNumberValue()
 	{
 		return calculate();
+	}
+
+	/** getFieldNumber */
+	public double getValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setFieldId(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void setDst(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setDisplayType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setTargetId(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setPosition(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setOptions(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** getFieldNumber */
+	public double getNum(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double getFieldValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double getNumberValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setFieldType */
+	public void setType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setDataType(int fieldType)
+	{
+		setFieldType(fieldType);
 	}
 
 	/** getFieldNumber */
@@ -109,13 +199,63 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(ValueEvent event)
 	{
-		return super.validate((Context) event);
+		return isValid((ch.talterio.jfw.util.InputValue) event);
 	}
 
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.util.InputValue value)
+	{
+		return isValid((ch.talterio.jfw.input.InputValue) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.input.InputValue value)
+	{
+		return validate((ch.talterio.jfw.util.FieldInput) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldInput input)
+	{
+		return isValid((ch.talterio.jfw.ui.Control) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.ui.Control control)
+	{
+		return isValid((ch.talterio.jfw.input.FieldInput) control);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.input.FieldInput input)
+	{
+		return super.validate((Context) input);
+	}
+
+	/** validate, as the check of an entered value given as a field event */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return process(event);
+	}
+
+	/** validate, as the check of an entered value given as a field event */
+	public boolean process(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** validate, as the check of an entered value given as a change */
+	public boolean onChange(ch.talterio.jfw.event.ChangeEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** The entered value passes the field's event hook, then its check chain. */
 	@Override
 	protected boolean accept(Context input)
 	{
-		return onEvent((FormEvent) input);
+		return handleEvent(new ch.talterio.jfw.event.FieldEvent(input))
+				&& onChange(new ch.talterio.jfw.event.ChangeEvent(input)) && onEvent((FormEvent) input);
 	}
 
 	/** connect: subclasses add their listeners after this. */
@@ -126,6 +266,18 @@ public class NumberField extends Element
 
 	/** connect: subclasses add their listeners after this. */
 	public void attachListeners()
+	{
+		attach();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void attach()
+	{
+		bindDependencies();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void bindDependencies()
 	{
 		super.connect();
 	}
@@ -144,6 +296,18 @@ public class NumberField extends Element
 
 	/** disconnect: subclasses remove their listeners after this. */
 	public void detachListeners()
+	{
+		detach();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void detach()
+	{
+		unbindDependencies();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unbindDependencies()
 	{
 		super.disconnect();
 	}
