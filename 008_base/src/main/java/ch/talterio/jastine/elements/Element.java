@@ -528,4 +528,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return getFieldNumber(key);
 	}
+
+	/** getFieldNumber */
+	public double getNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
 }
