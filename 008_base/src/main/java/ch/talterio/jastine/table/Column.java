@@ -33,7 +33,7 @@ public interface Column
 	/** The check of an entered value. */
 	default boolean check(Context input)
 	{
-		return validate(input);
+		return isValid(new ch.talterio.jfw.core.Context(input));
 	}
 
 	/** Tells the listeners again, so that what reads this cell is computed anew. */
@@ -46,5 +46,17 @@ public interface Column
 	default void reset()
 	{
 		setValue(null);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	default boolean isValid(ch.talterio.jfw.core.Context context)
+	{
+		return validate(context.getInput());
+	}
+
+	/** refresh */
+	default void update()
+	{
+		refresh();
 	}
 }

@@ -12,6 +12,12 @@ public class Table extends ch.talterio.jastine.elements.Table
 	@Override
 	public void createColumns()
 	{
+		initColumns();
+	}
+
+	/** buildColumns: subclasses create their cells, then call this to connect them. */
+	public void initColumns()
+	{
 		buildColumns();
 	}
 }
