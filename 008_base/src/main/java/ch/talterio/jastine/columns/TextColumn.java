@@ -68,42 +68,6 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	}
 
 	@Override
-	public void connect()
-	{
-		registerListeners();
-	}
-
-	/** connect: subclasses register with the elements they read after calling this. */
-	public void registerListeners()
-	{
-		bind();
-	}
-
-	/** connect */
-	public void bind()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregisterListeners();
-	}
-
-	/** disconnect */
-	public void unregisterListeners()
-	{
-		unbind();
-	}
-
-	/** disconnect */
-	public void unbind()
-	{
-		super.disconnect();
-	}
-
-	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
 		return isApplicable(new Context(input));

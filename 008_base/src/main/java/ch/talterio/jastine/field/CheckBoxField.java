@@ -54,30 +54,6 @@ public class CheckBoxField extends NumberColumn
 	}
 
 	@Override
-	public void connect()
-	{
-		attach();
-	}
-
-	/** connect: subclasses register with the elements they read after calling this. */
-	public void attach()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		detach();
-	}
-
-	/** disconnect */
-	public void detach()
-	{
-		super.disconnect();
-	}
-
-	@Override
 	protected boolean accept(Context input)
 	{
 		return handleEvent(new ChangeEvent(input));

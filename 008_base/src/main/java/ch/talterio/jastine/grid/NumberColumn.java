@@ -23,30 +23,6 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 	}
 
 	@Override
-	public void connect()
-	{
-		attach();
-	}
-
-	/** connect: subclasses register with the cells they read after calling this. */
-	public void attach()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		detach();
-	}
-
-	/** disconnect */
-	public void detach()
-	{
-		super.disconnect();
-	}
-
-	@Override
 	protected boolean accept(Context input)
 	{
 		return accepts(new Element(input));

@@ -49,13 +49,8 @@ public class NumericColumn extends ch.talterio.jastine.elements.NumberColumn
 		return getNumber(columnName);
 	}
 
-	@Override
-	public void connect()
-	{
-		attachListeners();
-	}
-
 	/** connect: subclasses register with the elements they read after calling this. */
+	@Override
 	public void attachListeners()
 	{
 		onAttach();
@@ -64,11 +59,11 @@ public class NumericColumn extends ch.talterio.jastine.elements.NumberColumn
 	/** connect */
 	public void onAttach()
 	{
-		super.connect();
+		super.attachListeners();
 	}
 
 	@Override
-	public void disconnect()
+	public void detach()
 	{
 		refresh();
 	}
@@ -82,7 +77,7 @@ public class NumericColumn extends ch.talterio.jastine.elements.NumberColumn
 	/** disconnect */
 	public void onDetach()
 	{
-		super.disconnect();
+		super.detach();
 	}
 
 	@Override

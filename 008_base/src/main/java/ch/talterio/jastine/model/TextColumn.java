@@ -49,13 +49,8 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 		return getNumber(columnName);
 	}
 
-	@Override
-	public void connect()
-	{
-		attachListeners();
-	}
-
 	/** connect: subclasses register with the elements they read after calling this. */
+	@Override
 	public void attachListeners()
 	{
 		onAttach();
@@ -64,11 +59,11 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	/** connect */
 	public void onAttach()
 	{
-		super.connect();
+		super.attachListeners();
 	}
 
 	@Override
-	public void disconnect()
+	public void detach()
 	{
 		refresh();
 	}
@@ -82,7 +77,7 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	/** disconnect */
 	public void onDetach()
 	{
-		super.disconnect();
+		super.detach();
 	}
 
 	@Override

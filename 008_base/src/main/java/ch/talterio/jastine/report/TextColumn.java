@@ -132,30 +132,6 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	}
 
 	@Override
-	public void connect()
-	{
-		attach();
-	}
-
-	/** connect: subclasses register with the elements they read after calling this. */
-	public void attach()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		detach();
-	}
-
-	/** disconnect */
-	public void detach()
-	{
-		super.disconnect();
-	}
-
-	@Override
 	protected boolean accept(Context input)
 	{
 		return accepts(new Filter(input));
