@@ -363,9 +363,18 @@ public class TextField extends Element
 		return process(new ch.talterio.jfw.util.Context(event.getInput()));
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value. */
 	public boolean process(ch.talterio.jfw.util.Context context)
 	{
-		return validate(context.getInput());
+		ch.talterio.jfw.tools.InputValue input = context.getInput();
+		return input instanceof ch.talterio.jfw.event.ValueEvent
+				? checkValid((ch.talterio.jfw.event.ValueEvent) input)
+				: validate(input);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean checkValid(ch.talterio.jfw.event.ValueEvent event)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) event);
 	}
 }
