@@ -65,6 +65,12 @@ public class NumberField extends Element
 	}
 
 	/** setMode */
+	public void setFlags(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
 	public void setDisplayMode(int mode)
 	{
 		setMode(mode);
@@ -526,9 +532,18 @@ public class NumberField extends Element
 		return check(context);
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value. */
 	public boolean check(ch.talterio.jfw.util.Context context)
 	{
-		return validate(context.getInput());
+		ch.talterio.jfw.tools.InputValue input = context.getInput();
+		return input instanceof ch.talterio.jfw.util.ValidationContext
+				? isValid((ch.talterio.jfw.util.ValidationContext) input)
+				: validate(input);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.ValidationContext context)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) context);
 	}
 }
