@@ -35,16 +35,11 @@ public class CheckBoxField extends NumberColumn
 		this.fieldType = fieldType;
 	}
 
+	/** getNumberValue: the box's number, computed by subclasses; by default the core's. */
 	@Override
-	public double getNumberValue()
-	{
-		return computeValue();
-	}
-
-	/** getNumberValue: the box's number, computed by subclasses. */
 	public double computeValue()
 	{
-		return getCheckedValue();
+		return super.computeValue();
 	}
 
 	/** The number as kept: 1 where the box is ticked, else 0. */

@@ -388,10 +388,10 @@ public class NumberField extends Element
 		return computeNumber();
 	}
 
-	/** getNumberValue */
+	/** getNumberValue: by default the core's, which reaches an override of getValue(). */
 	public double computeNumber()
 	{
-		return storedNumber();
+		return super.getNumberValue();
 	}
 
 	@Override

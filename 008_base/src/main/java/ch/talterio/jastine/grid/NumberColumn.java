@@ -52,9 +52,10 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 		return getNumber();
 	}
 
-	/** getNumberValue: the cell's number, computed by subclasses. */
+	/** getNumberValue: the cell's number, computed by subclasses; by default the core's. */
+	@Override
 	public double getNumber()
 	{
-		return storedNumber();
+		return super.getNumberValue();
 	}
 }

@@ -119,10 +119,11 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 		return getDoubleValue();
 	}
 
-	/** getNumberValue: the cell's number, computed by subclasses. */
+	/** getNumberValue: the cell's number, computed by subclasses; by default the core's. */
+	@Override
 	public double getDoubleValue()
 	{
-		return storedNumber();
+		return super.getDoubleValue();
 	}
 
 	@Override
