@@ -29,4 +29,10 @@ public class Messages
 	{
 		return getString(key);
 	}
+
+	/** MessageDialogs.showMessage: shows the message of a key under the title of a key. */
+	public static void show(String titleKey, String messageKey)
+	{
+		MessageDialogs.showMessage(titleKey, messageKey);
+	}
 }

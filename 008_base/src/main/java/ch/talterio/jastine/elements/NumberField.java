@@ -106,6 +106,12 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		return getFieldNumber(key);
 	}
 
+	/** getFieldNumber */
+	public double getNumericValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
 	/** The text of a field of the form; null where it is empty or missing. */
 	public String getString(String key)
 	{
@@ -116,7 +122,16 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	@Override
 	protected boolean accept(Context input)
 	{
-		return validate(new ValidationInfo(input));
+		ch.talterio.jfw.util.FieldValue value = new ch.talterio.jfw.util.FieldValue(input.getText());
+		boolean ok = accept(value);
+		input.setText(value.getText());
+		return ok && validate(new ValidationInfo(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** The check of an entered value: the field takes it where this returns true. */
@@ -153,5 +168,17 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	public boolean validate(ValueContext context)
 	{
 		return handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(context.getInput()));
+	}
+
+	@Override
+	public void detachListeners()
+	{
+		refresh();
+	}
+
+	/** disconnect: subclasses unregister from the fields they read after calling this. */
+	public void refresh()
+	{
+		super.detachListeners();
 	}
 }

@@ -54,7 +54,16 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	@Override
 	protected boolean accept(Context input)
 	{
-		return handleCalcEvent(new CalcEvent(input));
+		ch.talterio.jfw.util.FieldValue value = new ch.talterio.jfw.util.FieldValue(input.getText());
+		boolean ok = accept(value);
+		input.setText(value.getText());
+		return ok && handleCalcEvent(new CalcEvent(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** The check of an entered value: the field takes it where this returns true. */
@@ -97,5 +106,17 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	public boolean handleEvent(FieldEvent event)
 	{
 		return handleEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));
+	}
+
+	@Override
+	public void detachListeners()
+	{
+		refresh();
+	}
+
+	/** disconnect: subclasses unregister from the fields they read after calling this. */
+	public void refresh()
+	{
+		super.detachListeners();
 	}
 }
