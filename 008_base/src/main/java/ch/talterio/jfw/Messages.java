@@ -35,4 +35,16 @@ public class Messages
 	{
 		MessageDialogs.showMessage(titleKey, messageKey);
 	}
+
+	/** getInstance */
+	public static Messages sharedInstance()
+	{
+		return getInstance();
+	}
+
+	/** The text of a key with its placeholders {0}, {1} ... filled in. */
+	public String format(String key, Object[] arguments)
+	{
+		return java.text.MessageFormat.format(getString(key), arguments);
+	}
 }

@@ -85,6 +85,18 @@ public class TextField extends Element
 		setMode(mode);
 	}
 
+	/** setMode */
+	public void setFieldMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** getFieldNumber: the number of a field of the form. */
+	public double getFieldValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
 	/** Whether a flag of the field (such as 1: printed) is set. */
 	public boolean hasFlag(int flag)
 	{
