@@ -433,6 +433,12 @@ public class NumberField extends Element
 	/** connect */
 	public void registerObservers()
 	{
+		bind();
+	}
+
+	/** connect */
+	public void bind()
+	{
 		super.connect();
 	}
 
@@ -474,6 +480,12 @@ public class NumberField extends Element
 
 	/** disconnect */
 	public void unregisterObservers()
+	{
+		unbind();
+	}
+
+	/** disconnect */
+	public void unbind()
 	{
 		super.disconnect();
 	}
@@ -541,9 +553,17 @@ public class NumberField extends Element
 				: validate(input);
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value. */
 	public boolean isValid(ch.talterio.jfw.util.ValidationContext context)
 	{
-		return validate((ch.talterio.jfw.tools.InputValue) context);
+		return context instanceof ch.talterio.jfw.event.ValueEvent
+				? checkValid((ch.talterio.jfw.event.ValueEvent) context)
+				: validate((ch.talterio.jfw.tools.InputValue) context);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean checkValid(ch.talterio.jfw.event.ValueEvent event)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) event);
 	}
 }
