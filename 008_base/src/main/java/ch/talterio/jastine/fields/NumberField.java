@@ -439,6 +439,12 @@ public class NumberField extends Element
 	/** connect */
 	public void bind()
 	{
+		bindListeners();
+	}
+
+	/** connect */
+	public void bindListeners()
+	{
 		super.connect();
 	}
 
@@ -487,6 +493,12 @@ public class NumberField extends Element
 	/** disconnect */
 	public void unbind()
 	{
+		unbindListeners();
+	}
+
+	/** disconnect */
+	public void unbindListeners()
+	{
 		super.disconnect();
 	}
 
@@ -504,6 +516,12 @@ public class NumberField extends Element
 
 	/** The check of an entered value. */
 	public boolean handleEvent(FieldEvent event)
+	{
+		return accepts(new ch.talterio.jfw.events.FieldEvent(event.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean accepts(ch.talterio.jfw.events.FieldEvent event)
 	{
 		return validate(new ValueHolder(event.getInput()));
 	}
@@ -535,7 +553,13 @@ public class NumberField extends Element
 	/** The check of an entered value. */
 	public boolean handleChange(EventSource source)
 	{
-		return process(new ch.talterio.jfw.util.Context(source.getInput()));
+		return checkValid(new ch.talterio.jfw.util.Validation(source.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean checkValid(ch.talterio.jfw.util.Validation validation)
+	{
+		return process(new ch.talterio.jfw.util.Context(validation.getInput()));
 	}
 
 	/** The check of an entered value. */
