@@ -65,6 +65,18 @@ public class NumberField extends Element
 	}
 
 	/** setMode */
+	public void setStyle(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setLookupName: the lookup list whose codes the field holds. */
+	public void setEnumName(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setMode */
 	public void setFlags(int mode)
 	{
 		setMode(mode);
@@ -565,6 +577,12 @@ public class NumberField extends Element
 	/** The check of an entered value. */
 	public boolean process(ch.talterio.jfw.util.Context context)
 	{
+		return isValid(context);
+	}
+
+	/** The check of an entered value. */
+	public boolean isValid(ch.talterio.jfw.util.Context context)
+	{
 		return check(context);
 	}
 
@@ -572,9 +590,17 @@ public class NumberField extends Element
 	public boolean check(ch.talterio.jfw.util.Context context)
 	{
 		ch.talterio.jfw.tools.InputValue input = context.getInput();
-		return input instanceof ch.talterio.jfw.util.ValidationContext
-				? isValid((ch.talterio.jfw.util.ValidationContext) input)
+		return input instanceof ch.talterio.jfw.util.Event
+				? handleEvent((ch.talterio.jfw.util.Event) input)
 				: validate(input);
+	}
+
+	/** The check of an entered value. */
+	public boolean handleEvent(ch.talterio.jfw.util.Event event)
+	{
+		return event instanceof ch.talterio.jfw.util.ValidationContext
+				? isValid((ch.talterio.jfw.util.ValidationContext) event)
+				: validate((ch.talterio.jfw.tools.InputValue) event);
 	}
 
 	/** The check of an entered value. */
