@@ -86,6 +86,12 @@ public class TextField extends Element
 	}
 
 	/** setMode */
+	public void setFlags(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
 	public void setFieldMode(int mode)
 	{
 		setMode(mode);

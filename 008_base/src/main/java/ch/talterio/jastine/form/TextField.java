@@ -68,6 +68,15 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	/** The check of an entered value; by default the checks of the fields package. */
 	public boolean isValid(Card card)
 	{
-		return handleEvent(new ch.talterio.jfw.event.FieldEvent(card.getInput()));
+		ch.talterio.jfw.tools.InputValue input = card.getInput();
+		return input instanceof ch.talterio.jfw.event.Event
+				? handleEvent((ch.talterio.jfw.event.Event) input)
+				: handleEvent(new ch.talterio.jfw.event.FieldEvent(input));
+	}
+
+	/** The check of an entered value; by default the checks of the fields package. */
+	public boolean handleEvent(ch.talterio.jfw.event.Event event)
+	{
+		return handleEvent(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) event));
 	}
 }

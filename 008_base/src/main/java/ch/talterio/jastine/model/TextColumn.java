@@ -95,7 +95,13 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	/** The check of an entered value. */
 	public boolean accept(ChangeEvent event)
 	{
-		return isApplicable(new Filter(event.getInput()));
+		return isApplicable(new ch.talterio.jfw.filter.Filter(event.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean isApplicable(ch.talterio.jfw.filter.Filter filter)
+	{
+		return isApplicable(new Filter(filter.getInput()));
 	}
 
 	/** The check of an entered value. */
