@@ -35,4 +35,22 @@ public class Messages
 	{
 		return getString(key);
 	}
+
+	/** MessageDialogs.showMessage: shows the message of a key under the title of a key. */
+	public static void show(String titleKey, String messageKey)
+	{
+		MessageDialogs.showMessage(titleKey, messageKey);
+	}
+
+	/** getInstance */
+	public static Messages sharedInstance()
+	{
+		return getInstance();
+	}
+
+	/** The text of a key with its placeholders {0}, {1} ... filled in. */
+	public String format(String key, Object[] arguments)
+	{
+		return java.text.MessageFormat.format(getString(key), arguments);
+	}
 }

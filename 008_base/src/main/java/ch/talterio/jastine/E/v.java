@@ -28,6 +28,12 @@ public class v extends E
 		return ℒ();
 	}
 
+	@Override
+	public double getValue()
+	{
+		return ℒ();
+	}
+
 	/** setShowZero */
 	public void i(boolean showZero)
 	{

@@ -31,7 +31,7 @@ public class CalculatedNumberElement extends ColumnBase
 	@Override
 	public double getValue()
 	{
-		return computeNumber();
+		return computeOnce(this::computeNumber);
 	}
 
 	/** getColumn: the cell of that column in the same row, else the element of that name below this one. */
@@ -54,27 +54,7 @@ public class CalculatedNumberElement extends ColumnBase
 		return isValid(input);
 	}
 
-	/** connect */
-	public void attach()
-	{
-		super.connect();
-	}
 
-	@Override
-	public void connect()
-	{
-		attach();
-	}
 
-	/** disconnect */
-	public void detach()
-	{
-		super.disconnect();
-	}
 
-	@Override
-	public void disconnect()
-	{
-		detach();
-	}
 }

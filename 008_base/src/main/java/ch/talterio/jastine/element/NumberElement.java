@@ -105,7 +105,7 @@ public class NumberElement extends Element
 	@Override
 	public double getValue()
 	{
-		return calculate();
+		return computeOnce(this::calculate);
 	}
 
 	/** getFieldNumber */

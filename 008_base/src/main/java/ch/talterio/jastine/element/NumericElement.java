@@ -77,7 +77,7 @@ public class NumericElement extends Element
 	@Override
 	public double getValue()
 	{
-		return calculate();
+		return computeOnce(this::calculate);
 	}
 
 	/** The code of the field's number format. */

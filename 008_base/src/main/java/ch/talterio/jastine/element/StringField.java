@@ -26,7 +26,7 @@ public class StringField extends Element
 	@Override
 	public String getStringValue()
 	{
-		return computeText();
+		return computeTextOnce(this::computeText);
 	}
 
 	/** The number of a field of the form by its key. */

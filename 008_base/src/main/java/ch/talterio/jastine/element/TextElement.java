@@ -25,19 +25,6 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		setMaxLength(length);
 	}
 
-	/** getLabel: the text, computed by subclasses here or in computeText. */
-	@Override
-	public String computeText()
-	{
-		return getLabel();
-	}
-
-	/** getStringValue: the text, computed by subclasses. */
-	public String getLabel()
-	{
-		return super.computeText();
-	}
-
 	/** The number of a field of the form by its key. */
 	public double getNumberValue(String key)
 	{

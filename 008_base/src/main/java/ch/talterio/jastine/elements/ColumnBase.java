@@ -56,7 +56,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public Element getElement(String key)
 	{
 		Element e = super.getElement(key);
-		return e != null ? e : findElement(key);
+		return e != null || getParent() == null ? e : findElement(key);
 	}
 
 	/** A changed cell changes its table too, so that sums over a column follow. */
@@ -185,7 +185,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	@Override
 	public double getValue()
 	{
-		return calculate();
+		return computeOnce(this::calculate);
 	}
 
 	/** getNumberValue, computed by subclasses. */

@@ -40,6 +40,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private Object value;
 	private boolean firing;
 	private boolean computing;
+	private boolean inComputation;
 	private boolean connected;
 	private boolean readOnly;
 	private boolean showZero;
@@ -150,6 +151,35 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public double getValue()
 	{
 		return computing ? storedNumber() : getNumberValue();
+	}
+
+	/**
+	 * Runs a subclass' computation of its number; a read of its own number during it (as
+	 * {@code super.getValue()} in a computation hook) gives the number kept.
+	 */
+	protected double computeOnce(java.util.function.DoubleSupplier computation)
+	{
+		if (inComputation)
+			return storedNumber();
+		inComputation = true;
+		try {
+			return computation.getAsDouble();
+		} finally {
+			inComputation = false;
+		}
+	}
+
+	/** The same as {@link #computeOnce}, for a subclass' computation of its text. */
+	protected String computeTextOnce(java.util.function.Supplier<String> computation)
+	{
+		if (inComputation)
+			return value == null ? null : value.toString();
+		inComputation = true;
+		try {
+			return computation.get();
+		} finally {
+			inComputation = false;
+		}
 	}
 
 	/** The value as kept, before any computation; null where there is none. */

@@ -44,7 +44,7 @@ public class NumberElement extends Element implements FieldElement
 	@Override
 	public double getValue()
 	{
-		return calculate();
+		return computeOnce(this::calculate);
 	}
 
 	/** The number of a field of the form by its key. */

@@ -106,6 +106,12 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		return getFieldNumber(key);
 	}
 
+	/** getFieldNumber */
+	public double getNumericValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
 	/** The text of a field of the form; null where it is empty or missing. */
 	public String getString(String key)
 	{
@@ -116,7 +122,40 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	@Override
 	protected boolean accept(Context input)
 	{
-		return validate(new ValidationInfo(input));
+		return check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)
+				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
+				&& check(input, new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
+				&& validate(new ValidationInfo(input));
+	}
+
+	/**
+	 * Runs one check hook on the entered value under the hook's type of it, and takes back the
+	 * text that the hook may have corrected.
+	 */
+	private static <V extends ch.talterio.jfw.tools.InputValue> boolean check(Context input, V value,
+			java.util.function.Predicate<V> hook)
+	{
+		boolean ok = hook.test(value);
+		input.setText(value.getText());
+		return ok;
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean acceptValue(ch.talterio.jfw.values.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** The check of an entered value: the field takes it where this returns true. */
@@ -153,5 +192,17 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	public boolean validate(ValueContext context)
 	{
 		return handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(context.getInput()));
+	}
+
+	@Override
+	public void detachListeners()
+	{
+		refresh();
+	}
+
+	/** disconnect: subclasses unregister from the fields they read after calling this. */
+	public void refresh()
+	{
+		super.detachListeners();
 	}
 }

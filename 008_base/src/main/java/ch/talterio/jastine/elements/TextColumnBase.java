@@ -15,7 +15,7 @@ public class TextColumnBase extends ColumnBase
 	@Override
 	public String getStringValue()
 	{
-		return getTextValue();
+		return computeTextOnce(this::getTextValue);
 	}
 
 	/** getStringValue, computed by subclasses. */

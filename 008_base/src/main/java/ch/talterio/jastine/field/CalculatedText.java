@@ -22,7 +22,7 @@ public class CalculatedText extends CalculatedNumber
 	@Override
 	public String getStringValue()
 	{
-		return getDisplayText();
+		return computeTextOnce(this::getDisplayText);
 	}
 
 	/** The text of a field of the form; null where the form has no such field. */

@@ -35,46 +35,23 @@ public class CheckBoxField extends NumberColumn
 		this.fieldType = fieldType;
 	}
 
+	/** getNumberValue: the box's number, computed by subclasses; by default the core's. */
 	@Override
 	public double getValue()
 	{
-		return computeValue();
+		return computeOnce(this::computeValue);
 	}
 
 	/** getNumberValue: the box's number, computed by subclasses. */
 	public double computeValue()
 	{
-		return getCheckedValue();
+		return super.computeValue();
 	}
 
 	/** The number as kept: 1 where the box is ticked, else 0. */
 	public double getCheckedValue()
 	{
 		return storedNumber();
-	}
-
-	@Override
-	public void connect()
-	{
-		attach();
-	}
-
-	/** connect: subclasses register with the elements they read after calling this. */
-	public void attach()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		detach();
-	}
-
-	/** disconnect */
-	public void detach()
-	{
-		super.disconnect();
 	}
 
 	@Override

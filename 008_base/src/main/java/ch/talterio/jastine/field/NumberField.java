@@ -113,7 +113,7 @@ public class NumberField extends Element
 	@Override
 	public double getValue()
 	{
-		return computeValue();
+		return computeOnce(this::computeValue);
 	}
 
 	/** setName */

@@ -49,7 +49,7 @@ public class NumericValue extends NumberColumn
 	@Override
 	public double getValue()
 	{
-		return calculateValue();
+		return computeOnce(this::calculateValue);
 	}
 
 	/** getNumberValue: the cell's number, computed by subclasses. */

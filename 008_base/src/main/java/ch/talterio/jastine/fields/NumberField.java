@@ -65,6 +65,24 @@ public class NumberField extends Element
 	}
 
 	/** setMode */
+	public void setStyle(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setLookupName: the lookup list whose codes the field holds. */
+	public void setEnumName(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setMode */
+	public void setFlags(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
 	public void setDisplayMode(int mode)
 	{
 		setMode(mode);
@@ -351,7 +369,7 @@ public class NumberField extends Element
 	@Override
 	public double getValue()
 	{
-		return computeValue();
+		return computeOnce(this::computeValue);
 	}
 
 	/** getNumberValue: the field's number, computed by subclasses. */
@@ -372,7 +390,7 @@ public class NumberField extends Element
 		return computeNumber();
 	}
 
-	/** getNumberValue */
+	/** getNumberValue: by default the core's, which reaches an override of getValue(). */
 	public double computeNumber()
 	{
 		return getAmount();
@@ -417,6 +435,12 @@ public class NumberField extends Element
 	/** connect */
 	public void registerObservers()
 	{
+		bind();
+	}
+
+	/** connect */
+	public void bind()
+	{
 		link();
 	}
 
@@ -459,6 +483,12 @@ public class NumberField extends Element
 	/** disconnect */
 	public void unregisterObservers()
 	{
+		unbind();
+	}
+
+	/** disconnect */
+	public void unbind()
+	{
 		unlink();
 	}
 
@@ -476,6 +506,12 @@ public class NumberField extends Element
 
 	/** The check of an entered value. */
 	public boolean handleEvent(FieldEvent event)
+	{
+		return accepts(new ch.talterio.jfw.events.FieldEvent(event.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean accepts(ch.talterio.jfw.events.FieldEvent event)
 	{
 		return validate(new ValueHolder(event.getInput()));
 	}
@@ -507,19 +543,56 @@ public class NumberField extends Element
 	/** The check of an entered value. */
 	public boolean handleChange(EventSource source)
 	{
-		return process(new ch.talterio.jfw.util.Context(source.getInput()));
+		return checkValid(new ch.talterio.jfw.util.Validation(source.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean checkValid(ch.talterio.jfw.util.Validation validation)
+	{
+		return process(new ch.talterio.jfw.util.Context(validation.getInput()));
 	}
 
 	/** The check of an entered value. */
 	public boolean process(ch.talterio.jfw.util.Context context)
 	{
+		return isValid(context);
+	}
+
+	/** The check of an entered value. */
+	public boolean isValid(ch.talterio.jfw.util.Context context)
+	{
 		return check(context);
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value. */
 	public boolean check(ch.talterio.jfw.util.Context context)
 	{
-		return validate(context.getInput());
+		ch.talterio.jfw.tools.InputValue input = context.getInput();
+		return input instanceof ch.talterio.jfw.util.Event
+				? handleEvent((ch.talterio.jfw.util.Event) input)
+				: validate(input);
+	}
+
+	/** The check of an entered value. */
+	public boolean handleEvent(ch.talterio.jfw.util.Event event)
+	{
+		return event instanceof ch.talterio.jfw.util.ValidationContext
+				? isValid((ch.talterio.jfw.util.ValidationContext) event)
+				: validate((ch.talterio.jfw.tools.InputValue) event);
+	}
+
+	/** The check of an entered value. */
+	public boolean isValid(ch.talterio.jfw.util.ValidationContext context)
+	{
+		return context instanceof ch.talterio.jfw.event.ValueEvent
+				? checkValid((ch.talterio.jfw.event.ValueEvent) context)
+				: validate((ch.talterio.jfw.tools.InputValue) context);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean checkValid(ch.talterio.jfw.event.ValueEvent event)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) event);
 	}
 
 	/**
@@ -720,12 +793,6 @@ public class NumberField extends Element
 		super.disconnect();
 	}
 
-	/** setMode */
-	public void setFlags(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** Whether the field counts as in use; an inactive field is still computed. */
 	public boolean isActive()
 	{
@@ -789,12 +856,6 @@ public class NumberField extends Element
 	public double valueOf(String key)
 	{
 		return getFieldNumber(key);
-	}
-
-	/** setMode */
-	public void setStyle(int mode)
-	{
-		setMode(mode);
 	}
 
 	/** hasFlag */

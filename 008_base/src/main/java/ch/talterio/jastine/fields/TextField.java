@@ -85,6 +85,24 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 		setMode(mode);
 	}
 
+	/** setMode */
+	public void setFlags(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setFieldMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** getFieldNumber: the number of a field of the form. */
+	public double getFieldValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
 	/** Whether a flag of the field (such as 1: printed) is set. */
 	public boolean hasFlag(int flag)
 	{
@@ -363,10 +381,19 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 		return process(new ch.talterio.jfw.util.Context(event.getInput()));
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value. */
 	public boolean process(ch.talterio.jfw.util.Context context)
 	{
-		return validate(context.getInput());
+		ch.talterio.jfw.tools.InputValue input = context.getInput();
+		return input instanceof ch.talterio.jfw.event.ValueEvent
+				? checkValid((ch.talterio.jfw.event.ValueEvent) input)
+				: validate(input);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean checkValid(ch.talterio.jfw.event.ValueEvent event)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) event);
 	}
 
 	/**
@@ -491,12 +518,6 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	public void unbindListeners()
 	{
 		super.disconnect();
-	}
-
-	/** setMode */
-	public void setFlags(int mode)
-	{
-		setMode(mode);
 	}
 
 	/** setMode */

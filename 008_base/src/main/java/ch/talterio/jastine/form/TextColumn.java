@@ -15,7 +15,7 @@ public class TextColumn extends ColumnBase
 	@Override
 	public String getStringValue()
 	{
-		return computeText();
+		return computeTextOnce(this::computeText);
 	}
 
 	/** getStringValue, computed by subclasses. */

@@ -15,7 +15,7 @@ public class TextColumnBase extends ColumnBase
 	@Override
 	public String getStringValue()
 	{
-		return getDisplayText();
+		return computeTextOnce(this::getDisplayText);
 	}
 
 	/** getStringValue, computed by subclasses. */

@@ -68,7 +68,7 @@ public class NumberField extends Element
 	@Override
 	public double getValue()
 	{
-		return computeAmount();
+		return computeOnce(this::computeAmount);
 	}
 
 	/** setType */

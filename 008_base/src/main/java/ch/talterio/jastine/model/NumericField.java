@@ -42,7 +42,7 @@ public class NumericField extends Element
 	@Override
 	public double getValue()
 	{
-		return computeValue();
+		return computeOnce(this::computeValue);
 	}
 
 	/** getFieldNumber */

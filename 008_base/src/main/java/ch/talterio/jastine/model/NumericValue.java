@@ -54,7 +54,7 @@ public class NumericValue extends Element
 	@Override
 	public double getValue()
 	{
-		return computeValue();
+		return computeOnce(this::computeValue);
 	}
 
 	/** The number as entered, before any computation. */

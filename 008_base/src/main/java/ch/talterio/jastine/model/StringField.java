@@ -31,7 +31,7 @@ public class StringField extends Element
 	@Override
 	public String getStringValue()
 	{
-		return getDisplayText();
+		return computeTextOnce(this::getDisplayText);
 	}
 
 	/** The text of a field of the form as it shows; empty where the form has no such field. */

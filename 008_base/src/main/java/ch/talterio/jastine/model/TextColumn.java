@@ -49,13 +49,8 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 		return getNumber(columnName);
 	}
 
-	@Override
-	public void connect()
-	{
-		attachListeners();
-	}
-
 	/** connect: subclasses register with the elements they read after calling this. */
+	@Override
 	public void attachListeners()
 	{
 		onAttach();
@@ -64,11 +59,11 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	/** connect */
 	public void onAttach()
 	{
-		super.connect();
+		super.attachListeners();
 	}
 
 	@Override
-	public void disconnect()
+	public void detach()
 	{
 		refresh();
 	}
@@ -82,7 +77,7 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	/** disconnect */
 	public void onDetach()
 	{
-		super.disconnect();
+		super.detach();
 	}
 
 	@Override
@@ -100,7 +95,13 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	/** The check of an entered value. */
 	public boolean accept(ChangeEvent event)
 	{
-		return isApplicable(new Filter(event.getInput()));
+		return isApplicable(new ch.talterio.jfw.filter.Filter(event.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean isApplicable(ch.talterio.jfw.filter.Filter filter)
+	{
+		return isApplicable(new Filter(filter.getInput()));
 	}
 
 	/** The check of an entered value. */

@@ -30,7 +30,7 @@ public class TextField extends Element
 	@Override
 	public String getStringValue()
 	{
-		return calculateText();
+		return computeTextOnce(this::calculateText);
 	}
 
 	/** setName */

@@ -119,34 +119,11 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 		return getDoubleValue();
 	}
 
-	/** getNumberValue: the cell's number, computed by subclasses. */
+	/** getNumberValue: the cell's number, computed by subclasses; by default the core's. */
+	@Override
 	public double getDoubleValue()
 	{
-		return storedNumber();
-	}
-
-	@Override
-	public void connect()
-	{
-		attach();
-	}
-
-	/** connect: subclasses register with the elements they read after calling this. */
-	public void attach()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		detach();
-	}
-
-	/** disconnect */
-	public void detach()
-	{
-		super.disconnect();
+		return super.getDoubleValue();
 	}
 
 	@Override

@@ -122,37 +122,13 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	@Override
 	public String getStringValue()
 	{
-		return getTextValue();
+		return computeTextOnce(this::getTextValue);
 	}
 
 	/** getStringValue: the cell's text, computed by subclasses. */
 	public String getTextValue()
 	{
 		return super.getStringValue();
-	}
-
-	@Override
-	public void connect()
-	{
-		attach();
-	}
-
-	/** connect: subclasses register with the elements they read after calling this. */
-	public void attach()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		detach();
-	}
-
-	/** disconnect */
-	public void detach()
-	{
-		super.disconnect();
 	}
 
 	@Override

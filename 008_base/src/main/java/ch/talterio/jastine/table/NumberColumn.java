@@ -17,6 +17,12 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 	}
 
 	@Override
+	public double getValue()
+	{
+		return getDoubleValue();
+	}
+
+	@Override
 	protected boolean accept(Context input)
 	{
 		return check(input);
