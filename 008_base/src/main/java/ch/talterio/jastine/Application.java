@@ -63,4 +63,10 @@ public class Application
 	{
 		return model;
 	}
+
+	/** getModel: the data of the declaration being worked on. */
+	public Document getCurrentData()
+	{
+		return model;
+	}
 }
