@@ -51,4 +51,10 @@ public class Resources
 	{
 		return getString(key);
 	}
+
+	/** getString: a configured text by its key. */
+	public String getSetting(String key)
+	{
+		return getString(key);
+	}
 }
