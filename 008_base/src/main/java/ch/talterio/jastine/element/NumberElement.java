@@ -305,4 +305,22 @@ public class NumberElement extends Element
 	{
 		return storedNumber();
 	}
+
+	/** setName */
+	public void setResourceId(String name)
+	{
+		setName(name);
+	}
+
+	/** getField */
+	public Element getElementById(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double getElementNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
 }

@@ -317,4 +317,10 @@ public class NumberField extends Element
 	{
 		unregister();
 	}
+
+	/** setFieldType */
+	public void setFlags(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
 }

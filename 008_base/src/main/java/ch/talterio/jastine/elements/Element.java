@@ -607,4 +607,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		removeListener(listener);
 	}
+
+	/** getElement */
+	public Element findField(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element lookupField(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getNumberValue */
+	public double getCurrentValue()
+	{
+		return getNumberValue();
+	}
 }

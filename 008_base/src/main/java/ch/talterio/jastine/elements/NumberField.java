@@ -205,4 +205,16 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	{
 		super.detachListeners();
 	}
+
+	@Override
+	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
+	{
+		return accepts((ch.talterio.jfw.tools.Filter) change);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accepts(ch.talterio.jfw.tools.Filter filter)
+	{
+		return super.checkChange((ch.talterio.jfw.tools.ValueChange) filter);
+	}
 }

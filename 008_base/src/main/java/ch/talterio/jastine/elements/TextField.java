@@ -143,4 +143,16 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	{
 		super.detachListeners();
 	}
+
+	@Override
+	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
+	{
+		return accepts((ch.talterio.jfw.tools.Filter) change);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accepts(ch.talterio.jfw.tools.Filter filter)
+	{
+		return super.checkChange((ch.talterio.jfw.tools.ValueChange) filter);
+	}
 }

@@ -499,4 +499,22 @@ public class NumberField extends Element
 	{
 		super.disconnect();
 	}
+
+	/** setFieldType */
+	public void setState(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void decimals(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setName */
+	public void triggergroup(String name)
+	{
+		setName(name);
+	}
 }

@@ -924,4 +924,16 @@ public class NumberField extends Element
 		Element field = getField(key);
 		return field == null ? "" : field.getText();
 	}
+
+	/** setMode */
+	public void setEditMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setFormat: the pattern the number is shown with. */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
 }

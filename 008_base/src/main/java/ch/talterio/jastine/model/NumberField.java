@@ -292,4 +292,22 @@ public class NumberField extends Element
 	{
 		setMode(mode);
 	}
+
+	/** setName */
+	public void setKey(String name)
+	{
+		setName(name);
+	}
+
+	/** setFormat: the pattern the number is shown with. */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setScale */
+	public void setFractionDigits(int digits)
+	{
+		setScale(digits);
+	}
 }
