@@ -14,6 +14,7 @@ public class NumberField extends Element implements FieldListener
 	private int fieldType;
 	private int flags;
 	private boolean marked;
+	private final java.util.Set<Integer> stateFlags = new java.util.HashSet<>();
 
 	public NumberField()
 	{
@@ -119,10 +120,11 @@ public class NumberField extends Element implements FieldListener
 		return getFieldNumber(key);
 	}
 
+	/** The field's number: its computation runs once at a time, a read of its own number during it gives the kept one. */
 	@Override
-	public double getNumberValue()
+	public double getValue()
 	{
-		return calculate();
+		return computeOnce(this::calculate);
 	}
 
 	/** getNumberValue: the field's number, computed by subclasses. */
@@ -140,7 +142,19 @@ public class NumberField extends Element implements FieldListener
 	/** getNumberValue: the field's number, computed by subclasses. */
 	public double computeValue()
 	{
-		return super.getNumberValue();
+		return computeTotal();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses. */
+	public double computeTotal()
+	{
+		return compute();
+	}
+
+	/** getNumberValue: the field's number, computed by subclasses; at the end of the chain, the number kept. */
+	public double compute()
+	{
+		return storedNumber();
 	}
 
 	/**
@@ -160,6 +174,11 @@ public class NumberField extends Element implements FieldListener
 	{
 		return check(input, new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
 				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
+				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
+				&& check(new ch.talterio.jfw.core.Context(input))
+				&& validate(new ch.talterio.jfw.util.ValueHolder(input))
+				&& handleChange(new ch.talterio.jfw.event.ChangeEvent(input))
+				&& process(new ch.talterio.jfw.event.FieldEvent(input))
 				&& handleEvent((ch.talterio.jfw.util.Event) input);
 	}
 
@@ -184,7 +203,97 @@ public class NumberField extends Element implements FieldListener
 	/** validate, as the check of an entered value */
 	public boolean onChange(ch.talterio.jfw.ui.Field field)
 	{
-		return super.validate((Context) field);
+		return isValid((ch.talterio.jfw.util.ValidationContext) field);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.util.ValidationContext context)
+	{
+		return validate(context);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.ValidationContext context)
+	{
+		return validate((ch.talterio.jfw.util.FieldInput) context);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldInput input)
+	{
+		return validate((ch.talterio.jfw.input.FieldInput) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.input.FieldInput input)
+	{
+		return validate((ch.talterio.jfw.value.InputValue) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.value.InputValue value)
+	{
+		return validate((ch.talterio.jfw.util.InputValue) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.InputValue value)
+	{
+		return isValid((ch.talterio.jfw.input.InputValue) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.input.InputValue value)
+	{
+		return validate((ch.talterio.jfw.input.InputData) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.input.InputData data)
+	{
+		return validate((ch.talterio.jfw.util.FormBinding) data);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FormBinding binding)
+	{
+		return isValid((ch.talterio.jfw.ui.Control) binding);
+	}
+
+	/** validate, as the check of an entered value; at the end of the chain, the element's check. */
+	public boolean isValid(ch.talterio.jfw.ui.Control control)
+	{
+		return super.validate((Context) control);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.util.FieldValue value)
+	{
+		return super.validate(value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean check(ch.talterio.jfw.core.Context context)
+	{
+		return super.validate(context.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.ValueHolder holder)
+	{
+		return super.validate(holder.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleChange(ch.talterio.jfw.event.ChangeEvent change)
+	{
+		return super.validate(change.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean process(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return super.validate(event.getInput());
 	}
 
 	@Override
@@ -207,6 +316,48 @@ public class NumberField extends Element implements FieldListener
 
 	/** connect: subclasses add their listeners after this. */
 	public void attach()
+	{
+		attachListeners();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void attachListeners()
+	{
+		registerDependencies();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void registerDependencies()
+	{
+		register();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void register()
+	{
+		addDependencies();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void addDependencies()
+	{
+		bindFields();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void bindFields()
+	{
+		bindDependencies();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void bindDependencies()
+	{
+		bind();
+	}
+
+	/** connect: subclasses add their listeners after this. */
+	public void bind()
 	{
 		super.connect();
 	}
@@ -232,6 +383,274 @@ public class NumberField extends Element implements FieldListener
 	/** disconnect: subclasses remove their listeners after this. */
 	public void detach()
 	{
+		detachListeners();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void detachListeners()
+	{
+		unregisterDependencies();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unregisterDependencies()
+	{
+		unregister();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unregister()
+	{
+		removeDependencies();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void removeDependencies()
+	{
+		unbindFields();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unbindFields()
+	{
+		unbindDependencies();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unbindDependencies()
+	{
+		unbind();
+	}
+
+	/** disconnect: subclasses remove their listeners after this. */
+	public void unbind()
+	{
 		super.disconnect();
+	}
+
+	/** Sets a numbered state flag of the field (flag 1: the married branch of a computation was taken). */
+	public void setFlag(int flag)
+	{
+		stateFlags.add(flag);
+	}
+
+	public void clearFlag(int flag)
+	{
+		stateFlags.remove(flag);
+	}
+
+	public boolean hasFlag(int flag)
+	{
+		return stateFlags.contains(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasState(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasMaritalStatus(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isMaritalStatus(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean matchesStatus(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasCivilStatus(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasStatus(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isMarried(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isInState(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasMode(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isFlagSet(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean matchesCase(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isMode(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isCivilStatus(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isStatus(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isApplicable(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isEnabled(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** storedNumber */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setID(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setFieldId(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setRefs(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void setDataType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setValueType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setGroup(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setCategory(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setNumberFormat(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setPosition(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setRounding(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setHorizontalAlignment(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** getFieldNumber */
+	public double getNum(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double value(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double numberOf(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getField */
+	public Element findField(String key)
+	{
+		return getField(key);
+	}
+
+	/** getField */
+	public Element getModel(String key)
+	{
+		return getField(key);
+	}
+
+	/** getField */
+	public Element getDataObject(String key)
+	{
+		return getField(key);
 	}
 }
