@@ -260,10 +260,22 @@ public class NumberField extends Element implements FieldListener
 		return isValid((ch.talterio.jfw.ui.Control) binding);
 	}
 
-	/** validate, as the check of an entered value; at the end of the chain, the element's check. */
+	/** validate, as the check of an entered value */
 	public boolean isValid(ch.talterio.jfw.ui.Control control)
 	{
-		return super.validate((Context) control);
+		return validate((ch.talterio.jfw.ui.InputField) control);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.ui.InputField field)
+	{
+		return isValid(field);
+	}
+
+	/** validate, as the check of an entered value; at the end of the chain, the element's check. */
+	public boolean isValid(ch.talterio.jfw.ui.InputField field)
+	{
+		return super.validate((Context) field);
 	}
 
 	/** validate, as the check of an entered value */

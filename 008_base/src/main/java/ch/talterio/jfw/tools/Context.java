@@ -10,7 +10,8 @@ public class Context extends H implements ch.talterio.jfw.value.InputValue, ch.t
 		Incident, FieldEvent, Environment, Component, ch.talterio.jfw.ui.Control, ch.talterio.jfw.ui.Field,
 		ch.talterio.jfw.util.Value, ch.talterio.jfw.util.Frame, ch.talterio.jfw.util.FieldListener,
 		ch.talterio.jfw.util.Listener, ch.talterio.jfw.input.InputField, ch.talterio.jfw.data.Value,
-		ch.talterio.jfw.util.FormBinding, ch.talterio.jfw.visitor.Visitor, ch.talterio.jfw.util.Visitor
+		ch.talterio.jfw.util.FormBinding, ch.talterio.jfw.visitor.Visitor, ch.talterio.jfw.util.Visitor,
+		ch.talterio.jfw.ui.InputField
 {
 	public Context(String text)
 	{
