@@ -1,0 +1,39 @@
+package ch.talterio.jastine.field;
+
+/**
+ * A computed number field of the field package: a subclass computes its number in
+ * {@link #getValue()} and checks an entered value in {@link #isValid(ch.talterio.jfw.event.ValueChange)},
+ * which comes last in the checks of {@link NumberField}.
+ */
+public class CalculatedField extends NumberField
+{
+	/** setFieldType */
+	public void setState(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setCategory(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setGroup(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	@Override
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return isValid((ch.talterio.jfw.event.ValueChange) value);
+	}
+
+	/** The check of an entered value; by default the checks of the number field. */
+	public boolean isValid(ch.talterio.jfw.event.ValueChange change)
+	{
+		return super.validate((ch.talterio.jfw.tools.ValueHolder) change);
+	}
+}
