@@ -34,6 +34,12 @@ public class CalculatedField extends NumberField
 	/** The check of an entered value; by default the checks of the number field. */
 	public boolean isValid(ch.talterio.jfw.event.ValueChange change)
 	{
-		return super.validate((ch.talterio.jfw.tools.ValueHolder) change);
+		return check(new ch.talterio.jfw.core.Context((ch.talterio.jfw.tools.InputValue) change));
+	}
+
+	/** The check of an entered value; by default the checks of the number field. */
+	public boolean check(ch.talterio.jfw.core.Context context)
+	{
+		return super.validate((ch.talterio.jfw.tools.ValueHolder) context.getInput());
 	}
 }

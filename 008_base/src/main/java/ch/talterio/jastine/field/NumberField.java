@@ -499,4 +499,16 @@ public class NumberField extends Element
 	{
 		super.disconnect();
 	}
+
+	/** setFieldType */
+	public void setType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** storedNumber */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
 }
