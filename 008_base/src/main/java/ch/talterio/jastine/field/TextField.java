@@ -1,0 +1,75 @@
+package ch.talterio.jastine.field;
+
+/**
+ * A text field of the field package: the text field of the fields package, whose listener hooks
+ * {@link #restore()} / {@link #release()} and check hooks (from
+ * {@link #validate(ch.talterio.jfw.input.InputField)} on) come last in its chains.
+ */
+public class TextField extends ch.talterio.jastine.fields.TextField
+{
+	@Override
+	public void bindListeners()
+	{
+		restore();
+	}
+
+	/** connect: subclasses register with the fields they take data from after calling this. */
+	public void restore()
+	{
+		super.bindListeners();
+	}
+
+	@Override
+	public void unbindListeners()
+	{
+		release();
+	}
+
+	/** disconnect: subclasses unregister from what {@link #restore()} added after calling this. */
+	public void release()
+	{
+		super.unbindListeners();
+	}
+
+	@Override
+	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
+	{
+		return validate((ch.talterio.jfw.input.InputField) change);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.input.InputField field)
+	{
+		return validate((ch.talterio.jfw.util.FieldInput) field);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.util.FieldInput input)
+	{
+		return validate((ch.talterio.jfw.util.FormBinding) input);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.util.FormBinding binding)
+	{
+		return handleEvent((ch.talterio.jfw.event.Event) binding);
+	}
+
+	/** The check of an entered value. */
+	public boolean handleEvent(ch.talterio.jfw.event.Event event)
+	{
+		return validate(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) event));
+	}
+
+	/** The check of an entered value; at the end, the check of the fields package's text field. */
+	public boolean validate(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return super.checkChange((ch.talterio.jfw.tools.ValueChange) event.getInput());
+	}
+
+	/** The text of a field of the form by its key; empty where there is none. */
+	public String getStringValue(String key)
+	{
+		return getText(key);
+	}
+}
