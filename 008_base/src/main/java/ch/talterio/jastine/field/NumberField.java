@@ -507,6 +507,12 @@ public class NumberField extends Element
 	}
 
 	/** setFieldType */
+	public void setType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
 	public void decimals(int fieldType)
 	{
 		setFieldType(fieldType);
@@ -516,5 +522,11 @@ public class NumberField extends Element
 	public void triggergroup(String name)
 	{
 		setName(name);
+	}
+
+	/** storedNumber */
+	public double getStoredValue()
+	{
+		return storedNumber();
 	}
 }
