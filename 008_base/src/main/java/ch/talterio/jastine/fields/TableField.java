@@ -200,4 +200,28 @@ public interface TableField
 	{
 		return getColumnSubtotal(columnName, from, to);
 	}
+
+	/** addColumnListener */
+	default void addColumnReceiver(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	default void removeColumnReceiver(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** addListener */
+	void addReceiver(ColumnListener listener);
+
+	/** removeListener */
+	void removeReceiver(ColumnListener listener);
+
+	/** getColumnSubtotal */
+	default double columnRangeTotal(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
 }

@@ -1,0 +1,20 @@
+package ch.talterio.jastine.elements;
+
+/**
+ * A number element of the model that computes its value in {@link #calculate()}: a
+ * {@link ch.talterio.jastine.fields.NumberField} under the names its callers use.
+ */
+public class DoubleElement extends ch.talterio.jastine.fields.NumberField
+{
+	/** setFlag: sets a property flag of the element (such as 1: shown as not applicable). */
+	public void setProperty(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearProperty(int flag)
+	{
+		clearFlag(flag);
+	}
+}

@@ -1,0 +1,19 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jfw.tools.NumberTools;
+
+/**
+ * An element as a field whose value the program sets from a text; every {@link Element} is one.
+ */
+public interface InputField
+{
+	Element.Kind getKind();
+
+	void setValue(Object value);
+
+	/** setValue: a number element keeps the number the text reads as, any other the text. */
+	default void setText(String text)
+	{
+		setValue(getKind() == Element.Kind.NUMBER ? NumberTools.parse(text) : text);
+	}
+}
