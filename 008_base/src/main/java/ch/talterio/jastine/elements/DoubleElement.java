@@ -17,4 +17,10 @@ public class DoubleElement extends ch.talterio.jastine.fields.NumberField
 	{
 		clearFlag(flag);
 	}
+
+	/** setFormat: the pattern the number is shown in. */
+	public void setMask(String mask)
+	{
+		setFormat(mask);
+	}
 }

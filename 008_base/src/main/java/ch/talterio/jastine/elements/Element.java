@@ -22,7 +22,8 @@ import java.util.Map;
 public class Element implements ColumnListener, ch.talterio.jastine.element.DataElement,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
-		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField
+		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
+		ch.talterio.jastine.fields.EditableField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 

@@ -14,7 +14,8 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		ch.talterio.jastine.fields.Table, ch.talterio.jastine.field.TableField, ch.talterio.jastine.element.Table,
 		ch.talterio.jastine.element.TableField, ch.talterio.jastine.model.Table,
 		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable,
-		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid
+		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid,
+		PagedTable, TableSource
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();

@@ -224,4 +224,34 @@ public interface TableField
 	{
 		return getColumnSubtotal(columnName, from, to);
 	}
+
+	/** addColumnListener */
+	default void addColumnDependant(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	default void removeColumnDependant(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** getMaxRows: the rows that the form's page holds. */
+	default int getFirstPageRowCount()
+	{
+		return getMaxRows();
+	}
+
+	/** getMaxRows */
+	default int getRowsPerPage()
+	{
+		return getMaxRows();
+	}
+
+	/** getMaxRows */
+	default int getPageRowCount()
+	{
+		return getMaxRows();
+	}
 }

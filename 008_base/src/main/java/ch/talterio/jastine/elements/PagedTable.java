@@ -1,0 +1,8 @@
+package ch.talterio.jastine.elements;
+
+/**
+ * A table of the form printed over pages; every {@link TableElement} is one.
+ */
+public interface PagedTable extends ch.talterio.jastine.fields.TableField
+{
+}
