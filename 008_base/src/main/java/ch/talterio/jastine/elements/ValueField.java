@@ -20,4 +20,44 @@ public class ValueField extends ch.talterio.jastine.fields.NumberField
 	{
 		return handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));
 	}
+
+	/** The check of an entered value passes through isApplicable. */
+	@Override
+	public boolean handleFieldEvent(ch.talterio.jfw.event.FieldEvent event)
+	{
+		ch.talterio.jfw.tools.InputValue input = event.getInput();
+		return isApplicable(input instanceof Context ? (Context) input : new Context(input.getText()));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the next check. */
+	public boolean isApplicable(Context h)
+	{
+		return super.handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(h));
+	}
+
+	/** connect: the chain passes through bindDependencies. */
+	@Override
+	public void bindListeners()
+	{
+		bindDependencies();
+	}
+
+	/** connect: subclasses register with the fields they read after calling this. */
+	public void bindDependencies()
+	{
+		super.bindListeners();
+	}
+
+	/** disconnect: the chain passes through unbindDependencies. */
+	@Override
+	public void unbindListeners()
+	{
+		unbindDependencies();
+	}
+
+	/** disconnect: subclasses unregister from the fields they read after calling this. */
+	public void unbindDependencies()
+	{
+		super.unbindListeners();
+	}
 }
