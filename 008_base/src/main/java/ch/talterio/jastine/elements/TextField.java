@@ -169,4 +169,29 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	{
 		super.unbindListeners();
 	}
+
+	/** setMode */
+	public void setPagesRemaining(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** getField */
+	public Element getComponent(String key)
+	{
+		return getField(key);
+	}
+
+	/** The check of an entered value passes through validate(ValidationResult). */
+	@Override
+	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
+	{
+		return validate((ch.talterio.jfw.tools.ValidationResult) change);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the next check. */
+	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)
+	{
+		return super.checkChange((ch.talterio.jfw.tools.ValueChange) results);
+	}
 }
