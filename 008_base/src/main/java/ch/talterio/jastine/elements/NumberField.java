@@ -215,6 +215,50 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean accepts(ch.talterio.jfw.tools.Filter filter)
 	{
-		return super.checkChange((ch.talterio.jfw.tools.ValueChange) filter);
+		return validate((ch.talterio.jfw.tools.ValidationResult) filter);
+	}
+
+	/** connect: the chain passes through startListeners. */
+	@Override
+	public void registerObservers()
+	{
+		startListeners();
+	}
+
+	/** connect: subclasses register with the fields they read after calling this. */
+	public void startListeners()
+	{
+		super.registerObservers();
+	}
+
+	/** disconnect: the chain passes through stopListeners. */
+	@Override
+	public void unregisterObservers()
+	{
+		stopListeners();
+	}
+
+	/** disconnect: subclasses unregister from the fields they read after calling this. */
+	public void stopListeners()
+	{
+		super.unregisterObservers();
+	}
+
+	/** setMode */
+	public void setPagesRemaining(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** getField */
+	public Element getComponent(String key)
+	{
+		return getField(key);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the next check. */
+	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)
+	{
+		return super.checkChange((ch.talterio.jfw.tools.ValueChange) results);
 	}
 }

@@ -200,4 +200,58 @@ public interface TableField
 	{
 		return getColumnSubtotal(columnName, from, to);
 	}
+
+	/** addColumnListener */
+	default void addColumnReceiver(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	default void removeColumnReceiver(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** addListener */
+	void addReceiver(ColumnListener listener);
+
+	/** removeListener */
+	void removeReceiver(ColumnListener listener);
+
+	/** getColumnSubtotal */
+	default double columnRangeTotal(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** addColumnListener */
+	default void addColumnDependant(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	default void removeColumnDependant(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** getMaxRows: the rows that the form's page holds. */
+	default int getFirstPageRowCount()
+	{
+		return getMaxRows();
+	}
+
+	/** getMaxRows */
+	default int getRowsPerPage()
+	{
+		return getMaxRows();
+	}
+
+	/** getMaxRows */
+	default int getPageRowCount()
+	{
+		return getMaxRows();
+	}
 }
