@@ -32,4 +32,58 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
+
+	/** setName */
+	public void setResource(String name)
+	{
+		setName(name);
+	}
+
+	/** findElement: a column of the same row, else a field of the form. */
+	public ch.talterio.jastine.elements.Element resource(String key)
+	{
+		return findElement(key);
+	}
+
+	/** findElement */
+	public ch.talterio.jastine.elements.Element field(String key)
+	{
+		return findElement(key);
+	}
+
+	/** numberOf: the number of a column of the same row, else of a field of the form. */
+	public double value(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double numberValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** setFieldType */
+	public void setLineNumber(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDisplayType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setSavingLevel(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setFieldKind(int type)
+	{
+		setFieldType(type);
+	}
 }

@@ -122,4 +122,118 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	{
 		register();
 	}
+
+	/** findElement: a column of the same row, else a field of the form. */
+	public ch.talterio.jastine.elements.Element findCell(String key)
+	{
+		return findElement(key);
+	}
+
+	/** findElement */
+	public ch.talterio.jastine.elements.Element findColumn(String key)
+	{
+		return findElement(key);
+	}
+
+	/** numberOf: the number of a column of the same row, else of a field of the form. */
+	public double getColumnValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double getColumnNumber(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double getNumberOf(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** setFieldType */
+	public void setColumnType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setCellType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setFirstRowTotal(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setCurrencyType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setScale */
+	public void setFractionDigits(int digits)
+	{
+		setScale(digits);
+	}
+
+	/** setScale */
+	public void setDecimals(int digits)
+	{
+		setScale(digits);
+	}
+
+	/**
+	 * Adds the cell to its row; a field, which stands in no row, is registered here when it is
+	 * connected, so that subclasses register it with the fields it reads after this.
+	 */
+	@Override
+	public void register()
+	{
+		if (getTable() != null)
+			super.register();
+	}
+
+	/** Takes the cell out of its row; subclasses unregister a field from the fields it reads after this. */
+	public void unregister()
+	{
+		if (getTable() != null)
+			getTable().remove(this);
+	}
+
+	/** connect: a field, which stands in no row, runs the register hook first; then {@link #activate()}. */
+	@Override
+	public void bind()
+	{
+		if (getTable() == null)
+			register();
+		activate();
+	}
+
+	/** connect, extended by subclasses: the last hook before the cell registers. */
+	public void activate()
+	{
+		super.bind();
+	}
+
+	/** disconnect: a field, which stands in no row, runs the unregister hook first; then {@link #deactivate()}. */
+	@Override
+	public void unbind()
+	{
+		if (getTable() == null)
+			unregister();
+		deactivate();
+	}
+
+	/** disconnect, extended by subclasses: the last hook before the cell unregisters. */
+	public void deactivate()
+	{
+		super.unbind();
+	}
 }

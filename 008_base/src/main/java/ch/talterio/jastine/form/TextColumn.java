@@ -23,30 +23,4 @@ public class TextColumn extends ColumnBase
 	{
 		return super.getStringValue();
 	}
-
-	/** connect, extended by subclasses: the last hook before the cell registers. */
-	@Override
-	public void bind()
-	{
-		activate();
-	}
-
-	/** connect, extended by subclasses. */
-	public void activate()
-	{
-		super.bind();
-	}
-
-	/** disconnect, extended by subclasses: the last hook before the cell unregisters. */
-	@Override
-	public void unbind()
-	{
-		deactivate();
-	}
-
-	/** disconnect, extended by subclasses. */
-	public void deactivate()
-	{
-		super.unbind();
-	}
 }

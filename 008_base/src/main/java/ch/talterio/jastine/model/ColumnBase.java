@@ -31,4 +31,154 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
+
+	/** setFieldType: the field's type code, given under the name kind. */
+	public void setKind(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** findElement: a column of the same row, else a field of the form. */
+	public ch.talterio.jastine.elements.Element lookup(String key)
+	{
+		return findElement(key);
+	}
+
+	/** storedNumber: the number as kept, before any computation. */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
+
+	/** storedNumber */
+	public double getBaseValue()
+	{
+		return storedNumber();
+	}
+
+	private final java.util.BitSet attributes = new java.util.BitSet();
+
+	/** Marks the cell with an attribute (a small number), e.g. a state its computation found. */
+	public void setAttribute(int attribute)
+	{
+		attributes.set(attribute);
+	}
+
+	public void clearAttribute(int attribute)
+	{
+		attributes.clear(attribute);
+	}
+
+	public boolean hasAttribute(int attribute)
+	{
+		return attributes.get(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean hasFlag(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean hasStatus(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean hasState(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isVariant(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isStatus(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isPartActive(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isEnabled(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isActive(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean matchesCase(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isCivilStatus(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean checkStatus(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isState(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isMode(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isActiveFor(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isFlagSet(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isMaritalStatus(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean hasMode(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean hasCivilStatus(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
 }
