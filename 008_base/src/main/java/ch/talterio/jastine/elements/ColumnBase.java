@@ -557,4 +557,52 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	{
 		register();
 	}
+
+	/** The field's type code, given under the name kind: setFieldType */
+	public void setKind(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setStyle(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setEditMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setPosition(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setFormatType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDisplayStyle(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setName */
+	public void setFieldId(String name)
+	{
+		setName(name);
+	}
+
+	/** setLookupName: the list of values the cell offers. */
+	public void setValueList(String name)
+	{
+		setLookupName(name);
+	}
 }

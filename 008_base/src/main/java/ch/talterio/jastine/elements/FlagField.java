@@ -16,4 +16,28 @@ public class FlagField extends ColumnBase
 	{
 		return storedNumber();
 	}
+
+	/** storedNumber */
+	public double getEnteredValue()
+	{
+		return storedNumber();
+	}
+
+	/** storedNumber */
+	public double getFlagValue()
+	{
+		return storedNumber();
+	}
+
+	/** storedNumber */
+	public double getCurrentValue()
+	{
+		return storedNumber();
+	}
+
+	/** storedNumber */
+	public double getBaseValue()
+	{
+		return storedNumber();
+	}
 }

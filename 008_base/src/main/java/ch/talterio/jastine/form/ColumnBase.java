@@ -21,6 +21,12 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	/** getNumberValue, computed by subclasses. */
 	public double calculateValue()
 	{
+		return getAmount();
+	}
+
+	/** getNumberValue, computed by subclasses. */
+	public double getAmount()
+	{
 		return super.getDoubleValue();
 	}
 
@@ -235,5 +241,29 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	public void deactivate()
 	{
 		super.unbind();
+	}
+
+	/** storedNumber: the number as kept, before any computation. */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
+
+	/** storedNumber */
+	public double getBaseValue()
+	{
+		return storedNumber();
+	}
+
+	/** setLookupName: the list of codes the cell offers. */
+	public void setKeyTable(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setLookupName */
+	public void setCodeTable(String name)
+	{
+		setLookupName(name);
 	}
 }

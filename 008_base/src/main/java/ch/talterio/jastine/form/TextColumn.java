@@ -2,7 +2,7 @@ package ch.talterio.jastine.form;
 
 /**
  * A column's cell of texts under the names of this family: a subclass computes its text in
- * {@link #computeText()}.
+ * {@link #computeText()} or {@link #getLabel()}.
  */
 public class TextColumn extends ColumnBase
 {
@@ -20,6 +20,12 @@ public class TextColumn extends ColumnBase
 
 	/** getStringValue, computed by subclasses. */
 	public String computeText()
+	{
+		return getLabel();
+	}
+
+	/** getStringValue, computed by subclasses. */
+	public String getLabel()
 	{
 		return super.getStringValue();
 	}

@@ -32,12 +32,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** setFieldType: the field's type code, given under the name kind. */
-	public void setKind(int type)
-	{
-		setFieldType(type);
-	}
-
 	/** findElement: a column of the same row, else a field of the form. */
 	public ch.talterio.jastine.elements.Element lookup(String key)
 	{
