@@ -12,7 +12,8 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return super.accept(input)
 				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::accept)
 				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)
-				&& check(input, new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate);
+				&& check(input, new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
+				&& check(input, new ch.talterio.jfw.data.FieldData(input.getText()), this::validate);
 	}
 
 	/** validate, as subclasses extend it. */
@@ -85,5 +86,30 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	public void setFieldKind(int type)
 	{
 		setFieldType(type);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.data.FieldData value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** setFieldType */
+	public void setContext(int type)
+	{
+		setFieldType(type);
+	}
+
+	private int offset;
+
+	/** The place of the cell among the cells it is shown with. */
+	public void setOffset(int offset)
+	{
+		this.offset = offset;
+	}
+
+	public int getOffset()
+	{
+		return offset;
 	}
 }

@@ -23,7 +23,8 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
 		return super.accept(input)
-				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::check);
+				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::check)
+				&& check(input, new ch.talterio.jfw.data.FieldData(input.getText()), this::validate);
 	}
 
 	/** validate, as subclasses extend it. */
@@ -174,5 +175,30 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	public boolean hasCivilStatus(int attribute)
 	{
 		return hasAttribute(attribute);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.data.FieldData value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** setScale */
+	public void setDecimals(int digits)
+	{
+		setScale(digits);
+	}
+
+	private boolean marked;
+
+	/** Marks the cell, e.g. as a total that the pages show set off. */
+	public void setMarked(boolean marked)
+	{
+		this.marked = marked;
+	}
+
+	public boolean isMarked()
+	{
+		return marked;
 	}
 }

@@ -1,0 +1,19 @@
+package ch.talterio.jastine.element;
+
+/**
+ * A check box, as a field of the form or a column's cell, under the names of the element package:
+ * it keeps 1 where it is ticked and 0 where not.
+ */
+public class FlagField extends ColumnBase
+{
+	public FlagField()
+	{
+		setKind(Kind.NUMBER);
+	}
+
+	/** storedNumber: the flag as ticked, before any computation. */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
+}
