@@ -112,4 +112,16 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	{
 		return offset;
 	}
+
+	/** setFormat */
+	public void setPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** showMessage */
+	public void showHint(String key)
+	{
+		showMessage(key);
+	}
 }

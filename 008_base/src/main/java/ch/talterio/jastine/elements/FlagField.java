@@ -40,4 +40,16 @@ public class FlagField extends ColumnBase
 	{
 		return storedNumber();
 	}
+
+	/** storedNumber */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
+
+	/** storedNumber */
+	public double baseValue()
+	{
+		return storedNumber();
+	}
 }

@@ -266,4 +266,17 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	{
 		setLookupName(name);
 	}
+
+	private boolean marked;
+
+	/** Marks the cell, e.g. as a total that the pages show set off. */
+	public void setMarked(boolean marked)
+	{
+		this.marked = marked;
+	}
+
+	public boolean isMarked()
+	{
+		return marked;
+	}
 }

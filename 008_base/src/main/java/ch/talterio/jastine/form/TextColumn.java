@@ -29,4 +29,16 @@ public class TextColumn extends ColumnBase
 	{
 		return super.getStringValue();
 	}
+
+	/** getString: the text of a column of the same row, else of a field of the form. */
+	public String getTextValue(String key)
+	{
+		return getString(key);
+	}
+
+	/** getString */
+	public String getColumnText(String key)
+	{
+		return getString(key);
+	}
 }

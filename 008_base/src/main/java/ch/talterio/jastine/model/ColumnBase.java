@@ -201,4 +201,10 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	{
 		return marked;
 	}
+
+	/** setFormat */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
 }
