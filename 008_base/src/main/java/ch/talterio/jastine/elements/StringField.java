@@ -1,0 +1,26 @@
+package ch.talterio.jastine.elements;
+
+/**
+ * A text field, or a column's cell of texts, under the name StringField: a subclass computes its
+ * text in {@link #getLabel()}.
+ */
+public class StringField extends ColumnBase
+{
+	public StringField()
+	{
+		setKind(Kind.TEXT);
+	}
+
+	/** getStringValue: the text's computation starts here. */
+	@Override
+	public String getStringValue()
+	{
+		return computeTextOnce(this::getLabel);
+	}
+
+	/** getStringValue, computed by subclasses. */
+	public String getLabel()
+	{
+		return super.getStringValue();
+	}
+}

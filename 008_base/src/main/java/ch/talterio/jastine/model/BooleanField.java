@@ -1,0 +1,28 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.util.ValueHolder;
+
+/**
+ * A yes/no field of the model under the name BooleanField: it keeps 1 for yes and 0 for no, and
+ * its check of an entered value ends in {@link #validate(ValueHolder)}.
+ */
+public class BooleanField extends ColumnBase
+{
+	public BooleanField()
+	{
+		setKind(Kind.NUMBER);
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return super.accept(input) && validate(new ValueHolder(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ValueHolder value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value.getInput());
+	}
+}
