@@ -605,4 +605,10 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	{
 		setLookupName(name);
 	}
+
+	/** setScale: the number of decimals the cell shows. */
+	public void setDecimals(int digits)
+	{
+		setScale(digits);
+	}
 }

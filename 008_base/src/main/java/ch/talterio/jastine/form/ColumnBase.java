@@ -189,12 +189,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		setScale(digits);
 	}
 
-	/** setScale */
-	public void setDecimals(int digits)
-	{
-		setScale(digits);
-	}
-
 	/**
 	 * Adds the cell to its row; a field, which stands in no row, is registered here when it is
 	 * connected, so that subclasses register it with the fields it reads after this.

@@ -183,12 +183,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** setScale */
-	public void setDecimals(int digits)
-	{
-		setScale(digits);
-	}
-
 	private boolean marked;
 
 	/** Marks the cell, e.g. as a total that the pages show set off. */
