@@ -12,7 +12,8 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return super.accept(input)
 				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::accept)
 				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)
-				&& check(input, new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate);
+				&& check(input, new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
+				&& check(input, new ch.talterio.jfw.data.FieldData(input.getText()), this::validate);
 	}
 
 	/** validate, as subclasses extend it. */
@@ -31,5 +32,96 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	public boolean validate(ch.talterio.jfw.value.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** setName */
+	public void setResource(String name)
+	{
+		setName(name);
+	}
+
+	/** findElement: a column of the same row, else a field of the form. */
+	public ch.talterio.jastine.elements.Element resource(String key)
+	{
+		return findElement(key);
+	}
+
+	/** findElement */
+	public ch.talterio.jastine.elements.Element field(String key)
+	{
+		return findElement(key);
+	}
+
+	/** numberOf: the number of a column of the same row, else of a field of the form. */
+	public double value(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double numberValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** setFieldType */
+	public void setLineNumber(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDisplayType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setSavingLevel(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setFieldKind(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.data.FieldData value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** setFieldType */
+	public void setContext(int type)
+	{
+		setFieldType(type);
+	}
+
+	private int offset;
+
+	/** The place of the cell among the cells it is shown with. */
+	public void setOffset(int offset)
+	{
+		this.offset = offset;
+	}
+
+	public int getOffset()
+	{
+		return offset;
+	}
+
+	/** setFormat */
+	public void setPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** showMessage */
+	public void showHint(String key)
+	{
+		showMessage(key);
 	}
 }

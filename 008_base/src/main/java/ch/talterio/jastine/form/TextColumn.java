@@ -2,7 +2,7 @@ package ch.talterio.jastine.form;
 
 /**
  * A column's cell of texts under the names of this family: a subclass computes its text in
- * {@link #computeText()}.
+ * {@link #computeText()} or {@link #getLabel()}.
  */
 public class TextColumn extends ColumnBase
 {
@@ -21,32 +21,24 @@ public class TextColumn extends ColumnBase
 	/** getStringValue, computed by subclasses. */
 	public String computeText()
 	{
+		return getLabel();
+	}
+
+	/** getStringValue, computed by subclasses. */
+	public String getLabel()
+	{
 		return super.getStringValue();
 	}
 
-	/** connect, extended by subclasses: the last hook before the cell registers. */
-	@Override
-	public void bind()
+	/** getString: the text of a column of the same row, else of a field of the form. */
+	public String getTextValue(String key)
 	{
-		activate();
+		return getString(key);
 	}
 
-	/** connect, extended by subclasses. */
-	public void activate()
+	/** getString */
+	public String getColumnText(String key)
 	{
-		super.bind();
-	}
-
-	/** disconnect, extended by subclasses: the last hook before the cell unregisters. */
-	@Override
-	public void unbind()
-	{
-		deactivate();
-	}
-
-	/** disconnect, extended by subclasses. */
-	public void deactivate()
-	{
-		super.unbind();
+		return getString(key);
 	}
 }

@@ -23,12 +23,182 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
 		return super.accept(input)
-				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::check);
+				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::check)
+				&& check(input, new ch.talterio.jfw.data.FieldData(input.getText()), this::validate);
 	}
 
 	/** validate, as subclasses extend it. */
 	public boolean check(ch.talterio.jfw.data.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** findElement: a column of the same row, else a field of the form. */
+	public ch.talterio.jastine.elements.Element lookup(String key)
+	{
+		return findElement(key);
+	}
+
+	/** storedNumber: the number as kept, before any computation. */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
+
+	/** storedNumber */
+	public double getBaseValue()
+	{
+		return storedNumber();
+	}
+
+	private final java.util.BitSet attributes = new java.util.BitSet();
+
+	/** Marks the cell with an attribute (a small number), e.g. a state its computation found. */
+	public void setAttribute(int attribute)
+	{
+		attributes.set(attribute);
+	}
+
+	public void clearAttribute(int attribute)
+	{
+		attributes.clear(attribute);
+	}
+
+	public boolean hasAttribute(int attribute)
+	{
+		return attributes.get(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean hasFlag(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean hasStatus(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean hasState(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isVariant(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isStatus(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isPartActive(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isEnabled(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isActive(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean matchesCase(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isCivilStatus(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean checkStatus(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isState(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isMode(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isActiveFor(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isFlagSet(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean isMaritalStatus(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean hasMode(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** hasAttribute */
+	public boolean hasCivilStatus(int attribute)
+	{
+		return hasAttribute(attribute);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.data.FieldData value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	private boolean marked;
+
+	/** Marks the cell, e.g. as a total that the pages show set off. */
+	public void setMarked(boolean marked)
+	{
+		this.marked = marked;
+	}
+
+	public boolean isMarked()
+	{
+		return marked;
+	}
+
+	/** setFormat */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
 	}
 }
