@@ -11,4 +11,23 @@ public class TextColumn extends StringColumn implements Column
 	{
 		return check(input);
 	}
+
+	/** register: adds the cell to its row, once its table is set. */
+	public void init()
+	{
+		register();
+	}
+
+	/** The check of an entered value: the first hook of the chain isEnabled. */
+	@Override
+	public boolean isValid(ch.talterio.jfw.core.Context context)
+	{
+		return isEnabled(new ch.talterio.jfw.util.Folio(context.getInput()));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isEnabled(ch.talterio.jfw.util.Folio folio)
+	{
+		return Column.super.isValid(new ch.talterio.jfw.core.Context(folio.getInput()));
+	}
 }
