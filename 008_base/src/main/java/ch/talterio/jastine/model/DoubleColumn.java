@@ -1,0 +1,48 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.ui.Field;
+import ch.talterio.jfw.util.Filter;
+
+/**
+ * A column of numbers of the model package under the names of its computed columns: subclasses
+ * compute in {@link #getDoubleValue()} and check an entered value in {@link #accepts(Field)}.
+ */
+public class DoubleColumn extends NumericColumn
+{
+	private int group;
+
+	/** getNumberValue: the cell's number, as {@link #getDoubleValue()} computes it. */
+	@Override
+	public double getNumber()
+	{
+		return getDoubleValue();
+	}
+
+	/** The check of an entered value: the hook {@link #accepts(Field)} sees it, and may correct its text. */
+	@Override
+	public boolean accept(Filter filter)
+	{
+		Context field = new Context(filter.getInput().getText());
+		boolean ok = accepts(field);
+		filter.getInput().setText(field.getText());
+		return ok;
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accepts(Field field)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) field);
+	}
+
+	/** The number of the group of columns this one is shown and printed with. */
+	public void setGroup(int group)
+	{
+		this.group = group;
+	}
+
+	public int getGroup()
+	{
+		return group;
+	}
+}

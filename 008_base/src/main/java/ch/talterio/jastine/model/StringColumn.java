@@ -1,0 +1,47 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.ui.Field;
+import ch.talterio.jfw.util.Filter;
+
+/**
+ * A column of texts of the model package under the names of its computed columns: subclasses
+ * compute in {@link #getStringValue()} and check an entered value in {@link #accepts(Field)}.
+ */
+public class StringColumn extends TextColumn
+{
+	private int group;
+
+	/** The check of an entered value: the hook {@link #accepts(Field)} sees it, and may correct its text. */
+	@Override
+	public boolean accept(Filter filter)
+	{
+		Context field = new Context(filter.getInput().getText());
+		boolean ok = accepts(field);
+		filter.getInput().setText(field.getText());
+		return ok;
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accepts(Field field)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) field);
+	}
+
+	/** The number of the group of columns this one is shown and printed with. */
+	public void setGroup(int group)
+	{
+		this.group = group;
+	}
+
+	public int getGroup()
+	{
+		return group;
+	}
+
+	/** getString: the text of another column of the same row, else of a field of the form. */
+	public String getText(String key)
+	{
+		return getString(key);
+	}
+}
