@@ -14,7 +14,7 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		ch.talterio.jastine.fields.Table, ch.talterio.jastine.field.TableField, ch.talterio.jastine.element.Table,
 		ch.talterio.jastine.element.TableField, ch.talterio.jastine.model.Table,
 		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable,
-		ch.talterio.jastine.field.Table, ch.talterio.jastine.form.Table
+		ch.talterio.jastine.field.Table, ch.talterio.jastine.form.Table, ch.talterio.jastine.form.TableField
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();
