@@ -200,4 +200,16 @@ public interface TableField
 	{
 		return getColumnSubtotal(columnName, from, to);
 	}
+
+	/** getColumnSubtotal, from a row to the last one */
+	default double columnSum(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** getColumnSubtotal, from a row to the last one */
+	default double computeColumn(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
 }
