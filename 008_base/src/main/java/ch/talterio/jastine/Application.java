@@ -63,4 +63,10 @@ public class Application
 	{
 		return model;
 	}
+
+	/** getModel: the model holds the lookup lists, found by their name. */
+	public Document getLookupTables()
+	{
+		return getModel();
+	}
 }

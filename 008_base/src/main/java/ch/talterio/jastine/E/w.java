@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A lookup list: entries found by their number.
  */
-public class w
+public class w implements ch.talterio.jastine.form.LookupTable
 {
 	private final List<B> entries = new ArrayList<>();
 

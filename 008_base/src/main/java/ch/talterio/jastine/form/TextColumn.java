@@ -49,4 +49,18 @@ public class TextColumn extends ColumnBase
 	{
 		super.unbind();
 	}
+
+	/** The entered value passes the family's checks, then the hook {@link #checkValid(ch.talterio.jfw.util.ValidationSource)}. */
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return super.accept(input)
+				&& check(input, new ch.talterio.jfw.util.ValidationSource(input.getText()), this::checkValid);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean checkValid(ch.talterio.jfw.util.ValidationSource source)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) source);
+	}
 }

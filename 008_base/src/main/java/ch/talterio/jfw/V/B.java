@@ -1,7 +1,7 @@
 package ch.talterio.jfw.V;
 
 /** One entry of a lookup list: its number, its value and the text shown for it. */
-public class B
+public class B implements ch.talterio.jfw.data.LookupEntry
 {
 	private final int key;
 	private final String value;
