@@ -18,9 +18,15 @@ public class TextColumn extends StringColumn implements Column
 		register();
 	}
 
-	/** The check of an entered value: the first hook of the chain isEnabled. */
+	/** The check of an entered value: the first hook of the chain check, isEnabled. */
 	@Override
 	public boolean isValid(ch.talterio.jfw.core.Context context)
+	{
+		return check(context);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean check(ch.talterio.jfw.core.Context context)
 	{
 		return isEnabled(new ch.talterio.jfw.util.Folio(context.getInput()));
 	}
