@@ -607,4 +607,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		removeListener(listener);
 	}
+
+	/** getFieldText */
+	public String getString(String key)
+	{
+		return getFieldText(key);
+	}
 }

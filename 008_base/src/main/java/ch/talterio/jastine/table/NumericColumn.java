@@ -44,12 +44,6 @@ public class NumericColumn extends NumberColumn
 		register();
 	}
 
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
-
 	/** The code of the cell's alignment on the page. */
 	public void setAlignment(int alignment)
 	{
