@@ -626,4 +626,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return getNumberValue();
 	}
+
+	/** getFieldText */
+	public String getString(String key)
+	{
+		return getFieldText(key);
+	}
 }

@@ -15,7 +15,8 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		ch.talterio.jastine.element.TableField, ch.talterio.jastine.model.Table,
 		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable,
 		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid,
-		PagedTable, TableSource, ch.talterio.jastine.forms.Table
+		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
+		ch.talterio.jastine.form.TableField
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();

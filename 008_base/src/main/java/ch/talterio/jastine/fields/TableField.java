@@ -254,4 +254,16 @@ public interface TableField
 	{
 		return getMaxRows();
 	}
+
+	/** getColumnSubtotal, from a row to the last one */
+	default double columnSum(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** getColumnSubtotal, from a row to the last one */
+	default double computeColumn(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
 }
