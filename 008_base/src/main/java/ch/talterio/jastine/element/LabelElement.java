@@ -11,7 +11,6 @@ import ch.talterio.jfw.util.FormEvent;
 public class LabelElement extends Element implements ch.talterio.jastine.elements.FieldElement
 {
 	private int type;
-	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
 
 	public LabelElement()
 	{
@@ -73,19 +72,6 @@ public class LabelElement extends Element implements ch.talterio.jastine.element
 		updateFields();
 	}
 
-	/** Sets a numbered flag of the label; flag 1 keeps it off the page (hidden, not printed). */
-	public void setFlag(int flag)
-	{
-		flags.add(flag);
-	}
 
-	public void clearFlag(int flag)
-	{
-		flags.remove(flag);
-	}
 
-	public boolean hasFlag(int flag)
-	{
-		return flags.contains(flag);
-	}
 }

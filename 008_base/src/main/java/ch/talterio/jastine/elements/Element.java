@@ -52,6 +52,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private int width;
 	private String lookupName;
 	private Kind kind = Kind.ANY;
+	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
 
 	public String getName()
 	{
@@ -450,6 +451,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setLookupName(String lookupName)
 	{
 		this.lookupName = lookupName;
+	}
+
+	/** Sets a numbered flag of the element (such as 1, hidden in print). */
+	public void setFlag(int flag)
+	{
+		flags.add(flag);
+	}
+
+	public void clearFlag(int flag)
+	{
+		flags.remove(flag);
+	}
+
+	public boolean hasFlag(int flag)
+	{
+		return flags.contains(flag);
 	}
 
 	/** A number as the form shows it: grouped with apostrophes, with the element's decimals. */

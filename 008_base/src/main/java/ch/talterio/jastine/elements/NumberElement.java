@@ -8,8 +8,6 @@ import ch.talterio.jfw.tools.ValidationContext;
 import ch.talterio.jfw.tools.Value;
 import ch.talterio.jfw.tools.ValueEvent;
 
-import java.util.HashSet;
-import java.util.Set;
 
 /**
  * A number element of the form under the names of the number elements: each name stands for the
@@ -22,7 +20,6 @@ public class NumberElement extends Element implements FieldElement
 	private int mode;
 	private int position;
 	private boolean highlighted;
-	private final Set<Integer> flags = new HashSet<>();
 
 	public NumberElement()
 	{
@@ -157,21 +154,8 @@ public class NumberElement extends Element implements FieldElement
 		this.highlighted = highlighted;
 	}
 
-	/** Sets a numbered flag of the element; flag 1 keeps it off the page (hidden, not printed). */
-	public void setFlag(int flag)
-	{
-		flags.add(flag);
-	}
 
-	public void clearFlag(int flag)
-	{
-		flags.remove(flag);
-	}
 
-	public boolean hasFlag(int flag)
-	{
-		return flags.contains(flag);
-	}
 
 	/** The check of an entered value, as an event; the checks below follow it. */
 	public boolean handleEvent(ValueEvent event)

@@ -9,7 +9,6 @@ import ch.talterio.jfw.util.Item;
 import ch.talterio.jfw.util.ValueChange;
 import ch.talterio.jfw.util.ValueHolder;
 
-import java.util.BitSet;
 
 /**
  * A number field of the form under the names its callers use. Its computation hooks
@@ -32,7 +31,6 @@ public class NumberField extends Element
 	private boolean clamped;
 	private boolean negativeAllowed = true;
 	private boolean active = true;
-	private final BitSet flags = new BitSet();
 	/** Set while a field looks up a field of the form, so that the fields it passes do not look again. */
 	static boolean formLookup;
 
@@ -265,21 +263,8 @@ public class NumberField extends Element
 		return isEmpty();
 	}
 
-	/** Whether a flag of the field (such as 1: printed) is set. */
-	public boolean hasFlag(int flag)
-	{
-		return flags.get(flag);
-	}
 
-	public void setFlag(int flag)
-	{
-		flags.set(flag);
-	}
 
-	public void clearFlag(int flag)
-	{
-		flags.clear(flag);
-	}
 
 	/** setFlag */
 	public void setState(int flag)

@@ -11,7 +11,6 @@ import ch.talterio.jfw.util.Validation;
 import ch.talterio.jfw.util.ValueChange;
 import ch.talterio.jfw.util.ValueHolder;
 
-import java.util.BitSet;
 
 /**
  * A text field of the form under the names its callers use. Its text hooks
@@ -25,7 +24,6 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 {
 	private int mode;
 	private boolean wrapped;
-	private final BitSet flags = new BitSet();
 
 	public TextField()
 	{
@@ -103,21 +101,8 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 		return getFieldNumber(key);
 	}
 
-	/** Whether a flag of the field (such as 1: printed) is set. */
-	public boolean hasFlag(int flag)
-	{
-		return flags.get(flag);
-	}
 
-	public void setFlag(int flag)
-	{
-		flags.set(flag);
-	}
 
-	public void clearFlag(int flag)
-	{
-		flags.clear(flag);
-	}
 
 	/** Whether the field's text wraps onto more lines. */
 	public boolean isWrapped()

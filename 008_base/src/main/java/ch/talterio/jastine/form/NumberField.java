@@ -14,7 +14,6 @@ public class NumberField extends Element implements FieldListener
 	private int fieldType;
 	private int flags;
 	private boolean marked;
-	private final java.util.Set<Integer> stateFlags = new java.util.HashSet<>();
 
 	public NumberField()
 	{
@@ -440,21 +439,8 @@ public class NumberField extends Element implements FieldListener
 		super.disconnect();
 	}
 
-	/** Sets a numbered state flag of the field (flag 1: the married branch of a computation was taken). */
-	public void setFlag(int flag)
-	{
-		stateFlags.add(flag);
-	}
 
-	public void clearFlag(int flag)
-	{
-		stateFlags.remove(flag);
-	}
 
-	public boolean hasFlag(int flag)
-	{
-		return stateFlags.contains(flag);
-	}
 
 	/** hasFlag */
 	public boolean hasState(int flag)
