@@ -145,11 +145,12 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 
 	private int fieldType;
 
-	/** The field's type code; a cell given one holds numbers. */
+	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
 	public void setFieldType(int type)
 	{
 		fieldType = type;
-		setKind(Kind.NUMBER);
+		if (getKind() == Kind.ANY)
+			setKind(Kind.NUMBER);
 	}
 
 	public int getFieldType()
