@@ -13,7 +13,7 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return super.accept(input) && check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::apply)
+		return super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::apply)
 				&& validate((ch.talterio.jfw.event.ValueChange) input)
 				&& handleEvent((ch.talterio.jfw.util.FieldEvent) input);
 	}

@@ -10,10 +10,10 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
 		return super.accept(input)
-				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::accept)
-				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)
-				&& check(input, new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
-				&& check(input, new ch.talterio.jfw.data.FieldData(input.getText()), this::validate);
+				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::accept)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)
+				&& input.checkAs(new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.data.FieldData(input.getText()), this::validate);
 	}
 
 	/** validate, as subclasses extend it. */

@@ -168,25 +168,14 @@ public class NumberElement extends Element
 		return super.validate((Context) value);
 	}
 
-	/**
-	 * Runs one check hook on the entered value under the hook's type of it, and takes back the
-	 * text that the hook may have corrected.
-	 */
-	private static <V extends ch.talterio.jfw.tools.InputValue> boolean check(Context input, V value,
-			java.util.function.Predicate<V> hook)
-	{
-		boolean ok = hook.test(value);
-		input.setText(value.getText());
-		return ok;
-	}
 
 	/** The entered value passes every check hook of the field in turn. */
 	@Override
 	protected boolean accept(Context input)
 	{
-		return check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::checkValue)
-				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
-				&& check(input, new ch.talterio.jfw.tools.InputValue(input.getText()),
+		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::checkValue)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.tools.InputValue(input.getText()),
 						v -> handleChange(new ch.talterio.jfw.event.ChangeEvent(v)))
 				&& validate((UserInput) input);
 	}

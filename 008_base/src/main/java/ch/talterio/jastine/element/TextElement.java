@@ -41,10 +41,7 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	public boolean handleEvent(Event event)
 	{
 		Context input = (Context) event;
-		FieldValue value = new FieldValue(input.getText());
-		boolean ok = validate(value);
-		input.setText(value.getText());
-		return ok;
+		return input.checkAs(new FieldValue(input.getText()), this::validate);
 	}
 
 	/** The check of an entered value; by default the core's. */

@@ -311,34 +311,23 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		super.disconnect();
 	}
 
-	/**
-	 * Runs one check hook on the entered value under the hook's type of it, and takes back the
-	 * text that the hook may have corrected.
-	 */
-	protected static <V extends ch.talterio.jfw.tools.InputValue> boolean check(ch.talterio.jfw.tools.Context input,
-			V value, java.util.function.Predicate<V> hook)
-	{
-		boolean ok = hook.test(value);
-		input.setText(value.getText());
-		return ok;
-	}
 
 	/** The entered value passes every check hook of the cell in turn. */
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
-				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::applyInput)
-				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::checkValue)
-				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::onChange)
-				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::onEvent)
-				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
-				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::applyValue)
-				&& check(input, new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
-				&& check(input, new ch.talterio.jfw.fields.FieldValue(input.getText()), this::validate)
-				&& check(input, new ch.talterio.jfw.input.FieldValue(input.getText()), this::validate)
-				&& check(input, new ch.talterio.jfw.ui.FieldValue(input.getText()), this::validate)
-				&& check(input, new ch.talterio.jfw.core.FieldValue(input.getText()), this::addListener);
+		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::applyInput)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::checkValue)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::onChange)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::onEvent)
+				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::applyValue)
+				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.fields.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.input.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.ui.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.core.FieldValue(input.getText()), this::addListener);
 	}
 
 	/** validate, as subclasses extend it. */

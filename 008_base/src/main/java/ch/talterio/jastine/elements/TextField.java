@@ -54,23 +54,12 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	@Override
 	protected boolean accept(Context input)
 	{
-		return check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)
-				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
-				&& check(input, new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
+		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)
+				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
 				&& handleCalcEvent(new CalcEvent(input));
 	}
 
-	/**
-	 * Runs one check hook on the entered value under the hook's type of it, and takes back the
-	 * text that the hook may have corrected.
-	 */
-	private static <V extends ch.talterio.jfw.tools.InputValue> boolean check(Context input, V value,
-			java.util.function.Predicate<V> hook)
-	{
-		boolean ok = hook.test(value);
-		input.setText(value.getText());
-		return ok;
-	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean validate(ch.talterio.jfw.data.FieldValue value)

@@ -13,10 +13,7 @@ public class NumericField extends NumberField
 	@Override
 	protected boolean accept(Context input)
 	{
-		ch.talterio.jfw.data.FieldValue value = new ch.talterio.jfw.data.FieldValue(input.getText());
-		boolean ok = validate(value);
-		input.setText(value.getText());
-		return ok;
+		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the checks of {@link NumberField}. */

@@ -35,14 +35,14 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
 		return super.accept(input)
-				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::acceptValue)
-				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::acceptValue)
-				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::valueChanged)
-				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::applyValue)
-				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
-				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::matches)
-				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::update)
-				&& check(input, new ch.talterio.jfw.field.FieldValue(input.getText()), this::validate);
+				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::acceptValue)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::acceptValue)
+				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::valueChanged)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::applyValue)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::matches)
+				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::update)
+				&& input.checkAs(new ch.talterio.jfw.field.FieldValue(input.getText()), this::validate);
 	}
 
 	/** validate, as subclasses extend it. */

@@ -16,7 +16,7 @@ public class NumberColumn extends ColumnBase
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return super.accept(input) && check(input, new ValidationSource(input.getText()), this::checkValid);
+		return super.accept(input) && input.checkAs(new ValidationSource(input.getText()), this::checkValid);
 	}
 
 	/** validate, as subclasses extend it. */

@@ -156,24 +156,14 @@ public class NumberField extends Element implements FieldListener
 		return storedNumber();
 	}
 
-	/**
-	 * Runs one check hook on the entered value under the hook's type of it, and takes back the
-	 * text that the hook may have corrected.
-	 */
-	private static <V extends InputValue> boolean check(Context input, V value, java.util.function.Predicate<V> hook)
-	{
-		boolean ok = hook.test(value);
-		input.setText(value.getText());
-		return ok;
-	}
 
 	/** The entered value passes every check hook of the field in turn. */
 	@Override
 	protected boolean accept(Context input)
 	{
-		return check(input, new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
-				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
-				&& check(input, new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
+		return input.checkAs(new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
 				&& check(new ch.talterio.jfw.core.Context(input))
 				&& validate(new ch.talterio.jfw.util.ValueHolder(input))
 				&& handleChange(new ch.talterio.jfw.event.ChangeEvent(input))

@@ -15,9 +15,7 @@ public class StringColumnBase extends StringColumn
 	{
 		InputValue input = (InputValue) value;
 		Context context = input instanceof Context ? (Context) input : new Context(input.getText());
-		boolean ok = validate((FieldValue) context);
-		input.setText(context.getText());
-		return ok;
+		return input.checkAs(context, c -> validate((FieldValue) c));
 	}
 
 	/** The check of an entered value; by default the core's. */

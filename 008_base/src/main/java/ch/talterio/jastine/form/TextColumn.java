@@ -47,7 +47,7 @@ public class TextColumn extends ColumnBase
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
 		return super.accept(input)
-				&& check(input, new ch.talterio.jfw.util.ValidationSource(input.getText()), this::checkValid);
+				&& input.checkAs(new ch.talterio.jfw.util.ValidationSource(input.getText()), this::checkValid);
 	}
 
 	/** validate, as subclasses extend it. */

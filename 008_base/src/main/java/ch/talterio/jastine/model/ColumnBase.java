@@ -23,8 +23,8 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
 		return super.accept(input)
-				&& check(input, new ch.talterio.jfw.data.FieldValue(input.getText()), this::check)
-				&& check(input, new ch.talterio.jfw.data.FieldData(input.getText()), this::validate);
+				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::check)
+				&& input.checkAs(new ch.talterio.jfw.data.FieldData(input.getText()), this::validate);
 	}
 
 	/** validate, as subclasses extend it. */

@@ -23,10 +23,7 @@ public class DoubleColumn extends NumericColumn
 	@Override
 	public boolean accept(Filter filter)
 	{
-		Context field = new Context(filter.getInput().getText());
-		boolean ok = accepts(field);
-		filter.getInput().setText(field.getText());
-		return ok;
+		return filter.getInput().checkAs(new Context(filter.getInput().getText()), this::accepts);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

@@ -95,4 +95,15 @@ public class InputValue implements ValueHolder, ReturnBean, ViewState, ValueCont
 	{
 		return getDouble();
 	}
+
+	/**
+	 * Runs a check hook on a copy of this entered value, under the hook's type of it, and takes
+	 * back the text that the hook may have corrected.
+	 */
+	public <V extends InputValue> boolean checkAs(V copy, java.util.function.Predicate<V> hook)
+	{
+		boolean ok = hook.test(copy);
+		setText(copy.getText());
+		return ok;
+	}
 }
