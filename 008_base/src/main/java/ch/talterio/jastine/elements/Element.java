@@ -239,8 +239,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	/** The value as text; of a number element, its number, null where nothing is kept or computed. */
 	public String getStringValue()
 	{
-		if (kind == Kind.NUMBER)
-			return value == null && getNumberValue() == 0d ? null : Double.toString(getNumberValue());
+		if (kind == Kind.NUMBER) {
+			double number = getNumberValue();
+			return value == null && number == 0d ? null : Double.toString(number);
+		}
 		return value == null ? null : value.toString();
 	}
 

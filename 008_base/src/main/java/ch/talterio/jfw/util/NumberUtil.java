@@ -24,9 +24,9 @@ public class NumberUtil
 		return Numbers.divide(a, b);
 	}
 
-	/** That many percent of an amount. */
+	/** MathUtil.percent: that many percent of an amount. */
 	public static double percentOf(double amount, double percent)
 	{
-		return amount * percent / 100d;
+		return MathUtil.percent(amount, percent);
 	}
 }
