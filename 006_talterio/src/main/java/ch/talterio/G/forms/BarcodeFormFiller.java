@@ -1,6 +1,6 @@
 package ch.talterio.G.forms;
 
-import ch.talterio.G.OutlineBuilder;
+import ch.talterio.taxform.OutlineBuilder_2;
 import ch.talterio.jastine.model.CodeTable;
 import ch.talterio.jastine.model.DataBinding;
 import ch.talterio.jastine.model.FormItem;
@@ -31,7 +31,7 @@ public class BarcodeFormFiller{
 	
 		
 		// Outline Definieren
-		OutlineBuilder ob = (OutlineBuilder)ServiceLocator.getInstance().getOutlineBuilder();
+		OutlineBuilder_2 ob = (OutlineBuilder_2)ServiceLocator.getInstance().getOutlineBuilder();
 		
 		setupLocale(ob);
 	
@@ -45,7 +45,7 @@ public class BarcodeFormFiller{
 	 * Builds the print header: supplier on line 0, page counter on line 1 in screen mode only,
 	 * then version and date on line 2.
 	 */
-	private void fillHeader(OutlineBuilder ob, JstAbxBarcodeDefinition barcDef, Hashtable cfg){
+	private void fillHeader(OutlineBuilder_2 ob, JstAbxBarcodeDefinition barcDef, Hashtable cfg){
 		// Header setzen
 		PrintLines header = new PrintLines();
 	    ArrayList pi = new ArrayList();
@@ -91,7 +91,7 @@ public class BarcodeFormFiller{
 	 * Moves values from text fields into their code fields, fills the display texts and clears the
 	 * fields that must not be printed from barcode data.
 	 */
-	private void fillStaticElements(OutlineBuilder ob, JstAbxBarcodeDefinition barcDef, Hashtable cfg){
+	private void fillStaticElements(OutlineBuilder_2 ob, JstAbxBarcodeDefinition barcDef, Hashtable cfg){
 
 			FormItem rootItem = ob.getChild("StaticElements");
 			
@@ -250,7 +250,7 @@ public class BarcodeFormFiller{
 	 * Copies each help column into its printed column and clears the reason column of every change
 	 * row in both securities tables.
 	 */
-	public void fillSecuritiesTables(OutlineBuilder ob, JstAbxBarcodeDefinition barcDef, Hashtable cfg){
+	public void fillSecuritiesTables(OutlineBuilder_2 ob, JstAbxBarcodeDefinition barcDef, Hashtable cfg){
 
 			FormItem rootItem = ob.getChild("StaticElements");
 			
@@ -282,7 +282,7 @@ public class BarcodeFormFiller{
 	}
 
 	
-	private void setupLocale(OutlineBuilder ob){
+	private void setupLocale(OutlineBuilder_2 ob){
 		
 		Locale l = new Locale("de", "CH");
 		// Changes the JVM-wide default locale, not only this form.

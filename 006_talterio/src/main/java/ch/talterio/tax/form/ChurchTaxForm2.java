@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.field.DataBinding;
 import ch.talterio.jastine.field.NumberField;
 import ch.talterio.jfw.event.ValueEvent;
-import ch.talterio.tax.OutlineBuilder;
+import ch.talterio.taxform.OutlineBuilder_2;
 import ch.talterio.municipality.Municipality;
 
 /**
@@ -27,7 +27,7 @@ public class ChurchTaxForm2 extends NumberField {
 			divisor = 2;
 
 		// municipality info
-		Municipality municipality = OutlineBuilder.getMunicipalityByKey((int) numberValue("MDT_NGemeindeKey"));
+		Municipality municipality = OutlineBuilder_2.getMunicipalityByKey((int) numberValue("MDT_NGemeindeKey"));
 		// With no municipality for the key, the spouse church rates are left untouched and the
 		// field shows zero.
 		if (municipality != null) {

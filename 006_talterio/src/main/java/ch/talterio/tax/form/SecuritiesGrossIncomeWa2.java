@@ -7,12 +7,12 @@ import ch.talterio.jfw.util.ValueHolder;
 /**
  * Gross yields of securities.
  */
-public class SecuritiesGrossIncome extends NumericCalculation
+public class SecuritiesGrossIncomeWa2 extends NumericCalculation
 {
   /**
    * Default contructor.
    */
-  public SecuritiesGrossIncome()
+  public SecuritiesGrossIncomeWa2()
   {
     super();
     // Shown with two decimals and thousands separators, e.g. 1234.5 appears as 1,234.50.

@@ -4,10 +4,10 @@ import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jastine.fields.TableField;
 import ch.talterio.jfw.util.FieldData;
 
-public  class  RealEstateCarryover
+public  class  RealEstateCarryoverLa1
 	extends  NumberField
 {
-	public RealEstateCarryover ()
+	public RealEstateCarryoverLa1 ()
 	{
 		setName ("LA1_NBTotalUebertragBB2");
 

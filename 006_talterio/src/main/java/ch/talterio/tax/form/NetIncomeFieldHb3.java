@@ -3,8 +3,8 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.field.NumberField;
 import ch.talterio.jfw.event.FieldEvent;
 
-public class NetIncomeField extends NumberField {
-	public NetIncomeField() {
+public class NetIncomeFieldHb3 extends NumberField {
+	public NetIncomeFieldHb3() {
 		setName("HB3_TNReinEinkKT");
 		setStyle(5);
 	}

@@ -3,8 +3,8 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.elements.NumberField;
 import ch.talterio.jfw.util.InputFrame;
 
-public class TaxableIncomeField extends NumberField {
-    public TaxableIncomeField() {
+public class TaxableIncomeFieldFe2 extends NumberField {
+    public TaxableIncomeFieldFe2() {
         setFieldName("FE2_TNEinkommen");
         setFlags(5);
     }

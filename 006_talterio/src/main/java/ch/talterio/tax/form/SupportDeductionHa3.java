@@ -6,11 +6,11 @@ import ch.talterio.jfw.util.Visitor;
 /**
  * Per-person amount prorated over the effective taxable days.
  */
-public class SupportDeduction extends NumberField
+public class SupportDeductionHa3 extends NumberField
 {
 // ========== CONSTRUCTORS ==========
 
-    public SupportDeduction()
+    public SupportDeductionHa3()
     {
         setFlags(17);
         setFieldName("HA3_NUnterstPKT");
