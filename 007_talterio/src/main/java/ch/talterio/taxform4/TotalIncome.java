@@ -3,6 +3,8 @@ package ch.talterio.taxform4;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.ValueField;
 import ch.talterio.jfw.tools.Context;
+import ch.talterio.jastine.model.NumberField;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Total income summed over the shareholder table.
@@ -38,4 +40,60 @@ public class TotalIncome extends ValueField {
         if ((Table) findElement("HE1_TblGesellschafter")!=null) ((Table) findElement("HE1_TblGesellschafter")).removeColumnDependent(this, "HE1_ColNEinkTotal");
     }
 
+	/**
+	 * Total Erträge
+	 * 
+	 */
+	public static class SecuritiesIncome extends NumberField {
+
+		public SecuritiesIncome() {
+			setId("WA2_TNErtrag");
+			setMode(5);
+		}
+
+		/**
+		 * Adds the gross income over all securities rows to the two extra amounts, e.g. 1200 + 300 +
+		 * 50 = 1550.
+		 */
+		@Override
+		public double calculateDomicileValue() {
+			double result = 0.0;
+			ch.talterio.jastine.model.Table tblWV0 = (ch.talterio.jastine.model.Table) getField("WV0_TblWertschriften");
+			result = tblWV0.sumColumn("WV0_NErtragBrutto");
+			result += (double) getNumber("WA2_NErtragDA2");
+			result += (double) getNumber("WA2_NErtragDA3");
+			return result;
+		}
+
+		@Override
+		public boolean validate(InputValue theValue) {
+			return super.validate(theValue);
+		}
+
+		/**
+		 * Every summand needs a listener here and a matching guarded removal in unregisterListeners.
+		 * Otherwise the total stops following that input.
+		 */
+		@Override
+		public void registerListeners() {
+			super.registerListeners();
+			((ch.talterio.jastine.model.Table) getField("WV0_TblWertschriften")).addDependent(this);
+			((ch.talterio.jastine.model.Table) getField("WV0_TblWertschriften")).addColumnDependent(this, "WV0_NErtragBrutto");
+			getField("WA2_NErtragDA2").addDependent(this);
+			getField("WA2_NErtragDA3").addDependent(this);
+		}
+
+		@Override
+		public void unregisterListeners() {
+			super.unregisterListeners();
+			if (getField("WV0_TblWertschriften") != null)
+				((ch.talterio.jastine.model.Table) getField("WV0_TblWertschriften")).removeDependent(this);
+			if (getField("WV0_TblWertschriften") != null)
+				((ch.talterio.jastine.model.Table) getField("WV0_TblWertschriften")).removeColumnDependent(this, "WV0_NErtragBrutto");
+			if (getField("WA2_NErtragDA2") != null)
+				getField("WA2_NErtragDA2").removeDependent(this);
+			if (getField("WA2_NErtragDA3") != null)
+				getField("WA2_NErtragDA3").removeDependent(this);
+		}
+	}
 }
