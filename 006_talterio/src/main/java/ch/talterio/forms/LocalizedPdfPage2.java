@@ -132,7 +132,7 @@ public abstract class LocalizedPdfPage2 extends FormPage
     public boolean setTemplate(URL pUrl)
     {
         fileName = new File(pUrl.getPath()).getName();
-        return super.setTemplate(localizeUrl(pUrl));
+        return super.setTemplate(localizedUrl(pUrl));
     }
     
     /**
@@ -142,7 +142,7 @@ public abstract class LocalizedPdfPage2 extends FormPage
      * @param pUrl Übergabe der aktuellen URL.
      * @return Lokalisierte URL; die original URL, falls keine Translation existiert.
      */
-    protected URL localizeUrl(URL pUrl)
+    protected URL localizedUrl(URL pUrl)
     {
         Locale lLocale = ServiceLocator.getInstance().getSettings().getLocale();
         // German needs no change. Any language other than Italian or "rm" also keeps the original
@@ -239,7 +239,17 @@ public abstract class LocalizedPdfPage2 extends FormPage
             return null;
         }
 
-        return resourceClass().getResource(pName);
+        return getResourceClass().getResource(pName);
+    }
+
+    /**
+     * The class beside which the PDF backgrounds lie; where the build does not hold it, this class,
+     * beside which none lies, so that a page shows a blank sheet.
+     */
+    public static Class getResourceClass()
+    {
+        Class c = resourceClass();
+        return c != null ? c : LocalizedPdfPage2.class;
     }
 
     /**

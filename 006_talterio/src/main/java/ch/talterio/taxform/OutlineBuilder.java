@@ -8,12 +8,12 @@ import java.util.Locale;
 
 /**
  * Registers the read-only table layouts of the tax form with the outline. Every table built here
- * is added to the same Outline held in the document field, so that field must be set before
- * addTables runs, or the first addTable call throws a NullPointerException.
+ * is added to the same Outline held in the document field: the outline of the running set-up,
+ * which the field takes when the builder is made.
  */
 public class OutlineBuilder extends AbstractOutlineBuilder {
 
-	private Outline document;
+	private Outline document = getOutline();
 
 	/**
 	 * The locale parameter is never read; every title and column heading comes from

@@ -64,7 +64,7 @@ import ch.talterio.jastine.document.FormDocument;
 import ch.talterio.jastine.document.FormPage;
 import ch.talterio.jastine.document.DocumentModel;
 import ch.talterio.jastine.document.FormElement;
-import ch.talterio.jastine.document.ElementGroup;
+import ch.talterio.jastine.elements.ElementGroup;
 import ch.talterio.jastine.document.Section;
 import ch.talterio.jastine.model.ElementSource;
 import ch.talterio.jastine.model.LookupTable;
@@ -94,6 +94,7 @@ import ch.talterio.jfw.resource.ResourceLoader;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.Vector;
 import java.util.Locale;
 
 import org.apache.log4j.Logger;
@@ -3429,7 +3430,7 @@ public class OutlineBuilder_2 extends DocumentModel
     }
 
     // initialize SupplementSheetProcessor
-    ch.talterio.common.SheetProcessor ssp = new ch.talterio.G.securities.SupplementSheetProcessor();
+    ch.talterio.core.TableProcessor ssp = new ch.talterio.securities.SupplementSheetProcessor();
     ssp.addTable((ch.talterio.jastine.model.Table)this.getChild("StaticElements").getElement("WV0_TblWertschriften"),
         (ch.talterio.jastine.model.Table)this.getChild("StaticElements").getElement("WV0_TblWertschriftenPrt"));
     ssp.addTable((ch.talterio.jastine.model.Table)this.getChild("StaticElements").getElement("WC0_TblWertschriften"),

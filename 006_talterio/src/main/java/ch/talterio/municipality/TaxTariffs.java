@@ -1,0 +1,36 @@
+package ch.talterio.municipality;
+
+import ch.talterio.jfw.collection.EntryList;
+import ch.talterio.jfw.collection.ItemList;
+
+/**
+ * The tax tariffs of the tax year, each a list of {@link Rate}s: the brackets of the cantonal simple
+ * tax (a bracket's width as its code, its percent as its from-value), and the federal tariffs for
+ * married persons (primary) and for others (secondary), each band with its upper limit as its
+ * code (-1 for none), the tax at its start as its from-value and the tax per franc within it as its
+ * to-value.
+ */
+public class TaxTariffs
+{
+	private final ItemList entries = new ItemList();
+	private final EntryList primaryTariff = new EntryList();
+	private final EntryList secondaryTariff = new EntryList();
+
+	/** The brackets of the cantonal simple tax. */
+	public ItemList getEntries()
+	{
+		return entries;
+	}
+
+	/** The federal tariff for married persons. */
+	public EntryList getPrimaryTariff()
+	{
+		return primaryTariff;
+	}
+
+	/** The federal tariff for all others. */
+	public EntryList getSecondaryTariff()
+	{
+		return secondaryTariff;
+	}
+}

@@ -1,0 +1,306 @@
+package ch.talterio.jastine.document;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Document.FormEntry;
+import ch.talterio.jastine.elements.ElementGroup;
+import ch.talterio.jastine.model.PageReference;
+import ch.talterio.jastine.outline.AbstractOutlineBuilder;
+import ch.talterio.jfw.Messages;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.apache.log4j.Logger;
+
+/**
+ * The set-up of a declaration's model: a subclass builds the model's outline ({@link FormDocument})
+ * with its layout values and fonts, and {@link #prepareDocument()} makes the outline's sections the
+ * forms of the running model, which the main window lists. The model whose set-up ran last is the
+ * current one ({@link #getCurrent()}).
+ */
+public class DocumentModel
+{
+	private static final Logger LOGGER = Logger.getLogger(DocumentModel.class);
+
+	private static DocumentModel current;
+
+	/** The font metric files of the print, by their resource paths. */
+	protected final List<String> fontMetricFiles = new ArrayList<>();
+
+	private FormDocument document;
+	private String fontName;
+	private int fontSize;
+	private int fontStyle;
+	private boolean active;
+	private int binding;
+	private double boxMarginWidthMm;
+	private double headerOffsetY;
+	private double lineSkip;
+	private double verticalSeparatorWidthMm;
+	private int compression;
+	private String canton;
+	private int taxYear;
+	private int revision;
+	private boolean modified;
+
+	/** The model whose set-up ran last; null before any. */
+	public static DocumentModel getCurrent()
+	{
+		return current;
+	}
+
+	public FormDocument getDocument()
+	{
+		return document;
+	}
+
+	/** Gives the model its outline; the model becomes the current one. */
+	public void setDocument(FormDocument document)
+	{
+		this.document = document;
+		current = this;
+	}
+
+	public List<String> getFontMetricFiles()
+	{
+		return fontMetricFiles;
+	}
+
+	public String getFontName()
+	{
+		return fontName;
+	}
+
+	public void setFontName(String fontName)
+	{
+		this.fontName = fontName;
+	}
+
+	public int getFontSize()
+	{
+		return fontSize;
+	}
+
+	public void setFontSize(int fontSize)
+	{
+		this.fontSize = fontSize;
+	}
+
+	public int getFontStyle()
+	{
+		return fontStyle;
+	}
+
+	public void setFontStyle(int fontStyle)
+	{
+		this.fontStyle = fontStyle;
+	}
+
+	public boolean isActive()
+	{
+		return active;
+	}
+
+	public void setActive(boolean active)
+	{
+		this.active = active;
+	}
+
+	/** The binding of the printed declaration (the side it is bound on). */
+	public int getBinding()
+	{
+		return binding;
+	}
+
+	public void setBinding(int binding)
+	{
+		this.binding = binding;
+	}
+
+	public double getBoxMarginWidthMm()
+	{
+		return boxMarginWidthMm;
+	}
+
+	public void setBoxMarginWidthMm(double boxMarginWidthMm)
+	{
+		this.boxMarginWidthMm = boxMarginWidthMm;
+	}
+
+	public double getHeaderOffsetY()
+	{
+		return headerOffsetY;
+	}
+
+	public void setHeaderOffsetY(double headerOffsetY)
+	{
+		this.headerOffsetY = headerOffsetY;
+	}
+
+	public double getLineSkip()
+	{
+		return lineSkip;
+	}
+
+	public void setLineSkip(double lineSkip)
+	{
+		this.lineSkip = lineSkip;
+	}
+
+	public double getVerticalSeparatorWidthMm()
+	{
+		return verticalSeparatorWidthMm;
+	}
+
+	public void setVerticalSeparatorWidthMm(double verticalSeparatorWidthMm)
+	{
+		this.verticalSeparatorWidthMm = verticalSeparatorWidthMm;
+	}
+
+	/** The compression of the printed PDF, in percent. */
+	public int getCompression()
+	{
+		return compression;
+	}
+
+	public void setCompression(int compression)
+	{
+		this.compression = compression;
+	}
+
+	public String getCanton()
+	{
+		return canton;
+	}
+
+	public void setCanton(String canton)
+	{
+		this.canton = canton;
+	}
+
+	public int getTaxYear()
+	{
+		return taxYear;
+	}
+
+	public void setTaxYear(int taxYear)
+	{
+		this.taxYear = taxYear;
+	}
+
+	public int getRevision()
+	{
+		return revision;
+	}
+
+	public void setRevision(int revision)
+	{
+		this.revision = revision;
+	}
+
+	public boolean isModified()
+	{
+		return modified;
+	}
+
+	public void setModified(boolean modified)
+	{
+		this.modified = modified;
+	}
+
+	/** isModified */
+	public boolean hasChanged()
+	{
+		return isModified();
+	}
+
+	/** The group of that name in the running model, such as "StaticElements"; null where there is none. */
+	public ElementGroup getChild(String name)
+	{
+		return (ElementGroup) Application.getInstance().getModel().getElement(name);
+	}
+
+	/** The outline's print pages, found by name or by "page|group". */
+	public FormDocument getPageRegistry()
+	{
+		return document;
+	}
+
+	/**
+	 * Builds the layouts of the declaration's tables for a language: the outline builder of the
+	 * model's package (its class {@code OutlineBuilder}), where the build holds one, adds them to
+	 * the outline.
+	 */
+	public void buildTables(Locale locale)
+	{
+		String name = getClass().getPackage().getName() + ".OutlineBuilder";
+		Class<?> type;
+		try {
+			type = Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			LOGGER.info("no table layouts: " + name + " is not in this build");
+			return;
+		}
+		try {
+			((AbstractOutlineBuilder) type.getDeclaredConstructor().newInstance()).addTables(locale);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("table layouts of " + name + " cannot be built", e);
+		}
+	}
+
+	/**
+	 * Makes the outline's sections the forms of the running model, in the outline's order: a
+	 * section's page whose class the build does not hold is a blank sheet, unless a declaration
+	 * list gives that form a page of the build at that place. Forms that only the lists give stay
+	 * after the sections.
+	 */
+	public void prepareDocument()
+	{
+		Document model = Application.getInstance().getModel();
+		List<FormEntry> listed = new ArrayList<>(model.getForms());
+		model.getForms().clear();
+		for (Section s : document.getSections()) {
+			FormEntry before = null;
+			for (FormEntry f : listed)
+				if (f.name.equals(s.getName()))
+					before = f;
+			listed.remove(before);
+			List<String> pages = new ArrayList<>();
+			int count = Math.max(s.getPages().size(), before == null ? 0 : before.pageClasses.size());
+			for (int i = 0; i < count; i++) {
+				String page = i < s.getPages().size() ? held(s.getPages().get(i)) : "";
+				if (page.isEmpty() && before != null && i < before.pageClasses.size())
+					page = before.pageClasses.get(i);
+				pages.add(page);
+			}
+			model.addForm(s.getName(), Messages.getInstance().getString(s.getTitle()), pages);
+		}
+		model.getForms().addAll(listed);
+	}
+
+	private static String held(PageReference page)
+	{
+		try {
+			Class.forName(page.getClassName());
+			return page.getClassName();
+		} catch (ClassNotFoundException e) {
+			return "";
+		}
+	}
+
+	/** Marks the declaration as not changed since its set-up. */
+	public void reset()
+	{
+		setModified(false);
+	}
+
+	/** Lets go of the outline; the model is no longer the current one. */
+	public void dispose()
+	{
+		document = null;
+		if (current == this)
+			current = null;
+	}
+}

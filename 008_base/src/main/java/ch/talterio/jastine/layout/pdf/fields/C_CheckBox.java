@@ -1,0 +1,6 @@
+package ch.talterio.jastine.layout.pdf.fields;
+
+/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.CheckEditor}. */
+public class C_CheckBox extends ch.talterio.jastine.ui.CheckEditor
+{
+}

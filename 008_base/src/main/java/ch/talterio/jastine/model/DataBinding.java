@@ -1,0 +1,37 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jfw.persist.state.PersistentState;
+
+/**
+ * An element of the model as the set-up binds and changes it; every
+ * {@link ch.talterio.jastine.elements.Element} is one.
+ */
+public interface DataBinding extends ch.talterio.jastine.elements.InputField
+{
+	String getName();
+
+	Object getKeptValue();
+
+	void setFlag(int flag);
+
+	void clearFlag(int flag);
+
+	/** setFlag */
+	default void addFlag(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	default void removeFlag(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** Keeps the element's value in a saved state under its name; empty values only where asked. */
+	default void save(PersistentState state, boolean withEmpty)
+	{
+		if (withEmpty || getKeptValue() != null)
+			state.put(getName(), getKeptValue());
+	}
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.model;
+
+/**
+ * An element of the model as the model package binds it; every {@link ch.talterio.jastine.elements.Element}
+ * is one.
+ */
+public interface DataElement extends DataBinding
+{
+}

@@ -1,0 +1,26 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jastine.elements.Element;
+
+/** The declaration's model as callers reach its elements by a path of names joined by '|'. */
+public class ElementStore
+{
+	private final Element model;
+
+	public ElementStore(Element model)
+	{
+		this.model = model;
+	}
+
+	/** The element of that path (e.g. "StaticElements|MDT_NArt"); null where there is none. */
+	public Element find(String path)
+	{
+		return model.findByPath(path);
+	}
+
+	/** find */
+	public Element getField(String path)
+	{
+		return find(path);
+	}
+}

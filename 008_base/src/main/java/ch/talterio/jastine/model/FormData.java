@@ -1,0 +1,19 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jastine.elements.Element;
+
+/**
+ * The declaration's model as the filters of the model package read it: an element by its key;
+ * {@link ch.talterio.jastine.elements.Document} is the one that implements it.
+ */
+public interface FormData
+{
+	Element getElement(String key);
+
+	/** The number of the element of that key; 0 where there is none. */
+	default double getValue(String key)
+	{
+		Element e = getElement(key);
+		return e == null ? 0d : e.getNumberValue();
+	}
+}

@@ -1,0 +1,71 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jfw.Messages;
+
+import javax.swing.JComponent;
+import javax.swing.JTextField;
+
+/**
+ * A text on the page: a fixed text (looked up by its key) where one is set, which cannot be typed
+ * over; else the bound element's value, as a {@link TextEditor} shows and takes it.
+ */
+public class TextLabelEditor extends TextEditor
+{
+	private String text;
+	private int columns;
+	private JTextField box;
+
+	/** The key of the fixed text. */
+	public void setText(String key)
+	{
+		this.text = key;
+		if (box != null)
+			refresh();
+	}
+
+	public String getText()
+	{
+		return text;
+	}
+
+	/** setText: the key of the fixed text. */
+	public void setResourceKey(String key)
+	{
+		setText(key);
+	}
+
+	/** The width of the box in characters, where the page gives none. */
+	public void setColumns(int columns)
+	{
+		this.columns = columns;
+	}
+
+	@Override
+	protected JComponent createComponent()
+	{
+		box = (JTextField) super.createComponent();
+		box.setColumns(columns);
+		if (text != null) {
+			box.setBorder(null);
+			box.setOpaque(false);
+		}
+		return box;
+	}
+
+	@Override
+	public boolean commit()
+	{
+		return text != null || super.commit();
+	}
+
+	@Override
+	public void refresh()
+	{
+		if (text == null) {
+			super.refresh();
+			return;
+		}
+		box.setText(Messages.getInstance().getString(text));
+		box.setEditable(false);
+	}
+}

@@ -1,0 +1,38 @@
+package ch.talterio.jfw.data;
+
+/** An entry of a data list: its key and the object it holds. */
+public class DataEntry implements ch.talterio.jfw.choice.ChoiceItem, ch.talterio.jfw.collection.ListItem,
+		ch.talterio.jfw.collection.ListEntry
+{
+	private final int key;
+	private final Object content;
+
+	public DataEntry(int key, Object content)
+	{
+		this.key = key;
+		this.content = content;
+	}
+
+	public int getKey()
+	{
+		return key;
+	}
+
+	public Object getContent()
+	{
+		return content;
+	}
+
+	/** getContent */
+	@Override
+	public Object getValue()
+	{
+		return content;
+	}
+
+	@Override
+	public String toString()
+	{
+		return String.valueOf(content);
+	}
+}
