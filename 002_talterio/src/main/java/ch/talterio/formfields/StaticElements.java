@@ -1,7 +1,7 @@
 package ch.talterio.formfields;
 
 import ch.talterio.binding.ElementBinder;
-import ch.talterio.formfields.fields.*;
+import ch.talterio.tax.form.*;
 import ch.talterio.jastine.elements.CheckBoxField;
 import ch.talterio.jastine.elements.DateField;
 import ch.talterio.jastine.elements.ElementGroup;

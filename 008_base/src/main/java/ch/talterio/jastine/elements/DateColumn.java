@@ -1,0 +1,63 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.tools.ValueHolder;
+import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
+
+/**
+ * A date column's cell in one row of a table, as {@link DateField} is a date field of the form: it
+ * keeps a day, a subclass computes its day in {@link #computeDate()}.
+ */
+public class DateColumn extends ColumnBase
+{
+	/** The day kept, as entered or set; null where there is none. */
+	public DateValue getDateValue()
+	{
+		return CalendarDate.toDate(getKeptValue());
+	}
+
+	/** The cell's day: the one kept; a subclass computes it here. */
+	public CalendarDate computeDate()
+	{
+		return getDateValue();
+	}
+
+	/** The cell's day, as it is shown and read; null where there is none. */
+	public DateValue getDate()
+	{
+		return CalendarDate.toDate(computeDate());
+	}
+
+	/** The day of another column of the row, else of a field of the form; null where it has none. */
+	public DateValue getDate(String key)
+	{
+		return DateField.dateOf(findElement(key));
+	}
+
+	@Override
+	public String getStringValue()
+	{
+		DateValue day = getDate();
+		return day == null ? null : CalendarDate.format(day);
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return DateField.acceptDay(input, this::validate);
+	}
+
+	/** The check of an entered day: the cell takes it where this returns true. */
+	public boolean validate(ValueHolder day)
+	{
+		return !isReadOnly();
+	}
+
+	@Override
+	protected Object convert(InputValue input)
+	{
+		return CalendarDate.toDate(input.getText());
+	}
+}

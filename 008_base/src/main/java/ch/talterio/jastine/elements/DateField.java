@@ -1,0 +1,221 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.tools.ValidationHint;
+import ch.talterio.jfw.tools.ValueHolder;
+import ch.talterio.jfw.tools.ValuePair;
+import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
+
+/**
+ * A date element of the form: it keeps a day and shows it as {@code dd.MM.yyyy}. The date
+ * elements' hooks stand here once, each calling the next, the last the core's method:
+ * <ul>
+ * <li>its day: {@link #computeDate()}, {@link #calculateDate()}, {@link #getDefaultDate()},
+ * {@link #computeDateValue()}, then the day kept ({@link #getDateValue()});</li>
+ * <li>its listeners: {@link #registerListeners()}, {@link #attach()}, {@link #attachListeners()},
+ * {@link #registerDependencies()} from {@link #connect()}, and their counterparts from
+ * {@link #disconnect()};</li>
+ * <li>the check of an entered day, which it sees as a {@link java.util.Date}:
+ * {@link #validate(ValueHolder)}, {@link #isValid(ValueHolder)}, {@link #validate(ValuePair)},
+ * {@link #validate(ValidationHint)}, then the core's check {@link #validate(InputValue)}. A text that is no day is refused
+ * before.</li>
+ * </ul>
+ */
+public class DateField extends Element
+{
+	/** A day as it is entered: its value is a {@link java.util.Date}, null where it is empty. */
+	public static class Input extends Context implements ValidationHint, ValuePair
+	{
+		public Input(String text)
+		{
+			super(text);
+		}
+
+		@Override
+		public Object getValue()
+		{
+			DateValue day = CalendarDate.toDate(getText());
+			return day == null ? null : day.getTime();
+		}
+
+		@Override
+		public void setValue(Object value)
+		{
+			DateValue day = CalendarDate.toDate(value);
+			setText(day == null ? null : CalendarDate.format(day));
+		}
+	}
+
+	/** The day kept, as entered or set; null where there is none. */
+	public DateValue getDateValue()
+	{
+		return CalendarDate.toDate(getKeptValue());
+	}
+
+	/** Keeps a day: a calendar, a {@link java.util.Date} or a text {@code dd.MM.yyyy}. */
+	public void setDateValue(Object day)
+	{
+		setValue(CalendarDate.toDate(day));
+	}
+
+	/** The element's day; a subclass computes it here or in the hooks this calls. */
+	public CalendarDate computeDate()
+	{
+		return calculateDate();
+	}
+
+	/** computeDate */
+	public CalendarDate calculateDate()
+	{
+		return getDefaultDate();
+	}
+
+	/** computeDate */
+	public CalendarDate getDefaultDate()
+	{
+		return computeDateValue();
+	}
+
+	/** computeDate; its default is the day kept. */
+	public CalendarDate computeDateValue()
+	{
+		return getDateValue();
+	}
+
+	/** The element's day, as it is shown and read by other elements; null where there is none. */
+	public DateValue getDate()
+	{
+		return CalendarDate.toDate(computeDate());
+	}
+
+	/** The day of a field of the form by its key; null where it has none. */
+	public DateValue getDate(String key)
+	{
+		return dateOf(getField(key));
+	}
+
+	/** The day of an element: of a date element its day, of any other the day its text gives. */
+	public static DateValue dateOf(Element e)
+	{
+		return e instanceof DateField ? ((DateField) e).getDate()
+				: e instanceof DateColumn ? ((DateColumn) e).getDate() : e == null ? null : CalendarDate.toDate(e.getStringValue());
+	}
+
+	@Override
+	public String getStringValue()
+	{
+		DateValue day = getDate();
+		return day == null ? null : CalendarDate.format(day);
+	}
+
+	@Override
+	public void connect()
+	{
+		registerListeners();
+	}
+
+	/** connect: registers with the elements it reads; subclasses add their listeners after this. */
+	public void registerListeners()
+	{
+		attach();
+	}
+
+	/** registerListeners */
+	public void attach()
+	{
+		attachListeners();
+	}
+
+	/** registerListeners */
+	public void attachListeners()
+	{
+		registerDependencies();
+	}
+
+	/** registerListeners */
+	public void registerDependencies()
+	{
+		super.connect();
+	}
+
+	@Override
+	public void disconnect()
+	{
+		unregisterListeners();
+	}
+
+	/** disconnect */
+	public void unregisterListeners()
+	{
+		detach();
+	}
+
+	/** unregisterListeners */
+	public void detach()
+	{
+		detachListeners();
+	}
+
+	/** unregisterListeners */
+	public void detachListeners()
+	{
+		unregisterDependencies();
+	}
+
+	/** unregisterListeners */
+	public void unregisterDependencies()
+	{
+		super.disconnect();
+	}
+
+	/** Refuses a text that is no day, then runs the checks of the entered day. */
+	@Override
+	protected boolean accept(Context input)
+	{
+		return acceptDay(input, day -> validate((ValueHolder) day));
+	}
+
+	/** The check of an entered day: the element takes it where this returns true. */
+	public boolean validate(ValueHolder day)
+	{
+		return isValid(day);
+	}
+
+	/** validate */
+	public boolean isValid(ValueHolder day)
+	{
+		return validate((ValuePair) day);
+	}
+
+	/** validate */
+	public boolean validate(ValuePair day)
+	{
+		return validate((ValidationHint) day);
+	}
+
+	/** validate */
+	public boolean validate(ValidationHint day)
+	{
+		return validate((InputValue) day);
+	}
+
+	@Override
+	protected Object convert(InputValue input)
+	{
+		return CalendarDate.toDate(input.getText());
+	}
+
+	/** Refuses a text that is no day, then runs a date element's check on the entered day. */
+	static boolean acceptDay(Context input, java.util.function.Predicate<Input> check)
+	{
+		String text = input.getText();
+		if (text != null && !text.trim().isEmpty() && CalendarDate.toDate(text) == null)
+			return false;
+		Input day = new Input(text);
+		boolean ok = check.test(day);
+		input.setText(day.getText());
+		return ok;
+	}
+}
