@@ -1,0 +1,121 @@
+package ch.talterio.jastine.E;
+
+import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jfw.U.F;
+import ch.talterio.jfw.tools.Context;
+
+/**
+ * A column's cell under the short names of the legal-entities program (parts 001 and 007): each
+ * short name stands for the method of {@link ColumnBase} named beside it.
+ * <p>
+ * That program's framework gave some names other methods than the natural persons' framework did,
+ * whose names 008_base's class of this name carries for part 005: here {@code Ė()} registers the
+ * cell's listeners (there it reads the declaration) and {@code C(__)} removes a listener (there it
+ * adds one). One class can't serve both, so this program holds its own copy of the short-named
+ * cell classes; start.sh puts it on the legal entities' class path only, before 008_base.
+ */
+public class E extends ColumnBase
+{
+	/** setColumnName */
+	public void R(String columnName)
+	{
+		setColumnName(columnName);
+	}
+
+	/** setFieldType */
+	public void W(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFormat */
+	public void j(String format)
+	{
+		setFormat(format);
+	}
+
+	/** setScale */
+	public void º(int scale)
+	{
+		setScale(scale);
+	}
+
+	/** showMessage */
+	public void h(String key)
+	{
+		showMessage(key);
+	}
+
+	/** getColumn, else a field of the form */
+	public E M(String name)
+	{
+		return (E) findElement(name);
+	}
+
+	/** getNumber */
+	public double H(String name)
+	{
+		return getNumber(name);
+	}
+
+	/** addListener */
+	public void B(__ listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void C(__ listener)
+	{
+		removeListener(listener);
+	}
+
+	/** setTable */
+	public void ɹ(Table row)
+	{
+		setTable(row);
+	}
+
+	/** register */
+	public void ஐ()
+	{
+		register();
+	}
+
+	/** validate: the check of an entered value, extended by subclasses. */
+	public boolean C(F input)
+	{
+		return validate(input);
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return input.checkAs(new F(input.getText()), this::C);
+	}
+
+	/** connect, extended by subclasses. */
+	public void Ė()
+	{
+		super.bind();
+	}
+
+	@Override
+	public void bind()
+	{
+		Ė();
+	}
+
+	/** disconnect, extended by subclasses. */
+	public void ē()
+	{
+		super.unbind();
+	}
+
+	@Override
+	public void unbind()
+	{
+		ē();
+	}
+}

@@ -1,0 +1,24 @@
+package ch.talterio.jastine.E;
+
+/**
+ * A column of texts under the short names of the legal-entities program.
+ */
+public class R extends E
+{
+	public R()
+	{
+		setKind(Kind.TEXT);
+	}
+
+	/** getStringValue: the cell's text, computed by subclasses. */
+	public String ఏ()
+	{
+		return super.getStringValue();
+	}
+
+	@Override
+	public String getStringValue()
+	{
+		return computeTextOnce(this::ఏ);
+	}
+}

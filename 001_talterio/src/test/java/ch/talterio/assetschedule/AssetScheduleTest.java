@@ -1,0 +1,48 @@
+package ch.talterio.assetschedule;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.jur.Start;
+
+import org.junit.jupiter.api.Test;
+
+class AssetScheduleTest
+{
+	private static TableElement schedule()
+	{
+		return (TableElement) new Start().getDocument().getStaticElements().getElement("KA1_TblAbschreibungen");
+	}
+
+	@Test
+	void eachRowComputesItsBookValuesAndDepreciationFromWhatIsEntered()
+	{
+		TableElement schedule = schedule();
+		Table first = schedule.addRow();
+		Table second = schedule.addRow();
+		first.getColumn(AssetScheduleSection.openingBookValueName).enter("10000");
+		first.getColumn(AssetScheduleSection.additionsName).enter("2000");
+		first.getColumn(AssetScheduleSection.disposalsName).enter("500");
+		first.getColumn(AssetScheduleSection.ordinaryDepAmountName).enter("1150");
+		second.getColumn(AssetScheduleSection.openingBookValueName).enter("4000");
+
+		assertEquals(11500d, first.getColumn(AssetScheduleSection.bookValueBeforeDepName).getNumberValue());
+		assertEquals(10d, first.getColumn(AssetScheduleSection.ordinaryDepPercentName).getNumberValue(), 1e-9);
+		assertEquals(10350d, first.getColumn(AssetScheduleSection.closingBookValueName).getNumberValue());
+		assertEquals(4000d, second.getColumn(AssetScheduleSection.bookValueBeforeDepName).getNumberValue());
+		assertEquals(14000d, schedule.getColumnSum(AssetScheduleSection.openingBookValueName));
+	}
+
+	@Test
+	void aNegativeDepreciationIsRefusedWithItsMessage()
+	{
+		Table row = schedule().addRow();
+		assertTrue(row.getColumn(AssetScheduleSection.ordinaryDepAmountName).enter("300"));
+		assertFalse(row.getColumn(AssetScheduleSection.ordinaryDepAmountName).enter("-5"));
+		assertEquals(300d, row.getColumn(AssetScheduleSection.ordinaryDepAmountName).getNumberValue());
+		assertEquals(1, row.getColumn(AssetScheduleSection.ordinaryDepAmountName).getMessages().size());
+	}
+}
