@@ -1,0 +1,41 @@
+package ch.talterio.jfw.util;
+
+/** Tests and pieces of texts under the names of the util package, beside those of {@link ch.talterio.jfw.tools.StringUtil}. */
+public class StringUtil extends ch.talterio.jfw.tools.StringUtil
+{
+	/** hasText */
+	public static boolean hasValue(String text)
+	{
+		return hasText(text);
+	}
+
+	/** The length of a text; 0 where there is none. */
+	public static int length(String text)
+	{
+		return text == null ? 0 : text.length();
+	}
+
+	/** The first characters of a text, as many as it has up to the count; "" for none or a negative count. */
+	public static String left(String text, int count)
+	{
+		return text == null || count <= 0 ? "" : text.substring(0, Math.min(count, text.length()));
+	}
+
+	/** The last characters of a text, as many as it has up to the count; "" for none or a negative count. */
+	public static String right(String text, int count)
+	{
+		return text == null || count <= 0 ? "" : text.substring(Math.max(0, text.length() - count));
+	}
+
+	/** The letters and digits of a text, without separators such as blanks, dots and dashes; null stays null. */
+	public static String clean(String text)
+	{
+		return text == null ? null : text.replaceAll("[^\\p{L}\\p{N}]", "");
+	}
+
+	/** clean */
+	public static String normalize(String text)
+	{
+		return clean(text);
+	}
+}
