@@ -2,18 +2,10 @@ package ch.talterio.jastine.columns;
 
 import ch.talterio.jastine.elements.Table;
 
-/** A table row whose columns are made in {@link #initChildren()}. */
+/**
+ * A table row under the name of the columns package: a subclass creates its cells in one of the hooks of
+ * {@link ch.talterio.jastine.elements.Table#createColumns()}.
+ */
 public class ColumnGroup extends Table
 {
-	/** createColumns: subclasses create their cells, then call this to connect them. */
-	public void initChildren()
-	{
-		super.createColumns();
-	}
-
-	@Override
-	public void createColumns()
-	{
-		initChildren();
-	}
 }

@@ -22,18 +22,6 @@ public class CalculatedNumberElement extends ColumnBase
 		setPrecision(format);
 	}
 
-	/** getNumberValue: the number, computed by subclasses. */
-	public double computeNumber()
-	{
-		return super.getNumberValue();
-	}
-
-	@Override
-	public double getValue()
-	{
-		return computeOnce(this::computeNumber);
-	}
-
 	/** getColumn: the cell of that column in the same row, else the element of that name below this one. */
 	@Override
 	public Element getElement(String key)
@@ -53,8 +41,4 @@ public class CalculatedNumberElement extends ColumnBase
 	{
 		return isValid(input);
 	}
-
-
-
-
 }

@@ -90,24 +90,6 @@ public class NumberElement extends Element
 		return hasValue ? super.getText() : "";
 	}
 
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculate()
-	{
-		return computeNumber();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeNumber()
-	{
-		return computeValue();
-	}
-
-	@Override
-	public double getValue()
-	{
-		return computeOnce(this::calculate);
-	}
-
 	/** getFieldNumber */
 	public double getValue(String key)
 	{
@@ -168,7 +150,6 @@ public class NumberElement extends Element
 		return super.validate((Context) value);
 	}
 
-
 	/** The entered value passes every check hook of the field in turn. */
 	@Override
 	protected boolean accept(Context input)
@@ -201,13 +182,7 @@ public class NumberElement extends Element
 	/** connect: subclasses add their listeners after this. */
 	public void register()
 	{
-		addDependencies();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void addDependencies()
-	{
-		registerListeners();
+		super.connect();
 	}
 
 	@Override
@@ -219,13 +194,7 @@ public class NumberElement extends Element
 	/** disconnect: subclasses remove their listeners after this. */
 	public void unregister()
 	{
-		removeDependencies();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void removeDependencies()
-	{
-		unregisterListeners();
+		super.disconnect();
 	}
 
 	@Override
@@ -251,48 +220,6 @@ public class NumberElement extends Element
 	public boolean isValid(ch.talterio.jfw.tools.ValueHolder value)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void registerListeners()
-	{
-		attachListeners();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void attachListeners()
-	{
-		attach();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void attach()
-	{
-		super.connect();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregisterListeners()
-	{
-		detachListeners();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void detachListeners()
-	{
-		detach();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void detach()
-	{
-		super.disconnect();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeValue()
-	{
-		return storedNumber();
 	}
 
 	/** setName */

@@ -82,30 +82,6 @@ public class NumberField extends Element
 		setFormat(pattern);
 	}
 
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculate()
-	{
-		return computeValue();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeValue()
-	{
-		return computeTotal();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeTotal()
-	{
-		return super.getNumberValue();
-	}
-
-	@Override
-	public double getNumberValue()
-	{
-		return calculate();
-	}
-
 	/** getFieldNumber */
 	public double getValue(String key)
 	{
@@ -261,24 +237,6 @@ public class NumberField extends Element
 	/** connect: subclasses add their listeners after this. */
 	public void register()
 	{
-		attachListeners();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void attachListeners()
-	{
-		attach();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void attach()
-	{
-		bindDependencies();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void bindDependencies()
-	{
 		super.connect();
 	}
 
@@ -290,24 +248,6 @@ public class NumberField extends Element
 
 	/** disconnect: subclasses remove their listeners after this. */
 	public void unregister()
-	{
-		detachListeners();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void detachListeners()
-	{
-		detach();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void detach()
-	{
-		unbindDependencies();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unbindDependencies()
 	{
 		super.disconnect();
 	}

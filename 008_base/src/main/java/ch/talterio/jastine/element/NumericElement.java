@@ -62,24 +62,6 @@ public class NumericElement extends Element
 		return empty ? "" : super.getText();
 	}
 
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculate()
-	{
-		return calculateValue();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculateValue()
-	{
-		return super.getNumberValue();
-	}
-
-	@Override
-	public double getValue()
-	{
-		return computeOnce(this::calculate);
-	}
-
 	/** The code of the field's number format. */
 	public void setOrder(int fieldType)
 	{
@@ -125,41 +107,5 @@ public class NumericElement extends Element
 	public void showMessageWithArgs(String key, String[] args)
 	{
 		getMessages().add(MessageFormat.format(Messages.getInstance().getString(key), (Object[]) args));
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void registerDependencies()
-	{
-		registerListeners();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void registerListeners()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		registerDependencies();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregisterDependencies()
-	{
-		unregisterListeners();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregisterListeners()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregisterDependencies();
 	}
 }

@@ -46,24 +46,6 @@ public class NumericField extends Element
 		return attributes;
 	}
 
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeValue()
-	{
-		return calculate();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculate()
-	{
-		return super.getNumberValue();
-	}
-
-	@Override
-	public double getNumberValue()
-	{
-		return computeValue();
-	}
-
 	/** getFieldNumber */
 	public double getDouble(String key)
 	{
@@ -97,12 +79,6 @@ public class NumericField extends Element
 	/** connect: subclasses add their listeners after this. */
 	public void register()
 	{
-		registerDependencies();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void registerDependencies()
-	{
 		super.connect();
 	}
 
@@ -114,12 +90,6 @@ public class NumericField extends Element
 
 	/** disconnect: subclasses remove their listeners after this. */
 	public void unregister()
-	{
-		unregisterDependencies();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregisterDependencies()
 	{
 		super.disconnect();
 	}

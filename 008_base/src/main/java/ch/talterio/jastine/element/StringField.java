@@ -17,18 +17,6 @@ public class StringField extends Element
 		setKind(Kind.TEXT);
 	}
 
-	/** getStringValue: the field's text, computed by subclasses. */
-	public String computeText()
-	{
-		return super.getStringValue();
-	}
-
-	@Override
-	public String getStringValue()
-	{
-		return computeTextOnce(this::computeText);
-	}
-
 	/** The number of a field of the form by its key. */
 	public double getNumber(String key)
 	{
@@ -56,29 +44,5 @@ public class StringField extends Element
 	protected boolean accept(Context input)
 	{
 		return check(input);
-	}
-
-	/** connect: subclasses register with the fields they read after this. */
-	public void registerDependencies()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		registerDependencies();
-	}
-
-	/** disconnect */
-	public void unregisterDependencies()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregisterDependencies();
 	}
 }

@@ -9,30 +9,6 @@ package ch.talterio.jastine.elements;
 public class CalculatedText extends ch.talterio.jastine.fields.TextField
 {
 	@Override
-	public void attachListeners()
-	{
-		registerObservers();
-	}
-
-	/** connect: subclasses register with the fields they read after calling this. */
-	public void registerObservers()
-	{
-		super.attachListeners();
-	}
-
-	@Override
-	public void detachListeners()
-	{
-		unregisterObservers();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	public void unregisterObservers()
-	{
-		super.detachListeners();
-	}
-
-	@Override
 	public boolean process(ch.talterio.jfw.util.Context context)
 	{
 		return check(context);

@@ -182,135 +182,19 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setFieldType(type);
 	}
 
-	/** The number the cell computes: the first hook of the chain calculate, computeValue, compute. */
+	/** getNumberValue: a cell's last hook of the chain of {@link Element#calculate()} is {@link #getDoubleValue()}. */
 	@Override
-	public double getValue()
-	{
-		return computeOnce(this::calculate);
-	}
-
-	/** getNumberValue, computed by subclasses. */
-	public double calculate()
-	{
-		return computeValue();
-	}
-
-	/** getNumberValue, computed by subclasses. */
-	public double computeValue()
-	{
-		return compute();
-	}
-
-	/** getNumberValue, computed by subclasses. */
-	public double compute()
+	public double calculateDomicileValue()
 	{
 		return getDoubleValue();
 	}
 
-	/** getNumberValue, computed by subclasses. */
+	/** getNumberValue, computed by subclasses; read outside a computation, the cell's number. */
+	@Override
 	public double getDoubleValue()
 	{
 		return super.getNumberValue();
 	}
-
-	/** Registers with the elements it reads: the first hook of the chain below. */
-	@Override
-	public void connect()
-	{
-		attach();
-	}
-
-	/** connect, extended by subclasses. */
-	public void attach()
-	{
-		registerListeners();
-	}
-
-	/** connect, extended by subclasses. */
-	public void registerListeners()
-	{
-		registerDependencies();
-	}
-
-	/** connect, extended by subclasses. */
-	public void registerDependencies()
-	{
-		attachListeners();
-	}
-
-	/** connect, extended by subclasses. */
-	public void attachListeners()
-	{
-		addListeners();
-	}
-
-	/** connect, extended by subclasses. */
-	public void addListeners()
-	{
-		anmelden();
-	}
-
-	/** connect, extended by subclasses. */
-	public void anmelden()
-	{
-		bind();
-	}
-
-	/** connect, extended by subclasses. */
-	public void bind()
-	{
-		super.connect();
-	}
-
-	/** Unregisters from the elements it reads: the first hook of the chain below. */
-	@Override
-	public void disconnect()
-	{
-		detach();
-	}
-
-	/** disconnect, extended by subclasses. */
-	public void detach()
-	{
-		unregisterListeners();
-	}
-
-	/** disconnect, extended by subclasses. */
-	public void unregisterListeners()
-	{
-		unregisterDependencies();
-	}
-
-	/** disconnect, extended by subclasses. */
-	public void unregisterDependencies()
-	{
-		detachListeners();
-	}
-
-	/** disconnect, extended by subclasses. */
-	public void detachListeners()
-	{
-		removeListeners();
-	}
-
-	/** disconnect, extended by subclasses. */
-	public void removeListeners()
-	{
-		wegmelden();
-	}
-
-	/** disconnect, extended by subclasses. */
-	public void wegmelden()
-	{
-		unbind();
-	}
-
-	/** disconnect, extended by subclasses. */
-	public void unbind()
-	{
-		super.disconnect();
-	}
-
 
 	/** The entered value passes every check hook of the cell in turn. */
 	@Override

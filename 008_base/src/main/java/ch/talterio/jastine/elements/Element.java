@@ -149,10 +149,75 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return field == null ? 0d : field.getNumberValue();
 	}
 
-	/** The element's number, as its callers read it and compute it: the same as {@link #getNumberValue()}. */
+	/**
+	 * The element's number, as its callers read it and compute it: the same as
+	 * {@link #getNumberValue()}. A subclass computes it here or in one of the hooks of the chain
+	 * {@link #calculate()}, {@link #computeValue()}, ..., each of which calls the next; the last
+	 * gives the number kept.
+	 */
 	public double getValue()
 	{
-		return computing ? storedNumber() : getNumberValue();
+		return computing ? computeOnce(this::calculate) : getNumberValue();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls computeValue. */
+	public double calculate()
+	{
+		return computeValue();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls calculateValue. */
+	public double computeValue()
+	{
+		return calculateValue();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls computeNumber. */
+	public double calculateValue()
+	{
+		return computeNumber();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls calculateNumber. */
+	public double computeNumber()
+	{
+		return calculateNumber();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls computeTotal. */
+	public double calculateNumber()
+	{
+		return computeTotal();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls compute. */
+	public double computeTotal()
+	{
+		return compute();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls getAmount. */
+	public double compute()
+	{
+		return getAmount();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls computeAmount. */
+	public double getAmount()
+	{
+		return computeAmount();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
+	public double computeAmount()
+	{
+		return calculateDomicileValue();
+	}
+
+	/** getNumberValue, at the end of the chain: the number kept. */
+	public double calculateDomicileValue()
+	{
+		return storedNumber();
 	}
 
 	/**
@@ -236,14 +301,61 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		this.kind = kind;
 	}
 
-	/** The value as text; of a number element, its number, null where nothing is kept or computed. */
+	/**
+	 * The value as text; of a number element, its number, null where nothing is kept or computed.
+	 * A subclass computes a text in one of the hooks of the chain {@link #getDisplayText()},
+	 * {@link #computeText()}, ..., each of which calls the next; the last gives the text kept.
+	 */
 	public String getStringValue()
 	{
 		if (kind == Kind.NUMBER) {
 			double number = getNumberValue();
 			return value == null && number == 0d ? null : Double.toString(number);
 		}
-		return value == null ? null : value.toString();
+		String text = computeTextOnce(this::getDisplayText);
+		return text == null || text.isEmpty() && value == null ? null : text;
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls computeText. */
+	public String getDisplayText()
+	{
+		return computeText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls calculateText. */
+	public String computeText()
+	{
+		return calculateText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getLabel. */
+	public String calculateText()
+	{
+		return getLabel();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls describe. */
+	public String getLabel()
+	{
+		return describe();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getTextValue. */
+	public String describe()
+	{
+		return getTextValue();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getTextValue()
+	{
+		return getHeading();
+	}
+
+	/** getStringValue, at the end of the chain: the text kept; empty where there is none. */
+	public String getHeading()
+	{
+		return value == null ? "" : value.toString();
 	}
 
 	/** The value as the form shows it. */
@@ -340,14 +452,198 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		fireChanged();
 	}
 
-	/** Registers with the elements it reads; subclasses add their listeners after this. */
+	/**
+	 * Registers with the elements it reads: the first hook of the chain {@link #attach()},
+	 * {@link #addListeners()}, ..., each of which calls the next; a subclass adds its listeners in
+	 * one of them after calling its superclass' hook.
+	 */
 	public void connect()
+	{
+		attach();
+	}
+
+	/** connect, computed or extended by subclasses: calls addListeners. */
+	public void attach()
+	{
+		addListeners();
+	}
+
+	/** connect, computed or extended by subclasses: calls registerDependencies. */
+	public void addListeners()
+	{
+		registerDependencies();
+	}
+
+	/** connect, computed or extended by subclasses: calls registerListeners. */
+	public void registerDependencies()
+	{
+		registerListeners();
+	}
+
+	/** connect, computed or extended by subclasses: calls attachListeners. */
+	public void registerListeners()
+	{
+		attachListeners();
+	}
+
+	/** connect, computed or extended by subclasses: calls registerObservers. */
+	public void attachListeners()
+	{
+		registerObservers();
+	}
+
+	/** connect, computed or extended by subclasses: calls bind. */
+	public void registerObservers()
+	{
+		bind();
+	}
+
+	/** connect, computed or extended by subclasses: calls link. */
+	public void bind()
+	{
+		link();
+	}
+
+	/** connect, computed or extended by subclasses: calls bindListeners. */
+	public void link()
+	{
+		bindListeners();
+	}
+
+	/** connect, computed or extended by subclasses: calls addDependencies. */
+	public void bindListeners()
+	{
+		addDependencies();
+	}
+
+	/** connect, computed or extended by subclasses: calls bindFields. */
+	public void addDependencies()
+	{
+		bindFields();
+	}
+
+	/** connect, computed or extended by subclasses: calls bindDependencies. */
+	public void bindFields()
+	{
+		bindDependencies();
+	}
+
+	/** connect, computed or extended by subclasses: calls bindEvents. */
+	public void bindDependencies()
+	{
+		bindEvents();
+	}
+
+	/** connect, computed or extended by subclasses: calls restore. */
+	public void bindEvents()
+	{
+		restore();
+	}
+
+	/** connect, computed or extended by subclasses: calls anmelden. */
+	public void restore()
+	{
+		anmelden();
+	}
+
+	/** connect, at the end of the chain: the element is connected. */
+	public void anmelden()
 	{
 		connected = true;
 	}
 
-	/** Unregisters from the elements it reads. */
+	/** Unregisters from the elements it reads: the first hook of the chain {@link #detach()}, ... */
 	public void disconnect()
+	{
+		detach();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls removeListeners. */
+	public void detach()
+	{
+		removeListeners();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unregisterDependencies. */
+	public void removeListeners()
+	{
+		unregisterDependencies();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unregisterListeners. */
+	public void unregisterDependencies()
+	{
+		unregisterListeners();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls detachListeners. */
+	public void unregisterListeners()
+	{
+		detachListeners();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unregisterObservers. */
+	public void detachListeners()
+	{
+		unregisterObservers();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unbind. */
+	public void unregisterObservers()
+	{
+		unbind();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unlink. */
+	public void unbind()
+	{
+		unlink();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unbindListeners. */
+	public void unlink()
+	{
+		unbindListeners();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls removeDependencies. */
+	public void unbindListeners()
+	{
+		removeDependencies();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unbindFields. */
+	public void removeDependencies()
+	{
+		unbindFields();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unbindDependencies. */
+	public void unbindFields()
+	{
+		unbindDependencies();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls ownUnbindEvents. */
+	public void unbindDependencies()
+	{
+		ownUnbindEvents();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls release. */
+	public void ownUnbindEvents()
+	{
+		release();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	public void release()
+	{
+		wegmelden();
+	}
+
+	/** disconnect, at the end of the chain: the element is no longer connected. */
+	public void wegmelden()
 	{
 		connected = false;
 	}

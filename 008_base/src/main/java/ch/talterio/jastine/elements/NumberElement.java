@@ -8,7 +8,6 @@ import ch.talterio.jfw.tools.ValidationContext;
 import ch.talterio.jfw.tools.Value;
 import ch.talterio.jfw.tools.ValueEvent;
 
-
 /**
  * A number element of the form under the names of the number elements: each name stands for the
  * element method that it calls; a subclass computes its number in {@link #calculate()} or
@@ -24,24 +23,6 @@ public class NumberElement extends Element implements FieldElement
 	public NumberElement()
 	{
 		setKind(Kind.NUMBER);
-	}
-
-	/** getNumberValue: the element's number, computed by subclasses. */
-	public double calculate()
-	{
-		return computeValue();
-	}
-
-	/** getNumberValue: the element's number, computed by subclasses. */
-	public double computeValue()
-	{
-		return super.getNumberValue();
-	}
-
-	@Override
-	public double getValue()
-	{
-		return computeOnce(this::calculate);
 	}
 
 	/** The number of a field of the form by its key. */
@@ -154,9 +135,6 @@ public class NumberElement extends Element implements FieldElement
 		this.highlighted = highlighted;
 	}
 
-
-
-
 	/** The check of an entered value, as an event; the checks below follow it. */
 	public boolean handleEvent(ValueEvent event)
 	{
@@ -191,53 +169,5 @@ public class NumberElement extends Element implements FieldElement
 	protected boolean accept(Context input)
 	{
 		return handleEvent(new ValueEvent(input));
-	}
-
-	/** connect: subclasses register with the fields they read after this. */
-	public void attach()
-	{
-		registerListeners();
-	}
-
-	/** connect: subclasses register with the fields they read after this. */
-	public void registerListeners()
-	{
-		addListeners();
-	}
-
-	/** connect: subclasses register with the fields they read after this. */
-	public void addListeners()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		attach();
-	}
-
-	/** disconnect */
-	public void detach()
-	{
-		unregisterListeners();
-	}
-
-	/** disconnect */
-	public void unregisterListeners()
-	{
-		removeListeners();
-	}
-
-	/** disconnect */
-	public void removeListeners()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		detach();
 	}
 }

@@ -10,17 +10,4 @@ public class StringField extends ColumnBase
 	{
 		setKind(Kind.TEXT);
 	}
-
-	/** getStringValue: the text's computation starts here. */
-	@Override
-	public String getStringValue()
-	{
-		return computeTextOnce(this::getLabel);
-	}
-
-	/** getStringValue, computed by subclasses. */
-	public String getLabel()
-	{
-		return super.getStringValue();
-	}
 }

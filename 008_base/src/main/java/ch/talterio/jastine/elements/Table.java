@@ -9,8 +9,90 @@ import java.util.List;
  */
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow
 {
-	/** Connects every cell of the row; subclasses create their cells first, then call this. */
+	/**
+	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
+	 * of the row's callers; a subclass creates its cells in one of them, then calls the hook of its
+	 * superclass, so that the last one connects every cell.
+	 */
 	public void createColumns()
+	{
+		initialize();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void initialize()
+	{
+		init();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void init()
+	{
+		build();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void build()
+	{
+		createContent();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void createContent()
+	{
+		addChildren();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void addChildren()
+	{
+		createFields();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void createFields()
+	{
+		createElements();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void createElements()
+	{
+		addColumns();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void addColumns()
+	{
+		initChildren();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void initChildren()
+	{
+		initColumns();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void initColumns()
+	{
+		buildColumns();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void buildColumns()
+	{
+		createChildren();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void createChildren()
+	{
+		createCells();
+	}
+
+	/** createColumns, at the end of the chain: connects every cell of the row. */
+	public void createCells()
 	{
 		for (ColumnBase c : getColumns())
 			c.connect();

@@ -11,13 +11,6 @@ public class TextColumnBase extends ColumnBase
 		setKind(Kind.TEXT);
 	}
 
-	/** getStringValue: the first hook of the text's computation. */
-	@Override
-	public String getStringValue()
-	{
-		return computeTextOnce(this::getTextValue);
-	}
-
 	/** getStringValue, computed by subclasses. */
 	public String getTextValue()
 	{
@@ -28,12 +21,6 @@ public class TextColumnBase extends ColumnBase
 	public String getFraction()
 	{
 		return computeText();
-	}
-
-	/** getStringValue, computed by subclasses. */
-	public String computeText()
-	{
-		return super.getStringValue();
 	}
 
 	/** getString: the text of another column of the same row, else of a field of the form. */

@@ -46,30 +46,4 @@ public class ValueField extends ch.talterio.jastine.fields.NumberField
 	{
 		return super.handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(h));
 	}
-
-	/** connect: the chain passes through bindDependencies. */
-	@Override
-	public void bindListeners()
-	{
-		bindDependencies();
-	}
-
-	/** connect: subclasses register with the fields they read after calling this. */
-	public void bindDependencies()
-	{
-		super.bindListeners();
-	}
-
-	/** disconnect: the chain passes through unbindDependencies. */
-	@Override
-	public void unbindListeners()
-	{
-		unbindDependencies();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	public void unbindDependencies()
-	{
-		super.unbindListeners();
-	}
 }

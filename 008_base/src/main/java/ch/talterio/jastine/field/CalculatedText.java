@@ -13,18 +13,6 @@ public class CalculatedText extends CalculatedNumber
 		setKind(Kind.TEXT);
 	}
 
-	/** getStringValue: the text, computed by subclasses. */
-	public String getDisplayText()
-	{
-		return super.getStringValue();
-	}
-
-	@Override
-	public String getStringValue()
-	{
-		return computeTextOnce(this::getDisplayText);
-	}
-
 	/** The text of a field of the form; null where the form has no such field. */
 	public String getStringValue(String key)
 	{

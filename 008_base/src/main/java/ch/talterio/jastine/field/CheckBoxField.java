@@ -35,19 +35,6 @@ public class CheckBoxField extends NumberColumn
 		this.fieldType = fieldType;
 	}
 
-	/** getNumberValue: the box's number, computed by subclasses; by default the core's. */
-	@Override
-	public double getValue()
-	{
-		return computeOnce(this::computeValue);
-	}
-
-	/** getNumberValue: the box's number, computed by subclasses. */
-	public double computeValue()
-	{
-		return super.computeValue();
-	}
-
 	/** The number as kept: 1 where the box is ticked, else 0. */
 	public double getCheckedValue()
 	{

@@ -74,48 +74,6 @@ public class NumberField extends Element
 		return refs;
 	}
 
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeValue()
-	{
-		return calculate();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculate()
-	{
-		return calculateValue();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculateValue()
-	{
-		return calculateNumber();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculateNumber()
-	{
-		return computeNumber();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeNumber()
-	{
-		return computeTotal();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeTotal()
-	{
-		return super.getNumberValue();
-	}
-
-	@Override
-	public double getValue()
-	{
-		return computeOnce(this::computeValue);
-	}
-
 	/** setName */
 	public void setId(String name)
 	{
@@ -330,7 +288,6 @@ public class NumberField extends Element
 		return validate((ch.talterio.jfw.tools.ValueHolder) input);
 	}
 
-
 	/** The entered value passes every check hook of the field in turn. */
 	@Override
 	protected boolean accept(Context input)
@@ -375,118 +332,10 @@ public class NumberField extends Element
 		return super.validate(event.getInput());
 	}
 
-	/** connect: subclasses add their listeners after this. */
-	public void registerDependencies()
-	{
-		attachListeners();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void attachListeners()
-	{
-		attach();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void attach()
-	{
-		addDependencies();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void addDependencies()
-	{
-		bind();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void bind()
-	{
-		bindEvents();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void bindEvents()
-	{
-		restore();
-	}
-
-	/** connect: subclasses add their listeners to the fields they take data from after this. */
-	public void restore()
-	{
-		registerListeners();
-	}
-
-	@Override
-	public void connect()
-	{
-		registerDependencies();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregisterDependencies()
-	{
-		detachListeners();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void detachListeners()
-	{
-		detach();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void detach()
-	{
-		removeDependencies();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void removeDependencies()
-	{
-		unbind();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unbind()
-	{
-		ownUnbindEvents();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void ownUnbindEvents()
-	{
-		release();
-	}
-
-	/** disconnect: subclasses remove what {@link #restore()} added after this. */
-	public void release()
-	{
-		unregisterListeners();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregisterDependencies();
-	}
-
 	/** The check of an entered value; by default the core's. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
 		return super.validate((Context) value);
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void registerListeners()
-	{
-		super.connect();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregisterListeners()
-	{
-		super.disconnect();
 	}
 
 	/** setFieldType */

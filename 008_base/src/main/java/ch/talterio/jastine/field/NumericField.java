@@ -27,18 +27,6 @@ public class NumericField extends NumberColumn
 	}
 
 	@Override
-	public double compute()
-	{
-		return calculateValue();
-	}
-
-	/** getNumberValue: the cell's number, computed by subclasses; by default the core's. */
-	public double calculateValue()
-	{
-		return super.compute();
-	}
-
-	@Override
 	protected boolean accept(Context input)
 	{
 		return validate((Environment) input);

@@ -45,40 +45,4 @@ public class NumericValue extends NumberColumn
 	{
 		return getNumber(columnName);
 	}
-
-	@Override
-	public double getValue()
-	{
-		return computeOnce(this::calculateValue);
-	}
-
-	/** getNumberValue: the cell's number, computed by subclasses. */
-	public double calculateValue()
-	{
-		return storedNumber();
-	}
-
-	@Override
-	public void connect()
-	{
-		link();
-	}
-
-	/** connect: subclasses register with the cells they read after calling this. */
-	public void link()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unlink();
-	}
-
-	/** disconnect */
-	public void unlink()
-	{
-		super.disconnect();
-	}
 }

@@ -8,30 +8,6 @@ package ch.talterio.jastine.field;
 public class TextField extends ch.talterio.jastine.fields.TextField
 {
 	@Override
-	public void bindListeners()
-	{
-		restore();
-	}
-
-	/** connect: subclasses register with the fields they take data from after calling this. */
-	public void restore()
-	{
-		super.bindListeners();
-	}
-
-	@Override
-	public void unbindListeners()
-	{
-		release();
-	}
-
-	/** disconnect: subclasses unregister from what {@link #restore()} added after calling this. */
-	public void release()
-	{
-		super.unbindListeners();
-	}
-
-	@Override
 	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
 	{
 		return validate((ch.talterio.jfw.input.InputField) change);

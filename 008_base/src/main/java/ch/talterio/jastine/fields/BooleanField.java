@@ -54,30 +54,6 @@ public class BooleanField extends CheckboxField
 	}
 
 	@Override
-	public void addListeners()
-	{
-		registerDependencies();
-	}
-
-	/** connect: subclasses register with the fields they read after this. */
-	public void registerDependencies()
-	{
-		super.addListeners();
-	}
-
-	@Override
-	public void removeListeners()
-	{
-		unregisterDependencies();
-	}
-
-	/** disconnect */
-	public void unregisterDependencies()
-	{
-		super.removeListeners();
-	}
-
-	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
 		return bind(new ch.talterio.jfw.tools.Mapping(input));

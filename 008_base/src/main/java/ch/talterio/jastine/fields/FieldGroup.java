@@ -2,18 +2,10 @@ package ch.talterio.jastine.fields;
 
 import ch.talterio.jastine.elements.Table;
 
-/** A table row whose fields are made in {@link #createFields()}. */
+/**
+ * A table row under the name of the fields package: a subclass creates its cells in one of the hooks of
+ * {@link ch.talterio.jastine.elements.Table#createColumns()}.
+ */
 public class FieldGroup extends Table
 {
-	/** createColumns: subclasses create their cells, then call this to connect them. */
-	public void createFields()
-	{
-		super.createColumns();
-	}
-
-	@Override
-	public void createColumns()
-	{
-		createFields();
-	}
 }

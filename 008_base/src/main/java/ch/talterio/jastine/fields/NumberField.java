@@ -9,7 +9,6 @@ import ch.talterio.jfw.util.Item;
 import ch.talterio.jfw.util.ValueChange;
 import ch.talterio.jfw.util.ValueHolder;
 
-
 /**
  * A number field of the form under the names its callers use. Its computation hooks
  * ({@link #computeValue()}, {@link #calculate()}, ...) stand for {@link Element#getNumberValue()},
@@ -263,9 +262,6 @@ public class NumberField extends Element
 		return isEmpty();
 	}
 
-
-
-
 	/** setFlag */
 	public void setState(int flag)
 	{
@@ -348,133 +344,6 @@ public class NumberField extends Element
 	public double getFieldValue(String key)
 	{
 		return getFieldNumber(key);
-	}
-
-	/** The field's number: the first hook of the computation chain below. */
-	@Override
-	public double getValue()
-	{
-		return computeOnce(this::computeValue);
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeValue()
-	{
-		return calculate();
-	}
-
-	/** getNumberValue */
-	public double calculate()
-	{
-		return calculateValue();
-	}
-
-	/** getNumberValue */
-	public double calculateValue()
-	{
-		return computeNumber();
-	}
-
-	/** getNumberValue: by default the core's, which reaches an override of getValue(). */
-	public double computeNumber()
-	{
-		return getAmount();
-	}
-
-	@Override
-	public void connect()
-	{
-		attach();
-	}
-
-	/** connect: subclasses register with the fields they read after calling this. */
-	public void attach()
-	{
-		addListeners();
-	}
-
-	/** connect */
-	public void addListeners()
-	{
-		registerDependencies();
-	}
-
-	/** connect */
-	public void registerDependencies()
-	{
-		registerListeners();
-	}
-
-	/** connect */
-	public void registerListeners()
-	{
-		attachListeners();
-	}
-
-	/** connect */
-	public void attachListeners()
-	{
-		registerObservers();
-	}
-
-	/** connect */
-	public void registerObservers()
-	{
-		bind();
-	}
-
-	/** connect */
-	public void bind()
-	{
-		link();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		detach();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	public void detach()
-	{
-		removeListeners();
-	}
-
-	/** disconnect */
-	public void removeListeners()
-	{
-		unregisterDependencies();
-	}
-
-	/** disconnect */
-	public void unregisterDependencies()
-	{
-		unregisterListeners();
-	}
-
-	/** disconnect */
-	public void unregisterListeners()
-	{
-		detachListeners();
-	}
-
-	/** disconnect */
-	public void detachListeners()
-	{
-		unregisterObservers();
-	}
-
-	/** disconnect */
-	public void unregisterObservers()
-	{
-		unbind();
-	}
-
-	/** disconnect */
-	public void unbind()
-	{
-		unlink();
 	}
 
 	@Override
@@ -724,60 +593,6 @@ public class NumberField extends Element
 		return super.validate((ch.talterio.jfw.tools.InputValue) change);
 	}
 
-	/** getNumberValue */
-	public double getAmount()
-	{
-		return computeAmount();
-	}
-
-	/** getNumberValue */
-	public double computeAmount()
-	{
-		return calculateNumber();
-	}
-
-	/** getNumberValue; by default the number as kept. */
-	public double calculateDomicileValue()
-	{
-		return storedNumber();
-	}
-
-	/** connect */
-	public void link()
-	{
-		bindListeners();
-	}
-
-	/** connect */
-	public void bindListeners()
-	{
-		addDependencies();
-	}
-
-	/** connect; by default the core's. */
-	public void addDependencies()
-	{
-		super.connect();
-	}
-
-	/** disconnect */
-	public void unlink()
-	{
-		unbindListeners();
-	}
-
-	/** disconnect */
-	public void unbindListeners()
-	{
-		removeDependencies();
-	}
-
-	/** disconnect; by default the core's. */
-	public void removeDependencies()
-	{
-		super.disconnect();
-	}
-
 	/** Whether the field counts as in use; an inactive field is still computed. */
 	public boolean isActive()
 	{
@@ -787,12 +602,6 @@ public class NumberField extends Element
 	public void setActive(boolean active)
 	{
 		this.active = active;
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculateNumber()
-	{
-		return calculateDomicileValue();
 	}
 
 	/** setMode */

@@ -11,7 +11,6 @@ import ch.talterio.jfw.util.Validation;
 import ch.talterio.jfw.util.ValueChange;
 import ch.talterio.jfw.util.ValueHolder;
 
-
 /**
  * A text field of the form under the names its callers use. Its text hooks
  * ({@link #computeText()}, {@link #getDisplayText()}, ...) stand for
@@ -101,9 +100,6 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 		return getFieldNumber(key);
 	}
 
-
-
-
 	/** Whether the field's text wraps onto more lines. */
 	public boolean isWrapped()
 	{
@@ -175,135 +171,6 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 		} finally {
 			NumberField.formLookup = false;
 		}
-	}
-
-	@Override
-	public String getStringValue()
-	{
-		String text = getText();
-		return text == null || text.isEmpty() ? null : text;
-	}
-
-	/** getStringValue: the field's text, computed by subclasses; empty where there is none. */
-	@Override
-	public String getText()
-	{
-		return getDisplayText();
-	}
-
-	/** getStringValue */
-	public String getDisplayText()
-	{
-		return computeText();
-	}
-
-	/** getStringValue */
-	public String computeText()
-	{
-		return calculateText();
-	}
-
-	/** getStringValue */
-	public String calculateText()
-	{
-		return getLabel();
-	}
-
-	/** getStringValue */
-	public String getTextValue()
-	{
-		return getHeading();
-	}
-
-	/** getStringValue */
-	public String getHeading()
-	{
-		String text = super.getStringValue();
-		return text == null ? "" : text;
-	}
-
-	@Override
-	public void connect()
-	{
-		attach();
-	}
-
-	/** connect: subclasses register with the fields they read after calling this. */
-	public void attach()
-	{
-		bind();
-	}
-
-	/** connect */
-	public void bind()
-	{
-		addListeners();
-	}
-
-	/** connect */
-	public void addListeners()
-	{
-		registerDependencies();
-	}
-
-	/** connect */
-	public void registerDependencies()
-	{
-		registerListeners();
-	}
-
-	/** connect */
-	public void registerListeners()
-	{
-		addDependencies();
-	}
-
-	/** connect */
-	public void attachListeners()
-	{
-		link();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		detach();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	public void detach()
-	{
-		unbind();
-	}
-
-	/** disconnect */
-	public void unbind()
-	{
-		removeListeners();
-	}
-
-	/** disconnect */
-	public void removeListeners()
-	{
-		unregisterDependencies();
-	}
-
-	/** disconnect */
-	public void unregisterDependencies()
-	{
-		unregisterListeners();
-	}
-
-	/** disconnect */
-	public void unregisterListeners()
-	{
-		removeDependencies();
-	}
-
-	/** disconnect */
-	public void detachListeners()
-	{
-		unlink();
 	}
 
 	@Override
@@ -469,42 +336,6 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 		return super.validate((ch.talterio.jfw.tools.InputValue) change);
 	}
 
-	/** getStringValue */
-	public String getLabel()
-	{
-		return describe();
-	}
-
-	/** getStringValue */
-	public String describe()
-	{
-		return getTextValue();
-	}
-
-	/** connect */
-	public void link()
-	{
-		bindListeners();
-	}
-
-	/** connect; by default the core's. */
-	public void bindListeners()
-	{
-		super.connect();
-	}
-
-	/** disconnect */
-	public void unlink()
-	{
-		unbindListeners();
-	}
-
-	/** disconnect; by default the core's. */
-	public void unbindListeners()
-	{
-		super.disconnect();
-	}
-
 	/** setMode */
 	public void setPriority(int mode)
 	{
@@ -515,18 +346,6 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	public void setCalculationMode(int mode)
 	{
 		setMode(mode);
-	}
-
-	/** connect */
-	public void addDependencies()
-	{
-		attachListeners();
-	}
-
-	/** disconnect */
-	public void removeDependencies()
-	{
-		detachListeners();
 	}
 
 	/** setMode */

@@ -18,18 +18,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return calculateValue();
 	}
 
-	/** getNumberValue, computed by subclasses. */
-	public double calculateValue()
-	{
-		return getAmount();
-	}
-
-	/** getNumberValue, computed by subclasses. */
-	public double getAmount()
-	{
-		return super.getDoubleValue();
-	}
-
 	/** The entered value passes the check hooks of the cell and those under this family's names. */
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)

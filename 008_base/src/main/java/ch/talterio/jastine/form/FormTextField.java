@@ -17,18 +17,6 @@ public class FormTextField extends Element
 		setKind(Kind.TEXT);
 	}
 
-	/** getStringValue: the field's text, computed by subclasses. */
-	public String computeText()
-	{
-		return super.getStringValue();
-	}
-
-	@Override
-	public String getStringValue()
-	{
-		return computeTextOnce(this::computeText);
-	}
-
 	/** The number of a field of the form by its key. */
 	public double getNumberValue(String key)
 	{
@@ -62,29 +50,5 @@ public class FormTextField extends Element
 	protected boolean accept(Context input)
 	{
 		return check(input);
-	}
-
-	/** connect: subclasses register with the fields they read after this. */
-	public void registerListeners()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		registerListeners();
-	}
-
-	/** disconnect */
-	public void unregisterListeners()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregisterListeners();
 	}
 }

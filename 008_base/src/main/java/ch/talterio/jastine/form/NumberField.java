@@ -119,44 +119,6 @@ public class NumberField extends Element implements FieldListener
 		return getFieldNumber(key);
 	}
 
-	/** The field's number: its computation runs once at a time, a read of its own number during it gives the kept one. */
-	@Override
-	public double getValue()
-	{
-		return computeOnce(this::calculate);
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculate()
-	{
-		return calculateValue();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculateValue()
-	{
-		return computeValue();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeValue()
-	{
-		return computeTotal();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeTotal()
-	{
-		return compute();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses; at the end of the chain, the number kept. */
-	public double compute()
-	{
-		return storedNumber();
-	}
-
-
 	/** The entered value passes every check hook of the field in turn. */
 	@Override
 	protected boolean accept(Context input)
@@ -300,65 +262,11 @@ public class NumberField extends Element implements FieldListener
 	@Override
 	public void connect()
 	{
-		addListeners();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void addListeners()
-	{
-		registerListeners();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void registerListeners()
-	{
-		attach();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void attach()
-	{
-		attachListeners();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void attachListeners()
-	{
-		registerDependencies();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void registerDependencies()
-	{
 		register();
 	}
 
 	/** connect: subclasses add their listeners after this. */
 	public void register()
-	{
-		addDependencies();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void addDependencies()
-	{
-		bindFields();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void bindFields()
-	{
-		bindDependencies();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void bindDependencies()
-	{
-		bind();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void bind()
 	{
 		super.connect();
 	}
@@ -366,71 +274,14 @@ public class NumberField extends Element implements FieldListener
 	@Override
 	public void disconnect()
 	{
-		removeListeners();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void removeListeners()
-	{
-		unregisterListeners();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregisterListeners()
-	{
-		detach();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void detach()
-	{
-		detachListeners();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void detachListeners()
-	{
-		unregisterDependencies();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregisterDependencies()
-	{
 		unregister();
 	}
 
 	/** disconnect: subclasses remove their listeners after this. */
 	public void unregister()
 	{
-		removeDependencies();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void removeDependencies()
-	{
-		unbindFields();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unbindFields()
-	{
-		unbindDependencies();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unbindDependencies()
-	{
-		unbind();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unbind()
-	{
 		super.disconnect();
 	}
-
-
-
 
 	/** hasFlag */
 	public boolean hasState(int flag)

@@ -11,25 +11,6 @@ public class TextColumn extends ColumnBase
 		setKind(Kind.TEXT);
 	}
 
-	/** getStringValue: the first hook of the text's computation. */
-	@Override
-	public String getStringValue()
-	{
-		return computeTextOnce(this::computeText);
-	}
-
-	/** getStringValue, computed by subclasses. */
-	public String computeText()
-	{
-		return getLabel();
-	}
-
-	/** getStringValue, computed by subclasses. */
-	public String getLabel()
-	{
-		return super.getStringValue();
-	}
-
 	/** getString: the text of a column of the same row, else of a field of the form. */
 	public String getTextValue(String key)
 	{

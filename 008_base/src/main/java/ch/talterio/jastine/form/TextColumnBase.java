@@ -11,31 +11,6 @@ public class TextColumnBase extends ColumnBase
 		setKind(Kind.TEXT);
 	}
 
-	/** getStringValue: the first hook of the text's computation. */
-	@Override
-	public String getStringValue()
-	{
-		return computeTextOnce(this::getDisplayText);
-	}
-
-	/** getStringValue, computed by subclasses. */
-	public String getDisplayText()
-	{
-		return calculateText();
-	}
-
-	/** getStringValue, computed by subclasses. */
-	public String calculateText()
-	{
-		return computeText();
-	}
-
-	/** getStringValue, computed by subclasses. */
-	public String computeText()
-	{
-		return super.getStringValue();
-	}
-
 	/** getColumnName */
 	public String getId()
 	{

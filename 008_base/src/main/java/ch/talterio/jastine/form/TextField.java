@@ -30,30 +30,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	}
 
 	@Override
-	public void attachListeners()
-	{
-		addDependencies();
-	}
-
-	/** connect: subclasses register with the fields they read after calling this. */
-	public void addDependencies()
-	{
-		super.attachListeners();
-	}
-
-	@Override
-	public void detachListeners()
-	{
-		removeDependencies();
-	}
-
-	/** disconnect */
-	public void removeDependencies()
-	{
-		super.detachListeners();
-	}
-
-	@Override
 	protected boolean accept(Context input)
 	{
 		return handleUpdate(new UpdateSource(input));

@@ -2,18 +2,10 @@ package ch.talterio.jastine.grid;
 
 import ch.talterio.jastine.elements.Table;
 
-/** A row of a grid whose columns are made in {@link #initialize()}. */
+/**
+ * A table row under the name of a grid: a subclass creates its cells in one of the hooks of
+ * {@link ch.talterio.jastine.elements.Table#createColumns()}.
+ */
 public class Section extends Table
 {
-	/** createColumns: subclasses create their cells, then call this to connect them. */
-	public void initialize()
-	{
-		super.createColumns();
-	}
-
-	@Override
-	public void createColumns()
-	{
-		initialize();
-	}
 }

@@ -33,19 +33,4 @@ public class StringColumn extends ch.talterio.jastine.elements.StringColumn
 	{
 		return validate(value.getInput());
 	}
-
-	@Override
-	public String getStringValue()
-	{
-		String text = getText();
-		return text == null || text.isEmpty() ? null : text;
-	}
-
-	/** getStringValue: the cell's text, computed by subclasses; empty where there is none. */
-	@Override
-	public String getText()
-	{
-		String text = super.getStringValue();
-		return text == null ? "" : text;
-	}
 }

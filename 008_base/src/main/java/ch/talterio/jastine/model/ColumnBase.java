@@ -5,19 +5,6 @@ package ch.talterio.jastine.model;
  */
 public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 {
-	/** getNumberValue, computed by subclasses under this family's names. */
-	@Override
-	public double getDoubleValue()
-	{
-		return computeNumber();
-	}
-
-	/** getNumberValue, computed by subclasses. */
-	public double computeNumber()
-	{
-		return super.getDoubleValue();
-	}
-
 	/** The entered value passes the check hooks of the cell and those under this family's names. */
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)

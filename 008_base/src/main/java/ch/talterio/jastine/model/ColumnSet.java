@@ -2,18 +2,10 @@ package ch.talterio.jastine.model;
 
 import ch.talterio.jastine.elements.Table;
 
-/** A table row of the model package whose columns are made in {@link #initialize()}. */
+/**
+ * A table row under the name of the model package: a subclass creates its cells in one of the hooks of
+ * {@link ch.talterio.jastine.elements.Table#createColumns()}.
+ */
 public class ColumnSet extends Table
 {
-	/** createColumns: subclasses create their cells, then call this to connect them. */
-	public void initialize()
-	{
-		super.createColumns();
-	}
-
-	@Override
-	public void createColumns()
-	{
-		initialize();
-	}
 }

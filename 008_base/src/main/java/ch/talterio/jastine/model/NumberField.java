@@ -53,24 +53,6 @@ public class NumberField extends Element
 		return mode;
 	}
 
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeAmount()
-	{
-		return compute();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double compute()
-	{
-		return calculateValue();
-	}
-
-	@Override
-	public double getValue()
-	{
-		return computeOnce(this::computeAmount);
-	}
-
 	/** setType */
 	public void setFieldType(int type)
 	{
@@ -125,7 +107,6 @@ public class NumberField extends Element
 		return load((ch.talterio.jfw.tools.ValueContext) input);
 	}
 
-
 	/** The entered value passes every check hook of the field in turn. */
 	@Override
 	protected boolean accept(Context input)
@@ -146,78 +127,6 @@ public class NumberField extends Element
 	public boolean apply(ch.talterio.jfw.util.ChangeEvent change)
 	{
 		return super.validate(change.getInput());
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void attachListeners()
-	{
-		attach();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void attach()
-	{
-		bind();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void bind()
-	{
-		registerDependencies();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void registerDependencies()
-	{
-		registerListeners();
-	}
-
-	@Override
-	public void connect()
-	{
-		attachListeners();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void detachListeners()
-	{
-		detach();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void detach()
-	{
-		unbind();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unbind()
-	{
-		unregisterDependencies();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregisterDependencies()
-	{
-		unregisterListeners();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		detachListeners();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculateValue()
-	{
-		return computeValue();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeValue()
-	{
-		return calculate();
 	}
 
 	/** validate, as the check of an entered value */
@@ -245,28 +154,10 @@ public class NumberField extends Element
 		return super.validate(input);
 	}
 
-	/** getNumberValue: the field's number, computed by subclasses; by default the number as kept. */
-	public double calculate()
-	{
-		return storedNumber();
-	}
-
 	/** The check of an entered value as the field loads it; by default the core's. */
 	public boolean load(ch.talterio.jfw.tools.ValueContext context)
 	{
 		return handleEvent((ch.talterio.jfw.tools.FieldEvent) context);
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void registerListeners()
-	{
-		super.connect();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregisterListeners()
-	{
-		super.disconnect();
 	}
 
 	/** setName: the column of the table that this field stands for. */
@@ -274,7 +165,6 @@ public class NumberField extends Element
 	{
 		setName(name);
 	}
-
 
 	/** setMode */
 	public void setTypeTraits(int mode)

@@ -33,18 +33,6 @@ public class NumericField extends Element
 		return presentationSequenceNumber;
 	}
 
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeValue()
-	{
-		return super.getNumberValue();
-	}
-
-	@Override
-	public double getValue()
-	{
-		return computeOnce(this::computeValue);
-	}
-
 	/** getFieldNumber */
 	public double getValue(String key)
 	{
@@ -96,41 +84,5 @@ public class NumericField extends Element
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
 		return isValid((ch.talterio.jfw.util.ValidationContext) input);
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void addDependencies()
-	{
-		attachListeners();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void attachListeners()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		addDependencies();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void removeDependencies()
-	{
-		detachListeners();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void detachListeners()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		removeDependencies();
 	}
 }

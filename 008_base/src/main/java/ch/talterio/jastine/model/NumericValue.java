@@ -45,18 +45,6 @@ public class NumericValue extends Element
 		setReadOnly(!enabled);
 	}
 
-	/** getNumberValue: the number, computed by subclasses. */
-	public double computeValue()
-	{
-		return super.getNumberValue();
-	}
-
-	@Override
-	public double getValue()
-	{
-		return computeOnce(this::computeValue);
-	}
-
 	/** The number as entered, before any computation. */
 	public double getCurrentValue()
 	{
@@ -103,29 +91,5 @@ public class NumericValue extends Element
 	public boolean validate(InputValue input)
 	{
 		return validate((ValueHolder) input);
-	}
-
-	/** connect */
-	public void registerListeners()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		registerListeners();
-	}
-
-	/** disconnect */
-	public void unregisterListeners()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregisterListeners();
 	}
 }

@@ -22,18 +22,6 @@ public class StringField extends Element
 		setPrecision(flags);
 	}
 
-	/** getStringValue: the text, computed by subclasses. */
-	public String getDisplayText()
-	{
-		return super.getStringValue();
-	}
-
-	@Override
-	public String getStringValue()
-	{
-		return computeTextOnce(this::getDisplayText);
-	}
-
 	/** The text of a field of the form as it shows; empty where the form has no such field. */
 	public String getText(String key)
 	{
@@ -58,29 +46,5 @@ public class StringField extends Element
 	public boolean validate(InputValue input)
 	{
 		return validate((ViewState) input);
-	}
-
-	/** connect */
-	public void registerListeners()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		registerListeners();
-	}
-
-	/** disconnect */
-	public void unregisterListeners()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregisterListeners();
 	}
 }

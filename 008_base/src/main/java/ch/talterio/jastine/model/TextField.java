@@ -21,18 +21,6 @@ public class TextField extends Element
 		setKind(Kind.TEXT);
 	}
 
-	/** getStringValue: the field's text, computed by subclasses. */
-	public String calculateText()
-	{
-		return super.getStringValue();
-	}
-
-	@Override
-	public String getStringValue()
-	{
-		return computeTextOnce(this::calculateText);
-	}
-
 	/** setName */
 	public void setId(String id)
 	{
@@ -91,55 +79,6 @@ public class TextField extends Element
 	{
 		return validate((ValidationResult) input);
 	}
-
-	/** connect: subclasses register with the fields they read after this. */
-	public void attach()
-	{
-		registerListeners();
-	}
-
-	/** connect: subclasses register with the fields they read after this. */
-	public void registerListeners()
-	{
-		attachListeners();
-	}
-
-	/** connect: subclasses register with the fields they read after this. */
-	public void attachListeners()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		attach();
-	}
-
-	/** disconnect */
-	public void detach()
-	{
-		unregisterListeners();
-	}
-
-	/** disconnect */
-	public void unregisterListeners()
-	{
-		detachListeners();
-	}
-
-	/** disconnect */
-	public void detachListeners()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		detach();
-	}
-
 
 	/** validate, as the check of an entered value */
 	public boolean handleEvent(ch.talterio.jfw.tools.FieldEvent event)

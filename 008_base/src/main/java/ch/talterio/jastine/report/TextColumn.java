@@ -120,18 +120,6 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	}
 
 	@Override
-	public String getStringValue()
-	{
-		return computeTextOnce(this::getTextValue);
-	}
-
-	/** getStringValue: the cell's text, computed by subclasses. */
-	public String getTextValue()
-	{
-		return super.getStringValue();
-	}
-
-	@Override
 	protected boolean accept(Context input)
 	{
 		return accepts(new Filter(input));

@@ -2,18 +2,10 @@ package ch.talterio.jastine.table;
 
 import ch.talterio.jastine.elements.Table;
 
-/** A table row whose columns are made in {@link #initColumns()}. */
+/**
+ * A table row under the name of the table package's column groups: a subclass creates its cells in one of the hooks of
+ * {@link ch.talterio.jastine.elements.Table#createColumns()}.
+ */
 public class ColumnGroup extends Table
 {
-	/** Subclasses create their cells, then call this to connect them. */
-	public void initColumns()
-	{
-		super.createColumns();
-	}
-
-	@Override
-	public void createColumns()
-	{
-		initColumns();
-	}
 }

@@ -1,23 +1,9 @@
 package ch.talterio.jastine.table;
 
-/** A table row whose columns are made in {@link #buildColumns()}. */
+/**
+ * A table row under the name of the table package: a subclass creates its cells in one of the hooks of
+ * {@link ch.talterio.jastine.elements.Table#createColumns()}.
+ */
 public class Table extends ch.talterio.jastine.elements.Table
 {
-	/** createColumns: subclasses create their cells, then call this to connect them. */
-	public void buildColumns()
-	{
-		super.createColumns();
-	}
-
-	@Override
-	public void createColumns()
-	{
-		initColumns();
-	}
-
-	/** buildColumns: subclasses create their cells, then call this to connect them. */
-	public void initColumns()
-	{
-		buildColumns();
-	}
 }

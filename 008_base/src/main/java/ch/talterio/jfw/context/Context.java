@@ -1,20 +1,13 @@
 package ch.talterio.jfw.context;
 
+import ch.talterio.jfw.tools.EnteredValue;
 import ch.talterio.jfw.tools.InputValue;
 
 /** A value entered into a cell, as the cell's check sees it before the cell takes it. */
-public class Context
+public class Context extends EnteredValue
 {
-	private final InputValue input;
-
 	public Context(InputValue input)
 	{
-		this.input = input;
-	}
-
-	/** The entered value as the core holds it. */
-	public InputValue getInput()
-	{
-		return input;
+		super(input);
 	}
 }

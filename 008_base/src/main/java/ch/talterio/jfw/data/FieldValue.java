@@ -10,48 +10,6 @@ public class FieldValue extends InputValue
 		super(text);
 	}
 
-	/** getDouble */
-	public double doubleValue()
-	{
-		return getDouble();
-	}
-
-	/** getDouble */
-	public double asDouble()
-	{
-		return getDouble();
-	}
-
-	/** getDouble */
-	public double getNumber()
-	{
-		return getDouble();
-	}
-
-	/** getDouble */
-	public double getAmount()
-	{
-		return getDouble();
-	}
-
-	/** getDouble */
-	public double toNumber()
-	{
-		return getDouble();
-	}
-
-	/** The entered text; empty where nothing is entered. */
-	public String asString()
-	{
-		return getText() == null ? "" : getText();
-	}
-
-	/** setText */
-	public void setInput(String text)
-	{
-		setText(text);
-	}
-
 	/** setValue */
 	public void setDouble(Double value)
 	{

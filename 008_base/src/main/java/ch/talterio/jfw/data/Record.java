@@ -1,20 +1,13 @@
 package ch.talterio.jfw.data;
 
+import ch.talterio.jfw.tools.EnteredValue;
 import ch.talterio.jfw.tools.InputValue;
 
 /** A value entered into a cell, as the cell's check sees it before the cell takes it. */
-public class Record
+public class Record extends EnteredValue
 {
-	private final InputValue input;
-
 	public Record(InputValue input)
 	{
-		this.input = input;
-	}
-
-	/** The entered value as the core holds it. */
-	public InputValue getInput()
-	{
-		return input;
+		super(input);
 	}
 }

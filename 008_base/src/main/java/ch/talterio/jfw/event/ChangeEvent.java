@@ -1,32 +1,13 @@
 package ch.talterio.jfw.event;
 
+import ch.talterio.jfw.tools.EnteredNumber;
 import ch.talterio.jfw.tools.InputValue;
 
 /** A value entered into a field, as the field's check sees it before the field takes it. */
-public class ChangeEvent
+public class ChangeEvent extends EnteredNumber
 {
-	private final InputValue input;
-
 	public ChangeEvent(InputValue input)
 	{
-		this.input = input;
-	}
-
-	/** The entered value as the core holds it. */
-	public InputValue getInput()
-	{
-		return input;
-	}
-
-	/** The entered value as a number; 0 where it is empty. */
-	public double getValue()
-	{
-		return input.getDouble();
-	}
-
-	/** The entered value as a number; 0 where it is empty. */
-	public double getNewValue()
-	{
-		return input.getDouble();
+		super(input);
 	}
 }

@@ -9,10 +9,4 @@ public class FieldValue extends InputValue
 	{
 		super(text);
 	}
-
-	/** getDouble */
-	public double doubleValue()
-	{
-		return getDouble();
-	}
 }

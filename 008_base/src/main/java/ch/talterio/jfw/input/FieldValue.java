@@ -10,15 +10,9 @@ public class FieldValue extends InputValue
 		super(text);
 	}
 
-	/** The entered text; empty where nothing is entered. */
+	/** asString: the entered text, empty where nothing is entered. */
 	public String getInput()
 	{
-		return getText() == null ? "" : getText();
-	}
-
-	/** setText */
-	public void setInput(String text)
-	{
-		setText(text);
+		return asString();
 	}
 }

@@ -96,6 +96,24 @@ public class InputValue implements ValueHolder, ReturnBean, ViewState, ValueCont
 		return getDouble();
 	}
 
+	/** getDouble */
+	public double getAmount()
+	{
+		return getDouble();
+	}
+
+	/** The entered text; empty where nothing is entered. */
+	public String asString()
+	{
+		return text == null ? "" : text;
+	}
+
+	/** setText */
+	public void setInput(String text)
+	{
+		setText(text);
+	}
+
 	/**
 	 * Runs a check hook on a copy of this entered value, under the hook's type of it, and takes
 	 * back the text that the hook may have corrected.

@@ -1,20 +1,13 @@
 package ch.talterio.jfw.util;
 
+import ch.talterio.jfw.tools.EnteredValue;
 import ch.talterio.jfw.tools.InputValue;
 
 /** A value entered into a field, as the field's check sees it before the field takes it. */
-public class Condition
+public class Condition extends EnteredValue
 {
-	private final InputValue input;
-
 	public Condition(InputValue input)
 	{
-		this.input = input;
-	}
-
-	/** The entered value as the core holds it. */
-	public InputValue getInput()
-	{
-		return input;
+		super(input);
 	}
 }

@@ -1,32 +1,13 @@
 package ch.talterio.jfw.util;
 
+import ch.talterio.jfw.tools.EnteredNumber;
 import ch.talterio.jfw.tools.InputValue;
 
 /** A value entered into a field, as the field's check sees it before the field takes it. */
-public class ValidationInfo
+public class ValidationInfo extends EnteredNumber
 {
-	private final InputValue input;
-
 	public ValidationInfo(InputValue input)
 	{
-		this.input = input;
-	}
-
-	/** The entered value as the core holds it. */
-	public InputValue getInput()
-	{
-		return input;
-	}
-
-	/** The entered value as a number; 0 where it is empty. */
-	public double getValue()
-	{
-		return input.getDouble();
-	}
-
-	/** Corrects the entered value before the field takes it. */
-	public void setValue(Object value)
-	{
-		input.setText(value == null ? null : value.toString());
+		super(input);
 	}
 }

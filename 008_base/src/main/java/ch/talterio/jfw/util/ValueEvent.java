@@ -1,38 +1,13 @@
 package ch.talterio.jfw.util;
 
+import ch.talterio.jfw.tools.EnteredNumber;
 import ch.talterio.jfw.tools.InputValue;
 
 /** A value entered into a field, as the field's event hook sees it before the field takes it. */
-public class ValueEvent
+public class ValueEvent extends EnteredNumber
 {
-	private final InputValue input;
-
 	public ValueEvent(InputValue input)
 	{
-		this.input = input;
-	}
-
-	/** The entered value as the core holds it. */
-	public InputValue getInput()
-	{
-		return input;
-	}
-
-	/** The entered value as a number; 0 where it is empty. */
-	public double getValue()
-	{
-		return input.getDouble();
-	}
-
-	/** The entered value as a number; 0 where it is empty. */
-	public double getDouble()
-	{
-		return input.getDouble();
-	}
-
-	/** Corrects the entered value before the field takes it. */
-	public void setValue(Object value)
-	{
-		input.setText(value == null ? null : value.toString());
+		super(input);
 	}
 }

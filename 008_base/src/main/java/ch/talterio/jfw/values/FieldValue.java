@@ -9,22 +9,4 @@ public class FieldValue extends InputValue
 	{
 		super(text);
 	}
-
-	/** getDouble */
-	public double doubleValue()
-	{
-		return getDouble();
-	}
-
-	/** getDouble */
-	public double getNumber()
-	{
-		return getDouble();
-	}
-
-	/** getDouble */
-	public double toDouble()
-	{
-		return getDouble();
-	}
 }
