@@ -1,0 +1,42 @@
+package ch.talterio.G.N.depreciation;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.RowDialog;
+import ch.talterio.jastine.ui.TableDialog;
+
+import java.awt.GraphicsEnvironment;
+
+import org.junit.jupiter.api.Test;
+
+class DepreciationTableTest
+{
+	@Test
+	void rowsOfTheDepreciationTableComputeTheirBalancesAndTheTableItsTotal()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		TableElement table = (TableElement) new Start().getDocument().getStaticElements().getElement("FF2_TblAbschreibung");
+		TableDialog dialog = new TableDialog(null, table, "FF2");
+
+		RowDialog first = new RowDialog(dialog, table.addRow(), "FF2");
+		first.getBox(DepreciationForm.OPENING_BALANCE_COLUMN).setText("1000");
+		first.getBox(DepreciationForm.ADMISSIONS_COLUMN).setText("500");
+		first.getBox(DepreciationForm.WITHDRAWALS_COLUMN).setText("200");
+		first.getBox(DepreciationForm.ORDINARY_DEPRECIATION_COLUMN).setText("100");
+		assertTrue(first.apply());
+		assertEquals("1'200", first.getBox(DepreciationForm.CLOSING_BALANCE_COLUMN).getText());
+
+		RowDialog second = new RowDialog(dialog, table.addRow(), "FF2");
+		second.getBox(DepreciationForm.OPENING_BALANCE_COLUMN).setText("300");
+		assertTrue(second.apply());
+		assertEquals(1500d, table.getColumnSum(DepreciationForm.CLOSING_BALANCE_COLUMN));
+
+		dialog.deleteRow(0);
+		assertEquals(300d, table.getColumnSum(DepreciationForm.CLOSING_BALANCE_COLUMN));
+		dialog.dispose();
+	}
+}
