@@ -5,17 +5,18 @@ package ch.talterio.jastine.form;
  */
 public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 {
-	/** getNumberValue, computed by subclasses under this family's names. */
+	/** getNumberValue, computed by subclasses under this family's names: the cell's last hooks are getDoubleValue, then getNumber. */
 	@Override
 	public double getDoubleValue()
 	{
 		return getNumber();
 	}
 
-	/** getNumberValue, computed by subclasses. */
+	/** getNumberValue, computed by subclasses; read outside a computation, the cell's number. */
+	@Override
 	public double getNumber()
 	{
-		return calculateValue();
+		return super.getDoubleValue();
 	}
 
 	/** The entered value passes the check hooks of the cell and those under this family's names. */
