@@ -1,6 +1,7 @@
 package ch.talterio.jastine;
 
 import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.ui.MainWindow;
@@ -25,16 +26,20 @@ import org.apache.log4j.Logger;
  * window on it.
  * <p>
  * The model is made from the declaration's lists, which the parts ship as resources of one name
- * (lines {@code table.KEY=ROW_CLASS[,ROWS]} for the tables of the form and {@code
+ * (lines {@code table.KEY=ROW_CLASS[,ROWS]} for the tables of the form, {@code element=CLASS} for
+ * an element class that sets its own key, such as a field, and {@code
  * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
  * this build does not hold), and then by the program's document set-up class where the build
- * holds it. Parts are found by their class names, as the main window finds pages.
+ * holds it. Parts are found by their class names, as the main window finds pages. Where two lists
+ * name an element of the same key, the first one read holds it. Once all are there, the listed
+ * elements are connected to the elements they read.
  */
 public abstract class DeclarationProgram extends JfwApplication
 {
 	private static final Logger LOGGER = Logger.getLogger(DeclarationProgram.class);
 
 	private final Document document = new Document();
+	private final List<Element> listed = new ArrayList<>();
 
 	/**
 	 * @param declarationList resource name of the parts' declaration lists
@@ -52,6 +57,8 @@ public abstract class DeclarationProgram extends JfwApplication
 			throw new IllegalStateException("declaration lists not readable", e);
 		}
 		setUp(setupClass, setupMethod);
+		for (Element e : listed)
+			connect(e);
 	}
 
 	public Document getDocument()
@@ -73,6 +80,8 @@ public abstract class DeclarationProgram extends JfwApplication
 					addTable(key.substring(6), value.split(","));
 				else if (key.startsWith("form."))
 					addForm(key.substring(5), value);
+				else if (key.equals("element"))
+					addElement(value.trim());
 			}
 		}
 	}
@@ -82,11 +91,36 @@ public abstract class DeclarationProgram extends JfwApplication
 		try {
 			TableElement table = new TableElement(key, Class.forName(spec[0].trim()).asSubclass(Table.class));
 			document.getStaticElements().add(table);
-			int rows = spec.length > 1 ? Integer.parseInt(spec[1].trim()) : 0;
-			while (table.getRowCount() < rows)
-				table.addRow();
+			table.makeRows(spec.length > 1 ? Integer.parseInt(spec[1].trim()) : 0);
 		} catch (ClassNotFoundException e) {
 			LOGGER.warn("table " + key + ": row class not in this build", e);
+		}
+	}
+
+	private void addElement(String className)
+	{
+		try {
+			Element e = Class.forName(className).asSubclass(Element.class).getDeclaredConstructor().newInstance();
+			if (document.getStaticElements().getElement(e.getName()) != null) {
+				LOGGER.info("element " + e.getName() + " of " + className + ": an earlier list holds its key");
+				return;
+			}
+			document.getStaticElements().add(e);
+			listed.add(e);
+		} catch (ClassNotFoundException e) {
+			LOGGER.warn("element " + className + " is not in this build");
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("element " + className + " cannot be created", e);
+		}
+	}
+
+	/** Connects a listed element; one that reads an element this build does not hold stays unconnected. */
+	private static void connect(Element e)
+	{
+		try {
+			e.connect();
+		} catch (NullPointerException ex) {
+			LOGGER.warn("element " + e.getName() + " reads an element that is not in this build");
 		}
 	}
 

@@ -1,6 +1,6 @@
 package ch.talterio.tax.forms;
 
-import ch.talterio.jastine.form.FormField;
+import ch.talterio.jastine.fields.FormField;
 import ch.talterio.jastine.form.NumberField;
 import ch.talterio.jastine.form.TableField;
 import ch.talterio.jastine.form.TableRow;

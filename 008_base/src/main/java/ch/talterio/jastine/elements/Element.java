@@ -23,7 +23,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
-		ch.talterio.jastine.fields.EditableField
+		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field,
+		ch.talterio.jastine.form.InputField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -52,6 +53,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private int width;
 	private String lookupName;
 	private Kind kind = Kind.ANY;
+	private boolean active = true;
+	private int roundingMode;
 	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
 
 	public String getName()
@@ -946,5 +949,29 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String getString(String key)
 	{
 		return getFieldText(key);
+	}
+
+	/** Whether the element counts as in use; an inactive one is still computed. */
+
+	public boolean isActive()
+	{
+		return active;
+	}
+
+	public void setActive(boolean active)
+	{
+		this.active = active;
+	}
+
+	/** How the element rounds its number, as a code of the form. */
+
+	public int getRoundingMode()
+	{
+		return roundingMode;
+	}
+
+	public void setRoundingMode(int roundingMode)
+	{
+		this.roundingMode = roundingMode;
 	}
 }

@@ -177,10 +177,22 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		return validate(new ValueContext(event.getInput()));
 	}
 
-	/** The check of an entered value; by default the checks of the fields package. */
+	/** The check of an entered value. */
 	public boolean validate(ValueContext context)
 	{
-		return handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(context.getInput()));
+		return handleEvent((ch.talterio.jfw.util.FieldEvent) context.getInput());
+	}
+
+	/** The check of an entered value. */
+	public boolean handleEvent(ch.talterio.jfw.util.FieldEvent event)
+	{
+		return checkChange((ch.talterio.jfw.event.ValueChange) event);
+	}
+
+	/** The check of an entered value; by default the checks of the fields package. */
+	public boolean checkChange(ch.talterio.jfw.event.ValueChange change)
+	{
+		return handleFieldEvent(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) change));
 	}
 
 	@Override
@@ -249,5 +261,75 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)
 	{
 		return super.checkChange((ch.talterio.jfw.tools.ValueChange) results);
+	}
+
+	/** getField */
+
+	public Element get(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+
+	public double getElementValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setName */
+
+	public void setElementId(String id)
+	{
+		setName(id);
+	}
+
+	/** setMode */
+
+	public void setWarningLevel(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+
+	public void setCategory(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setGroup */
+
+	public void setFormatOption(int group)
+	{
+		setGroup(group);
+	}
+
+	/** setFormat */
+
+	public void setNumberFormat(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setLookupName: the lookup list whose codes the field holds. */
+
+	public void setLabel(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** setValue */
+
+	public void setOutput(Double value)
+	{
+		setValue(value);
+	}
+
+	/** setActive: whether the field's checks run. */
+
+	public void setCheckEnabled(boolean enabled)
+	{
+		setActive(enabled);
 	}
 }

@@ -58,20 +58,38 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		return rowClass.getDeclaredConstructor().newInstance();
 	}
 
-	/** Adds a new row at the end and returns it; null where the table is full. */
+	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{
-		if (maxRows > 0 && rows.size() >= maxRows)
-			return null;
+		return isRowAllowed(null, rows.size()) ? appendRow() : null;
+	}
+
+	/** Whether a row may be added at that position; by default while the table is not full. */
+	public boolean isRowAllowed(TableRow row, int position)
+	{
+		return maxRows <= 0 || position < maxRows;
+	}
+
+	/** Makes the table's rows up to that count, as the declaration has them at the start. */
+	public void makeRows(int count)
+	{
+		while (rows.size() < count)
+			appendRow();
+	}
+
+	private Table appendRow()
+	{
 		Table row;
 		try {
 			row = createRow();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("row class of " + getName() + " cannot be created", e);
 		}
-		row.setName(getName() + "_Row" + (rows.size() + 1));
+		if (row.getName() == null)
+			row.setName(getName() + "_Row" + (rows.size() + 1));
 		row.setParent(this);
-		row.createColumns();
+		if (row.getColumns().isEmpty())
+			row.createColumns();
 		rows.add(row);
 		fireChanged();
 		return row;

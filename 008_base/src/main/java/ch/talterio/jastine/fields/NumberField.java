@@ -22,14 +22,12 @@ public class NumberField extends Element
 	private int mode;
 	private int group;
 	private int functionNumber;
-	private int roundingMode;
 	private boolean warning;
 	private boolean highlighted;
 	private boolean total;
 	private boolean hidden;
 	private boolean clamped;
 	private boolean negativeAllowed = true;
-	private boolean active = true;
 	/** Set while a field looks up a field of the form, so that the fields it passes do not look again. */
 	static boolean formLookup;
 
@@ -170,17 +168,6 @@ public class NumberField extends Element
 	public void setFuncNum(int functionNumber)
 	{
 		this.functionNumber = functionNumber;
-	}
-
-	/** How the field rounds its number, as a code of the form. */
-	public int getRoundingMode()
-	{
-		return roundingMode;
-	}
-
-	public void setRoundingMode(int roundingMode)
-	{
-		this.roundingMode = roundingMode;
 	}
 
 	/** Whether the field is shown highlighted. */
@@ -591,17 +578,6 @@ public class NumberField extends Element
 	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) change);
-	}
-
-	/** Whether the field counts as in use; an inactive field is still computed. */
-	public boolean isActive()
-	{
-		return active;
-	}
-
-	public void setActive(boolean active)
-	{
-		this.active = active;
 	}
 
 	/** setMode */

@@ -130,7 +130,47 @@ public class NumberField extends Element implements FieldListener
 				&& validate(new ch.talterio.jfw.util.ValueHolder(input))
 				&& handleChange(new ch.talterio.jfw.event.ChangeEvent(input))
 				&& process(new ch.talterio.jfw.event.FieldEvent(input))
+				&& isValid(new ch.talterio.jfw.util.Card(input))
+				&& handleUpdate(new ch.talterio.jfw.util.UpdateSource(input))
+				&& canCalculate(new ch.talterio.jfw.util.WorkerThread(input))
+				&& handleEvent((ch.talterio.jfw.event.Event) input)
 				&& handleEvent((ch.talterio.jfw.util.Event) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.util.Card card)
+	{
+		return super.validate(card.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleUpdate(ch.talterio.jfw.util.UpdateSource source)
+	{
+		return super.validate(source.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean canCalculate(ch.talterio.jfw.util.WorkerThread thread)
+	{
+		return super.validate(thread.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.event.Event event)
+	{
+		return super.validate((Context) event);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** setFieldType */
+	public void setShowSpin(int fieldType)
+	{
+		setFieldType(fieldType);
 	}
 
 	/** validate, as the check of an entered value */
@@ -256,7 +296,7 @@ public class NumberField extends Element implements FieldListener
 	/** validate, as the check of an entered value */
 	public boolean process(ch.talterio.jfw.event.FieldEvent event)
 	{
-		return super.validate(event.getInput());
+		return handleEvent(event);
 	}
 
 	@Override
@@ -491,5 +531,82 @@ public class NumberField extends Element implements FieldListener
 	public Element getDataObject(String key)
 	{
 		return getField(key);
+	}
+
+	/** setFieldType */
+
+	public void setLabel(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setWidth */
+
+	public void setSize(int width)
+	{
+		setWidth(width);
+	}
+
+	/** setFlag */
+
+	public void addStyle(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+
+	public void removeStyle(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag: hides the field where the flag asks (1: in print). */
+
+	public void hide(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+
+	public void show(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFieldType */
+
+	public void setOptions(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFormat */
+
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setFormat */
+
+	public void setMask(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setScale */
+
+	public void setDecimalPlaces(int digits)
+	{
+		setScale(digits);
+	}
+
+	/** setScale */
+
+	public void setDecimalDigits(int digits)
+	{
+		setScale(digits);
 	}
 }

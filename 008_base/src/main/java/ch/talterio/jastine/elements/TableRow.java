@@ -1,0 +1,47 @@
+package ch.talterio.jastine.elements;
+
+/** A row of a table under the name of the elements package: {@link Table} implements it. */
+public interface TableRow extends ch.talterio.jastine.form.TableRow
+{
+	Element getParent();
+
+	void setParent(Element parent);
+
+	void setName(String name);
+
+	/** The table that holds the row; null where it stands in none. */
+	default TableElement getTable()
+	{
+		return getParent() instanceof TableElement ? (TableElement) getParent() : null;
+	}
+
+	/** setParent: the table the row belongs to, before its cells are made. */
+	default void setTable(TableElement table)
+	{
+		setParent(table);
+	}
+
+	/** setTable */
+	default void setTableSection(TableElement table)
+	{
+		setTable(table);
+	}
+
+	/** setName */
+	default void setElementId(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	default void setRowName(String name)
+	{
+		setName(name);
+	}
+
+	/** The row's place in its table, from 0; -1 where it stands in none. */
+	default int getIndex()
+	{
+		return getTable() == null ? -1 : getTable().getRows().indexOf(this);
+	}
+}

@@ -1,0 +1,14 @@
+package ch.talterio.jastine.form;
+
+import ch.talterio.jastine.elements.ColumnBase;
+
+/** A row of a table under the name of the form package: {@link ch.talterio.jastine.elements.Table} implements it. */
+public interface TableRow extends ch.talterio.jastine.fields.TableRow
+{
+	/** The text of a column's cell in this row; null where it is empty or the row has no such column. */
+	default String getCellText(String columnName)
+	{
+		ColumnBase cell = getColumn(columnName);
+		return cell == null ? null : cell.getStringValue();
+	}
+}
