@@ -2,7 +2,7 @@ package ch.talterio.alimony;
 
 import ch.talterio.jastine.element.ElementListener;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.tax.form.ChildBirthDate;
 
 /**

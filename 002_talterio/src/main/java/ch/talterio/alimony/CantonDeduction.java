@@ -1,6 +1,6 @@
 package ch.talterio.alimony;
 
-import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.Value;
 
 /**

@@ -3,7 +3,7 @@ package ch.talterio.alimony;
 import ch.talterio.jastine.field.DecimalField;
 import ch.talterio.jastine.field.FieldListener;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.type.date.SimpleDate;
+import ch.talterio.jfw.util.date.SimpleDate;
 
 /**
  * Cantonal tariff ratio flag with one decimal; computeNumber returns only 1.0 or 0.0.

@@ -7,7 +7,7 @@ import ch.talterio.jfw.MessageBox;
 import ch.talterio.jfw.Messages;
 import ch.talterio.jfw.tools.DateTools;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.type.date.SimpleDate;
+import ch.talterio.jfw.util.date.SimpleDate;
 import ch.talterio.tax.form.ChildBirthDate;
 
 /**

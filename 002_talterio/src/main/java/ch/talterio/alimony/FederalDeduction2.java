@@ -1,6 +1,6 @@
 package ch.talterio.alimony;
 
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 
 //F:HA1_NAbzugBund
 public class FederalDeduction2

@@ -2,7 +2,7 @@ package ch.talterio.alimony;
 
 import ch.talterio.jastine.field.FieldListener;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.type.date.SimpleDate;
+import ch.talterio.jfw.util.date.SimpleDate;
 import ch.talterio.tax.form.ChildSchoolUntilField;
 
 /**

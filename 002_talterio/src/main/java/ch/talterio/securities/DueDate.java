@@ -3,7 +3,7 @@ package ch.talterio.securities;
 import ch.talterio.base.forms.securities.DueDateBase;
 import ch.talterio.jastine.model.GeneratedField;
 import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 
 /**
  * Date field for SecuritiesForm.DUE_DATE; calculation, validation and dependency handling all come

@@ -21,7 +21,7 @@ public class IssueDateField extends DateField implements FieldListener {
      *  Liefert das Emissionsdatum der Wertpapiere
 	 */
 	@Override
-	public ch.talterio.jfw.types.date.DateValue calculateDate() {
+	public ch.talterio.jfw.util.date.DateValue calculateDate() {
 	    return super.calculateDate();
 	}
 

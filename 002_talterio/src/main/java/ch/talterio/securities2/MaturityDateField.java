@@ -21,7 +21,7 @@ public class MaturityDateField extends DateField implements FieldListener {
      *  Liefert das Fälligkeitsdatum der Wertpapiere
 	 */
 	@Override
-	public ch.talterio.jfw.types.date.DateValue calculateDate() {
+	public ch.talterio.jfw.util.date.DateValue calculateDate() {
 	    return super.calculateDate();
 	}
 

@@ -1,6 +1,6 @@
 package ch.talterio.taxreport;
 
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 
 /**
  * Binds to WV0_DtFaelligkeit, equal to SecuritiesReport.DT_FAELLIGKEIT_KEY; date column whose

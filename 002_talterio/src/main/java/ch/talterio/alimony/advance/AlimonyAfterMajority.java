@@ -20,9 +20,9 @@ public class AlimonyAfterMajority extends NumberField implements FieldListener {
 	@Override
 	public double calculateNumber() {
 		// get source fields
-		ch.talterio.jfw.data.date.DateValue bdf = getBlock().getParent().findDateValue("HA1_ColDGeb");
-		ch.talterio.jfw.data.date.DateValue vff = getDateValue(AlimonyBlock.AMOUNT_FROM_DATE_FIELD);
-		ch.talterio.jfw.data.date.DateValue vtf = getDateValue(AlimonyBlock.AMOUNT_TO_DATE_FIELD);
+		ch.talterio.jfw.util.date.DateValue bdf = getBlock().getParent().findDateValue("HA1_ColDGeb");
+		ch.talterio.jfw.util.date.DateValue vff = getDateValue(AlimonyBlock.AMOUNT_FROM_DATE_FIELD);
+		ch.talterio.jfw.util.date.DateValue vtf = getDateValue(AlimonyBlock.AMOUNT_TO_DATE_FIELD);
 		double alimony = 0;
 		// Without birth date or either period date there is nothing to count, so the result is 0.
 		if (bdf == null || vff == null || vtf == null) {

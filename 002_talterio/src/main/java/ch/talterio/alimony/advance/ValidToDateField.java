@@ -2,7 +2,7 @@ package ch.talterio.alimony.advance;
 
 import ch.talterio.jastine.fields.FieldListener;
 import ch.talterio.jastine.messages.ValidationMessage;
-import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.FieldValue;
 
 import java.util.Date;

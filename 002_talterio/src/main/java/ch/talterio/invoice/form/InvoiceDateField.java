@@ -2,7 +2,7 @@ package ch.talterio.invoice.form;
 
 import ch.talterio.jastine.fields.DateField;
 import ch.talterio.jastine.fields.FieldListener;
-import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.FieldValue;
 
 /**

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.field.DateField;
 import ch.talterio.jastine.field.DateValidator;
-import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.InputValue;
 
 /**

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.DateElement;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 
 public class MarriedDateElement extends DateElement
 {

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.DateElement;
-import ch.talterio.jfw.time.calendar.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.ValueHolder;
 
 /**

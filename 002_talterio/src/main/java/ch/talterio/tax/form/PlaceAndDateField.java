@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.field.TextField;
-import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.InputValue;
 
 import java.text.DateFormat;

@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.model.DateValue;
 import ch.talterio.jastine.model.Validation;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.types.date.CalendarDate;
+import ch.talterio.jfw.util.date.CalendarDate;
 
 /**
  * Birth date of the second person; empty is allowed.

@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.model.DateValue;
 import ch.talterio.jfw.tools.Convert;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.types.date.CalendarDate;
+import ch.talterio.jfw.util.date.CalendarDate;
 
 /**
  * End date of the spouse's liability, only active when HA2_NZivilstandChanged is 2.

@@ -14,7 +14,7 @@ public class DateColumn extends BaseDateColumn implements ColumnListener
     }
 
     @Override
-    public ch.talterio.jfw.types.date.DateValue getDateValue() {
+    public ch.talterio.jfw.util.date.DateValue getDateValue() {
         return super.getDateValue();
     }
 

@@ -15,7 +15,7 @@ public class EmissionDateColumn extends BaseDateColumn implements ColumnListener
     }
 
     @Override
-    public ch.talterio.jfw.types.date.DateValue getDateValue()
+    public ch.talterio.jfw.util.date.DateValue getDateValue()
     {
         return super.getDateValue();
     }

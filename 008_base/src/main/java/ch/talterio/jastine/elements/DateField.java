@@ -22,8 +22,10 @@ import ch.talterio.jfw.util.date.DateValue;
  */
 public class DateField extends Element
 {
+	private int mode;
+
 	/** A day as it is entered: its value is a {@link java.util.Date}, null where it is empty. */
-	public static class Input extends Context implements ValidationHint, ValuePair
+	public static class Input extends Context
 	{
 		public Input(String text)
 		{
@@ -154,5 +156,53 @@ public class DateField extends Element
 		boolean ok = check.test(day);
 		input.setText(day.getText());
 		return ok;
+	}
+
+
+	/** The code of the way the field is entered or computed, as the form gives it. */
+	public int getMode()
+	{
+		return mode;
+	}
+
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	/** getDateValue: the day as entered. */
+	public DateValue getEnteredDate()
+	{
+		return getDateValue();
+	}
+
+	/** getDate(String) */
+	public DateValue getElementDate(String key)
+	{
+		return getDate(key);
+	}
+
+	/** setName */
+	public void setFieldName(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode */
+	public void setFlags(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** clearFlag: the field takes an entered day again. */
+	public void enable(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag: the field shows its computed day. */
+	public void disable(int flag)
+	{
+		setFlag(flag);
 	}
 }

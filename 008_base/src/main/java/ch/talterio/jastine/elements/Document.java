@@ -18,6 +18,7 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
+	private int taxYear;
 
 	/** A form of the declaration: its name, its title and the classes of its pages. */
 	public static class FormEntry
@@ -44,6 +45,23 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 	{
 		super("Document");
 		add(new ElementGroup(STATIC_ELEMENTS));
+	}
+
+	/** The declaration's tax year, as its set-up gives it. */
+	public int getTaxYear()
+	{
+		return taxYear;
+	}
+
+	public void setTaxYear(int taxYear)
+	{
+		this.taxYear = taxYear;
+	}
+
+	/** getTaxYear: the year of the declaration's period. */
+	public int getYear()
+	{
+		return getTaxYear();
 	}
 
 	/** The group of the form's fields. */
@@ -133,5 +151,12 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 				sections.add(child);
 				collectSections(child, sections);
 			}
+	}
+
+
+	/** getTaxYear: the current year of the declaration's environment. */
+	public int getCurrentYear()
+	{
+		return getTaxYear();
 	}
 }

@@ -23,7 +23,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
-		ch.talterio.jastine.fields.EditableField
+		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -134,6 +134,65 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		Element root = getRoot();
 		Element form = root.children.get(STATIC_ELEMENTS);
 		return form != null ? form : root;
+	}
+
+	/**
+	 * Places the element under its name in the group it was given by {@link #setParent}, as a
+	 * set-up does with each element it makes; the elements are connected once all are there.
+	 */
+	public void init()
+	{
+		if (getParent() != null)
+			getParent().add(this);
+	}
+
+	/** init */
+	public void initialize()
+	{
+		init();
+	}
+
+	/** The declaration the element belongs to: its root where that is one, else the running one. */
+	public Document getDocument()
+	{
+		Element root = getRoot();
+		return root instanceof Document ? (Document) root : ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's tax year. */
+	public int getTaxYear()
+	{
+		return getDocument().getTaxYear();
+	}
+
+	/** getDocument: the declaration, as its tax form. */
+	public Document getTaxForm()
+	{
+		return getDocument();
+	}
+
+	/** getDocument: the declaration, as its tax period (getYear). */
+	public Document getPeriod()
+	{
+		return getDocument();
+	}
+
+	/** getDocument: the declaration, as the environment the element runs in. */
+	public Document getEnvironment()
+	{
+		return getDocument();
+	}
+
+	/** getPeriod */
+	public Document getTaxPeriod()
+	{
+		return getPeriod();
+	}
+
+	/** The day of a field of the form by its key; null where it has none. */
+	public ch.talterio.jfw.util.date.DateValue getDate(String key)
+	{
+		return DateField.dateOf(getField(key));
 	}
 
 	/** A field of the form by its key. */
@@ -946,5 +1005,87 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String getString(String key)
 	{
 		return getFieldText(key);
+	}
+
+	/** Adds the text of a validation message, looked up by its key, with its arguments put in. */
+	public void showMessage(String key, Object... args)
+	{
+		getMessages().add(java.text.MessageFormat.format(Messages.getInstance().getString(key), args));
+	}
+
+	/** showMessage */
+	public void addMessage(String key, Object... args)
+	{
+		showMessage(key, args);
+	}
+
+	/** showMessage */
+	public void showNotice(String key)
+	{
+		showMessage(key);
+	}
+
+	/** getName */
+	public String getFieldName()
+	{
+		return getName();
+	}
+
+	/** getForm: the group of the form's fields, where a field finds the others. */
+	public Element getContainer()
+	{
+		return getForm();
+	}
+
+	/**
+	 * Whether an entered number lies between two bounds, both counted; an empty entry does. Where
+	 * it does not and the mode is not 0, the field shows the message "_MinMax" with the bounds.
+	 */
+	public static boolean checkRange(ch.talterio.jfw.tools.ValueHolder value, double min, double max, int mode, Element field)
+	{
+		if (value.getValue() == null)
+			return true;
+		double number = value.getDouble();
+		boolean inRange = number >= min && number <= max;
+		if (!inRange && mode != 0)
+			field.showMessage("_MinMax", min, max);
+		return inRange;
+	}
+
+
+	/** Adds a validation message: its text with its arguments. */
+	public void showMessage(ch.talterio.jastine.message.Message message)
+	{
+		getMessages().add(message.getText());
+	}
+
+	/** showMessage */
+	public void addMessage(ch.talterio.jastine.message.Message message)
+	{
+		showMessage(message);
+	}
+
+	/** showMessage */
+	public void addError(ch.talterio.jastine.message.Message message)
+	{
+		showMessage(message);
+	}
+
+	/** showMessage */
+	public void reportMessage(ch.talterio.jastine.message.Message message)
+	{
+		showMessage(message);
+	}
+
+	/** showMessage */
+	public void addError(String key)
+	{
+		showMessage(key);
+	}
+
+	/** showMessage */
+	public void reportError(String key)
+	{
+		showMessage(key);
 	}
 }

@@ -94,14 +94,14 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	/** createColumns, at the end of the chain: connects every cell of the row. */
 	public void createCells()
 	{
-		for (ColumnBase c : getColumns())
+		for (Element c : new ArrayList<>(getElements()))
 			c.connect();
 	}
 
 	/** Disconnects every cell of the row, before the row is taken away. */
 	public void dispose()
 	{
-		for (ColumnBase c : getColumns())
+		for (Element c : new ArrayList<>(getElements()))
 			c.disconnect();
 	}
 

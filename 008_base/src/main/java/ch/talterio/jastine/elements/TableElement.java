@@ -16,7 +16,7 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable,
 		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid,
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
-		ch.talterio.jastine.form.TableField
+		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();
@@ -123,7 +123,7 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		int last = lastRow < 0 ? rows.size() - 1 : Math.min(lastRow, rows.size() - 1);
 		double sum = 0d;
 		for (int i = Math.max(firstRow, 0); i <= last; i++) {
-			ColumnBase c = rows.get(i).getColumn(columnName);
+			Element c = rows.get(i).getElement(columnName);
 			if (c != null)
 				sum += c.getNumberValue();
 		}
@@ -140,5 +140,13 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	public void removeColumnListener(ColumnListener listener, String columnName)
 	{
 		removeListener(listener);
+	}
+
+
+	/** Removes every row. */
+	public void clearRows()
+	{
+		while (!rows.isEmpty())
+			removeRow(rows.size() - 1);
 	}
 }

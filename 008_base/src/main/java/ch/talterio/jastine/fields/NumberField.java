@@ -30,6 +30,8 @@ public class NumberField extends Element
 	private boolean clamped;
 	private boolean negativeAllowed = true;
 	private boolean active = true;
+	private boolean conditional;
+	private int alignment;
 	/** Set while a field looks up a field of the form, so that the fields it passes do not look again. */
 	static boolean formLookup;
 
@@ -540,7 +542,13 @@ public class NumberField extends Element
 	/** The check of an entered value. */
 	public boolean validate(ch.talterio.jfw.tools.EditJob job)
 	{
-		return validate((ch.talterio.jfw.tools.ValueHolder) job);
+		return validate((ch.talterio.jfw.tools.ValidationHint) job);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValidationHint hint)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) hint);
 	}
 
 	/** The check of an entered value. */
@@ -729,5 +737,57 @@ public class NumberField extends Element
 	public void setFormatPattern(String pattern)
 	{
 		setFormat(pattern);
+	}
+
+	/** Whether the user may enter the field's number: bit 2 of its mode (7 entered, 5 computed). */
+	public boolean isEditable()
+	{
+		return (getMode() & 2) != 0;
+	}
+
+	/** Whether the field shows a computed number, not an entered one: the opposite of isEditable. */
+	public boolean isCalculated()
+	{
+		return !isEditable();
+	}
+
+	/** Whether the field is computed only where its condition holds. */
+	public boolean isConditional()
+	{
+		return conditional;
+	}
+
+	public void setConditional(boolean conditional)
+	{
+		this.conditional = conditional;
+	}
+
+	/** setRoundingMode */
+	public void setRounding(int roundingMode)
+	{
+		setRoundingMode(roundingMode);
+	}
+
+	/** The field's alignment on its page, as a code of the form. */
+	public int getAlignment()
+	{
+		return alignment;
+	}
+
+	public void setAlignment(int alignment)
+	{
+		this.alignment = alignment;
+	}
+
+	/** addFlag */
+	public void addFlags(int flag)
+	{
+		addFlag(flag);
+	}
+
+	/** removeFlag */
+	public void removeFlags(int flag)
+	{
+		removeFlag(flag);
 	}
 }

@@ -266,4 +266,33 @@ public interface TableField
 	{
 		return getColumnSubtotal(columnName, from, -1);
 	}
+
+
+	/** The rows that the form's page holds; the rows after them go to the supplement sheet. */
+	default int getFormRowCount()
+	{
+		return getFirstPageRowCount();
+	}
+
+	/** getFormRowCount */
+	default int getFixedRowCount()
+	{
+		return getFormRowCount();
+	}
+
+	/** The first row carried over to the supplement sheet: getFormRowCount. */
+	default int getCarryoverRow()
+	{
+		return getFormRowCount();
+	}
+
+	/** The number of a column's cell in a row; the fallback where the table has no such row or cell. */
+	default double getCellNumber(String columnName, int row, int fallback)
+	{
+		ch.talterio.jastine.elements.Element cell = row >= 0 && row < getRowCount() ? getRowAt(row).getElement(columnName) : null;
+		return cell == null ? fallback : cell.getNumberValue();
+	}
+
+	/** Removes every row. */
+	void clearRows();
 }

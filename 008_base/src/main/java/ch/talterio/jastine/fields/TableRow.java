@@ -18,4 +18,22 @@ public interface TableRow
 	{
 		return getColumn(columnName);
 	}
+
+
+	ch.talterio.jfw.util.date.DateValue getDate(String key);
+
+	Element getParent();
+
+	/** The number of the cell of a column in this row; 0 where the row has none. */
+	default double getCellValue(String columnName)
+	{
+		Element cell = getElement(columnName);
+		return cell == null ? 0d : cell.getNumberValue();
+	}
+
+	/** The table the row belongs to. */
+	default ch.talterio.jastine.elements.TableElement getTable()
+	{
+		return (ch.talterio.jastine.elements.TableElement) getParent();
+	}
 }

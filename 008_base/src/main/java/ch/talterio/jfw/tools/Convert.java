@@ -8,4 +8,11 @@ public class Convert
 	{
 		return Numbers.toDouble(value);
 	}
+
+
+	/** CalendarDate.toDate: the day of an entered value; null where it is none. */
+	public static ch.talterio.jfw.util.date.DateValue toDate(Object value)
+	{
+		return ch.talterio.jfw.util.date.CalendarDate.toDate(value);
+	}
 }

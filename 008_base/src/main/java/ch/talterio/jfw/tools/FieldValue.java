@@ -12,4 +12,6 @@ public interface FieldValue
 	double toDouble();
 
 	void setValue(Object value);
+
+	Object getValue();
 }

@@ -4,7 +4,7 @@ package ch.talterio.jfw.tools;
  * A value as it is entered into a field: its text, which a check may read, correct or refuse
  * before the field takes it.
  */
-public class InputValue implements ValueHolder, ReturnBean, ViewState, ValueContext, Command, Filter
+public class InputValue implements ValueHolder, ReturnBean, ViewState, ValueContext, Command, Filter, ValidationHint, ValuePair
 {
 	private String text;
 

@@ -1,11 +1,6 @@
 package ch.talterio.jfw.tools;
 
-/** Conversions of entered values under the names their callers use. */
-public class TypeConverter
+/** Conversions of entered values under the name its callers use: {@link Convert}. */
+public class TypeConverter extends Convert
 {
-	/** Numbers.toDouble */
-	public static double toDouble(Object value)
-	{
-		return Numbers.toDouble(value);
-	}
 }

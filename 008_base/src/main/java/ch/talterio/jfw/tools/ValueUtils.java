@@ -1,7 +1,7 @@
 package ch.talterio.jfw.tools;
 
-/** Tests of entered values under the names their callers use. */
-public class ValueUtils
+/** Tests and conversions ({@link Convert}) of entered values under the names their callers use. */
+public class ValueUtils extends Convert
 {
 	/** Whether a text is null or empty. */
 	public static boolean isEmpty(String text)

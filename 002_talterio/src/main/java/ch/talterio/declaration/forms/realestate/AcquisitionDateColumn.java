@@ -3,7 +3,7 @@ package ch.talterio.declaration.forms.realestate;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jastine.elements.DateColumn;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 
 /**
  * Column bound by name to the acquisition date; every override only delegates to the base date

@@ -3,7 +3,7 @@ package ch.talterio.tax.form.alimony;
 import ch.talterio.jastine.element.CalculatedNumberElement;
 import ch.talterio.jastine.element.ElementListener;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 
 import java.util.Calendar;
 

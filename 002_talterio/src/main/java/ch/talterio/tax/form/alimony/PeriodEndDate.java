@@ -4,7 +4,7 @@ import ch.talterio.jastine.element.DateElement;
 import ch.talterio.jastine.element.ElementListener;
 import ch.talterio.jastine.validation.ValidationError;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 
 import java.util.Date;
 

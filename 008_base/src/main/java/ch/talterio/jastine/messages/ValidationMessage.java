@@ -1,0 +1,15 @@
+package ch.talterio.jastine.messages;
+
+/** A validation message of an element under the name its callers use: {@link ch.talterio.jastine.message.Message}. */
+public class ValidationMessage extends ch.talterio.jastine.message.Message
+{
+	public ValidationMessage(String key)
+	{
+		super(key);
+	}
+
+	public ValidationMessage(String key, Object[] args)
+	{
+		super(key, args);
+	}
+}

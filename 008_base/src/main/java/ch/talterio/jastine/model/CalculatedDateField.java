@@ -1,0 +1,55 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jastine.elements.Element;
+
+/** A computed date field of the form under the names of the model package: {@link ch.talterio.jastine.elements.DateField}. */
+public class CalculatedDateField extends ch.talterio.jastine.elements.DateField
+{
+	/** setName: the key of the field's texts, which is its own. */
+	public void setResourceId(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode */
+	public void setState(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setStyle(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setTrigger(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setFlag: the field shows a day it takes from another field. */
+	public void markDerived(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void markDefault(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** getField */
+	public Element getElementById(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double getElementNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+}

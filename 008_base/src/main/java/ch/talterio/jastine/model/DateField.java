@@ -1,0 +1,33 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jfw.tools.ValidationHint;
+import ch.talterio.jfw.tools.ValueContext;
+
+/** A date field of the form under the names of the model package: {@link ch.talterio.jastine.elements.DateField}. */
+public class DateField extends ch.talterio.jastine.elements.DateField
+{
+	/** setName */
+	public void setKey(String name)
+	{
+		setName(name);
+	}
+
+	/** setName: the column of the table that this field stands for. */
+	public void setColumnName(String name)
+	{
+		setName(name);
+	}
+
+	/** The check of an entered day, as subclasses extend it. */
+	@Override
+	public boolean validate(ValidationHint day)
+	{
+		return load((ValueContext) day);
+	}
+
+	/** validate, as the field loads an entered day; by default the date element's check. */
+	public boolean load(ValueContext day)
+	{
+		return super.validate((ValidationHint) day);
+	}
+}

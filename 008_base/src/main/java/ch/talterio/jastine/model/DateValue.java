@@ -1,0 +1,43 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jastine.elements.Element;
+
+/** A date field of the form under the name DateValue of the model package: {@link ch.talterio.jastine.elements.DateField}. */
+public class DateValue extends ch.talterio.jastine.elements.DateField
+{
+	/** setName */
+	public void setId(String id)
+	{
+		setName(id);
+	}
+
+	/** setMode */
+	public void setFieldType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** getField */
+	public Element getNode(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double getFieldValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** clearFlag: the field takes an entered day again. */
+	public void activate(int flag)
+	{
+		enable(flag);
+	}
+
+	/** setFlag: the field shows its computed day. */
+	public void deactivate(int flag)
+	{
+		disable(flag);
+	}
+}
