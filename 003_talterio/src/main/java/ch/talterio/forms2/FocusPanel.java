@@ -8,15 +8,18 @@ import java.awt.event.AWTEventListener;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusListener;
+import java.util.Iterator;
 
 import javax.swing.ImageIcon;
 import javax.swing.SwingConstants;
 
+import ch.talterio.core.ViewModel;
 import ch.talterio.form.print.SecuritiesEditTable;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.data.DataTable;
 import ch.talterio.jastine.data.Specifics;
+import ch.talterio.jastine.view.ChangeNotifier;
 import ch.talterio.jastine.view.FieldRegistry;
 import ch.talterio.jastine.view.form.element.DateField;
 import ch.talterio.jastine.view.form.element.FormButton;
@@ -28,14 +31,17 @@ import ch.talterio.jfw.ImageStore;
 import ch.talterio.ui.CheckBoxView;
 import ch.talterio.ui.DocumentPlainView;
 import ch.talterio.ui.Lifecycle;
+import ch.talterio.validation.TaxDeclaration;
 
+// Panel that forwards focus and item changes to its controller and swallows
+// popup triggers and Shift+F10 key events.
 /**
  * Two-page form page over the securities table WC0_TblWertschriften. Each page shows ten fixed row
  * slots, bound to row indexes 0 to 9, beside a scroll control. The second page ends with totals
  * bound to single StaticElements entries. The panel is itself the focus listener of the toolbar
  * buttons and an application-wide AWT listener, both registered in layoutFields.
  */
-public class FocusPanel extends PersonFormPage implements FocusListener, FieldRegistry.Listener, AWTEventListener, Lifecycle
+public class FocusPanel extends PersonFormPage implements FocusListener, FieldRegistry.Listener, ChangeNotifier.Listener, AWTEventListener, Lifecycle
 {
 	/**
 	 * Holds a scroll control built in layoutFields. It is set twice there, first for the first
@@ -3773,4 +3779,124 @@ public class FocusPanel extends PersonFormPage implements FocusListener, FieldRe
 		// with the name WC0_TblWertschriftenPrt.
 		removeMarkedItems(securities.getId(), "WC0_TblWertschriftenPrt");
 	}
+
+    @Override
+    public void _init() {
+        // Registers this panel with the shared notifier before the base initialisation; destruct
+        // sets it back to null.
+        ChangeNotifier.getInstance().setListener(this);
+        super._init();
+    }
+
+    @Override
+    public void destruct() {
+        // Clears the notifier's listener so it stops calling into this panel after destruct.
+        ChangeNotifier.getInstance().setListener(null);
+        // Removes the application-wide event hook before teardown, so events for other components
+        // are no longer swallowed.
+        Toolkit.getDefaultToolkit().removeAWTEventListener(this);
+        super.destruct();
+    }
+
+    public String describe(ch.talterio.jastine.view.controls.grid.GridItem component) {
+        return controller.describe(component);
+    }
+
+    public void reset() {
+        controller.reset();
+    }
+
+    public void selectAll() {
+        controller.selectAll();
+    }
+
+    protected void onChanged() {
+        controller.update();
+    }
+
+    public void clearSelection() {
+        controller.clearSelection();
+    }
+
+    public void refreshView() {
+        controller.refresh(null);
+        // Validation runs again after the refresh so its results match the redrawn content.
+        TaxDeclaration.getInstance().checkAll();
+    }
+
+    public void deselectAll() {
+        controller.scrollToEnd();
+    }
+
+    @Override
+    public void focusGained(java.awt.event.FocusEvent e) {
+        controller.focusGained(e);
+    }
+
+    @Override
+    public void focusLost(java.awt.event.FocusEvent e) {
+        // ignore
+    }
+
+    public void addComponent(java.awt.Component component) {
+        controller.addComponent(component);
+        // Every addition reruns all declaration checks so they cover the new entry.
+        TaxDeclaration.getInstance().checkAll();
+    }
+    public void addItem(ch.talterio.jastine.view.controls.grid.GridItem _this) {
+        controller.addItem(_this);
+        TaxDeclaration.getInstance().checkAll();
+    }
+    private void detachComponent(java.awt.Component component) {
+        controller.detachComponent(component);
+    }
+
+    /**
+     * Both names are looked up in the application's data model and cast to Grid.
+     */
+    private void removeMarkedItems(String grid, String gridPaneName) {
+        ch.talterio.jastine.model.Grid gridPane = (ch.talterio.jastine.model.Grid) ch.talterio.jastine.Application.getInstance().getDataModel().find(gridPaneName);
+        Iterator it = rowsOf((ch.talterio.jastine.model.Grid) ch.talterio.jastine.Application.getInstance().getDataModel().find(grid));
+        while (it.hasNext()) {
+            ch.talterio.jastine.view.controls.grid.GridItem item = (ch.talterio.jastine.view.controls.grid.GridItem) it.next();
+            String name = item.getBinding().getName();
+            // Rows are matched by index, so gridPane needs at least as many rows as the grid being
+            // walked.
+            if (isEditing()) {
+                // bind the item to the field of the same name in the matching row of the other grid
+                item.bind((ch.talterio.jastine.model.Field) gridPane.getRowAt(((ch.talterio.jastine.model.Row) item.getBinding().getParent()).getIndex()).getField(name));
+            } else {
+                // outside edit mode, items bound to the marker entry are removed
+                if (name == "WV0_CNeuMarker") {
+                    remove((java.awt.Component) item);
+                }
+            }
+        }
+    }
+
+    /**
+     * Receives AWT events application-wide while registered. Consuming mouse popup triggers and
+     * Shift+F10, the keyboard context-menu key, keeps context menus from opening.
+     */
+    @Override
+    public void eventDispatched(final AWTEvent event) {
+        if (event instanceof java.awt.event.MouseEvent) {
+            java.awt.event.MouseEvent mouseEvent = (java.awt.event.MouseEvent)event;
+            if (mouseEvent.isPopupTrigger()) {
+                mouseEvent.consume();
+            }
+        } else if (event instanceof java.awt.event.KeyEvent) {
+            java.awt.event.KeyEvent keyEvent = (java.awt.event.KeyEvent)event;
+            if (keyEvent.getKeyCode() == java.awt.event.KeyEvent.VK_F10 && keyEvent.isShiftDown()) {
+                keyEvent.consume();
+            }
+        }
+    }
+
+    /**
+     * Exposes the controller through its ViewModel type.
+     */
+    public ViewModel getController() {
+        return controller;
+    }
 }

@@ -1,0 +1,164 @@
+package ch.talterio.jastine.form;
+
+import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.FlagField;
+import ch.talterio.jastine.elements.NumberColumn;
+import ch.talterio.jastine.elements.StringColumn;
+import ch.talterio.jastine.elements.Table;
+
+import java.awt.Dimension;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A table that the set-up defines by its columns: their keys, widths and titles. Its rows are made
+ * from the column keys: a key with "_ColN" or "_ColP" holds numbers, one with "_ColB" a flag and
+ * any other texts. How the table is shown (section, sorting, fixed columns, cell sizes, the totals
+ * row, the form whose rows and columns it repeats) is kept for its view.
+ */
+public class TableElement extends ch.talterio.jastine.elements.TableElement
+{
+	private final String title;
+	private final List<String> columns;
+	private final int[] widths;
+	private final int[] minimumWidths;
+	private final List<String> titles;
+	private boolean sortable = true;
+	private boolean scrollable;
+	private String section;
+	private String rendererClass;
+	private String editorClass;
+	private int fixedColumnCount;
+	private ElementRef totalsRow;
+	private Element rowSource;
+	private Element columnSource;
+	private int firstSourceRow;
+	private int firstSourceColumn;
+	private final Dimension cellSize = new Dimension();
+	private final Dimension minimumCellSize = new Dimension();
+	private final Dimension cellSpan = new Dimension(1, 1);
+
+	public TableElement(String name, String title, String[] columns, int[] widths, int[] minimumWidths, String[] titles)
+	{
+		setName(name);
+		this.title = title;
+		this.columns = Arrays.asList(columns);
+		this.widths = widths;
+		this.minimumWidths = minimumWidths;
+		this.titles = Arrays.asList(titles);
+	}
+
+	/** A row with one cell for each column. */
+	@Override
+	protected Table createRow()
+	{
+		Table row = new Table();
+		for (String column : columns) {
+			ColumnBase cell = column.contains("_ColN") || column.contains("_ColP") ? new NumberColumn()
+					: column.contains("_ColB") ? new FlagField() : new StringColumn();
+			cell.setName(column);
+			row.add(cell);
+		}
+		return row;
+	}
+
+	public String getTitle()
+	{
+		return title;
+	}
+
+	public List<String> getColumnNames()
+	{
+		return columns;
+	}
+
+	/** The title of a column; its key where the table has no such column. */
+	public String getColumnTitle(String column)
+	{
+		int i = columns.indexOf(column);
+		return i < 0 || i >= titles.size() ? column : titles.get(i);
+	}
+
+	public int getColumnWidth(int column)
+	{
+		return widths[column];
+	}
+
+	public void setSortable(boolean sortable)
+	{
+		this.sortable = sortable;
+	}
+
+	public void setScrollable(boolean scrollable)
+	{
+		this.scrollable = scrollable;
+	}
+
+	/** The form page section that the table stands in, such as "HA2_2.1". */
+	public String getSection()
+	{
+		return section;
+	}
+
+	public void setSection(String section)
+	{
+		this.section = section;
+	}
+
+	public void setRendererClass(String rendererClass)
+	{
+		this.rendererClass = rendererClass;
+	}
+
+	public void setEditorClass(String editorClass)
+	{
+		this.editorClass = editorClass;
+	}
+
+	public void setFixedColumnCount(int fixedColumnCount)
+	{
+		this.fixedColumnCount = fixedColumnCount;
+	}
+
+	/** The row of the model's fields that holds the table's totals. */
+	public Element getTotalsRow()
+	{
+		return totalsRow == null ? null : totalsRow.resolve();
+	}
+
+	public void setTotalsRow(ElementRef totalsRow)
+	{
+		this.totalsRow = totalsRow;
+	}
+
+	/** The form whose rows the table repeats, from that row on. */
+	public void setRowSource(Element source, int firstRow)
+	{
+		this.rowSource = source;
+		this.firstSourceRow = firstRow;
+	}
+
+	/** The form whose columns the table repeats, from that column on. */
+	public void setColumnSource(Element source, int firstColumn)
+	{
+		this.columnSource = source;
+		this.firstSourceColumn = firstColumn;
+	}
+
+	public void setCellSize(int width, int height)
+	{
+		cellSize.setSize(width, height);
+	}
+
+	public void setMinimumCellSize(int width, int height)
+	{
+		minimumCellSize.setSize(width, height);
+	}
+
+	/** How many rows and columns of the source one cell of the table spans. */
+	public void setCellSpan(int rows, int columns)
+	{
+		cellSpan.setSize(columns, rows);
+	}
+}
