@@ -14,9 +14,6 @@ import ch.talterio.jfw.util.date.DateValue;
  * <ul>
  * <li>its day: {@link #computeDate()}, {@link #calculateDate()}, {@link #getDefaultDate()},
  * {@link #computeDateValue()}, then the day kept ({@link #getDateValue()});</li>
- * <li>its listeners: {@link #registerListeners()}, {@link #attach()}, {@link #attachListeners()},
- * {@link #registerDependencies()} from {@link #connect()}, and their counterparts from
- * {@link #disconnect()};</li>
  * <li>the check of an entered day, which it sees as a {@link java.util.Date}:
  * {@link #validate(ValueHolder)}, {@link #isValid(ValueHolder)}, {@link #validate(ValuePair)},
  * {@link #validate(ValidationHint)}, then the core's check {@link #validate(InputValue)}. A text that is no day is refused
@@ -25,8 +22,10 @@ import ch.talterio.jfw.util.date.DateValue;
  */
 public class DateField extends Element
 {
+	private int mode;
+
 	/** A day as it is entered: its value is a {@link java.util.Date}, null where it is empty. */
-	public static class Input extends Context implements ValidationHint, ValuePair
+	public static class Input extends Context
 	{
 		public Input(String text)
 		{
@@ -110,66 +109,6 @@ public class DateField extends Element
 		return day == null ? null : CalendarDate.format(day);
 	}
 
-	@Override
-	public void connect()
-	{
-		registerListeners();
-	}
-
-	/** connect: registers with the elements it reads; subclasses add their listeners after this. */
-	public void registerListeners()
-	{
-		attach();
-	}
-
-	/** registerListeners */
-	public void attach()
-	{
-		attachListeners();
-	}
-
-	/** registerListeners */
-	public void attachListeners()
-	{
-		registerDependencies();
-	}
-
-	/** registerListeners */
-	public void registerDependencies()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregisterListeners();
-	}
-
-	/** disconnect */
-	public void unregisterListeners()
-	{
-		detach();
-	}
-
-	/** unregisterListeners */
-	public void detach()
-	{
-		detachListeners();
-	}
-
-	/** unregisterListeners */
-	public void detachListeners()
-	{
-		unregisterDependencies();
-	}
-
-	/** unregisterListeners */
-	public void unregisterDependencies()
-	{
-		super.disconnect();
-	}
-
 	/** Refuses a text that is no day, then runs the checks of the entered day. */
 	@Override
 	protected boolean accept(Context input)
@@ -217,5 +156,53 @@ public class DateField extends Element
 		boolean ok = check.test(day);
 		input.setText(day.getText());
 		return ok;
+	}
+
+
+	/** The code of the way the field is entered or computed, as the form gives it. */
+	public int getMode()
+	{
+		return mode;
+	}
+
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	/** getDateValue: the day as entered. */
+	public DateValue getEnteredDate()
+	{
+		return getDateValue();
+	}
+
+	/** getDate(String) */
+	public DateValue getElementDate(String key)
+	{
+		return getDate(key);
+	}
+
+	/** setName */
+	public void setFieldName(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode */
+	public void setFlags(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** clearFlag: the field takes an entered day again. */
+	public void enable(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag: the field shows its computed day. */
+	public void disable(int flag)
+	{
+		setFlag(flag);
 	}
 }

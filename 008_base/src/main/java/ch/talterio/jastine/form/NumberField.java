@@ -534,77 +534,66 @@ public class NumberField extends Element implements FieldListener
 	}
 
 	/** setFieldType */
-
 	public void setLabel(int fieldType)
 	{
 		setFieldType(fieldType);
 	}
 
 	/** setWidth */
-
 	public void setSize(int width)
 	{
 		setWidth(width);
 	}
 
 	/** setFlag */
-
 	public void addStyle(int flag)
 	{
 		setFlag(flag);
 	}
 
 	/** clearFlag */
-
 	public void removeStyle(int flag)
 	{
 		clearFlag(flag);
 	}
 
 	/** setFlag: hides the field where the flag asks (1: in print). */
-
 	public void hide(int flag)
 	{
 		setFlag(flag);
 	}
 
 	/** clearFlag */
-
 	public void show(int flag)
 	{
 		clearFlag(flag);
 	}
 
 	/** setFieldType */
-
 	public void setOptions(int fieldType)
 	{
 		setFieldType(fieldType);
 	}
 
 	/** setFormat */
-
 	public void setFormatPattern(String pattern)
 	{
 		setFormat(pattern);
 	}
 
 	/** setFormat */
-
 	public void setMask(String pattern)
 	{
 		setFormat(pattern);
 	}
 
 	/** setScale */
-
 	public void setDecimalPlaces(int digits)
 	{
 		setScale(digits);
 	}
 
 	/** setScale */
-
 	public void setDecimalDigits(int digits)
 	{
 		setScale(digits);
