@@ -1,11 +1,9 @@
 package ch.talterio.jastine.form;
 
+import ch.talterio.jastine.elements.ColumnBase;
 import ch.talterio.jastine.elements.Element;
 
-/**
- * A row of a table as the form package reaches it; every {@link ch.talterio.jastine.elements.Table}
- * is one.
- */
+/** A row of a table under the name of the form package: {@link ch.talterio.jastine.elements.Table} implements it. */
 public interface TableRow extends ch.talterio.jastine.fields.TableRow
 {
 	Element getParent();
@@ -16,5 +14,12 @@ public interface TableRow extends ch.talterio.jastine.fields.TableRow
 	default boolean isFilled()
 	{
 		return !isEmpty();
+	}
+
+	/** The text of a column's cell in this row; null where it is empty or the row has no such column. */
+	default String getCellText(String columnName)
+	{
+		ColumnBase cell = getColumn(columnName);
+		return cell == null ? null : cell.getStringValue();
 	}
 }

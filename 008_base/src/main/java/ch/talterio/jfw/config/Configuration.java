@@ -1,7 +1,7 @@
 package ch.talterio.jfw.config;
 
-/** The program's settings by name, as the program is started with them (system properties). */
-public class Configuration
+/** The program's settings under the name Configuration of the config package: {@link ch.talterio.jfw.Settings}. */
+public class Configuration extends ch.talterio.jfw.Settings
 {
 	private static final Configuration INSTANCE = new Configuration();
 
@@ -10,9 +10,9 @@ public class Configuration
 		return INSTANCE;
 	}
 
-	/** The setting of that name; null where it is not set. */
-	public String getProperty(String name)
+	/** getInstance */
+	public static Configuration getDefault()
 	{
-		return System.getProperty(name);
+		return INSTANCE;
 	}
 }
