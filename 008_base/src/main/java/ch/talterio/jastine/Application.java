@@ -12,9 +12,22 @@ public class Application
 	/** One model for the running program, however its callers reach it. */
 	private static Document model = new Document();
 
+	/** The declaration's form type, such as "HA"; "" where none is chosen. */
+	private static String formType = "";
+
 	public static Application getInstance()
 	{
 		return INSTANCE;
+	}
+
+	public String getFormType()
+	{
+		return formType;
+	}
+
+	public void setFormType(String type)
+	{
+		formType = type;
 	}
 
 	public Document getModel()

@@ -11,4 +11,204 @@ public class ServiceLocator extends Application
 	{
 		return INSTANCE;
 	}
+
+	/** getModel: the model as the rules read its elements. */
+	public ch.talterio.jastine.elements.Document getFormData()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getActiveDocument()
+	{
+		return getModel();
+	}
+
+	/** The model's elements reached by their paths. */
+	public ch.talterio.jastine.model.ElementStore getElementStore()
+	{
+		return new ch.talterio.jastine.model.ElementStore(getModel());
+	}
+
+	/** getElementStore */
+	public ch.talterio.jastine.model.ElementStore getEnvironment()
+	{
+		return getElementStore();
+	}
+
+	private final Settings settings = new Settings();
+	private boolean batchMode;
+	private String batchInfo;
+	private boolean printMode;
+	private String statusText;
+
+	/** getModel: the model as the pages bind their fields below it. */
+	public ch.talterio.jastine.elements.Document getUITemplate()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getContext()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getFormContext()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getFormModel()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getDataRegistry()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getGlobalContext()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getRootContext()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getDocumentModel()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getRepository()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getDictionary()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getElementTree()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getDataSource()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getDataStore()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getRootBinding()
+	{
+		return getModel();
+	}
+
+	/** getElementStore */
+	public ch.talterio.jastine.model.ElementStore getElements()
+	{
+		return getElementStore();
+	}
+
+	public Settings getSettings()
+	{
+		return settings;
+	}
+
+	/** The set-up of the running model; null before it ran. */
+	public ch.talterio.jastine.document.DocumentModel getOutlineBuilder()
+	{
+		return ch.talterio.jastine.document.DocumentModel.getCurrent();
+	}
+
+	/** The outline of the running model's set-up, whose page lists are found by name. */
+	public ch.talterio.jastine.document.FormDocument getRegistry()
+	{
+		return getOutlineBuilder().getDocument();
+	}
+
+	/** A block of the page list of that name, for a number (1 for the declaration, else a route's). */
+	public ch.talterio.jastine.block.Block createBlock(String listName, int number)
+	{
+		return new ch.talterio.jastine.block.Block(listName, number, getRegistry().getList(listName));
+	}
+
+	/** The running model's set-up, which tells whether the declaration changed. */
+	public ch.talterio.jastine.document.DocumentModel getChangeTracker()
+	{
+		return getOutlineBuilder();
+	}
+
+	/** The group of the form's fields. */
+	public ch.talterio.jastine.elements.Element getFormElements()
+	{
+		return getModel().getStaticElements();
+	}
+
+	/** getModel: the model holds the lookup lists, found by their name. */
+	public ch.talterio.jastine.elements.Document getCodeTables()
+	{
+		return getModel();
+	}
+
+	/** Whether the program runs without its window, such as to print a declaration. */
+	public boolean isBatchMode()
+	{
+		return batchMode;
+	}
+
+	/** Sets batch mode and the text that the print header shows of the batch run. */
+	public void setBatchMode(boolean batchMode, String batchInfo)
+	{
+		this.batchMode = batchMode;
+		this.batchInfo = batchInfo;
+	}
+
+	public String getBatchInfo()
+	{
+		return batchInfo;
+	}
+
+	/** Whether the declaration is being printed (rather than shown). */
+	public boolean isPrintMode()
+	{
+		return printMode;
+	}
+
+	public void setPrintMode(boolean printMode)
+	{
+		this.printMode = printMode;
+	}
+
+	public String getStatusText()
+	{
+		return statusText;
+	}
+
+	public void setStatusText(String statusText)
+	{
+		this.statusText = statusText;
+	}
 }

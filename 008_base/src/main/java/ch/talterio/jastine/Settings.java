@@ -5,26 +5,23 @@ import ch.talterio.jfw.TextProvider;
 import java.net.URL;
 import java.util.Locale;
 
-/** The settings of the running program that its pages read: the language and the default form. */
-public class Settings
+/**
+ * The program's settings ({@link ch.talterio.jfw.Settings}) as its pages read them: the language,
+ * and the PDF a page shows where it names none (the setting "defaultDocument", a resource path).
+ */
+public class Settings extends ch.talterio.jfw.Settings
 {
-	private URL defaultDocument;
-
 	/** The language of the program's texts and forms. */
 	public Locale getLocale()
 	{
 		return TextProvider.getInstance().getLocale();
 	}
 
-	/** The PDF a page shows where it names none; null where the program has none. */
+	/** The PDF a page shows where it names none; null where the settings name none. */
 	public URL getDefaultDocument()
 	{
-		return defaultDocument;
-	}
-
-	public void setDefaultDocument(URL defaultDocument)
-	{
-		this.defaultDocument = defaultDocument;
+		String path = getProperty("defaultDocument");
+		return path == null ? null : Settings.class.getResource(path);
 	}
 
 	/** getDefaultDocument */

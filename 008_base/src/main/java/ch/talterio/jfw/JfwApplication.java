@@ -19,6 +19,12 @@ public abstract class JfwApplication
 
 	public abstract String getAppName();
 
+	/** The program's version, as its build names it; null where it names none. */
+	public String getAppVersion()
+	{
+		return getClass().getPackage().getImplementationVersion();
+	}
+
 	public JFrame getMainFrame()
 	{
 		return mainFrame;

@@ -14,7 +14,8 @@ import java.util.Map;
  */
 public class Document extends ElementGroup implements ch.talterio.jastine.element.Document,
 		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext,
-		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode
+		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode,
+		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.data.FormContext
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();

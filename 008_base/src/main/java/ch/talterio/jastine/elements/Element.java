@@ -24,7 +24,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell,
-		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField
+		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
+		ch.talterio.jastine.model.DataBinding,
+		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
+		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
+		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -115,6 +119,54 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 				return e;
 		}
 		return null;
+	}
+
+	/** getElement */
+	public Element getItem(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element get(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element lookup(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getSection(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getBinding(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element child(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element lookupBinding(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getDataBinding(String key)
+	{
+		return getElement(key);
 	}
 
 	/** The same as {@link #getElement(String)}. */

@@ -16,11 +16,13 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable,
 		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid,
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
-		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable
+		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
+		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();
 	private int maxRows;
+	private int visibleRows;
 
 	public TableElement()
 	{
@@ -30,6 +32,17 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	{
 		setName(name);
 		this.rowClass = rowClass;
+	}
+
+	/** How many rows the form shows of the table. */
+	public int getVisibleRows()
+	{
+		return visibleRows;
+	}
+
+	public void setVisibleRows(int visibleRows)
+	{
+		this.visibleRows = visibleRows;
 	}
 
 	public Class<? extends Table> getRowClass()

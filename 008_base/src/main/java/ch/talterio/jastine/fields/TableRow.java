@@ -13,6 +13,9 @@ public interface TableRow
 
 	Element getElement(String key);
 
+	/** Whether no cell of the row holds a value. */
+	boolean isEmpty();
+
 	/** getColumn: the cell of a column in this row. */
 	default ColumnBase getCell(String columnName)
 	{

@@ -9,4 +9,10 @@ public interface Table extends ch.talterio.jastine.fields.TableField, ch.talteri
 {
 	@Override
 	TableRow getRowAt(int index);
+
+	/** The rows, one after the other. */
+	default java.util.Iterator<ch.talterio.jastine.elements.Table> rowIterator()
+	{
+		return getRows().iterator();
+	}
 }

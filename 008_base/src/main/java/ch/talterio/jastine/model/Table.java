@@ -6,4 +6,6 @@ package ch.talterio.jastine.model;
  */
 public interface Table extends ch.talterio.jastine.fields.TableField
 {
+	/** Sets how many rows the form shows of the table. */
+	void setVisibleRows(int visibleRows);
 }

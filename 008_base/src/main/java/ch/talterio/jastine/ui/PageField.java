@@ -95,7 +95,7 @@ public class PageField implements ColumnListener
 	}
 
 	/** The box on the page: the area with its y taken from the bottom line back to the top. */
-	public Rectangle getBounds()
+	public Rectangle getBox()
 	{
 		return new Rectangle(area.x, area.y - area.height + 1, area.width, area.height);
 	}
@@ -106,7 +106,7 @@ public class PageField implements ColumnListener
 		if (editor == null)
 			editor = new TextEditor();
 		component = editor.create(this);
-		component.setBounds(getBounds());
+		component.setBounds(getBox());
 		component.setToolTipText(helpId);
 		if (element != null)
 			element.addListener(this);

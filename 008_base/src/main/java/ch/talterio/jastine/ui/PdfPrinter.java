@@ -48,7 +48,7 @@ public class PdfPrinter
 		String text = printable(field.getPrintText());
 		if (text.isEmpty())
 			return;
-		Rectangle box = field.getBounds();
+		Rectangle box = field.getBox();
 		float width = PDType1Font.HELVETICA.getStringWidth(text) / 1000f * FONT_SIZE;
 		float x = box.x * SCALE + 2;
 		if (field.getEditor() != null && field.getEditor().getHorizontalAlignment() == javax.swing.SwingConstants.RIGHT)
