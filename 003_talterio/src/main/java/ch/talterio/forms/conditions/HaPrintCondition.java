@@ -1,0 +1,15 @@
+package ch.talterio.forms.conditions;
+
+import ch.talterio.jastine.model.BaseCondition;
+import ch.talterio.jastine.model.Section;
+import ch.talterio.jastine.pub.gr.jur.JurContext;
+
+/** The print condition of the main form HA (HA_Print): the entity is of the kind that fills in HA. */
+public class HaPrintCondition extends BaseCondition
+{
+	@Override
+	public boolean shouldPrint(Section section)
+	{
+		return "HA".equals(JurContext.getInstance().getFormCode());
+	}
+}

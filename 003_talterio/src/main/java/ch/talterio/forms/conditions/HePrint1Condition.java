@@ -1,0 +1,16 @@
+package ch.talterio.forms.conditions;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.model.BaseCondition;
+import ch.talterio.jastine.model.Section;
+
+/** The print condition of the partners of form HE (HE_Print1): the list of partners has a row. */
+public class HePrint1Condition extends BaseCondition
+{
+	@Override
+	public boolean shouldPrint(Section section)
+	{
+		return ((TableElement) Application.getInstance().getModel().getField("HE1_TblGesellschafter")).getRowCount() > 0;
+	}
+}

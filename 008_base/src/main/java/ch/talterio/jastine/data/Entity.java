@@ -1,0 +1,9 @@
+package ch.talterio.jastine.data;
+
+/**
+ * The declaration's model as a page of a form is made for it; {@link ch.talterio.jastine.elements.Document}
+ * is the one that implements it.
+ */
+public interface Entity
+{
+}
