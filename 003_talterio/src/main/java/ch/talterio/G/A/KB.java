@@ -1,0 +1,15 @@
+package ch.talterio.G.A;
+
+import ch.talterio.jastine.ui.PdfPage;
+
+/**
+ * A further barcode sheet of form BCA, one scanned page for each. The page's content is not in this build: it shows a blank sheet.
+ */
+public class KB extends PdfPage
+{
+	/** The number of scanned pages that one sheet of this page takes. */
+	public static int getSlotCount()
+	{
+		return 1;
+	}
+}

@@ -1,0 +1,31 @@
+package ch.talterio.G.print;
+
+import ch.talterio.common.TableProcessor;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.GridElement;
+import ch.talterio.jastine.elements.Table;
+
+/**
+ * Copies a securities table into its printable counterpart: the target gets one row for each
+ * row of the source, each cell taking the value of the source's cell of the same column.
+ */
+public class SecuritiesTableFiller extends TableProcessor
+{
+	@Override
+	protected void process(GridElement source, GridElement target)
+	{
+		while (target.getRowCount() > 0)
+			target.removeRow(target.getRowCount() - 1);
+		for (int i = 0; i < source.getRowCount(); i++) {
+			Table from = source.getRowAt(i);
+			Table to = target.addRow();
+			if (to == null)
+				return;
+			for (Element cell : to.getElements()) {
+				Element value = from.getElement(cell.getName());
+				if (value != null)
+					cell.setValue(value.getKeptValue());
+			}
+		}
+	}
+}

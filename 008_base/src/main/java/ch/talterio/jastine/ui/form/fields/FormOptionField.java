@@ -1,0 +1,6 @@
+package ch.talterio.jastine.ui.form.fields;
+
+/** An option of a field, ticked where the element keeps 1, as {@link ch.talterio.jastine.ui.CheckEditor}. */
+public class FormOptionField extends ch.talterio.jastine.ui.CheckEditor
+{
+}

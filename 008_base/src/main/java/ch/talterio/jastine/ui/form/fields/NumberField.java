@@ -1,0 +1,6 @@
+package ch.talterio.jastine.ui.form.fields;
+
+/** The box of a field's number, as {@link ch.talterio.jastine.ui.TextEditor}. */
+public class NumberField extends ch.talterio.jastine.ui.TextEditor
+{
+}

@@ -1,0 +1,6 @@
+package ch.talterio.jastine.ui.form.fields;
+
+/** A label on a page, as {@link FormLabel}. */
+public class TextView extends FormLabel
+{
+}
