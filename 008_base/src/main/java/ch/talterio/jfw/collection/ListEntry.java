@@ -1,6 +1,6 @@
 package ch.talterio.jfw.collection;
 
-/** An entry of a list, holding a value; {@link ch.talterio.jfw.data.DataEntry} is the one that implements it. */
+/** An entry of a list: the object it holds. */
 public interface ListEntry
 {
 	Object getValue();

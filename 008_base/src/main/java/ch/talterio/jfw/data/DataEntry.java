@@ -1,15 +1,22 @@
 package ch.talterio.jfw.data;
 
-/** An entry of a data table: a value under its key. */
-public class DataEntry implements ch.talterio.jfw.collection.ListEntry
+/** An entry of a data list: its key and the object it holds. */
+public class DataEntry implements ch.talterio.jfw.choice.ChoiceItem, ch.talterio.jfw.collection.ListItem,
+		ch.talterio.jfw.collection.ListEntry
 {
 	private final int key;
-	private final Object value;
+	private final Object content;
 
-	public DataEntry(DataTable table, int key, Object value)
+	public DataEntry(int key, Object content)
 	{
 		this.key = key;
-		this.value = value;
+		this.content = content;
+	}
+
+	/** An entry of that table. */
+	public DataEntry(DataTable table, int key, Object content)
+	{
+		this(key, content);
 	}
 
 	public int getKey()
@@ -17,9 +24,21 @@ public class DataEntry implements ch.talterio.jfw.collection.ListEntry
 		return key;
 	}
 
+	public Object getContent()
+	{
+		return content;
+	}
+
+	/** getContent */
 	@Override
 	public Object getValue()
 	{
-		return value;
+		return content;
+	}
+
+	@Override
+	public String toString()
+	{
+		return String.valueOf(content);
 	}
 }

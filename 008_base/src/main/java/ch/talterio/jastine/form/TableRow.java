@@ -1,0 +1,25 @@
+package ch.talterio.jastine.form;
+
+import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.Element;
+
+/** A row of a table under the name of the form package: {@link ch.talterio.jastine.elements.Table} implements it. */
+public interface TableRow extends ch.talterio.jastine.fields.TableRow
+{
+	Element getParent();
+
+	boolean isEmpty();
+
+	/** Whether any cell of the row holds a value. */
+	default boolean isFilled()
+	{
+		return !isEmpty();
+	}
+
+	/** The text of a column's cell in this row; null where it is empty or the row has no such column. */
+	default String getCellText(String columnName)
+	{
+		ColumnBase cell = getColumn(columnName);
+		return cell == null ? null : cell.getStringValue();
+	}
+}
