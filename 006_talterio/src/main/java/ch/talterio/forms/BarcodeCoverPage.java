@@ -4,7 +4,7 @@ import ch.talterio.jastine.ui.form.fields.BarcodeElement;
 import ch.talterio.jastine.ui.form.fields.FormElement;
 import ch.talterio.jastine.ui.form.fields.TextElement;
 import ch.talterio.jastine.model.DataBinding;
-import ch.talterio.jastine.model.FormContext;
+import ch.talterio.jastine.data.FormContext;
 import ch.talterio.jastine.FormApplication;
 
 import java.awt.Rectangle;

@@ -2,7 +2,7 @@ package ch.talterio.forms;
 
 import ch.talterio.jastine.ServiceLocator;
 import ch.talterio.jastine.model.FieldBinding;
-import ch.talterio.jastine.model.FormContext;
+import ch.talterio.jastine.data.FormContext;
 import ch.talterio.jastine.ui.form.fields.BarcodeElement;
 import ch.talterio.jastine.ui.form.fields.FormElement;
 import ch.talterio.jastine.ui.form.fields.TextElement;

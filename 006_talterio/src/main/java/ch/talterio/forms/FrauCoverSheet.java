@@ -2,7 +2,7 @@ package ch.talterio.forms;
 
 import ch.talterio.jastine.ServiceLocator;
 import ch.talterio.jastine.model.DataBinding;
-import ch.talterio.jastine.model.FormContext;
+import ch.talterio.jastine.data.FormContext;
 import ch.talterio.jastine.view.pdf.elements.BarcodeElement;
 import ch.talterio.jastine.view.pdf.elements.FormElement;
 import ch.talterio.jastine.view.pdf.elements.TextElement;

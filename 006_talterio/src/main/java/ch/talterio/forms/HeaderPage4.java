@@ -1,7 +1,7 @@
 package ch.talterio.forms;
 
 import ch.talterio.jastine.ServiceLocator;
-import ch.talterio.jastine.model.FormContext;
+import ch.talterio.jastine.data.FormContext;
 import ch.talterio.jastine.model.ModelElement;
 import ch.talterio.jastine.ui.forms.fields.BarcodeElement;
 import ch.talterio.jastine.ui.forms.fields.FormField;

@@ -1,7 +1,7 @@
 package ch.talterio.forms;
 
 import ch.talterio.jastine.model.DataBinding;
-import ch.talterio.jastine.model.FormContext;
+import ch.talterio.jastine.data.FormContext;
 import ch.talterio.jastine.ui.forms.elements.BarcodeElement;
 import ch.talterio.jastine.ui.forms.elements.FormElement;
 import ch.talterio.jastine.ui.forms.elements.TextElement;

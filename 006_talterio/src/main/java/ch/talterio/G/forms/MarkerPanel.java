@@ -1,7 +1,7 @@
 package ch.talterio.G.forms;
 
 import ch.talterio.G.pages.LocalizedPdfPage2;
-import ch.talterio.jastine.model.FormContext;
+import ch.talterio.jastine.data.FormContext;
 import ch.talterio.jastine.gui.controls.form.FormElement;
 import ch.talterio.jastine.gui.controls.form.MarkerBox;
 

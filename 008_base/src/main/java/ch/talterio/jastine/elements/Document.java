@@ -15,7 +15,7 @@ import java.util.Map;
 public class Document extends ElementGroup implements ch.talterio.jastine.element.Document,
 		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext,
 		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode,
-		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.data.FormContext
+		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.model.FormContext
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
@@ -42,6 +42,9 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 		}
 	}
 
+	/** The title of the declaration as the form context of its pages. */
+	private String title;
+
 	public Document()
 	{
 		super("Document");
@@ -63,6 +66,25 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 	public int getYear()
 	{
 		return getTaxYear();
+	}
+
+	/** The declaration as the form context of its pages: the model it shows is itself. */
+	@Override
+	public ch.talterio.jastine.model.Node getModel()
+	{
+		return this;
+	}
+
+	@Override
+	public String getTitle()
+	{
+		return title;
+	}
+
+	@Override
+	public void setTitle(String title)
+	{
+		this.title = title;
 	}
 
 	/** The group of the form's fields. */

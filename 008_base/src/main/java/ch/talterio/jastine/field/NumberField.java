@@ -16,7 +16,6 @@ public class NumberField extends Element
 	private int fieldType;
 	private int flags;
 	private int horizontalAlignment;
-	private String refs;
 	private boolean marked;
 	private boolean invalid;
 
@@ -63,15 +62,10 @@ public class NumberField extends Element
 		return horizontalAlignment;
 	}
 
-	/** The key of the field this one refers to. */
+	/** setName: the key of the field. */
 	public void setRefs(String key)
 	{
-		refs = key;
-	}
-
-	public String getRefs()
-	{
-		return refs;
+		setName(key);
 	}
 
 	/** setName */

@@ -27,12 +27,12 @@ public abstract class RuleBase extends AbstractCondition implements Rule
 	@Override
 	public boolean isFulfilled(Node node)
 	{
-		return isFulfilled(new ch.talterio.jastine.model.FormContext(node, null, null));
+		return isFulfilled(new ch.talterio.jastine.model.FormInstance(node, null, null));
 	}
 
 	@Override
 	public boolean isFulfilledAt(Node node, int index)
 	{
-		return appliesAt(new FormContext(new ch.talterio.jastine.model.FormContext(node, null, null)), index);
+		return appliesAt(new FormContext(new ch.talterio.jastine.model.FormInstance(node, null, null)), index);
 	}
 }

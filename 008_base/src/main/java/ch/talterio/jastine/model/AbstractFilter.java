@@ -18,12 +18,12 @@ public abstract class AbstractFilter extends AbstractCondition implements Filter
 	@Override
 	public boolean isFulfilled(Node node)
 	{
-		return isApplicable(new FormContext(node, null, null));
+		return isApplicable(new FormInstance(node, null, null));
 	}
 
 	@Override
 	public boolean isFulfilledAt(Node node, int index)
 	{
-		return isRowVisible(new FormContext(node, null, null), index);
+		return isRowVisible(new FormInstance(node, null, null), index);
 	}
 }

@@ -1,47 +1,25 @@
 package ch.talterio.jastine.model;
 
 /**
- * A form as its condition is asked about it: the node that the form shows (the model, or the row
- * of a form made once per row), the form's name, and the title under which this instance of the
- * form is listed, which a condition may set.
+ * A form as its pages are made for it and as its condition is asked about it: the node that the
+ * form shows (the model, or the row of a form made once per row), the form's name, and the title
+ * under which this instance of the form is listed, which a condition may set. The declaration's
+ * model ({@link ch.talterio.jastine.elements.Document}) is the form context of its pages.
  */
-public class FormContext
+public interface FormContext extends ch.talterio.jastine.data.FormContext
 {
-	private final Node node;
-	private final String name;
-	private String title;
-
-	public FormContext(Node node, String name, String title)
-	{
-		this.node = node;
-		this.name = name;
-		this.title = title;
-	}
-
 	/** The node that the form shows. */
-	public Node getModel()
-	{
-		return node;
-	}
+	Node getModel();
 
-	public String getName()
-	{
-		return name;
-	}
+	String getName();
 
-	public String getTitle()
-	{
-		return title;
-	}
+	String getTitle();
 
 	/** Sets the title of this instance of the form. */
-	public void setTitle(String title)
-	{
-		this.title = title;
-	}
+	void setTitle(String title);
 
 	/** The form itself: its name and its title. */
-	public FormContext getDescriptor()
+	default FormContext getDescriptor()
 	{
 		return this;
 	}
