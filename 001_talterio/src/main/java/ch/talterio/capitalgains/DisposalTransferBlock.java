@@ -3,7 +3,7 @@ package ch.talterio.capitalgains;
 import ch.talterio.jastine.elements.ElementLogic;
 import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jastine.elements.NumberField;
-import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.fields.Table;
 import ch.talterio.jfw.util.FieldValue;
 
 /**

@@ -2,7 +2,7 @@ package ch.talterio.capitalgains;
 
 import ch.talterio.jastine.elements.ElementLogic;
 import ch.talterio.jastine.elements.NumberField;
-import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.fields.Table;
 import ch.talterio.jfw.util.FieldValue;
 
 public class TotalCostShareColumn extends NumberField

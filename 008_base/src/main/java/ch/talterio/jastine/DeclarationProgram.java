@@ -32,7 +32,8 @@ import org.apache.log4j.Logger;
  * this build does not hold), and then by the program's document set-up class where the build
  * holds it. Parts are found by their class names, as the main window finds pages. Where two lists
  * name an element of the same key, the first one read holds it. Once all are there, the listed
- * elements are connected to the elements they read.
+ * elements are connected to the elements they read; one that reads an element this build does not
+ * hold is taken out.
  */
 public abstract class DeclarationProgram extends JfwApplication
 {
@@ -114,13 +115,14 @@ public abstract class DeclarationProgram extends JfwApplication
 		}
 	}
 
-	/** Connects a listed element; one that reads an element this build does not hold stays unconnected. */
-	private static void connect(Element e)
+	/** Connects a listed element; one that reads an element this build does not hold is taken out again. */
+	private void connect(Element e)
 	{
 		try {
 			e.connect();
 		} catch (NullPointerException ex) {
 			LOGGER.warn("element " + e.getName() + " reads an element that is not in this build");
+			document.getStaticElements().remove(e);
 		}
 	}
 

@@ -2,7 +2,7 @@ package ch.talterio.tax.forms;
 
 import ch.talterio.jastine.elements.BooleanField;
 import ch.talterio.jastine.elements.Field;
-import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.fields.Table;
 import ch.talterio.jfw.event.ValueChange;
 
 /**

@@ -1,7 +1,7 @@
 package ch.talterio.tax.forms;
 
 import ch.talterio.jastine.elements.CalculatedNumber;
-import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.fields.Table;
 import ch.talterio.jfw.util.Context;
 
 /**

@@ -1,6 +1,6 @@
 package ch.talterio.tax.forms;
 
-import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.fields.Table;
 import ch.talterio.jastine.elements.AttachmentList;
 import ch.talterio.jastine.elements.BooleanField;
 import ch.talterio.jastine.elements.Attachment;

@@ -1,7 +1,7 @@
 package ch.talterio.tax.forms;
 
 import ch.talterio.jastine.elements.ValueField;
-import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.fields.Table;
 import ch.talterio.jastine.elements.ElementGroup;
 import ch.talterio.jastine.elements.RowSet;
 import ch.talterio.jastine.elements.NumberField;

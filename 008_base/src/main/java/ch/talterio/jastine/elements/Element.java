@@ -24,7 +24,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell,
-		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField
+		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
+		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
+		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -96,12 +98,23 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 
 	/**
 	 * The element of that key: the child, else the first element of that key below this one; an
-	 * element without children looks the key up among the form's fields. Null where there is none.
+	 * element without children looks the key up beside it (as a cell among the cells of its row),
+	 * then among the form's fields. Null where there is none.
 	 */
 	public Element getElement(String key)
 	{
 		Element e = find(key);
-		return e != null || !children.isEmpty() || parent == null ? e : getForm().find(key);
+		if (e != null || !children.isEmpty() || parent == null)
+			return e;
+		e = parent.children.get(key);
+		return e != null ? e : getForm().find(key);
+	}
+
+	/** The number of the element of that key, as {@link #getElement(String)} finds it; 0 where there is none. */
+	public double getValue(String key)
+	{
+		Element e = getElement(key);
+		return e == null ? 0d : e.getNumberValue();
 	}
 
 	private Element find(String key)

@@ -7,7 +7,8 @@ import java.util.List;
  * One row of a table: a subclass creates its column cells in {@link #createColumns()}; once all
  * are there, each is connected to the cells it reads.
  */
-public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row
+public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
+		ch.talterio.jastine.fields.Row
 {
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names

@@ -16,11 +16,12 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable,
 		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid,
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
-		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable
+		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.fields.TableView
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();
 	private int maxRows;
+	private int visibleRows = -1;
 
 	public TableElement()
 	{
@@ -166,5 +167,18 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	{
 		while (!rows.isEmpty())
 			removeRow(rows.size() - 1);
+	}
+
+	/** The number of rows shown and printed on the form's page; by default as many as the page holds. */
+	@Override
+	public int getVisibleRowCount()
+	{
+		return visibleRows < 0 ? getRowsPerPage() : visibleRows;
+	}
+
+	@Override
+	public void setVisibleRowCount(int rows)
+	{
+		visibleRows = rows;
 	}
 }

@@ -279,6 +279,12 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(FieldInput input)
 	{
+		return validate((ch.talterio.jfw.util.InputValue) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.InputValue input)
+	{
 		return validate((InputValue) input);
 	}
 
@@ -299,6 +305,7 @@ public class NumberField extends Element
 						v -> validate(new ch.talterio.jfw.event.FieldEvent(v)))
 				&& input.checkAs(new ch.talterio.jfw.tools.InputValue(input.getText()),
 						v -> isValid(new ch.talterio.jfw.event.ChangeEvent(v)))
+				&& onChange(new ch.talterio.jfw.util.ChangeEvent(input))
 				&& handleEvent((Event) input);
 	}
 
@@ -366,5 +373,17 @@ public class NumberField extends Element
 	public double getStoredValue()
 	{
 		return storedNumber();
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean onChange(ch.talterio.jfw.util.ChangeEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** setPrecision */
+	public void determinePrecision(int precision)
+	{
+		setPrecision(precision);
 	}
 }

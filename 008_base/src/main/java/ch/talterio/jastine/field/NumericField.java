@@ -32,9 +32,21 @@ public class NumericField extends NumberColumn
 		return validate((Environment) input);
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value. */
 	public boolean validate(Environment environment)
 	{
-		return super.accept((Context) environment);
+		return handleEvent(new ch.talterio.jfw.event.ChangeEvent((Context) environment));
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.ChangeEvent event)
+	{
+		return super.accept((Context) event.getInput());
+	}
+
+	/** setFieldType */
+	public void setPage(int options)
+	{
+		setFieldType(options);
 	}
 }

@@ -766,4 +766,46 @@ public class NumberField extends Element
 	{
 		removeFlag(flag);
 	}
+
+	/** setActive */
+	public void setEnabled(boolean enabled)
+	{
+		setActive(enabled);
+	}
+
+	/** setLookupName: the lookup list whose codes the field holds. */
+	public void setLabel(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** showMessage */
+	public void showError(String key)
+	{
+		showMessage(key);
+	}
+
+	/** setHidden: an internal field is not shown on the form. */
+	public void setInternal(boolean internal)
+	{
+		setHidden(internal);
+	}
+
+	/** setMode */
+	public void setDisplayStyle(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setHighlighted */
+	public void setFlagged(boolean flagged)
+	{
+		setHighlighted(flagged);
+	}
+
+	/** setTotal */
+	public void setSummary(boolean total)
+	{
+		setTotal(total);
+	}
 }

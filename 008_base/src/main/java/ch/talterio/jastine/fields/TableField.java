@@ -295,4 +295,123 @@ public interface TableField
 
 	/** Removes every row. */
 	void clearRows();
+
+	/** The number of rows shown and printed on the form's page; by default as many as the page holds. */
+	int getVisibleRowCount();
+
+	void setVisibleRowCount(int rows);
+
+	/** setVisibleRowCount */
+	default void setVisibleRows(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setPrintedRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setPrintedRows(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setPrintRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setDisplayedRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setDisplayedRows(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setShownRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void limitRows(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** getVisibleRowCount */
+	default int getPrintRowCount()
+	{
+		return getVisibleRowCount();
+	}
+
+	/** getVisibleRowCount */
+	default int getDisplayedRowCount()
+	{
+		return getVisibleRowCount();
+	}
+
+	/** getRowsPerPage */
+	default int getRowsPerForm()
+	{
+		return getRowsPerPage();
+	}
+
+	/** getRowsPerPage */
+	default int getPageRowLimit()
+	{
+		return getRowsPerPage();
+	}
+
+	/** setMaxRows: the rows the form's page holds. */
+	default void setRowsPerPage(int rows)
+	{
+		setMaxRows(rows);
+	}
+
+	/** setMaxRows */
+	default void setPageRowCount(int rows)
+	{
+		setMaxRows(rows);
+	}
+
+	/** setMaxRows */
+	default void setPageRowLimit(int rows)
+	{
+		setMaxRows(rows);
+	}
+
+	/** addListener */
+	default void addObserver(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	default void removeObserver(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** addColumnListener */
+	default void addColumnObserver(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	default void removeColumnObserver(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
 }

@@ -1,0 +1,23 @@
+package ch.talterio.jastine.fields;
+
+/** A field of the form under the name Field of the fields package: {@link ch.talterio.jastine.elements.Element} implements it. */
+public interface Field extends FormField, ch.talterio.jastine.form.InputField
+{
+	ch.talterio.jastine.elements.Element getParent();
+
+	String getName();
+
+	boolean hasFlag(int flag);
+
+	/** getName */
+	default String getId()
+	{
+		return getName();
+	}
+
+	/** hasFlag */
+	default boolean hasMode(int flag)
+	{
+		return hasFlag(flag);
+	}
+}

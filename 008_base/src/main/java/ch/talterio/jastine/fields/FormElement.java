@@ -1,0 +1,17 @@
+package ch.talterio.jastine.fields;
+
+/** An element of the form under the name FormElement of the fields package: {@link ch.talterio.jastine.elements.Element} implements it. */
+public interface FormElement extends FormField, ElementContainer
+{
+	/** setFlag */
+	default void enableState(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	default void disableState(int flag)
+	{
+		clearFlag(flag);
+	}
+}
