@@ -23,7 +23,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
-		ch.talterio.jastine.fields.EditableField
+		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -136,6 +136,65 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return form != null ? form : root;
 	}
 
+	/**
+	 * Places the element under its name in the group it was given by {@link #setParent}, as a
+	 * set-up does with each element it makes; the elements are connected once all are there.
+	 */
+	public void init()
+	{
+		if (getParent() != null)
+			getParent().add(this);
+	}
+
+	/** init */
+	public void initialize()
+	{
+		init();
+	}
+
+	/** The declaration the element belongs to: its root where that is one, else the running one. */
+	public Document getDocument()
+	{
+		Element root = getRoot();
+		return root instanceof Document ? (Document) root : ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's tax year. */
+	public int getTaxYear()
+	{
+		return getDocument().getTaxYear();
+	}
+
+	/** getDocument: the declaration, as its tax form. */
+	public Document getTaxForm()
+	{
+		return getDocument();
+	}
+
+	/** getDocument: the declaration, as its tax period (getYear). */
+	public Document getPeriod()
+	{
+		return getDocument();
+	}
+
+	/** getDocument: the declaration, as the environment the element runs in. */
+	public Document getEnvironment()
+	{
+		return getDocument();
+	}
+
+	/** getPeriod */
+	public Document getTaxPeriod()
+	{
+		return getPeriod();
+	}
+
+	/** The day of a field of the form by its key; null where it has none. */
+	public ch.talterio.jfw.util.date.DateValue getDate(String key)
+	{
+		return DateField.dateOf(getField(key));
+	}
+
 	/** A field of the form by its key. */
 	public Element getField(String key)
 	{
@@ -149,10 +208,75 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return field == null ? 0d : field.getNumberValue();
 	}
 
-	/** The element's number, as its callers read it and compute it: the same as {@link #getNumberValue()}. */
+	/**
+	 * The element's number, as its callers read it and compute it: the same as
+	 * {@link #getNumberValue()}. A subclass computes it here or in one of the hooks of the chain
+	 * {@link #calculate()}, {@link #computeValue()}, ..., each of which calls the next; the last
+	 * gives the number kept.
+	 */
 	public double getValue()
 	{
-		return computing ? storedNumber() : getNumberValue();
+		return computing ? computeOnce(this::calculate) : getNumberValue();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls computeValue. */
+	public double calculate()
+	{
+		return computeValue();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls calculateValue. */
+	public double computeValue()
+	{
+		return calculateValue();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls computeNumber. */
+	public double calculateValue()
+	{
+		return computeNumber();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls calculateNumber. */
+	public double computeNumber()
+	{
+		return calculateNumber();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls computeTotal. */
+	public double calculateNumber()
+	{
+		return computeTotal();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls compute. */
+	public double computeTotal()
+	{
+		return compute();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls getAmount. */
+	public double compute()
+	{
+		return getAmount();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls computeAmount. */
+	public double getAmount()
+	{
+		return computeAmount();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
+	public double computeAmount()
+	{
+		return calculateDomicileValue();
+	}
+
+	/** getNumberValue, at the end of the chain: the number kept. */
+	public double calculateDomicileValue()
+	{
+		return storedNumber();
 	}
 
 	/**
@@ -236,14 +360,61 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		this.kind = kind;
 	}
 
-	/** The value as text; of a number element, its number, null where nothing is kept or computed. */
+	/**
+	 * The value as text; of a number element, its number, null where nothing is kept or computed.
+	 * A subclass computes a text in one of the hooks of the chain {@link #getDisplayText()},
+	 * {@link #computeText()}, ..., each of which calls the next; the last gives the text kept.
+	 */
 	public String getStringValue()
 	{
 		if (kind == Kind.NUMBER) {
 			double number = getNumberValue();
 			return value == null && number == 0d ? null : Double.toString(number);
 		}
-		return value == null ? null : value.toString();
+		String text = computeTextOnce(this::getDisplayText);
+		return text == null || text.isEmpty() && value == null ? null : text;
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls computeText. */
+	public String getDisplayText()
+	{
+		return computeText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls calculateText. */
+	public String computeText()
+	{
+		return calculateText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getLabel. */
+	public String calculateText()
+	{
+		return getLabel();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls describe. */
+	public String getLabel()
+	{
+		return describe();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getTextValue. */
+	public String describe()
+	{
+		return getTextValue();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getTextValue()
+	{
+		return getHeading();
+	}
+
+	/** getStringValue, at the end of the chain: the text kept; empty where there is none. */
+	public String getHeading()
+	{
+		return value == null ? "" : value.toString();
 	}
 
 	/** The value as the form shows it. */
@@ -340,14 +511,198 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		fireChanged();
 	}
 
-	/** Registers with the elements it reads; subclasses add their listeners after this. */
+	/**
+	 * Registers with the elements it reads: the first hook of the chain {@link #attach()},
+	 * {@link #addListeners()}, ..., each of which calls the next; a subclass adds its listeners in
+	 * one of them after calling its superclass' hook.
+	 */
 	public void connect()
+	{
+		attach();
+	}
+
+	/** connect, computed or extended by subclasses: calls addListeners. */
+	public void attach()
+	{
+		addListeners();
+	}
+
+	/** connect, computed or extended by subclasses: calls registerDependencies. */
+	public void addListeners()
+	{
+		registerDependencies();
+	}
+
+	/** connect, computed or extended by subclasses: calls registerListeners. */
+	public void registerDependencies()
+	{
+		registerListeners();
+	}
+
+	/** connect, computed or extended by subclasses: calls attachListeners. */
+	public void registerListeners()
+	{
+		attachListeners();
+	}
+
+	/** connect, computed or extended by subclasses: calls registerObservers. */
+	public void attachListeners()
+	{
+		registerObservers();
+	}
+
+	/** connect, computed or extended by subclasses: calls bind. */
+	public void registerObservers()
+	{
+		bind();
+	}
+
+	/** connect, computed or extended by subclasses: calls link. */
+	public void bind()
+	{
+		link();
+	}
+
+	/** connect, computed or extended by subclasses: calls bindListeners. */
+	public void link()
+	{
+		bindListeners();
+	}
+
+	/** connect, computed or extended by subclasses: calls addDependencies. */
+	public void bindListeners()
+	{
+		addDependencies();
+	}
+
+	/** connect, computed or extended by subclasses: calls bindFields. */
+	public void addDependencies()
+	{
+		bindFields();
+	}
+
+	/** connect, computed or extended by subclasses: calls bindDependencies. */
+	public void bindFields()
+	{
+		bindDependencies();
+	}
+
+	/** connect, computed or extended by subclasses: calls bindEvents. */
+	public void bindDependencies()
+	{
+		bindEvents();
+	}
+
+	/** connect, computed or extended by subclasses: calls restore. */
+	public void bindEvents()
+	{
+		restore();
+	}
+
+	/** connect, computed or extended by subclasses: calls anmelden. */
+	public void restore()
+	{
+		anmelden();
+	}
+
+	/** connect, at the end of the chain: the element is connected. */
+	public void anmelden()
 	{
 		connected = true;
 	}
 
-	/** Unregisters from the elements it reads. */
+	/** Unregisters from the elements it reads: the first hook of the chain {@link #detach()}, ... */
 	public void disconnect()
+	{
+		detach();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls removeListeners. */
+	public void detach()
+	{
+		removeListeners();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unregisterDependencies. */
+	public void removeListeners()
+	{
+		unregisterDependencies();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unregisterListeners. */
+	public void unregisterDependencies()
+	{
+		unregisterListeners();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls detachListeners. */
+	public void unregisterListeners()
+	{
+		detachListeners();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unregisterObservers. */
+	public void detachListeners()
+	{
+		unregisterObservers();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unbind. */
+	public void unregisterObservers()
+	{
+		unbind();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unlink. */
+	public void unbind()
+	{
+		unlink();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unbindListeners. */
+	public void unlink()
+	{
+		unbindListeners();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls removeDependencies. */
+	public void unbindListeners()
+	{
+		removeDependencies();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unbindFields. */
+	public void removeDependencies()
+	{
+		unbindFields();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unbindDependencies. */
+	public void unbindFields()
+	{
+		unbindDependencies();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls ownUnbindEvents. */
+	public void unbindDependencies()
+	{
+		ownUnbindEvents();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls release. */
+	public void ownUnbindEvents()
+	{
+		release();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	public void release()
+	{
+		wegmelden();
+	}
+
+	/** disconnect, at the end of the chain: the element is no longer connected. */
+	public void wegmelden()
 	{
 		connected = false;
 	}
@@ -650,5 +1005,87 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String getString(String key)
 	{
 		return getFieldText(key);
+	}
+
+	/** Adds the text of a validation message, looked up by its key, with its arguments put in. */
+	public void showMessage(String key, Object... args)
+	{
+		getMessages().add(java.text.MessageFormat.format(Messages.getInstance().getString(key), args));
+	}
+
+	/** showMessage */
+	public void addMessage(String key, Object... args)
+	{
+		showMessage(key, args);
+	}
+
+	/** showMessage */
+	public void showNotice(String key)
+	{
+		showMessage(key);
+	}
+
+	/** getName */
+	public String getFieldName()
+	{
+		return getName();
+	}
+
+	/** getForm: the group of the form's fields, where a field finds the others. */
+	public Element getContainer()
+	{
+		return getForm();
+	}
+
+	/**
+	 * Whether an entered number lies between two bounds, both counted; an empty entry does. Where
+	 * it does not and the mode is not 0, the field shows the message "_MinMax" with the bounds.
+	 */
+	public static boolean checkRange(ch.talterio.jfw.tools.ValueHolder value, double min, double max, int mode, Element field)
+	{
+		if (value.getValue() == null)
+			return true;
+		double number = value.getDouble();
+		boolean inRange = number >= min && number <= max;
+		if (!inRange && mode != 0)
+			field.showMessage("_MinMax", min, max);
+		return inRange;
+	}
+
+
+	/** Adds a validation message: its text with its arguments. */
+	public void showMessage(ch.talterio.jastine.message.Message message)
+	{
+		getMessages().add(message.getText());
+	}
+
+	/** showMessage */
+	public void addMessage(ch.talterio.jastine.message.Message message)
+	{
+		showMessage(message);
+	}
+
+	/** showMessage */
+	public void addError(ch.talterio.jastine.message.Message message)
+	{
+		showMessage(message);
+	}
+
+	/** showMessage */
+	public void reportMessage(ch.talterio.jastine.message.Message message)
+	{
+		showMessage(message);
+	}
+
+	/** showMessage */
+	public void addError(String key)
+	{
+		showMessage(key);
+	}
+
+	/** showMessage */
+	public void reportError(String key)
+	{
+		showMessage(key);
 	}
 }
