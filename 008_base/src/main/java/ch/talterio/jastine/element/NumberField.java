@@ -217,7 +217,13 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value given as a field event */
 	public boolean process(ch.talterio.jfw.event.FieldEvent event)
 	{
-		return super.validate(event.getInput());
+		return check(event.getInput() instanceof Context ? (Context) event.getInput() : new Context(event.getInput().getText()));
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean check(Context input)
+	{
+		return super.validate(input);
 	}
 
 	/** validate, as the check of an entered value given as a change */
@@ -234,10 +240,16 @@ public class NumberField extends Element
 				&& onChange(new ch.talterio.jfw.event.ChangeEvent(input)) && onEvent((FormEvent) input);
 	}
 
-	/** connect: subclasses add their listeners after this. */
+	/**
+	 * connect: subclasses add their listeners after this. A set-up's call, for an element not yet
+	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
+	 */
 	public void register()
 	{
-		super.connect();
+		if (!isPlaced())
+			init();
+		else
+			super.connect();
 	}
 
 	@Override

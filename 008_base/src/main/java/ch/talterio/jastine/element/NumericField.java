@@ -76,10 +76,16 @@ public class NumericField extends Element
 		return validate((FieldInput) input);
 	}
 
-	/** connect: subclasses add their listeners after this. */
+	/**
+	 * connect: subclasses add their listeners after this. A set-up's call, for an element not yet
+	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
+	 */
 	public void register()
 	{
-		super.connect();
+		if (!isPlaced())
+			init();
+		else
+			super.connect();
 	}
 
 	@Override

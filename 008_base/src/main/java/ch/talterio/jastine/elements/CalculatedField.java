@@ -21,10 +21,16 @@ public class CalculatedField extends ch.talterio.jastine.fields.CalculatedField
 		register();
 	}
 
-	/** connect: subclasses register with the fields they read after calling this. */
+	/**
+	 * connect: subclasses add their listeners after this. A set-up's call, for an element not yet
+	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
+	 */
 	public void register()
 	{
-		super.registerObservers();
+		if (!isPlaced())
+			init();
+		else
+			super.registerObservers();
 	}
 
 	@Override

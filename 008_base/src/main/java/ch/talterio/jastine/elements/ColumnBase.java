@@ -16,10 +16,14 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setParent(row);
 	}
 
-	/** Adds this cell to its row under its column name. */
+	/** Adds this cell to its row under its column name; a cell that stands in no row, to its group. */
+	@Override
 	public void register()
 	{
-		getTable().add(this);
+		if (getTable() != null)
+			getTable().add(this);
+		else
+			init();
 	}
 
 	public void setColumnName(String name)

@@ -53,6 +53,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private String lookupName;
 	private Kind kind = Kind.ANY;
 	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
+	private double lastFieldNumber;
 
 	public String getName()
 	{
@@ -142,6 +143,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	 */
 	public void init()
 	{
+		place();
+	}
+
+	/** init: places the element under its name in the group it was given by {@link #setParent}. */
+	protected void place()
+	{
 		if (getParent() != null)
 			getParent().add(this);
 	}
@@ -201,11 +208,124 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getForm().getElement(key);
 	}
 
-	/** The number of a field of the form; 0 where the form has no such field. */
+	/**
+	 * The number of a field of the form; 0 where the form has no such field. The element keeps the
+	 * number last read this way, for {@link #isLastValue(int)}.
+	 */
 	public double getFieldNumber(String key)
 	{
 		Element field = getField(key);
-		return field == null ? 0d : field.getNumberValue();
+		lastFieldNumber = field == null ? 0d : field.getNumberValue();
+		return lastFieldNumber;
+	}
+
+	/** Whether the number of the field read last (such as a flag: 1 set, 0 not) is that value. */
+	public boolean isLastValue(int value)
+	{
+		return lastFieldNumber == value;
+	}
+
+	/**
+	 * The rounding difference that the part of that index takes where a total is split over the
+	 * parts of the income (0 foreign source, 1 exempt, 2 Graubünden, 3 other cantons; fields of the
+	 * total's key with "Total" replaced by the part's name): each part is the total times its share
+	 * of the income, rounded to whole francs, and the part with the largest share takes what these
+	 * leave over, so that the parts add up to the total. 0 for the other parts and where there is
+	 * no income.
+	 */
+	public double getRoundingShare(String totalKey, int part)
+	{
+		double income = getForm().getFieldNumber(INCOME + "Total");
+		if (income == 0d)
+			return 0d;
+		double total = getForm().getFieldNumber(totalKey);
+		double sum = 0d;
+		int largest = 0;
+		double largestShare = Double.NEGATIVE_INFINITY;
+		for (int i = 0; i < PARTS.length; i++) {
+			double share = getForm().getFieldNumber(INCOME + PARTS[i]);
+			sum += ch.talterio.jfw.tools.NumberTools.round(total * share / income, 4, 0);
+			if (share > largestShare) {
+				largestShare = share;
+				largest = i;
+			}
+		}
+		return part == largest ? total - sum : 0d;
+	}
+
+	private static final String INCOME = "KD2_NTotalErtraege";
+	private static final String[] PARTS = { "AuslQuelle", "Befreit", "GR", "AndKT" };
+
+	/** setParent: the group the element is placed in by {@link #init()}. */
+	public void setForm(Element group)
+	{
+		setParent(group);
+	}
+
+	/** setParent */
+	public void setHost(Element group)
+	{
+		setParent(group);
+	}
+
+	/** setParent */
+	public void setContainer(Element group)
+	{
+		setParent(group);
+	}
+
+	/** setParent */
+	public void attach(Element group)
+	{
+		setParent(group);
+	}
+
+	/** Whether the element stands in the group it was given by {@link #setParent}. */
+	public boolean isPlaced()
+	{
+		return parent == null || parent.children.get(name) == this;
+	}
+
+	/** init */
+	public void build()
+	{
+		init();
+	}
+
+	/** init */
+	public void create()
+	{
+		init();
+	}
+
+	/** init */
+	public void install()
+	{
+		init();
+	}
+
+	/** init */
+	public void register()
+	{
+		init();
+	}
+
+	/** init */
+	public void buildTable()
+	{
+		init();
+	}
+
+	/** init */
+	public void buildAll()
+	{
+		init();
+	}
+
+	/** init */
+	public void buildExtended()
+	{
+		init();
 	}
 
 	/**
@@ -405,8 +525,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getTextValue();
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getTitle. */
 	public String getTextValue()
+	{
+		return getTitle();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getTitle()
 	{
 		return getHeading();
 	}

@@ -233,17 +233,7 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		super.unregisterObservers();
 	}
 
-	/** setMode */
-	public void setPagesRemaining(int mode)
-	{
-		setMode(mode);
-	}
 
-	/** getField */
-	public Element getComponent(String key)
-	{
-		return getField(key);
-	}
 
 	/** The check of an entered value, as subclasses extend it; by default the next check. */
 	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)

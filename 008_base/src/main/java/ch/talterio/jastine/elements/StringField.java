@@ -10,4 +10,16 @@ public class StringField extends ColumnBase
 	{
 		setKind(Kind.TEXT);
 	}
+
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return validate(input);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean validate(ch.talterio.jfw.tools.Context input)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) input);
+	}
 }

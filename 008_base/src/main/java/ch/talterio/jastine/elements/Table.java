@@ -7,8 +7,12 @@ import java.util.List;
  * One row of a table: a subclass creates its column cells in {@link #createColumns()}; once all
  * are there, each is connected to the cells it reads.
  */
-public class Table extends Element implements ch.talterio.jastine.fields.TableRow
+public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.fields.TableField
 {
+	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
+	private final List<Table> rows = new ArrayList<>();
+	private int maxRows;
+
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
 	 * of the row's callers; a subclass creates its cells in one of them, then calls the hook of its
@@ -118,5 +122,87 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 			if (e instanceof ColumnBase)
 				columns.add((ColumnBase) e);
 		return columns;
+	}
+
+	public int getMaxRows()
+	{
+		return maxRows;
+	}
+
+	public void setMaxRows(int maxRows)
+	{
+		this.maxRows = maxRows;
+	}
+
+	public void removeRow(int index)
+	{
+		Table row = rows.remove(index);
+		row.dispose();
+		fireChanged();
+	}
+
+	public Table getRow(int index)
+	{
+		return rows.get(index);
+	}
+
+	@Override
+	public Table getRowAt(int index)
+	{
+		return getRow(index);
+	}
+
+	public int getRowCount()
+	{
+		return rows.size();
+	}
+
+	public List<Table> getRows()
+	{
+		return rows;
+	}
+
+	/** The sum of one column over all rows. */
+	public double getColumnSum(String columnName)
+	{
+		return getColumnSum(columnName, 0, -1);
+	}
+
+	/** getColumnSum */
+	public double getColumnTotal(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** The sum of one column over the rows from one index to another, both counted; -1 as the last means to the end. */
+	public double getColumnSum(String columnName, int firstRow, int lastRow)
+	{
+		int last = lastRow < 0 ? rows.size() - 1 : Math.min(lastRow, rows.size() - 1);
+		double sum = 0d;
+		for (int i = Math.max(firstRow, 0); i <= last; i++) {
+			Element c = rows.get(i).getElement(columnName);
+			if (c != null)
+				sum += c.getNumberValue();
+		}
+		return sum;
+	}
+
+	/** Removes every row. */
+	public void clearRows()
+	{
+		while (!rows.isEmpty())
+			removeRow(rows.size() - 1);
+	}
+
+	/** addListener: the table tells its listeners whenever a cell of that column changes. */
+	public void addColumnListener(ColumnListener listener, String columnName)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeColumnListener(ColumnListener listener, String columnName)
+	{
+		removeListener(listener);
 	}
 }

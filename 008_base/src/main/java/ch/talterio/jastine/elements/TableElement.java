@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A table of the form: its rows, each an instance of the table's row class.
  */
-public class TableElement extends Element implements ch.talterio.jastine.data.DataTable, ch.talterio.jastine.rules.TableElement,
+public class TableElement extends Table implements ch.talterio.jastine.data.DataTable, ch.talterio.jastine.rules.TableElement,
 		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode,
 		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table,
 		ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.TableField,
@@ -19,8 +19,6 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable
 {
 	private Class<? extends Table> rowClass;
-	private final List<Table> rows = new ArrayList<>();
-	private int maxRows;
 
 	public TableElement()
 	{
@@ -42,16 +40,6 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		this.rowClass = rowClass;
 	}
 
-	public int getMaxRows()
-	{
-		return maxRows;
-	}
-
-	public void setMaxRows(int maxRows)
-	{
-		this.maxRows = maxRows;
-	}
-
 	/** Creates the row of this table; subclasses may build it their own way. */
 	protected Table createRow() throws ReflectiveOperationException
 	{
@@ -61,7 +49,7 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	/** Adds a new row at the end and returns it; null where the table is full. */
 	public Table addRow()
 	{
-		if (maxRows > 0 && rows.size() >= maxRows)
+		if (getMaxRows() > 0 && getRows().size() >= getMaxRows())
 			return null;
 		Table row;
 		try {
@@ -69,84 +57,32 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("row class of " + getName() + " cannot be created", e);
 		}
-		row.setName(getName() + "_Row" + (rows.size() + 1));
+		row.setName(getName() + "_Row" + (getRows().size() + 1));
 		row.setParent(this);
 		row.createColumns();
-		rows.add(row);
+		getRows().add(row);
 		fireChanged();
 		return row;
 	}
 
-	public void removeRow(int index)
-	{
-		Table row = rows.remove(index);
-		row.dispose();
-		fireChanged();
-	}
-
-	public Table getRow(int index)
-	{
-		return rows.get(index);
-	}
-
+	/** A table is no row: {@link #init()} places it in its group (its rows create their cells). */
 	@Override
-	public Table getRowAt(int index)
+	public void init()
 	{
-		return getRow(index);
+		place();
 	}
 
-	public int getRowCount()
+	/** init */
+	@Override
+	public void initialize()
 	{
-		return rows.size();
+		init();
 	}
 
-	public List<Table> getRows()
+	/** init */
+	@Override
+	public void build()
 	{
-		return rows;
-	}
-
-	/** The sum of one column over all rows. */
-	public double getColumnSum(String columnName)
-	{
-		return getColumnSum(columnName, 0, -1);
-	}
-
-	/** getColumnSum */
-	public double getColumnTotal(String columnName)
-	{
-		return getColumnSum(columnName);
-	}
-
-	/** The sum of one column over the rows from one index to another, both counted; -1 as the last means to the end. */
-	public double getColumnSum(String columnName, int firstRow, int lastRow)
-	{
-		int last = lastRow < 0 ? rows.size() - 1 : Math.min(lastRow, rows.size() - 1);
-		double sum = 0d;
-		for (int i = Math.max(firstRow, 0); i <= last; i++) {
-			Element c = rows.get(i).getElement(columnName);
-			if (c != null)
-				sum += c.getNumberValue();
-		}
-		return sum;
-	}
-
-	/** addListener: the table tells its listeners whenever a cell of that column changes. */
-	public void addColumnListener(ColumnListener listener, String columnName)
-	{
-		addListener(listener);
-	}
-
-	/** removeListener */
-	public void removeColumnListener(ColumnListener listener, String columnName)
-	{
-		removeListener(listener);
-	}
-
-
-	/** Removes every row. */
-	public void clearRows()
-	{
-		while (!rows.isEmpty())
-			removeRow(rows.size() - 1);
+		init();
 	}
 }

@@ -27,10 +27,16 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		register();
 	}
 
-	/** connect */
+	/**
+	 * connect: subclasses add their listeners after this. A set-up's call, for an element not yet
+	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
+	 */
 	public void register()
 	{
-		super.attach();
+		if (!isPlaced())
+			init();
+		else
+			super.attach();
 	}
 
 	/** disconnect: subclasses unregister from the fields they read after calling this. */

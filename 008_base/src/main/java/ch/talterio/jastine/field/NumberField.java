@@ -332,10 +332,16 @@ public class NumberField extends Element
 		return super.validate(event.getInput());
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value: calls check. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
-		return super.validate((Context) value);
+		return check((ch.talterio.jfw.tools.EvaluationContext) value);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean check(ch.talterio.jfw.tools.EvaluationContext context)
+	{
+		return super.validate((Context) context);
 	}
 
 	/** setFieldType */
@@ -366,5 +372,23 @@ public class NumberField extends Element
 	public double getStoredValue()
 	{
 		return storedNumber();
+	}
+
+	/** setFieldType */
+	public void setDisplayType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setHorizontalAlignment */
+	public void setAlignment(int alignment)
+	{
+		setHorizontalAlignment(alignment);
+	}
+
+	/** setReadOnly: an internal field takes no input. */
+	public void setInternal(boolean internal)
+	{
+		setReadOnly(internal);
 	}
 }

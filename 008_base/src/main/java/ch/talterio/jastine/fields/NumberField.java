@@ -790,4 +790,244 @@ public class NumberField extends Element
 	{
 		removeFlag(flag);
 	}
+
+	/** isLastValue */
+	public boolean isConditionMet(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean lastValueIs(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean matchesState(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isInState(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean hasOption(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isPartVisible(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isMandant(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isValue(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isShown(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean hasProperty(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isDomicileMode(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean lastValueEquals(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** getRoundingShare */
+	public double getAdjustment(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getNumberAt(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getDoubleAt(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double roundingRemainder(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getPartValue(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getValueAt(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getShare(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getNumberWithOption(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getIndexedValue(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getIndexedNumber(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getRoundingDifference(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getField */
+	public Element lookup(String key)
+	{
+		return getField(key);
+	}
+
+	/** getField */
+	public Element getComponent(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double readNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setMode */
+	public void setOverlay(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setTypeTraits(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setOutputMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setColumn(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setPagesRemaining(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setState */
+	public void set_yes(int flag)
+	{
+		setState(flag);
+	}
+
+	/** setState */
+	public void makero(int flag)
+	{
+		setState(flag);
+	}
+
+	/** setWidth */
+	public void setSize(int width)
+	{
+		setWidth(width);
+	}
+
+	/** setName */
+	public void setKey(String name)
+	{
+		setName(name);
+	}
+
+	/** Whether the field's mode is that code. */
+	public boolean hasMode(int mode)
+	{
+		return getMode() == mode;
+	}
+
+	/** setName */
+	public void Name(String name)
+	{
+		setName(name);
+	}
+
+	/** setGroup */
+	public void Group(int group)
+	{
+		setGroup(group);
+	}
+
+	/** getFieldNumber */
+	public double getValueOf(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** Whether a flag of the form is set: its number is not 0. */
+	public boolean getBoolean(String key)
+	{
+		return getFieldNumber(key) != 0d;
+	}
 }

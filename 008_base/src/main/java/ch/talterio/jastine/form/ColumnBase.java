@@ -179,14 +179,17 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	}
 
 	/**
-	 * Adds the cell to its row; a field, which stands in no row, is registered here when it is
-	 * connected, so that subclasses register it with the fields it reads after this.
+	 * Adds the cell to its row; a field, which stands in no row, is placed in its group by a
+	 * set-up's call, and registered here when it is connected, so that subclasses register it
+	 * with the fields it reads after this.
 	 */
 	@Override
 	public void register()
 	{
 		if (getTable() != null)
 			super.register();
+		else if (!isPlaced())
+			init();
 	}
 
 	/** Takes the cell out of its row; subclasses unregister a field from the fields it reads after this. */

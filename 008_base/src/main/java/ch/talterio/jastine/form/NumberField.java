@@ -250,7 +250,13 @@ public class NumberField extends Element implements FieldListener
 	/** validate, as the check of an entered value */
 	public boolean handleChange(ch.talterio.jfw.event.ChangeEvent change)
 	{
-		return super.validate(change.getInput());
+		return validate((ch.talterio.jfw.tools.FieldValue) change.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** validate, as the check of an entered value */
@@ -265,10 +271,16 @@ public class NumberField extends Element implements FieldListener
 		register();
 	}
 
-	/** connect: subclasses add their listeners after this. */
+	/**
+	 * connect: subclasses add their listeners after this. A set-up's call, for an element not yet
+	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
+	 */
 	public void register()
 	{
-		super.connect();
+		if (!isPlaced())
+			init();
+		else
+			super.connect();
 	}
 
 	@Override

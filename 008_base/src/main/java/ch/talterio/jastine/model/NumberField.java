@@ -189,4 +189,10 @@ public class NumberField extends Element
 	{
 		setScale(digits);
 	}
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
 }

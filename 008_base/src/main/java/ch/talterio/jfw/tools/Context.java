@@ -6,7 +6,7 @@ public class Context extends H implements ch.talterio.jfw.value.InputValue, ch.t
 		ch.talterio.jfw.input.UserInput, ch.talterio.jfw.input.InputData, ch.talterio.jfw.util.ValidationContext,
 		ch.talterio.jfw.util.Event, ch.talterio.jfw.event.ValueEvent, ch.talterio.jfw.event.FormEvent,
 		ch.talterio.jfw.event.Event,
-		Message, Value, ChangeEvent, ValidationContext, Event, FieldValue, ValidationResult, EditJob, ValueChange,
+		Message, EvaluationContext, Value, ChangeEvent, ValidationContext, Event, FieldValue, ValidationResult, EditJob, ValueChange,
 		Incident, FieldEvent, Environment, Component, ch.talterio.jfw.ui.Control, ch.talterio.jfw.ui.Field,
 		ch.talterio.jfw.util.Value, ch.talterio.jfw.util.Frame, ch.talterio.jfw.util.FieldListener,
 		ch.talterio.jfw.util.Listener, ch.talterio.jfw.input.InputField, ch.talterio.jfw.data.Value,
