@@ -1,0 +1,6 @@
+package ch.talterio.taxform2;
+
+/** A computed field of the form, whose subclass computes its number from the fields it names. */
+public class CalculatedFormBase extends ch.talterio.jastine.element.ColumnBase
+{
+}

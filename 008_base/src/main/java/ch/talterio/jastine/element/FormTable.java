@@ -1,0 +1,15 @@
+package ch.talterio.jastine.element;
+
+/** A table that makes its own rows, under the names of the element package's form tables. */
+public class FormTable extends ch.talterio.jastine.elements.TableDefinition
+{
+	public void setRowStyle(int style)
+	{
+		setSetting("rowStyle", style);
+	}
+
+	public void setSortOrder(int order)
+	{
+		setSetting("sortOrder", order);
+	}
+}

@@ -1,0 +1,11 @@
+package ch.talterio.jastine.element;
+
+/** A table that makes its own rows, under the names of the element package's row tables. */
+public class RowTableBase extends ch.talterio.jastine.elements.TableDefinition
+{
+	/** setVisibleRows */
+	public void setSize(int rows)
+	{
+		setVisibleRows(rows);
+	}
+}

@@ -1,0 +1,28 @@
+package ch.talterio.jastine.elements;
+
+/** A table that makes its own rows, under the names of the elements package's entry tables. */
+public class EntryTable extends TableDefinition
+{
+	/** setTitle */
+	public void setPrintKey(String name)
+	{
+		setTitle(name);
+	}
+
+	public void setSortColumn(String column)
+	{
+		setSetting("sortColumn", column);
+	}
+
+	/** The page of the form that prints the table. */
+	public void setPrintPage(int page)
+	{
+		setSetting("printPage", page);
+	}
+
+	/** The rows that print on the form's page; the others print on sheets of their own. */
+	public void setPrintRows(int rows)
+	{
+		setSetting("printRows", rows);
+	}
+}

@@ -1,0 +1,114 @@
+package ch.talterio.jastine.elements;
+
+/**
+ * A row of a table as its cells and its table see it; the core row {@link Table} is one. The
+ * RowSource of the other packages are this under their names.
+ */
+public interface RowSource extends ch.talterio.jastine.fields.TableRow
+{
+	Element getParent();
+
+	Element getChild(String key);
+
+	Element getField(String key);
+
+	double getNumber(String key);
+
+	String getString(String key);
+
+	/** The table that holds the row; null where it is in none. */
+	default TableElement getTable()
+	{
+		return getParent() instanceof TableElement ? (TableElement) getParent() : null;
+	}
+
+	/** The row's place in its table, from 0; -1 where it is in none. */
+	default int getIndex()
+	{
+		return getTable() == null ? -1 : getTable().getRows().indexOf(this);
+	}
+
+	/** getIndex */
+	default int getRowIndex()
+	{
+		return getIndex();
+	}
+
+	/** getIndex */
+	default int getCurrentRow()
+	{
+		return getIndex();
+	}
+
+	/** getIndex */
+	default int getSelectedIndex()
+	{
+		return getIndex();
+	}
+
+	/** The row's name, its key in the table. */
+	default String getRowKey()
+	{
+		return getParent() == null ? null : ((Element) this).getName();
+	}
+
+	/** Whether the cell of that column holds a number other than 0. */
+	default boolean getBoolean(String columnName)
+	{
+		ColumnBase cell = getColumn(columnName);
+		return cell != null && cell.getNumberValue() != 0d;
+	}
+
+	/** getBoolean */
+	default boolean isSet(String columnName)
+	{
+		return getBoolean(columnName);
+	}
+
+	/** getBoolean */
+	default boolean getFlag(String columnName)
+	{
+		return getBoolean(columnName);
+	}
+
+	/** The text of the cell of that column; null where the row has no such cell. */
+	default String getCellText(String columnName)
+	{
+		ColumnBase cell = getColumn(columnName);
+		return cell == null ? null : cell.getText();
+	}
+
+	/** getCellText */
+	default String getText(String columnName)
+	{
+		return getCellText(columnName);
+	}
+
+	/** The number of the cell of that column, 0 where the row has no such cell. */
+	default double getValue(String columnName)
+	{
+		ColumnBase cell = getColumn(columnName);
+		return cell == null ? 0d : cell.getNumberValue();
+	}
+
+	/** getValue */
+	default double cellValue(String columnName)
+	{
+		return getValue(columnName);
+	}
+
+	/** Whether any cell of the row holds a value. */
+	default boolean hasData()
+	{
+		for (ColumnBase cell : ((Table) this).getColumns())
+			if (!cell.isEmpty())
+				return true;
+		return false;
+	}
+
+	/** hasData */
+	default boolean isFilled()
+	{
+		return hasData();
+	}
+}

@@ -1,0 +1,341 @@
+package ch.talterio.jastine.elements;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A table that sets its own key and makes its own rows: a subclass makes a row in its row method,
+ * a public method that takes the row's name and gives the row ({@code newRow}, {@code createRow},
+ * {@code createEntry}, ... whatever its family and it call it). The table's families stand over
+ * this one; their hooks are links of the three hook chains here.
+ */
+public class TableDefinition extends TableElement
+{
+	private String keyColumn;
+	private String title;
+	private int visibleRows;
+	private final Map<String, Object> settings = new HashMap<>();
+
+	/** Makes a row through the subclass's row method; where it has none, of the row class. */
+	@Override
+	protected Table createRow() throws ReflectiveOperationException
+	{
+		Method rowMethod = rowMethod(getClass());
+		return rowMethod == null ? super.createRow() : (Table) rowMethod.invoke(this, getName() + "_Row" + (getRowCount() + 1));
+	}
+
+	/** The row method of a table class: a public method of one text that gives a row. */
+	static Method rowMethod(Class<?> tableClass)
+	{
+		for (Class<?> c = tableClass; c != TableDefinition.class && c != null; c = c.getSuperclass())
+			for (Method m : c.getDeclaredMethods())
+				if (Modifier.isPublic(m.getModifiers()) && !Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1
+						&& m.getParameterTypes()[0] == String.class
+						&& (RowSource.class.isAssignableFrom(m.getReturnType()) || Table.class.isAssignableFrom(m.getReturnType())))
+					return m;
+		return null;
+	}
+
+	/** The column whose text names a row in lists of the rows. */
+	public String getKeyColumn()
+	{
+		return keyColumn;
+	}
+
+	public void setKeyColumn(String keyColumn)
+	{
+		this.keyColumn = keyColumn;
+	}
+
+	/** The table's name in print and export, such as {@code FE2_LOEHNE}. */
+	public String getTitle()
+	{
+		return title;
+	}
+
+	public void setTitle(String title)
+	{
+		this.title = title;
+	}
+
+	/** The rows that the form shows, which the table has from the start. */
+	public int getVisibleRows()
+	{
+		return visibleRows;
+	}
+
+	public void setVisibleRows(int visibleRows)
+	{
+		this.visibleRows = visibleRows;
+	}
+
+	/** A display setting of the table (row mode, table type, ...) by its name; null where unset. */
+	public Object getSetting(String name)
+	{
+		return settings.get(name);
+	}
+
+	public void setSetting(String name, Object value)
+	{
+		settings.put(name, value);
+	}
+
+	/**
+	 * Whether a cell of the row may be edited: the first hook of the chain isRowEditable,
+	 * isCellEditable, isEditable, isRowEnabled, isEnabled, which the families override.
+	 */
+	public boolean isRowEditable(RowSource row, int column)
+	{
+		return isCellEditable(row, column);
+	}
+
+	/** isRowEditable, as subclasses extend it. */
+	public boolean isCellEditable(RowSource row, int column)
+	{
+		return isEditable(row, column);
+	}
+
+	/** isRowEditable, as subclasses extend it. */
+	public boolean isEditable(RowSource row, int column)
+	{
+		return isRowEnabled(row, column);
+	}
+
+	/** isRowEditable, as subclasses extend it. */
+	public boolean isRowEnabled(RowSource row, int column)
+	{
+		return isEnabled(row, column);
+	}
+
+	/** isRowEditable, as subclasses extend it; every cell may be edited. */
+	public boolean isEnabled(RowSource row, int column)
+	{
+		return true;
+	}
+
+	/**
+	 * Whether the row may be taken away: the first hook of the chain isRowRemovable, canRemoveRow,
+	 * canDelete, then not isRowFixed, isRowProtected.
+	 */
+	public boolean isRowRemovable(RowSource row, int index)
+	{
+		return canRemoveRow(row, index);
+	}
+
+	/** isRowRemovable, as subclasses extend it. */
+	public boolean canRemoveRow(RowSource row, int index)
+	{
+		return canDelete(row, index);
+	}
+
+	/** isRowRemovable, as subclasses extend it. */
+	public boolean canDelete(RowSource row, int index)
+	{
+		return !isRowFixed(row, index);
+	}
+
+	/** Whether the row stays in the table, as subclasses extend it. */
+	public boolean isRowFixed(RowSource row, int index)
+	{
+		return isRowProtected(row, index);
+	}
+
+	/** isRowFixed, as subclasses extend it; no row is fixed. */
+	public boolean isRowProtected(RowSource row, int index)
+	{
+		return false;
+	}
+
+	/**
+	 * Whether the row has the attribute or passes the filter of that code: the first hook of the
+	 * chain hasRowAttribute, acceptRow, acceptsRow, accepts, filterRow, validateRow,
+	 * allowRowAction, allowsRowAction, isCarryRow, applyPreset, canMoveRow.
+	 */
+	public boolean hasRowAttribute(RowSource row, int which)
+	{
+		return acceptRow(row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it. */
+	public boolean acceptRow(RowSource row, int which)
+	{
+		return acceptsRow(row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it. */
+	public boolean acceptsRow(RowSource row, int which)
+	{
+		return accepts(row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it. */
+	public boolean accepts(RowSource row, int which)
+	{
+		return filterRow(row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it. */
+	public boolean filterRow(RowSource row, int which)
+	{
+		return validateRow(row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it. */
+	public boolean validateRow(RowSource row, int which)
+	{
+		return allowRowAction(row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it. */
+	public boolean allowRowAction(RowSource row, int which)
+	{
+		return allowsRowAction(row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it. */
+	public boolean allowsRowAction(RowSource row, int which)
+	{
+		return isCarryRow(row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it. */
+	public boolean isCarryRow(RowSource row, int which)
+	{
+		return applyPreset(row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it. */
+	public boolean applyPreset(RowSource row, int which)
+	{
+		return canMoveRow(row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it; no row has an attribute. */
+	public boolean canMoveRow(RowSource row, int which)
+	{
+		return false;
+	}
+
+	/** setVisibleRows */
+	public void setVisibleRowCount(int rows)
+	{
+		setVisibleRows(rows);
+	}
+
+	/** setTitle */
+	public void setDataName(String name)
+	{
+		setTitle(name);
+	}
+
+	/** setMaxRows */
+	public void setMaxRowCount(int rows)
+	{
+		setMaxRows(rows);
+	}
+
+	public void setRowMode(int mode)
+	{
+		setSetting("rowMode", mode);
+	}
+
+	public void setSectionName(String name)
+	{
+		setSetting("sectionName", name);
+	}
+
+	public void setTableType(int type)
+	{
+		setSetting("tableType", type);
+	}
+
+
+	/** setName */
+	public void setKey(String key)
+	{
+		setName(key);
+	}
+
+	/** setName */
+	public void setId(String key)
+	{
+		setName(key);
+	}
+
+	/** setKeyColumn */
+	public void setLabelColumn(String column)
+	{
+		setKeyColumn(column);
+	}
+
+	/** setKeyColumn */
+	public void setTitleColumn(String column)
+	{
+		setKeyColumn(column);
+	}
+
+	/** setTitle */
+	public void setDataKey(String name)
+	{
+		setTitle(name);
+	}
+
+	/** setTitle */
+	public void setLabelKey(String name)
+	{
+		setTitle(name);
+	}
+
+	/** setTitle */
+	public void setSectionKey(String name)
+	{
+		setTitle(name);
+	}
+
+	/** setVisibleRows */
+	public void setRowsPerPage(int rows)
+	{
+		setVisibleRows(rows);
+	}
+
+	/** setVisibleRows */
+	public void setInitialRows(int rows)
+	{
+		setVisibleRows(rows);
+	}
+
+	/** setVisibleRows */
+	public void setMinRows(int rows)
+	{
+		setVisibleRows(rows);
+	}
+
+	/** setMaxRows */
+	public void setRowLimit(int rows)
+	{
+		setMaxRows(rows);
+	}
+
+	public void setDisplayMode(int mode)
+	{
+		setSetting("displayMode", mode);
+	}
+
+	public void setMode(int mode)
+	{
+		setSetting("mode", mode);
+	}
+
+	public void setLayoutMode(int mode)
+	{
+		setSetting("layoutMode", mode);
+	}
+
+	public void setTableStyle(int style)
+	{
+		setSetting("tableStyle", style);
+	}
+
+}

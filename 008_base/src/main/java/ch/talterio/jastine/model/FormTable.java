@@ -1,0 +1,11 @@
+package ch.talterio.jastine.model;
+
+/** A table that makes its own rows, under the names of the model package's form tables. */
+public class FormTable extends ch.talterio.jastine.elements.TableDefinition
+{
+	/** setTitle */
+	public void setReferenceKey(String name)
+	{
+		setTitle(name);
+	}
+}

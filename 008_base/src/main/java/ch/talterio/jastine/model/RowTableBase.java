@@ -1,0 +1,11 @@
+package ch.talterio.jastine.model;
+
+/** A table that makes its own rows, under the names of the model package's row tables. */
+public class RowTableBase extends ch.talterio.jastine.elements.TableDefinition
+{
+	/** setTitle */
+	public void setGroupName(String name)
+	{
+		setTitle(name);
+	}
+}
