@@ -1,23 +1,6 @@
 package ch.talterio.jfw.data.time;
 
-import java.util.Calendar;
-
-/** A calendar day under the name of the data.time package: {@link ch.talterio.jfw.util.date.CalendarDate}. */
+/** A calendar day under the name of the data.time package: {@link ch.talterio.jfw.util.date.CalendarDate}; made empty, it is today. */
 public class DateValue extends ch.talterio.jfw.util.date.DateValue
 {
-	/** Today. */
-	public DateValue()
-	{
-		super();
-	}
-
-	public DateValue(int year, int month, int day)
-	{
-		super(year, month, day);
-	}
-
-	public DateValue(Calendar day)
-	{
-		super(day);
-	}
 }

@@ -1,0 +1,12 @@
+package ch.talterio.jastine.element;
+
+/** A choice among the entries of a lookup list, as the element package casts it: the core element keeps the entry's number. */
+public interface ChoiceField
+{
+	double getNumberValue();
+
+	default int getSelectedIndex()
+	{
+		return (int) getNumberValue();
+	}
+}

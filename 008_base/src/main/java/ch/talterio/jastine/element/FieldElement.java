@@ -1,0 +1,33 @@
+package ch.talterio.jastine.element;
+
+import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.Element;
+
+/** An element of the form as the element package casts it: the core {@link Element}. */
+public interface FieldElement
+{
+	void setFlag(int flag);
+
+	void clearFlag(int flag);
+
+	void fireChanged();
+
+	/** Shows the element again: tells its listeners. */
+	default void refresh()
+	{
+		fireChanged();
+	}
+
+	/** ColumnBase.setFieldType, for a cell or field; an element of another kind has no type code. */
+	default void setType(int type)
+	{
+		if (this instanceof ColumnBase)
+			((ColumnBase) this).setFieldType(type);
+	}
+
+	/** Element.setValue */
+	default void setValue(Double value)
+	{
+		((Element) this).setValue((Object) value);
+	}
+}

@@ -1,0 +1,13 @@
+package ch.talterio.jastine.elements;
+
+/** An element that takes what is typed, as the elements package casts it: the core {@link Element}. */
+public interface InputElement
+{
+	void fireChanged();
+
+	/** Checks the element again: tells its listeners, which compute and check again. */
+	default void revalidate()
+	{
+		fireChanged();
+	}
+}

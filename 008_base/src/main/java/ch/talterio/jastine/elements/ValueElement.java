@@ -1,0 +1,6 @@
+package ch.talterio.jastine.elements;
+
+/** An element of the form that keeps a number, as the elements package casts it: the core {@link Element}. */
+public interface ValueElement extends ch.talterio.jastine.element.FieldElement
+{
+}

@@ -1,0 +1,6 @@
+package ch.talterio.jastine.fields;
+
+/** A field of the form under the names of the fields package's field bases. */
+public class TextFieldBase extends ch.talterio.jastine.elements.ColumnBase
+{
+}
