@@ -9,7 +9,6 @@ import ch.talterio.jfw.util.Item;
 import ch.talterio.jfw.util.ValueChange;
 import ch.talterio.jfw.util.ValueHolder;
 
-
 /**
  * A number field of the form under the names its callers use. Its computation hooks
  * ({@link #computeValue()}, {@link #calculate()}, ...) stand for {@link Element#getNumberValue()},
@@ -23,14 +22,14 @@ public class NumberField extends Element
 	private int mode;
 	private int group;
 	private int functionNumber;
-	private int roundingMode;
 	private boolean warning;
 	private boolean highlighted;
 	private boolean total;
 	private boolean hidden;
 	private boolean clamped;
 	private boolean negativeAllowed = true;
-	private boolean active = true;
+	private boolean conditional;
+	private int alignment;
 	/** Set while a field looks up a field of the form, so that the fields it passes do not look again. */
 	static boolean formLookup;
 
@@ -173,17 +172,6 @@ public class NumberField extends Element
 		this.functionNumber = functionNumber;
 	}
 
-	/** How the field rounds its number, as a code of the form. */
-	public int getRoundingMode()
-	{
-		return roundingMode;
-	}
-
-	public void setRoundingMode(int roundingMode)
-	{
-		this.roundingMode = roundingMode;
-	}
-
 	/** Whether the field is shown highlighted. */
 	public boolean isHighlighted()
 	{
@@ -262,9 +250,6 @@ public class NumberField extends Element
 	{
 		return isEmpty();
 	}
-
-
-
 
 	/** setFlag */
 	public void setState(int flag)
@@ -348,133 +333,6 @@ public class NumberField extends Element
 	public double getFieldValue(String key)
 	{
 		return getFieldNumber(key);
-	}
-
-	/** The field's number: the first hook of the computation chain below. */
-	@Override
-	public double getValue()
-	{
-		return computeOnce(this::computeValue);
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeValue()
-	{
-		return calculate();
-	}
-
-	/** getNumberValue */
-	public double calculate()
-	{
-		return calculateValue();
-	}
-
-	/** getNumberValue */
-	public double calculateValue()
-	{
-		return computeNumber();
-	}
-
-	/** getNumberValue: by default the core's, which reaches an override of getValue(). */
-	public double computeNumber()
-	{
-		return getAmount();
-	}
-
-	@Override
-	public void connect()
-	{
-		attach();
-	}
-
-	/** connect: subclasses register with the fields they read after calling this. */
-	public void attach()
-	{
-		addListeners();
-	}
-
-	/** connect */
-	public void addListeners()
-	{
-		registerDependencies();
-	}
-
-	/** connect */
-	public void registerDependencies()
-	{
-		registerListeners();
-	}
-
-	/** connect */
-	public void registerListeners()
-	{
-		attachListeners();
-	}
-
-	/** connect */
-	public void attachListeners()
-	{
-		registerObservers();
-	}
-
-	/** connect */
-	public void registerObservers()
-	{
-		bind();
-	}
-
-	/** connect */
-	public void bind()
-	{
-		link();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		detach();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	public void detach()
-	{
-		removeListeners();
-	}
-
-	/** disconnect */
-	public void removeListeners()
-	{
-		unregisterDependencies();
-	}
-
-	/** disconnect */
-	public void unregisterDependencies()
-	{
-		unregisterListeners();
-	}
-
-	/** disconnect */
-	public void unregisterListeners()
-	{
-		detachListeners();
-	}
-
-	/** disconnect */
-	public void detachListeners()
-	{
-		unregisterObservers();
-	}
-
-	/** disconnect */
-	public void unregisterObservers()
-	{
-		unbind();
-	}
-
-	/** disconnect */
-	public void unbind()
-	{
-		unlink();
 	}
 
 	@Override
@@ -671,7 +529,13 @@ public class NumberField extends Element
 	/** The check of an entered value. */
 	public boolean validate(ch.talterio.jfw.tools.EditJob job)
 	{
-		return validate((ch.talterio.jfw.tools.ValueHolder) job);
+		return validate((ch.talterio.jfw.tools.ValidationHint) job);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValidationHint hint)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) hint);
 	}
 
 	/** The check of an entered value. */
@@ -722,77 +586,6 @@ public class NumberField extends Element
 	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) change);
-	}
-
-	/** getNumberValue */
-	public double getAmount()
-	{
-		return computeAmount();
-	}
-
-	/** getNumberValue */
-	public double computeAmount()
-	{
-		return calculateNumber();
-	}
-
-	/** getNumberValue; by default the number as kept. */
-	public double calculateDomicileValue()
-	{
-		return storedNumber();
-	}
-
-	/** connect */
-	public void link()
-	{
-		bindListeners();
-	}
-
-	/** connect */
-	public void bindListeners()
-	{
-		addDependencies();
-	}
-
-	/** connect; by default the core's. */
-	public void addDependencies()
-	{
-		super.connect();
-	}
-
-	/** disconnect */
-	public void unlink()
-	{
-		unbindListeners();
-	}
-
-	/** disconnect */
-	public void unbindListeners()
-	{
-		removeDependencies();
-	}
-
-	/** disconnect; by default the core's. */
-	public void removeDependencies()
-	{
-		super.disconnect();
-	}
-
-	/** Whether the field counts as in use; an inactive field is still computed. */
-	public boolean isActive()
-	{
-		return active;
-	}
-
-	public void setActive(boolean active)
-	{
-		this.active = active;
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculateNumber()
-	{
-		return calculateDomicileValue();
 	}
 
 	/** setMode */
@@ -920,5 +713,57 @@ public class NumberField extends Element
 	public void setFormatPattern(String pattern)
 	{
 		setFormat(pattern);
+	}
+
+	/** Whether the user may enter the field's number: bit 2 of its mode (7 entered, 5 computed). */
+	public boolean isEditable()
+	{
+		return (getMode() & 2) != 0;
+	}
+
+	/** Whether the field shows a computed number, not an entered one: the opposite of isEditable. */
+	public boolean isCalculated()
+	{
+		return !isEditable();
+	}
+
+	/** Whether the field is computed only where its condition holds. */
+	public boolean isConditional()
+	{
+		return conditional;
+	}
+
+	public void setConditional(boolean conditional)
+	{
+		this.conditional = conditional;
+	}
+
+	/** setRoundingMode */
+	public void setRounding(int roundingMode)
+	{
+		setRoundingMode(roundingMode);
+	}
+
+	/** The field's alignment on its page, as a code of the form. */
+	public int getAlignment()
+	{
+		return alignment;
+	}
+
+	public void setAlignment(int alignment)
+	{
+		this.alignment = alignment;
+	}
+
+	/** addFlag */
+	public void addFlags(int flag)
+	{
+		addFlag(flag);
+	}
+
+	/** removeFlag */
+	public void removeFlags(int flag)
+	{
+		removeFlag(flag);
 	}
 }

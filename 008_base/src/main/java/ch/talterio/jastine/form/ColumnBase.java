@@ -5,27 +5,16 @@ package ch.talterio.jastine.form;
  */
 public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 {
-	/** getNumberValue, computed by subclasses under this family's names. */
+	/** getNumberValue, computed by subclasses under this family's names: the cell's last hooks are getDoubleValue, then getNumber. */
 	@Override
 	public double getDoubleValue()
 	{
 		return getNumber();
 	}
 
-	/** getNumberValue, computed by subclasses. */
+	/** getNumberValue, computed by subclasses; read outside a computation, the cell's number. */
+	@Override
 	public double getNumber()
-	{
-		return calculateValue();
-	}
-
-	/** getNumberValue, computed by subclasses. */
-	public double calculateValue()
-	{
-		return getAmount();
-	}
-
-	/** getNumberValue, computed by subclasses. */
-	public double getAmount()
 	{
 		return super.getDoubleValue();
 	}

@@ -119,44 +119,6 @@ public class NumberField extends Element implements FieldListener
 		return getFieldNumber(key);
 	}
 
-	/** The field's number: its computation runs once at a time, a read of its own number during it gives the kept one. */
-	@Override
-	public double getValue()
-	{
-		return computeOnce(this::calculate);
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculate()
-	{
-		return calculateValue();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double calculateValue()
-	{
-		return computeValue();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeValue()
-	{
-		return computeTotal();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses. */
-	public double computeTotal()
-	{
-		return compute();
-	}
-
-	/** getNumberValue: the field's number, computed by subclasses; at the end of the chain, the number kept. */
-	public double compute()
-	{
-		return storedNumber();
-	}
-
-
 	/** The entered value passes every check hook of the field in turn. */
 	@Override
 	protected boolean accept(Context input)
@@ -168,7 +130,47 @@ public class NumberField extends Element implements FieldListener
 				&& validate(new ch.talterio.jfw.util.ValueHolder(input))
 				&& handleChange(new ch.talterio.jfw.event.ChangeEvent(input))
 				&& process(new ch.talterio.jfw.event.FieldEvent(input))
+				&& isValid(new ch.talterio.jfw.util.Card(input))
+				&& handleUpdate(new ch.talterio.jfw.util.UpdateSource(input))
+				&& canCalculate(new ch.talterio.jfw.util.WorkerThread(input))
+				&& handleEvent((ch.talterio.jfw.event.Event) input)
 				&& handleEvent((ch.talterio.jfw.util.Event) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.util.Card card)
+	{
+		return super.validate(card.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleUpdate(ch.talterio.jfw.util.UpdateSource source)
+	{
+		return super.validate(source.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean canCalculate(ch.talterio.jfw.util.WorkerThread thread)
+	{
+		return super.validate(thread.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.event.Event event)
+	{
+		return super.validate((Context) event);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** setFieldType */
+	public void setShowSpin(int fieldType)
+	{
+		setFieldType(fieldType);
 	}
 
 	/** validate, as the check of an entered value */
@@ -294,41 +296,11 @@ public class NumberField extends Element implements FieldListener
 	/** validate, as the check of an entered value */
 	public boolean process(ch.talterio.jfw.event.FieldEvent event)
 	{
-		return super.validate(event.getInput());
+		return handleEvent(event);
 	}
 
 	@Override
 	public void connect()
-	{
-		addListeners();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void addListeners()
-	{
-		registerListeners();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void registerListeners()
-	{
-		attach();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void attach()
-	{
-		attachListeners();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void attachListeners()
-	{
-		registerDependencies();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void registerDependencies()
 	{
 		register();
 	}
@@ -336,65 +308,11 @@ public class NumberField extends Element implements FieldListener
 	/** connect: subclasses add their listeners after this. */
 	public void register()
 	{
-		addDependencies();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void addDependencies()
-	{
-		bindFields();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void bindFields()
-	{
-		bindDependencies();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void bindDependencies()
-	{
-		bind();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void bind()
-	{
 		super.connect();
 	}
 
 	@Override
 	public void disconnect()
-	{
-		removeListeners();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void removeListeners()
-	{
-		unregisterListeners();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregisterListeners()
-	{
-		detach();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void detach()
-	{
-		detachListeners();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void detachListeners()
-	{
-		unregisterDependencies();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregisterDependencies()
 	{
 		unregister();
 	}
@@ -402,35 +320,8 @@ public class NumberField extends Element implements FieldListener
 	/** disconnect: subclasses remove their listeners after this. */
 	public void unregister()
 	{
-		removeDependencies();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void removeDependencies()
-	{
-		unbindFields();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unbindFields()
-	{
-		unbindDependencies();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unbindDependencies()
-	{
-		unbind();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unbind()
-	{
 		super.disconnect();
 	}
-
-
-
 
 	/** hasFlag */
 	public boolean hasState(int flag)
@@ -640,5 +531,71 @@ public class NumberField extends Element implements FieldListener
 	public Element getDataObject(String key)
 	{
 		return getField(key);
+	}
+
+	/** setFieldType */
+	public void setLabel(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setWidth */
+	public void setSize(int width)
+	{
+		setWidth(width);
+	}
+
+	/** setFlag */
+	public void addStyle(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeStyle(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag: hides the field where the flag asks (1: in print). */
+	public void hide(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void show(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFieldType */
+	public void setOptions(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFormat */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setFormat */
+	public void setMask(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setScale */
+	public void setDecimalPlaces(int digits)
+	{
+		setScale(digits);
+	}
+
+	/** setScale */
+	public void setDecimalDigits(int digits)
+	{
+		setScale(digits);
 	}
 }

@@ -1,30 +1,48 @@
 package ch.talterio.jfw.util;
 
-import ch.talterio.jfw.tools.ValueUtils;
-
-/** Text helpers of the util package; a null text counts as empty. */
-public final class StringUtil
+/** Tests and pieces of texts under the names of the util package, beside those of {@link ch.talterio.jfw.tools.StringUtil}. */
+public class StringUtil extends ch.talterio.jfw.tools.StringUtil
 {
-	private StringUtil()
+	/** hasText */
+	public static boolean hasValue(String text)
 	{
+		return hasText(text);
 	}
 
-	/** ValueUtils.isEmpty */
+	/** The length of a text; 0 where there is none. */
+	public static int length(String text)
+	{
+		return text == null ? 0 : text.length();
+	}
+
+	/** The first characters of a text, as many as it has up to the count; "" for none or a negative count. */
+	public static String left(String text, int count)
+	{
+		return text == null || count <= 0 ? "" : text.substring(0, Math.min(count, text.length()));
+	}
+
+	/** The last characters of a text, as many as it has up to the count; "" for none or a negative count. */
+	public static String right(String text, int count)
+	{
+		return text == null || count <= 0 ? "" : text.substring(Math.max(0, text.length() - count));
+	}
+
+	/** The letters and digits of a text, without separators such as blanks, dots and dashes; null stays null. */
+	public static String clean(String text)
+	{
+		return text == null ? null : text.replaceAll("[^\\p{L}\\p{N}]", "");
+	}
+
+	/** clean */
+	public static String normalize(String text)
+	{
+		return clean(text);
+	}
+
+	/** Whether a text is null or empty. */
 	public static boolean isEmpty(String text)
 	{
-		return ValueUtils.isEmpty(text);
-	}
-
-	/** Whether a text has at least one character. */
-	public static boolean isNotEmpty(String text)
-	{
-		return !isEmpty(text);
-	}
-
-	/** Whether a text has more than blanks. */
-	public static boolean hasText(String text)
-	{
-		return !ValueUtils.isBlank(text);
+		return !isNotEmpty(text);
 	}
 
 	/** hasText */
@@ -33,37 +51,13 @@ public final class StringUtil
 		return hasText(text);
 	}
 
-	/** The length of a text, 0 for none. */
-	public static int length(String text)
-	{
-		return text == null ? 0 : text.length();
-	}
-
-	/** The first characters of a text, at most that many; empty for none. */
-	public static String left(String text, int count)
-	{
-		return text == null ? "" : text.substring(0, Math.max(0, Math.min(count, text.length())));
-	}
-
-	/** The last characters of a text, at most that many; empty for none. */
-	public static String right(String text, int count)
-	{
-		return text == null ? "" : text.substring(text.length() - Math.max(0, Math.min(count, text.length())));
-	}
-
 	/** left */
 	public static String truncate(String text, int count)
 	{
 		return left(text, count);
 	}
 
-	/** A text without the blanks around it; empty for none. */
-	public static String normalize(String text)
-	{
-		return text == null ? "" : text.trim();
-	}
-
-	/** The text of a value; empty for none. */
+	/** The text of a value; "" for none. */
 	public static String asString(Object value)
 	{
 		return value == null ? "" : value.toString();
