@@ -1,6 +1,6 @@
 package ch.talterio.jastine.elements;
 
-/** An element of the form as the elements package casts it under this name: the core {@link Element}. */
+/** A cell of a table's row by its flags; {@link Element} is the one that implements it. */
 public interface CellElement
 {
 	void setFlag(int flag);

@@ -13,6 +13,12 @@ public class DataEntry implements ch.talterio.jfw.choice.ChoiceItem, ch.talterio
 		this.content = content;
 	}
 
+	/** An entry of that table. */
+	public DataEntry(DataTable table, int key, Object content)
+	{
+		this(key, content);
+	}
+
 	public int getKey()
 	{
 		return key;
