@@ -16,9 +16,11 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable,
 		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid,
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
-		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable
+		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
+		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding
 {
 	private Class<? extends Table> rowClass;
+	private int visibleRows;
 
 	public TableElement()
 	{
@@ -28,6 +30,17 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	{
 		setName(name);
 		this.rowClass = rowClass;
+	}
+
+	/** How many rows the form shows of the table. */
+	public int getVisibleRows()
+	{
+		return visibleRows;
+	}
+
+	public void setVisibleRows(int visibleRows)
+	{
+		this.visibleRows = visibleRows;
 	}
 
 	public Class<? extends Table> getRowClass()
@@ -46,20 +59,38 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return rowClass.getDeclaredConstructor().newInstance();
 	}
 
-	/** Adds a new row at the end and returns it; null where the table is full. */
+	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{
-		if (getMaxRows() > 0 && getRows().size() >= getMaxRows())
-			return null;
+		return isRowAllowed(null, getRows().size()) ? appendRow() : null;
+	}
+
+	/** Whether a row may be added at that position; by default while the table is not full. */
+	public boolean isRowAllowed(TableRow row, int position)
+	{
+		return getMaxRows() <= 0 || position < getMaxRows();
+	}
+
+	/** Makes the table's rows up to that count, as the declaration has them at the start. */
+	public void makeRows(int count)
+	{
+		while (getRows().size() < count)
+			appendRow();
+	}
+
+	private Table appendRow()
+	{
 		Table row;
 		try {
 			row = createRow();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("row class of " + getName() + " cannot be created", e);
 		}
-		row.setName(getName() + "_Row" + (getRows().size() + 1));
+		if (row.getName() == null)
+			row.setName(getName() + "_Row" + (getRows().size() + 1));
 		row.setParent(this);
-		row.createColumns();
+		if (row.getColumns().isEmpty())
+			row.createColumns();
 		getRows().add(row);
 		fireChanged();
 		return row;

@@ -7,4 +7,12 @@ package ch.talterio.jastine.form;
  */
 public interface Table extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.ElementTable
 {
+	@Override
+	TableRow getRowAt(int index);
+
+	/** The rows, one after the other. */
+	default java.util.Iterator<ch.talterio.jastine.elements.Table> rowIterator()
+	{
+		return getRows().iterator();
+	}
 }
