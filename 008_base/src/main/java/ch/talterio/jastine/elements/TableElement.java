@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A table of the form: its rows, each an instance of the table's row class.
  */
-public class TableElement extends Element implements ch.talterio.jastine.data.DataTable, ch.talterio.jastine.rules.TableElement,
+public class TableElement extends Table implements ch.talterio.jastine.data.DataTable, ch.talterio.jastine.rules.TableElement,
 		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode,
 		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table,
 		ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.TableField,
@@ -16,12 +16,11 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable,
 		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid,
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
-		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.fields.TableView
+		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
+		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
+		ch.talterio.jastine.fields.TableView
 {
 	private Class<? extends Table> rowClass;
-	private final List<Table> rows = new ArrayList<>();
-	private int maxRows;
-	private int visibleRows = -1;
 
 	public TableElement()
 	{
@@ -31,6 +30,19 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	{
 		setName(name);
 		this.rowClass = rowClass;
+	}
+
+	/** getVisibleRowCount */
+	public int getVisibleRows()
+	{
+		return getVisibleRowCount();
+	}
+
+	/** setVisibleRowCount */
+	@Override
+	public void setVisibleRows(int rows)
+	{
+		setVisibleRowCount(rows);
 	}
 
 	public Class<? extends Table> getRowClass()
@@ -43,16 +55,6 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		this.rowClass = rowClass;
 	}
 
-	public int getMaxRows()
-	{
-		return maxRows;
-	}
-
-	public void setMaxRows(int maxRows)
-	{
-		this.maxRows = maxRows;
-	}
-
 	/** Creates the row of this table; subclasses may build it their own way. */
 	protected Table createRow() throws ReflectiveOperationException
 	{
@@ -62,19 +64,19 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{
-		return isRowAllowed(null, rows.size()) ? appendRow() : null;
+		return isRowAllowed(null, getRows().size()) ? appendRow() : null;
 	}
 
 	/** Whether a row may be added at that position; by default while the table is not full. */
 	public boolean isRowAllowed(TableRow row, int position)
 	{
-		return maxRows <= 0 || position < maxRows;
+		return getMaxRows() <= 0 || position < getMaxRows();
 	}
 
 	/** Makes the table's rows up to that count, as the declaration has them at the start. */
 	public void makeRows(int count)
 	{
-		while (rows.size() < count)
+		while (getRows().size() < count)
 			appendRow();
 	}
 
@@ -87,98 +89,33 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 			throw new IllegalStateException("row class of " + getName() + " cannot be created", e);
 		}
 		if (row.getName() == null)
-			row.setName(getName() + "_Row" + (rows.size() + 1));
+			row.setName(getName() + "_Row" + (getRows().size() + 1));
 		row.setParent(this);
 		if (row.getColumns().isEmpty())
 			row.createColumns();
-		rows.add(row);
+		getRows().add(row);
 		fireChanged();
 		return row;
 	}
 
-	public void removeRow(int index)
-	{
-		Table row = rows.remove(index);
-		row.dispose();
-		fireChanged();
-	}
-
-	public Table getRow(int index)
-	{
-		return rows.get(index);
-	}
-
+	/** A table is no row: {@link #init()} places it in its group (its rows create their cells). */
 	@Override
-	public Table getRowAt(int index)
+	public void init()
 	{
-		return getRow(index);
+		place();
 	}
 
-	public int getRowCount()
-	{
-		return rows.size();
-	}
-
-	public List<Table> getRows()
-	{
-		return rows;
-	}
-
-	/** The sum of one column over all rows. */
-	public double getColumnSum(String columnName)
-	{
-		return getColumnSum(columnName, 0, -1);
-	}
-
-	/** getColumnSum */
-	public double getColumnTotal(String columnName)
-	{
-		return getColumnSum(columnName);
-	}
-
-	/** The sum of one column over the rows from one index to another, both counted; -1 as the last means to the end. */
-	public double getColumnSum(String columnName, int firstRow, int lastRow)
-	{
-		int last = lastRow < 0 ? rows.size() - 1 : Math.min(lastRow, rows.size() - 1);
-		double sum = 0d;
-		for (int i = Math.max(firstRow, 0); i <= last; i++) {
-			Element c = rows.get(i).getElement(columnName);
-			if (c != null)
-				sum += c.getNumberValue();
-		}
-		return sum;
-	}
-
-	/** addListener: the table tells its listeners whenever a cell of that column changes. */
-	public void addColumnListener(ColumnListener listener, String columnName)
-	{
-		addListener(listener);
-	}
-
-	/** removeListener */
-	public void removeColumnListener(ColumnListener listener, String columnName)
-	{
-		removeListener(listener);
-	}
-
-
-	/** Removes every row. */
-	public void clearRows()
-	{
-		while (!rows.isEmpty())
-			removeRow(rows.size() - 1);
-	}
-
-	/** The number of rows shown and printed on the form's page; by default as many as the page holds. */
+	/** init */
 	@Override
-	public int getVisibleRowCount()
+	public void initialize()
 	{
-		return visibleRows < 0 ? getRowsPerPage() : visibleRows;
+		init();
 	}
 
+	/** init */
 	@Override
-	public void setVisibleRowCount(int rows)
+	public void build()
 	{
-		visibleRows = rows;
+		init();
 	}
 }

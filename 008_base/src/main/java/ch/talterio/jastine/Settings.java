@@ -1,0 +1,32 @@
+package ch.talterio.jastine;
+
+import ch.talterio.jfw.TextProvider;
+
+import java.net.URL;
+import java.util.Locale;
+
+/**
+ * The program's settings ({@link ch.talterio.jfw.Settings}) as its pages read them: the language,
+ * and the PDF a page shows where it names none (the setting "defaultDocument", a resource path).
+ */
+public class Settings extends ch.talterio.jfw.Settings
+{
+	/** The language of the program's texts and forms. */
+	public Locale getLocale()
+	{
+		return TextProvider.getInstance().getLocale();
+	}
+
+	/** The PDF a page shows where it names none; null where the settings name none. */
+	public URL getDefaultDocument()
+	{
+		String path = getProperty("defaultDocument");
+		return path == null ? null : Settings.class.getResource(path);
+	}
+
+	/** getDefaultDocument */
+	public URL getDefaultUrl()
+	{
+		return getDefaultDocument();
+	}
+}

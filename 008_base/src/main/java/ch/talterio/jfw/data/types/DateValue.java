@@ -1,0 +1,6 @@
+package ch.talterio.jfw.data.types;
+
+/** A calendar day under the name of the data.types package: {@link ch.talterio.jfw.util.date.CalendarDate}; made empty, it is today. */
+public class DateValue extends ch.talterio.jfw.util.date.DateValue
+{
+}

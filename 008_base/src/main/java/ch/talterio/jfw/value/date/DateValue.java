@@ -1,0 +1,6 @@
+package ch.talterio.jfw.value.date;
+
+/** A calendar day under the name of the value.date package: {@link ch.talterio.jfw.util.date.CalendarDate}; made empty, it is today. */
+public class DateValue extends ch.talterio.jfw.util.date.DateValue
+{
+}
