@@ -1,7 +1,7 @@
 package ch.talterio.jastine.E;
 
 import ch.talterio.jastine.elements.ColumnBase;
-import ch.talterio.jastine.fields.Table;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.U.F;
 import ch.talterio.jfw.tools.Context;
 
