@@ -30,7 +30,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
 		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding,
 		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
-		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField
+		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField,
+		ch.talterio.jastine.form.FormElement
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -1303,5 +1304,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void reportError(String key)
 	{
 		showMessage(key);
+	}
+
+	/** setFlag */
+	public void addFlag(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeFlag(int flag)
+	{
+		clearFlag(flag);
 	}
 }

@@ -9,4 +9,20 @@ public interface FieldElement
 	boolean hasFlag(int flag);
 
 	void setValue(Object value);
+
+	void setFlag(int flag);
+
+	void clearFlag(int flag);
+
+	/** setFlag */
+	default void setAttribute(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	default void clearAttribute(int flag)
+	{
+		clearFlag(flag);
+	}
 }

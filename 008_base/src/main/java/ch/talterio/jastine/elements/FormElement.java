@@ -1,6 +1,32 @@
 package ch.talterio.jastine.elements;
 
-/** An element of a form: a field, a table or a column's cell that the form holds. */
+/**
+ * An element of a form: a field, a table or a column's cell that the form holds;
+ * {@link ch.talterio.jastine.elements.Element} implements it.
+ */
 public interface FormElement
 {
+	/** Element.setFlag */
+	default void setFlag(int flag)
+	{
+		((ch.talterio.jastine.elements.Element) this).setFlag(flag);
+	}
+
+	/** Element.clearFlag */
+	default void clearFlag(int flag)
+	{
+		((ch.talterio.jastine.elements.Element) this).clearFlag(flag);
+	}
+
+	/** setFlag: hides the element where the flag asks (1: in print). */
+	default void hide(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	default void show(int flag)
+	{
+		clearFlag(flag);
+	}
 }

@@ -162,12 +162,49 @@ public class NumberElement extends Element implements FieldElement
 	/** validate, as the check of an entered value */
 	public boolean validate(Event value)
 	{
-		return super.validate((InputValue) value);
+		InputValue input = (InputValue) value;
+		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::accepts);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean accepts(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate(new ch.talterio.jfw.validation.ValidationContext(value));
+	}
+
+	/** validate, as the check of an entered value; by default the core's. */
+	public boolean validate(ch.talterio.jfw.validation.ValidationContext context)
+	{
+		return super.validate(context.getInput());
 	}
 
 	@Override
 	protected boolean accept(Context input)
 	{
 		return handleEvent(new ValueEvent(input));
+	}
+
+	/** The day of a field of the form by its key; null where it has none. */
+	public ch.talterio.jfw.util.date.DateValue getFieldDate(String key)
+	{
+		return DateField.dateOf(getField(key));
+	}
+
+	/** setActive: whether the element holds values to count. */
+	public void setHasValues(boolean hasValues)
+	{
+		setActive(hasValues);
+	}
+
+	/** hasFlag */
+	public boolean isMode(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** setReadOnly: a computed element takes no input. */
+	public void setAutoCalculated(boolean calculated)
+	{
+		setReadOnly(calculated);
 	}
 }

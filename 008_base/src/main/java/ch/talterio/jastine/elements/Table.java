@@ -231,4 +231,10 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	{
 		visibleRows = rows;
 	}
+
+	/** The record the row's cells read the form's fields from: the group of the form's fields. */
+	public Element getRecord()
+	{
+		return getForm();
+	}
 }

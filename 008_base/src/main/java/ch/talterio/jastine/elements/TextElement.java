@@ -70,10 +70,16 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		return handleEvent(new AppEvent(event.getInput()));
 	}
 
-	/** The check of an entered value; by default the checks of the fields package. */
+	/** The check of an entered value. */
 	public boolean handleEvent(AppEvent event)
 	{
-		return handleEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));
+		return validate(new ch.talterio.jfw.validation.ValidationContext(event.getInput()));
+	}
+
+	/** The check of an entered value; by default the checks of the fields package. */
+	public boolean validate(ch.talterio.jfw.validation.ValidationContext context)
+	{
+		return handleEvent(new ch.talterio.jfw.event.FieldEvent(context.getInput()));
 	}
 
 	/** setMode */

@@ -48,6 +48,18 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	/** getStringValue: the field's text as kept; empty where there is none. */
 	public String getTitle()
 	{
+		return getDefaultText();
+	}
+
+	/** getStringValue, computed or extended by subclasses. */
+	public String getDefaultText()
+	{
+		return computeString();
+	}
+
+	/** getStringValue, computed or extended by subclasses: at the end of the chain, the text kept. */
+	public String computeString()
+	{
 		return super.getHeading();
 	}
 
@@ -118,7 +130,25 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	/** The check of an entered value; by default the checks of the fields package. */
 	public boolean handleEvent(FieldEvent event)
 	{
-		return handleEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));
+		return acceptInput(new ch.talterio.jfw.formula.IFormula(event.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean acceptInput(ch.talterio.jfw.formula.IFormula formula)
+	{
+		return handleEvent((ch.talterio.jfw.util.FieldEvent) formula.getInput());
+	}
+
+	/** The check of an entered value. */
+	public boolean handleEvent(ch.talterio.jfw.util.FieldEvent event)
+	{
+		return checkChange((ch.talterio.jfw.event.ValueChange) event);
+	}
+
+	/** The check of an entered value; by default the checks of the fields package. */
+	public boolean checkChange(ch.talterio.jfw.event.ValueChange change)
+	{
+		return handleEvent(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) change));
 	}
 
 	@Override
@@ -187,5 +217,35 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)
 	{
 		return super.checkChange((ch.talterio.jfw.tools.ValueChange) results);
+	}
+
+	/** setName */
+	public void setElementId(String id)
+	{
+		setName(id);
+	}
+
+	/** setMode */
+	public void setWarningLevel(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setOptions(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** getFieldNumber */
+	public double valueOf(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double fieldValue(String key)
+	{
+		return getFieldNumber(key);
 	}
 }

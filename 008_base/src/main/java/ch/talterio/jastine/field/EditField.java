@@ -6,4 +6,6 @@ public interface EditField
 	void setFlag(int flag);
 
 	void clearFlag(int flag);
+
+	void setValue(Object value);
 }

@@ -8,4 +8,8 @@ public interface FormField
 	void clearFlag(int flag);
 
 	void setValue(Object value);
+
+	void addFlag(int flag);
+
+	void removeFlag(int flag);
 }

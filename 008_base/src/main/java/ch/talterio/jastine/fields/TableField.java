@@ -414,4 +414,22 @@ public interface TableField
 	{
 		removeColumnListener(listener, columnName);
 	}
+
+	/** setVisibleRowCount: the last row of the form's page, after which the rows go on a supplement. */
+	default void setMarkedRow(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** getVisibleRowCount: the first row that goes on a supplement. */
+	default int getSplitRow()
+	{
+		return getVisibleRowCount();
+	}
+
+	/** getVisibleRowCount */
+	default int getPrintStartRow()
+	{
+		return getVisibleRowCount();
+	}
 }

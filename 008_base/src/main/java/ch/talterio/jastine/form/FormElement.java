@@ -1,6 +1,8 @@
 package ch.talterio.jastine.form;
 
-/** An element of a form: a field, a table or a column's cell that the form holds. */
-public interface FormElement
+/**
+ * An element of a form under the name of the form package: {@link ch.talterio.jastine.elements.FormElement}.
+ */
+public interface FormElement extends ch.talterio.jastine.elements.FormElement
 {
 }

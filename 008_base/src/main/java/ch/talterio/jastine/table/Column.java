@@ -14,6 +14,14 @@ public interface Column
 
 	void setTable(Table row);
 
+	Table getTable();
+
+	/** getTable: the row the cell stands in. */
+	default Table getOwner()
+	{
+		return getTable();
+	}
+
 	void setValue(Object value);
 
 	void fireChanged();

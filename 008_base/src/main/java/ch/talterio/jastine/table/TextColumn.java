@@ -31,9 +31,15 @@ public class TextColumn extends StringColumn implements Column
 		return isEnabled(new ch.talterio.jfw.util.Folio(context.getInput()));
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	/** The check of an entered value, as subclasses extend it. */
 	public boolean isEnabled(ch.talterio.jfw.util.Folio folio)
 	{
-		return Column.super.isValid(new ch.talterio.jfw.core.Context(folio.getInput()));
+		return accepts(new ch.talterio.jfw.core.Visitor(folio.getInput()));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accepts(ch.talterio.jfw.core.Visitor visitor)
+	{
+		return Column.super.isValid(new ch.talterio.jfw.core.Context(visitor.getInput()));
 	}
 }
