@@ -1,12 +1,6 @@
 package ch.talterio.jastine.element;
 
-/** A choice among the entries of a lookup list, as the element package casts it: the core element keeps the entry's number. */
-public interface ChoiceField
+/** A choice among the entries of a lookup list, as the element package casts it: {@link ch.talterio.jastine.elements.ChoiceField}. */
+public interface ChoiceField extends ch.talterio.jastine.elements.ChoiceField
 {
-	double getNumberValue();
-
-	default int getSelectedIndex()
-	{
-		return (int) getNumberValue();
-	}
 }

@@ -12,12 +12,6 @@ public interface FieldElement
 
 	void fireChanged();
 
-	/** Shows the element again: tells its listeners. */
-	default void refresh()
-	{
-		fireChanged();
-	}
-
 	/** ColumnBase.setFieldType, for a cell or field; an element of another kind has no type code. */
 	default void setType(int type)
 	{

@@ -80,7 +80,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public double numberOf(String key)
 	{
 		Element e = findElement(key);
-		return e == null ? 0d : e.getNumberValue();
+		return read(e == null ? 0d : e.getNumberValue());
 	}
 
 	/** findElement */

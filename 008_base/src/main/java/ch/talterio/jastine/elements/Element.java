@@ -28,7 +28,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
-		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding
+		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding, ch.talterio.jastine.element.FieldElement,
+		ch.talterio.jastine.form.FieldElement, EditableField, ValueElement, CheckElement, ChoiceField, InputElement,
+		ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -38,6 +40,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ANY, NUMBER, TEXT
 	}
 
+	private double lastRead;
 	private String name;
 	private Element parent;
 	private final Map<String, Element> children = new LinkedHashMap<>();
@@ -260,7 +263,20 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public double getFieldNumber(String key)
 	{
 		Element field = getField(key);
-		return field == null ? 0d : field.getNumberValue();
+		return read(field == null ? 0d : field.getNumberValue());
+	}
+
+	/** Keeps a number that this element read of another, for {@link #isVariant(int)}. */
+	protected double read(double number)
+	{
+		lastRead = number;
+		return number;
+	}
+
+	/** Whether the number that this element read last of another (such as MDT_NArt) is that code. */
+	public boolean isVariant(int code)
+	{
+		return (int) lastRead == code;
 	}
 
 	/**
@@ -539,6 +555,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public List<ColumnListener> getListeners()
 	{
 		return listeners;
+	}
+
+	/** Tells the listeners again, so that what reads this element is computed and shown anew. */
+	public void refresh()
+	{
+		fireChanged();
 	}
 
 	/** Tells every listener that this element changed; a change that comes round again stops here. */

@@ -4,10 +4,8 @@ package ch.talterio.jastine.elements;
  * A row of a table as its cells and its table see it; the core row {@link Table} is one. The
  * RowSource of the other packages are this under their names.
  */
-public interface RowSource extends ch.talterio.jastine.fields.TableRow
+public interface RowSource extends ch.talterio.jastine.fields.TableRow, TableRow
 {
-	Element getParent();
-
 	Element getChild(String key);
 
 	Element getField(String key);
@@ -15,18 +13,6 @@ public interface RowSource extends ch.talterio.jastine.fields.TableRow
 	double getNumber(String key);
 
 	String getString(String key);
-
-	/** The table that holds the row; null where it is in none. */
-	default TableElement getTable()
-	{
-		return getParent() instanceof TableElement ? (TableElement) getParent() : null;
-	}
-
-	/** The row's place in its table, from 0; -1 where it is in none. */
-	default int getIndex()
-	{
-		return getTable() == null ? -1 : getTable().getRows().indexOf(this);
-	}
 
 	/** getIndex */
 	default int getRowIndex()

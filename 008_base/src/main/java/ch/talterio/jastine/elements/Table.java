@@ -8,7 +8,7 @@ import java.util.List;
  * are there, each is connected to the cells it reads.
  */
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
-		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow
+		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, RowSource
 {
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
@@ -129,5 +129,282 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 			if (e instanceof ColumnBase)
 				columns.add((ColumnBase) e);
 		return columns;
+	}
+
+	/** A row's choice is its place in its table. */
+	@Override
+	public int getSelectedIndex()
+	{
+		return getIndex();
+	}
+
+	/** The rows below this element: a table's rows ({@link TableElement}); a row holds none. */
+	public List<Table> getRows()
+	{
+		return List.of();
+	}
+
+	public int getRowCount()
+	{
+		return getRows().size();
+	}
+
+	public Table getRowAt(int index)
+	{
+		return getRows().get(index);
+	}
+
+	/** The sum of one column over all rows. */
+	public double getColumnSum(String columnName)
+	{
+		return getColumnSum(columnName, 0, -1);
+	}
+
+	/** getColumnSum */
+	public double getColumnTotal(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** The sum of one column over the rows from one index to another, both counted; -1 as the last means to the end. */
+	public double getColumnSum(String columnName, int firstRow, int lastRow)
+	{
+		List<Table> rows = getRows();
+		int last = lastRow < 0 ? rows.size() - 1 : Math.min(lastRow, rows.size() - 1);
+		double sum = 0d;
+		for (int i = Math.max(firstRow, 0); i <= last; i++) {
+			Element c = rows.get(i).getElement(columnName);
+			if (c != null)
+				sum += c.getNumberValue();
+		}
+		return sum;
+	}
+
+	/** The sum of one column over the rows that have the attribute, or pass the filter, of that code. */
+	public double getFilteredSum(String columnName, int which)
+	{
+		double sum = 0d;
+		for (Table row : getRows()) {
+			Element c = row.getElement(columnName);
+			if (c != null && hasRowAttribute(row, which))
+				sum += c.getNumberValue();
+		}
+		return sum;
+	}
+
+	/** Whether a row of this table has the attribute or passes the filter of that code; by default none has. */
+	public boolean hasRowAttribute(RowSource row, int which)
+	{
+		return false;
+	}
+
+	/** addListener: the table tells its listeners whenever a cell of that column changes. */
+	public void addColumnListener(ColumnListener listener, String columnName)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeColumnListener(ColumnListener listener, String columnName)
+	{
+		removeListener(listener);
+	}
+
+	/** getColumnSum, under the names of the callers that reach a table as a Table. */
+	public double sumColumn(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum */
+	public double columnSum(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum */
+	public double getSum(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum */
+	public double getTotal(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum */
+	public double getColumnValue(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum from a row on */
+	public double sumColumn(String columnName, int firstRow)
+	{
+		return getColumnSum(columnName, firstRow, -1);
+	}
+
+	/** getColumnSum of rows */
+	public double sumColumn(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double sumColumnRange(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double sumRange(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double getRangeTotal(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double sumColumnRows(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double totalBetween(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double columnTotal(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double getColumnRangeTotal(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double computeColumn(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double sumColumnFiltered(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getFilteredSum */
+	public double sumColumnFiltered(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	public double getFilteredTotal(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	public double sumColumnMasked(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** addColumnListener */
+	public void addColumnDependent(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	public void removeColumnDependent(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** addColumnListener */
+	public void addSumListener(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	public void removeSumListener(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** addColumnListener */
+	public void attachColumn(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	public void detachColumn(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** addListener: told whenever a row or a cell of the table changes. */
+	public void addRowDependent(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeRowDependent(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** addListener */
+	public void attach(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void detach(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** addListener */
+	public void register(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void unregister(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** The rows, one after the other. */
+	public java.util.Iterator<Table> rowIterator()
+	{
+		return getRows().iterator();
+	}
+
+	/** getRows */
+	public List<Table> rows()
+	{
+		return getRows();
 	}
 }

@@ -8,22 +8,21 @@ import java.util.Map;
 /**
  * A table that sets its own key and makes its own rows: a subclass makes a row in its row method,
  * a public method that takes the row's name and gives the row ({@code newRow}, {@code createRow},
- * {@code createEntry}, ... whatever its family and it call it). The table's families stand over
+ * {@code createEntry}, ... whatever its family and it call it), else one of its row class. The table's families stand over
  * this one; their hooks are links of the three hook chains here.
  */
-public class TableDefinition extends TableElement
+public class TableDefinition extends FixedRowTable
 {
 	private String keyColumn;
 	private String title;
-	private int visibleRows;
 	private final Map<String, Object> settings = new HashMap<>();
 
 	/** Makes a row through the subclass's row method; where it has none, of the row class. */
 	@Override
-	protected Table createRow() throws ReflectiveOperationException
+	public TableRow createRow(String name) throws ReflectiveOperationException
 	{
 		Method rowMethod = rowMethod(getClass());
-		return rowMethod == null ? super.createRow() : (Table) rowMethod.invoke(this, getName() + "_Row" + (getRowCount() + 1));
+		return rowMethod == null ? super.createRow(name) : (TableRow) rowMethod.invoke(this, name);
 	}
 
 	/** The row method of a table class: a public method of one text that gives a row. */
@@ -58,17 +57,6 @@ public class TableDefinition extends TableElement
 	public void setTitle(String title)
 	{
 		this.title = title;
-	}
-
-	/** The rows that the form shows, which the table has from the start. */
-	public int getVisibleRows()
-	{
-		return visibleRows;
-	}
-
-	public void setVisibleRows(int visibleRows)
-	{
-		this.visibleRows = visibleRows;
 	}
 
 	/** A display setting of the table (row mode, table type, ...) by its name; null where unset. */
@@ -244,11 +232,6 @@ public class TableDefinition extends TableElement
 	public void setSectionName(String name)
 	{
 		setSetting("sectionName", name);
-	}
-
-	public void setTableType(int type)
-	{
-		setSetting("tableType", type);
 	}
 
 

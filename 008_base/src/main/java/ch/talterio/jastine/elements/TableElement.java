@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A table of the form: its rows, each an instance of the table's row class.
  */
-public class TableElement extends Element implements ch.talterio.jastine.data.DataTable, ch.talterio.jastine.rules.TableElement,
+public class TableElement extends Table implements ch.talterio.jastine.data.DataTable, ch.talterio.jastine.rules.TableElement,
 		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode,
 		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table,
 		ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.TableField,
@@ -17,7 +17,7 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid,
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
-		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding
+		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding, ch.talterio.jastine.form.TableBase
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();
@@ -83,6 +83,14 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		return maxRows <= 0 || position < maxRows;
 	}
 
+	/** A table that the declaration lists makes the rows that the form shows once all elements are there. */
+	@Override
+	public void connect()
+	{
+		makeRows(getVisibleRows());
+		super.connect();
+	}
+
 	/** Makes the table's rows up to that count, as the declaration has them at the start. */
 	public void makeRows(int count)
 	{
@@ -121,56 +129,9 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	}
 
 	@Override
-	public Table getRowAt(int index)
-	{
-		return getRow(index);
-	}
-
-	public int getRowCount()
-	{
-		return rows.size();
-	}
-
 	public List<Table> getRows()
 	{
 		return rows;
-	}
-
-	/** The sum of one column over all rows. */
-	public double getColumnSum(String columnName)
-	{
-		return getColumnSum(columnName, 0, -1);
-	}
-
-	/** getColumnSum */
-	public double getColumnTotal(String columnName)
-	{
-		return getColumnSum(columnName);
-	}
-
-	/** The sum of one column over the rows from one index to another, both counted; -1 as the last means to the end. */
-	public double getColumnSum(String columnName, int firstRow, int lastRow)
-	{
-		int last = lastRow < 0 ? rows.size() - 1 : Math.min(lastRow, rows.size() - 1);
-		double sum = 0d;
-		for (int i = Math.max(firstRow, 0); i <= last; i++) {
-			Element c = rows.get(i).getElement(columnName);
-			if (c != null)
-				sum += c.getNumberValue();
-		}
-		return sum;
-	}
-
-	/** addListener: the table tells its listeners whenever a cell of that column changes. */
-	public void addColumnListener(ColumnListener listener, String columnName)
-	{
-		addListener(listener);
-	}
-
-	/** removeListener */
-	public void removeColumnListener(ColumnListener listener, String columnName)
-	{
-		removeListener(listener);
 	}
 
 

@@ -3,17 +3,11 @@ package ch.talterio.jastine.form;
 import ch.talterio.jastine.elements.Element;
 
 /** An element of the form as the form package casts it: the core {@link Element}. */
-public interface FieldElement
+public interface FieldElement extends ch.talterio.jastine.elements.InputField
 {
 	void setFlag(int flag);
 
 	void clearFlag(int flag);
-
-	/** Element.enter: the text as if it were typed. */
-	default boolean setText(String text)
-	{
-		return ((Element) this).enter(text);
-	}
 
 	/** Keeps a day; the element tells its listeners where it is asked to. */
 	default void setValue(ch.talterio.jfw.util.date.DateValue day, boolean notify)

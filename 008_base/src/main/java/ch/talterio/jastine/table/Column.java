@@ -16,7 +16,7 @@ public interface Column
 
 	void setValue(Object value);
 
-	void fireChanged();
+	void refresh();
 
 	boolean validate(InputValue input);
 
@@ -34,12 +34,6 @@ public interface Column
 	default boolean check(Context input)
 	{
 		return isValid(new ch.talterio.jfw.core.Context(input));
-	}
-
-	/** Tells the listeners again, so that what reads this cell is computed anew. */
-	default void refresh()
-	{
-		fireChanged();
 	}
 
 	/** Clears the cell. */
