@@ -1,6 +1,6 @@
 package ch.talterio.insurance;
 
-import ch.talterio.jastine.model.Table;
+import ch.talterio.jastine.elements.Table;
 
 /** 
  * Tabelle der Versicherungen.

@@ -1,6 +1,6 @@
 package ch.talterio.otherassets;
 
-import ch.talterio.jastine.model.Table;
+import ch.talterio.jastine.elements.Table;
 
 /**
  * Table pairing a description with an amount for other assets.

@@ -1,6 +1,6 @@
 package ch.talterio.pension;
 
-import ch.talterio.jastine.model.Table;
+import ch.talterio.jastine.elements.Table;
 
 /**
  * Table holding description, amount, percent and tax-free columns; the name constants link the

@@ -1,6 +1,6 @@
 package ch.talterio.period;
 
-import ch.talterio.jastine.model.Table;
+import ch.talterio.jastine.elements.Table;
 
 /**
  * Period table built from a description, a date and an amount column.

@@ -1,6 +1,6 @@
 package ch.talterio.securities2;
 
-import ch.talterio.jastine.model.Table;
+import ch.talterio.jastine.elements.Table;
 
 /** 
  * Tabelle der Wertschriften.

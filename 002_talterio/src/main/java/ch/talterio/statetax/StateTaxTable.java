@@ -1,6 +1,6 @@
 package ch.talterio.statetax;
 
-import ch.talterio.jastine.model.Table;
+import ch.talterio.jastine.elements.Table;
 
 /**
  * Tabelle mit Sitz, Quote, Staatssteuer und Übertrag der Staatssteuer.

@@ -1,6 +1,6 @@
 package ch.talterio.travel;
 
-import ch.talterio.jastine.model.Table;
+import ch.talterio.jastine.elements.Table;
 
 /**
  * Travel table with from, to, distance, kilometers, days and total kilometer columns.

@@ -15,4 +15,11 @@ public class Translator extends Texts
 	{
 		return getString(key);
 	}
+
+
+	/** getString */
+	public String translate(String key)
+	{
+		return getString(key);
+	}
 }

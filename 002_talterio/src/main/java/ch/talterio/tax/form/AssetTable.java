@@ -1,5 +1,6 @@
 package ch.talterio.tax.form;
 
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.fields.DataTable;
 import ch.talterio.jastine.fields.Field;
 import ch.talterio.donations.DonationForm;
@@ -8,7 +9,7 @@ import ch.talterio.donations.DonationForm;
  * The table of this form with the row key <code>FA1_Row</code>.
  * Field identifier: <code>FA1_Tbl</code>
  */
-public class AssetTable extends DataTable {
+public class AssetTable extends TableElement {
 
   /**
    * This is the row key constant for the table's rows.

@@ -1,5 +1,6 @@
 package ch.talterio.tax.form;
 
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.element.Row;
 import ch.talterio.jastine.element.TableField;
 import ch.talterio.alimony.ChildSupportForm;
@@ -7,7 +8,7 @@ import ch.talterio.alimony.ChildSupportForm;
 /**
  * Children table with at least three rows of ChildSupportForm.
  */
-public class ChildrenTable extends TableField {
+public class ChildrenTable extends TableElement {
 
 	public ChildrenTable() {
 		setName("HA1_TblKinder");

@@ -1,5 +1,6 @@
 package ch.talterio.tax.form;
 
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.fields.Table;
 import ch.talterio.jastine.fields.TableRow;
 import ch.talterio.tax.commute.CommuteForm;
@@ -7,7 +8,7 @@ import ch.talterio.tax.commute.CommuteForm;
 /**
  * Tabelle BA1_TblF, deren Zeilen als {@link CommuteForm} angelegt werden.
  */
-public class DeductionTable extends Table {
+public class DeductionTable extends TableElement {
 	public static final String ROW_KEY = "BA1_RowF";
 
 	public DeductionTable() {

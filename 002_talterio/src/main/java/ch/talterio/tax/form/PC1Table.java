@@ -1,5 +1,6 @@
 package ch.talterio.tax.form;
 
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.Row;
 import ch.talterio.jastine.model.Table;
 import ch.talterio.period.PeriodTable;
@@ -7,7 +8,7 @@ import ch.talterio.period.PeriodTable;
 /**
  * Period table holding zero or one row.
  */
-public class PC1Table extends Table {
+public class PC1Table extends TableElement {
 
   public static final String rowPc1 = "PC1_Row";
 

@@ -1,5 +1,6 @@
 package ch.talterio.tax.form;
 
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.element.Row;
 import ch.talterio.jastine.element.TableField;
 import ch.talterio.tax.header.HeaderForm;
@@ -7,7 +8,7 @@ import ch.talterio.tax.header.HeaderForm;
 /**
  * Table of HeaderForm rows with at least one row.
  */
-public class PdTable extends TableField {
+public class PdTable extends TableElement {
 
 	public PdTable() {
 		setName("PD1_Tbl");

@@ -1,10 +1,11 @@
 package ch.talterio.tax.form;
 
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.element.TableRow;
 import ch.talterio.loan.interest.LoanBlock;
 
-public class PrivateDeductionTable extends Table
+public class PrivateDeductionTable extends TableElement
 {
 	public PrivateDeductionTable()
 	{

@@ -1,5 +1,6 @@
 package ch.talterio.tax.form;
 
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.Row;
 import ch.talterio.jastine.model.Table;
 import ch.talterio.otherassets.OtherAssetsTable;
@@ -7,7 +8,7 @@ import ch.talterio.otherassets.OtherAssetsTable;
 /**
  * Rows are built as OtherAssetsTable instances; at most 30 rows.
  */
-public class UeVermoegenTable extends Table {
+public class UeVermoegenTable extends TableElement {
 
   public static final String rowUeVermoegen = "RowUeVermoegen";
 

@@ -239,4 +239,11 @@ public class NumberElement extends Element
 	{
 		return getFieldNumber(key);
 	}
+
+
+	/** getForm: the group of the form's fields, as the page that holds them. */
+	public ch.talterio.jastine.elements.Element getPage()
+	{
+		return getForm();
+	}
 }

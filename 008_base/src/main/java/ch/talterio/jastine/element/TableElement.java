@@ -4,6 +4,6 @@ package ch.talterio.jastine.element;
  * A table of the model, as the pages cast it; every {@link ch.talterio.jastine.elements.TableElement}
  * is one.
  */
-public interface TableElement extends Element
+public interface TableElement extends Element, ch.talterio.jastine.fields.TableField
 {
 }

@@ -11,17 +11,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return getParent() instanceof Table ? (Table) getParent() : null;
 	}
 
-	public void setTable(Table row)
-	{
-		setParent(row);
-	}
-
-	/** Adds this cell to its row under its column name. */
-	public void register()
-	{
-		getTable().add(this);
-	}
-
 	public void setColumnName(String name)
 	{
 		setName(name);
@@ -480,9 +469,4 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setLookupName(name);
 	}
 
-	/** setScale: the number of decimals the cell shows. */
-	public void setDecimals(int digits)
-	{
-		setScale(digits);
-	}
 }

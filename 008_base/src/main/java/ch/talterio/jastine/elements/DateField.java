@@ -194,15 +194,4 @@ public class DateField extends Element
 		setMode(mode);
 	}
 
-	/** clearFlag: the field takes an entered day again. */
-	public void enable(int flag)
-	{
-		clearFlag(flag);
-	}
-
-	/** setFlag: the field shows its computed day. */
-	public void disable(int flag)
-	{
-		setFlag(flag);
-	}
 }

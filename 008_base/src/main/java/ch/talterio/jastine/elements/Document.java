@@ -159,4 +159,17 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 	{
 		return getTaxYear();
 	}
+
+
+	/** The declaration's lookup lists. */
+	public Document getLookups()
+	{
+		return this;
+	}
+
+	/** getLookupTable */
+	public w getList(String name)
+	{
+		return getLookupTable(name);
+	}
 }

@@ -23,7 +23,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
-		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell
+		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ch.talterio.jastine.model.InputField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -50,6 +50,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private int precision;
 	private int maxLength;
 	private int width;
+	private int roundingMode;
+	private boolean active = true;
 	private String lookupName;
 	private Kind kind = Kind.ANY;
 	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
@@ -150,6 +152,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void initialize()
 	{
 		init();
+	}
+
+	/** init: a cell of a row, given by {@link #setTable}. */
+	public void register()
+	{
+		init();
+	}
+
+	/** setParent: the row (or table) the element is a cell (or row) of. */
+	public void setTable(Element row)
+	{
+		setParent(row);
 	}
 
 	/** The declaration the element belongs to: its root where that is one, else the running one. */
@@ -1087,5 +1101,150 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void reportError(String key)
 	{
 		showMessage(key);
+	}
+
+
+	/** clearFlag: the element takes an entered value again (flag 1: it shows a computed one). */
+	public void enable(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag: the element shows its computed value. */
+	public void disable(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** setFlag */
+	public void addFlag(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeFlag(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** storedNumber: the number as entered, before any computation. */
+	public double getEnteredValue()
+	{
+		return storedNumber();
+	}
+
+	/** setScale: the number of decimals shown. */
+	public void setDecimals(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** getScale */
+	public int getDecimals()
+	{
+		return getScale();
+	}
+
+	/** How the element rounds its number, as a code of the form. */
+	public int getRoundingMode()
+	{
+		return roundingMode;
+	}
+
+	public void setRoundingMode(int roundingMode)
+	{
+		this.roundingMode = roundingMode;
+	}
+
+	/** setRoundingMode */
+	public void setRounding(int roundingMode)
+	{
+		setRoundingMode(roundingMode);
+	}
+
+	/** Whether the element counts as in use; an inactive one is still computed. */
+	public boolean isActive()
+	{
+		return active;
+	}
+
+	public void setActive(boolean active)
+	{
+		this.active = active;
+	}
+
+	/** setValue */
+	public void setNumber(Double number)
+	{
+		setValue(number);
+	}
+
+	/** getField */
+	public Element getComponent(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double getNumericValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+
+	/** setName */
+	public void triggergroup(String name)
+	{
+		setName(name);
+	}
+
+	/** showMessage */
+	public void showError(String key, Object... args)
+	{
+		showMessage(key, args);
+	}
+
+	/** enable */
+	public void enableInput(int flag)
+	{
+		enable(flag);
+	}
+
+	/** disable */
+	public void disableInput(int flag)
+	{
+		disable(flag);
+	}
+
+	/** setFlag */
+	public void setStateFlag(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearStateFlag(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** The value as it was entered or set, as a text, before any computation; null where there is none. */
+	public String getInputText()
+	{
+		Object value = getKeptValue();
+		return value == null ? null : value.toString();
+	}
+
+	/** getInputText */
+	public String getCurrentText()
+	{
+		return getInputText();
+	}
+
+	/** getFieldNumber */
+	public double getNumberValue(String key)
+	{
+		return getFieldNumber(key);
 	}
 }

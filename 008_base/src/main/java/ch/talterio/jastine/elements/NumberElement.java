@@ -107,11 +107,6 @@ public class NumberElement extends Element implements FieldElement
 		setMaxLength(length);
 	}
 
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
 
 	/** setLookupName */
 	public void setCodeList(String name)

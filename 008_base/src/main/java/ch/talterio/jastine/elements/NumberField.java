@@ -239,11 +239,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		setMode(mode);
 	}
 
-	/** getField */
-	public Element getComponent(String key)
-	{
-		return getField(key);
-	}
 
 	/** The check of an entered value, as subclasses extend it; by default the next check. */
 	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)

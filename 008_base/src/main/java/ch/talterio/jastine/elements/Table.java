@@ -7,7 +7,8 @@ import java.util.List;
  * One row of a table: a subclass creates its column cells in {@link #createColumns()}; once all
  * are there, each is connected to the cells it reads.
  */
-public class Table extends Element implements ch.talterio.jastine.fields.TableRow
+public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.model.Row,
+		ch.talterio.jastine.element.Row
 {
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
@@ -17,6 +18,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void createColumns()
 	{
 		initialize();
+	}
+
+	/** createColumns: the first hook of the chain, extended by subclasses. */
+	public void populate()
+	{
+		createColumns();
 	}
 
 	/** createColumns, extended by subclasses. */

@@ -21,6 +21,12 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();
 	private int maxRows;
+	private int minRows;
+	private String prefix;
+	private String titleKey;
+	private String printName;
+	private int mode;
+	private int displayedRows;
 
 	public TableElement()
 	{
@@ -52,10 +58,28 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		this.maxRows = maxRows;
 	}
 
-	/** Creates the row of this table; subclasses may build it their own way. */
-	protected Table createRow() throws ReflectiveOperationException
+	/**
+	 * Makes a row of this table under that name, with its cells: by default an instance of the row
+	 * class; a table that makes its rows its own way returns them here.
+	 */
+	public Object createRow(String name)
 	{
-		return rowClass.getDeclaredConstructor().newInstance();
+		return newRow(name);
+	}
+
+	/** createRow */
+	public Object newRow(String name)
+	{
+		Table row;
+		try {
+			row = rowClass.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("row class of " + getName() + " cannot be created", e);
+		}
+		row.setName(name);
+		row.setParent(this);
+		row.populate();
+		return row;
 	}
 
 	/** Adds a new row at the end and returns it; null where the table is full. */
@@ -63,15 +87,8 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	{
 		if (maxRows > 0 && rows.size() >= maxRows)
 			return null;
-		Table row;
-		try {
-			row = createRow();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("row class of " + getName() + " cannot be created", e);
-		}
-		row.setName(getName() + "_Row" + (rows.size() + 1));
+		Table row = (Table) createRow(getName() + "_Row" + (rows.size() + 1));
 		row.setParent(this);
-		row.createColumns();
 		rows.add(row);
 		fireChanged();
 		return row;
@@ -148,5 +165,113 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	{
 		while (!rows.isEmpty())
 			removeRow(rows.size() - 1);
+	}
+
+
+	/** The rows the table has at least; they are made when the table is connected. */
+	public int getMinRows()
+	{
+		return minRows;
+	}
+
+	public void setMinRows(int minRows)
+	{
+		this.minRows = minRows;
+	}
+
+	/** The prefix of the keys of the form's part that the table belongs to. */
+	public String getPrefix()
+	{
+		return prefix;
+	}
+
+	public void setPrefix(String prefix)
+	{
+		this.prefix = prefix;
+	}
+
+	/** Connects the table, then makes the rows it has at least, each connected as it is made. */
+	@Override
+	public void connect()
+	{
+		super.connect();
+		while (getRowCount() < minRows && addRow() != null)
+			;
+	}
+
+	/** init: a table that a set-up places in its group. */
+	public void initTable()
+	{
+		init();
+	}
+
+	/** init: a table that a row places among its cells. */
+	public void build()
+	{
+		init();
+	}
+
+
+	/** setMinRows */
+	public void setMinRowCount(int minRows)
+	{
+		setMinRows(minRows);
+	}
+
+	/** setMinRows: the rows the table starts with. */
+	public void setNumberOfRows(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	/** The key of the table's title. */
+	public String getTitleKey()
+	{
+		return titleKey;
+	}
+
+	public void setTitleKey(String titleKey)
+	{
+		this.titleKey = titleKey;
+	}
+
+	/** The name of the print sheet that lists the table's rows. */
+	public String getPrintName()
+	{
+		return printName;
+	}
+
+	public void setPrintName(String printName)
+	{
+		this.printName = printName;
+	}
+
+	/** setPrefix: the form's part in the declaration's data file. */
+	public void setDatafileId(String prefix)
+	{
+		setPrefix(prefix);
+	}
+
+	/** The code of the way the table is shown and edited, as the form gives it. */
+	public int getMode()
+	{
+		return mode;
+	}
+
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+
+	/** The rows the form shows of the table; all where none are given. */
+	public int getDisplayedRows()
+	{
+		return displayedRows > 0 ? displayedRows : getRowCount();
+	}
+
+	public void setDisplayedRows(int rows)
+	{
+		this.displayedRows = rows;
 	}
 }

@@ -177,11 +177,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		setMode(mode);
 	}
 
-	/** getField */
-	public Element getComponent(String key)
-	{
-		return getField(key);
-	}
 
 	/** The check of an entered value, as subclasses extend it; by default the next check. */
 	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)

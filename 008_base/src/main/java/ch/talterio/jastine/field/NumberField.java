@@ -356,12 +356,6 @@ public class NumberField extends Element
 		setFieldType(fieldType);
 	}
 
-	/** setName */
-	public void triggergroup(String name)
-	{
-		setName(name);
-	}
-
 	/** storedNumber */
 	public double getStoredValue()
 	{

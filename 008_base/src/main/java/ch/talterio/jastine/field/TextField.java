@@ -48,4 +48,17 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	{
 		return getText(key);
 	}
+
+
+	/** setFieldType */
+	public void setState(int mode)
+	{
+		setFieldType(mode);
+	}
+
+	/** setFieldType */
+	public void decimals(int mode)
+	{
+		setFieldType(mode);
+	}
 }

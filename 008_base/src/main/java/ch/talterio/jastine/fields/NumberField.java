@@ -22,14 +22,12 @@ public class NumberField extends Element
 	private int mode;
 	private int group;
 	private int functionNumber;
-	private int roundingMode;
 	private boolean warning;
 	private boolean highlighted;
 	private boolean total;
 	private boolean hidden;
 	private boolean clamped;
 	private boolean negativeAllowed = true;
-	private boolean active = true;
 	private boolean conditional;
 	private int alignment;
 	/** Set while a field looks up a field of the form, so that the fields it passes do not look again. */
@@ -135,12 +133,6 @@ public class NumberField extends Element
 		setPrecision(precision);
 	}
 
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
-
 	/** Whether the field shows a warning for its value. */
 	public boolean isWarning()
 	{
@@ -172,17 +164,6 @@ public class NumberField extends Element
 	public void setFuncNum(int functionNumber)
 	{
 		this.functionNumber = functionNumber;
-	}
-
-	/** How the field rounds its number, as a code of the form. */
-	public int getRoundingMode()
-	{
-		return roundingMode;
-	}
-
-	public void setRoundingMode(int roundingMode)
-	{
-		this.roundingMode = roundingMode;
 	}
 
 	/** Whether the field is shown highlighted. */
@@ -272,18 +253,6 @@ public class NumberField extends Element
 
 	/** clearFlag */
 	public void clearState(int flag)
-	{
-		clearFlag(flag);
-	}
-
-	/** setFlag */
-	public void addFlag(int flag)
-	{
-		setFlag(flag);
-	}
-
-	/** clearFlag */
-	public void removeFlag(int flag)
 	{
 		clearFlag(flag);
 	}
@@ -601,17 +570,6 @@ public class NumberField extends Element
 		return super.validate((ch.talterio.jfw.tools.InputValue) change);
 	}
 
-	/** Whether the field counts as in use; an inactive field is still computed. */
-	public boolean isActive()
-	{
-		return active;
-	}
-
-	public void setActive(boolean active)
-	{
-		this.active = active;
-	}
-
 	/** setMode */
 	public void setPriority(int mode)
 	{
@@ -664,12 +622,6 @@ public class NumberField extends Element
 	public boolean checkFlag(int flag)
 	{
 		return hasFlag(flag);
-	}
-
-	/** storedNumber: the number as entered, before any computation. */
-	public double getEnteredValue()
-	{
-		return storedNumber();
 	}
 
 	/** setMode */
@@ -760,12 +712,6 @@ public class NumberField extends Element
 	public void setConditional(boolean conditional)
 	{
 		this.conditional = conditional;
-	}
-
-	/** setRoundingMode */
-	public void setRounding(int roundingMode)
-	{
-		setRoundingMode(roundingMode);
 	}
 
 	/** The field's alignment on its page, as a code of the form. */

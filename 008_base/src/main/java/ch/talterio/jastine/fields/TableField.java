@@ -295,4 +295,50 @@ public interface TableField
 
 	/** Removes every row. */
 	void clearRows();
+
+
+	/** getColumnSum */
+	default double getColumnValue(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getCellNumber: the number of a column's cell in a row (from 0); 0 where there is none. */
+	default double getColumnValue(String columnName, int row)
+	{
+		return getCellNumber(columnName, row, 0);
+	}
+
+	/** getFormRowCount: the first row past the form's page. */
+	default int getRowOffset()
+	{
+		return getFormRowCount();
+	}
+
+
+	/**
+	 * The sum of one column over the rows of one category: those whose category cell (the
+	 * column's prefix with "NKategorie", e.g. WV0_NKategorie) holds that number.
+	 */
+	default double sumColumnByCategory(String columnName, int category)
+	{
+		String categoryColumn = columnName.substring(0, columnName.indexOf('_') + 1) + "NKategorie";
+		double sum = 0d;
+		for (int i = 0; i < getRowCount(); i++) {
+			TableRow row = getRowAt(i);
+			if (row.getCellValue(categoryColumn) == category)
+				sum += row.getCellValue(columnName);
+		}
+		return sum;
+	}
+
+
+	/** getMaxRows: the rows the table can hold. */
+	default int getRowCapacity()
+	{
+		return getMaxRows();
+	}
+
+	/** The rows the form shows of the table. */
+	void setDisplayedRows(int rows);
 }

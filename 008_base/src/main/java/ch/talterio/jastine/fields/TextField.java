@@ -297,7 +297,19 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	/** The check of an entered value. */
 	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
 	{
-		return valueChanged(value);
+		return validate((ch.talterio.jfw.tools.ValueHolder) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return process((ch.talterio.jfw.tools.Command) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean process(ch.talterio.jfw.tools.Command command)
+	{
+		return valueChanged((ch.talterio.jfw.tools.FieldValue) command);
 	}
 
 	/** The check of an entered value, as a change of the field's value. */
@@ -382,5 +394,18 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	public double getValue(String key)
 	{
 		return getFieldNumber(key);
+	}
+
+
+	/** setMode */
+	public void setOptions(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setEditMode(int mode)
+	{
+		setMode(mode);
 	}
 }

@@ -18,10 +18,4 @@ public class DateColumnBase extends ch.talterio.jastine.elements.DateColumn
 	{
 		return super.validate((ValueHolder) day);
 	}
-
-	/** showMessage */
-	public void showError(String key, Object... args)
-	{
-		showMessage(key, args);
-	}
 }

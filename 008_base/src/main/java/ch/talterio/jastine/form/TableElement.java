@@ -51,15 +51,18 @@ public class TableElement extends ch.talterio.jastine.elements.TableElement
 
 	/** A row with one cell for each column. */
 	@Override
-	protected Table createRow()
+	public Object createRow(String name)
 	{
 		Table row = new Table();
+		row.setName(name);
+		row.setParent(this);
 		for (String column : columns) {
 			ColumnBase cell = column.contains("_ColN") || column.contains("_ColP") ? new NumberColumn()
 					: column.contains("_ColB") ? new FlagField() : new StringColumn();
 			cell.setName(column);
 			row.add(cell);
 		}
+		row.populate();
 		return row;
 	}
 

@@ -144,6 +144,36 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(ch.talterio.jfw.tools.EditJob value)
 	{
+		return validate((ch.talterio.jfw.tools.ValuePair) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.ValuePair value)
+	{
+		return validate((ch.talterio.jfw.tools.ViewState) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.ViewState value)
+	{
+		return validate((ch.talterio.jfw.tools.ReturnBean) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.ReturnBean value)
+	{
+		return process((ch.talterio.jfw.tools.Command) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean process(ch.talterio.jfw.tools.Command value)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
@@ -188,5 +218,12 @@ public class NumberField extends Element
 	public void setFractionDigits(int digits)
 	{
 		setScale(digits);
+	}
+
+
+	/** setMode */
+	public void setCalculationMode(int mode)
+	{
+		setMode(mode);
 	}
 }

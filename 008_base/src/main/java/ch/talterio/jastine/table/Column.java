@@ -12,7 +12,7 @@ public interface Column
 {
 	void setName(String name);
 
-	void setTable(Table row);
+	void setTable(ch.talterio.jastine.elements.Element row);
 
 	void setValue(Object value);
 

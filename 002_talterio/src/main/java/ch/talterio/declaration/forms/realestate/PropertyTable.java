@@ -3,7 +3,7 @@ package ch.talterio.declaration.forms.realestate;
 import ch.talterio.tax.form.property.invoice.InvoiceTable;
 import ch.talterio.jastine.element.FormElement;
 import ch.talterio.jastine.element.Row;
-import ch.talterio.jastine.element.TableElement;
+import ch.talterio.jastine.elements.TableElement;
 
 /**
  * Table of cost rows; its name must match the table key used by the cost fields.
