@@ -23,7 +23,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
-		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ch.talterio.jastine.model.InputField
+		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell,
+		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
+		ch.talterio.jastine.model.DataBinding,
+		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
+		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
+		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding, ch.talterio.jastine.model.InputField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -114,6 +119,54 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 				return e;
 		}
 		return null;
+	}
+
+	/** getElement */
+	public Element getItem(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element get(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element lookup(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getSection(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getBinding(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element child(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element lookupBinding(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getDataBinding(String key)
+	{
+		return getElement(key);
 	}
 
 	/** The same as {@link #getElement(String)}. */
@@ -1021,6 +1074,28 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getFieldText(key);
 	}
 
+	/** Whether the element counts as in use; an inactive one is still computed. */
+	public boolean isActive()
+	{
+		return active;
+	}
+
+	public void setActive(boolean active)
+	{
+		this.active = active;
+	}
+
+	/** How the element rounds its number, as a code of the form. */
+	public int getRoundingMode()
+	{
+		return roundingMode;
+	}
+
+	public void setRoundingMode(int roundingMode)
+	{
+		this.roundingMode = roundingMode;
+	}
+
 	/** Adds the text of a validation message, looked up by its key, with its arguments put in. */
 	public void showMessage(String key, Object... args)
 	{
@@ -1146,32 +1221,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getScale();
 	}
 
-	/** How the element rounds its number, as a code of the form. */
-	public int getRoundingMode()
-	{
-		return roundingMode;
-	}
-
-	public void setRoundingMode(int roundingMode)
-	{
-		this.roundingMode = roundingMode;
-	}
-
 	/** setRoundingMode */
 	public void setRounding(int roundingMode)
 	{
 		setRoundingMode(roundingMode);
-	}
-
-	/** Whether the element counts as in use; an inactive one is still computed. */
-	public boolean isActive()
-	{
-		return active;
-	}
-
-	public void setActive(boolean active)
-	{
-		this.active = active;
 	}
 
 	/** setValue */

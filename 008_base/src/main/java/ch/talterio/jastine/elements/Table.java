@@ -7,7 +7,8 @@ import java.util.List;
  * One row of a table: a subclass creates its column cells in {@link #createColumns()}; once all
  * are there, each is connected to the cells it reads.
  */
-public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.model.Row,
+public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
+		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.model.Row,
 		ch.talterio.jastine.element.Row
 {
 	/**
@@ -110,6 +111,16 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	{
 		for (Element c : new ArrayList<>(getElements()))
 			c.disconnect();
+	}
+
+	/** Whether no cell of the row holds a value. */
+	@Override
+	public boolean isEmpty()
+	{
+		for (ColumnBase c : getColumns())
+			if (!c.isEmpty())
+				return false;
+		return true;
 	}
 
 	public ColumnBase getColumn(String columnName)

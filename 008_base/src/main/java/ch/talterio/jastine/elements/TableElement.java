@@ -16,17 +16,18 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable,
 		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid,
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
-		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable
+		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
+		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();
 	private int maxRows;
+	private int visibleRows;
 	private int minRows;
 	private String prefix;
 	private String titleKey;
 	private String printName;
 	private int mode;
-	private int displayedRows;
 
 	public TableElement()
 	{
@@ -36,6 +37,17 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	{
 		setName(name);
 		this.rowClass = rowClass;
+	}
+
+	/** How many rows the form shows of the table. */
+	public int getVisibleRows()
+	{
+		return visibleRows;
+	}
+
+	public void setVisibleRows(int visibleRows)
+	{
+		this.visibleRows = visibleRows;
 	}
 
 	public Class<? extends Table> getRowClass()
@@ -58,9 +70,15 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		this.maxRows = maxRows;
 	}
 
+	/** Creates the row of this table; subclasses may build it their own way. */
+	protected Table createRow() throws ReflectiveOperationException
+	{
+		return rowClass.getDeclaredConstructor().newInstance();
+	}
+
 	/**
-	 * Makes a row of this table under that name, with its cells: by default an instance of the row
-	 * class; a table that makes its rows its own way returns them here.
+	 * Makes a row of this table under that name, with its cells: by default the row that
+	 * {@link #createRow()} makes; a table that makes its rows its own way returns them here.
 	 */
 	public Object createRow(String name)
 	{
@@ -72,23 +90,40 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	{
 		Table row;
 		try {
-			row = rowClass.getDeclaredConstructor().newInstance();
+			row = createRow();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("row class of " + getName() + " cannot be created", e);
 		}
-		row.setName(name);
-		row.setParent(this);
-		row.populate();
+		if (row.getName() == null)
+			row.setName(name);
 		return row;
 	}
 
-	/** Adds a new row at the end and returns it; null where the table is full. */
+	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{
-		if (maxRows > 0 && rows.size() >= maxRows)
-			return null;
+		return isRowAllowed(null, rows.size()) ? appendRow() : null;
+	}
+
+	/** Whether a row may be added at that position; by default while the table is not full. */
+	public boolean isRowAllowed(TableRow row, int position)
+	{
+		return maxRows <= 0 || position < maxRows;
+	}
+
+	/** Makes the table's rows up to that count, as the declaration has them at the start. */
+	public void makeRows(int count)
+	{
+		while (rows.size() < count)
+			appendRow();
+	}
+
+	private Table appendRow()
+	{
 		Table row = (Table) createRow(getName() + "_Row" + (rows.size() + 1));
 		row.setParent(this);
+		if (row.getElements().isEmpty())
+			row.populate();
 		rows.add(row);
 		fireChanged();
 		return row;
@@ -166,7 +201,6 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		while (!rows.isEmpty())
 			removeRow(rows.size() - 1);
 	}
-
 
 	/** The rows the table has at least; they are made when the table is connected. */
 	public int getMinRows()
@@ -264,14 +298,9 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	}
 
 
-	/** The rows the form shows of the table; all where none are given. */
-	public int getDisplayedRows()
-	{
-		return displayedRows > 0 ? displayedRows : getRowCount();
-	}
-
+	/** setVisibleRows */
 	public void setDisplayedRows(int rows)
 	{
-		this.displayedRows = rows;
+		setVisibleRows(rows);
 	}
 }

@@ -51,18 +51,15 @@ public class TableElement extends ch.talterio.jastine.elements.TableElement
 
 	/** A row with one cell for each column. */
 	@Override
-	public Object createRow(String name)
+	protected Table createRow()
 	{
 		Table row = new Table();
-		row.setName(name);
-		row.setParent(this);
 		for (String column : columns) {
 			ColumnBase cell = column.contains("_ColN") || column.contains("_ColP") ? new NumberColumn()
 					: column.contains("_ColB") ? new FlagField() : new StringColumn();
 			cell.setName(column);
 			row.add(cell);
 		}
-		row.populate();
 		return row;
 	}
 
