@@ -11,6 +11,21 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return getParent() instanceof Table ? (Table) getParent() : null;
 	}
 
+	public void setTable(Table row)
+	{
+		setParent(row);
+	}
+
+	/** Adds this cell to its row under its column name; a cell that stands in no row, to its group. */
+	@Override
+	public void register()
+	{
+		if (getTable() != null)
+			getTable().add(this);
+		else
+			init();
+	}
+
 	public void setColumnName(String name)
 	{
 		setName(name);

@@ -245,11 +245,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		super.unregisterObservers();
 	}
 
-	/** setMode */
-	public void setPagesRemaining(int mode)
-	{
-		setMode(mode);
-	}
 
 
 	/** The check of an entered value, as subclasses extend it; by default the next check. */

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A table of the form: its rows, each an instance of the table's row class.
  */
-public class TableElement extends Element implements ch.talterio.jastine.data.DataTable, ch.talterio.jastine.rules.TableElement,
+public class TableElement extends Table implements ch.talterio.jastine.data.DataTable, ch.talterio.jastine.rules.TableElement,
 		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode,
 		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table,
 		ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.TableField,
@@ -17,12 +17,10 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid,
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
-		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding
+		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
+		ch.talterio.jastine.fields.TableView
 {
 	private Class<? extends Table> rowClass;
-	private final List<Table> rows = new ArrayList<>();
-	private int maxRows;
-	private int visibleRows;
 	private int minRows;
 	private String prefix;
 	private String titleKey;
@@ -39,15 +37,17 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		this.rowClass = rowClass;
 	}
 
-	/** How many rows the form shows of the table. */
+	/** getVisibleRowCount */
 	public int getVisibleRows()
 	{
-		return visibleRows;
+		return getVisibleRowCount();
 	}
 
-	public void setVisibleRows(int visibleRows)
+	/** setVisibleRowCount */
+	@Override
+	public void setVisibleRows(int rows)
 	{
-		this.visibleRows = visibleRows;
+		setVisibleRowCount(rows);
 	}
 
 	public Class<? extends Table> getRowClass()
@@ -60,16 +60,6 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		this.rowClass = rowClass;
 	}
 
-	public int getMaxRows()
-	{
-		return maxRows;
-	}
-
-	public void setMaxRows(int maxRows)
-	{
-		this.maxRows = maxRows;
-	}
-
 	/** Creates the row of this table; subclasses may build it their own way. */
 	protected Table createRow() throws ReflectiveOperationException
 	{
@@ -77,8 +67,9 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	}
 
 	/**
-	 * Makes a row of this table under that name, with its cells: by default the row that
-	 * {@link #createRow()} makes; a table that makes its rows its own way returns them here.
+	 * Makes a row of this table under that name: by default the row that {@link #createRow()}
+	 * makes, its cells made when it is added; a table that makes its rows its own way returns them
+	 * here.
 	 */
 	public Object createRow(String name)
 	{
@@ -102,104 +93,52 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{
-		return isRowAllowed(null, rows.size()) ? appendRow() : null;
+		return isRowAllowed(null, getRows().size()) ? appendRow() : null;
 	}
 
 	/** Whether a row may be added at that position; by default while the table is not full. */
 	public boolean isRowAllowed(TableRow row, int position)
 	{
-		return maxRows <= 0 || position < maxRows;
+		return getMaxRows() <= 0 || position < getMaxRows();
 	}
 
 	/** Makes the table's rows up to that count, as the declaration has them at the start. */
 	public void makeRows(int count)
 	{
-		while (rows.size() < count)
+		while (getRows().size() < count)
 			appendRow();
 	}
 
 	private Table appendRow()
 	{
-		Table row = (Table) createRow(getName() + "_Row" + (rows.size() + 1));
+		Table row = (Table) createRow(getName() + "_Row" + (getRows().size() + 1));
 		row.setParent(this);
 		if (row.getElements().isEmpty())
 			row.populate();
-		rows.add(row);
+		getRows().add(row);
 		fireChanged();
 		return row;
 	}
 
-	public void removeRow(int index)
-	{
-		Table row = rows.remove(index);
-		row.dispose();
-		fireChanged();
-	}
-
-	public Table getRow(int index)
-	{
-		return rows.get(index);
-	}
-
+	/** A table is no row: {@link #init()} places it in its group (its rows create their cells). */
 	@Override
-	public Table getRowAt(int index)
+	public void init()
 	{
-		return getRow(index);
+		place();
 	}
 
-	public int getRowCount()
+	/** init */
+	@Override
+	public void initialize()
 	{
-		return rows.size();
+		init();
 	}
 
-	public List<Table> getRows()
+	/** init */
+	@Override
+	public void build()
 	{
-		return rows;
-	}
-
-	/** The sum of one column over all rows. */
-	public double getColumnSum(String columnName)
-	{
-		return getColumnSum(columnName, 0, -1);
-	}
-
-	/** getColumnSum */
-	public double getColumnTotal(String columnName)
-	{
-		return getColumnSum(columnName);
-	}
-
-	/** The sum of one column over the rows from one index to another, both counted; -1 as the last means to the end. */
-	public double getColumnSum(String columnName, int firstRow, int lastRow)
-	{
-		int last = lastRow < 0 ? rows.size() - 1 : Math.min(lastRow, rows.size() - 1);
-		double sum = 0d;
-		for (int i = Math.max(firstRow, 0); i <= last; i++) {
-			Element c = rows.get(i).getElement(columnName);
-			if (c != null)
-				sum += c.getNumberValue();
-		}
-		return sum;
-	}
-
-	/** addListener: the table tells its listeners whenever a cell of that column changes. */
-	public void addColumnListener(ColumnListener listener, String columnName)
-	{
-		addListener(listener);
-	}
-
-	/** removeListener */
-	public void removeColumnListener(ColumnListener listener, String columnName)
-	{
-		removeListener(listener);
-	}
-
-
-	/** Removes every row. */
-	public void clearRows()
-	{
-		while (!rows.isEmpty())
-			removeRow(rows.size() - 1);
+		init();
 	}
 
 	/** The rows the table has at least; they are made when the table is connected. */
@@ -213,15 +152,16 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		this.minRows = minRows;
 	}
 
-	/** The prefix of the keys of the form's part that the table belongs to. */
-	public String getPrefix()
+	/** setMinRows */
+	public void setMinRowCount(int minRows)
 	{
-		return prefix;
+		setMinRows(minRows);
 	}
 
-	public void setPrefix(String prefix)
+	/** setMinRows: the rows the table starts with. */
+	public void setNumberOfRows(int rows)
 	{
-		this.prefix = prefix;
+		setMinRows(rows);
 	}
 
 	/** Connects the table, then makes the rows it has at least, each connected as it is made. */
@@ -233,29 +173,21 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 			;
 	}
 
-	/** init: a table that a set-up places in its group. */
-	public void initTable()
+	/** The prefix of the keys of the form's part that the table belongs to. */
+	public String getPrefix()
 	{
-		init();
+		return prefix;
 	}
 
-	/** init: a table that a row places among its cells. */
-	public void build()
+	public void setPrefix(String prefix)
 	{
-		init();
+		this.prefix = prefix;
 	}
 
-
-	/** setMinRows */
-	public void setMinRowCount(int minRows)
+	/** setPrefix: the form's part in the declaration's data file. */
+	public void setDatafileId(String prefix)
 	{
-		setMinRows(minRows);
-	}
-
-	/** setMinRows: the rows the table starts with. */
-	public void setNumberOfRows(int rows)
-	{
-		setMinRows(rows);
+		setPrefix(prefix);
 	}
 
 	/** The key of the table's title. */
@@ -280,12 +212,6 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		this.printName = printName;
 	}
 
-	/** setPrefix: the form's part in the declaration's data file. */
-	public void setDatafileId(String prefix)
-	{
-		setPrefix(prefix);
-	}
-
 	/** The code of the way the table is shown and edited, as the form gives it. */
 	public int getMode()
 	{
@@ -297,10 +223,9 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		this.mode = mode;
 	}
 
-
-	/** setVisibleRows */
-	public void setDisplayedRows(int rows)
+	/** init: a table that a set-up places in its group. */
+	public void initTable()
 	{
-		setVisibleRows(rows);
+		init();
 	}
 }

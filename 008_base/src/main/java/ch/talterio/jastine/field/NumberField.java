@@ -279,6 +279,12 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(FieldInput input)
 	{
+		return validate((ch.talterio.jfw.util.InputValue) input);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.InputValue input)
+	{
 		return validate((InputValue) input);
 	}
 
@@ -299,6 +305,7 @@ public class NumberField extends Element
 						v -> validate(new ch.talterio.jfw.event.FieldEvent(v)))
 				&& input.checkAs(new ch.talterio.jfw.tools.InputValue(input.getText()),
 						v -> isValid(new ch.talterio.jfw.event.ChangeEvent(v)))
+				&& onChange(new ch.talterio.jfw.util.ChangeEvent(input))
 				&& handleEvent((Event) input);
 	}
 
@@ -332,10 +339,16 @@ public class NumberField extends Element
 		return super.validate(event.getInput());
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value: calls check. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
-		return super.validate((Context) value);
+		return check((ch.talterio.jfw.tools.EvaluationContext) value);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean check(ch.talterio.jfw.tools.EvaluationContext context)
+	{
+		return super.validate((Context) context);
 	}
 
 	/** setFieldType */
@@ -360,5 +373,35 @@ public class NumberField extends Element
 	public double getStoredValue()
 	{
 		return storedNumber();
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean onChange(ch.talterio.jfw.util.ChangeEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** setPrecision */
+	public void determinePrecision(int precision)
+	{
+		setPrecision(precision);
+	}
+
+	/** setFieldType */
+	public void setDisplayType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setHorizontalAlignment */
+	public void setAlignment(int alignment)
+	{
+		setHorizontalAlignment(alignment);
+	}
+
+	/** setReadOnly: an internal field takes no input. */
+	public void setInternal(boolean internal)
+	{
+		setReadOnly(internal);
 	}
 }

@@ -226,4 +226,10 @@ public class NumberField extends Element
 	{
 		setMode(mode);
 	}
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
 }
