@@ -88,4 +88,34 @@ public class Application
 	{
 		return getModel();
 	}
+
+	/** getModel */
+	public Document getDisplayModel()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getLayoutTree()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getElementRegistry()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getDataTree()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getMandant()
+	{
+		return getModel();
+	}
 }

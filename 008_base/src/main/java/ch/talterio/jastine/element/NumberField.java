@@ -275,4 +275,10 @@ public class NumberField extends Element
 	{
 		setFieldType(fieldType);
 	}
+
+	/** setFieldType */
+	public void setFormat(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
 }

@@ -160,4 +160,17 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 	{
 		return getTaxYear();
 	}
+
+	/** A group of elements of the declaration by its name, such as the form's fields ("StaticElements"); null where there is none. */
+	public ElementGroup getGroup(String name)
+	{
+		Element e = getElement(name);
+		return e instanceof ElementGroup ? (ElementGroup) e : null;
+	}
+
+	/** Whether a flag of the form is set: its number is not 0. */
+	public boolean getFlag(String key)
+	{
+		return getFieldNumber(key) != 0d;
+	}
 }

@@ -170,4 +170,10 @@ public class NumberElement extends Element implements FieldElement
 	{
 		return handleEvent(new ValueEvent(input));
 	}
+
+	/** setFormat */
+	public void setNumberFormat(String pattern)
+	{
+		setFormat(pattern);
+	}
 }

@@ -207,18 +207,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		super.detachListeners();
 	}
 
-	@Override
-	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
-	{
-		return accepts((ch.talterio.jfw.tools.Filter) change);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean accepts(ch.talterio.jfw.tools.Filter filter)
-	{
-		return validate((ch.talterio.jfw.tools.ValidationResult) filter);
-	}
-
 	/** connect: the chain passes through startListeners. */
 	@Override
 	public void registerObservers()
@@ -246,12 +234,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	}
 
 
-
-	/** The check of an entered value, as subclasses extend it; by default the next check. */
-	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)
-	{
-		return super.checkChange((ch.talterio.jfw.tools.ValueChange) results);
-	}
 
 	/** getField */
 	public Element get(String key)

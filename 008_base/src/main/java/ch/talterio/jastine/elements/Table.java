@@ -13,6 +13,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
 	private int maxRows;
+	private int visibleRows;
 
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
@@ -215,5 +216,16 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void removeColumnListener(ColumnListener listener, String columnName)
 	{
 		removeListener(listener);
+	}
+
+	/** How many rows the form shows of the table. */
+	public int getVisibleRows()
+	{
+		return visibleRows;
+	}
+
+	public void setVisibleRows(int visibleRows)
+	{
+		this.visibleRows = visibleRows;
 	}
 }

@@ -20,7 +20,6 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding
 {
 	private Class<? extends Table> rowClass;
-	private int visibleRows;
 
 	public TableElement()
 	{
@@ -30,17 +29,6 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	{
 		setName(name);
 		this.rowClass = rowClass;
-	}
-
-	/** How many rows the form shows of the table. */
-	public int getVisibleRows()
-	{
-		return visibleRows;
-	}
-
-	public void setVisibleRows(int visibleRows)
-	{
-		this.visibleRows = visibleRows;
 	}
 
 	public Class<? extends Table> getRowClass()

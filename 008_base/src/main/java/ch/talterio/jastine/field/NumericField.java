@@ -37,4 +37,10 @@ public class NumericField extends NumberColumn
 	{
 		return super.accept((Context) environment);
 	}
+
+	/** setOptions */
+	public void setDisplayType(int options)
+	{
+		setOptions(options);
+	}
 }

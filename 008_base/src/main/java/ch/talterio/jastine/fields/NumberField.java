@@ -582,10 +582,28 @@ public class NumberField extends Element
 		return checkChange((ch.talterio.jfw.tools.ValueChange) input);
 	}
 
-	/** The check of an entered value, as a change; by default the core's. */
+	/** The check of an entered value, as a change. */
 	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
 	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) change);
+		return accepts((ch.talterio.jfw.tools.Filter) change);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean accepts(ch.talterio.jfw.tools.Filter filter)
+	{
+		return validate((ch.talterio.jfw.tools.ValidationResult) filter);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)
+	{
+		return check((ch.talterio.jfw.tools.EvaluationContext) results);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean check(ch.talterio.jfw.tools.EvaluationContext context)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) context);
 	}
 
 	/** setMode */
@@ -1005,5 +1023,11 @@ public class NumberField extends Element
 	public boolean getBoolean(String key)
 	{
 		return getFieldNumber(key) != 0d;
+	}
+
+	/** setMode */
+	public void setCategory(int mode)
+	{
+		setMode(mode);
 	}
 }

@@ -295,4 +295,68 @@ public interface TableField
 
 	/** Removes every row. */
 	void clearRows();
+
+	int getVisibleRows();
+
+	void setVisibleRows(int visibleRows);
+
+	/** setVisibleRows */
+	default void setFixedRowCount(int rows)
+	{
+		setVisibleRows(rows);
+	}
+
+	/** setVisibleRows */
+	default void setDisplayRowCount(int rows)
+	{
+		setVisibleRows(rows);
+	}
+
+	/** setVisibleRows */
+	default void setPageRowCount(int rows)
+	{
+		setVisibleRows(rows);
+	}
+
+	/** getVisibleRows */
+	default int getVisibleRowCount()
+	{
+		return getVisibleRows();
+	}
+
+	/** getRowsPerPage */
+	default int getPageRows()
+	{
+		return getRowsPerPage();
+	}
+
+	/** getRowsPerPage */
+	default int getPageRowLimit()
+	{
+		return getRowsPerPage();
+	}
+
+	/** The index of a row on its page, counted from 0; the page's last index is its carry-over row. */
+	default int getPageRow(TableRow row)
+	{
+		return getRowsPerPage() <= 0 ? indexOf(row) : indexOf(row) % getRowsPerPage();
+	}
+
+	/** getColumnSubtotal */
+	default double getColumnNumber(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal, from a row to the last */
+	default double aggregateColumn(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** getRowCount */
+	default int getEntryCount()
+	{
+		return getRowCount();
+	}
 }

@@ -330,10 +330,28 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 		return checkChange((ch.talterio.jfw.tools.ValueChange) input);
 	}
 
-	/** The check of an entered value, as a change; by default the core's. */
+	/** The check of an entered value, as a change. */
 	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
 	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) change);
+		return validate((ch.talterio.jfw.tools.ChangeEvent) change);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.tools.ChangeEvent event)
+	{
+		return validate((ch.talterio.jfw.tools.Environment) event);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.tools.Environment environment)
+	{
+		return check((ch.talterio.jfw.tools.EvaluationContext) environment);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean check(ch.talterio.jfw.tools.EvaluationContext context)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) context);
 	}
 
 	/** setMode */
@@ -382,5 +400,11 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	public double getValue(String key)
 	{
 		return getFieldNumber(key);
+	}
+
+	/** setMode */
+	public void setKind(int mode)
+	{
+		setMode(mode);
 	}
 }

@@ -1,22 +1,9 @@
 package ch.talterio.jastine.form;
 
-import ch.talterio.jastine.elements.ColumnListener;
-
 /**
- * A table of the form under the names of the form fields: each stands for the table method that
- * it calls.
+ * A table of the form under the names of the form fields: the same as
+ * {@link ch.talterio.jastine.fields.TableField}; every {@link ch.talterio.jastine.elements.TableElement} is one.
  */
-public interface TableFormField
+public interface TableFormField extends ch.talterio.jastine.fields.TableField
 {
-	void addListener(ColumnListener listener);
-
-	void removeListener(ColumnListener listener);
-
-	double getColumnSum(String columnName);
-
-	int getRowCount();
-
-	void addColumnListener(ColumnListener listener, String columnName);
-
-	void removeColumnListener(ColumnListener listener, String columnName);
 }

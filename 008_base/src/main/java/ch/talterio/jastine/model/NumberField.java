@@ -195,4 +195,10 @@ public class NumberField extends Element
 	{
 		setName(name);
 	}
+
+	/** setMode */
+	public void setGroup(int mode)
+	{
+		setMode(mode);
+	}
 }
