@@ -28,7 +28,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
-		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding
+		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding,
+		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
+		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -101,12 +103,23 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 
 	/**
 	 * The element of that key: the child, else the first element of that key below this one; an
-	 * element without children looks the key up among the form's fields. Null where there is none.
+	 * element without children looks the key up beside it (as a cell among the cells of its row),
+	 * then among the form's fields. Null where there is none.
 	 */
 	public Element getElement(String key)
 	{
 		Element e = find(key);
-		return e != null || !children.isEmpty() || parent == null ? e : getForm().find(key);
+		if (e != null || !children.isEmpty() || parent == null)
+			return e;
+		e = parent.children.get(key);
+		return e != null ? e : getForm().find(key);
+	}
+
+	/** The number of the element of that key, as {@link #getElement(String)} finds it; 0 where there is none. */
+	public double getValue(String key)
+	{
+		Element e = getElement(key);
+		return e == null ? 0d : e.getNumberValue();
 	}
 
 	private Element find(String key)

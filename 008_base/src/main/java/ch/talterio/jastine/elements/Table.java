@@ -8,12 +8,13 @@ import java.util.List;
  * are there, each is connected to the cells it reads.
  */
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
-		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.fields.TableField
+		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
+		ch.talterio.jastine.fields.Row
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
 	private int maxRows;
-	private int visibleRows;
+	private int visibleRows = -1;
 
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
@@ -218,14 +219,16 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		removeListener(listener);
 	}
 
-	/** How many rows the form shows of the table. */
-	public int getVisibleRows()
+	/** The number of rows shown and printed on the form's page; by default as many as the page holds. */
+	@Override
+	public int getVisibleRowCount()
 	{
-		return visibleRows;
+		return visibleRows < 0 ? getRowsPerPage() : visibleRows;
 	}
 
-	public void setVisibleRows(int visibleRows)
+	@Override
+	public void setVisibleRowCount(int rows)
 	{
-		this.visibleRows = visibleRows;
+		visibleRows = rows;
 	}
 }

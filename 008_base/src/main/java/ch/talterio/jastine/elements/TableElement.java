@@ -17,7 +17,8 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid,
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
-		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding
+		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
+		ch.talterio.jastine.fields.TableView
 {
 	private Class<? extends Table> rowClass;
 
@@ -29,6 +30,19 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	{
 		setName(name);
 		this.rowClass = rowClass;
+	}
+
+	/** getVisibleRowCount */
+	public int getVisibleRows()
+	{
+		return getVisibleRowCount();
+	}
+
+	/** setVisibleRowCount */
+	@Override
+	public void setVisibleRows(int rows)
+	{
+		setVisibleRowCount(rows);
 	}
 
 	public Class<? extends Table> getRowClass()
