@@ -49,4 +49,10 @@ public class NumericField extends NumberColumn
 	{
 		setFieldType(options);
 	}
+
+	/** setOptions */
+	public void setDisplayType(int options)
+	{
+		setOptions(options);
+	}
 }

@@ -456,4 +456,46 @@ public interface TableField
 	{
 		removeColumnListener(listener, columnName);
 	}
+
+	/** setVisibleRowCount */
+	default void setFixedRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setDisplayRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** getRowsPerPage */
+	default int getPageRows()
+	{
+		return getRowsPerPage();
+	}
+
+	/** The index of a row on its page, counted from 0; the page's last index is its carry-over row. */
+	default int getPageRow(TableRow row)
+	{
+		return getRowsPerPage() <= 0 ? indexOf(row) : indexOf(row) % getRowsPerPage();
+	}
+
+	/** getColumnSubtotal */
+	default double getColumnNumber(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal, from a row to the last */
+	default double aggregateColumn(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** getRowCount */
+	default int getEntryCount()
+	{
+		return getRowCount();
+	}
 }
