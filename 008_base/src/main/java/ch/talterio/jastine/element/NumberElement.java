@@ -179,10 +179,16 @@ public class NumberElement extends Element
 		return super.validate(event.getInput());
 	}
 
-	/** connect: subclasses add their listeners after this. */
+	/**
+	 * connect: subclasses add their listeners after this. A set-up's call, for an element not yet
+	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
+	 */
 	public void register()
 	{
-		super.connect();
+		if (!isPlaced())
+			init();
+		else
+			super.connect();
 	}
 
 	@Override
@@ -238,5 +244,12 @@ public class NumberElement extends Element
 	public double getElementNumber(String key)
 	{
 		return getFieldNumber(key);
+	}
+
+
+	/** getForm: the group of the form's fields, as the page that holds them. */
+	public ch.talterio.jastine.elements.Element getPage()
+	{
+		return getForm();
 	}
 }

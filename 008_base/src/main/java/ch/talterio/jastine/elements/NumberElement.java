@@ -107,11 +107,6 @@ public class NumberElement extends Element implements FieldElement
 		setMaxLength(length);
 	}
 
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
 
 	/** setLookupName */
 	public void setCodeList(String name)
@@ -169,5 +164,11 @@ public class NumberElement extends Element implements FieldElement
 	protected boolean accept(Context input)
 	{
 		return handleEvent(new ValueEvent(input));
+	}
+
+	/** setFormat */
+	public void setNumberFormat(String pattern)
+	{
+		setFormat(pattern);
 	}
 }

@@ -8,8 +8,14 @@ import java.util.List;
  * are there, each is connected to the cells it reads.
  */
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
-		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, RowSource
+		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
+		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource
 {
+	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
+	private final List<Table> rows = new ArrayList<>();
+	private int maxRows;
+	private int visibleRows = -1;
+
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
 	 * of the row's callers; a subclass creates its cells in one of them, then calls the hook of its
@@ -18,6 +24,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void createColumns()
 	{
 		initialize();
+	}
+
+	/** createColumns: the first hook of the chain, extended by subclasses. */
+	public void populate()
+	{
+		createColumns();
 	}
 
 	/** createColumns, extended by subclasses. */
@@ -131,27 +143,42 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return columns;
 	}
 
-	/** A row's choice is its place in its table. */
-	@Override
-	public int getSelectedIndex()
+	public int getMaxRows()
 	{
-		return getIndex();
+		return maxRows;
 	}
 
-	/** The rows below this element: a table's rows ({@link TableElement}); a row holds none. */
-	public List<Table> getRows()
+	public void setMaxRows(int maxRows)
 	{
-		return List.of();
+		this.maxRows = maxRows;
+	}
+
+	public void removeRow(int index)
+	{
+		Table row = rows.remove(index);
+		row.dispose();
+		fireChanged();
+	}
+
+	public Table getRow(int index)
+	{
+		return rows.get(index);
+	}
+
+	@Override
+	public Table getRowAt(int index)
+	{
+		return getRow(index);
 	}
 
 	public int getRowCount()
 	{
-		return getRows().size();
+		return rows.size();
 	}
 
-	public Table getRowAt(int index)
+	public List<Table> getRows()
 	{
-		return getRows().get(index);
+		return rows;
 	}
 
 	/** The sum of one column over all rows. */
@@ -169,7 +196,6 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	/** The sum of one column over the rows from one index to another, both counted; -1 as the last means to the end. */
 	public double getColumnSum(String columnName, int firstRow, int lastRow)
 	{
-		List<Table> rows = getRows();
 		int last = lastRow < 0 ? rows.size() - 1 : Math.min(lastRow, rows.size() - 1);
 		double sum = 0d;
 		for (int i = Math.max(firstRow, 0); i <= last; i++) {
@@ -178,6 +204,45 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 				sum += c.getNumberValue();
 		}
 		return sum;
+	}
+
+	/** Removes every row. */
+	public void clearRows()
+	{
+		while (!rows.isEmpty())
+			removeRow(rows.size() - 1);
+	}
+
+	/** addListener: the table tells its listeners whenever a cell of that column changes. */
+	public void addColumnListener(ColumnListener listener, String columnName)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeColumnListener(ColumnListener listener, String columnName)
+	{
+		removeListener(listener);
+	}
+
+	/** The number of rows shown and printed on the form's page; by default as many as the page holds. */
+	@Override
+	public int getVisibleRowCount()
+	{
+		return visibleRows < 0 ? getRowsPerPage() : visibleRows;
+	}
+
+	@Override
+	public void setVisibleRowCount(int rows)
+	{
+		visibleRows = rows;
+	}
+
+	/** A row's choice is its place in its table. */
+	@Override
+	public int getSelectedIndex()
+	{
+		return getIndex();
 	}
 
 	/** The sum of one column over the rows that have the attribute, or pass the filter, of that code. */
@@ -198,20 +263,8 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return false;
 	}
 
-	/** addListener: the table tells its listeners whenever a cell of that column changes. */
-	public void addColumnListener(ColumnListener listener, String columnName)
-	{
-		addListener(listener);
-	}
-
-	/** removeListener */
-	public void removeColumnListener(ColumnListener listener, String columnName)
-	{
-		removeListener(listener);
-	}
-
 	/** getColumnSum, under the names of the callers that reach a table as a Table. */
-	public double sumColumn(String columnName)
+	public double getSum(String columnName)
 	{
 		return getColumnSum(columnName);
 	}
@@ -222,40 +275,16 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return getColumnSum(columnName);
 	}
 
-	/** getColumnSum */
-	public double getSum(String columnName)
+	/** getColumnSum of rows */
+	public double computeColumn(String columnName, int firstRow, int lastRow)
 	{
-		return getColumnSum(columnName);
+		return getColumnSum(columnName, firstRow, lastRow);
 	}
 
 	/** getColumnSum */
 	public double getTotal(String columnName)
 	{
 		return getColumnSum(columnName);
-	}
-
-	/** getColumnSum */
-	public double getColumnValue(String columnName)
-	{
-		return getColumnSum(columnName);
-	}
-
-	/** getColumnSum from a row on */
-	public double sumColumn(String columnName, int firstRow)
-	{
-		return getColumnSum(columnName, firstRow, -1);
-	}
-
-	/** getColumnSum of rows */
-	public double sumColumn(String columnName, int firstRow, int lastRow)
-	{
-		return getColumnSum(columnName, firstRow, lastRow);
-	}
-
-	/** getColumnSum of rows */
-	public double sumColumnRange(String columnName, int firstRow, int lastRow)
-	{
-		return getColumnSum(columnName, firstRow, lastRow);
 	}
 
 	/** getColumnSum of rows */
@@ -289,18 +318,6 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	}
 
 	/** getColumnSum of rows */
-	public double getColumnRangeTotal(String columnName, int firstRow, int lastRow)
-	{
-		return getColumnSum(columnName, firstRow, lastRow);
-	}
-
-	/** getColumnSum of rows */
-	public double computeColumn(String columnName, int firstRow, int lastRow)
-	{
-		return getColumnSum(columnName, firstRow, lastRow);
-	}
-
-	/** getColumnSum of rows */
 	public double sumColumnFiltered(String columnName, int firstRow, int lastRow)
 	{
 		return getColumnSum(columnName, firstRow, lastRow);
@@ -322,18 +339,6 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public double sumColumnMasked(String columnName, int which)
 	{
 		return getFilteredSum(columnName, which);
-	}
-
-	/** addColumnListener */
-	public void addColumnDependent(ColumnListener listener, String columnName)
-	{
-		addColumnListener(listener, columnName);
-	}
-
-	/** removeColumnListener */
-	public void removeColumnDependent(ColumnListener listener, String columnName)
-	{
-		removeColumnListener(listener, columnName);
 	}
 
 	/** addColumnListener */

@@ -3,12 +3,6 @@ package ch.talterio.jastine.elements;
 /** A table that makes its own rows, under the names of the elements package's table bases. */
 public class TableBase extends TableDefinition
 {
-	/** setTitle */
-	public void setPrintName(String name)
-	{
-		setTitle(name);
-	}
-
 	public void setVisibleColumns(int columns)
 	{
 		setSetting("visibleColumns", columns);

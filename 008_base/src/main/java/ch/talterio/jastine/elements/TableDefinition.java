@@ -14,24 +14,33 @@ import java.util.Map;
 public class TableDefinition extends FixedRowTable
 {
 	private String keyColumn;
-	private String title;
 	private final Map<String, Object> settings = new HashMap<>();
 
-	/** Makes a row through the subclass's row method; where it has none, of the row class. */
+	/**
+	 * The row of that name: made by the subclass's row method where it names it otherwise than
+	 * {@code createRow} or {@code newRow}, else as {@link TableElement#newRow(String)} makes it.
+	 */
 	@Override
-	public TableRow createRow(String name) throws ReflectiveOperationException
+	public Object newRow(String name)
 	{
 		Method rowMethod = rowMethod(getClass());
-		return rowMethod == null ? super.createRow(name) : (TableRow) rowMethod.invoke(this, name);
+		if (rowMethod == null)
+			return super.newRow(name);
+		try {
+			return rowMethod.invoke(this, name);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("row of " + getName() + " cannot be made", e);
+		}
 	}
 
-	/** The row method of a table class: a public method of one text that gives a row. */
+	/** The row method of a table class: a public method of one text, not createRow or newRow, that gives a row. */
 	static Method rowMethod(Class<?> tableClass)
 	{
 		for (Class<?> c = tableClass; c != TableDefinition.class && c != null; c = c.getSuperclass())
 			for (Method m : c.getDeclaredMethods())
 				if (Modifier.isPublic(m.getModifiers()) && !Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1
-						&& m.getParameterTypes()[0] == String.class
+						&& m.getParameterTypes()[0] == String.class && !m.getName().equals("createRow")
+						&& !m.getName().equals("newRow")
 						&& (RowSource.class.isAssignableFrom(m.getReturnType()) || Table.class.isAssignableFrom(m.getReturnType())))
 					return m;
 		return null;
@@ -46,17 +55,6 @@ public class TableDefinition extends FixedRowTable
 	public void setKeyColumn(String keyColumn)
 	{
 		this.keyColumn = keyColumn;
-	}
-
-	/** The table's name in print and export, such as {@code FE2_LOEHNE}. */
-	public String getTitle()
-	{
-		return title;
-	}
-
-	public void setTitle(String title)
-	{
-		this.title = title;
 	}
 
 	/** A display setting of the table (row mode, table type, ...) by its name; null where unset. */
@@ -206,34 +204,35 @@ public class TableDefinition extends FixedRowTable
 		return false;
 	}
 
-	/** setVisibleRows */
-	public void setVisibleRowCount(int rows)
-	{
-		setVisibleRows(rows);
-	}
-
-	/** setTitle */
+	/** setPrintName */
 	public void setDataName(String name)
 	{
-		setTitle(name);
+		setPrintName(name);
 	}
 
-	/** setMaxRows */
-	public void setMaxRowCount(int rows)
+	/** setPrintName */
+	public void setDataKey(String name)
 	{
-		setMaxRows(rows);
+		setPrintName(name);
 	}
 
-	public void setRowMode(int mode)
+	/** setPrintName */
+	public void setLabelKey(String name)
 	{
-		setSetting("rowMode", mode);
+		setPrintName(name);
 	}
 
-	public void setSectionName(String name)
+	/** setPrintName */
+	public void setSectionKey(String name)
 	{
-		setSetting("sectionName", name);
+		setPrintName(name);
 	}
 
+	/** setPrintName */
+	public void setTitle(String name)
+	{
+		setPrintName(name);
+	}
 
 	/** setName */
 	public void setKey(String key)
@@ -259,56 +258,31 @@ public class TableDefinition extends FixedRowTable
 		setKeyColumn(column);
 	}
 
-	/** setTitle */
-	public void setDataKey(String name)
-	{
-		setTitle(name);
-	}
-
-	/** setTitle */
-	public void setLabelKey(String name)
-	{
-		setTitle(name);
-	}
-
-	/** setTitle */
-	public void setSectionKey(String name)
-	{
-		setTitle(name);
-	}
-
-	/** setVisibleRows */
-	public void setRowsPerPage(int rows)
-	{
-		setVisibleRows(rows);
-	}
-
-	/** setVisibleRows */
-	public void setInitialRows(int rows)
-	{
-		setVisibleRows(rows);
-	}
-
-	/** setVisibleRows */
-	public void setMinRows(int rows)
-	{
-		setVisibleRows(rows);
-	}
-
 	/** setMaxRows */
-	public void setRowLimit(int rows)
+	public void setMaxRowCount(int rows)
 	{
 		setMaxRows(rows);
+	}
+
+	/** setMinRows: the rows the table starts with. */
+	public void setInitialRows(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	public void setRowMode(int mode)
+	{
+		setSetting("rowMode", mode);
+	}
+
+	public void setSectionName(String name)
+	{
+		setSetting("sectionName", name);
 	}
 
 	public void setDisplayMode(int mode)
 	{
 		setSetting("displayMode", mode);
-	}
-
-	public void setMode(int mode)
-	{
-		setSetting("mode", mode);
 	}
 
 	public void setLayoutMode(int mode)
@@ -320,5 +294,4 @@ public class TableDefinition extends FixedRowTable
 	{
 		setSetting("tableStyle", style);
 	}
-
 }

@@ -295,4 +295,207 @@ public interface TableField
 
 	/** Removes every row. */
 	void clearRows();
+
+
+	/** getColumnSum */
+	default double getColumnValue(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getCellNumber: the number of a column's cell in a row (from 0); 0 where there is none. */
+	default double getColumnValue(String columnName, int row)
+	{
+		return getCellNumber(columnName, row, 0);
+	}
+
+	/** getFormRowCount: the first row past the form's page. */
+	default int getRowOffset()
+	{
+		return getFormRowCount();
+	}
+
+
+	/**
+	 * The sum of one column over the rows of one category: those whose category cell (the
+	 * column's prefix with "NKategorie", e.g. WV0_NKategorie) holds that number.
+	 */
+	default double sumColumnByCategory(String columnName, int category)
+	{
+		String categoryColumn = columnName.substring(0, columnName.indexOf('_') + 1) + "NKategorie";
+		double sum = 0d;
+		for (int i = 0; i < getRowCount(); i++) {
+			TableRow row = getRowAt(i);
+			if (row.getCellValue(categoryColumn) == category)
+				sum += row.getCellValue(columnName);
+		}
+		return sum;
+	}
+
+
+	/** getMaxRows: the rows the table can hold. */
+	default int getRowCapacity()
+	{
+		return getMaxRows();
+	}
+	/** The number of rows shown and printed on the form's page; by default as many as the page holds. */
+	int getVisibleRowCount();
+
+	void setVisibleRowCount(int rows);
+
+	/** setVisibleRowCount */
+	default void setVisibleRows(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setPrintedRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setPrintedRows(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setPrintRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setDisplayedRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setDisplayedRows(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setShownRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void limitRows(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** getVisibleRowCount */
+	default int getPrintRowCount()
+	{
+		return getVisibleRowCount();
+	}
+
+	/** getVisibleRowCount */
+	default int getDisplayedRowCount()
+	{
+		return getVisibleRowCount();
+	}
+
+	/** getRowsPerPage */
+	default int getRowsPerForm()
+	{
+		return getRowsPerPage();
+	}
+
+	/** getRowsPerPage */
+	default int getPageRowLimit()
+	{
+		return getRowsPerPage();
+	}
+
+	/** setMaxRows: the rows the form's page holds. */
+	default void setRowsPerPage(int rows)
+	{
+		setMaxRows(rows);
+	}
+
+	/** setMaxRows */
+	default void setPageRowCount(int rows)
+	{
+		setMaxRows(rows);
+	}
+
+	/** setMaxRows */
+	default void setPageRowLimit(int rows)
+	{
+		setMaxRows(rows);
+	}
+
+	/** addListener */
+	default void addObserver(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	default void removeObserver(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** addColumnListener */
+	default void addColumnObserver(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	default void removeColumnObserver(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** setVisibleRowCount */
+	default void setFixedRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setDisplayRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** getRowsPerPage */
+	default int getPageRows()
+	{
+		return getRowsPerPage();
+	}
+
+	/** The index of a row on its page, counted from 0; the page's last index is its carry-over row. */
+	default int getPageRow(TableRow row)
+	{
+		return getRowsPerPage() <= 0 ? indexOf(row) : indexOf(row) % getRowsPerPage();
+	}
+
+	/** getColumnSubtotal */
+	default double getColumnNumber(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal, from a row to the last */
+	default double aggregateColumn(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** getRowCount */
+	default int getEntryCount()
+	{
+		return getRowCount();
+	}
 }
