@@ -84,7 +84,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public double numberOf(String key)
 	{
 		Element e = findElement(key);
-		return e == null ? 0d : e.getNumberValue();
+		return read(e == null ? 0d : e.getNumberValue());
 	}
 
 	/** findElement */
@@ -484,9 +484,4 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setLookupName(name);
 	}
 
-	/** setScale: the number of decimals the cell shows. */
-	public void setDecimals(int digits)
-	{
-		setScale(digits);
-	}
 }

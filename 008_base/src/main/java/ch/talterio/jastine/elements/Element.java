@@ -30,8 +30,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
 		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding,
 		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
-		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField,
-		ch.talterio.jastine.form.FormElement
+		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
+		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
+		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, ch.talterio.jastine.form.FormElement
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -58,10 +59,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private int precision;
 	private int maxLength;
 	private int width;
+	private int roundingMode;
+	private boolean active = true;
 	private String lookupName;
 	private Kind kind = Kind.ANY;
-	private boolean active = true;
-	private int roundingMode;
 	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
 	private double lastFieldNumber;
 
@@ -228,6 +229,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		init();
 	}
 
+	/** setParent: the row (or table) the element is a cell (or row) of. */
+	public void setTable(Element row)
+	{
+		setParent(row);
+	}
+
 	/** The declaration the element belongs to: its root where that is one, else the running one. */
 	public Document getDocument()
 	{
@@ -284,14 +291,26 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public double getFieldNumber(String key)
 	{
 		Element field = getField(key);
-		lastFieldNumber = field == null ? 0d : field.getNumberValue();
-		return lastFieldNumber;
+		return read(field == null ? 0d : field.getNumberValue());
+	}
+
+	/** Keeps the number that this element read last of another, for {@link #isLastValue(int)}. */
+	protected double read(double number)
+	{
+		lastFieldNumber = number;
+		return number;
 	}
 
 	/** Whether the number of the field read last (such as a flag: 1 set, 0 not) is that value. */
 	public boolean isLastValue(int value)
 	{
 		return lastFieldNumber == value;
+	}
+
+	/** isLastValue: whether the declaration's kind read last (such as MDT_NArt) is that code. */
+	public boolean isVariant(int code)
+	{
+		return isLastValue(code);
 	}
 
 	/**
@@ -679,6 +698,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public List<ColumnListener> getListeners()
 	{
 		return listeners;
+	}
+
+	/** Tells the listeners again, so that what reads this element is computed and shown anew. */
+	public void refresh()
+	{
+		fireChanged();
 	}
 
 	/** Tells every listener that this element changed; a change that comes round again stops here. */
@@ -1306,6 +1331,19 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		showMessage(key);
 	}
 
+
+	/** clearFlag: the element takes an entered value again (flag 1: it shows a computed one). */
+	public void enable(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag: the element shows its computed value. */
+	public void disable(int flag)
+	{
+		setFlag(flag);
+	}
+
 	/** setFlag */
 	public void addFlag(int flag)
 	{
@@ -1316,5 +1354,103 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void removeFlag(int flag)
 	{
 		clearFlag(flag);
+	}
+
+	/** storedNumber: the number as entered, before any computation. */
+	public double getEnteredValue()
+	{
+		return storedNumber();
+	}
+
+	/** setScale: the number of decimals shown. */
+	public void setDecimals(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** getScale */
+	public int getDecimals()
+	{
+		return getScale();
+	}
+
+	/** setRoundingMode */
+	public void setRounding(int roundingMode)
+	{
+		setRoundingMode(roundingMode);
+	}
+
+	/** setValue */
+	public void setNumber(Double number)
+	{
+		setValue(number);
+	}
+
+	/** getField */
+	public Element getComponent(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double getNumericValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+
+	/** setName */
+	public void triggergroup(String name)
+	{
+		setName(name);
+	}
+
+	/** showMessage */
+	public void showError(String key, Object... args)
+	{
+		showMessage(key, args);
+	}
+
+	/** enable */
+	public void enableInput(int flag)
+	{
+		enable(flag);
+	}
+
+	/** disable */
+	public void disableInput(int flag)
+	{
+		disable(flag);
+	}
+
+	/** setFlag */
+	public void setStateFlag(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearStateFlag(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** The value as it was entered or set, as a text, before any computation; null where there is none. */
+	public String getInputText()
+	{
+		Object value = getKeptValue();
+		return value == null ? null : value.toString();
+	}
+
+	/** getInputText */
+	public String getCurrentText()
+	{
+		return getInputText();
+	}
+
+	/** getFieldNumber */
+	public double getNumberValue(String key)
+	{
+		return getFieldNumber(key);
 	}
 }

@@ -107,11 +107,6 @@ public class NumberElement extends Element implements FieldElement
 		setMaxLength(length);
 	}
 
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
 
 	/** setLookupName */
 	public void setCodeList(String name)
@@ -162,8 +157,25 @@ public class NumberElement extends Element implements FieldElement
 	/** validate, as the check of an entered value */
 	public boolean validate(Event value)
 	{
-		InputValue input = (InputValue) value;
-		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::accepts);
+		return super.validate((InputValue) value);
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return handleEvent(new ValueEvent(input));
+	}
+
+	/** setFormat */
+	public void setNumberFormat(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setScale */
+	public void setDecimals(int decimals)
+	{
+		setScale(decimals);
 	}
 
 	/** validate, as the check of an entered value */
@@ -176,12 +188,6 @@ public class NumberElement extends Element implements FieldElement
 	public boolean validate(ch.talterio.jfw.validation.ValidationContext context)
 	{
 		return super.validate(context.getInput());
-	}
-
-	@Override
-	protected boolean accept(Context input)
-	{
-		return handleEvent(new ValueEvent(input));
 	}
 
 	/** The day of a field of the form by its key; null where it has none. */
@@ -207,4 +213,5 @@ public class NumberElement extends Element implements FieldElement
 	{
 		setReadOnly(calculated);
 	}
+
 }

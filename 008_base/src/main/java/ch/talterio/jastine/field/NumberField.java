@@ -369,12 +369,6 @@ public class NumberField extends Element
 		setFieldType(fieldType);
 	}
 
-	/** setName */
-	public void triggergroup(String name)
-	{
-		setName(name);
-	}
-
 	/** storedNumber */
 	public double getStoredValue()
 	{

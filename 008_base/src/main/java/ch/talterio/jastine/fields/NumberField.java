@@ -133,12 +133,6 @@ public class NumberField extends Element
 		setPrecision(precision);
 	}
 
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
-
 	/** Whether the field shows a warning for its value. */
 	public boolean isWarning()
 	{
@@ -259,18 +253,6 @@ public class NumberField extends Element
 
 	/** clearFlag */
 	public void clearState(int flag)
-	{
-		clearFlag(flag);
-	}
-
-	/** setFlag */
-	public void addFlag(int flag)
-	{
-		setFlag(flag);
-	}
-
-	/** clearFlag */
-	public void removeFlag(int flag)
 	{
 		clearFlag(flag);
 	}
@@ -582,10 +564,28 @@ public class NumberField extends Element
 		return checkChange((ch.talterio.jfw.tools.ValueChange) input);
 	}
 
-	/** The check of an entered value, as a change; by default the core's. */
+	/** The check of an entered value, as a change. */
 	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
 	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) change);
+		return accepts((ch.talterio.jfw.tools.Filter) change);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean accepts(ch.talterio.jfw.tools.Filter filter)
+	{
+		return validate((ch.talterio.jfw.tools.ValidationResult) filter);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)
+	{
+		return check((ch.talterio.jfw.tools.EvaluationContext) results);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean check(ch.talterio.jfw.tools.EvaluationContext context)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) context);
 	}
 
 	/** setMode */
@@ -640,12 +640,6 @@ public class NumberField extends Element
 	public boolean checkFlag(int flag)
 	{
 		return hasFlag(flag);
-	}
-
-	/** storedNumber: the number as entered, before any computation. */
-	public double getEnteredValue()
-	{
-		return storedNumber();
 	}
 
 	/** setMode */
@@ -736,12 +730,6 @@ public class NumberField extends Element
 	public void setConditional(boolean conditional)
 	{
 		this.conditional = conditional;
-	}
-
-	/** setRoundingMode */
-	public void setRounding(int roundingMode)
-	{
-		setRoundingMode(roundingMode);
 	}
 
 	/** The field's alignment on its page, as a code of the form. */
@@ -1005,6 +993,12 @@ public class NumberField extends Element
 	public boolean getBoolean(String key)
 	{
 		return getFieldNumber(key) != 0d;
+	}
+
+	/** setMode */
+	public void setCategory(int mode)
+	{
+		setMode(mode);
 	}
 
 	/** setActive */

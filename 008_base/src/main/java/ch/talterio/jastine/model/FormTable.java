@@ -3,9 +3,9 @@ package ch.talterio.jastine.model;
 /** A table that makes its own rows, under the names of the model package's form tables. */
 public class FormTable extends ch.talterio.jastine.elements.TableDefinition
 {
-	/** setTitle */
+	/** setPrintName */
 	public void setReferenceKey(String name)
 	{
-		setTitle(name);
+		setPrintName(name);
 	}
 }

@@ -12,7 +12,7 @@ public interface Column
 {
 	void setName(String name);
 
-	void setTable(Table row);
+	void setTable(ch.talterio.jastine.elements.Element row);
 
 	Table getTable();
 
@@ -24,7 +24,7 @@ public interface Column
 
 	void setValue(Object value);
 
-	void fireChanged();
+	void refresh();
 
 	boolean validate(InputValue input);
 
@@ -42,12 +42,6 @@ public interface Column
 	default boolean check(Context input)
 	{
 		return isValid(new ch.talterio.jfw.core.Context(input));
-	}
-
-	/** Tells the listeners again, so that what reads this cell is computed anew. */
-	default void refresh()
-	{
-		fireChanged();
 	}
 
 	/** Clears the cell. */
