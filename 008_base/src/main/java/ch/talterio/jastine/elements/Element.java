@@ -28,7 +28,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
-		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding
+		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding,
+		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
+		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
+		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
+		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, ch.talterio.jastine.form.FormElement
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -55,11 +59,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private int precision;
 	private int maxLength;
 	private int width;
+	private int roundingMode;
+	private boolean active = true;
 	private String lookupName;
 	private Kind kind = Kind.ANY;
-	private boolean active = true;
-	private int roundingMode;
 	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
+	private double lastFieldNumber;
 
 	public String getName()
 	{
@@ -100,12 +105,23 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 
 	/**
 	 * The element of that key: the child, else the first element of that key below this one; an
-	 * element without children looks the key up among the form's fields. Null where there is none.
+	 * element without children looks the key up beside it (as a cell among the cells of its row),
+	 * then among the form's fields. Null where there is none.
 	 */
 	public Element getElement(String key)
 	{
 		Element e = find(key);
-		return e != null || !children.isEmpty() || parent == null ? e : getForm().find(key);
+		if (e != null || !children.isEmpty() || parent == null)
+			return e;
+		e = parent.children.get(key);
+		return e != null ? e : getForm().find(key);
+	}
+
+	/** The number of the element of that key, as {@link #getElement(String)} finds it; 0 where there is none. */
+	public double getValue(String key)
+	{
+		Element e = getElement(key);
+		return e == null ? 0d : e.getNumberValue();
 	}
 
 	private Element find(String key)
@@ -197,6 +213,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	 */
 	public void init()
 	{
+		place();
+	}
+
+	/** init: places the element under its name in the group it was given by {@link #setParent}. */
+	protected void place()
+	{
 		if (getParent() != null)
 			getParent().add(this);
 	}
@@ -205,6 +227,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void initialize()
 	{
 		init();
+	}
+
+	/** setParent: the row (or table) the element is a cell (or row) of. */
+	public void setTable(Element row)
+	{
+		setParent(row);
 	}
 
 	/** The declaration the element belongs to: its root where that is one, else the running one. */
@@ -256,11 +284,136 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getForm().getElement(key);
 	}
 
-	/** The number of a field of the form; 0 where the form has no such field. */
+	/**
+	 * The number of a field of the form; 0 where the form has no such field. The element keeps the
+	 * number last read this way, for {@link #isLastValue(int)}.
+	 */
 	public double getFieldNumber(String key)
 	{
 		Element field = getField(key);
-		return field == null ? 0d : field.getNumberValue();
+		return read(field == null ? 0d : field.getNumberValue());
+	}
+
+	/** Keeps the number that this element read last of another, for {@link #isLastValue(int)}. */
+	protected double read(double number)
+	{
+		lastFieldNumber = number;
+		return number;
+	}
+
+	/** Whether the number of the field read last (such as a flag: 1 set, 0 not) is that value. */
+	public boolean isLastValue(int value)
+	{
+		return lastFieldNumber == value;
+	}
+
+	/** isLastValue: whether the declaration's kind read last (such as MDT_NArt) is that code. */
+	public boolean isVariant(int code)
+	{
+		return isLastValue(code);
+	}
+
+	/**
+	 * The rounding difference that the part of that index takes where a total is split over the
+	 * parts of the income (0 foreign source, 1 exempt, 2 Graubünden, 3 other cantons; fields of the
+	 * total's key with "Total" replaced by the part's name): each part is the total times its share
+	 * of the income, rounded to whole francs, and the part with the largest share takes what these
+	 * leave over, so that the parts add up to the total. 0 for the other parts and where there is
+	 * no income.
+	 */
+	public double getRoundingShare(String totalKey, int part)
+	{
+		double income = getForm().getFieldNumber(INCOME + "Total");
+		if (income == 0d)
+			return 0d;
+		double total = getForm().getFieldNumber(totalKey);
+		double sum = 0d;
+		int largest = 0;
+		double largestShare = Double.NEGATIVE_INFINITY;
+		for (int i = 0; i < PARTS.length; i++) {
+			double share = getForm().getFieldNumber(INCOME + PARTS[i]);
+			sum += ch.talterio.jfw.tools.NumberTools.round(total * share / income, 4, 0);
+			if (share > largestShare) {
+				largestShare = share;
+				largest = i;
+			}
+		}
+		return part == largest ? total - sum : 0d;
+	}
+
+	private static final String INCOME = "KD2_NTotalErtraege";
+	private static final String[] PARTS = { "AuslQuelle", "Befreit", "GR", "AndKT" };
+
+	/** setParent: the group the element is placed in by {@link #init()}. */
+	public void setForm(Element group)
+	{
+		setParent(group);
+	}
+
+	/** setParent */
+	public void setHost(Element group)
+	{
+		setParent(group);
+	}
+
+	/** setParent */
+	public void setContainer(Element group)
+	{
+		setParent(group);
+	}
+
+	/** setParent */
+	public void attach(Element group)
+	{
+		setParent(group);
+	}
+
+	/** Whether the element stands in the group it was given by {@link #setParent}. */
+	public boolean isPlaced()
+	{
+		return parent == null || parent.children.get(name) == this;
+	}
+
+	/** init */
+	public void build()
+	{
+		init();
+	}
+
+	/** init */
+	public void create()
+	{
+		init();
+	}
+
+	/** init */
+	public void install()
+	{
+		init();
+	}
+
+	/** init */
+	public void register()
+	{
+		init();
+	}
+
+	/** init */
+	public void buildTable()
+	{
+		init();
+	}
+
+	/** init */
+	public void buildAll()
+	{
+		init();
+	}
+
+	/** init */
+	public void buildExtended()
+	{
+		init();
 	}
 
 	/**
@@ -460,8 +613,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getTextValue();
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getTitle. */
 	public String getTextValue()
+	{
+		return getTitle();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getTitle()
 	{
 		return getHeading();
 	}
@@ -539,6 +698,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public List<ColumnListener> getListeners()
 	{
 		return listeners;
+	}
+
+	/** Tells the listeners again, so that what reads this element is computed and shown anew. */
+	public void refresh()
+	{
+		fireChanged();
 	}
 
 	/** Tells every listener that this element changed; a change that comes round again stops here. */
@@ -1164,5 +1329,128 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void reportError(String key)
 	{
 		showMessage(key);
+	}
+
+
+	/** clearFlag: the element takes an entered value again (flag 1: it shows a computed one). */
+	public void enable(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag: the element shows its computed value. */
+	public void disable(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** setFlag */
+	public void addFlag(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeFlag(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** storedNumber: the number as entered, before any computation. */
+	public double getEnteredValue()
+	{
+		return storedNumber();
+	}
+
+	/** setScale: the number of decimals shown. */
+	public void setDecimals(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** getScale */
+	public int getDecimals()
+	{
+		return getScale();
+	}
+
+	/** setRoundingMode */
+	public void setRounding(int roundingMode)
+	{
+		setRoundingMode(roundingMode);
+	}
+
+	/** setValue */
+	public void setNumber(Double number)
+	{
+		setValue(number);
+	}
+
+	/** getField */
+	public Element getComponent(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double getNumericValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+
+	/** setName */
+	public void triggergroup(String name)
+	{
+		setName(name);
+	}
+
+	/** showMessage */
+	public void showError(String key, Object... args)
+	{
+		showMessage(key, args);
+	}
+
+	/** enable */
+	public void enableInput(int flag)
+	{
+		enable(flag);
+	}
+
+	/** disable */
+	public void disableInput(int flag)
+	{
+		disable(flag);
+	}
+
+	/** setFlag */
+	public void setStateFlag(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearStateFlag(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** The value as it was entered or set, as a text, before any computation; null where there is none. */
+	public String getInputText()
+	{
+		Object value = getKeptValue();
+		return value == null ? null : value.toString();
+	}
+
+	/** getInputText */
+	public String getCurrentText()
+	{
+		return getInputText();
+	}
+
+	/** getFieldNumber */
+	public double getNumberValue(String key)
+	{
+		return getFieldNumber(key);
 	}
 }

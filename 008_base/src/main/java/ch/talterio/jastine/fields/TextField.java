@@ -297,7 +297,19 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	/** The check of an entered value. */
 	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
 	{
-		return valueChanged(value);
+		return validate((ch.talterio.jfw.tools.ValueHolder) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return process((ch.talterio.jfw.tools.Command) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean process(ch.talterio.jfw.tools.Command command)
+	{
+		return valueChanged((ch.talterio.jfw.tools.FieldValue) command);
 	}
 
 	/** The check of an entered value, as a change of the field's value. */
@@ -330,10 +342,28 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 		return checkChange((ch.talterio.jfw.tools.ValueChange) input);
 	}
 
-	/** The check of an entered value, as a change; by default the core's. */
+	/** The check of an entered value, as a change. */
 	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
 	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) change);
+		return validate((ch.talterio.jfw.tools.ChangeEvent) change);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.tools.ChangeEvent event)
+	{
+		return validate((ch.talterio.jfw.tools.Environment) event);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.tools.Environment environment)
+	{
+		return check((ch.talterio.jfw.tools.EvaluationContext) environment);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean check(ch.talterio.jfw.tools.EvaluationContext context)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) context);
 	}
 
 	/** setMode */
@@ -382,5 +412,24 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	public double getValue(String key)
 	{
 		return getFieldNumber(key);
+	}
+
+
+	/** setMode */
+	public void setOptions(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setEditMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setKind(int mode)
+	{
+		setMode(mode);
 	}
 }
