@@ -11,34 +11,41 @@ import org.junit.jupiter.api.Test;
 
 class IncomeFieldsComputeTest
 {
-	/** An input field of the form; part 002, which holds the form's input fields, is not joined yet. */
-	private static Element input(String key)
+	/** Input fields of the form, listed in the tests' declaration list while part 002 is not joined. */
+	public static class MaritalStatus extends NumberField
 	{
-		Element fields = Start.getInstance().getDocument().getStaticElements();
-		if (fields.getElement(key) == null) {
-			NumberField f = new NumberField();
-			f.setName(key);
-			fields.add(f);
+		public MaritalStatus()
+		{
+			setName("MDT_NZivilstand");
 		}
-		return fields.getElement(key);
+	}
+
+	public static class CantonalAhvPensionOfTheSpouse extends NumberField
+	{
+		public CantonalAhvPensionOfTheSpouse()
+		{
+			setName("HB2_NAHV_IVRentenEpKT");
+		}
+	}
+
+	private static Element field(String key)
+	{
+		return Start.getInstance().getDocument().getStaticElements().getElement(key);
 	}
 
 	@Test
 	void theFederalAhvPensionOfTheSpouseFollowsTheCantonalOneWhileMarried()
 	{
 		new Start();
-		Element field = Start.getInstance().getDocument().getStaticElements().getElement("HB2_NAHV_IVRentenEpBund");
-		assertInstanceOf(AhvIvPensionField.class, field);
-		Element status = input("MDT_NZivilstand");
-		Element cantonal = input("HB2_NAHV_IVRentenEpKT");
-		field.connect();
+		Element pension = field("HB2_NAHV_IVRentenEpBund");
+		assertInstanceOf(AhvIvPensionField.class, pension);
 
-		status.enter("2");
-		cantonal.enter("14400");
-		assertEquals(14400d, field.getNumberValue());
-		cantonal.enter("15000");
-		assertEquals(15000d, field.getNumberValue());
-		status.enter("1");
-		assertEquals(0d, field.getNumberValue());
+		field("MDT_NZivilstand").enter("2");
+		field("HB2_NAHV_IVRentenEpKT").enter("14400");
+		assertEquals(14400d, pension.getNumberValue());
+		field("HB2_NAHV_IVRentenEpKT").enter("15000");
+		assertEquals(15000d, pension.getNumberValue());
+		field("MDT_NZivilstand").enter("1");
+		assertEquals(0d, pension.getNumberValue());
 	}
 }
