@@ -192,6 +192,31 @@ public class NumberField extends Element
 		return getFieldNumber(key);
 	}
 
+	/** setName */
+	public void setFieldId(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void setValueType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** computeValue, as subclasses compute the field's number. */
+	@Override
+	public double computeValue()
+	{
+		return computeDouble();
+	}
+
+	/** The field's number as subclasses compute it; by default the next hook of the chain. */
+	public double computeDouble()
+	{
+		return super.computeValue();
+	}
+
 	/** validate, as the check of an entered value */
 	public boolean handleEvent(Event event)
 	{
@@ -300,7 +325,20 @@ public class NumberField extends Element
 				&& input.checkAs(new ch.talterio.jfw.tools.InputValue(input.getText()),
 						v -> isValid(new ch.talterio.jfw.event.ChangeEvent(v)))
 				&& onChange(new ch.talterio.jfw.util.ChangeEvent(input))
+				&& commit(new ch.talterio.jfw.util.ObservableValue(input))
 				&& handleEvent((Event) input);
+	}
+
+	/** The check of an entered value as the field commits it; by default the one of the validation package. */
+	public boolean commit(ch.talterio.jfw.util.ObservableValue value)
+	{
+		return verify(new ch.talterio.jfw.validation.ValidationContext(value.getInput()));
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean verify(ch.talterio.jfw.validation.ValidationContext context)
+	{
+		return super.validate(context.getInput());
 	}
 
 	/** validate, as the check of an entered value */

@@ -320,7 +320,78 @@ public class NumberField extends Element
 	@Override
 	protected boolean accept(Context input)
 	{
-		return handleFieldEvent(new FieldEvent(input));
+		return validate(new ch.talterio.jfw.value.ValueHolder(input));
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.value.ValueHolder value)
+	{
+		return isValid(new ch.talterio.jfw.util.FieldData(value.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean isValid(ch.talterio.jfw.util.FieldData data)
+	{
+		return attach(new ch.talterio.jfw.data.DataSource(data.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean attach(ch.talterio.jfw.data.DataSource source)
+	{
+		return accept(new FieldEvent(source.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean accept(FieldEvent event)
+	{
+		return handleEvent(new ch.talterio.jfw.events.Event(event.getInput()));
+	}
+
+	/** The check of an entered value; a copy of it passes {@link #isValid(ch.talterio.jfw.util.FieldValue)}. */
+	public boolean handleEvent(ch.talterio.jfw.events.Event event)
+	{
+		ch.talterio.jfw.tools.InputValue input = event.getInput();
+		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
+				&& handleFieldEvent(new FieldEvent(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** connect: the chain passes through register. */
+	@Override
+	public void registerObservers()
+	{
+		register();
+	}
+
+	/**
+	 * connect: subclasses add their listeners after this. A set-up's call, for a field not yet
+	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
+	 */
+	@Override
+	public void register()
+	{
+		if (!isPlaced())
+			init();
+		else
+			super.registerObservers();
+	}
+
+	/** disconnect: the chain passes through unregister. */
+	@Override
+	public void unregisterObservers()
+	{
+		unregister();
+	}
+
+	/** disconnect: subclasses unregister from the fields they read after calling this. */
+	public void unregister()
+	{
+		super.unregisterObservers();
 	}
 
 	/** The check of an entered value: the field takes it where this returns true. */
