@@ -15,7 +15,28 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 	{
 		return super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::apply)
 				&& validate((ch.talterio.jfw.event.ValueChange) input)
-				&& handleEvent((ch.talterio.jfw.util.FieldEvent) input);
+				&& handleEvent((ch.talterio.jfw.util.FieldEvent) input)
+				&& validate((ch.talterio.jfw.input.InputValue) input);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.input.InputValue input)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) input);
+	}
+
+	/** getNumberValue, after the core's chain. */
+	@Override
+	public double calculateDomicileValue()
+	{
+		return getNumber();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: at the end of the chain, the number kept. */
+	@Override
+	public double getNumber()
+	{
+		return storedNumber();
 	}
 
 	/** validate, as subclasses extend it. */

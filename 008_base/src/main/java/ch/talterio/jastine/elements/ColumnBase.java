@@ -484,4 +484,15 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setLookupName(name);
 	}
 
+	/** findElement: a column of the same row, else a field of the form. */
+	public Element column(String key)
+	{
+		return findElement(key);
+	}
+
+	/** getString: the text of a column of the same row, else of a field of the form. */
+	public String textOf(String key)
+	{
+		return getString(key);
+	}
 }
