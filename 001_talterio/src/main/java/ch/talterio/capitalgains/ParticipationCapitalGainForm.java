@@ -1,7 +1,6 @@
 package ch.talterio.capitalgains;
 
 import ch.talterio.jastine.elements.Calculable;
-import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jastine.elements.RowElement;
 import ch.talterio.jastine.elements.StaticElement;
 import ch.talterio.jastine.elements.TableElement;

@@ -1,7 +1,6 @@
 package ch.talterio.capitalgains;
 
 import ch.talterio.jastine.elements.Calculable;
-import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jfw.util.Filter;
 import ch.talterio.jfw.util.MathUtil;
 

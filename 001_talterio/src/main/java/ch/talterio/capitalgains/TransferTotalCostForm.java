@@ -1,7 +1,6 @@
 package ch.talterio.capitalgains;
 
 import ch.talterio.jastine.elements.Calculable;
-import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jfw.util.Filter;
 

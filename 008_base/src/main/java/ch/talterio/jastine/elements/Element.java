@@ -32,7 +32,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
-		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, ch.talterio.jastine.form.FormElement
+		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, ch.talterio.jastine.form.FormElement, ColumnElement
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -1452,5 +1452,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public double getNumberValue(String key)
 	{
 		return getFieldNumber(key);
+	}
+
+	/** init: places the element in the group it was given. */
+	public void setup()
+	{
+		init();
 	}
 }

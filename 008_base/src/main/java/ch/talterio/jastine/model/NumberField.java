@@ -114,7 +114,14 @@ public class NumberField extends Element
 		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.tools.InputValue(input.getText()),
 						v -> apply(new ch.talterio.jfw.util.ChangeEvent(v)))
-				&& handleEvent((Event) input);
+				&& handleEvent((Event) input)
+				&& handleEvent(new ch.talterio.jfw.event.ModelEvent(input));
+	}
+
+	/** validate, as the check of an entered value; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.ModelEvent event)
+	{
+		return super.validate(event.getInput());
 	}
 
 	/** validate, as the check of an entered value */

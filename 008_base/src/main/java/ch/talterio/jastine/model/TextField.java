@@ -83,7 +83,13 @@ public class TextField extends Element
 	/** validate, as the check of an entered value */
 	public boolean handleEvent(ch.talterio.jfw.tools.FieldEvent event)
 	{
-		return validate((InputValue) event);
+		return handleEvent(new ch.talterio.jfw.event.ModelEvent((InputValue) event));
+	}
+
+	/** validate, as the check of an entered value; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.ModelEvent event)
+	{
+		return validate(event.getInput());
 	}
 
 	/** setMode */
