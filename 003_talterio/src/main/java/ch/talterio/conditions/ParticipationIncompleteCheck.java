@@ -1,10 +1,10 @@
 package ch.talterio.conditions;
 
-import ch.talterio.tax.forms.ListTable;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.BaseCondition;
 import ch.talterio.jastine.model.PrintCondition;
 import ch.talterio.jastine.model.Section;
+import ch.talterio.jastine.model.Table;
 import ch.talterio.jastine.model.TableRow;
 
 import java.util.Iterator;
@@ -17,7 +17,7 @@ public class ParticipationIncompleteCheck extends BaseCondition implements Print
     @Override
     public boolean shouldPrint(final Section inst) {
 
-        final ListTable table = (ListTable)Application.getInstance().getData().getElement("StaticElements").getElement("GF1_TblBeteiligungen" );
+        final Table table = (Table)Application.getInstance().getData().getElement("StaticElements").getElement("GF1_TblBeteiligungen" );
 
         for (final Iterator it = table.rowIterator() ; it.hasNext() ; ) {
             final TableRow tabrw = (TableRow) it.next();

@@ -4328,7 +4328,7 @@ public class FormElementsSetup extends Report{
 		// Liegenschaften im Kanton GR übernehmen
 
 		for (int k = 0; k < regeCantonsList.size(); k++) {
-			accumulateTotals(regeCantonsList.get(k), beteilungswertTotal, personalAufwandTotal, raumAufwandTotal, ortPlzTotal, null);
+			accumulateCantonTotals(regeCantonsList.get(k), beteilungswertTotal, personalAufwandTotal, raumAufwandTotal, ortPlzTotal, null);
 		}
 
 		String summKanton17 = "GR";
@@ -4470,7 +4470,7 @@ public class FormElementsSetup extends Report{
 					}
 
 					if (StringUtil.hasText(krCode) && krCode.equals(fmKantonList.get(i))) {
-						accumulateTotals(line, beteilungswertKantonTotal, personalAufwandKantonTotal, raumAufwandKantonTotal, ortPlzKantonTotal, ortKantonTotal);
+						accumulateCantonTotals(line, beteilungswertKantonTotal, personalAufwandKantonTotal, raumAufwandKantonTotal, ortPlzKantonTotal, ortKantonTotal);
 					}
 				}
 
@@ -4534,7 +4534,7 @@ public class FormElementsSetup extends Report{
 		// Ausland
 
 		for (int k = 0; k < regeKunvertiertCanton.size(); k++) {
-			accumulateTotals(regeKunvertiertCanton.get(k), beteilungswertAuslandTotal, personalAufwandAuslandTotal, raumAufwandAuslandTotal, ortPlzAuslandTotal, null);
+			accumulateCantonTotals(regeKunvertiertCanton.get(k), beteilungswertAuslandTotal, personalAufwandAuslandTotal, raumAufwandAuslandTotal, ortPlzAuslandTotal, null);
 		}
 
 		String summKanton27 = "AU";

@@ -1,6 +1,7 @@
 package ch.talterio.jastine;
 
 import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
 
 /**
  * The running declaration: the model that the forms and their elements work on.
@@ -74,5 +75,35 @@ public class Application
 	public Document getLookupTables()
 	{
 		return getModel();
+	}
+
+	/** The lookup lists of the model by their names. */
+	public ch.talterio.jastine.data.CodeTableRegistry getCodeTables()
+	{
+		return new ch.talterio.jastine.data.CodeTableRegistry(getModel());
+	}
+
+	/** The form's fields of the model ("StaticElements"). */
+	public Element getCurrentElements()
+	{
+		return getModel().getStaticElements();
+	}
+
+	/** The declaration being worked on. */
+	public Session getSession()
+	{
+		return Session.getInstance();
+	}
+
+	/** A page (from 1) of the form that a node stands for. */
+	public ch.talterio.jastine.ui.FormPage getPage(ch.talterio.jastine.model.Node form, int number)
+	{
+		return new ch.talterio.jastine.ui.FormPage(form.getPageList().getPageClass(number), number);
+	}
+
+	/** The program's settings. */
+	public ch.talterio.jfw.Settings getSettings()
+	{
+		return ch.talterio.jfw.Settings.getInstance();
 	}
 }

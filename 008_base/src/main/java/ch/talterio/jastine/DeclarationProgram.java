@@ -30,7 +30,9 @@ import org.apache.log4j.Logger;
  * an element class that sets its own key, such as a field, and {@code
  * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
  * this build does not hold), and then by the program's document set-up class where the build
- * holds it. Parts are found by their class names, as the main window finds pages. Where two lists
+ * holds it; a set-up class that is a document itself (a report) is the declaration's model, made
+ * before the lists are read into it. Parts are found by their class names, as the main window
+ * finds pages. Where two lists
  * name an element of the same key, the first one read holds it. Once all are there, the listed
  * elements are connected to the elements they read.
  */
@@ -38,7 +40,7 @@ public abstract class DeclarationProgram extends JfwApplication
 {
 	private static final Logger LOGGER = Logger.getLogger(DeclarationProgram.class);
 
-	private final Document document = new Document();
+	private final Document document;
 	private final List<Element> listed = new ArrayList<>();
 
 	/**
@@ -48,6 +50,8 @@ public abstract class DeclarationProgram extends JfwApplication
 	 */
 	protected DeclarationProgram(String declarationList, String setupClass, String setupMethod)
 	{
+		Object setup = createSetUp(setupClass);
+		document = setup instanceof Document ? (Document) setup : new Document();
 		Application.getInstance().setModel(document);
 		try {
 			Enumeration<URL> lists = getClass().getClassLoader().getResources(declarationList);
@@ -56,7 +60,8 @@ public abstract class DeclarationProgram extends JfwApplication
 		} catch (IOException e) {
 			throw new IllegalStateException("declaration lists not readable", e);
 		}
-		setUp(setupClass, setupMethod);
+		if (setup != null)
+			setUp(setup, setupMethod);
 		for (Element e : listed)
 			connect(e);
 	}
@@ -132,20 +137,29 @@ public abstract class DeclarationProgram extends JfwApplication
 		document.addForm(name, ch.talterio.jfw.Messages.getInstance().getString(spec.substring(0, bar)), pages);
 	}
 
-	/** Runs the program's document set-up, where the build holds it. */
-	private void setUp(String setupClass, String setupMethod)
+	/**
+	 * Makes the program's document set-up, where the build holds it; a set-up that is a document
+	 * itself is the declaration's model. Null where the build does not hold it.
+	 */
+	private static Object createSetUp(String setupClass)
 	{
-		Class<?> setup;
 		try {
-			setup = Class.forName(setupClass);
+			return Class.forName(setupClass).getDeclaredConstructor().newInstance();
 		} catch (ClassNotFoundException e) {
 			LOGGER.info("document set-up " + setupClass + " is not in this build");
-			return;
-		}
-		try {
-			setup.getMethod(setupMethod).invoke(setup.getDeclaredConstructor().newInstance());
+			return null;
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("document set-up " + setupClass + " failed", e);
+			throw new IllegalStateException("document set-up " + setupClass + " cannot be made", e);
+		}
+	}
+
+	/** Runs the program's document set-up. */
+	private static void setUp(Object setup, String setupMethod)
+	{
+		try {
+			setup.getClass().getMethod(setupMethod).invoke(setup);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("document set-up " + setup.getClass().getName() + " failed", e);
 		}
 	}
 

@@ -14,4 +14,11 @@ public class Session extends Application
 	{
 		return INSTANCE;
 	}
+
+	/** The node of a path "FORM|GROUP": the model's element of that path, else a node of the form of that name. */
+	public ch.talterio.jastine.model.Node findNode(String path)
+	{
+		ch.talterio.jastine.elements.Element e = getModel().findByPath(path);
+		return e != null ? e : new ch.talterio.jastine.elements.ElementGroup(path.split("\\|")[0]);
+	}
 }

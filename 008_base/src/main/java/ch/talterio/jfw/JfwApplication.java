@@ -11,6 +11,7 @@ public abstract class JfwApplication
 	public static JfwApplication thisApp;
 
 	private JFrame mainFrame;
+	private String documentName;
 
 	protected JfwApplication()
 	{
@@ -34,11 +35,34 @@ public abstract class JfwApplication
 		return getMainFrame();
 	}
 
-	/** Closes the main window and ends the program. */
-	public void exit(int status)
+	/** Closes the main window of the running program and ends it. */
+	public static void exit(int status)
 	{
-		if (mainFrame != null)
-			mainFrame.dispose();
+		if (thisApp != null && thisApp.mainFrame != null)
+			thisApp.mainFrame.dispose();
 		System.exit(status);
+	}
+
+	/** The program's version, as its package names it; null where it names none. */
+	public String getVersion()
+	{
+		return getClass().getPackage().getImplementationVersion();
+	}
+
+	/** getAppName */
+	public String getProductName()
+	{
+		return getAppName();
+	}
+
+	/** The name of the file the declaration was last written to; null before it was written. */
+	public String getDocumentName()
+	{
+		return documentName;
+	}
+
+	public void setDocumentName(String documentName)
+	{
+		this.documentName = documentName;
 	}
 }

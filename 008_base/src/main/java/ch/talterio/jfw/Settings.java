@@ -3,6 +3,7 @@ package ch.talterio.jfw;
 import java.awt.Color;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Locale;
 import java.util.Properties;
 
 /**
@@ -58,5 +59,24 @@ public class Settings
 	{
 		String value = getProperty(key);
 		return value == null ? null : Color.decode(value);
+	}
+
+	/** The language of the program, the same for all its settings; the default locale at first. */
+	private static Locale locale = Locale.getDefault();
+
+	public Locale getLocale()
+	{
+		return locale;
+	}
+
+	public void setLocale(Locale newLocale)
+	{
+		locale = newLocale;
+	}
+
+	/** The settings as the pages take them: these. */
+	public Settings getDefaults()
+	{
+		return this;
 	}
 }

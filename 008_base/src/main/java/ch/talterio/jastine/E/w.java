@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A lookup list: entries found by their number.
  */
-public class w implements ch.talterio.jastine.form.LookupTable
+public class w implements ch.talterio.jastine.form.LookupTable, ch.talterio.jastine.model.ValueList
 {
 	private final List<B> entries = new ArrayList<>();
 
@@ -29,5 +29,17 @@ public class w implements ch.talterio.jastine.form.LookupTable
 			if (entry.getKey() == key)
 				return entry;
 		return null;
+	}
+
+	@Override
+	public int size()
+	{
+		return entries.size();
+	}
+
+	@Override
+	public B getElementAt(int index)
+	{
+		return entries.get(index);
 	}
 }

@@ -14,6 +14,12 @@ public class FormDefinition extends ch.talterio.jastine.model.FormPage
 		setLayer(groups);
 	}
 
+	/** setColumns */
+	public void setRowCount(int rows)
+	{
+		setColumns(rows);
+	}
+
 	/** addElement */
 	public void addPage(PageReference page)
 	{

@@ -7,7 +7,7 @@ import ch.talterio.jfw.util.CheckContext;
  * {@link #register()} and {@link #unregister()} and its check hook {@link #check(CheckContext)}
  * come last in the chains of {@link ch.talterio.jastine.fields.NumberField}.
  */
-public class CalculatedField extends ch.talterio.jastine.fields.CalculatedField
+public class CalculatedField extends ch.talterio.jastine.fields.CalculatedField implements ch.talterio.jastine.model.ComputedField
 {
 	/** setWidth */
 	public void setFieldWidth(int width)

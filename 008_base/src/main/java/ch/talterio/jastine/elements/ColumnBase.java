@@ -143,19 +143,16 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setName(name);
 	}
 
-	private int fieldType;
-
-	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
+	/** setMode: the field's type code. */
 	public void setFieldType(int type)
 	{
-		fieldType = type;
-		if (getKind() == Kind.ANY)
-			setKind(Kind.NUMBER);
+		setMode(type);
 	}
 
+	/** getMode */
 	public int getFieldType()
 	{
-		return fieldType;
+		return getMode();
 	}
 
 	/** setFieldType */
@@ -322,10 +319,13 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setFieldType(type);
 	}
 
-	/** setFieldType */
+	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
+	@Override
 	public void setMode(int type)
 	{
-		setFieldType(type);
+		super.setMode(type);
+		if (getKind() == Kind.ANY)
+			setKind(Kind.NUMBER);
 	}
 
 	/** setFieldType */

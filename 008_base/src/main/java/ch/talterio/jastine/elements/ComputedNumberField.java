@@ -8,7 +8,7 @@ import ch.talterio.jfw.tools.Message;
  * element method that it calls; a subclass computes its number in {@link #calculate()} and
  * registers with the fields it reads in {@link #attach()}.
  */
-public class ComputedNumberField extends NumberElement
+public class ComputedNumberField extends NumberElement implements ch.talterio.jastine.model.ComputedField
 {
 	/** setName */
 	public void setFieldKey(String key)

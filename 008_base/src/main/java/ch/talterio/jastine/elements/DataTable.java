@@ -6,4 +6,22 @@ package ch.talterio.jastine.elements;
  */
 public interface DataTable extends ch.talterio.jastine.fields.TableField
 {
+	Table getRow(int index);
+
+	void removeRow(int index);
+
+	/** Adds a row of that kind at the end and returns it; null where the table takes no more rows. */
+	Table addRow(RowType type);
+
+	/** getRowCount */
+	default int rowCount()
+	{
+		return getRowCount();
+	}
+
+	/** Removes that row of the table. */
+	default void removeRow(TableRow row)
+	{
+		removeRow(getRows().indexOf(row));
+	}
 }

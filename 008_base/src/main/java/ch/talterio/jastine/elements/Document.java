@@ -12,7 +12,7 @@ import java.util.Map;
  * The root of a declaration's model: the group of the form's fields ("StaticElements"), the
  * lookup lists of the forms by name, and the declaration's forms in their order.
  */
-public class Document extends ElementGroup implements ch.talterio.jastine.element.Document,
+public class Document extends Table implements ch.talterio.jastine.element.Document,
 		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext,
 		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode
 {
@@ -41,10 +41,46 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 		}
 	}
 
+	private boolean modified;
+
 	public Document()
 	{
-		super("Document");
+		setName("Document");
 		add(new ElementGroup(STATIC_ELEMENTS));
+	}
+
+	/** Whether a value of the declaration changed since this was last cleared. */
+	public boolean isModified()
+	{
+		return modified;
+	}
+
+	public void setModified(boolean modified)
+	{
+		this.modified = modified;
+	}
+
+	/** Computes every element of the declaration again and tells its listeners, as after a load. */
+	public void onRefresh()
+	{
+		refresh(this);
+	}
+
+	private static void refresh(Element e)
+	{
+		for (Element child : e.getElements())
+			refresh(child);
+		if (e instanceof TableElement)
+			for (Table row : ((TableElement) e).getRows())
+				refresh(row);
+		e.fireChanged();
+	}
+
+	/** The table of that key among the form's fields; null where there is none. */
+	public TableElement getTable(String key)
+	{
+		Element e = getStaticElements().getElement(key);
+		return e instanceof TableElement ? (TableElement) e : null;
 	}
 
 	/** The declaration's tax year, as its set-up gives it. */
@@ -75,9 +111,23 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 		return forms;
 	}
 
+	/**
+	 * Adds a form; where the declaration has a form of that name already, its pages that this build
+	 * does not hold (empty class names) take the classes given here, and pages beyond its last are
+	 * added.
+	 */
 	public void addForm(String name, String title, List<String> pageClasses)
 	{
-		forms.add(new FormEntry(name, title, pageClasses));
+		FormEntry form = getFormEntry(name);
+		if (form == null) {
+			forms.add(new FormEntry(name, title, new ArrayList<>(pageClasses)));
+			return;
+		}
+		for (int i = 0; i < pageClasses.size(); i++)
+			if (i >= form.pageClasses.size())
+				form.pageClasses.add(pageClasses.get(i));
+			else if (form.pageClasses.get(i).isEmpty())
+				form.pageClasses.set(i, pageClasses.get(i));
 	}
 
 	public FormEntry getFormEntry(String name)
@@ -158,5 +208,11 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 	public int getCurrentYear()
 	{
 		return getTaxYear();
+	}
+
+	/** The lookup list of that name (see {@link #getLookupTable}). */
+	public ch.talterio.jastine.E.w getValueList(String name)
+	{
+		return getLookupTable(name);
 	}
 }

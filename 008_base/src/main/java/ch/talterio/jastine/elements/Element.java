@@ -23,7 +23,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
-		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell,
+		ch.talterio.jastine.fields.EditableField, ElementContainer, CellElement, FieldElement,
+		ch.talterio.jastine.element.FormField, ch.talterio.jastine.fields.TableCell, SaveElement, ValueElement, ch.talterio.jastine.model.Field,
+		ch.talterio.jastine.data.DataElement, ch.talterio.jastine.model.DataElement,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
@@ -55,6 +57,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private Kind kind = Kind.ANY;
 	private boolean active = true;
 	private int roundingMode;
+	private int mode;
+	private String title;
 	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
 
 	public String getName()
@@ -323,6 +327,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		if (newValue == null ? value == null : newValue.equals(value))
 			return;
 		value = newValue;
+		if (getRoot() instanceof Document)
+			((Document) getRoot()).setModified(true);
 		fireChanged();
 	}
 
@@ -1112,5 +1118,70 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void reportError(String key)
 	{
 		showMessage(key);
+	}
+
+	/** The code of how the element is shown and computed (its field type). */
+	public int getMode()
+	{
+		return mode;
+	}
+
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	/** getElement */
+	public Element get(String key)
+	{
+		return getElement(key);
+	}
+
+	/** Whether the element's number is other than 0. */
+	public boolean isNonZero()
+	{
+		return getNumberValue() != 0d;
+	}
+
+	/** The element's day; null where it holds none. */
+	public Object getDateValue()
+	{
+		return DateField.dateOf(this);
+	}
+
+	/** Sets the value; tells the listeners only where asked. */
+	public void assignValue(Object newValue, boolean notify)
+	{
+		if (notify)
+			setValue(newValue);
+		else
+			value = newValue;
+	}
+
+	/** Shows and computes the element again: tells its listeners. */
+	public void refresh()
+	{
+		fireChanged();
+	}
+
+	/** The element's title in print: the one given, else the text of its name. */
+	@Override
+	public String getTitle()
+	{
+		return title != null ? title : Messages.getInstance().getString(getName());
+	}
+
+	@Override
+	public void setTitle(String title)
+	{
+		this.title = title;
+	}
+
+	/** The pages of the form of this element's name; none where the declaration has no such form. */
+	@Override
+	public ch.talterio.jastine.element.PageSet getPageList()
+	{
+		Document.FormEntry form = ch.talterio.jastine.Application.getInstance().getModel().getFormEntry(getName());
+		return new ch.talterio.jastine.element.PageSet(form == null ? new ArrayList<>() : form.pageClasses);
 	}
 }

@@ -16,7 +16,6 @@ import ch.talterio.jfw.tools.ValueEvent;
  */
 public class NumberElement extends Element implements FieldElement
 {
-	private int mode;
 	private int position;
 	private boolean highlighted;
 
@@ -59,17 +58,6 @@ public class NumberElement extends Element implements FieldElement
 	public void setId(String id)
 	{
 		setName(id);
-	}
-
-	/** The code of how the element computes and shows its number. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
 	}
 
 	/** setMode */

@@ -10,6 +10,7 @@ public class PageSection
 	private int height;
 	private int topMargin;
 	private int bottomMargin;
+	private int fontSize;
 
 	/** Adds the items of a list. */
 	public void add(List<?> items)
@@ -51,5 +52,16 @@ public class PageSection
 	public void setBottomMargin(int bottomMargin)
 	{
 		this.bottomMargin = bottomMargin;
+	}
+
+	/** The size of the section's font; 0 for the print's own. */
+	public int getFontSize()
+	{
+		return fontSize;
+	}
+
+	public void setFontSize(int fontSize)
+	{
+		this.fontSize = fontSize;
 	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * One row of a table: a subclass creates its column cells in {@link #createColumns()}; once all
  * are there, each is connected to the cells it reads.
  */
-public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row
+public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.element.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.form.Row, TableRow, Row
 {
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
@@ -118,5 +118,23 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 			if (e instanceof ColumnBase)
 				columns.add((ColumnBase) e);
 		return columns;
+	}
+
+	/** The cell of that column in the row, else the field of the form of that key. */
+	@Override
+	public Element getField(String key)
+	{
+		ColumnBase cell = getColumn(key);
+		return cell != null ? cell : super.getField(key);
+	}
+
+	/** Whether every cell of the row is filled in. */
+	@Override
+	public boolean isComplete()
+	{
+		for (ColumnBase cell : getColumns())
+			if (cell.isEmpty())
+				return false;
+		return true;
 	}
 }

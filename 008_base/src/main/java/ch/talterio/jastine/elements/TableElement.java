@@ -16,11 +16,13 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable,
 		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid,
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
-		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable
+		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, GridElement,
+		ch.talterio.jastine.model.TableComponent
 {
 	private Class<? extends Table> rowClass;
 	private final List<Table> rows = new ArrayList<>();
 	private int maxRows;
+	private int minRows;
 
 	public TableElement()
 	{
@@ -64,6 +66,27 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 		return isRowAllowed(null, rows.size()) ? appendRow() : null;
 	}
 
+	/** Adds a row of that kind at the end and returns it; null where the table takes no more rows. */
+	public Table addRow(RowType type)
+	{
+		return isRowAllowed(null, rows.size()) ? appendRow(type.createRow()) : null;
+	}
+
+	/** The row at that index, made (with those before it) where the table has fewer and make is set; else null. */
+	public Table provideRow(int index, boolean make)
+	{
+		while (make && rows.size() <= index)
+			if (addRow() == null)
+				break;
+		return index < rows.size() ? rows.get(index) : null;
+	}
+
+	/** The number of rows the table has at the start. */
+	public int getMinRows()
+	{
+		return minRows;
+	}
+
 	/** Whether a row may be added at that position; by default while the table is not full. */
 	public boolean isRowAllowed(TableRow row, int position)
 	{
@@ -73,18 +96,22 @@ public class TableElement extends Element implements ch.talterio.jastine.data.Da
 	/** Makes the table's rows up to that count, as the declaration has them at the start. */
 	public void makeRows(int count)
 	{
+		minRows = count;
 		while (rows.size() < count)
 			appendRow();
 	}
 
 	private Table appendRow()
 	{
-		Table row;
 		try {
-			row = createRow();
+			return appendRow(createRow());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("row class of " + getName() + " cannot be created", e);
 		}
+	}
+
+	private Table appendRow(Table row)
+	{
 		if (row.getName() == null)
 			row.setName(getName() + "_Row" + (rows.size() + 1));
 		row.setParent(this);

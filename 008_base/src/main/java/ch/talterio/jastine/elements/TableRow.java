@@ -5,6 +5,9 @@ public interface TableRow extends ch.talterio.jastine.form.TableRow
 {
 	Element getParent();
 
+	/** The cell of that column. */
+	Element get(String key);
+
 	void setParent(Element parent);
 
 	void setName(String name);

@@ -49,6 +49,12 @@ public class TableElement extends ch.talterio.jastine.elements.TableElement
 		this.titles = Arrays.asList(titles);
 	}
 
+	/** A table whose rows and columns another form gives ({@link #setRowSource}, {@link #setColumnSource}). */
+	public TableElement(String name, int[] widths, int[] minimumWidths, String[] titles)
+	{
+		this(name, null, new String[0], widths, minimumWidths, titles);
+	}
+
 	/** A row with one cell for each column. */
 	@Override
 	protected Table createRow()

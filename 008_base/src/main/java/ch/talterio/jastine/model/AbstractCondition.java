@@ -11,4 +11,10 @@ public abstract class AbstractCondition implements Condition
 	{
 		return isFulfilled(node);
 	}
+
+	/** Whether a field of a page counts for the condition: it takes input and is bound to an element. */
+	public boolean isRelevant(ch.talterio.jastine.ui.controls.form.FormField cell)
+	{
+		return cell.getControl() != null && cell.getField() != null;
+	}
 }

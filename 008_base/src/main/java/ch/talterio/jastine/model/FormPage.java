@@ -23,6 +23,7 @@ public class FormPage extends Element implements ch.talterio.jastine.definition.
 	private String printClass;
 	private final List<String> handlers = new ArrayList<>();
 	private int index;
+	private int rowsPerPage;
 	private final Map<TableComponent, String> tables = new LinkedHashMap<>();
 
 	public FormPage(String name)
@@ -123,6 +124,17 @@ public class FormPage extends Element implements ch.talterio.jastine.definition.
 	public List<String> getHandlers()
 	{
 		return handlers;
+	}
+
+	/** The number of a table's rows on one page of this form, for a form that shows a table. */
+	public void setColumns(int rows)
+	{
+		this.rowsPerPage = rows;
+	}
+
+	public int getRowsPerPage()
+	{
+		return rowsPerPage;
 	}
 
 	/** The number of this form among the forms of its name, from 0. */

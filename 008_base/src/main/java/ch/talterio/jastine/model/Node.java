@@ -6,4 +6,6 @@ package ch.talterio.jastine.model;
  */
 public interface Node
 {
+	/** The pages of the form of the node's name; none where the declaration has no such form. */
+	ch.talterio.jastine.element.PageSet getPageList();
 }

@@ -16,6 +16,23 @@ public interface Section
 
 	Collection<Element> getElements();
 
+	/** The section's title in print. */
+	String getTitle();
+
+	void setTitle(String title);
+
+	/** The element the section is printed for, such as the row of a table that a form repeats: the section itself in this model. */
+	default Section getSource()
+	{
+		return this;
+	}
+
+	/** The section as its form defines it, with its title: the section itself in this model. */
+	default Section getDefinition()
+	{
+		return this;
+	}
+
 	/** The names from below the model's root down to this section, joined by '|'. */
 	default String getPath()
 	{

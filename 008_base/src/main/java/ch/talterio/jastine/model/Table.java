@@ -6,4 +6,9 @@ package ch.talterio.jastine.model;
  */
 public interface Table extends ch.talterio.jastine.fields.TableField
 {
+	/** The rows, in their order. */
+	default java.util.Iterator<ch.talterio.jastine.elements.Table> rowIterator()
+	{
+		return getRows().iterator();
+	}
 }

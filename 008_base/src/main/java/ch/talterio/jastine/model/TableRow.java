@@ -6,4 +6,8 @@ package ch.talterio.jastine.model;
  */
 public interface TableRow extends ch.talterio.jastine.fields.TableRow
 {
+	ch.talterio.jastine.elements.Element getElement(String key);
+
+	/** Whether every cell of the row is filled in. */
+	boolean isComplete();
 }

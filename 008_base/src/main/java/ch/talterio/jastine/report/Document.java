@@ -1,6 +1,5 @@
 package ch.talterio.jastine.report;
 
-import ch.talterio.jastine.Application;
 import ch.talterio.jastine.definition.CodeTable;
 import ch.talterio.jastine.definition.FormNode;
 import ch.talterio.jastine.elements.Element;
@@ -9,7 +8,6 @@ import ch.talterio.jastine.elements.PageSection;
 import ch.talterio.jastine.model.Condition;
 import ch.talterio.jastine.model.FormPage;
 import ch.talterio.jastine.model.PrintCondition;
-import ch.talterio.jfw.Messages;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -23,13 +21,14 @@ import java.util.Map;
  * The declaration as its set-up defines it, in each of its languages: the forms with their pages,
  * the tables' views, the lookup lists, the sequences of forms (print order, navigation) and the
  * conditions by form key. The set-up switches the language before each pass; the language of the
- * first pass is the program's, whose top-level forms and lookup lists go to the running model and
- * so to the main window.
+ * first pass is the program's, whose top-level forms and lookup lists the report makes the running
+ * model's ({@link Report#registerComponents()}).
  */
-public class Document extends ElementGroup
+public class Document extends ElementGroup implements ch.talterio.jastine.elements.PrintLayout
 {
 	private final Map<Locale, ElementGroup> languages = new LinkedHashMap<>();
 	private final Map<Locale, Map<String, List<FormNode>>> sequences = new HashMap<>();
+	private final Map<Locale, List<CodeTable>> codeTables = new HashMap<>();
 	private final Map<String, Condition> conditions = new HashMap<>();
 	private final Map<String, PrintCondition> printConditions = new HashMap<>();
 	private final Map<Locale, URL> guides = new HashMap<>();
@@ -48,7 +47,8 @@ public class Document extends ElementGroup
 		super("Document");
 	}
 
-	/** The language of the passes that follow. */
+	/** The language of the passes that follow, and of print. */
+	@Override
 	public void setLocale(Locale locale)
 	{
 		this.locale = locale;
@@ -60,10 +60,10 @@ public class Document extends ElementGroup
 		return locale;
 	}
 
-	/** Whether the set-up is in the program's language, the one of its first pass. */
-	private boolean inProgramLanguage()
+	/** The language of the set-up's first pass, the program's; null before a pass. */
+	public Locale getFirstLocale()
 	{
-		return locale == null || languages.keySet().iterator().next().equals(locale);
+		return languages.isEmpty() ? null : languages.keySet().iterator().next();
 	}
 
 	private ElementGroup current()
@@ -120,16 +120,20 @@ public class Document extends ElementGroup
 		return watermark;
 	}
 
-	/**
-	 * Adds a form in the current language, under its parent form, or at the top where the parent is
-	 * null; a top-level form in the program's language is a form of the main window.
-	 */
+	/** Adds a form in the current language, under its parent form, or at the top where the parent is null. */
 	public void addForm(FormPage form, FormPage parent)
 	{
 		(parent == null ? current() : parent).add(form);
-		if (parent == null && inProgramLanguage())
-			Application.getInstance().getModel().addForm(form.getName(),
-					Messages.getInstance().getString(form.getDescription()), form.getPageClasses());
+	}
+
+	/** The top-level forms of the current language, in the order they were added. */
+	public List<FormPage> getForms()
+	{
+		List<FormPage> forms = new ArrayList<>();
+		for (Element e : current().getElements())
+			if (e instanceof FormPage)
+				forms.add((FormPage) e);
+		return forms;
 	}
 
 	/** addForm */
@@ -150,11 +154,16 @@ public class Document extends ElementGroup
 		return sequences.getOrDefault(locale, new HashMap<>()).getOrDefault(sequence, new ArrayList<>());
 	}
 
-	/** Adds a lookup list; those of the program's language are the running model's. */
+	/** Adds a lookup list in the current language. */
 	public void addCodeTable(CodeTable table)
 	{
-		if (inProgramLanguage())
-			Application.getInstance().getModel().addLookupTable(table.getName(), table);
+		codeTables.computeIfAbsent(locale, l -> new ArrayList<>()).add(table);
+	}
+
+	/** The lookup lists of the current language. */
+	public List<CodeTable> getCodeTables()
+	{
+		return codeTables.getOrDefault(locale, new ArrayList<>());
 	}
 
 	/** Adds an element, such as the view of a table, to the current language. */
@@ -173,7 +182,19 @@ public class Document extends ElementGroup
 	/** The form of that name in the current language; null where there is none. */
 	public FormPage getContainer(String name)
 	{
-		return (FormPage) getElement(name);
+		return findForm(current(), name);
+	}
+
+	private static FormPage findForm(Element parent, String name)
+	{
+		for (Element e : parent.getElements()) {
+			if (e instanceof FormPage && name.equals(e.getName()))
+				return (FormPage) e;
+			FormPage form = findForm(e, name);
+			if (form != null)
+				return form;
+		}
+		return null;
 	}
 
 	/** The group of elements that a path "FORM|GROUP" names, such as "WA|StaticElements". */
@@ -204,6 +225,7 @@ public class Document extends ElementGroup
 		return printConditions.get(key);
 	}
 
+	@Override
 	public void setPageHeader(PageSection header)
 	{
 		this.pageHeader = header;
@@ -214,6 +236,7 @@ public class Document extends ElementGroup
 		this.firstPageHeader = header;
 	}
 
+	@Override
 	public void setPageFooter(PageSection footer)
 	{
 		this.pageFooter = footer;
@@ -234,5 +257,13 @@ public class Document extends ElementGroup
 	public PageSection getPageFooter(int page)
 	{
 		return page == 1 && firstPageFooter != null ? firstPageFooter : pageFooter;
+	}
+
+	/** Makes the forms and lookup lists of the current language those of the running model, where it is this definition's report. */
+	public void update()
+	{
+		ch.talterio.jastine.elements.Document model = ch.talterio.jastine.Application.getInstance().getModel();
+		if (model instanceof Report && ((Report) model).getSourceDocument() == this)
+			((Report) model).useLanguage(locale);
 	}
 }

@@ -158,4 +158,39 @@ public class FormPage extends PdfPage implements PrintSource
 	{
 		setOverlay(pdf);
 	}
+
+	/** setTemplate: the PDF to read the page from; true where there is one. */
+	public boolean initPage(URL pdf)
+	{
+		return setTemplate(pdf);
+	}
+
+	/** Shows the values of the page's fields again. */
+	public void refresh()
+	{
+		for (ch.talterio.jastine.ui.PageField f : getFields())
+			if (f.getComponent() != null)
+				f.getEditor().refresh();
+	}
+
+	/** Whether the page lays a second PDF over its own (see {@link #setOverlay}). */
+	public boolean isSeparate()
+	{
+		return getOverlay() != null;
+	}
+
+	/** The orientation of the declaration's printed pages, as its report sets it. */
+	public int getOrientation()
+	{
+		ch.talterio.jastine.elements.Document model = ch.talterio.jastine.Application.getInstance().getModel();
+		return model instanceof Report ? ((Report) model).getOrientation() : 0;
+	}
+
+	/** Takes the settings that a page takes: its background colour ("color.bg.page"). */
+	public void applyDefaults(ch.talterio.jfw.Settings defaults)
+	{
+		java.awt.Color background = defaults.getColor("color.bg.page");
+		if (background != null)
+			setBackground(background);
+	}
 }

@@ -1,10 +1,42 @@
 package ch.talterio.jastine.report;
 
-import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.definition.CodeTable;
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.model.FormPage;
 
-/** A row of a report whose columns are made in {@link #build()}. */
-public class Report extends Table
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.apache.log4j.Logger;
+
+/**
+ * A report: a model of elements whose cells are made in {@link #build()}, such as a row of a
+ * report's table; or, for a declaration's document set-up, the declaration's whole model, with
+ * the set-up's definition of its forms ({@link #setDocument}) and the settings of its print.
+ */
+public class Report extends Document
 {
+	private static final Logger LOGGER = Logger.getLogger(Report.class);
+
+	/** The font metric files of the print font, by resource path. */
+	protected final List<String> afmPaths = new ArrayList<>();
+
+	private ch.talterio.jastine.report.Document definition;
+	private String fontName;
+	private int fontSize;
+	private int fontStyle;
+	private boolean pageNumbering;
+	private int orientation;
+	private double topMargin;
+	private double bottomMargin;
+	private double leftMargin;
+	private double rightMargin;
+	private int zoom = 100;
+	private String canton;
+	private int formVersion;
+
 	/** createColumns: subclasses create their cells, then call this to connect them. */
 	public void build()
 	{
@@ -15,5 +47,139 @@ public class Report extends Table
 	public void createColumns()
 	{
 		build();
+	}
+
+	/** The set-up's definition of the declaration's forms. */
+	public void setDocument(ch.talterio.jastine.report.Document definition)
+	{
+		this.definition = definition;
+	}
+
+	/** The set-up's definition of the declaration's forms; null before a set-up gave one. */
+	public ch.talterio.jastine.report.Document getSourceDocument()
+	{
+		return definition;
+	}
+
+	/** The print layout: the definition's header and footer of the printed pages. */
+	public ch.talterio.jastine.report.Document getLayout()
+	{
+		return definition;
+	}
+
+	/** Builds the views of the declaration's tables, in a language; the base has none. */
+	public void buildTables(Locale locale)
+	{
+		LOGGER.debug("no tables to build for " + locale);
+	}
+
+	/**
+	 * Makes the forms of the definition, in the language of its first pass, the declaration's forms
+	 * of the main window, and its lookup lists the model's.
+	 */
+	public void registerComponents()
+	{
+		useLanguage(definition.getFirstLocale());
+		Application.getInstance().setModel(this);
+	}
+
+	/** Adds the definition's forms and lookup lists of that language to the declaration's. */
+	public void useLanguage(Locale language)
+	{
+		Locale current = definition.getLocale();
+		definition.setLocale(language);
+		for (FormPage form : definition.getForms())
+			addForm(form.getName(), ch.talterio.jfw.Messages.getInstance().getString(form.getDescription()), form.getPageClasses());
+		for (CodeTable table : definition.getCodeTables())
+			addLookupTable(table.getName(), table);
+		definition.setLocale(current);
+	}
+
+	public void setFontName(String fontName)
+	{
+		this.fontName = fontName;
+	}
+
+	public String getFontName()
+	{
+		return fontName;
+	}
+
+	public void setFontSize(int fontSize)
+	{
+		this.fontSize = fontSize;
+	}
+
+	public int getFontSize()
+	{
+		return fontSize;
+	}
+
+	public void setFontStyle(int fontStyle)
+	{
+		this.fontStyle = fontStyle;
+	}
+
+	/** Whether print numbers the pages. */
+	public boolean isPageNumbering()
+	{
+		return pageNumbering;
+	}
+
+	public void setPageNumbering(boolean pageNumbering)
+	{
+		this.pageNumbering = pageNumbering;
+	}
+
+	public void setOrientation(int orientation)
+	{
+		this.orientation = orientation;
+	}
+
+	/** The orientation of the printed pages (1 for the barcode sheets' own layout). */
+	public int getOrientation()
+	{
+		return orientation;
+	}
+
+	public void setTopMargin(double margin)
+	{
+		this.topMargin = margin;
+	}
+
+	public void setBottomMargin(double margin)
+	{
+		this.bottomMargin = margin;
+	}
+
+	public void setLeftMargin(double margin)
+	{
+		this.leftMargin = margin;
+	}
+
+	public void setRightMargin(double margin)
+	{
+		this.rightMargin = margin;
+	}
+
+	/** The zoom of the pages on screen, in percent. */
+	public void setZoom(int zoom)
+	{
+		this.zoom = zoom;
+	}
+
+	public void setCanton(String canton)
+	{
+		this.canton = canton;
+	}
+
+	public String getCanton()
+	{
+		return canton;
+	}
+
+	public void setFormVersion(int formVersion)
+	{
+		this.formVersion = formVersion;
 	}
 }

@@ -6,7 +6,7 @@ import javax.swing.JButton;
 import javax.swing.JComponent;
 
 /** A button on the page that runs its action when pressed. */
-public class ButtonEditor extends FieldEditor
+public class ButtonEditor extends FieldEditor implements ch.talterio.jastine.ui.controls.form.Control
 {
 	private final JButton button = new JButton();
 

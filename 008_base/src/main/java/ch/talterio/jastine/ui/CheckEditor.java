@@ -6,7 +6,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JComponent;
 
 /** A check box: a ticked box keeps 1 in the element, an empty one 0. */
-public class CheckEditor extends FieldEditor
+public class CheckEditor extends FieldEditor implements ch.talterio.jastine.ui.controls.form.Control
 {
 	private JCheckBox box;
 

@@ -6,7 +6,7 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 
 /** Shows the element's value without letting it be typed over. */
-public class LabelEditor extends FieldEditor
+public class LabelEditor extends FieldEditor implements ch.talterio.jastine.ui.controls.form.Control
 {
 	private JLabel label;
 

@@ -63,7 +63,7 @@ public class MainWindow extends JFrame
 			@Override
 			public void windowClosing(WindowEvent e)
 			{
-				app.exit(0);
+				JfwApplication.exit(0);
 			}
 		});
 		view.getVerticalScrollBar().setUnitIncrement(16);
@@ -80,7 +80,7 @@ public class MainWindow extends JFrame
 		JMenuItem check = new JMenuItem(m.getString("_Validierung"));
 		check.addActionListener(e -> new ValidationList(this, document, this).setVisible(true));
 		JMenuItem exit = new JMenuItem(m.getString("_Beenden"));
-		exit.addActionListener(e -> app.exit(0));
+		exit.addActionListener(e -> JfwApplication.exit(0));
 		file.add(print);
 		file.add(check);
 		file.addSeparator();
@@ -196,6 +196,7 @@ public class MainWindow extends JFrame
 			return;
 		try {
 			new PdfPrinter().print(getAllPages(), chooser.getSelectedFile());
+			app.setDocumentName(chooser.getSelectedFile().getName());
 		} catch (IOException e) {
 			JOptionPane.showMessageDialog(this, e.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
 		}

@@ -11,7 +11,7 @@ import javax.swing.JComponent;
  * A field on a page: its area on the page (whose y is the bottom line of the box), the control
  * that edits it and the element it is bound to.
  */
-public class PageField implements ColumnListener
+public class PageField implements ColumnListener, ch.talterio.jastine.ui.controls.form.FormField
 {
 	private Rectangle area = new Rectangle();
 	private FieldEditor editor;
@@ -140,5 +140,18 @@ public class PageField implements ColumnListener
 	{
 		if (element != null)
 			element.removeListener(this);
+	}
+
+	/** The editor as the control that takes input; null where it is a choice of a lookup list. */
+	@Override
+	public ch.talterio.jastine.ui.controls.form.Control getControl()
+	{
+		return editor instanceof ch.talterio.jastine.ui.controls.form.Control ? (ch.talterio.jastine.ui.controls.form.Control) editor : null;
+	}
+
+	@Override
+	public ch.talterio.jastine.model.Field getField()
+	{
+		return element;
 	}
 }

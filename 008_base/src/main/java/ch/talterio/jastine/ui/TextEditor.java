@@ -13,7 +13,7 @@ import javax.swing.JTextField;
  * A text box: what the user types goes to the element when he leaves the box or presses Enter; a
  * value that the element refuses is put back.
  */
-public class TextEditor extends FieldEditor
+public class TextEditor extends FieldEditor implements ch.talterio.jastine.ui.controls.form.Control
 {
 	private JTextField text;
 	private int minLength;

@@ -1,7 +1,7 @@
 package ch.talterio.jfw.V;
 
 /** One entry of a lookup list: its number, its value and the text shown for it. */
-public class B implements ch.talterio.jfw.data.LookupEntry
+public class B implements ch.talterio.jfw.data.LookupEntry, ch.talterio.jfw.lookup.LookupEntry
 {
 	private final int key;
 	private final String value;
@@ -27,6 +27,27 @@ public class B implements ch.talterio.jfw.data.LookupEntry
 
 	/** The entry's text. */
 	public String E()
+	{
+		return text;
+	}
+
+	/** getKey */
+	@Override
+	public int getCode()
+	{
+		return key;
+	}
+
+	/** B: the entry's value */
+	@Override
+	public String getShortName()
+	{
+		return value;
+	}
+
+	/** E: the entry's text */
+	@Override
+	public String getName()
 	{
 		return text;
 	}

@@ -23,4 +23,10 @@ public class JurContext
 		int kind = (int) Application.getInstance().getModel().getFieldNumber("MDT_NArt") - 11;
 		return kind >= 0 && kind < MAIN_FORMS.length ? MAIN_FORMS[kind] : null;
 	}
+
+	/** getFormCode */
+	public String getFormType()
+	{
+		return getFormCode();
+	}
 }

@@ -30,4 +30,10 @@ public class Start extends DeclarationProgram
 	{
 		show(new Start());
 	}
+
+	/** The program's start dialog over a window. */
+	public ch.talterio.jastine.ui.StartDialog createDialog(java.awt.Window owner)
+	{
+		return new ch.talterio.jastine.ui.StartDialog(owner);
+	}
 }

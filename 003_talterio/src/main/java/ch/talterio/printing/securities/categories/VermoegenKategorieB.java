@@ -1,0 +1,6 @@
+package ch.talterio.printing.securities.categories;
+
+/** Asset category B of the securities, which {@link ch.talterio.base.tax.SteuerKonstanten} gives to kinds of securities. */
+public class VermoegenKategorieB
+{
+}

@@ -1,0 +1,17 @@
+package ch.talterio.jastine.element;
+
+/** A row of a table as the element package reads its cells; {@link ch.talterio.jastine.elements.Table} is the one that implements it. */
+public interface TableRow
+{
+	/** The cell of that column in the row, else the field of the form of that key. */
+	ch.talterio.jastine.elements.Element getField(String key);
+
+	ch.talterio.jastine.elements.Element getElement(String key);
+
+	ch.talterio.jastine.elements.Element get(String key);
+
+	boolean isEmpty();
+
+	/** The number of a cell of the row, else of a field of the form. */
+	double getDouble(String key);
+}

@@ -1,0 +1,6 @@
+package ch.talterio.jastine.elements;
+
+/** The header or footer of a printed page, as {@link PageSection}. */
+public class HeaderLine extends PageSection
+{
+}

@@ -1,0 +1,16 @@
+package ch.talterio.jastine.elements;
+
+/** A lookup list by the position of its entries; {@link ch.talterio.jastine.E.w} is the one that implements it. */
+public interface LookupList
+{
+	int size();
+
+	/** The entry at that position, from 0. */
+	ch.talterio.jfw.V.B getElementAt(int index);
+
+	/** getElementAt */
+	default ch.talterio.jfw.V.B get(int index)
+	{
+		return getElementAt(index);
+	}
+}
