@@ -3,7 +3,7 @@ package ch.talterio.alimony;
 import ch.talterio.jastine.field.DecimalField;
 import ch.talterio.jastine.field.FieldListener;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.util.date.SimpleDate;
+import ch.talterio.jfw.util.date.DateValue;
 
 /**
  * Cantonal tariff ratio flag with one decimal; computeNumber returns only 1.0 or 0.0.
@@ -26,7 +26,7 @@ public class CantonTariffRatio extends DecimalField implements FieldListener
 	@Override
 	public double computeNumber()
 	{
-		SimpleDate gebDate = getDate("HA1_ColDGeb");
+		DateValue gebDate = getDate("HA1_ColDGeb");
 		int gebjahr = 0;
 		// A missing birth date leaves the year at 0, so the check below yields 0.
 		if (gebDate != null) gebjahr = gebDate.getYear();

@@ -7,7 +7,7 @@ import ch.talterio.jfw.MessageBox;
 import ch.talterio.jfw.Messages;
 import ch.talterio.jfw.tools.DateTools;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.util.date.SimpleDate;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.tax.form.ChildBirthDate;
 
 /**
@@ -21,7 +21,7 @@ public class ChildCareValidation extends ChildBirthDate implements FieldListener
 	}
 
 	@Override
-	public SimpleDate computeDate() {
+	public DateValue computeDate() {
 		return super.computeDate();
 	}
 

@@ -2,7 +2,7 @@ package ch.talterio.alimony;
 
 import ch.talterio.jastine.field.FieldListener;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.util.date.SimpleDate;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.tax.form.ChildSchoolUntilField;
 
 /**
@@ -17,7 +17,7 @@ public class SchoolEndDateColumn extends ChildSchoolUntilField implements FieldL
 	}
 
 	@Override
-	public SimpleDate computeDate()
+	public DateValue computeDate()
 	{
 		return super.computeDate();
 	}

@@ -163,41 +163,41 @@ public class WertschriftenModule extends BaseApplication implements ApplicationM
     }
 
     @Override
-    public ch.talterio.jfw.util.date.SimpleDate getStartDate() {
+    public ch.talterio.jfw.util.date.DateValue getStartDate() {
         // The start of tax liability comes from the data store and may be null.
-        ch.talterio.jfw.util.date.SimpleDate lo_StartDate = null;
+        ch.talterio.jfw.util.date.DateValue lo_StartDate = null;
         lo_StartDate = JastineRuntime.getInstance().getDataStore().getDate(
                 "HA1_DSteuerpflichtVon");
 
         // When HA2_NZivilstandChanged is 2, the earlier of the two start dates is used, so the
         // period covers both persons.
         if (JastineRuntime.getInstance().getDataStore().getNumber("HA2_NZivilstandChanged") == 2.0) {
-            lo_StartDate = ch.talterio.jfw.util.date.SimpleDate.earliest(lo_StartDate,
+            lo_StartDate = ch.talterio.jfw.util.date.DateValue.earliest(lo_StartDate,
                     JastineRuntime.getInstance().getDataStore().getDate("HA1_DSteuerpflichtFrauVon"));
         }
 
         // If no date is stored, the period falls back to a date built from getTaxYear().
         if (lo_StartDate == null) {
-            lo_StartDate = new ch.talterio.jfw.util.date.SimpleDate(getTaxYear(), 0, 1);
+            lo_StartDate = new ch.talterio.jfw.util.date.DateValue(getTaxYear(), 0, 1);
         }
         return lo_StartDate;
     }
 
     @Override
-    public ch.talterio.jfw.util.date.SimpleDate getEndDate() {
-        ch.talterio.jfw.util.date.SimpleDate lo_EndDate = null;
+    public ch.talterio.jfw.util.date.DateValue getEndDate() {
+        ch.talterio.jfw.util.date.DateValue lo_EndDate = null;
         lo_EndDate = JastineRuntime.getInstance().getDataStore().getDate(
                 "HA1_DSteuerpflichtBis");
 
         // Mirrors getStartDate: when the flag is 2, the later of the two end dates wins.
         if (JastineRuntime.getInstance().getDataStore().getNumber("HA2_NZivilstandChanged") == 2.0) {
-            lo_EndDate = ch.talterio.jfw.util.date.SimpleDate.latest(lo_EndDate,
+            lo_EndDate = ch.talterio.jfw.util.date.DateValue.latest(lo_EndDate,
                     JastineRuntime.getInstance().getDataStore().getDate("HA1_DSteuerpflichtFrauBis"));
         }
 
         // Fallback date for the end, also built from getTaxYear().
         if (lo_EndDate == null) {
-            lo_EndDate = new ch.talterio.jfw.util.date.SimpleDate(getTaxYear(), 11, 31);
+            lo_EndDate = new ch.talterio.jfw.util.date.DateValue(getTaxYear(), 11, 31);
         }
         return lo_EndDate;
     }

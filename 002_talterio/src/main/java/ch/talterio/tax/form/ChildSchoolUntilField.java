@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.fields.DateValidator;
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.ValueHolder;
 
 /**
@@ -15,7 +15,7 @@ public class ChildSchoolUntilField extends ch.talterio.jastine.fields.DateField
 	}
 
 	@Override
-	public CalendarDate getDefaultDate()
+	public DateValue getDefaultDate()
 	{
 		return super.getDefaultDate();
 	}

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jfw.tools.NumberConverter;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 
 /**
  * Doppelverdienerabzug: kleineres Einkommen, ab 8100 dessen Hälfte, mindestens 8100 und höchstens 13400,
@@ -40,9 +40,9 @@ public class DoubleEarnerDeductionField extends MarriedBasisPage {
 			} else {
 				// Tage zwischen dem späteren Beginn und dem früheren Ende der Steuerpflicht
 				doubleDaysTaxableTotal = //
-				CalendarDate.daysBetween(CalendarDate.later( //
+				DateValue.daysBetween(DateValue.later( //
 						getDate("HA1_DSteuerpflichtVon"), getDate("HA1_DSteuerpflichtFrauVon")), //
-						CalendarDate.earlier( //
+						DateValue.earlier( //
 								getDate("HA1_DSteuerpflichtBis"), getDate("HA1_DSteuerpflichtFrauBis")));
 			}
 			// Example: with the smaller income 20000, half is 10000, which lies between 8100 and

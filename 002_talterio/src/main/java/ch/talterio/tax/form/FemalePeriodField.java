@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.DateParser;
 import ch.talterio.jfw.tools.ValueHolder;
 
@@ -16,9 +16,9 @@ public class FemalePeriodField extends ch.talterio.jastine.fields.DateField
 	}
 
 	@Override
-	public CalendarDate getDefaultDate()
+	public DateValue getDefaultDate()
 	{
-		CalendarDate result = null;
+		DateValue result = null;
 		if(getNumber("HA2_NZivilstandChanged") == 2)
 		{
 			enable(1);
@@ -26,7 +26,7 @@ public class FemalePeriodField extends ch.talterio.jastine.fields.DateField
 			// Falls back to January 1 of the tax year when no liability start is set but an end
 			// date exists.
 			if((result == null) && getElement("BA1_DDEBisF01").hasValue())
-			result = new CalendarDate(getDocument().getTaxYear(), 0, 1);
+			result = new DateValue(getDocument().getTaxYear(), 0, 1);
 		}
 		else
 		{
@@ -39,15 +39,15 @@ public class FemalePeriodField extends ch.talterio.jastine.fields.DateField
 	@Override
 	public boolean validate(ValueHolder ar)
 	{
-		CalendarDate date1, date2;
-		CalendarDate pp = DateParser.parse(ar.getValue());
+		DateValue date1, date2;
+		DateValue pp = DateParser.parse(ar.getValue());
 			// Unlike the related fields, the clamping below also runs when parsing fails, with pp
 			// still null.
 			if(pp != null)
 				pp.set(1, getDocument().getTaxYear());
-			date1 = CalendarDate.max(getDate("HA1_DSteuerpflichtFrauVon"), pp);
-			date2 = CalendarDate.min(getDate("HA1_DSteuerpflichtFrauBis"), date1);
-			date1 = CalendarDate.min(getDate("BA1_DDEBisF01"), date2);
+			date1 = DateValue.max(getDate("HA1_DSteuerpflichtFrauVon"), pp);
+			date2 = DateValue.min(getDate("HA1_DSteuerpflichtFrauBis"), date1);
+			date1 = DateValue.min(getDate("BA1_DDEBisF01"), date2);
 			date1.set(1, getDocument().getTaxYear());
 			ar.setValue(date1);
 			return true;

@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.message.Message;
 import ch.talterio.jfw.tools.Convert;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.util.date.SimpleDate;
+import ch.talterio.jfw.util.date.DateValue;
 
 /**
  * Start date of the woman's tax liability.
@@ -17,7 +17,7 @@ public class FemaleTaxLiability extends TaxLiabilityDatePage
 		setState(13);
 	}
 
-	public SimpleDate calculateDate()
+	public DateValue calculateDate()
 	{
 		// Code 2 together with the checkbox value 1 takes over the joint start date; otherwise the
 		// start is 1 January of the period year.
@@ -30,7 +30,7 @@ public class FemaleTaxLiability extends TaxLiabilityDatePage
 		{
 			markDefault(1);
 			// Month is counted from zero, so month 0 is January.
-			return new SimpleDate(getPeriod().getYear(),0,1);
+			return new DateValue(getPeriod().getYear(),0,1);
 		}
 	}
 	
@@ -41,10 +41,10 @@ public class FemaleTaxLiability extends TaxLiabilityDatePage
 		boolean od = super.validate(e);
 		if (od)
 		{
-			SimpleDate a = getDate("HA1_DSteuerpflichtFrauBis");
-			SimpleDate b = Convert.toDate(e.getValue());
+			DateValue a = getDate("HA1_DSteuerpflichtFrauBis");
+			DateValue b = Convert.toDate(e.getValue());
 			// The extra check only runs when the base class already accepted the value.
-			if (!SimpleDate.isOnOrAfter(a, b))
+			if (!DateValue.isOnOrAfter(a, b))
 			{
 				addMessage(new Message("_DatumKleinerGleichAls",new Object[]{a}));
 				e.setValue(null);

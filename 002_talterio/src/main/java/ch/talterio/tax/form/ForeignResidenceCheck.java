@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.field.DateField;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.util.date.SimpleDate;
+import ch.talterio.jfw.util.date.DateValue;
 
 /**
  * Date only applies while the checkbox for living abroad is ticked.
@@ -16,7 +16,7 @@ public class ForeignResidenceCheck extends DateField
 		setState(7);
 	}
 	
-	public SimpleDate calculateDate()
+	public DateValue calculateDate()
 	{
 		// Ticked: the field is editable and keeps the entered date. Unticked: it is locked and
 		// cleared to null.

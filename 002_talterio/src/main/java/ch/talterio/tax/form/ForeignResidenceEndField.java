@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.fields.DateField;
 import ch.talterio.jfw.tools.ValidationHint;
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 
 /**
  * The end date of the residence abroad.
@@ -24,7 +24,7 @@ public class ForeignResidenceEndField extends DateField {
    * @return the initial date if residence abroad is checked, null otherwise.
    */
   @Override
-  public CalendarDate getDefaultDate() {
+  public DateValue getDefaultDate() {
     // Only a "Yes" value of exactly 1 gives a default date and flags 7. Anything else gives null
     // and flags 5.
     if (getField("WA1_CBAuslandJa").getNumericValue() == 1) {

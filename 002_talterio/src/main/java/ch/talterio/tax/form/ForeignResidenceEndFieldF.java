@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jfw.tools.ValidationHint;
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 
 /**
  * The end date of the wife's residence abroad.
@@ -23,7 +23,7 @@ public class ForeignResidenceEndFieldF extends WifeDateField {
    * @return the initial date if residence abroad is checked, null otherwise.
    */
   @Override
-  public CalendarDate getDefaultDate() {
+  public DateValue getDefaultDate() {
     // Only civil status 2 makes this field active. Any other status removes flag 1 and gives no
     // default.
     if (getNumber("MDT_NZivilstand") == 2) {

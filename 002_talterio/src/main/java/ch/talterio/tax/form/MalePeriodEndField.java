@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.DateParser;
 import ch.talterio.jfw.tools.ValueHolder;
 
@@ -15,7 +15,7 @@ public class MalePeriodEndField extends ch.talterio.jastine.fields.DateField
 	}
 
 	@Override
-	public CalendarDate getDefaultDate()
+	public DateValue getDefaultDate()
 	{
 		return super.getDefaultDate();
 	}
@@ -23,16 +23,16 @@ public class MalePeriodEndField extends ch.talterio.jastine.fields.DateField
 	@Override
 	public boolean validate(ValueHolder ar)
 	{
-		CalendarDate date1, date2;
-		CalendarDate pp = DateParser.parse(ar.getValue());
+		DateValue date1, date2;
+		DateValue pp = DateParser.parse(ar.getValue());
 			if(pp != null)
 			{
 				pp.set(1, getDocument().getTaxYear());
-				date1 = CalendarDate.max(getDate("HA1_DSteuerpflichtVon"), pp);
-				date2 = CalendarDate.min(getDate("HA1_DSteuerpflichtBis"), date1);
+				date1 = DateValue.max(getDate("HA1_DSteuerpflichtVon"), pp);
+				date2 = DateValue.min(getDate("HA1_DSteuerpflichtBis"), date1);
 				// The last step takes the max with the start date, so the end never precedes the
 				// start.
-				date1 = CalendarDate.max(getDate("BA1_DDEVonM02"), date2);
+				date1 = DateValue.max(getDate("BA1_DDEVonM02"), date2);
 				date1.set(1, getDocument().getTaxYear());
 				ar.setValue(date1);
 			}

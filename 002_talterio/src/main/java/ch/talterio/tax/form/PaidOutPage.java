@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import java.util.Calendar;
 
 import ch.talterio.jastine.model.DateField;
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.Convert;
 import ch.talterio.jfw.tools.ValuePair;
 
@@ -21,7 +21,7 @@ public class PaidOutPage extends DateField
 
 	/** @see DateField#computeDate() */
 	@Override
-	public CalendarDate computeDate()
+	public DateValue computeDate()
 	{
 		return super.computeDate();
 	}
@@ -32,7 +32,7 @@ public class PaidOutPage extends DateField
 	public boolean validate(ValuePair aPair)
 	{
 		// Any entered date is forced into the document's tax year; day and month are kept.
-		CalendarDate calendar = Convert.toDate(aPair.getValue());
+		DateValue calendar = Convert.toDate(aPair.getValue());
 
 		// A value that does not convert to a date is left as it is and still accepted.
 		if (calendar != null)

@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.fields.LabelField;
 import ch.talterio.jfw.tools.ValidationHint;
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 
 import java.text.DateFormat;
 
@@ -30,7 +30,7 @@ public class PlaceAndDateField2 extends LabelField {
   @Override
   public String getDisplayText() {
     // get entered date
-    CalendarDate date = getDate("MDT_DMut");
+    DateValue date = getDate("MDT_DMut");
 
     // no date entered yet
     if (date == null)
@@ -41,7 +41,7 @@ public class PlaceAndDateField2 extends LabelField {
     String result = getText("MDT_COrt") + ", " +
         DateFormat.getDateInstance(
             DateFormat.LONG, Application.getInstance().getConfiguration().getLocale())
-            .format(CalendarDate.toCalendar(date).getTime());
+            .format(DateValue.toCalendar(date).getTime());
 
     return result;
   }

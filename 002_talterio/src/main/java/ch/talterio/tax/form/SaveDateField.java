@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.fields.DateField;
 import ch.talterio.jfw.tools.ValidationHint;
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 
 /**
  * A date field holding the save date.
@@ -26,7 +26,7 @@ public class SaveDateField extends DateField {
    * @return the initial date.
    */
   @Override
-  public CalendarDate getDefaultDate() {
+  public DateValue getDefaultDate() {
     // The default is the parent's initial date, so an untouched save date shows that date instead
     // of staying empty.
     return super.getInitialDate();

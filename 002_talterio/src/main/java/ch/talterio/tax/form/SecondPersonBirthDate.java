@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.model.DateValue;
 import ch.talterio.jastine.model.Validation;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 
 /**
  * Birth date of the second person; empty is allowed.
@@ -17,7 +17,7 @@ public class SecondPersonBirthDate extends DateValue
   }
 
   @Override
-  public CalendarDate getDefaultDate()
+  public DateValue getDefaultDate()
   {
     return super.getDefaultDate();
   }

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.fields.FieldUtil;
 import ch.talterio.jfw.tools.ValidationHint;
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 
 import java.util.Calendar;
 
@@ -36,31 +36,31 @@ public class SeparationDurationField extends WifeNumberField {
       // check which period starts first and which second
       boolean isFirstFirst;
       // When the start dates are equal or F01 is missing, the F02 period counts as the first one.
-      if (CalendarDate.isAfter(getDate("BA1_DDEVonF02"), getDate("BA1_DDEVonF01"))) {
+      if (DateValue.isAfter(getDate("BA1_DDEVonF02"), getDate("BA1_DDEVonF01"))) {
         isFirstFirst = true;
       } else {
         isFirstFirst = false;
       }
 
       // store the first from/to dates
-      CalendarDate fromDate = isFirstFirst ? getDate("BA1_DDEVonF01") : getDate("BA1_DDEVonF02");
-      CalendarDate toDate = isFirstFirst ? getDate("BA1_DDEBisF01") : getDate("BA1_DDEBisF02");
+      DateValue fromDate = isFirstFirst ? getDate("BA1_DDEVonF01") : getDate("BA1_DDEVonF02");
+      DateValue toDate = isFirstFirst ? getDate("BA1_DDEBisF01") : getDate("BA1_DDEBisF02");
 
       // store the second from/to dates
-      CalendarDate fromDate2 = isFirstFirst ? getDate("BA1_DDEVonF02") : getDate("BA1_DDEVonF01");
-      CalendarDate toDate2 = isFirstFirst ? getDate("BA1_DDEBisF02") : getDate("BA1_DDEBisF01");
+      DateValue fromDate2 = isFirstFirst ? getDate("BA1_DDEVonF02") : getDate("BA1_DDEVonF01");
+      DateValue toDate2 = isFirstFirst ? getDate("BA1_DDEBisF02") : getDate("BA1_DDEBisF01");
 
       // if the periods overlap, let the second one start the day after the first one ends
-      if (!CalendarDate.isBefore(toDate, fromDate2) && toDate2 != null) {
-        fromDate2 = (CalendarDate) toDate.clone();
+      if (!DateValue.isBefore(toDate, fromDate2) && toDate2 != null) {
+        fromDate2 = (DateValue) toDate.clone();
         fromDate2.add(Calendar.DAY_OF_MONTH, 1);
       }
 
       // duration of both periods, a negative second period counts as 0
-      sum = CalendarDate.daysBetween(fromDate, toDate);
+      sum = DateValue.daysBetween(fromDate, toDate);
       // If a shifted second period ends before it starts, it gives a negative count. That count is
       // floored at 0 so it cannot reduce the first period.
-      sum += Math.max(CalendarDate.daysBetween(fromDate2, toDate2), 0);
+      sum += Math.max(DateValue.daysBetween(fromDate2, toDate2), 0);
 
       // values outside 1..359 become 360
       if (sum <= 0 || sum >= 360)

@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.fields.DateField;
 import ch.talterio.jfw.tools.ValidationHint;
 import ch.talterio.jfw.tools.ValueConverter;
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 
 import java.util.Calendar;
 
@@ -28,13 +28,13 @@ public class SeparationStartDateFieldM1 extends DateField {
    * @return the default date, or null.
    */
   @Override
-  public CalendarDate getDefaultDate() {
+  public DateValue getDefaultDate() {
     // get the start of tax liability
-    CalendarDate temp = getDate("HA1_DSteuerpflichtVon");
+    DateValue temp = getDate("HA1_DSteuerpflichtVon");
     // check if it is empty and the end date of column 1 is filled
     if (temp == null && getField("BA1_DDEBisM01").hasValue()) {
       // use January 1st of the tax year
-      temp = new CalendarDate(getTaxForm().getTaxYear(), 0, 1);
+      temp = new DateValue(getTaxForm().getTaxYear(), 0, 1);
     }
 
     return temp;
@@ -50,16 +50,16 @@ public class SeparationStartDateFieldM1 extends DateField {
   @Override
   public boolean validate(ValidationHint hint) {
     // Take the entered date into the tax year
-    CalendarDate temp = ValueConverter.toDate(hint.getValue());
+    DateValue temp = ValueConverter.toDate(hint.getValue());
     // The year is forced before the clamps, so an entry from another year moves into the tax year.
     if (temp != null)
       temp.set(Calendar.YEAR, getTaxForm().getTaxYear());
     // not before the start of tax liability
-    CalendarDate startDate = CalendarDate.max(getDate("HA1_DSteuerpflichtVon"), temp);
+    DateValue startDate = DateValue.max(getDate("HA1_DSteuerpflichtVon"), temp);
     // not after the end of tax liability
-    startDate = CalendarDate.min(getDate("HA1_DSteuerpflichtBis"), startDate);
+    startDate = DateValue.min(getDate("HA1_DSteuerpflichtBis"), startDate);
     // not after the end date of column 1
-    startDate = CalendarDate.min(getDate("BA1_DDEBisM01"), startDate);
+    startDate = DateValue.min(getDate("BA1_DDEBisM01"), startDate);
     // force the tax year
     startDate.set(Calendar.YEAR, getTaxForm().getTaxYear());
     hint.setValue(startDate);

@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.fields.DateField;
 import ch.talterio.jfw.tools.ValidationHint;
 import ch.talterio.jfw.tools.ValueConverter;
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 
 import java.util.Calendar;
 
@@ -26,7 +26,7 @@ public class SeparationStartDateFieldM2 extends DateField {
    * @return the parent's default date.
    */
   @Override
-  public CalendarDate getDefaultDate() {
+  public DateValue getDefaultDate() {
     return super.getDefaultDate();
   }
 
@@ -40,17 +40,17 @@ public class SeparationStartDateFieldM2 extends DateField {
   @Override
   public boolean validate(ValidationHint hint) {
     // Take the entered date into the tax year
-    CalendarDate temp = ValueConverter.toDate(hint.getValue());
+    DateValue temp = ValueConverter.toDate(hint.getValue());
     if (temp != null) {
       // The year is forced before clamping so that the comparison with the liability bounds is
       // made inside the tax year.
       temp.set(Calendar.YEAR, getTaxForm().getTaxYear());
       // not before the start of tax liability
-      CalendarDate startDate = CalendarDate.max(getDate("HA1_DSteuerpflichtVon"), temp);
+      DateValue startDate = DateValue.max(getDate("HA1_DSteuerpflichtVon"), temp);
       // not after the end of tax liability
-      startDate = CalendarDate.min(getDate("HA1_DSteuerpflichtBis"), startDate);
+      startDate = DateValue.min(getDate("HA1_DSteuerpflichtBis"), startDate);
       // not after the end date of column 2
-      startDate = CalendarDate.min(getDate("BA1_DDEBisM02"), startDate);
+      startDate = DateValue.min(getDate("BA1_DDEBisM02"), startDate);
       // force the tax year
       startDate.set(Calendar.YEAR, getTaxForm().getTaxYear());
       hint.setValue(startDate);

@@ -5,7 +5,7 @@ import java.util.Calendar;
 import ch.talterio.jastine.fields.FieldCalculations;
 import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 
 /**
  * Anzahl Steuerpflichtstage der Ehefrau (0 bis 360).
@@ -20,7 +20,7 @@ public class SpouseTaxDaysField extends NumberField {
 	@Override
 	public double computeValue() {
 		// Zivilstand 2: Tage aus den Daten von/bis, sonst bzw. ohne gültige Dauer 360
-		CalendarDate tVon, tBis;
+		DateValue tVon, tBis;
 		int tAnz = 0; // Summe der Tage
 
 		// Only civil status 2 is computed from the dates; every other status yields 0.

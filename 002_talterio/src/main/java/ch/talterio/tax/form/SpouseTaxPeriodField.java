@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.DateParser;
 import ch.talterio.jfw.tools.ValueHolder;
 
@@ -16,7 +16,7 @@ public class SpouseTaxPeriodField extends MarriedDateElement
 	}
 
 	@Override
-	public CalendarDate getDefaultDate()
+	public DateValue getDefaultDate()
 	{
 		return super.getDefaultDate();
 	}
@@ -24,17 +24,17 @@ public class SpouseTaxPeriodField extends MarriedDateElement
 	@Override
 	public boolean validate(ValueHolder ar)
 	{
-		CalendarDate date1, date2;
-		CalendarDate pp = DateParser.parse(ar.getValue());
+		DateValue date1, date2;
+		DateValue pp = DateParser.parse(ar.getValue());
 			if(pp != null)
 			{
 				// Forces the parsed date into the tax year; field 1 is treated as the year.
 				pp.set(1, getDocument().getTaxYear());
 				// Clamp order: not before liability start, not after liability end, then not after
 				// this period's end.
-				date1 = CalendarDate.max(getDate("HA1_DSteuerpflichtFrauVon"), pp);
-				date2 = CalendarDate.min(getDate("HA1_DSteuerpflichtFrauBis"), date1);
-				date1 = CalendarDate.min(getDate("BA1_DDEBisF02"), date2);
+				date1 = DateValue.max(getDate("HA1_DSteuerpflichtFrauVon"), pp);
+				date2 = DateValue.min(getDate("HA1_DSteuerpflichtFrauBis"), date1);
+				date1 = DateValue.min(getDate("BA1_DDEBisF02"), date2);
 				date1.set(1, getDocument().getTaxYear());
 				ar.setValue(date1);
 			}

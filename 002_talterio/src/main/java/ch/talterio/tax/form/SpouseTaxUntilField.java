@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.messages.Message;
-import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.DateParser;
 import ch.talterio.jfw.tools.ValueHolder;
 
@@ -17,9 +17,9 @@ public class SpouseTaxUntilField extends TaxLiabilityDatePage
 	}
 
 	@Override
-	public CalendarDate getDefaultDate()
+	public DateValue getDefaultDate()
 	{
-		CalendarDate result = null;
+		DateValue result = null;
 		// Only when HA2_NZivilstandChanged is 2 and HA1_CBUnterjaehrigkeit is set does it default
 		// to the general liability end; otherwise it defaults to the last day of the tax year.
 		if((getNumber("HA2_NZivilstandChanged") == 2) && (getNumber("HA1_CBUnterjaehrigkeit") == 1))
@@ -31,7 +31,7 @@ public class SpouseTaxUntilField extends TaxLiabilityDatePage
 		{
 			disable(1);
 			// Month 11 with day 31 is the last day of the year under zero-based months.
-			result = new CalendarDate(getDocument().getTaxYear(), 11, 31);
+			result = new DateValue(getDocument().getTaxYear(), 11, 31);
 		}
 		return result;
 	}
@@ -42,10 +42,10 @@ public class SpouseTaxUntilField extends TaxLiabilityDatePage
 		boolean result = super.validate(ar);
 		if( result )
 		{
-			CalendarDate male = getDate("HA1_DSteuerpflichtFrauVon");
-			CalendarDate date = DateParser.parse(ar.getValue());
+			DateValue male = getDate("HA1_DSteuerpflichtFrauVon");
+			DateValue date = DateParser.parse(ar.getValue());
 			// On a start-after-end error, reports it, clears the value and rejects the input.
-			if (!CalendarDate.isOnOrBefore(male, date))
+			if (!DateValue.isOnOrBefore(male, date))
 			{
 				addError(new Message("_DatumGroesserGleichAls", new Object[]{male}));
 				ar.setValue(null);

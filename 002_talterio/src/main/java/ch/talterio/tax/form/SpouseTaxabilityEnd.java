@@ -3,7 +3,6 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.model.DateValue;
 import ch.talterio.jfw.tools.Convert;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.util.date.CalendarDate;
 
 /**
  * End date of the spouse's liability, only active when HA2_NZivilstandChanged is 2.
@@ -18,15 +17,15 @@ public class SpouseTaxabilityEnd extends DateValue
   }
 
   @Override
-  public CalendarDate getDefaultDate()
+  public ch.talterio.jfw.util.date.DateValue getDefaultDate()
   {
     if(getFieldValue("HA2_NZivilstandChanged") == 2)
     {
       activate(1);
-      CalendarDate date = getDate("HA1_DSteuerpflichtFrauBis");
+      ch.talterio.jfw.util.date.DateValue date = getDate("HA1_DSteuerpflichtFrauBis");
       if(date == null && getNode("BA1_DDEVonF01").hasValue())
       {
-        date = new CalendarDate(getDocument().getTaxYear(), 11, 31);
+        date = new ch.talterio.jfw.util.date.DateValue(getDocument().getTaxYear(), 11, 31);
       }
       return date;
     }
@@ -40,16 +39,16 @@ public class SpouseTaxabilityEnd extends DateValue
   @Override
   public boolean validate(ValueHolder parameter)
   {
-    CalendarDate max = Convert.toDate(parameter.getValue());
+    ch.talterio.jfw.util.date.DateValue max = Convert.toDate(parameter.getValue());
     if(max != null)
     {
       max.set(1, getDocument().getTaxYear());
     }
     // The entry is clamped between the liability start and end and kept no earlier than
     // BA1_DDEVonF01; the year is then forced to the tax year.
-    max = CalendarDate.max(getDate("HA1_DSteuerpflichtFrauVon"), max);
-    max = CalendarDate.min(getDate("HA1_DSteuerpflichtFrauBis"), max);
-    max = CalendarDate.max(getDate("BA1_DDEVonF01"), max);
+    max = ch.talterio.jfw.util.date.DateValue.max(getDate("HA1_DSteuerpflichtFrauVon"), max);
+    max = ch.talterio.jfw.util.date.DateValue.min(getDate("HA1_DSteuerpflichtFrauBis"), max);
+    max = ch.talterio.jfw.util.date.DateValue.max(getDate("BA1_DDEVonF01"), max);
     max.set(1, getDocument().getTaxYear());
     parameter.setValue(max);
     // Always valid; bad entries are corrected rather than rejected.

@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.Context;
 import ch.talterio.jastine.message.Message;
 import ch.talterio.jastine.model.CalculatedDateField;
-import ch.talterio.jfw.util.date.SimpleCalendar;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.ConversionTools;
 import ch.talterio.jfw.tools.ValueHolder;
 
@@ -22,7 +22,7 @@ public class TaxLiabilityDatePage extends CalculatedDateField {
   }
 
   @Override
-  public SimpleCalendar getDefaultDate() {
+  public DateValue getDefaultDate() {
     return super.getDefaultDate();
   }
 
@@ -30,7 +30,7 @@ public class TaxLiabilityDatePage extends CalculatedDateField {
   @Override
   public boolean validate(ValueHolder field) {
     // The entered value is cast to Date, so validation expects a Date value.
-    field.setValue( SimpleCalendar.toDateInYear( (Date)field.getValue(),
+    field.setValue( DateValue.toDateInYear( (Date)field.getValue(),
                   Context.getInstance().getPeriod().getYear()));
     return super.validate(field);
   }
@@ -60,7 +60,7 @@ public class TaxLiabilityDatePage extends CalculatedDateField {
   protected boolean validateDate(ValueHolder field, String dateFeedName) {
     boolean status = true;
 
-    SimpleCalendar inserted = new SimpleCalendar();
+    DateValue inserted = new DateValue();
     Object missing = field.getValue();
 
     if (missing != null) {
@@ -77,7 +77,7 @@ public class TaxLiabilityDatePage extends CalculatedDateField {
       } else {
 
         // Equal dates pass; only a date strictly before the reference field fails.
-        status = SimpleCalendar.isBeforeOrEqual(
+        status = DateValue.isBeforeOrEqual(
             getDate(dateFeedName), ConversionTools.toCalendar( field.getValue()));
 
         if (!status) {
@@ -85,7 +85,7 @@ public class TaxLiabilityDatePage extends CalculatedDateField {
           // reset the field value
           field.setValue(null);
 
-          SimpleCalendar param = getDate(dateFeedName);
+          DateValue param = getDate(dateFeedName);
           // The message gets the reference date as its parameter so the user sees the lower bound.
           reportMessage(new Message("_DatumGroesserGleichAls", new Object[] { param }));
         }

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.field.DateField;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.util.date.SimpleDate;
+import ch.talterio.jfw.util.date.DateValue;
 
 /**
  * Plain date field with no derivation and no dependencies; every method just passes on to the base
@@ -17,7 +17,7 @@ public class TransmissionForm extends DateField
 		setState(5);
 	}
 	
-	public SimpleDate calculateDate()
+	public DateValue calculateDate()
 	{
 		return super.calculateDate();
 	}

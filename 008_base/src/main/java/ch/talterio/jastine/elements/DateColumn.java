@@ -3,7 +3,6 @@ package ch.talterio.jastine.elements;
 import ch.talterio.jfw.tools.Context;
 import ch.talterio.jfw.tools.InputValue;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.util.date.CalendarDate;
 import ch.talterio.jfw.util.date.DateValue;
 
 /**
@@ -15,11 +14,11 @@ public class DateColumn extends ColumnBase
 	/** The day kept, as entered or set; null where there is none. */
 	public DateValue getDateValue()
 	{
-		return CalendarDate.toDate(getKeptValue());
+		return DateValue.toDate(getKeptValue());
 	}
 
 	/** The cell's day: the one kept; a subclass computes it here. */
-	public CalendarDate computeDate()
+	public DateValue computeDate()
 	{
 		return getDateValue();
 	}
@@ -27,7 +26,7 @@ public class DateColumn extends ColumnBase
 	/** The cell's day, as it is shown and read; null where there is none. */
 	public DateValue getDate()
 	{
-		return CalendarDate.toDate(computeDate());
+		return DateValue.toDate(computeDate());
 	}
 
 	/** The day of another column of the row, else of a field of the form; null where it has none. */
@@ -40,7 +39,7 @@ public class DateColumn extends ColumnBase
 	public String getStringValue()
 	{
 		DateValue day = getDate();
-		return day == null ? null : CalendarDate.format(day);
+		return day == null ? null : DateValue.format(day);
 	}
 
 	@Override
@@ -58,6 +57,6 @@ public class DateColumn extends ColumnBase
 	@Override
 	protected Object convert(InputValue input)
 	{
-		return CalendarDate.toDate(input.getText());
+		return DateValue.toDate(input.getText());
 	}
 }

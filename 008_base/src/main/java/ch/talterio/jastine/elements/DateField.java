@@ -5,7 +5,6 @@ import ch.talterio.jfw.tools.InputValue;
 import ch.talterio.jfw.tools.ValidationHint;
 import ch.talterio.jfw.tools.ValueHolder;
 import ch.talterio.jfw.tools.ValuePair;
-import ch.talterio.jfw.util.date.CalendarDate;
 import ch.talterio.jfw.util.date.DateValue;
 
 /**
@@ -35,50 +34,50 @@ public class DateField extends Element
 		@Override
 		public Object getValue()
 		{
-			DateValue day = CalendarDate.toDate(getText());
+			DateValue day = DateValue.toDate(getText());
 			return day == null ? null : day.getTime();
 		}
 
 		@Override
 		public void setValue(Object value)
 		{
-			DateValue day = CalendarDate.toDate(value);
-			setText(day == null ? null : CalendarDate.format(day));
+			DateValue day = DateValue.toDate(value);
+			setText(day == null ? null : DateValue.format(day));
 		}
 	}
 
 	/** The day kept, as entered or set; null where there is none. */
 	public DateValue getDateValue()
 	{
-		return CalendarDate.toDate(getKeptValue());
+		return DateValue.toDate(getKeptValue());
 	}
 
 	/** Keeps a day: a calendar, a {@link java.util.Date} or a text {@code dd.MM.yyyy}. */
 	public void setDateValue(Object day)
 	{
-		setValue(CalendarDate.toDate(day));
+		setValue(DateValue.toDate(day));
 	}
 
 	/** The element's day; a subclass computes it here or in the hooks this calls. */
-	public CalendarDate computeDate()
+	public DateValue computeDate()
 	{
 		return calculateDate();
 	}
 
 	/** computeDate */
-	public CalendarDate calculateDate()
+	public DateValue calculateDate()
 	{
 		return getDefaultDate();
 	}
 
 	/** computeDate */
-	public CalendarDate getDefaultDate()
+	public DateValue getDefaultDate()
 	{
 		return computeDateValue();
 	}
 
 	/** computeDate; its default is the day kept. */
-	public CalendarDate computeDateValue()
+	public DateValue computeDateValue()
 	{
 		return getDateValue();
 	}
@@ -86,7 +85,7 @@ public class DateField extends Element
 	/** The element's day, as it is shown and read by other elements; null where there is none. */
 	public DateValue getDate()
 	{
-		return CalendarDate.toDate(computeDate());
+		return DateValue.toDate(computeDate());
 	}
 
 	/** The day of a field of the form by its key; null where it has none. */
@@ -98,15 +97,15 @@ public class DateField extends Element
 	/** The day of an element: of a date element its day, of any other the day its text gives. */
 	public static DateValue dateOf(Element e)
 	{
-		return e instanceof DateField ? ((DateField) e).getDate()
-				: e instanceof DateColumn ? ((DateColumn) e).getDate() : e == null ? null : CalendarDate.toDate(e.getStringValue());
+		return DateValue.toDate(e instanceof DateField ? ((DateField) e).getDate()
+				: e instanceof DateColumn ? ((DateColumn) e).getDate() : e == null ? null : e.getStringValue());
 	}
 
 	@Override
 	public String getStringValue()
 	{
 		DateValue day = getDate();
-		return day == null ? null : CalendarDate.format(day);
+		return day == null ? null : DateValue.format(day);
 	}
 
 	/** Refuses a text that is no day, then runs the checks of the entered day. */
@@ -143,14 +142,14 @@ public class DateField extends Element
 	@Override
 	protected Object convert(InputValue input)
 	{
-		return CalendarDate.toDate(input.getText());
+		return DateValue.toDate(input.getText());
 	}
 
 	/** Refuses a text that is no day, then runs a date element's check on the entered day. */
 	static boolean acceptDay(Context input, java.util.function.Predicate<Input> check)
 	{
 		String text = input.getText();
-		if (text != null && !text.trim().isEmpty() && CalendarDate.toDate(text) == null)
+		if (text != null && !text.trim().isEmpty() && DateValue.toDate(text) == null)
 			return false;
 		Input day = new Input(text);
 		boolean ok = check.test(day);
@@ -173,7 +172,7 @@ public class DateField extends Element
 	/** getDateValue: the day as entered. */
 	public DateValue getEnteredDate()
 	{
-		return getDateValue();
+		return DateValue.toDate(getDateValue());
 	}
 
 	/** getDate(String) */

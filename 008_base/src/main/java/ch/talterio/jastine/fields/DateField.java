@@ -1,9 +1,9 @@
 package ch.talterio.jastine.fields;
 
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.Command;
 import ch.talterio.jfw.tools.FieldValue;
 import ch.talterio.jfw.tools.ValidationHint;
-import ch.talterio.jfw.util.date.DateValue;
 
 /** A date field of the form under the names of the fields package: {@link ch.talterio.jastine.elements.DateField}. */
 public class DateField extends ch.talterio.jastine.elements.DateField
@@ -23,7 +23,7 @@ public class DateField extends ch.talterio.jastine.elements.DateField
 	/** getDateValue: the day as entered. */
 	public DateValue getInitialDate()
 	{
-		return getDateValue();
+		return DateValue.toDate(getDateValue());
 	}
 
 	/** The check of an entered day, as subclasses extend it. */

@@ -1,7 +1,7 @@
 package ch.talterio.jfw.V;
 
 /** One entry of a lookup list: its number, its value and the text shown for it. */
-public class B implements ch.talterio.jfw.data.LookupEntry
+public class B implements ch.talterio.jfw.data.LookupEntry, ch.talterio.jfw.lists.ListItem
 {
 	private final int key;
 	private final String value;
@@ -35,5 +35,20 @@ public class B implements ch.talterio.jfw.data.LookupEntry
 	public String toString()
 	{
 		return text;
+	}
+
+
+	/** B: the entry's value. */
+	@Override
+	public Object getValue()
+	{
+		return B();
+	}
+
+	/** E: the entry's text. */
+	@Override
+	public String getText()
+	{
+		return E();
 	}
 }

@@ -2,7 +2,8 @@ package ch.talterio.jfw.data;
 
 /** An entry of a data list: its key and the object it holds. */
 public class DataEntry implements ch.talterio.jfw.choice.ChoiceItem, ch.talterio.jfw.collection.ListItem,
-		ch.talterio.jfw.collection.ListEntry
+		ch.talterio.jfw.collection.ListEntry, ch.talterio.jfw.list.ListItem, ch.talterio.jfw.list.ListEntry,
+		ch.talterio.jfw.lists.ListItem, ch.talterio.jfw.collections.KeyedEntry
 {
 	private final int key;
 	private final Object content;
@@ -40,5 +41,20 @@ public class DataEntry implements ch.talterio.jfw.choice.ChoiceItem, ch.talterio
 	public String toString()
 	{
 		return String.valueOf(content);
+	}
+
+
+	/** The text shown for the entry: its object's. */
+	@Override
+	public String getText()
+	{
+		return String.valueOf(content);
+	}
+
+	/** getContent */
+	@Override
+	public Object getData()
+	{
+		return content;
 	}
 }

@@ -5,4 +5,11 @@ public abstract class Loader
 {
 	/** Fills the target, whose type the loader knows, from its file. */
 	public abstract void load(Object target) throws LoadException;
+
+
+	/** load */
+	public void loadInto(Object target) throws LoadException
+	{
+		load(target);
+	}
 }

@@ -1,5 +1,6 @@
 package ch.talterio.jfw.tools;
 
+import ch.talterio.jfw.util.date.DateValue;
 /** Conversions of entered values under the names their callers use. */
 public class Convert
 {
@@ -10,9 +11,9 @@ public class Convert
 	}
 
 
-	/** CalendarDate.toDate: the day of an entered value; null where it is none. */
+	/** DateValue.toDate: the day of an entered value; null where it is none. */
 	public static ch.talterio.jfw.util.date.DateValue toDate(Object value)
 	{
-		return ch.talterio.jfw.util.date.CalendarDate.toDate(value);
+		return ch.talterio.jfw.util.date.DateValue.toDate(value);
 	}
 }

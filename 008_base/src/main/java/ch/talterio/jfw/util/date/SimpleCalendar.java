@@ -2,8 +2,8 @@ package ch.talterio.jfw.util.date;
 
 import java.util.Calendar;
 
-/** A calendar day under the name its callers use: {@link CalendarDate}. */
-public class SimpleCalendar extends CalendarDate
+/** A calendar day under the name its callers use: {@link DateValue}. */
+public class SimpleCalendar extends DateValue
 {
 	/** Today. */
 	public SimpleCalendar()

@@ -1,0 +1,8 @@
+package ch.talterio.tax.municipality.rates;
+
+/** A municipality's tax rates, as the church tax reads them: {@link ch.talterio.G.data.tables.ChurchTaxTable}. */
+public interface ChurchTaxTable
+{
+	/** The church tax in percent of the simple tax for a confession (its number in the list "Konfession"); 0 for none. */
+	double getRate(int confession);
+}
