@@ -16,4 +16,10 @@ public interface InputField
 	{
 		setValue(getKind() == Element.Kind.NUMBER ? NumberTools.parse(text) : text);
 	}
+
+	/** setText; the field tells its listeners in either case. */
+	default void setText(String text, boolean notify)
+	{
+		setText(text);
+	}
 }

@@ -176,4 +176,10 @@ public class NumberElement extends Element implements FieldElement
 	{
 		setFormat(pattern);
 	}
+
+	/** setReadOnly: a computed element takes no input */
+	public void setAutoCalculate(boolean readOnly)
+	{
+		setReadOnly(readOnly);
+	}
 }

@@ -87,4 +87,10 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	{
 		return getString(key);
 	}
+
+	/** getFieldNumber */
+	public double getValueOf(String key)
+	{
+		return getFieldNumber(key);
+	}
 }

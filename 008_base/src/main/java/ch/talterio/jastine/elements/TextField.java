@@ -40,18 +40,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	}
 
 	@Override
-	public String getHeading()
-	{
-		return getTitle();
-	}
-
-	/** getStringValue: the field's text as kept; empty where there is none. */
-	public String getTitle()
-	{
-		return super.getHeading();
-	}
-
-	@Override
 	protected boolean accept(Context input)
 	{
 		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)

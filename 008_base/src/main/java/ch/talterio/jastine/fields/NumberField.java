@@ -600,10 +600,28 @@ public class NumberField extends Element
 		return check((ch.talterio.jfw.tools.EvaluationContext) results);
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	/** The check of an entered value, as subclasses extend it. */
 	public boolean check(ch.talterio.jfw.tools.EvaluationContext context)
 	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) context);
+		return validate((ch.talterio.jfw.tools.Event) context);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.tools.Event event)
+	{
+		return check((ch.talterio.jfw.tools.Message) event);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean check(ch.talterio.jfw.tools.Message message)
+	{
+		return check((Context) message);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean check(Context input)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) input);
 	}
 
 	/** setMode */
@@ -1071,5 +1089,53 @@ public class NumberField extends Element
 	public void setSummary(boolean total)
 	{
 		setTotal(total);
+	}
+
+	/** setMode */
+	public void Scope(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setAmountType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setOption(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setValueType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setReadOnly: a computed field takes no input */
+	public void setOption(boolean readOnly)
+	{
+		setReadOnly(readOnly);
+	}
+
+	/** setReadOnly: a computed field takes no input */
+	public void Locked(boolean readOnly)
+	{
+		setReadOnly(readOnly);
+	}
+
+	/** setReadOnly: a computed field takes no input */
+	public void setComputed(boolean readOnly)
+	{
+		setReadOnly(readOnly);
+	}
+
+	/** setHighlighted: a negative amount is signalled */
+	public void setNegativeHint(boolean negative)
+	{
+		setHighlighted(negative);
 	}
 }

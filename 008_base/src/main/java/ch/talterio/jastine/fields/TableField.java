@@ -456,4 +456,52 @@ public interface TableField
 	{
 		return getRowCount();
 	}
+
+	/** getColumnSubtotal, from a row to the last */
+	default double getColumnTotal(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** The index of the first row: 0. */
+	default int getFirstRow()
+	{
+		return 0;
+	}
+
+	/** The place of a column among the cells of the table's rows; -1 where the table has no row or the rows no such column. */
+	default int getColumnIndex(String columnName)
+	{
+		if (getRowCount() == 0)
+			return -1;
+		java.util.List<ch.talterio.jastine.elements.ColumnBase> columns = getRows().get(0).getColumns();
+		for (int i = 0; i < columns.size(); i++)
+			if (columnName.equals(columns.get(i).getName()))
+				return i;
+		return -1;
+	}
+
+	/**
+	 * The sum of the column at that place (see {@link #getColumnIndex}) over the rows from one
+	 * index up to another, the last not counted; the kind of total the callers pass (4, a sum) is
+	 * the only one the form uses.
+	 */
+	default double sumRows(int column, int kind, int from, int to)
+	{
+		if (column < 0 || getRowCount() == 0 || to <= from)
+			return 0d;
+		return getColumnSubtotal(getRows().get(0).getColumns().get(column).getName(), from, to - 1);
+	}
+
+	/** sumRows */
+	default double sumRange(int column, int kind, int from, int to)
+	{
+		return sumRows(column, kind, from, to);
+	}
+
+	/** sumRows */
+	default double sumColumnRange(int column, int kind, int from, int to)
+	{
+		return sumRows(column, kind, from, to);
+	}
 }

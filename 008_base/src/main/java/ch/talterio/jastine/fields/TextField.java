@@ -348,10 +348,22 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 		return check((ch.talterio.jfw.tools.EvaluationContext) environment);
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	/** The check of an entered value, as subclasses extend it. */
 	public boolean check(ch.talterio.jfw.tools.EvaluationContext context)
 	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) context);
+		return validate((ch.talterio.jfw.tools.Event) context);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.tools.Event event)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) event);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** setMode */
@@ -406,5 +418,11 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	public void setKind(int mode)
 	{
 		setMode(mode);
+	}
+
+	/** getFieldText */
+	public String getTextOrNull(String key)
+	{
+		return getFieldText(key);
 	}
 }

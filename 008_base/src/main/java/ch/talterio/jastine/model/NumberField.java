@@ -201,4 +201,28 @@ public class NumberField extends Element
 	{
 		setMode(mode);
 	}
+
+	/** Whether a flag of the form is set: its number is not 0. */
+	public boolean getBoolean(String key)
+	{
+		return getFieldNumber(key) != 0d;
+	}
+
+	/** setMaxLength */
+	public void setLength(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** setReadOnly */
+	public void setOption(boolean readOnly)
+	{
+		setReadOnly(readOnly);
+	}
+
+	/** showMessage */
+	public void showError(String key)
+	{
+		showMessage(key);
+	}
 }
