@@ -3,10 +3,10 @@ package ch.talterio.jastine.elements;
 /** A table that makes its own rows, under the names of the elements package's editable tables. */
 public class EditableTable extends TableDefinition
 {
-	/** setTitle */
+	/** setPrintName */
 	public void setRecordName(String name)
 	{
-		setTitle(name);
+		setPrintName(name);
 	}
 
 	/** Leaves rows out of print by the cells that they leave empty, by a code. */

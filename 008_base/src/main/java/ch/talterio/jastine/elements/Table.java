@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
 		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
-		ch.talterio.jastine.fields.Row
+		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
@@ -24,6 +24,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void createColumns()
 	{
 		initialize();
+	}
+
+	/** createColumns: the first hook of the chain, extended by subclasses. */
+	public void populate()
+	{
+		createColumns();
 	}
 
 	/** createColumns, extended by subclasses. */
@@ -231,4 +237,186 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	{
 		visibleRows = rows;
 	}
+
+	/** A row's choice is its place in its table. */
+	@Override
+	public int getSelectedIndex()
+	{
+		return getIndex();
+	}
+
+	/** The sum of one column over the rows that have the attribute, or pass the filter, of that code. */
+	public double getFilteredSum(String columnName, int which)
+	{
+		double sum = 0d;
+		for (Table row : getRows()) {
+			Element c = row.getElement(columnName);
+			if (c != null && hasRowAttribute(row, which))
+				sum += c.getNumberValue();
+		}
+		return sum;
+	}
+
+	/** Whether a row of this table has the attribute or passes the filter of that code; by default none has. */
+	public boolean hasRowAttribute(RowSource row, int which)
+	{
+		return false;
+	}
+
+	/** getColumnSum, under the names of the callers that reach a table as a Table. */
+	public double getSum(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum */
+	public double columnSum(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum of rows */
+	public double computeColumn(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum */
+	public double getTotal(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum of rows */
+	public double sumRange(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double getRangeTotal(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double sumColumnRows(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double totalBetween(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double columnTotal(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double sumColumnFiltered(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getFilteredSum */
+	public double sumColumnFiltered(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	public double getFilteredTotal(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	public double sumColumnMasked(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** addColumnListener */
+	public void addSumListener(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	public void removeSumListener(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** addColumnListener */
+	public void attachColumn(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	public void detachColumn(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** addListener: told whenever a row or a cell of the table changes. */
+	public void addRowDependent(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeRowDependent(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** addListener */
+	public void attach(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void detach(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** addListener */
+	public void register(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void unregister(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** The rows, one after the other. */
+	public java.util.Iterator<Table> rowIterator()
+	{
+		return getRows().iterator();
+	}
+
+	/** getRows */
+	public List<Table> rows()
+	{
+		return getRows();
+	}
+
+	/** The record the row's cells read the form's fields from: the group of the form's fields. */
+	public Element getRecord()
+	{
+		return getForm();
+	}
+
 }

@@ -18,9 +18,14 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
-		ch.talterio.jastine.fields.TableView
+		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase
 {
 	private Class<? extends Table> rowClass;
+	private int minRows;
+	private String prefix;
+	private String titleKey;
+	private String printName;
+	private int mode;
 
 	public TableElement()
 	{
@@ -61,6 +66,30 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return rowClass.getDeclaredConstructor().newInstance();
 	}
 
+	/**
+	 * Makes a row of this table under that name: by default the row that {@link #createRow()}
+	 * makes, its cells made when it is added; a table that makes its rows its own way returns them
+	 * here.
+	 */
+	public Object createRow(String name)
+	{
+		return newRow(name);
+	}
+
+	/** createRow */
+	public Object newRow(String name)
+	{
+		Table row;
+		try {
+			row = createRow();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("row class of " + getName() + " cannot be created", e);
+		}
+		if (row.getName() == null)
+			row.setName(name);
+		return row;
+	}
+
 	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{
@@ -82,17 +111,10 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 
 	private Table appendRow()
 	{
-		Table row;
-		try {
-			row = createRow();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("row class of " + getName() + " cannot be created", e);
-		}
-		if (row.getName() == null)
-			row.setName(getName() + "_Row" + (getRows().size() + 1));
+		Table row = (Table) createRow(getName() + "_Row" + (getRows().size() + 1));
 		row.setParent(this);
-		if (row.getColumns().isEmpty())
-			row.createColumns();
+		if (row.getElements().isEmpty())
+			row.populate();
 		getRows().add(row);
 		fireChanged();
 		return row;
@@ -115,6 +137,94 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	/** init */
 	@Override
 	public void build()
+	{
+		init();
+	}
+
+	/** The rows the table has at least; they are made when the table is connected. */
+	public int getMinRows()
+	{
+		return minRows;
+	}
+
+	public void setMinRows(int minRows)
+	{
+		this.minRows = minRows;
+	}
+
+	/** setMinRows */
+	public void setMinRowCount(int minRows)
+	{
+		setMinRows(minRows);
+	}
+
+	/** setMinRows: the rows the table starts with. */
+	public void setNumberOfRows(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	/** Connects the table, then makes the rows it has at least, each connected as it is made. */
+	@Override
+	public void connect()
+	{
+		super.connect();
+		while (getRowCount() < minRows && addRow() != null)
+			;
+	}
+
+	/** The prefix of the keys of the form's part that the table belongs to. */
+	public String getPrefix()
+	{
+		return prefix;
+	}
+
+	public void setPrefix(String prefix)
+	{
+		this.prefix = prefix;
+	}
+
+	/** setPrefix: the form's part in the declaration's data file. */
+	public void setDatafileId(String prefix)
+	{
+		setPrefix(prefix);
+	}
+
+	/** The key of the table's title. */
+	public String getTitleKey()
+	{
+		return titleKey;
+	}
+
+	public void setTitleKey(String titleKey)
+	{
+		this.titleKey = titleKey;
+	}
+
+	/** The name of the print sheet that lists the table's rows. */
+	public String getPrintName()
+	{
+		return printName;
+	}
+
+	public void setPrintName(String printName)
+	{
+		this.printName = printName;
+	}
+
+	/** The code of the way the table is shown and edited, as the form gives it. */
+	public int getMode()
+	{
+		return mode;
+	}
+
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	/** init: a table that a set-up places in its group. */
+	public void initTable()
 	{
 		init();
 	}

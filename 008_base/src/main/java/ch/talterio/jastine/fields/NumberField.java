@@ -133,12 +133,6 @@ public class NumberField extends Element
 		setPrecision(precision);
 	}
 
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
-
 	/** Whether the field shows a warning for its value. */
 	public boolean isWarning()
 	{
@@ -259,18 +253,6 @@ public class NumberField extends Element
 
 	/** clearFlag */
 	public void clearState(int flag)
-	{
-		clearFlag(flag);
-	}
-
-	/** setFlag */
-	public void addFlag(int flag)
-	{
-		setFlag(flag);
-	}
-
-	/** clearFlag */
-	public void removeFlag(int flag)
 	{
 		clearFlag(flag);
 	}
@@ -678,12 +660,6 @@ public class NumberField extends Element
 		return hasFlag(flag);
 	}
 
-	/** storedNumber: the number as entered, before any computation. */
-	public double getEnteredValue()
-	{
-		return storedNumber();
-	}
-
 	/** setMode */
 	public void setMandantMask(int mode)
 	{
@@ -772,12 +748,6 @@ public class NumberField extends Element
 	public void setConditional(boolean conditional)
 	{
 		this.conditional = conditional;
-	}
-
-	/** setRoundingMode */
-	public void setRounding(int roundingMode)
-	{
-		setRoundingMode(roundingMode);
 	}
 
 	/** The field's alignment on its page, as a code of the form. */
