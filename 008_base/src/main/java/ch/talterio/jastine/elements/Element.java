@@ -30,7 +30,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
 		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding,
 		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
-		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField
+		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
+		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
+		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, ch.talterio.jastine.form.FormElement
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -289,14 +291,26 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public double getFieldNumber(String key)
 	{
 		Element field = getField(key);
-		lastFieldNumber = field == null ? 0d : field.getNumberValue();
-		return lastFieldNumber;
+		return read(field == null ? 0d : field.getNumberValue());
+	}
+
+	/** Keeps the number that this element read last of another, for {@link #isLastValue(int)}. */
+	protected double read(double number)
+	{
+		lastFieldNumber = number;
+		return number;
 	}
 
 	/** Whether the number of the field read last (such as a flag: 1 set, 0 not) is that value. */
 	public boolean isLastValue(int value)
 	{
 		return lastFieldNumber == value;
+	}
+
+	/** isLastValue: whether the declaration's kind read last (such as MDT_NArt) is that code. */
+	public boolean isVariant(int code)
+	{
+		return isLastValue(code);
 	}
 
 	/**
@@ -684,6 +698,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public List<ColumnListener> getListeners()
 	{
 		return listeners;
+	}
+
+	/** Tells the listeners again, so that what reads this element is computed and shown anew. */
+	public void refresh()
+	{
+		fireChanged();
 	}
 
 	/** Tells every listener that this element changed; a change that comes round again stops here. */

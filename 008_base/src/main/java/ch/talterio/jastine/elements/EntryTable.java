@@ -3,10 +3,10 @@ package ch.talterio.jastine.elements;
 /** A table that makes its own rows, under the names of the elements package's entry tables. */
 public class EntryTable extends TableDefinition
 {
-	/** setTitle */
+	/** setPrintName */
 	public void setPrintKey(String name)
 	{
-		setTitle(name);
+		setPrintName(name);
 	}
 
 	public void setSortColumn(String column)

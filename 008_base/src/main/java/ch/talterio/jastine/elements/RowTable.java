@@ -3,34 +3,28 @@ package ch.talterio.jastine.elements;
 /** A table that makes its own rows, under the names of the elements package's row tables. */
 public class RowTable extends TableDefinition
 {
-	/** setTitle */
+	/** setPrintName */
 	public void setTableName(String name)
 	{
-		setTitle(name);
+		setPrintName(name);
 	}
 
-	/** setTitle */
+	/** setPrintName */
 	public void setExportName(String name)
 	{
-		setTitle(name);
+		setPrintName(name);
 	}
 
-	/** setTitle */
+	/** setPrintName */
 	public void setTemplateName(String name)
 	{
-		setTitle(name);
+		setPrintName(name);
 	}
 
-	/** setVisibleRows */
+	/** setMinRows: the rows the table starts with. */
 	public void setInitialRowCount(int rows)
 	{
-		setVisibleRows(rows);
-	}
-
-	/** setVisibleRows */
-	public void setMinRowCount(int rows)
-	{
-		setVisibleRows(rows);
+		setMinRows(rows);
 	}
 
 	/** setName */

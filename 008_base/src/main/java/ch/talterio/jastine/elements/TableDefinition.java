@@ -8,31 +8,39 @@ import java.util.Map;
 /**
  * A table that sets its own key and makes its own rows: a subclass makes a row in its row method,
  * a public method that takes the row's name and gives the row ({@code newRow}, {@code createRow},
- * {@code createEntry}, ... whatever its family and it call it). The table's families stand over
+ * {@code createEntry}, ... whatever its family and it call it), else one of its row class. The table's families stand over
  * this one; their hooks are links of the three hook chains here.
  */
-public class TableDefinition extends TableElement
+public class TableDefinition extends FixedRowTable
 {
 	private String keyColumn;
-	private String title;
-	private int visibleRows;
 	private final Map<String, Object> settings = new HashMap<>();
 
-	/** Makes a row through the subclass's row method; where it has none, of the row class. */
+	/**
+	 * The row of that name: made by the subclass's row method where it names it otherwise than
+	 * {@code createRow} or {@code newRow}, else as {@link TableElement#newRow(String)} makes it.
+	 */
 	@Override
-	protected Table createRow() throws ReflectiveOperationException
+	public Object newRow(String name)
 	{
 		Method rowMethod = rowMethod(getClass());
-		return rowMethod == null ? super.createRow() : (Table) rowMethod.invoke(this, getName() + "_Row" + (getRowCount() + 1));
+		if (rowMethod == null)
+			return super.newRow(name);
+		try {
+			return rowMethod.invoke(this, name);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("row of " + getName() + " cannot be made", e);
+		}
 	}
 
-	/** The row method of a table class: a public method of one text that gives a row. */
+	/** The row method of a table class: a public method of one text, not createRow or newRow, that gives a row. */
 	static Method rowMethod(Class<?> tableClass)
 	{
 		for (Class<?> c = tableClass; c != TableDefinition.class && c != null; c = c.getSuperclass())
 			for (Method m : c.getDeclaredMethods())
 				if (Modifier.isPublic(m.getModifiers()) && !Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1
-						&& m.getParameterTypes()[0] == String.class
+						&& m.getParameterTypes()[0] == String.class && !m.getName().equals("createRow")
+						&& !m.getName().equals("newRow")
 						&& (RowSource.class.isAssignableFrom(m.getReturnType()) || Table.class.isAssignableFrom(m.getReturnType())))
 					return m;
 		return null;
@@ -47,28 +55,6 @@ public class TableDefinition extends TableElement
 	public void setKeyColumn(String keyColumn)
 	{
 		this.keyColumn = keyColumn;
-	}
-
-	/** The table's name in print and export, such as {@code FE2_LOEHNE}. */
-	public String getTitle()
-	{
-		return title;
-	}
-
-	public void setTitle(String title)
-	{
-		this.title = title;
-	}
-
-	/** The rows that the form shows, which the table has from the start. */
-	public int getVisibleRows()
-	{
-		return visibleRows;
-	}
-
-	public void setVisibleRows(int visibleRows)
-	{
-		this.visibleRows = visibleRows;
 	}
 
 	/** A display setting of the table (row mode, table type, ...) by its name; null where unset. */
@@ -218,39 +204,35 @@ public class TableDefinition extends TableElement
 		return false;
 	}
 
-	/** setVisibleRows */
-	public void setVisibleRowCount(int rows)
-	{
-		setVisibleRows(rows);
-	}
-
-	/** setTitle */
+	/** setPrintName */
 	public void setDataName(String name)
 	{
-		setTitle(name);
+		setPrintName(name);
 	}
 
-	/** setMaxRows */
-	public void setMaxRowCount(int rows)
+	/** setPrintName */
+	public void setDataKey(String name)
 	{
-		setMaxRows(rows);
+		setPrintName(name);
 	}
 
-	public void setRowMode(int mode)
+	/** setPrintName */
+	public void setLabelKey(String name)
 	{
-		setSetting("rowMode", mode);
+		setPrintName(name);
 	}
 
-	public void setSectionName(String name)
+	/** setPrintName */
+	public void setSectionKey(String name)
 	{
-		setSetting("sectionName", name);
+		setPrintName(name);
 	}
 
-	public void setTableType(int type)
+	/** setPrintName */
+	public void setTitle(String name)
 	{
-		setSetting("tableType", type);
+		setPrintName(name);
 	}
-
 
 	/** setName */
 	public void setKey(String key)
@@ -276,56 +258,31 @@ public class TableDefinition extends TableElement
 		setKeyColumn(column);
 	}
 
-	/** setTitle */
-	public void setDataKey(String name)
-	{
-		setTitle(name);
-	}
-
-	/** setTitle */
-	public void setLabelKey(String name)
-	{
-		setTitle(name);
-	}
-
-	/** setTitle */
-	public void setSectionKey(String name)
-	{
-		setTitle(name);
-	}
-
-	/** setVisibleRows */
-	public void setRowsPerPage(int rows)
-	{
-		setVisibleRows(rows);
-	}
-
-	/** setVisibleRows */
-	public void setInitialRows(int rows)
-	{
-		setVisibleRows(rows);
-	}
-
-	/** setVisibleRows */
-	public void setMinRows(int rows)
-	{
-		setVisibleRows(rows);
-	}
-
 	/** setMaxRows */
-	public void setRowLimit(int rows)
+	public void setMaxRowCount(int rows)
 	{
 		setMaxRows(rows);
+	}
+
+	/** setMinRows: the rows the table starts with. */
+	public void setInitialRows(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	public void setRowMode(int mode)
+	{
+		setSetting("rowMode", mode);
+	}
+
+	public void setSectionName(String name)
+	{
+		setSetting("sectionName", name);
 	}
 
 	public void setDisplayMode(int mode)
 	{
 		setSetting("displayMode", mode);
-	}
-
-	public void setMode(int mode)
-	{
-		setSetting("mode", mode);
 	}
 
 	public void setLayoutMode(int mode)
@@ -337,5 +294,4 @@ public class TableDefinition extends TableElement
 	{
 		setSetting("tableStyle", style);
 	}
-
 }

@@ -18,7 +18,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
-		ch.talterio.jastine.fields.TableView
+		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase
 {
 	private Class<? extends Table> rowClass;
 	private int minRows;
