@@ -13,9 +13,22 @@ public class Application
 	/** One model for the running program, however its callers reach it. */
 	private static Document model = new Document();
 
+	/** The declaration's form type, such as "HA"; "" where none is chosen. */
+	private static String formType = "";
+
 	public static Application getInstance()
 	{
 		return INSTANCE;
+	}
+
+	public String getFormType()
+	{
+		return formType;
+	}
+
+	public void setFormType(String type)
+	{
+		formType = type;
 	}
 
 	public Document getModel()
@@ -77,10 +90,40 @@ public class Application
 		return getModel();
 	}
 
-	/** The lookup lists of the model by their names. */
-	public ch.talterio.jastine.data.CodeTableRegistry getCodeTables()
+	/** getModel */
+	public Document getDisplayModel()
 	{
-		return new ch.talterio.jastine.data.CodeTableRegistry(getModel());
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getLayoutTree()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getElementRegistry()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getDataTree()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getMandant()
+	{
+		return getModel();
+	}
+
+	/** getModel: the model holds the lookup lists, found by their name. */
+	public Document getCodeTables()
+	{
+		return getModel();
 	}
 
 	/** The form's fields of the model ("StaticElements"). */

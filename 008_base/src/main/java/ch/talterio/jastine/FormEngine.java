@@ -1,11 +1,13 @@
 package ch.talterio.jastine;
 
+import ch.talterio.jastine.data.DataModel;
+import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.form.RowForm;
 import ch.talterio.jastine.report.Report;
 
 /** The running declaration, as the forms of its rows reach it. */
-public class FormEngine extends Application
+public class FormEngine
 {
 	private static final FormEngine INSTANCE = new FormEngine();
 
@@ -14,16 +16,28 @@ public class FormEngine extends Application
 		return INSTANCE;
 	}
 
+	/** The model of the running declaration (see {@link Application#getModel()}). */
+	public Document getForm()
+	{
+		return Application.getInstance().getModel();
+	}
+
+	/** The model, as the forms reach its tables. */
+	public DataModel getDataModel()
+	{
+		return new DataModel(getForm());
+	}
+
 	/** The form of a row (from 1) of the table of that key; null where the model has no such row. */
 	public RowForm getRowForm(String table, int row)
 	{
-		TableElement t = getModel().getTable(table);
+		TableElement t = getDataModel().getTable(table);
 		return t == null || row < 1 || row > t.getRowCount() ? null : new RowForm(t.getRow(row - 1));
 	}
 
 	/** Whether print numbers the declaration's pages, as its report sets it. */
 	public boolean isNumbered()
 	{
-		return getModel() instanceof Report && ((Report) getModel()).isPageNumbering();
+		return getForm() instanceof Report && ((Report) getForm()).isPageNumbering();
 	}
 }

@@ -4,7 +4,7 @@ package ch.talterio.jastine.elements;
  * A table of the form as the elements package reaches it; every
  * {@link ch.talterio.jastine.elements.TableElement} is one.
  */
-public interface DataTable extends ch.talterio.jastine.fields.TableField
+public interface DataTable extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.TableView
 {
 	Table getRow(int index);
 
@@ -12,12 +12,6 @@ public interface DataTable extends ch.talterio.jastine.fields.TableField
 
 	/** Adds a row of that kind at the end and returns it; null where the table takes no more rows. */
 	Table addRow(RowType type);
-
-	/** getRowCount */
-	default int rowCount()
-	{
-		return getRowCount();
-	}
 
 	/** Removes that row of the table. */
 	default void removeRow(TableRow row)

@@ -14,7 +14,8 @@ import java.util.Map;
  */
 public class Document extends Table implements ch.talterio.jastine.element.Document,
 		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext,
-		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode
+		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode,
+		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.model.FormContext
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
@@ -40,6 +41,9 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 			return title;
 		}
 	}
+
+	/** The title of the declaration as the form context of its pages. */
+	private String title;
 
 	private boolean modified;
 
@@ -76,12 +80,12 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		e.fireChanged();
 	}
 
-	/** The table of that key among the form's fields; null where there is none. */
-	public TableElement getTable(String key)
+	/** The lookup list of that name (see {@link #getLookupTable}). */
+	public w getTable(String name)
 	{
-		Element e = getStaticElements().getElement(key);
-		return e instanceof TableElement ? (TableElement) e : null;
+		return getLookupTable(name);
 	}
+
 
 	/** The declaration's tax year, as its set-up gives it. */
 	public int getTaxYear()
@@ -98,6 +102,25 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public int getYear()
 	{
 		return getTaxYear();
+	}
+
+	/** The declaration as the form context of its pages: the model it shows is itself. */
+	@Override
+	public ch.talterio.jastine.model.Node getModel()
+	{
+		return this;
+	}
+
+	@Override
+	public String getTitle()
+	{
+		return title;
+	}
+
+	@Override
+	public void setTitle(String title)
+	{
+		this.title = title;
 	}
 
 	/** The group of the form's fields. */
@@ -208,6 +231,32 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public int getCurrentYear()
 	{
 		return getTaxYear();
+	}
+
+
+	/** The declaration's lookup lists. */
+	public Document getLookups()
+	{
+		return this;
+	}
+
+	/** getLookupTable */
+	public w getList(String name)
+	{
+		return getLookupTable(name);
+	}
+
+	/** A group of elements of the declaration by its name, such as the form's fields ("StaticElements"); null where there is none. */
+	public ElementGroup getGroup(String name)
+	{
+		Element e = getElement(name);
+		return e instanceof ElementGroup ? (ElementGroup) e : null;
+	}
+
+	/** Whether a flag of the form is set: its number is not 0. */
+	public boolean getFlag(String key)
+	{
+		return getFieldNumber(key) != 0d;
 	}
 
 	/** The lookup list of that name (see {@link #getLookupTable}). */

@@ -1,10 +1,10 @@
 package ch.talterio.jastine.elements;
 
 /**
- * A field of the form as its callers cast the fields they read or set: its flags, its value, its
- * type code; every {@link Element} is one.
+ * A field of the form with numbered flags, as its callers cast the fields they read or set:
+ * {@link ch.talterio.jastine.fields.TextField} and {@link NumberElement} are ones.
  */
-public interface FieldElement
+public interface FieldElement extends InputField
 {
 	boolean hasFlag(int flag);
 
@@ -19,4 +19,20 @@ public interface FieldElement
 
 	/** Shows and computes the field again. */
 	void refresh();
+
+	void setFlag(int flag);
+
+	void clearFlag(int flag);
+
+	/** setFlag */
+	default void setAttribute(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	default void clearAttribute(int flag)
+	{
+		clearFlag(flag);
+	}
 }

@@ -37,17 +37,10 @@ public class FixedRowTable extends TableElement
 		return tableType;
 	}
 
-	@Override
-	protected Table createRow() throws ReflectiveOperationException
-	{
-		return (Table) createRow(getName() + "_Row" + (getRowCount() + 1));
-	}
-
 	/** Makes a row of that name, its cells made; by default one of the table's row class. */
-	public TableRow createRow(String name) throws ReflectiveOperationException
+	@Override
+	public TableRow createRow(String name)
 	{
-		Table row = super.createRow();
-		row.setName(name);
-		return row;
+		return (TableRow) super.createRow(name);
 	}
 }

@@ -7,8 +7,16 @@ import java.util.List;
  * One row of a table: a subclass creates its column cells in {@link #createColumns()}; once all
  * are there, each is connected to the cells it reads.
  */
-public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.element.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.form.Row, TableRow, Row
+public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
+		ch.talterio.jastine.element.TableRow,
+		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
+		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource
 {
+	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
+	private final List<Table> rows = new ArrayList<>();
+	private int maxRows;
+	private int visibleRows = -1;
+
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
 	 * of the row's callers; a subclass creates its cells in one of them, then calls the hook of its
@@ -17,6 +25,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void createColumns()
 	{
 		initialize();
+	}
+
+	/** createColumns: the first hook of the chain, extended by subclasses. */
+	public void populate()
+	{
+		createColumns();
 	}
 
 	/** createColumns, extended by subclasses. */
@@ -105,6 +119,16 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 			c.disconnect();
 	}
 
+	/** Whether no cell of the row holds a value. */
+	@Override
+	public boolean isEmpty()
+	{
+		for (ColumnBase c : getColumns())
+			if (!c.isEmpty())
+				return false;
+		return true;
+	}
+
 	public ColumnBase getColumn(String columnName)
 	{
 		Element e = getElements().isEmpty() ? null : getElement(columnName);
@@ -118,6 +142,282 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 			if (e instanceof ColumnBase)
 				columns.add((ColumnBase) e);
 		return columns;
+	}
+
+	public int getMaxRows()
+	{
+		return maxRows;
+	}
+
+	public void setMaxRows(int maxRows)
+	{
+		this.maxRows = maxRows;
+	}
+
+	public void removeRow(int index)
+	{
+		Table row = rows.remove(index);
+		row.dispose();
+		fireChanged();
+	}
+
+	public Table getRow(int index)
+	{
+		return rows.get(index);
+	}
+
+	@Override
+	public Table getRowAt(int index)
+	{
+		return getRow(index);
+	}
+
+	public int getRowCount()
+	{
+		return rows.size();
+	}
+
+	public List<Table> getRows()
+	{
+		return rows;
+	}
+
+	/** The sum of one column over all rows. */
+	public double getColumnSum(String columnName)
+	{
+		return getColumnSum(columnName, 0, -1);
+	}
+
+	/** getColumnSum */
+	public double getColumnTotal(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** The sum of one column over the rows from one index to another, both counted; -1 as the last means to the end. */
+	public double getColumnSum(String columnName, int firstRow, int lastRow)
+	{
+		int last = lastRow < 0 ? rows.size() - 1 : Math.min(lastRow, rows.size() - 1);
+		double sum = 0d;
+		for (int i = Math.max(firstRow, 0); i <= last; i++) {
+			Element c = rows.get(i).getElement(columnName);
+			if (c != null)
+				sum += c.getNumberValue();
+		}
+		return sum;
+	}
+
+	/** Removes every row. */
+	public void clearRows()
+	{
+		while (!rows.isEmpty())
+			removeRow(rows.size() - 1);
+	}
+
+	/** addListener: the table tells its listeners whenever a cell of that column changes. */
+	public void addColumnListener(ColumnListener listener, String columnName)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeColumnListener(ColumnListener listener, String columnName)
+	{
+		removeListener(listener);
+	}
+
+	/** The number of rows shown and printed on the form's page; by default as many as the page holds. */
+	@Override
+	public int getVisibleRowCount()
+	{
+		return visibleRows < 0 ? getRowsPerPage() : visibleRows;
+	}
+
+	@Override
+	public void setVisibleRowCount(int rows)
+	{
+		visibleRows = rows;
+	}
+
+	/** A row's choice is its place in its table. */
+	@Override
+	public int getSelectedIndex()
+	{
+		return getIndex();
+	}
+
+	/** The sum of one column over the rows that have the attribute, or pass the filter, of that code. */
+	public double getFilteredSum(String columnName, int which)
+	{
+		double sum = 0d;
+		for (Table row : getRows()) {
+			Element c = row.getElement(columnName);
+			if (c != null && hasRowAttribute(row, which))
+				sum += c.getNumberValue();
+		}
+		return sum;
+	}
+
+	/** Whether a row of this table has the attribute or passes the filter of that code; by default none has. */
+	public boolean hasRowAttribute(RowSource row, int which)
+	{
+		return false;
+	}
+
+	/** getColumnSum, under the names of the callers that reach a table as a Table. */
+	public double getSum(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum */
+	public double columnSum(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum of rows */
+	public double computeColumn(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum */
+	public double getTotal(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum of rows */
+	public double sumRange(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double getRangeTotal(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double sumColumnRows(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double totalBetween(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double columnTotal(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	public double sumColumnFiltered(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getFilteredSum */
+	public double sumColumnFiltered(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	public double getFilteredTotal(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	public double sumColumnMasked(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** addColumnListener */
+	public void addSumListener(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	public void removeSumListener(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** addColumnListener */
+	public void attachColumn(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	public void detachColumn(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** addListener: told whenever a row or a cell of the table changes. */
+	public void addRowDependent(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeRowDependent(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** addListener */
+	public void attach(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void detach(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** addListener */
+	public void register(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void unregister(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** The rows, one after the other. */
+	public java.util.Iterator<Table> rowIterator()
+	{
+		return getRows().iterator();
+	}
+
+	/** getRows */
+	public List<Table> rows()
+	{
+		return getRows();
+	}
+
+	/** The record the row's cells read the form's fields from: the group of the form's fields. */
+	public Element getRecord()
+	{
+		return getForm();
 	}
 
 	/** The cell of that column in the row, else the field of the form of that key. */

@@ -27,10 +27,16 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		register();
 	}
 
-	/** connect */
+	/**
+	 * connect: subclasses add their listeners after this. A set-up's call, for an element not yet
+	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
+	 */
 	public void register()
 	{
-		super.attach();
+		if (!isPlaced())
+			init();
+		else
+			super.attach();
 	}
 
 	/** disconnect: subclasses unregister from the fields they read after calling this. */
@@ -64,10 +70,16 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		return handleEvent(new AppEvent(event.getInput()));
 	}
 
-	/** The check of an entered value; by default the checks of the fields package. */
+	/** The check of an entered value. */
 	public boolean handleEvent(AppEvent event)
 	{
-		return handleEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));
+		return validate(new ch.talterio.jfw.validation.ValidationContext(event.getInput()));
+	}
+
+	/** The check of an entered value; by default the checks of the fields package. */
+	public boolean validate(ch.talterio.jfw.validation.ValidationContext context)
+	{
+		return handleEvent(new ch.talterio.jfw.event.FieldEvent(context.getInput()));
 	}
 
 	/** setMode */
@@ -80,5 +92,11 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	public String getStringValue(String key)
 	{
 		return getString(key);
+	}
+
+	/** getFieldNumber */
+	public double getValueOf(String key)
+	{
+		return getFieldNumber(key);
 	}
 }

@@ -1,7 +1,7 @@
 package ch.talterio.jastine.elements;
 
-/** An element as its value is set or cleared; every {@link Element} is one. */
-public interface ValueElement
+/** An element of the form that keeps a number, as the elements package casts it: the core {@link Element}. */
+public interface ValueElement extends ch.talterio.jastine.element.FieldElement
 {
 	void setValue(Object value);
 

@@ -133,12 +133,6 @@ public class NumberField extends Element
 		setPrecision(precision);
 	}
 
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
-
 	/** Whether the field shows a warning for its value. */
 	public boolean isWarning()
 	{
@@ -259,18 +253,6 @@ public class NumberField extends Element
 
 	/** clearFlag */
 	public void clearState(int flag)
-	{
-		clearFlag(flag);
-	}
-
-	/** setFlag */
-	public void addFlag(int flag)
-	{
-		setFlag(flag);
-	}
-
-	/** clearFlag */
-	public void removeFlag(int flag)
 	{
 		clearFlag(flag);
 	}
@@ -582,10 +564,46 @@ public class NumberField extends Element
 		return checkChange((ch.talterio.jfw.tools.ValueChange) input);
 	}
 
-	/** The check of an entered value, as a change; by default the core's. */
+	/** The check of an entered value, as a change. */
 	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
 	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) change);
+		return accepts((ch.talterio.jfw.tools.Filter) change);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean accepts(ch.talterio.jfw.tools.Filter filter)
+	{
+		return validate((ch.talterio.jfw.tools.ValidationResult) filter);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)
+	{
+		return check((ch.talterio.jfw.tools.EvaluationContext) results);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean check(ch.talterio.jfw.tools.EvaluationContext context)
+	{
+		return validate((ch.talterio.jfw.tools.Event) context);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.tools.Event event)
+	{
+		return check((ch.talterio.jfw.tools.Message) event);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean check(ch.talterio.jfw.tools.Message message)
+	{
+		return check((Context) message);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean check(Context input)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) input);
 	}
 
 	/** setMode */
@@ -640,12 +658,6 @@ public class NumberField extends Element
 	public boolean checkFlag(int flag)
 	{
 		return hasFlag(flag);
-	}
-
-	/** storedNumber: the number as entered, before any computation. */
-	public double getEnteredValue()
-	{
-		return storedNumber();
 	}
 
 	/** setMode */
@@ -738,12 +750,6 @@ public class NumberField extends Element
 		this.conditional = conditional;
 	}
 
-	/** setRoundingMode */
-	public void setRounding(int roundingMode)
-	{
-		setRoundingMode(roundingMode);
-	}
-
 	/** The field's alignment on its page, as a code of the form. */
 	public int getAlignment()
 	{
@@ -765,5 +771,341 @@ public class NumberField extends Element
 	public void removeFlags(int flag)
 	{
 		removeFlag(flag);
+	}
+
+	/** isLastValue */
+	public boolean isConditionMet(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean lastValueIs(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean matchesState(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isInState(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean hasOption(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isPartVisible(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isMandant(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isValue(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isShown(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean hasProperty(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isDomicileMode(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean lastValueEquals(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** getRoundingShare */
+	public double getAdjustment(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getNumberAt(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getDoubleAt(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double roundingRemainder(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getPartValue(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getValueAt(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getShare(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getNumberWithOption(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getIndexedValue(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getIndexedNumber(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getRoundingDifference(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getField */
+	public Element lookup(String key)
+	{
+		return getField(key);
+	}
+
+	/** getField */
+	public Element getComponent(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double readNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setMode */
+	public void setOverlay(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setTypeTraits(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setOutputMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setColumn(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setPagesRemaining(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setState */
+	public void set_yes(int flag)
+	{
+		setState(flag);
+	}
+
+	/** setState */
+	public void makero(int flag)
+	{
+		setState(flag);
+	}
+
+	/** setWidth */
+	public void setSize(int width)
+	{
+		setWidth(width);
+	}
+
+	/** setName */
+	public void setKey(String name)
+	{
+		setName(name);
+	}
+
+	/** Whether the field's mode is that code. */
+	public boolean hasMode(int mode)
+	{
+		return getMode() == mode;
+	}
+
+	/** setName */
+	public void Name(String name)
+	{
+		setName(name);
+	}
+
+	/** setGroup */
+	public void Group(int group)
+	{
+		setGroup(group);
+	}
+
+	/** getFieldNumber */
+	public double getValueOf(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** Whether a flag of the form is set: its number is not 0. */
+	public boolean getBoolean(String key)
+	{
+		return getFieldNumber(key) != 0d;
+	}
+
+	/** setMode */
+	public void setCategory(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setActive */
+	public void setEnabled(boolean enabled)
+	{
+		setActive(enabled);
+	}
+
+	/** setLookupName: the lookup list whose codes the field holds. */
+	public void setLabel(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** showMessage */
+	public void showError(String key)
+	{
+		showMessage(key);
+	}
+
+	/** setHidden: an internal field is not shown on the form. */
+	public void setInternal(boolean internal)
+	{
+		setHidden(internal);
+	}
+
+	/** setMode */
+	public void setDisplayStyle(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setHighlighted */
+	public void setFlagged(boolean flagged)
+	{
+		setHighlighted(flagged);
+	}
+
+	/** setTotal */
+	public void setSummary(boolean total)
+	{
+		setTotal(total);
+	}
+
+	/** setMode */
+	public void Scope(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setAmountType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setOption(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setValueType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setReadOnly: a computed field takes no input */
+	public void setOption(boolean readOnly)
+	{
+		setReadOnly(readOnly);
+	}
+
+	/** setReadOnly: a computed field takes no input */
+	public void Locked(boolean readOnly)
+	{
+		setReadOnly(readOnly);
+	}
+
+	/** setReadOnly: a computed field takes no input */
+	public void setComputed(boolean readOnly)
+	{
+		setReadOnly(readOnly);
+	}
+
+	/** setHighlighted: a negative amount is signalled */
+	public void setNegativeHint(boolean negative)
+	{
+		setHighlighted(negative);
 	}
 }

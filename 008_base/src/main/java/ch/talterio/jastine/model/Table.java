@@ -6,9 +6,9 @@ package ch.talterio.jastine.model;
  */
 public interface Table extends ch.talterio.jastine.fields.TableField
 {
+	/** Sets how many rows the form shows of the table. */
+	void setVisibleRows(int visibleRows);
+
 	/** The rows, in their order. */
-	default java.util.Iterator<ch.talterio.jastine.elements.Table> rowIterator()
-	{
-		return getRows().iterator();
-	}
+	java.util.Iterator<ch.talterio.jastine.elements.Table> rowIterator();
 }

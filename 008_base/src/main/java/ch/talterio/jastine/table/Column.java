@@ -12,11 +12,19 @@ public interface Column
 {
 	void setName(String name);
 
-	void setTable(Table row);
+	void setTable(ch.talterio.jastine.elements.Element row);
+
+	Table getTable();
+
+	/** getTable: the row the cell stands in. */
+	default Table getOwner()
+	{
+		return getTable();
+	}
 
 	void setValue(Object value);
 
-	void fireChanged();
+	void refresh();
 
 	boolean validate(InputValue input);
 
@@ -34,12 +42,6 @@ public interface Column
 	default boolean check(Context input)
 	{
 		return isValid(new ch.talterio.jfw.core.Context(input));
-	}
-
-	/** Tells the listeners again, so that what reads this cell is computed anew. */
-	default void refresh()
-	{
-		fireChanged();
 	}
 
 	/** Clears the cell. */

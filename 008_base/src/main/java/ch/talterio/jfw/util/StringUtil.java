@@ -38,4 +38,38 @@ public class StringUtil extends ch.talterio.jfw.tools.StringUtil
 	{
 		return clean(text);
 	}
+
+	/** Whether a text is null or empty. */
+	public static boolean isEmpty(String text)
+	{
+		return !isNotEmpty(text);
+	}
+
+	/** hasText */
+	public static boolean hasContent(String text)
+	{
+		return hasText(text);
+	}
+
+	/** left */
+	public static String truncate(String text, int count)
+	{
+		return left(text, count);
+	}
+
+	/** The text of a value; "" for none. */
+	public static String asString(Object value)
+	{
+		return value == null ? "" : value.toString();
+	}
+
+	/** The number of entries of a list whose entries stand between semicolons, as a text. */
+	public static String countEntries(String list)
+	{
+		int count = 0;
+		for (String entry : list.split(";"))
+			if (hasText(entry))
+				count++;
+		return Integer.toString(count);
+	}
 }

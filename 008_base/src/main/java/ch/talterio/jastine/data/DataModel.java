@@ -1,0 +1,22 @@
+package ch.talterio.jastine.data;
+
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.TableElement;
+
+/** The declaration's model as its forms reach its tables by key. */
+public class DataModel implements ch.talterio.jastine.model.PrintJob
+{
+	private final Document document;
+
+	public DataModel(Document document)
+	{
+		this.document = document;
+	}
+
+	/** The table of that key among the form's fields; null where there is none. */
+	public TableElement getTable(String key)
+	{
+		ch.talterio.jastine.elements.Element e = document.getStaticElements().getElement(key);
+		return e instanceof TableElement ? (TableElement) e : null;
+	}
+}
