@@ -167,12 +167,6 @@ public class ServiceLocator extends Application
 		return getModel().getStaticElements();
 	}
 
-	/** getModel: the model holds the lookup lists, found by their name. */
-	public ch.talterio.jastine.elements.Document getCodeTables()
-	{
-		return getModel();
-	}
-
 	/** Whether the program runs without its window, such as to print a declaration. */
 	public boolean isBatchMode()
 	{

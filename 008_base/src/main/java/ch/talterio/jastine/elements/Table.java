@@ -8,6 +8,7 @@ import java.util.List;
  * are there, each is connected to the cells it reads.
  */
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
+		ch.talterio.jastine.element.TableRow,
 		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
 		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource
 {
@@ -419,4 +420,21 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return getForm();
 	}
 
+	/** The cell of that column in the row, else the field of the form of that key. */
+	@Override
+	public Element getField(String key)
+	{
+		ColumnBase cell = getColumn(key);
+		return cell != null ? cell : super.getField(key);
+	}
+
+	/** Whether every cell of the row is filled in. */
+	@Override
+	public boolean isComplete()
+	{
+		for (ColumnBase cell : getColumns())
+			if (cell.isEmpty())
+				return false;
+		return true;
+	}
 }

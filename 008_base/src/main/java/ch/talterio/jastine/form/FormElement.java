@@ -5,4 +5,7 @@ package ch.talterio.jastine.form;
  */
 public interface FormElement extends ch.talterio.jastine.elements.FormElement
 {
+	void setFlag(int flag);
+
+	void clearFlag(int flag);
 }

@@ -8,4 +8,7 @@ public interface Table extends ch.talterio.jastine.fields.TableField
 {
 	/** Sets how many rows the form shows of the table. */
 	void setVisibleRows(int visibleRows);
+
+	/** The rows, in their order. */
+	java.util.Iterator<ch.talterio.jastine.elements.Table> rowIterator();
 }
