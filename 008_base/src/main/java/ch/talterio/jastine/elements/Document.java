@@ -12,7 +12,7 @@ import java.util.Map;
  * The root of a declaration's model: the group of the form's fields ("StaticElements"), the
  * lookup lists of the forms by name, and the declaration's forms in their order.
  */
-public class Document extends ElementGroup implements ch.talterio.jastine.element.Document,
+public class Document extends Table implements ch.talterio.jastine.element.Document,
 		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext,
 		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode,
 		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.model.FormContext
@@ -45,11 +45,47 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 	/** The title of the declaration as the form context of its pages. */
 	private String title;
 
+	private boolean modified;
+
 	public Document()
 	{
-		super("Document");
+		setName("Document");
 		add(new ElementGroup(STATIC_ELEMENTS));
 	}
+
+	/** Whether a value of the declaration changed since this was last cleared. */
+	public boolean isModified()
+	{
+		return modified;
+	}
+
+	public void setModified(boolean modified)
+	{
+		this.modified = modified;
+	}
+
+	/** Computes every element of the declaration again and tells its listeners, as after a load. */
+	public void onRefresh()
+	{
+		refresh(this);
+	}
+
+	private static void refresh(Element e)
+	{
+		for (Element child : e.getElements())
+			refresh(child);
+		if (e instanceof TableElement)
+			for (Table row : ((TableElement) e).getRows())
+				refresh(row);
+		e.fireChanged();
+	}
+
+	/** The lookup list of that name (see {@link #getLookupTable}). */
+	public w getTable(String name)
+	{
+		return getLookupTable(name);
+	}
+
 
 	/** The declaration's tax year, as its set-up gives it. */
 	public int getTaxYear()
@@ -98,9 +134,23 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 		return forms;
 	}
 
+	/**
+	 * Adds a form; where the declaration has a form of that name already, its pages that this build
+	 * does not hold (empty class names) take the classes given here, and pages beyond its last are
+	 * added.
+	 */
 	public void addForm(String name, String title, List<String> pageClasses)
 	{
-		forms.add(new FormEntry(name, title, pageClasses));
+		FormEntry form = getFormEntry(name);
+		if (form == null) {
+			forms.add(new FormEntry(name, title, new ArrayList<>(pageClasses)));
+			return;
+		}
+		for (int i = 0; i < pageClasses.size(); i++)
+			if (i >= form.pageClasses.size())
+				form.pageClasses.add(pageClasses.get(i));
+			else if (form.pageClasses.get(i).isEmpty())
+				form.pageClasses.set(i, pageClasses.get(i));
 	}
 
 	public FormEntry getFormEntry(String name)
@@ -207,5 +257,11 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 	public boolean getFlag(String key)
 	{
 		return getFieldNumber(key) != 0d;
+	}
+
+	/** The lookup list of that name (see {@link #getLookupTable}). */
+	public ch.talterio.jastine.E.w getValueList(String name)
+	{
+		return getLookupTable(name);
 	}
 }
