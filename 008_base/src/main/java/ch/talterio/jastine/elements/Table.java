@@ -129,6 +129,13 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return true;
 	}
 
+	/** The number of a column's cell in this row; 0 where it is empty or the row has none. */
+	public double getColumnValue(String columnName)
+	{
+		ColumnBase cell = getColumn(columnName);
+		return cell == null ? 0d : cell.getNumberValue();
+	}
+
 	public ColumnBase getColumn(String columnName)
 	{
 		Element e = getElements().isEmpty() ? null : getElement(columnName);

@@ -51,6 +51,13 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		setVisibleRowCount(rows);
 	}
 
+	/** getColumnSum: a table's number of a column is the sum over its rows. */
+	@Override
+	public double getColumnValue(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
 	public Class<? extends Table> getRowClass()
 	{
 		return rowClass;

@@ -5,6 +5,14 @@ package ch.talterio.jastine.form;
  */
 public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 {
+	/** The cell of another column of the same row, else a field of the form; null where neither holds the key. */
+	@Override
+	public ch.talterio.jastine.elements.Element getField(String key)
+	{
+		ch.talterio.jastine.elements.Element column = getColumn(key);
+		return column != null ? column : super.getField(key);
+	}
+
 	/** getNumberValue, computed by subclasses under this family's names: the cell's last hooks are getDoubleValue, then getNumber. */
 	@Override
 	public double getDoubleValue()
@@ -31,7 +39,20 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::matches)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::update)
-				&& input.checkAs(new ch.talterio.jfw.field.FieldValue(input.getText()), this::validate);
+				&& input.checkAs(new ch.talterio.jfw.field.FieldValue(input.getText()), this::validate)
+				&& isValid((ch.talterio.jfw.input.InputValue) input);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean isValid(ch.talterio.jfw.input.InputValue value)
+	{
+		return validate(new ch.talterio.jfw.tools.InputValue(value.getText()));
+	}
+
+	/** clearStateFlag */
+	public void resetStateFlag(int flag)
+	{
+		clearStateFlag(flag);
 	}
 
 	/** validate, as subclasses extend it. */

@@ -3,6 +3,39 @@ package ch.talterio.jastine.form;
 /** A date field of the form under the names of the form package: {@link ch.talterio.jastine.elements.DateField}. */
 public class DateField extends ch.talterio.jastine.elements.DateField
 {
+	/** The day the field holds, under the date type of the types package; null where it holds none. */
+	@Override
+	public ch.talterio.jfw.types.date.DateValue getDate()
+	{
+		java.util.Calendar day = super.getDate();
+		return day == null ? null : new ch.talterio.jfw.types.date.DateValue(day);
+	}
+
+	/** The entered day passes {@link #isValid(ch.talterio.jfw.input.InputValue)}, then the checks of the date field. */
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return isValid((ch.talterio.jfw.input.InputValue) input) && super.accept(input);
+	}
+
+	/** The check of an entered day, as subclasses extend it; by default the date field's. */
+	public boolean isValid(ch.talterio.jfw.input.InputValue value)
+	{
+		return super.accept(new ch.talterio.jfw.tools.Context(value.getText()));
+	}
+
+	/** setMode: the field's type code. */
+	public void setOptions(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setName: the column of a form's row that the field stands in. */
+	public void setColumnName(String name)
+	{
+		setName(name);
+	}
+
 	/** setDateValue */
 	public void setFieldValue(Object day)
 	{

@@ -23,6 +23,12 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		setMode(mode);
 	}
 
+	/** setName: the column of a form's row that the field stands in. */
+	public void setColumnName(String name)
+	{
+		setName(name);
+	}
+
 	/** setValue: the field's text. */
 	public void setText(String text)
 	{
@@ -32,7 +38,13 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	@Override
 	protected boolean accept(Context input)
 	{
-		return handleUpdate(new UpdateSource(input));
+		return isValid((ch.talterio.jfw.input.InputValue) input) && handleUpdate(new UpdateSource(input));
+	}
+
+	/** The check of an entered value; by default the next hook, on a copy of it. */
+	public boolean isValid(ch.talterio.jfw.input.InputValue value)
+	{
+		return handleUpdate(new UpdateSource(new Context(value.getText())));
 	}
 
 	/** The check of an entered value: the field takes it where this returns true. */

@@ -1,0 +1,10 @@
+package ch.talterio.jastine.form;
+
+/** A cell of a form's row holding a check box, under the name of the form package. */
+public class CheckBoxField extends ColumnBase
+{
+	public CheckBoxField()
+	{
+		setKind(Kind.NUMBER);
+	}
+}

@@ -1,0 +1,26 @@
+package ch.talterio.jastine.model;
+
+/**
+ * A table that makes its own rows ({@link ch.talterio.jastine.elements.RowTable}) under the names of
+ * the model package: it decides which rows count for an amount code.
+ */
+public class RowTable extends ch.talterio.jastine.elements.RowTable
+{
+	/** setSectionKey: the section of the form that the table stands in. */
+	public void setSection(String section)
+	{
+		setSectionKey(section);
+	}
+
+	/** setMode */
+	public void setOptions(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** Whether a row counts for an amount code; by default every row that holds a value. */
+	public boolean qualifies(Row row, int amountCode)
+	{
+		return !row.isEmpty();
+	}
+}
