@@ -813,8 +813,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		bindEvents();
 	}
 
-	/** connect, computed or extended by subclasses: calls restore. */
+	/** connect, computed or extended by subclasses: calls subscribe. */
 	public void bindEvents()
+	{
+		subscribe();
+	}
+
+	/** connect, computed or extended by subclasses: calls restore. */
+	public void subscribe()
 	{
 		restore();
 	}
@@ -909,8 +915,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ownUnbindEvents();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls release. */
+	/** disconnect, computed or extended by subclasses: calls unsubscribe. */
 	public void ownUnbindEvents()
+	{
+		unsubscribe();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls release. */
+	public void unsubscribe()
 	{
 		release();
 	}

@@ -1108,4 +1108,30 @@ public class NumberField extends Element
 	{
 		setHighlighted(negative);
 	}
+
+	/** connect: the chain passes through startListeners. */
+	@Override
+	public void registerObservers()
+	{
+		startListeners();
+	}
+
+	/** connect: subclasses register with the fields they read after calling this. */
+	public void startListeners()
+	{
+		super.registerObservers();
+	}
+
+	/** disconnect: the chain passes through stopListeners. */
+	@Override
+	public void unregisterObservers()
+	{
+		stopListeners();
+	}
+
+	/** disconnect: subclasses unregister from the fields they read after calling this. */
+	public void stopListeners()
+	{
+		super.unregisterObservers();
+	}
 }

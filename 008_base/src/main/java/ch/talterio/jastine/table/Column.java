@@ -50,10 +50,16 @@ public interface Column
 		setValue(null);
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	/** The check of an entered value, as subclasses extend it. */
 	default boolean isValid(ch.talterio.jfw.core.Context context)
 	{
-		return validate(context.getInput());
+		return handleEvent((ch.talterio.jfw.tools.Event) context.getInput());
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	default boolean handleEvent(ch.talterio.jfw.tools.Event event)
+	{
+		return validate((InputValue) event);
 	}
 
 	/** refresh */
