@@ -10,6 +10,16 @@ public interface FieldElement extends InputField
 
 	void setValue(Object value);
 
+	int getMode();
+
+	void setMode(int mode);
+
+	/** Sets the value; tells the listeners only where asked. */
+	void assignValue(Object value, boolean notify);
+
+	/** Shows and computes the field again. */
+	void refresh();
+
 	void setFlag(int flag);
 
 	void clearFlag(int flag);

@@ -1,7 +1,7 @@
 package ch.talterio.jfw.V;
 
 /** One entry of a lookup list: its number, its value and the text shown for it. */
-public class B implements ch.talterio.jfw.data.LookupEntry
+public class B implements ch.talterio.jfw.data.LookupEntry, ch.talterio.jfw.lists.ListItem, ch.talterio.jfw.lookup.LookupEntry
 {
 	private final int key;
 	private final String value;
@@ -31,9 +31,45 @@ public class B implements ch.talterio.jfw.data.LookupEntry
 		return text;
 	}
 
+	/** getKey */
+	@Override
+	public int getCode()
+	{
+		return key;
+	}
+
+	/** B: the entry's value */
+	@Override
+	public String getShortName()
+	{
+		return value;
+	}
+
+	/** E: the entry's text */
+	@Override
+	public String getName()
+	{
+		return text;
+	}
+
 	@Override
 	public String toString()
 	{
 		return text;
+	}
+
+
+	/** B: the entry's value. */
+	@Override
+	public Object getValue()
+	{
+		return B();
+	}
+
+	/** E: the entry's text. */
+	@Override
+	public String getText()
+	{
+		return E();
 	}
 }
