@@ -361,9 +361,15 @@ public class NumberField extends Element
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** connect: the chain passes through register. */
+	/** connect: the chain passes through startListeners, then register. */
 	@Override
 	public void registerObservers()
+	{
+		startListeners();
+	}
+
+	/** connect: subclasses register with the fields they read after calling this. */
+	public void startListeners()
 	{
 		register();
 	}
@@ -381,9 +387,15 @@ public class NumberField extends Element
 			super.registerObservers();
 	}
 
-	/** disconnect: the chain passes through unregister. */
+	/** disconnect: the chain passes through stopListeners, then unregister. */
 	@Override
 	public void unregisterObservers()
+	{
+		stopListeners();
+	}
+
+	/** disconnect: subclasses unregister from the fields they read after calling this. */
+	public void stopListeners()
 	{
 		unregister();
 	}
@@ -1178,31 +1190,5 @@ public class NumberField extends Element
 	public void setNegativeHint(boolean negative)
 	{
 		setHighlighted(negative);
-	}
-
-	/** connect: the chain passes through startListeners. */
-	@Override
-	public void registerObservers()
-	{
-		startListeners();
-	}
-
-	/** connect: subclasses register with the fields they read after calling this. */
-	public void startListeners()
-	{
-		super.registerObservers();
-	}
-
-	/** disconnect: the chain passes through stopListeners. */
-	@Override
-	public void unregisterObservers()
-	{
-		stopListeners();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	public void stopListeners()
-	{
-		super.unregisterObservers();
 	}
 }
