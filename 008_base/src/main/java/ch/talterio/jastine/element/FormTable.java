@@ -12,4 +12,17 @@ public class FormTable extends ch.talterio.jastine.elements.TableDefinition
 	{
 		setSetting("sortOrder", order);
 	}
+
+	/** isEnabled, as the element package's rows reach it. */
+	@Override
+	public boolean isEnabled(ch.talterio.jastine.elements.RowSource row, int which)
+	{
+		return isEnabled((RowSource) row, which);
+	}
+
+	/** isEnabled, as subclasses extend it. */
+	public boolean isEnabled(RowSource row, int which)
+	{
+		return super.isEnabled(row, which);
+	}
 }

@@ -22,11 +22,6 @@ public class NumericElement extends Element
 		setKind(Kind.NUMBER);
 	}
 
-	/** setName */
-	public void setKey(String key)
-	{
-		setName(key);
-	}
 
 	/** The rounding rule of the field's number. */
 	public void setRounding(int rounding)

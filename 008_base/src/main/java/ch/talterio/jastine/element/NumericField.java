@@ -17,11 +17,6 @@ public class NumericField extends Element
 		setKind(Kind.NUMBER);
 	}
 
-	/** setName */
-	public void setKey(String key)
-	{
-		setName(key);
-	}
 
 	/** setName */
 	public void setId(String id)

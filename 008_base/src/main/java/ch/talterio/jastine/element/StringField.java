@@ -43,6 +43,13 @@ public class StringField extends Element
 	@Override
 	protected boolean accept(Context input)
 	{
-		return check(input);
+		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& check(input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

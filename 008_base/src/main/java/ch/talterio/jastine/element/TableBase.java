@@ -8,4 +8,17 @@ public class TableBase extends ch.talterio.jastine.elements.TableDefinition
 	{
 		setMinRows(rows);
 	}
+
+	/** isEditable, as the element package's rows reach it. */
+	@Override
+	public boolean isEditable(ch.talterio.jastine.elements.RowSource row, int which)
+	{
+		return isEditable((RowSource) row, which);
+	}
+
+	/** isEditable, as subclasses extend it. */
+	public boolean isEditable(RowSource row, int which)
+	{
+		return super.isEditable(row, which);
+	}
 }

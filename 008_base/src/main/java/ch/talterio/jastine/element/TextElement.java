@@ -34,7 +34,9 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	@Override
 	protected boolean accept(Context input)
 	{
-		return handleEvent((Event) input);
+		return input.checkAs(new ch.talterio.jfw.data.FieldData(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
+				&& handleEvent((Event) input);
 	}
 
 	/** The check of an entered value (the core's input): the element takes it where this returns true. */
@@ -60,5 +62,17 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	public void removeFlags(int flag)
 	{
 		clearFlag(flag);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.value.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.data.FieldData value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

@@ -135,11 +135,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setName(name);
 	}
 
-	/** setName */
-	public void setKey(String name)
-	{
-		setName(name);
-	}
 
 	/** setName */
 	public void setId(String name)
@@ -160,6 +155,36 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public int getFieldType()
 	{
 		return fieldType;
+	}
+
+	/** setFieldType */
+	public void setMaximum(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setInputType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setReadOnly: a computed cell is not typed over. */
+	public void setComputed(boolean computed)
+	{
+		setReadOnly(computed);
+	}
+
+	/** setReadOnly: a cell that is not enabled is not typed over. */
+	public void setEnabled(boolean enabled)
+	{
+		setReadOnly(!enabled);
+	}
+
+	/** setFormat: the pattern the number is shown in. */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
 	}
 
 	/** setFieldType */

@@ -32,7 +32,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
-		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement
+		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -64,6 +64,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private String lookupName;
 	private Kind kind = Kind.ANY;
 	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
+	private boolean upperCase;
+	private boolean visible = true;
 	private double lastFieldNumber;
 
 	public String getName()
@@ -74,6 +76,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setName(String name)
 	{
 		this.name = name;
+	}
+
+	/** setName */
+	public void setKey(String name)
+	{
+		setName(name);
 	}
 
 	public Element getParent()
@@ -475,8 +483,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return computeAmount();
 	}
 
-	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
+	/** getNumberValue, computed or extended by subclasses: calls getErtragBrutto. */
 	public double computeAmount()
+	{
+		return getErtragBrutto();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
+	public double getErtragBrutto()
 	{
 		return calculateDomicileValue();
 	}
@@ -619,8 +633,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getTitle();
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getEmailText. */
 	public String getTitle()
+	{
+		return getEmailText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getEmailText()
 	{
 		return getHeading();
 	}
@@ -669,7 +689,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	protected Object convert(InputValue input)
 	{
 		String t = input.getText();
-		return kind == Kind.TEXT ? (t == null || t.isEmpty() ? null : t) : input.getValue();
+		if (kind != Kind.TEXT)
+			return input.getValue();
+		return t == null || t.isEmpty() ? null : upperCase ? t.toUpperCase() : t;
 	}
 
 	/**
@@ -915,8 +937,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		release();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	/** disconnect, computed or extended by subclasses: calls unregister. */
 	public void release()
+	{
+		unregister();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	public void unregister()
 	{
 		wegmelden();
 	}
@@ -1225,6 +1253,43 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String getString(String key)
 	{
 		return getFieldText(key);
+	}
+
+	/** The number as it was entered or set, before any computation. */
+	public double getInputValue()
+	{
+		return storedNumber();
+	}
+
+	/** Whether a text that is entered is kept in capitals. */
+	public boolean isUpperCase()
+	{
+		return upperCase;
+	}
+
+	public void setUpperCase(boolean upperCase)
+	{
+		this.upperCase = upperCase;
+	}
+
+	/** Whether the form shows the element; a hidden one is still computed. */
+	public boolean isVisible()
+	{
+		return visible;
+	}
+
+	public void setVisible(boolean visible)
+	{
+		if (this.visible != visible) {
+			this.visible = visible;
+			fireChanged();
+		}
+	}
+
+	/** setVisible: the code 3 hides the element, any other shows it. */
+	public void setVisibility(int code)
+	{
+		setVisible(code != 3);
 	}
 
 	/** Whether the element counts as in use; an inactive one is still computed. */

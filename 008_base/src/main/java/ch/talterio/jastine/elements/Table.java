@@ -9,7 +9,9 @@ import java.util.List;
  */
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
 		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
-		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource
+		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource,
+		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
+		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
@@ -257,159 +259,30 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return sum;
 	}
 
-	/** Whether a row of this table has the attribute or passes the filter of that code; by default none has. */
+	/**
+	 * Whether a row of this table has the attribute or passes the filter of that code: the first
+	 * hook of the chain hasRowAttribute, isRowFiltered, supportsFunction; by default none has.
+	 */
 	public boolean hasRowAttribute(RowSource row, int which)
+	{
+		return isRowFiltered(row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it. */
+	public boolean isRowFiltered(RowSource row, int which)
+	{
+		return supportsFunction(row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it; no row has an attribute. */
+	public boolean supportsFunction(RowSource row, int which)
 	{
 		return false;
 	}
 
-	/** getColumnSum, under the names of the callers that reach a table as a Table. */
-	public double getSum(String columnName)
-	{
-		return getColumnSum(columnName);
-	}
-
-	/** getColumnSum */
-	public double columnSum(String columnName)
-	{
-		return getColumnSum(columnName);
-	}
-
-	/** getColumnSum of rows */
-	public double computeColumn(String columnName, int firstRow, int lastRow)
-	{
-		return getColumnSum(columnName, firstRow, lastRow);
-	}
-
-	/** getColumnSum */
-	public double getTotal(String columnName)
-	{
-		return getColumnSum(columnName);
-	}
-
-	/** getColumnSum of rows */
-	public double sumRange(String columnName, int firstRow, int lastRow)
-	{
-		return getColumnSum(columnName, firstRow, lastRow);
-	}
-
-	/** getColumnSum of rows */
-	public double getRangeTotal(String columnName, int firstRow, int lastRow)
-	{
-		return getColumnSum(columnName, firstRow, lastRow);
-	}
-
-	/** getColumnSum of rows */
-	public double sumColumnRows(String columnName, int firstRow, int lastRow)
-	{
-		return getColumnSum(columnName, firstRow, lastRow);
-	}
-
-	/** getColumnSum of rows */
-	public double totalBetween(String columnName, int firstRow, int lastRow)
-	{
-		return getColumnSum(columnName, firstRow, lastRow);
-	}
-
-	/** getColumnSum of rows */
-	public double columnTotal(String columnName, int firstRow, int lastRow)
-	{
-		return getColumnSum(columnName, firstRow, lastRow);
-	}
-
-	/** getColumnSum of rows */
-	public double sumColumnFiltered(String columnName, int firstRow, int lastRow)
-	{
-		return getColumnSum(columnName, firstRow, lastRow);
-	}
-
-	/** getFilteredSum */
-	public double sumColumnFiltered(String columnName, int which)
-	{
-		return getFilteredSum(columnName, which);
-	}
-
-	/** getFilteredSum */
-	public double getFilteredTotal(String columnName, int which)
-	{
-		return getFilteredSum(columnName, which);
-	}
-
-	/** getFilteredSum */
-	public double sumColumnMasked(String columnName, int which)
-	{
-		return getFilteredSum(columnName, which);
-	}
-
-	/** addColumnListener */
-	public void addSumListener(ColumnListener listener, String columnName)
-	{
-		addColumnListener(listener, columnName);
-	}
-
-	/** removeColumnListener */
-	public void removeSumListener(ColumnListener listener, String columnName)
-	{
-		removeColumnListener(listener, columnName);
-	}
-
-	/** addColumnListener */
-	public void attachColumn(ColumnListener listener, String columnName)
-	{
-		addColumnListener(listener, columnName);
-	}
-
-	/** removeColumnListener */
-	public void detachColumn(ColumnListener listener, String columnName)
-	{
-		removeColumnListener(listener, columnName);
-	}
-
-	/** addListener: told whenever a row or a cell of the table changes. */
-	public void addRowDependent(ColumnListener listener)
-	{
-		addListener(listener);
-	}
-
-	/** removeListener */
-	public void removeRowDependent(ColumnListener listener)
-	{
-		removeListener(listener);
-	}
-
-	/** addListener */
-	public void attach(ColumnListener listener)
-	{
-		addListener(listener);
-	}
-
-	/** removeListener */
+	/** removeListener: what was attached to the table with {@code attach} is told no more of it. */
 	public void detach(ColumnListener listener)
 	{
 		removeListener(listener);
-	}
-
-	/** addListener */
-	public void register(ColumnListener listener)
-	{
-		addListener(listener);
-	}
-
-	/** removeListener */
-	public void unregister(ColumnListener listener)
-	{
-		removeListener(listener);
-	}
-
-	/** The rows, one after the other. */
-	public java.util.Iterator<Table> rowIterator()
-	{
-		return getRows().iterator();
-	}
-
-	/** getRows */
-	public List<Table> rows()
-	{
-		return getRows();
 	}
 }

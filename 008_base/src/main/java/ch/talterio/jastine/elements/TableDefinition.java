@@ -198,10 +198,10 @@ public class TableDefinition extends FixedRowTable
 		return canMoveRow(row, which);
 	}
 
-	/** hasRowAttribute, as subclasses extend it; no row has an attribute. */
+	/** hasRowAttribute, as subclasses extend it; then the table's own row filters. */
 	public boolean canMoveRow(RowSource row, int which)
 	{
-		return false;
+		return super.hasRowAttribute(row, which);
 	}
 
 	/** setPrintName */
@@ -234,11 +234,6 @@ public class TableDefinition extends FixedRowTable
 		setPrintName(name);
 	}
 
-	/** setName */
-	public void setKey(String key)
-	{
-		setName(key);
-	}
 
 	/** setName */
 	public void setId(String key)

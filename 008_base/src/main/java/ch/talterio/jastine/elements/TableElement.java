@@ -228,4 +228,11 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	{
 		init();
 	}
+
+	/** A table stands in no element: the element attached to it is told of its changes (addListener). */
+	@Override
+	public void attach(Element listener)
+	{
+		addListener(listener);
+	}
 }

@@ -55,7 +55,9 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	@Override
 	protected boolean accept(Context input)
 	{
-		return matches(new Filter(input));
+		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& matches(new Filter(input));
 	}
 
 	/** The check of an entered value: the element takes it where this returns true. */
@@ -86,5 +88,17 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	public String getStringValue(String key)
 	{
 		return getString(key);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

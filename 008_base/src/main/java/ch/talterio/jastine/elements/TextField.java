@@ -54,7 +54,11 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	@Override
 	protected boolean accept(Context input)
 	{
-		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)
+		return input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::applyInput)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::onEvent)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
 				&& handleCalcEvent(new CalcEvent(input));
@@ -182,5 +186,29 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)
 	{
 		return super.checkChange((ch.talterio.jfw.tools.ValueChange) results);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean onEvent(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean applyInput(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.values.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

@@ -61,4 +61,17 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	{
 		setFieldType(mode);
 	}
+
+	/** The entered value passes the checks of the superclass, then the hook validate. */
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
 }

@@ -959,11 +959,6 @@ public class NumberField extends Element
 		setWidth(width);
 	}
 
-	/** setName */
-	public void setKey(String name)
-	{
-		setName(name);
-	}
 
 	/** Whether the field's mode is that code. */
 	public boolean hasMode(int mode)

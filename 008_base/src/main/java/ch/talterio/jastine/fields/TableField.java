@@ -498,4 +498,157 @@ public interface TableField
 	{
 		return getRowCount();
 	}
+
+	/** getColumnSum */
+	default double total(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum of rows */
+	default double getFilteredTotal(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** The sum of one column over the rows that have the attribute, or pass the filter, of that code. */
+	double getFilteredSum(String columnName, int which);
+
+	/** getColumnSum, under the names of the callers that reach a table as a Table. */
+	default double getSum(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum */
+	default double columnSum(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum of rows */
+	default double computeColumn(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum */
+	default double getTotal(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum of rows */
+	default double sumRange(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	default double getRangeTotal(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	default double sumColumnRows(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	default double totalBetween(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	default double columnTotal(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	default double sumColumnFiltered(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getFilteredSum */
+	default double sumColumnFiltered(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	default double getFilteredTotal(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	default double sumColumnMasked(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** addColumnListener */
+	default void addSumListener(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	default void removeSumListener(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** addColumnListener */
+	default void attachColumn(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	default void detachColumn(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** addListener: told whenever a row or a cell of the table changes. */
+	default void addRowDependent(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	default void removeRowDependent(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** addListener */
+	default void register(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	default void unregister(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** The rows, one after the other. */
+	default java.util.Iterator<ch.talterio.jastine.elements.Table> rowIterator()
+	{
+		return getRows().iterator();
+	}
+
+	/** getRows */
+	default java.util.List<ch.talterio.jastine.elements.Table> rows()
+	{
+		return getRows();
+	}
 }

@@ -176,7 +176,8 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	@Override
 	protected boolean accept(Context input)
 	{
-		return handleEvent(new FieldEvent(input));
+		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
+				&& handleEvent(new FieldEvent(input));
 	}
 
 	/** The check of an entered value: the field takes it where this returns true. */
@@ -431,5 +432,11 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	public void setKind(int mode)
 	{
 		setMode(mode);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

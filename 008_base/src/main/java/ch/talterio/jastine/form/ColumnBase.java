@@ -31,7 +31,14 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::matches)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::update)
-				&& input.checkAs(new ch.talterio.jfw.field.FieldValue(input.getText()), this::validate);
+				&& input.checkAs(new ch.talterio.jfw.field.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.tools.Context(input.getText()), this::addListener);
+	}
+
+	/** validate, as subclasses extend it under the name of adding a listener. */
+	public boolean addListener(ch.talterio.jfw.event.ValueListener value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** validate, as subclasses extend it. */

@@ -61,11 +61,6 @@ public class NumberField extends Element implements FieldListener
 		setFieldType(fieldType);
 	}
 
-	/** setName */
-	public void setKey(String name)
-	{
-		setName(name);
-	}
 
 	/** The code of the field's properties. */
 	public void setFlags(int flags)

@@ -32,7 +32,8 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	@Override
 	protected boolean accept(Context input)
 	{
-		return handleUpdate(new UpdateSource(input));
+		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
+				&& handleUpdate(new UpdateSource(input));
 	}
 
 	/** The check of an entered value: the field takes it where this returns true. */
@@ -54,5 +55,11 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	public boolean handleEvent(ch.talterio.jfw.event.Event event)
 	{
 		return handleEvent(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) event));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

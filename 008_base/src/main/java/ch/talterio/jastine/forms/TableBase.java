@@ -7,4 +7,17 @@ public class TableBase extends ch.talterio.jastine.elements.TableDefinition
 	{
 		setSetting("editMode", mode);
 	}
+
+	/** validateRow, as the forms package's rows reach it. */
+	@Override
+	public boolean validateRow(ch.talterio.jastine.elements.RowSource row, int which)
+	{
+		return validateRow((RowSource) row, which);
+	}
+
+	/** validateRow, as subclasses extend it. */
+	public boolean validateRow(RowSource row, int which)
+	{
+		return super.validateRow(row, which);
+	}
 }

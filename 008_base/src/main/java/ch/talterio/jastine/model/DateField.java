@@ -6,11 +6,6 @@ import ch.talterio.jfw.tools.ValueContext;
 /** A date field of the form under the names of the model package: {@link ch.talterio.jastine.elements.DateField}. */
 public class DateField extends ch.talterio.jastine.elements.DateField
 {
-	/** setName */
-	public void setKey(String name)
-	{
-		setName(name);
-	}
 
 	/** setName: the column of the table that this field stands for. */
 	public void setColumnName(String name)
@@ -29,5 +24,18 @@ public class DateField extends ch.talterio.jastine.elements.DateField
 	public boolean load(ValueContext day)
 	{
 		return super.validate((ValidationHint) day);
+	}
+
+	/** The entered value passes the checks of the superclass, then the hook validate. */
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

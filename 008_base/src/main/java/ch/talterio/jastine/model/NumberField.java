@@ -111,7 +111,8 @@ public class NumberField extends Element
 	@Override
 	protected boolean accept(Context input)
 	{
-		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+		return validate(new ch.talterio.jfw.util.ValueHolder(input))
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.tools.InputValue(input.getText()),
 						v -> apply(new ch.talterio.jfw.util.ChangeEvent(v)))
 				&& handleEvent((Event) input);
@@ -202,11 +203,6 @@ public class NumberField extends Element
 		setMode(mode);
 	}
 
-	/** setName */
-	public void setKey(String name)
-	{
-		setName(name);
-	}
 
 	/** setFormat: the pattern the number is shown with. */
 	public void setFormatPattern(String pattern)
@@ -237,5 +233,11 @@ public class NumberField extends Element
 	public void setGroup(int mode)
 	{
 		setMode(mode);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.ValueHolder value)
+	{
+		return validate(value.getInput());
 	}
 }

@@ -8,4 +8,17 @@ public class RowTableBase extends ch.talterio.jastine.elements.TableDefinition
 	{
 		setPrintName(name);
 	}
+
+	/** acceptRow, as the model package's rows reach it. */
+	@Override
+	public boolean acceptRow(ch.talterio.jastine.elements.RowSource row, int which)
+	{
+		return acceptRow((RowSource) row, which);
+	}
+
+	/** acceptRow, as subclasses extend it. */
+	public boolean acceptRow(RowSource row, int which)
+	{
+		return super.acceptRow(row, which);
+	}
 }

@@ -77,7 +77,8 @@ public class TextField extends Element
 	@Override
 	protected boolean accept(Context input)
 	{
-		return validate((ValidationResult) input);
+		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& validate((ValidationResult) input);
 	}
 
 	/** validate, as the check of an entered value */
@@ -90,5 +91,11 @@ public class TextField extends Element
 	public void setFieldType(int mode)
 	{
 		setMode(mode);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

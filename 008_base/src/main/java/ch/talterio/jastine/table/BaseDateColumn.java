@@ -6,11 +6,6 @@ import ch.talterio.jfw.tools.ValueHolder;
 /** A date column of a table under the names of the table package: {@link ch.talterio.jastine.elements.DateColumn}. */
 public class BaseDateColumn extends ch.talterio.jastine.elements.DateColumn
 {
-	/** setName */
-	public void setKey(String name)
-	{
-		setName(name);
-	}
 
 	/** The check of an entered day, as subclasses extend it. */
 	@Override

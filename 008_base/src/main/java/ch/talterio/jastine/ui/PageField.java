@@ -110,6 +110,13 @@ public class PageField implements ColumnListener
 		component.setToolTipText(helpId);
 		if (element != null)
 			element.addListener(this);
+		show();
+	}
+
+	/** Shows the element's value, and the component only while the element is visible. */
+	private void show()
+	{
+		component.setVisible(element == null || element.isVisible());
 		editor.refresh();
 	}
 
@@ -132,7 +139,7 @@ public class PageField implements ColumnListener
 	public void changed(Element source)
 	{
 		if (component != null)
-			editor.refresh();
+			show();
 	}
 
 	/** Stops following the element, when the page is closed. */

@@ -1,6 +1,9 @@
 package ch.talterio.jfw.event;
 
-/** What is told of a changed value: a {@link ch.talterio.jastine.elements.ColumnListener} under the name of the event package. */
-public interface ValueListener extends ch.talterio.jastine.elements.ColumnListener
+/**
+ * An entered value, as the checks of fields receive it under the name of a value listener;
+ * {@link ch.talterio.jfw.tools.Context} is the one that implements it.
+ */
+public interface ValueListener
 {
 }
