@@ -8,6 +8,7 @@ import java.util.List;
  * are there, each is connected to the cells it reads.
  */
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
+		ch.talterio.jastine.element.TableRow,
 		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
 		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource,
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
@@ -284,5 +285,29 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void detach(ColumnListener listener)
 	{
 		removeListener(listener);
+	}
+
+	/** The record the row's cells read the form's fields from: the group of the form's fields. */
+	public Element getRecord()
+	{
+		return getForm();
+	}
+
+	/** The cell of that column in the row, else the field of the form of that key. */
+	@Override
+	public Element getField(String key)
+	{
+		ColumnBase cell = getColumn(key);
+		return cell != null ? cell : super.getField(key);
+	}
+
+	/** Whether every cell of the row is filled in. */
+	@Override
+	public boolean isComplete()
+	{
+		for (ColumnBase cell : getColumns())
+			if (cell.isEmpty())
+				return false;
+		return true;
 	}
 }

@@ -115,7 +115,14 @@ public class NumberField extends Element
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.tools.InputValue(input.getText()),
 						v -> apply(new ch.talterio.jfw.util.ChangeEvent(v)))
-				&& handleEvent((Event) input);
+				&& handleEvent((Event) input)
+				&& handleEvent(new ch.talterio.jfw.event.ModelEvent(input));
+	}
+
+	/** validate, as the check of an entered value; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.ModelEvent event)
+	{
+		return super.validate(event.getInput());
 	}
 
 	/** validate, as the check of an entered value */
@@ -239,5 +246,29 @@ public class NumberField extends Element
 	public boolean validate(ch.talterio.jfw.util.ValueHolder value)
 	{
 		return validate(value.getInput());
+	}
+
+	/** Whether a flag of the form is set: its number is not 0. */
+	public boolean getBoolean(String key)
+	{
+		return getFieldNumber(key) != 0d;
+	}
+
+	/** setMaxLength */
+	public void setLength(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** setReadOnly */
+	public void setOption(boolean readOnly)
+	{
+		setReadOnly(readOnly);
+	}
+
+	/** showMessage */
+	public void showError(String key)
+	{
+		showMessage(key);
 	}
 }
