@@ -361,9 +361,15 @@ public class NumberField extends Element
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** connect: the chain passes through register. */
+	/** connect: the chain passes through startListeners, then register. */
 	@Override
 	public void registerObservers()
+	{
+		startListeners();
+	}
+
+	/** connect: subclasses register with the fields they read after calling this. */
+	public void startListeners()
 	{
 		register();
 	}
@@ -381,9 +387,15 @@ public class NumberField extends Element
 			super.registerObservers();
 	}
 
-	/** disconnect: the chain passes through unregister. */
+	/** disconnect: the chain passes through stopListeners, then unregister. */
 	@Override
 	public void unregisterObservers()
+	{
+		stopListeners();
+	}
+
+	/** disconnect: subclasses unregister from the fields they read after calling this. */
+	public void stopListeners()
 	{
 		unregister();
 	}
@@ -1048,11 +1060,6 @@ public class NumberField extends Element
 		setWidth(width);
 	}
 
-	/** setName */
-	public void setKey(String name)
-	{
-		setName(name);
-	}
 
 	/** Whether the field's mode is that code. */
 	public boolean hasMode(int mode)

@@ -11,13 +11,6 @@ public class DateField extends ch.talterio.jastine.elements.DateField
 		return day == null ? null : new ch.talterio.jfw.types.date.DateValue(day);
 	}
 
-	/** The entered day passes {@link #isValid(ch.talterio.jfw.input.InputValue)}, then the checks of the date field. */
-	@Override
-	protected boolean accept(ch.talterio.jfw.tools.Context input)
-	{
-		return isValid((ch.talterio.jfw.input.InputValue) input) && super.accept(input);
-	}
-
 	/** The check of an entered day, as subclasses extend it; by default the date field's. */
 	public boolean isValid(ch.talterio.jfw.input.InputValue value)
 	{
@@ -40,5 +33,19 @@ public class DateField extends ch.talterio.jastine.elements.DateField
 	public void setFieldValue(Object day)
 	{
 		setDateValue(day);
+	}
+
+	/** The entered value passes {@link #isValid(ch.talterio.jfw.input.InputValue)}, the checks of the superclass, then the hook validate. */
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return isValid((ch.talterio.jfw.input.InputValue) input) && super.accept(input)
+				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }
