@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A lookup list: entries found by their number.
  */
-public class w implements ch.talterio.jastine.form.LookupTable, ch.talterio.jastine.model.ValueList
+public class w implements ch.talterio.jastine.form.LookupTable, ch.talterio.jastine.model.CodeTable, ch.talterio.jastine.model.ValueList
 {
 	private final List<B> entries = new ArrayList<>();
 
@@ -20,6 +20,13 @@ public class w implements ch.talterio.jastine.form.LookupTable, ch.talterio.jast
 	public List<B> getEntries()
 	{
 		return entries;
+	}
+
+	/** The entries in their order. */
+	@Override
+	public java.util.Iterator<B> iterator()
+	{
+		return entries.iterator();
 	}
 
 	/** The entry of that number; null where the list has none. */

@@ -44,6 +44,7 @@ public class DocumentModel
 	private int taxYear;
 	private int revision;
 	private boolean modified;
+	private final ch.talterio.jastine.model.PagePrinter printer = new ch.talterio.jastine.model.PagePrinter();
 
 	/** The model whose set-up ran last; null before any. */
 	public static DocumentModel getCurrent()
@@ -216,6 +217,12 @@ public class DocumentModel
 		return isModified();
 	}
 
+	/** The print settings of the model's pages. */
+	public ch.talterio.jastine.model.PagePrinter getPrinter()
+	{
+		return printer;
+	}
+
 	/** The group of that name in the running model, such as "StaticElements"; null where there is none. */
 	public ElementGroup getChild(String name)
 	{
@@ -280,11 +287,11 @@ public class DocumentModel
 		model.getForms().addAll(listed);
 	}
 
+	/** The page's class name where the build holds a page of that name, else "" (a blank sheet). */
 	private static String held(PageReference page)
 	{
 		try {
-			Class.forName(page.getClassName());
-			return page.getClassName();
+			return ch.talterio.jastine.ui.PdfPage.class.isAssignableFrom(Class.forName(page.getClassName())) ? page.getClassName() : "";
 		} catch (ClassNotFoundException e) {
 			return "";
 		}

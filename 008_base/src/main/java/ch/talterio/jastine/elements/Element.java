@@ -34,7 +34,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
-		ch.talterio.jastine.form.FormElement, ColumnElement
+		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.model.FormItem
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -532,6 +532,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		} finally {
 			inComputation = false;
 		}
+	}
+
+	/** getKeptValue */
+	public Object getObjectValue()
+	{
+		return getKeptValue();
 	}
 
 	/** The value as kept, before any computation; null where there is none. */

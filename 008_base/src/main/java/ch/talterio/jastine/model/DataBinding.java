@@ -16,6 +16,18 @@ public interface DataBinding extends ch.talterio.jastine.elements.InputField
 
 	void clearFlag(int flag);
 
+	/** setValue */
+	default void setObjectValue(Object value)
+	{
+		setValue(value);
+	}
+
+	/** Clears the element's value. */
+	default void clearValue()
+	{
+		setValue(null);
+	}
+
 	/** setFlag */
 	default void addFlag(int flag)
 	{

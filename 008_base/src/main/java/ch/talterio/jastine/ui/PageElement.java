@@ -98,6 +98,12 @@ public class PageElement extends PageField
 		bind((Element) element);
 	}
 
+	/** setBinding: the element in a name that is not the core's. */
+	public void bind(Object element)
+	{
+		setBinding(element);
+	}
+
 	/** setBinding */
 	public void setDataBinding(Object element)
 	{

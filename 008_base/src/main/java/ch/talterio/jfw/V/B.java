@@ -1,7 +1,7 @@
 package ch.talterio.jfw.V;
 
 /** One entry of a lookup list: its number, its value and the text shown for it. */
-public class B implements ch.talterio.jfw.data.LookupEntry, ch.talterio.jfw.lists.ListItem, ch.talterio.jfw.lookup.LookupEntry
+public class B implements ch.talterio.jfw.data.LookupEntry, ch.talterio.jfw.codes.CodeEntry, ch.talterio.jfw.lists.ListItem, ch.talterio.jfw.lookup.LookupEntry
 {
 	private final int key;
 	private final String value;
@@ -50,6 +50,13 @@ public class B implements ch.talterio.jfw.data.LookupEntry, ch.talterio.jfw.list
 	public String getName()
 	{
 		return text;
+	}
+
+	/** The entry's short text: the first of its value's columns (separated by '|'). */
+	@Override
+	public String getShortText()
+	{
+		return value == null ? null : value.split("\\|", -1)[0];
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+package ch.talterio.jfw.codes;
+
+/** An entry of a code table: its number, its text and its short text. */
+public interface CodeEntry
+{
+	int getKey();
+
+	String getText();
+
+	String getShortText();
+}
