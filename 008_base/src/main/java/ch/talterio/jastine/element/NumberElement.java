@@ -11,6 +11,8 @@ import ch.talterio.jfw.tools.Context;
  */
 public class NumberElement extends Element
 {
+	private boolean rounded;
+
 	private int formatCode;
 	private int mode;
 	private int flags;
@@ -251,5 +253,17 @@ public class NumberElement extends Element
 	public ch.talterio.jastine.elements.Element getPage()
 	{
 		return getForm();
+	}
+
+
+	/** Whether the element's number is shown rounded. */
+	public boolean isRounded()
+	{
+		return rounded;
+	}
+
+	public void setRounded(boolean rounded)
+	{
+		this.rounded = rounded;
 	}
 }

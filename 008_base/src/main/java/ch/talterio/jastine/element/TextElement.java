@@ -47,6 +47,18 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	/** The check of an entered value; by default the core's. */
 	public boolean validate(FieldValue value)
 	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return isValid(value);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.tools.ValueHolder value)
+	{
 		return validate((InputValue) value);
 	}
 

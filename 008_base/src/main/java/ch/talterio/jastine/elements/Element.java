@@ -1453,4 +1453,126 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return getFieldNumber(key);
 	}
+
+
+	/** setName: the key of the element's texts, which is its own. */
+	public void setResourceId(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setFieldName(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setKey(String name)
+	{
+		setName(name);
+	}
+
+	/** setName: the column of the table that the element stands for. */
+	public void setColumnName(String name)
+	{
+		setName(name);
+	}
+
+	/** getName */
+	public String getKey()
+	{
+		return getName();
+	}
+
+	/** getFieldNumber */
+	public double getElementNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double fieldValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getField */
+	public Element getElementById(String key)
+	{
+		return getField(key);
+	}
+
+	/** setFormat: the pattern the number is shown with. */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setScale */
+	public void setDecimalPlaces(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** setScale */
+	public void setFractionDigits(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** disconnect */
+	public void unregister()
+	{
+		disconnect();
+	}
+
+	/** hasValue */
+	public boolean isFilled()
+	{
+		return hasValue();
+	}
+
+	/** setLookupName: the lookup list whose codes the element holds. */
+	public void stateSource(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** clearFlag: the element is shown again (flag n hides it). */
+	public void show(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag */
+	public void hide(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** getEnteredValue: the number of the element before its computation. */
+	public double computeBaseValue()
+	{
+		return getEnteredValue();
+	}
+
+	/** Empties the element: it keeps no value. */
+	public void reset()
+	{
+		setValue(null);
+	}
+
+
+	/** getDocument: the declaration, as the context the element is computed in. */
+	public Document getContext()
+	{
+		return getDocument();
+	}
+
+	/** getDocument: the declaration, as the settings (the tax year) the element reads. */
+	public Document getSettings()
+	{
+		return getDocument();
+	}
 }

@@ -13,6 +13,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
+	private int currentRow;
 	private int maxRows;
 	private int visibleRows = -1;
 
@@ -419,4 +420,15 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return getForm();
 	}
 
+
+	/** The row (from 0) that a form bound to one row of the table shows. */
+	public int getCurrentRow()
+	{
+		return currentRow;
+	}
+
+	public void setCurrentRow(int currentRow)
+	{
+		this.currentRow = currentRow;
+	}
 }

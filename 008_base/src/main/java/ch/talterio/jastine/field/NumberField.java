@@ -336,6 +336,18 @@ public class NumberField extends Element
 	/** The check of an entered value: calls check. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
+		return isValid(value);
+	}
+
+	/** The check of an entered value. */
+	public boolean isValid(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return validate((ch.talterio.jfw.tools.FieldValue) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
+	{
 		return check((ch.talterio.jfw.tools.EvaluationContext) value);
 	}
 

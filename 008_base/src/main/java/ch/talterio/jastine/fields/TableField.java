@@ -286,11 +286,54 @@ public interface TableField
 		return getFormRowCount();
 	}
 
-	/** The number of a column's cell in a row; the fallback where the table has no such row or cell. */
-	default double getCellNumber(String columnName, int row, int fallback)
+	/**
+	 * The number of a column's cell in a row (from 0): the cell of that name, else the cell at the
+	 * fallback column's place (from 0; -1 for none); 0 where the table has no such row or cell.
+	 */
+	default double getCellNumber(String columnName, int row, int fallbackColumn)
 	{
-		ch.talterio.jastine.elements.Element cell = row >= 0 && row < getRowCount() ? getRowAt(row).getElement(columnName) : null;
-		return cell == null ? fallback : cell.getNumberValue();
+		if (row < 0 || row >= getRowCount())
+			return 0d;
+		TableRow r = getRowAt(row);
+		ch.talterio.jastine.elements.Element cell = r.getElement(columnName);
+		if (cell == null && fallbackColumn >= 0 && fallbackColumn < r.getElements().size())
+			cell = new java.util.ArrayList<>(r.getElements()).get(fallbackColumn);
+		return cell == null ? 0d : cell.getNumberValue();
+	}
+
+	/** getCellNumber */
+	default double getCellValue(String columnName, int row, int fallbackColumn)
+	{
+		return getCellNumber(columnName, row, fallbackColumn);
+	}
+
+	/** The row (from 0) that a form bound to one row of the table shows. */
+	int getCurrentRow();
+
+	/** getCurrentRow */
+	default int getActiveRow()
+	{
+		return getCurrentRow();
+	}
+
+	/** getFormRowCount: the rows that fit on the printed table. */
+	default int getPrintRowLimit()
+	{
+		return getFormRowCount();
+	}
+
+	/** clearRows */
+	default void clear()
+	{
+		clearRows();
+	}
+
+	void fireChanged();
+
+	/** fireChanged: the table's listeners compute again. */
+	default void update()
+	{
+		fireChanged();
 	}
 
 	/** Removes every row. */
@@ -306,7 +349,7 @@ public interface TableField
 	/** getCellNumber: the number of a column's cell in a row (from 0); 0 where there is none. */
 	default double getColumnValue(String columnName, int row)
 	{
-		return getCellNumber(columnName, row, 0);
+		return getCellNumber(columnName, row, -1);
 	}
 
 	/** getFormRowCount: the first row past the form's page. */

@@ -27,6 +27,8 @@ public interface TableRow
 
 	Element getParent();
 
+	java.util.Collection<Element> getElements();
+
 	/** The number of the cell of a column in this row; 0 where the row has none. */
 	default double getCellValue(String columnName)
 	{

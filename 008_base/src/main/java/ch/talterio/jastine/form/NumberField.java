@@ -296,6 +296,12 @@ public class NumberField extends Element implements FieldListener
 	/** validate, as the check of an entered value */
 	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
 	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) value);
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 

@@ -83,7 +83,19 @@ public class TextField extends Element
 	/** validate, as the check of an entered value */
 	public boolean handleEvent(ch.talterio.jfw.tools.FieldEvent event)
 	{
-		return validate((InputValue) event);
+		return load((ch.talterio.jfw.tools.ValueContext) event);
+	}
+
+	/** validate, as the field loads an entered value */
+	public boolean load(ch.talterio.jfw.tools.ValueContext value)
+	{
+		return validate((ch.talterio.jfw.tools.ValuePair) value);
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean validate(ch.talterio.jfw.tools.ValuePair value)
+	{
+		return validate((InputValue) value);
 	}
 
 	/** setMode */
