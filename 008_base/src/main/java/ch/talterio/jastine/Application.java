@@ -118,4 +118,22 @@ public class Application
 	{
 		return getModel();
 	}
+
+
+	/** The program's name, version and the version of its barcodes. */
+	public static final ch.talterio.jfw.app.AppInfo INFO = new ch.talterio.jfw.app.AppInfo();
+
+	private final Settings settings = new Settings();
+
+	/** The program's settings. */
+	public Settings getSettings()
+	{
+		return settings;
+	}
+
+	/** getSettings */
+	public Settings getConfiguration()
+	{
+		return getSettings();
+	}
 }

@@ -36,7 +36,6 @@ public class ServiceLocator extends Application
 		return getElementStore();
 	}
 
-	private final Settings settings = new Settings();
 	private boolean batchMode;
 	private String batchInfo;
 	private boolean printMode;
@@ -130,11 +129,6 @@ public class ServiceLocator extends Application
 	public ch.talterio.jastine.model.ElementStore getElements()
 	{
 		return getElementStore();
-	}
-
-	public Settings getSettings()
-	{
-		return settings;
 	}
 
 	/** The set-up of the running model; null before it ran. */

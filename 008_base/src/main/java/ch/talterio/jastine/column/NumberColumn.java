@@ -8,7 +8,6 @@ package ch.talterio.jastine.column;
  */
 public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 {
-	private boolean marked;
 
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
@@ -48,14 +47,4 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 		setScale(decimals);
 	}
 
-	/** Whether the cell is shown highlighted. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
-	}
 }

@@ -6,4 +6,5 @@ package ch.talterio.jastine.element;
  */
 public interface Element
 {
+	void setValue(Object value);
 }

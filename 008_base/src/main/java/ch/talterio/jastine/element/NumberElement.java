@@ -221,7 +221,13 @@ public class NumberElement extends Element
 	/** The check of an entered value; by default the core's. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
-		return isValid(value);
+		return process((ch.talterio.jfw.tools.Command) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean process(ch.talterio.jfw.tools.Command value)
+	{
+		return isValid((ch.talterio.jfw.tools.ValueHolder) value);
 	}
 
 	/** The check of an entered value; by default the core's. */

@@ -20,6 +20,8 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
 	private int taxYear;
+	private boolean modified;
+	private boolean loading;
 
 	/** A form of the declaration: its name, its title and the classes of its pages. */
 	public static class FormEntry
@@ -207,5 +209,28 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 	public boolean getFlag(String key)
 	{
 		return getFieldNumber(key) != 0d;
+	}
+
+
+	/** Whether a value of the declaration changed since it was loaded or saved. */
+	public boolean isModified()
+	{
+		return modified;
+	}
+
+	public void setModified(boolean modified)
+	{
+		this.modified = modified;
+	}
+
+	/** Whether the declaration is being loaded now. */
+	public boolean isLoading()
+	{
+		return loading;
+	}
+
+	public void setLoading(boolean loading)
+	{
+		this.loading = loading;
 	}
 }

@@ -48,6 +48,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private final List<ColumnListener> listeners = new ArrayList<>();
 	private final List<String> messages = new ArrayList<>();
 	private Object value;
+	private boolean memo;
+	private boolean marked;
+	private boolean total;
 	private boolean firing;
 	private boolean computing;
 	private boolean inComputation;
@@ -528,6 +531,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		if (newValue == null ? value == null : newValue.equals(value))
 			return;
 		value = newValue;
+		Element root = getRoot();
+		if (root instanceof Document)
+			((Document) root).setModified(true);
 		fireChanged();
 	}
 
@@ -1574,5 +1580,99 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public Document getSettings()
 	{
 		return getDocument();
+	}
+
+
+	/** getInputText */
+	public String getEnteredText()
+	{
+		return getInputText();
+	}
+
+	/** getField */
+	public Element getPart(String key)
+	{
+		return getField(key);
+	}
+
+	/** getForm: the group that holds the form's fields by key. */
+	public Element getElementRegistry()
+	{
+		return getForm();
+	}
+
+	/** showMessage */
+	public void reportMessage(String key)
+	{
+		showMessage(key);
+	}
+
+	/** setFormat */
+	public void setDisplayMask(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** Whether a value of the declaration changed since it was loaded or saved. */
+	public boolean hasChanged()
+	{
+		return getDocument().isModified();
+	}
+
+	/** Whether the element is computing its value now. */
+	public boolean isCalculating()
+	{
+		return computing || inComputation;
+	}
+
+	/** Whether the declaration is being loaded now. */
+	public boolean isLoading()
+	{
+		return getDocument().isLoading();
+	}
+
+	/** Whether the element shows a value taken from elsewhere, not one entered on it. */
+	public boolean isMemo()
+	{
+		return memo;
+	}
+
+	public void setMemo(boolean memo)
+	{
+		this.memo = memo;
+	}
+
+	/** Whether the element is marked on its form, as a check that finds it wrong marks it. */
+	public boolean isMarked()
+	{
+		return marked;
+	}
+
+	public void setMarked(boolean marked)
+	{
+		this.marked = marked;
+	}
+
+	/** Whether the element is a total. */
+	public boolean isTotal()
+	{
+		return total;
+	}
+
+	public void setTotal(boolean total)
+	{
+		this.total = total;
+	}
+
+	/** setTotal */
+	public void setTotalField(boolean total)
+	{
+		setTotal(total);
+	}
+
+	/** setTotal */
+	public void setSummary(boolean total)
+	{
+		setTotal(total);
 	}
 }

@@ -157,7 +157,19 @@ public class NumberElement extends Element implements FieldElement
 	/** validate, as the check of an entered value */
 	public boolean validate(Event value)
 	{
+		return process((ch.talterio.jfw.tools.Command) value);
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean process(ch.talterio.jfw.tools.Command value)
+	{
 		return super.validate((InputValue) value);
+	}
+
+	/** setMode */
+	public void setOptions(int mode)
+	{
+		setMode(mode);
 	}
 
 	@Override

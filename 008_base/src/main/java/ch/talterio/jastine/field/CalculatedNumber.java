@@ -64,4 +64,23 @@ public class CalculatedNumber extends NumericValue
 	{
 		return validate((ReturnBean) value);
 	}
+
+
+	/** getRoundingMode, under its callers' name. */
+	public int getSprache()
+	{
+		return getRoundingMode();
+	}
+
+	/** getScale: the decimals the field rounds to, under its callers' name. */
+	public int getUser()
+	{
+		return getScale();
+	}
+
+	/** showMessage */
+	public void setResultString(String key)
+	{
+		showMessage(key);
+	}
 }

@@ -52,4 +52,11 @@ public class CheckBoxField extends NumberColumn
 	{
 		return validate(event.getInput());
 	}
+
+
+	/** setFieldType */
+	public void decimals(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
 }

@@ -16,7 +16,6 @@ public class NumberField extends Element
 	private int fieldType;
 	private int flags;
 	private int horizontalAlignment;
-	private boolean marked;
 	private boolean invalid;
 
 	public NumberField()
@@ -126,17 +125,6 @@ public class NumberField extends Element
 	public void setStyle(int fieldType)
 	{
 		setFieldType(fieldType);
-	}
-
-	/** Whether the field is shown highlighted. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
 	}
 
 	/** Whether the field's number is shown as not valid. */
@@ -409,5 +397,12 @@ public class NumberField extends Element
 	public void setInternal(boolean internal)
 	{
 		setReadOnly(internal);
+	}
+
+
+	/** Whether the user enters the field's number: bit 2 of its type (7 entered, 5 computed). */
+	public boolean isManual()
+	{
+		return (getFieldType() & 2) != 0;
 	}
 }

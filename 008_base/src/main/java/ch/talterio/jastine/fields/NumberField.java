@@ -24,7 +24,6 @@ public class NumberField extends Element
 	private int functionNumber;
 	private boolean warning;
 	private boolean highlighted;
-	private boolean total;
 	private boolean hidden;
 	private boolean clamped;
 	private boolean negativeAllowed = true;
@@ -192,17 +191,6 @@ public class NumberField extends Element
 	public void setHidden(boolean hidden)
 	{
 		this.hidden = hidden;
-	}
-
-	/** Whether the field is a total. */
-	public boolean isTotal()
-	{
-		return total;
-	}
-
-	public void setTotal(boolean total)
-	{
-		this.total = total;
 	}
 
 	/** Whether the field keeps its number within its bounds. */

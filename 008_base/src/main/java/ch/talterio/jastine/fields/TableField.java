@@ -608,4 +608,16 @@ public interface TableField
 		return getVisibleRowCount();
 	}
 
+
+	/** getFormRowCount: the first row that the supplement sheet lists. */
+	default int getStartIndex()
+	{
+		return getFormRowCount();
+	}
+
+	/** Whether the table has any row. */
+	default boolean hasRows()
+	{
+		return getRowCount() > 0;
+	}
 }

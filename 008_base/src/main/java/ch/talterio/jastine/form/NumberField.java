@@ -13,7 +13,6 @@ public class NumberField extends Element implements FieldListener
 {
 	private int fieldType;
 	private int flags;
-	private boolean marked;
 
 	public NumberField()
 	{
@@ -76,17 +75,6 @@ public class NumberField extends Element implements FieldListener
 	public int getFlags()
 	{
 		return flags;
-	}
-
-	/** Whether the field is shown highlighted. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
 	}
 
 	/** getField */

@@ -170,19 +170,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	private boolean marked;
-
-	/** Marks the cell, e.g. as a total that the pages show set off. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
-	}
-
 	/** setFormat */
 	public void setFormatPattern(String pattern)
 	{

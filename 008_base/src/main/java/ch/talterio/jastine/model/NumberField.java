@@ -262,4 +262,35 @@ public class NumberField extends Element
 	{
 		showMessage(key);
 	}
+
+
+	/** setMode */
+	public void setEditMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setStyle(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setOptions(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setFlag: the field reads its table (flag n). */
+	public void setTableContext(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void resetTableContext(int flag)
+	{
+		clearFlag(flag);
+	}
 }

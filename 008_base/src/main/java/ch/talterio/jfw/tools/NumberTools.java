@@ -1,7 +1,7 @@
 package ch.talterio.jfw.tools;
 
-/** Number helpers of the forms: rounding and reading entered numbers. */
-public class NumberTools
+/** Number helpers of the forms: rounding and reading entered numbers, and those of {@link Numbers}. */
+public class NumberTools extends Numbers
 {
 	/** Rounds to whole francs, halves away from zero. */
 	public static double round(double value)
@@ -22,11 +22,5 @@ public class NumberTools
 		} catch (NumberFormatException e) {
 			return null;
 		}
-	}
-
-	/** Numbers.round: by a rounding mode, to a number of decimals. */
-	public static double round(double value, int mode, int decimals)
-	{
-		return Numbers.round(value, mode, decimals);
 	}
 }
