@@ -147,19 +147,16 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setName(name);
 	}
 
-	private int fieldType;
-
-	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
+	/** setMode: the field's type code. */
 	public void setFieldType(int type)
 	{
-		fieldType = type;
-		if (getKind() == Kind.ANY)
-			setKind(Kind.NUMBER);
+		setMode(type);
 	}
 
+	/** getMode */
 	public int getFieldType()
 	{
-		return fieldType;
+		return getMode();
 	}
 
 	/** setFieldType */
@@ -326,10 +323,13 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setFieldType(type);
 	}
 
-	/** setFieldType */
+	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
+	@Override
 	public void setMode(int type)
 	{
-		setFieldType(type);
+		super.setMode(type);
+		if (getKind() == Kind.ANY)
+			setKind(Kind.NUMBER);
 	}
 
 	/** setFieldType */
@@ -484,4 +484,15 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setLookupName(name);
 	}
 
+	/** findElement: a column of the same row, else a field of the form. */
+	public Element column(String key)
+	{
+		return findElement(key);
+	}
+
+	/** getString: the text of a column of the same row, else of a field of the form. */
+	public String textOf(String key)
+	{
+		return getString(key);
+	}
 }

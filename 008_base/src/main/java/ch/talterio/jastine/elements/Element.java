@@ -23,7 +23,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
-		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell,
+		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
+		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
@@ -32,7 +33,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
-		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, ch.talterio.jastine.form.FormElement
+		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, ch.talterio.jastine.form.FormElement, ColumnElement
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -64,6 +65,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private int width;
 	private int roundingMode;
 	private boolean active = true;
+	private int mode;
+	private String title;
 	private String lookupName;
 	private Kind kind = Kind.ANY;
 	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
@@ -531,9 +534,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		if (newValue == null ? value == null : newValue.equals(value))
 			return;
 		value = newValue;
-		Element root = getRoot();
-		if (root instanceof Document)
-			((Document) root).setModified(true);
+		if (getRoot() instanceof Document)
+			((Document) getRoot()).setModified(true);
 		fireChanged();
 	}
 
@@ -628,7 +630,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	/** getStringValue, computed or extended by subclasses: calls getHeading. */
 	public String getTitle()
 	{
-		return getHeading();
+		return title != null ? title : getHeading();
 	}
 
 	/** getStringValue, at the end of the chain: the text kept; empty where there is none. */
@@ -819,8 +821,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		bindEvents();
 	}
 
-	/** connect, computed or extended by subclasses: calls restore. */
+	/** connect, computed or extended by subclasses: calls subscribe. */
 	public void bindEvents()
+	{
+		subscribe();
+	}
+
+	/** connect, computed or extended by subclasses: calls restore. */
+	public void subscribe()
 	{
 		restore();
 	}
@@ -915,8 +923,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ownUnbindEvents();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls release. */
+	/** disconnect, computed or extended by subclasses: calls unsubscribe. */
 	public void ownUnbindEvents()
+	{
+		unsubscribe();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls release. */
+	public void unsubscribe()
 	{
 		release();
 	}
@@ -1675,4 +1689,56 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		setTotal(total);
 	}
+	/** The code of how the element is shown and computed (its field type). */
+	public int getMode()
+	{
+		return mode;
+	}
+
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	/** Whether the element's number is other than 0. */
+	public boolean isNonZero()
+	{
+		return getNumberValue() != 0d;
+	}
+
+	/** The element's day; null where it holds none. */
+	public Object getDateValue()
+	{
+		return DateField.dateOf(this);
+	}
+
+	/** Sets the value; tells the listeners only where asked. */
+	public void assignValue(Object newValue, boolean notify)
+	{
+		if (notify)
+			setValue(newValue);
+		else
+			value = newValue;
+	}
+
+	@Override
+	public void setTitle(String title)
+	{
+		this.title = title;
+	}
+
+	/** The pages of the form of this element's name; none where the declaration has no such form. */
+	@Override
+	public ch.talterio.jastine.element.PageSet getPageList()
+	{
+		Document.FormEntry form = ch.talterio.jastine.Application.getInstance().getModel().getFormEntry(getName());
+		return new ch.talterio.jastine.element.PageSet(form == null ? new ArrayList<>() : form.pageClasses);
+	}
+
+	/** init: places the element in the group it was given. */
+	public void setup()
+	{
+		init();
+	}
+
 }

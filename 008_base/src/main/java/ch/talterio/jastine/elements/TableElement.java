@@ -18,7 +18,8 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
-		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase
+		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase, GridElement,
+		ch.talterio.jastine.model.TableComponent
 {
 	private Class<? extends Table> rowClass;
 	private int minRows;
@@ -96,6 +97,21 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return isRowAllowed(null, getRows().size()) ? appendRow() : null;
 	}
 
+	/** Adds a row of that kind at the end and returns it; null where the table takes no more rows. */
+	public Table addRow(RowType type)
+	{
+		return isRowAllowed(null, getRows().size()) ? appendRow(type.createRow()) : null;
+	}
+
+	/** The row at that index, made (with those before it) where the table has fewer and make is set; else null. */
+	public Table provideRow(int index, boolean make)
+	{
+		while (make && getRowCount() <= index)
+			if (addRow() == null)
+				break;
+		return index < getRowCount() ? getRow(index) : null;
+	}
+
 	/** Whether a row may be added at that position; by default while the table is not full. */
 	public boolean isRowAllowed(TableRow row, int position)
 	{
@@ -111,7 +127,13 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 
 	private Table appendRow()
 	{
-		Table row = (Table) createRow(getName() + "_Row" + (getRows().size() + 1));
+		return appendRow((Table) createRow(getName() + "_Row" + (getRows().size() + 1)));
+	}
+
+	private Table appendRow(Table row)
+	{
+		if (row.getName() == null)
+			row.setName(getName() + "_Row" + (getRows().size() + 1));
 		row.setParent(this);
 		if (row.getElements().isEmpty())
 			row.populate();

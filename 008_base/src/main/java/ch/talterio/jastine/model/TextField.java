@@ -92,10 +92,16 @@ public class TextField extends Element
 		return validate((ch.talterio.jfw.tools.ValuePair) value);
 	}
 
-	/** validate, as the check of an entered value; by default the core's */
+	/** validate, as the check of an entered value */
 	public boolean validate(ch.talterio.jfw.tools.ValuePair value)
 	{
-		return validate((InputValue) value);
+		return handleEvent(new ch.talterio.jfw.event.ModelEvent((InputValue) value));
+	}
+
+	/** validate, as the check of an entered value; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.ModelEvent event)
+	{
+		return validate(event.getInput());
 	}
 
 	/** setMode */

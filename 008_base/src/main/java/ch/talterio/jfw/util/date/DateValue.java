@@ -14,7 +14,7 @@ import java.util.GregorianCalendar;
  * does not bind ({@code isOnOrAfter}, {@code isNotBefore}, ... are true), a strict comparison is
  * false, and the earlier or later of two dates is the one that is there.
  */
-public class DateValue extends GregorianCalendar
+public class DateValue extends ch.talterio.jfw.data.date.CalendarDate
 {
 	public static final String FORMAT = "dd.MM.yyyy";
 
