@@ -40,4 +40,16 @@ public class FormEngine
 	{
 		return getForm() instanceof Report && ((Report) getForm()).isPageNumbering();
 	}
+
+	/** The model, where the rules find elements by their path and lookup lists by name. */
+	public Document getElementRegistry()
+	{
+		return getForm();
+	}
+
+	/** getForm */
+	public Document getCurrentPage()
+	{
+		return getForm();
+	}
 }

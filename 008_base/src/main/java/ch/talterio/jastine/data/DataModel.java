@@ -19,4 +19,16 @@ public class DataModel implements ch.talterio.jastine.model.PrintJob
 		ch.talterio.jastine.elements.Element e = document.getStaticElements().getElement(key);
 		return e instanceof TableElement ? (TableElement) e : null;
 	}
+
+	/** A section of the model by its name, such as "StaticElements" (see {@link Document#getSection}). */
+	public ch.talterio.jastine.elements.ElementGroup getSection(String name)
+	{
+		return document.getSection(name);
+	}
+
+	/** An element by its path of names joined by '|' (see {@link Document#findByPath}). */
+	public ch.talterio.jastine.elements.Element getElementByPath(String path)
+	{
+		return document.findByPath(path);
+	}
 }

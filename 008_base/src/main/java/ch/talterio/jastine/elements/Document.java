@@ -264,4 +264,32 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	{
 		return getLookupTable(name);
 	}
+
+	/** getGroup: a section of the model by its name, such as "StaticElements". */
+	public ElementGroup getSection(String name)
+	{
+		return getGroup(name);
+	}
+
+	/** getLookupTable */
+	public w getLookupList(String name)
+	{
+		return getLookupTable(name);
+	}
+
+	/** Every element of the model, from the top down. */
+	public Iterator<Element> elementIterator()
+	{
+		List<Element> all = new ArrayList<>();
+		collectElements(this, all);
+		return all.iterator();
+	}
+
+	private static void collectElements(Element e, List<Element> all)
+	{
+		for (Element child : e.getElements()) {
+			all.add(child);
+			collectElements(child, all);
+		}
+	}
 }

@@ -284,6 +284,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getPeriod();
 	}
 
+	/** The element's day; null where it holds none. */
+	public ch.talterio.jfw.util.date.DateValue getDate()
+	{
+		return DateField.dateOf(this);
+	}
+
 	/** The day of a field of the form by its key; null where it has none. */
 	public ch.talterio.jfw.util.date.DateValue getDate(String key)
 	{

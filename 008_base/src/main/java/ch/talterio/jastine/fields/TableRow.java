@@ -13,6 +13,9 @@ public interface TableRow
 
 	Element getElement(String key);
 
+	/** The cell of that column in the row, else the field of the form of that key. */
+	Element getField(String key);
+
 	/** Whether no cell of the row holds a value. */
 	boolean isEmpty();
 
