@@ -2,7 +2,7 @@ package ch.talterio.capitalgains;
 
 import ch.talterio.jastine.elements.ElementLogic;
 import ch.talterio.jastine.elements.RowForm;
-import ch.talterio.jastine.elements.TableField;
+import ch.talterio.jastine.table.TableField;
 import ch.talterio.tax.form.capgain.proceeds.CapitalGainProceedsFields;
 
 /**

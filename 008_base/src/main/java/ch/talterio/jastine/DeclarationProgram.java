@@ -27,15 +27,16 @@ import org.apache.log4j.Logger;
  * <p>
  * The model is made from the declaration's lists, which the parts ship as resources of one name
  * (lines {@code table.KEY=ROW_CLASS[,ROWS]} for the tables of the form, {@code element=CLASS} for
- * an element class that sets its own key, such as a field, and {@code
+ * an element class that sets its own key, such as a field, {@code field.KEY=number|text|date} for a
+ * field that no class of the build sets up, made where no list's class holds its key, and {@code
  * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
  * this build does not hold), and then by the program's document set-up class where the build
  * holds it; a set-up class that is a document itself (a report) is the declaration's model, made
  * before the lists are read into it. Parts are found by their class names, as the main window
  * finds pages. Where two lists
  * name an element of the same key, the first one read holds it. Once all are there, the listed
- * elements are connected to the elements they read; one that reads an element this build does not
- * hold is taken out.
+ * elements are connected to the elements they read and computed once; one that reads an element
+ * this build does not hold is taken out.
  */
 public abstract class DeclarationProgram extends JfwApplication
 {
@@ -43,6 +44,7 @@ public abstract class DeclarationProgram extends JfwApplication
 
 	private final Document document;
 	private final List<Element> listed = new ArrayList<>();
+	private final java.util.Map<String, String> plainFields = new java.util.LinkedHashMap<>();
 
 	/**
 	 * @param declarationList resource name of the parts' declaration lists
@@ -63,8 +65,11 @@ public abstract class DeclarationProgram extends JfwApplication
 		}
 		if (setup != null)
 			setUp(setup, setupMethod);
+		plainFields.forEach(this::addField);
 		for (Element e : listed)
 			connect(e);
+		while (listed.removeIf(e -> !computes(e)))
+			;
 	}
 
 	public Document getDocument()
@@ -88,6 +93,8 @@ public abstract class DeclarationProgram extends JfwApplication
 					addForm(key.substring(5), value);
 				else if (key.equals("element"))
 					addElement(value.trim());
+				else if (key.startsWith("field."))
+					plainFields.putIfAbsent(key.substring(6), value.trim());
 			}
 		}
 	}
@@ -129,6 +136,33 @@ public abstract class DeclarationProgram extends JfwApplication
 			LOGGER.warn("element " + e.getName() + " reads an element that is not in this build");
 			document.getStaticElements().remove(e);
 		}
+	}
+
+	/** Computes a listed element once; one that reads an element this build does not hold is taken out. */
+	private boolean computes(Element e)
+	{
+		try {
+			e.getText();
+			return true;
+		} catch (NullPointerException | ClassCastException ex) {
+			LOGGER.warn("element " + e.getName() + " computes from an element that is not in this build");
+			document.getStaticElements().remove(e);
+			return false;
+		}
+	}
+
+	/** A field that no class of the build sets up: a plain element of that kind (number, text or date). */
+	private void addField(String key, String kind)
+	{
+		if (document.getStaticElements().getElement(key) != null)
+			return;
+		Element e = kind.equals("date") ? new ch.talterio.jastine.elements.DateField() : new Element();
+		e.setName(key);
+		if (kind.equals("number"))
+			e.setKind(Element.Kind.NUMBER);
+		else if (kind.equals("text"))
+			e.setKind(Element.Kind.TEXT);
+		document.getStaticElements().add(e);
 	}
 
 	private void addForm(String name, String spec)

@@ -2,7 +2,7 @@ package ch.talterio.tax.forms;
 
 import ch.talterio.tax.forms.depreciation.DepreciationSection;
 import ch.talterio.jastine.elements.TableRow;
-import ch.talterio.jastine.elements.TableField;
+import ch.talterio.jastine.table.TableField;
 
 public class DeductionsTablePage extends TableField {
 

@@ -1,7 +1,6 @@
 package ch.talterio.tax.forms;
 
 import ch.talterio.tax.forms.depreciation.DepreciationRow;
-import ch.talterio.jastine.fields.DataTable;
 import ch.talterio.jastine.fields.TableRow;
 
 /**

@@ -2,7 +2,6 @@ package ch.talterio.tax.forms;
 
 import ch.talterio.tax.forms.businesslocations.PropertyDisposalSection;
 import ch.talterio.jastine.fields.Row;
-import ch.talterio.jastine.fields.Table;
 
 /**
  * Table stored under HB1_GESCHAEFTSBETRIEBE; every row it creates is a PropertyDisposalSection,

@@ -2,7 +2,6 @@ package ch.talterio.tax.forms;
 
 import ch.talterio.tax.fields.TaxColumnRegistry;
 import ch.talterio.jastine.fields.Row;
-import ch.talterio.jastine.fields.Table;
 
 /**
  * Table stored under HE1_GESELLSCHAFTER; its rows are TaxColumnRegistry objects.

@@ -2,7 +2,7 @@ package ch.talterio.tax.forms;
 
 import ch.talterio.report.ha4.Ha4Report;
 import ch.talterio.jastine.elements.TableRow;
-import ch.talterio.jastine.elements.TableField;
+import ch.talterio.jastine.table.TableField;
 
 public class LossesTablePage extends TableField {
 

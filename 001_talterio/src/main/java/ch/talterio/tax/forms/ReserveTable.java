@@ -1,6 +1,6 @@
 package ch.talterio.tax.forms;
 
-import ch.talterio.jastine.elements.TableField;
+import ch.talterio.jastine.table.TableField;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.taxform.reserve.ReservesSection;
 

@@ -6,41 +6,21 @@ package ch.talterio.jastine.elements;
  */
 public class FixedRowTable extends TableElement
 {
-	private String scope;
-	private int tableType;
-
 	/** setName */
 	public void setElementId(String name)
 	{
 		setName(name);
 	}
 
-	/** The name of the table's view in the document set-up. */
+	/** setPrintName: the name of the table's view in the document set-up. */
 	public void setScope(String scope)
 	{
-		this.scope = scope;
+		setPrintName(scope);
 	}
 
-	public String getScope()
-	{
-		return scope;
-	}
-
-	/** The table's type, as a code of the form. */
+	/** setMode: the table's type, as a code of the form. */
 	public void setTableType(int tableType)
 	{
-		this.tableType = tableType;
-	}
-
-	public int getTableType()
-	{
-		return tableType;
-	}
-
-	/** Makes a row of that name, its cells made; by default one of the table's row class. */
-	@Override
-	public TableRow createRow(String name)
-	{
-		return (TableRow) super.createRow(name);
+		setMode(tableType);
 	}
 }

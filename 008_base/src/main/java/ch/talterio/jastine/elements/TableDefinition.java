@@ -33,7 +33,7 @@ public class TableDefinition extends FixedRowTable
 		}
 	}
 
-	/** The row method of a table class: a public method of one text, not createRow or newRow, that gives a row. */
+	/** The row method of a table class: a public method of one text, not createRow or newRow, that gives a row (or a type of row). */
 	static Method rowMethod(Class<?> tableClass)
 	{
 		for (Class<?> c = tableClass; c != TableDefinition.class && c != null; c = c.getSuperclass())
@@ -41,7 +41,8 @@ public class TableDefinition extends FixedRowTable
 				if (Modifier.isPublic(m.getModifiers()) && !Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1
 						&& m.getParameterTypes()[0] == String.class && !m.getName().equals("createRow")
 						&& !m.getName().equals("newRow")
-						&& (RowSource.class.isAssignableFrom(m.getReturnType()) || Table.class.isAssignableFrom(m.getReturnType())))
+						&& (RowSource.class.isAssignableFrom(m.getReturnType()) || Table.class.isAssignableFrom(m.getReturnType())
+								|| m.getReturnType() != Object.class && m.getReturnType().isAssignableFrom(Table.class)))
 					return m;
 		return null;
 	}
@@ -293,5 +294,149 @@ public class TableDefinition extends FixedRowTable
 	public void setTableStyle(int style)
 	{
 		setSetting("tableStyle", style);
+	}
+
+	/** The number of the table's columns, as the form shows them. */
+	public void setColumnCount(int columns)
+	{
+		setSetting("columnCount", columns);
+	}
+
+	/** setPrintName */
+	public void setGroupName(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setPrintName */
+	public void setProgramName(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setTitleKey */
+	public void setCaption(String key)
+	{
+		setTitleKey(key);
+	}
+
+	/** setTitleKey */
+	public void setHeading(String key)
+	{
+		setTitleKey(key);
+	}
+
+	/** setTitleKey */
+	public void setLabel(String key)
+	{
+		setTitleKey(key);
+	}
+
+	/** setMinRows */
+	public void setDefaultRows(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	/** setMinRows */
+	public void setDefaultRowCount(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	/** setMinRows */
+	public void setRowCount(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	/** setName */
+	public void setFieldName(String key)
+	{
+		setName(key);
+	}
+
+	/** setName */
+	public void setElementName(String key)
+	{
+		setName(key);
+	}
+
+	/** setTableStyle */
+	public void setStyle(int style)
+	{
+		setTableStyle(style);
+	}
+
+	/** setMode */
+	public void setGroup(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** The height of the table on the form, in rows. */
+	public void setHeight(int rows)
+	{
+		setSetting("height", rows);
+	}
+
+	/** How rows may be dragged within the table, as a code of the form. */
+	public void setDragDropMode(int mode)
+	{
+		setSetting("dragDropMode", mode);
+	}
+
+	/** setPrintName */
+	public void setHostTable(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setPrintName */
+	public void UITableID(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setPrintName */
+	public void setPrintKey(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setPrintName */
+	public void setGroup(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setName */
+	public void setTableName(String key)
+	{
+		setName(key);
+	}
+
+	/** setTitleKey */
+	public void setHeaderKey(String key)
+	{
+		setTitleKey(key);
+	}
+
+	/** setVisibleRowCount */
+	public void setDisplayRows(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setMode */
+	public void setTableCategory(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** The name of the form's page that shows the table. */
+	public void setPageName(String name)
+	{
+		setSetting("pageName", name);
 	}
 }

@@ -47,4 +47,10 @@ public interface TableRow extends ch.talterio.jastine.form.TableRow
 	{
 		return getTable() == null ? -1 : getTable().getRows().indexOf(this);
 	}
+
+	/** setName */
+	default void setRowId(String name)
+	{
+		setName(name);
+	}
 }

@@ -1,0 +1,6 @@
+package ch.talterio.jastine.fields;
+
+/** A table that sets its own key and makes its own rows, under the name TableDefinition of the fields package: {@link ch.talterio.jastine.elements.TableDefinition}. */
+public class TableDefinition extends ch.talterio.jastine.elements.TableDefinition
+{
+}

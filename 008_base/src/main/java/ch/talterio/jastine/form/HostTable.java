@@ -1,0 +1,6 @@
+package ch.talterio.jastine.form;
+
+/** A table that sets its own key and makes its own rows, under the name HostTable of the form package: {@link ch.talterio.jastine.elements.TableDefinition}. */
+public class HostTable extends ch.talterio.jastine.elements.TableDefinition
+{
+}
