@@ -149,4 +149,58 @@ public class Application
 	{
 		return ch.talterio.jfw.Settings.getInstance();
 	}
+
+	/** getModel */
+	public Document getRepository()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getRootPackage()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getStaticData()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getModelRoot()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getCurrentForm()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getElementRepository()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getDefinitions()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getElementRoot()
+	{
+		return getModel();
+	}
+
+	/** The program's text of a key; the key itself where it has none. */
+	public String getText(String key)
+	{
+		return ch.talterio.jfw.Messages.getInstance().getString(key);
+	}
 }

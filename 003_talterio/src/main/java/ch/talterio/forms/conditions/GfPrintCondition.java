@@ -1,6 +1,7 @@
 package ch.talterio.forms.conditions;
 
 import ch.talterio.jastine.Application;
+import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.BaseCondition;
 import ch.talterio.jastine.model.Section;
@@ -11,6 +12,7 @@ public class GfPrintCondition extends BaseCondition
 	@Override
 	public boolean shouldPrint(Section section)
 	{
-		return ((TableElement) Application.getInstance().getModel().getField("GF1_TblBeteiligungen")).getRowCount() > 0;
+		Element table = Application.getInstance().getModel().getField("GF1_TblBeteiligungen");
+		return table instanceof TableElement && ((TableElement) table).getRowCount() > 0;
 	}
 }

@@ -1,6 +1,7 @@
 package ch.talterio.forms.conditions;
 
 import ch.talterio.jastine.Application;
+import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.AbstractCondition;
 import ch.talterio.jastine.model.Node;
@@ -11,6 +12,7 @@ public class QaCondition extends AbstractCondition
 	@Override
 	public boolean isFulfilled(Node node)
 	{
-		return ((TableElement) Application.getInstance().getModel().getField("QA1_TblBeilagen")).getRowCount() > 0;
+		Element table = Application.getInstance().getModel().getField("QA1_TblBeilagen");
+		return table instanceof TableElement && ((TableElement) table).getRowCount() > 0;
 	}
 }

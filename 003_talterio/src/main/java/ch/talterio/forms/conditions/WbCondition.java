@@ -1,6 +1,7 @@
 package ch.talterio.forms.conditions;
 
 import ch.talterio.jastine.Application;
+import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.BaseCondition;
 import ch.talterio.jastine.model.Section;
@@ -12,7 +13,8 @@ public class WbCondition extends BaseCondition
 	@Override
 	public boolean shouldPrint(Section section)
 	{
-		TableElement table = (TableElement) Application.getInstance().getModel().getField("WV0_TblWertschriftenPrt");
-		return table.getRowCount() > 0 && StringUtil.isNotEmpty(table.getRow(0).getElement("WV0_CBezeichnungFormular").getStringValue());
+		Element table = Application.getInstance().getModel().getField("WV0_TblWertschriftenPrt");
+		return table instanceof TableElement && ((TableElement) table).getRowCount() > 0
+				&& StringUtil.isNotEmpty(((TableElement) table).getRow(0).getElement("WV0_CBezeichnungFormular").getStringValue());
 	}
 }

@@ -6,4 +6,9 @@ package ch.talterio.jastine.data;
  */
 public interface Element
 {
+	String getName();
+
+	ch.talterio.jastine.elements.Element getParent();
+
+	void setValue(Object value);
 }

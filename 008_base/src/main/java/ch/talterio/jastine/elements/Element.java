@@ -1504,4 +1504,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		Document.FormEntry form = ch.talterio.jastine.Application.getInstance().getModel().getFormEntry(getName());
 		return new ch.talterio.jastine.element.PageSet(form == null ? new ArrayList<>() : form.pageClasses);
 	}
+
+	/** getElement */
+	public Element element(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getNode(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement: a group of elements, such as the form's fields ("StaticElements"). */
+	public Element getGroup(String key)
+	{
+		return getElement(key);
+	}
 }

@@ -6,7 +6,7 @@ import ch.talterio.jastine.elements.Element;
  * The declaration's model as the filters of the model package read it: an element by its key;
  * {@link ch.talterio.jastine.elements.Document} is the one that implements it.
  */
-public interface FormData
+public interface FormData extends ch.talterio.jastine.model.PrintJob
 {
 	Element getElement(String key);
 

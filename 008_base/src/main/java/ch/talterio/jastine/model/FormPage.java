@@ -24,7 +24,7 @@ public class FormPage extends Element implements ch.talterio.jastine.definition.
 	private final List<String> handlers = new ArrayList<>();
 	private int index;
 	private int rowsPerPage;
-	private final Map<TableComponent, String> tables = new LinkedHashMap<>();
+	private final Map<TableComponent, Element> tables = new LinkedHashMap<>();
 
 	public FormPage(String name)
 	{
@@ -148,14 +148,14 @@ public class FormPage extends Element implements ch.talterio.jastine.definition.
 		this.index = index;
 	}
 
-	/** Places a table of the model on this form, in the section of that path ("FORM|GROUP"). */
-	public void addTable(TableComponent table, String section)
+	/** Places a table of the model on this form, in a group of the model's elements. */
+	public void addTable(TableComponent table, Element section)
 	{
 		tables.put(table, section);
 	}
 
-	/** The tables placed on this form, each with the path of its section. */
-	public Map<TableComponent, String> getTables()
+	/** The tables placed on this form, each with its group. */
+	public Map<TableComponent, Element> getTables()
 	{
 		return tables;
 	}

@@ -197,10 +197,11 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 		return null;
 	}
 
-	/** The group of elements that a path "FORM|GROUP" names, such as "WA|StaticElements". */
-	public String getGroup(String path)
+	/** The group of the model's elements that a path "FORM|GROUP" names, such as "WA|StaticElements"; every form shows the model's one group of fields. */
+	@Override
+	public Element getGroup(String path)
 	{
-		return path;
+		return ch.talterio.jastine.Application.getInstance().getModel().getElement(path.substring(path.lastIndexOf('|') + 1));
 	}
 
 	/** Registers the display condition of a form: whether the form is offered. */

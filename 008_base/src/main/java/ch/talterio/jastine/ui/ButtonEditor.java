@@ -26,4 +26,21 @@ public class ButtonEditor extends FieldEditor implements ch.talterio.jastine.ui.
 	{
 		button.setEnabled(getField().isEditable());
 	}
+
+	/** The picture on the button. */
+	public void setImage(javax.swing.Icon image)
+	{
+		button.setIcon(image);
+	}
+
+	public void setToolTipText(String key)
+	{
+		button.setToolTipText(ch.talterio.jfw.Messages.getInstance().getString(key));
+	}
+
+	/** The text of the button, looked up by key. */
+	public void setText(String key)
+	{
+		button.setText(ch.talterio.jfw.Messages.getInstance().getString(key));
+	}
 }

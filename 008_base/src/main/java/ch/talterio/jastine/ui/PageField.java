@@ -21,6 +21,10 @@ public class PageField implements ColumnListener, ch.talterio.jastine.ui.control
 	private int style;
 	private String helpId;
 	private boolean editable = true;
+	private int fontSize;
+	private int fontStyle;
+	private int maxLength;
+	private java.awt.Cursor cursor;
 
 	/** The area, as a live rectangle that callers may move. */
 	public Rectangle getArea()
@@ -103,6 +107,8 @@ public class PageField implements ColumnListener, ch.talterio.jastine.ui.control
 	/** Makes the component, shows the element's value and follows the element's changes. */
 	public void complete()
 	{
+		if (maxLength > 0 && editor instanceof TextEditor)
+			((TextEditor) editor).setMaxLength(maxLength);
 		if (editor == null)
 			editor = new TextEditor();
 		component = editor.create(this);
@@ -111,6 +117,10 @@ public class PageField implements ColumnListener, ch.talterio.jastine.ui.control
 		if (element != null)
 			element.addListener(this);
 		editor.refresh();
+		if (fontSize > 0 || fontStyle != 0)
+			component.setFont(component.getFont().deriveFont(fontStyle, fontSize > 0 ? fontSize : component.getFont().getSize2D()));
+		if (cursor != null)
+			component.setCursor(cursor);
 	}
 
 	public JComponent getComponent()
@@ -153,5 +163,29 @@ public class PageField implements ColumnListener, ch.talterio.jastine.ui.control
 	public ch.talterio.jastine.model.Field getField()
 	{
 		return element;
+	}
+
+	/** The size of the field's text in points; 0 for the control's own. */
+	public void setFontSize(int size)
+	{
+		this.fontSize = size;
+	}
+
+	/** The style of the field's text (java.awt.Font: plain, bold, italic). */
+	public void setFontStyle(int style)
+	{
+		this.fontStyle = style;
+	}
+
+	/** The longest text the field takes; 0 for no limit. */
+	public void setMaxLength(int maxLength)
+	{
+		this.maxLength = maxLength;
+	}
+
+	/** The mouse cursor over the field. */
+	public void setCursor(java.awt.Cursor cursor)
+	{
+		this.cursor = cursor;
 	}
 }

@@ -7,11 +7,13 @@ import ch.talterio.jastine.ui.PageField;
 import java.awt.Rectangle;
 
 /**
- * A field on a page, as {@link PageField}, under the names its callers use: each stands for the
- * method of {@link PageField} named beside it.
+ * A field on a page, as {@link ch.talterio.jastine.ui.PageElement}, under the further names its
+ * callers use: each stands for the method of {@link PageField} named beside it.
  */
-public class FormCell extends PageField
+public class FormCell extends ch.talterio.jastine.ui.PageElement
 {
+	private boolean tableCell;
+
 	/** setArea */
 	public void setCellBounds(Rectangle area)
 	{
@@ -22,12 +24,6 @@ public class FormCell extends PageField
 	public Rectangle getCellBounds()
 	{
 		return getArea();
-	}
-
-	/** setArea */
-	public void setBounds(Rectangle area)
-	{
-		setArea(area);
 	}
 
 	/** setArea */
@@ -48,34 +44,10 @@ public class FormCell extends PageField
 		return getArea();
 	}
 
-	/** getArea */
-	public Rectangle getFieldBounds()
-	{
-		return getArea();
-	}
-
 	/** getArea: the box of the field's text */
 	public Rectangle getInfoTextBounds()
 	{
 		return getArea();
-	}
-
-	/** setTabOrder */
-	public void setTabIndex(int order)
-	{
-		setTabOrder(order);
-	}
-
-	/** setTabOrder */
-	public void setOrder(int order)
-	{
-		setTabOrder(order);
-	}
-
-	/** setStyle */
-	public void setFlags(int style)
-	{
-		setStyle(style);
 	}
 
 	/** setStyle */
@@ -88,36 +60,6 @@ public class FormCell extends PageField
 	public void setValueType(int style)
 	{
 		setStyle(style);
-	}
-
-	/** setStyle */
-	public void setStyleFlags(int style)
-	{
-		setStyle(style);
-	}
-
-	/** setHelpId: the group of fields that the field's help text is found by */
-	public void setGroup(String group)
-	{
-		setHelpId(group);
-	}
-
-	/** setEditor */
-	public void setField(FieldEditor editor)
-	{
-		setEditor(editor);
-	}
-
-	/** setEditor */
-	public void setComponent(FieldEditor editor)
-	{
-		setEditor(editor);
-	}
-
-	/** setEditor */
-	public void setContent(FieldEditor editor)
-	{
-		setEditor(editor);
 	}
 
 	/** bind */
@@ -151,32 +93,124 @@ public class FormCell extends PageField
 	}
 
 	/** complete */
-	public void initialize()
-	{
-		complete();
-	}
-
-	/** complete */
 	public void commit()
 	{
 		complete();
 	}
 
+	/** setArea */
+	public void setPlacement(Rectangle area)
+	{
+		setArea(area);
+	}
+
+	/** getArea */
+	public Rectangle getPlacementRect()
+	{
+		return getArea();
+	}
+
+	/** getArea */
+	public Rectangle getTextBounds()
+	{
+		return getArea();
+	}
+
+	/** setStyle */
+	public void setOptions(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setFormatFlags(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setTabOrder */
+	public void setSequence(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** setEditor */
+	public void setFieldComponent(FieldEditor editor)
+	{
+		setEditor(editor);
+	}
+
+	/** bind */
+	public void setDataSource(ch.talterio.jastine.data.DataSource element)
+	{
+		bind((Element) element);
+	}
+
+	/** bind */
+	public void bindSource(ch.talterio.jastine.model.DataElement element)
+	{
+		bind((Element) element);
+	}
+
 	/** complete */
-	public void build()
+	public void finishLayout()
 	{
 		complete();
 	}
 
 	/** complete */
-	public void finish()
+	public void applyLayout()
 	{
 		complete();
 	}
 
-	/** Shows the element's value again. */
-	public void refresh()
+	/** complete */
+	public void finishCell()
 	{
-		changed(getElement());
+		complete();
+	}
+
+	/** Whether the field shows a cell of a table's row: such a field is drawn without a box of its own. */
+	public void setTableCell(boolean tableCell)
+	{
+		this.tableCell = tableCell;
+	}
+
+	@Override
+	public void complete()
+	{
+		super.complete();
+		if (tableCell)
+			getComponent().setBorder(javax.swing.BorderFactory.createEmptyBorder());
+	}
+
+	/** setHelpId: the section of the form that the field's help text is found by */
+	public void setSection(String section)
+	{
+		setHelpId(section);
+	}
+
+	/** setStyle */
+	public void setFormat(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setFieldType(int style)
+	{
+		setStyle(style);
+	}
+
+	/** getArea */
+	public Rectangle getLabelBounds()
+	{
+		return getArea();
+	}
+
+	/** setEditable: an inactive field shows its value without taking input. */
+	public void setActive(boolean active)
+	{
+		setEditable(active);
 	}
 }

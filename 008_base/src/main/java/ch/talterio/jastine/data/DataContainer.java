@@ -1,0 +1,7 @@
+package ch.talterio.jastine.data;
+
+/** The declaration's model as a page of a form is made for it, under the name DataContainer; {@link ch.talterio.jastine.elements.Document} is the one that implements it. */
+public interface DataContainer extends ch.talterio.jastine.model.PrintJob
+{
+	ch.talterio.jastine.elements.Element getElement(String key);
+}

@@ -1,0 +1,6 @@
+package ch.talterio.jastine.gui.form.fields;
+
+/** A field on a page, as {@link ch.talterio.jastine.ui.form.fields.FormCell}. */
+public class FormField extends ch.talterio.jastine.ui.form.fields.FormCell
+{
+}

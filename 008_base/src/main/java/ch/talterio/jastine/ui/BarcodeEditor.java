@@ -1,0 +1,61 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jastine.elements.Element;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+
+import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+
+/** The barcode of the element's text (Code 128), drawn in the field's box; an empty text draws none. */
+public class BarcodeEditor extends FieldEditor implements ch.talterio.jastine.ui.controls.form.Control
+{
+	private JLabel label;
+
+	@Override
+	protected JComponent createComponent()
+	{
+		label = new JLabel();
+		label.setHorizontalAlignment(JLabel.CENTER);
+		return label;
+	}
+
+	@Override
+	public void refresh()
+	{
+		Element e = getElement();
+		String text = e == null ? null : e.getText();
+		label.setText(null);
+		label.setIcon(null);
+		if (text == null || text.isEmpty())
+			return;
+		try {
+			label.setIcon(new ImageIcon(draw(text, Math.max(getField().getArea().width, 1), Math.max(getField().getArea().height, 1))));
+		} catch (IllegalArgumentException ex) {
+			label.setText(text);
+		}
+	}
+
+	/** The barcode of a text in a picture of that size. */
+	static BufferedImage draw(String text, int width, int height)
+	{
+		BitMatrix bars;
+		try {
+			bars = new MultiFormatWriter().encode(text, BarcodeFormat.CODE_128, width, height);
+		} catch (WriterException | IllegalArgumentException e) {
+			throw new IllegalArgumentException("no barcode of " + text, e);
+		}
+		BufferedImage image = new BufferedImage(bars.getWidth(), bars.getHeight(), BufferedImage.TYPE_INT_RGB);
+		for (int x = 0; x < bars.getWidth(); x++)
+			for (int y = 0; y < bars.getHeight(); y++)
+				image.setRGB(x, y, bars.get(x, y) ? Color.BLACK.getRGB() : Color.WHITE.getRGB());
+		return image;
+	}
+}

@@ -1,0 +1,26 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jastine.model.PrintJob;
+
+import java.net.URL;
+
+/** A page of a form as print makes it, as {@link ch.talterio.jastine.report.FormPage}, under the names its subclasses use. */
+public class PrintPage extends ch.talterio.jastine.report.FormPage
+{
+	public PrintPage(PrintJob job, Integer pageNumber)
+	{
+		super(job, pageNumber);
+	}
+
+	/** refresh */
+	public void refreshPage()
+	{
+		refresh();
+	}
+
+	/** setTemplate */
+	public boolean setDocumentUrl(URL pdf)
+	{
+		return setTemplate(pdf);
+	}
+}

@@ -1,0 +1,6 @@
+package ch.talterio.jastine.view.form.fields;
+
+/** A text box of a field, as {@link ch.talterio.jastine.ui.TextEditor}. */
+public class BorderField extends ch.talterio.jastine.ui.TextEditor
+{
+}

@@ -1,0 +1,6 @@
+package ch.talterio.jastine.view.pdf.fields;
+
+/** A text on a page, as {@link ch.talterio.jastine.ui.TextLabelEditor}. */
+public class TextLabel extends ch.talterio.jastine.ui.TextLabelEditor
+{
+}
