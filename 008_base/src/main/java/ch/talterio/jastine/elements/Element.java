@@ -33,7 +33,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
-		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, ch.talterio.jastine.form.FormElement
+		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
+		ch.talterio.jastine.form.FormElement, ColumnElement
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -67,6 +68,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private String lookupName;
 	private Kind kind = Kind.ANY;
 	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
+	private boolean upperCase;
+	private boolean visible = true;
 	private double lastFieldNumber;
 
 	public String getName()
@@ -77,6 +80,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setName(String name)
 	{
 		this.name = name;
+	}
+
+	/** setName */
+	public void setKey(String name)
+	{
+		setName(name);
 	}
 
 	public Element getParent()
@@ -478,8 +487,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return computeAmount();
 	}
 
-	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
+	/** getNumberValue, computed or extended by subclasses: calls getErtragBrutto. */
 	public double computeAmount()
+	{
+		return getErtragBrutto();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
+	public double getErtragBrutto()
 	{
 		return calculateDomicileValue();
 	}
@@ -624,10 +639,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getTitle();
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getEmailText. */
 	public String getTitle()
 	{
-		return title != null ? title : getHeading();
+		return title != null ? title : getEmailText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getEmailText()
+	{
+		return getHeading();
 	}
 
 	/** getStringValue, at the end of the chain: the text kept; empty where there is none. */
@@ -674,7 +695,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	protected Object convert(InputValue input)
 	{
 		String t = input.getText();
-		return kind == Kind.TEXT ? (t == null || t.isEmpty() ? null : t) : input.getValue();
+		if (kind != Kind.TEXT)
+			return input.getValue();
+		return t == null || t.isEmpty() ? null : upperCase ? t.toUpperCase() : t;
 	}
 
 	/**
@@ -818,8 +841,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		bindEvents();
 	}
 
-	/** connect, computed or extended by subclasses: calls restore. */
+	/** connect, computed or extended by subclasses: calls subscribe. */
 	public void bindEvents()
+	{
+		subscribe();
+	}
+
+	/** connect, computed or extended by subclasses: calls restore. */
+	public void subscribe()
 	{
 		restore();
 	}
@@ -914,14 +943,26 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ownUnbindEvents();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls release. */
+	/** disconnect, computed or extended by subclasses: calls unsubscribe. */
 	public void ownUnbindEvents()
+	{
+		unsubscribe();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls release. */
+	public void unsubscribe()
 	{
 		release();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	/** disconnect, computed or extended by subclasses: calls unregister. */
 	public void release()
+	{
+		unregister();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	public void unregister()
 	{
 		wegmelden();
 	}
@@ -1232,6 +1273,43 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getFieldText(key);
 	}
 
+	/** The number as it was entered or set, before any computation. */
+	public double getInputValue()
+	{
+		return storedNumber();
+	}
+
+	/** Whether a text that is entered is kept in capitals. */
+	public boolean isUpperCase()
+	{
+		return upperCase;
+	}
+
+	public void setUpperCase(boolean upperCase)
+	{
+		this.upperCase = upperCase;
+	}
+
+	/** Whether the form shows the element; a hidden one is still computed. */
+	public boolean isVisible()
+	{
+		return visible;
+	}
+
+	public void setVisible(boolean visible)
+	{
+		if (this.visible != visible) {
+			this.visible = visible;
+			fireChanged();
+		}
+	}
+
+	/** setVisible: the code 3 hides the element, any other shows it. */
+	public void setVisibility(int code)
+	{
+		setVisible(code != 3);
+	}
+
 	/** Whether the element counts as in use; an inactive one is still computed. */
 	public boolean isActive()
 	{
@@ -1522,4 +1600,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return getElement(key);
 	}
+
+	/** init: places the element in the group it was given. */
+	public void setup()
+	{
+		init();
+	}
+
 }

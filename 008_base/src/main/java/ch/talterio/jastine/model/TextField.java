@@ -77,18 +77,31 @@ public class TextField extends Element
 	@Override
 	protected boolean accept(Context input)
 	{
-		return validate((ValidationResult) input);
+		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& validate((ValidationResult) input);
 	}
 
 	/** validate, as the check of an entered value */
 	public boolean handleEvent(ch.talterio.jfw.tools.FieldEvent event)
 	{
-		return validate((InputValue) event);
+		return handleEvent(new ch.talterio.jfw.event.ModelEvent((InputValue) event));
+	}
+
+	/** validate, as the check of an entered value; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.ModelEvent event)
+	{
+		return validate(event.getInput());
 	}
 
 	/** setMode */
 	public void setFieldType(int mode)
 	{
 		setMode(mode);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

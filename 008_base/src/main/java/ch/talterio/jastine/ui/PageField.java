@@ -116,6 +116,13 @@ public class PageField implements ColumnListener, ch.talterio.jastine.ui.control
 		component.setToolTipText(helpId);
 		if (element != null)
 			element.addListener(this);
+		show();
+	}
+
+	/** Shows the element's value, and the component only while the element is visible. */
+	private void show()
+	{
+		component.setVisible(element == null || element.isVisible());
 		editor.refresh();
 		if (fontSize > 0 || fontStyle != 0)
 			component.setFont(component.getFont().deriveFont(fontStyle, fontSize > 0 ? fontSize : component.getFont().getSize2D()));
@@ -142,7 +149,7 @@ public class PageField implements ColumnListener, ch.talterio.jastine.ui.control
 	public void changed(Element source)
 	{
 		if (component != null)
-			editor.refresh();
+			show();
 	}
 
 	/** Stops following the element, when the page is closed. */
