@@ -51,6 +51,13 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		setVisibleRowCount(rows);
 	}
 
+	/** getColumnSum: a table's number of a column is the sum over its rows. */
+	@Override
+	public double getColumnValue(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
 	public Class<? extends Table> getRowClass()
 	{
 		return rowClass;
@@ -249,5 +256,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void initTable()
 	{
 		init();
+	}
+
+	/** A table stands in no element: the element attached to it is told of its changes (addListener). */
+	@Override
+	public void attach(Element listener)
+	{
+		addListener(listener);
 	}
 }
