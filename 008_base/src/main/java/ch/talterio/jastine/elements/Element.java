@@ -1589,6 +1589,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return new ch.talterio.jastine.element.PageSet(form == null ? new ArrayList<>() : form.pageClasses);
 	}
 
+	/** getElement */
+	public Element element(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getNode(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement: a group of elements, such as the form's fields ("StaticElements"). */
+	public Element getGroup(String key)
+	{
+		return getElement(key);
+	}
+
 	/** init: places the element in the group it was given. */
 	public void setup()
 	{
