@@ -33,7 +33,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
-		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, ch.talterio.jastine.form.FormElement, ColumnElement
+		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
+		ch.talterio.jastine.form.FormElement, ColumnElement
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -70,6 +71,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private String lookupName;
 	private Kind kind = Kind.ANY;
 	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
+	private boolean upperCase;
+	private boolean visible = true;
 	private double lastFieldNumber;
 
 	public String getName()
@@ -80,6 +83,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setName(String name)
 	{
 		this.name = name;
+	}
+
+	/** setName */
+	public void setKey(String name)
+	{
+		setName(name);
 	}
 
 	public Element getParent()
@@ -276,6 +285,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public Document getTaxPeriod()
 	{
 		return getPeriod();
+	}
+
+	/** The element's day; null where it holds none. */
+	public ch.talterio.jfw.util.date.DateValue getDate()
+	{
+		return DateField.dateOf(this);
 	}
 
 	/** The day of a field of the form by its key; null where it has none. */
@@ -481,8 +496,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return computeAmount();
 	}
 
-	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
+	/** getNumberValue, computed or extended by subclasses: calls getErtragBrutto. */
 	public double computeAmount()
+	{
+		return getErtragBrutto();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
+	public double getErtragBrutto()
 	{
 		return calculateDomicileValue();
 	}
@@ -627,10 +648,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getTitle();
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getEmailText. */
 	public String getTitle()
 	{
-		return title != null ? title : getHeading();
+		return title != null ? title : getEmailText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getEmailText()
+	{
+		return getHeading();
 	}
 
 	/** getStringValue, at the end of the chain: the text kept; empty where there is none. */
@@ -677,7 +704,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	protected Object convert(InputValue input)
 	{
 		String t = input.getText();
-		return kind == Kind.TEXT ? (t == null || t.isEmpty() ? null : t) : input.getValue();
+		if (kind != Kind.TEXT)
+			return input.getValue();
+		return t == null || t.isEmpty() ? null : upperCase ? t.toUpperCase() : t;
 	}
 
 	/**
@@ -935,8 +964,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		release();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	/** disconnect, computed or extended by subclasses: calls unregister. */
 	public void release()
+	{
+		unregister();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	public void unregister()
 	{
 		wegmelden();
 	}
@@ -1245,6 +1280,43 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String getString(String key)
 	{
 		return getFieldText(key);
+	}
+
+	/** The number as it was entered or set, before any computation. */
+	public double getInputValue()
+	{
+		return storedNumber();
+	}
+
+	/** Whether a text that is entered is kept in capitals. */
+	public boolean isUpperCase()
+	{
+		return upperCase;
+	}
+
+	public void setUpperCase(boolean upperCase)
+	{
+		this.upperCase = upperCase;
+	}
+
+	/** Whether the form shows the element; a hidden one is still computed. */
+	public boolean isVisible()
+	{
+		return visible;
+	}
+
+	public void setVisible(boolean visible)
+	{
+		if (this.visible != visible) {
+			this.visible = visible;
+			fireChanged();
+		}
+	}
+
+	/** setVisible: the code 3 hides the element, any other shows it. */
+	public void setVisibility(int code)
+	{
+		setVisible(code != 3);
 	}
 
 	/** Whether the element counts as in use; an inactive one is still computed. */
@@ -1733,6 +1805,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		Document.FormEntry form = ch.talterio.jastine.Application.getInstance().getModel().getFormEntry(getName());
 		return new ch.talterio.jastine.element.PageSet(form == null ? new ArrayList<>() : form.pageClasses);
+	}
+
+	/** getElement */
+	public Element element(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getNode(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement: a group of elements, such as the form's fields ("StaticElements"). */
+	public Element getGroup(String key)
+	{
+		return getElement(key);
 	}
 
 	/** init: places the element in the group it was given. */

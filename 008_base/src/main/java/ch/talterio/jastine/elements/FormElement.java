@@ -29,4 +29,7 @@ public interface FormElement
 	{
 		clearFlag(flag);
 	}
+
+	/** Element.setVisibility */
+	void setVisibility(int code);
 }
