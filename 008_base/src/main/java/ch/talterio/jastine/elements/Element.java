@@ -1559,12 +1559,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setName(name);
 	}
 
-	/** setName */
-	public void setKey(String name)
-	{
-		setName(name);
-	}
-
 	/** setName: the column of the table that the element stands for. */
 	public void setColumnName(String name)
 	{
@@ -1611,12 +1605,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setFractionDigits(int decimals)
 	{
 		setScale(decimals);
-	}
-
-	/** disconnect */
-	public void unregister()
-	{
-		disconnect();
 	}
 
 	/** hasValue */
