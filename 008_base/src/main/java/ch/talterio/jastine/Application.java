@@ -120,6 +120,24 @@ public class Application
 		return getModel();
 	}
 
+
+	/** The program's name, version and the version of its barcodes. */
+	public static final ch.talterio.jfw.app.AppInfo INFO = new ch.talterio.jfw.app.AppInfo();
+
+	private final Settings settings = new Settings();
+
+	/** The program's settings. */
+	public Settings getSettings()
+	{
+		return settings;
+	}
+
+	/** getSettings */
+	public Settings getConfiguration()
+	{
+		return getSettings();
+	}
+
 	/** getModel: the model holds the lookup lists, found by their name. */
 	public Document getCodeTables()
 	{
@@ -144,9 +162,57 @@ public class Application
 		return new ch.talterio.jastine.ui.FormPage(form.getPageList().getPageClass(number), number);
 	}
 
-	/** The program's settings. */
-	public ch.talterio.jfw.Settings getSettings()
+	/** getModel */
+	public Document getRepository()
 	{
-		return ch.talterio.jfw.Settings.getInstance();
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getRootPackage()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getStaticData()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getModelRoot()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getCurrentForm()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getElementRepository()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getDefinitions()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getElementRoot()
+	{
+		return getModel();
+	}
+
+	/** The program's text of a key; the key itself where it has none. */
+	public String getText(String key)
+	{
+		return ch.talterio.jfw.Messages.getInstance().getString(key);
 	}
 }

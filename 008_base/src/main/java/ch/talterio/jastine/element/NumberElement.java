@@ -11,6 +11,8 @@ import ch.talterio.jfw.tools.Context;
  */
 public class NumberElement extends Element
 {
+	private boolean rounded;
+
 	private int formatCode;
 	private int mode;
 	private int flags;
@@ -219,7 +221,13 @@ public class NumberElement extends Element
 	/** The check of an entered value; by default the core's. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
-		return isValid(value);
+		return process((ch.talterio.jfw.tools.Command) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean process(ch.talterio.jfw.tools.Command value)
+	{
+		return isValid((ch.talterio.jfw.tools.ValueHolder) value);
 	}
 
 	/** The check of an entered value; by default the core's. */
@@ -251,5 +259,17 @@ public class NumberElement extends Element
 	public ch.talterio.jastine.elements.Element getPage()
 	{
 		return getForm();
+	}
+
+
+	/** Whether the element's number is shown rounded. */
+	public boolean isRounded()
+	{
+		return rounded;
+	}
+
+	public void setRounded(boolean rounded)
+	{
+		this.rounded = rounded;
 	}
 }

@@ -9,13 +9,14 @@ import java.util.List;
  */
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
 		ch.talterio.jastine.element.TableRow,
-		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
+		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.model.FieldGroup, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
 		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource,
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
+	private int currentRow;
 	private int maxRows;
 	private int visibleRows = -1;
 
@@ -129,6 +130,13 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 			if (!c.isEmpty())
 				return false;
 		return true;
+	}
+
+	/** The number of a column's cell in this row; 0 where it is empty or the row has none. */
+	public double getColumnValue(String columnName)
+	{
+		ColumnBase cell = getColumn(columnName);
+		return cell == null ? 0d : cell.getNumberValue();
 	}
 
 	public ColumnBase getColumn(String columnName)
@@ -293,6 +301,18 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return getForm();
 	}
 
+
+	/** The row (from 0) that a form bound to one row of the table shows. */
+	public int getCurrentRow()
+	{
+		return currentRow;
+	}
+
+	public void setCurrentRow(int currentRow)
+	{
+		this.currentRow = currentRow;
+	}
+
 	/** The cell of that column in the row, else the field of the form of that key. */
 	@Override
 	public Element getField(String key)
@@ -309,5 +329,14 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 			if (cell.isEmpty())
 				return false;
 		return true;
+	}
+
+
+	/** Clears the element: a table's rows, and its value. */
+	@Override
+	public void clear()
+	{
+		clearRows();
+		setValue(null);
 	}
 }

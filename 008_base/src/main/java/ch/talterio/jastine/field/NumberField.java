@@ -16,7 +16,6 @@ public class NumberField extends Element
 	private int fieldType;
 	private int flags;
 	private int horizontalAlignment;
-	private boolean marked;
 	private boolean invalid;
 
 	public NumberField()
@@ -126,17 +125,6 @@ public class NumberField extends Element
 	public void setStyle(int fieldType)
 	{
 		setFieldType(fieldType);
-	}
-
-	/** Whether the field is shown highlighted. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
 	}
 
 	/** Whether the field's number is shown as not valid. */
@@ -374,6 +362,18 @@ public class NumberField extends Element
 	/** The check of an entered value: calls check. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
+		return isValid(value);
+	}
+
+	/** The check of an entered value. */
+	public boolean isValid(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return validate((ch.talterio.jfw.tools.FieldValue) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
+	{
 		return check((ch.talterio.jfw.tools.EvaluationContext) value);
 	}
 
@@ -435,5 +435,12 @@ public class NumberField extends Element
 	public void setInternal(boolean internal)
 	{
 		setReadOnly(internal);
+	}
+
+
+	/** Whether the user enters the field's number: bit 2 of its type (7 entered, 5 computed). */
+	public boolean isManual()
+	{
+		return (getFieldType() & 2) != 0;
 	}
 }

@@ -13,6 +13,9 @@ public interface TableRow
 
 	Element getElement(String key);
 
+	/** The cell of that column in the row, else the field of the form of that key. */
+	Element getField(String key);
+
 	/** Whether no cell of the row holds a value. */
 	boolean isEmpty();
 
@@ -26,6 +29,8 @@ public interface TableRow
 	ch.talterio.jfw.util.date.DateValue getDate(String key);
 
 	Element getParent();
+
+	java.util.Collection<Element> getElements();
 
 	/** The number of the cell of a column in this row; 0 where the row has none. */
 	default double getCellValue(String columnName)
