@@ -50,6 +50,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private final List<ColumnListener> listeners = new ArrayList<>();
 	private final List<String> messages = new ArrayList<>();
 	private Object value;
+	private boolean memo;
+	private boolean marked;
+	private boolean total;
 	private boolean firing;
 	private boolean computing;
 	private boolean inComputation;
@@ -282,6 +285,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public Document getTaxPeriod()
 	{
 		return getPeriod();
+	}
+
+	/** The element's day; null where it holds none. */
+	public ch.talterio.jfw.util.date.DateValue getDate()
+	{
+		return DateField.dateOf(this);
 	}
 
 	/** The day of a field of the form by its key; null where it has none. */
@@ -1543,6 +1552,209 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getFieldNumber(key);
 	}
 
+
+	/** setName: the key of the element's texts, which is its own. */
+	public void setResourceId(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setFieldName(String name)
+	{
+		setName(name);
+	}
+
+	/** setName: the column of the table that the element stands for. */
+	public void setColumnName(String name)
+	{
+		setName(name);
+	}
+
+	/** getName */
+	public String getKey()
+	{
+		return getName();
+	}
+
+	/** getFieldNumber */
+	public double getElementNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double fieldValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getField */
+	public Element getElementById(String key)
+	{
+		return getField(key);
+	}
+
+	/** setFormat: the pattern the number is shown with. */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setScale */
+	public void setDecimalPlaces(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** setScale */
+	public void setFractionDigits(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** hasValue */
+	public boolean isFilled()
+	{
+		return hasValue();
+	}
+
+	/** setLookupName: the lookup list whose codes the element holds. */
+	public void stateSource(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** clearFlag: the element is shown again (flag n hides it). */
+	public void show(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag */
+	public void hide(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** getEnteredValue: the number of the element before its computation. */
+	public double computeBaseValue()
+	{
+		return getEnteredValue();
+	}
+
+	/** Empties the element: it keeps no value. */
+	public void reset()
+	{
+		setValue(null);
+	}
+
+
+	/** getDocument: the declaration, as the context the element is computed in. */
+	public Document getContext()
+	{
+		return getDocument();
+	}
+
+	/** getDocument: the declaration, as the settings (the tax year) the element reads. */
+	public Document getSettings()
+	{
+		return getDocument();
+	}
+
+
+	/** getInputText */
+	public String getEnteredText()
+	{
+		return getInputText();
+	}
+
+	/** getField */
+	public Element getPart(String key)
+	{
+		return getField(key);
+	}
+
+	/** getForm: the group that holds the form's fields by key. */
+	public Element getElementRegistry()
+	{
+		return getForm();
+	}
+
+	/** showMessage */
+	public void reportMessage(String key)
+	{
+		showMessage(key);
+	}
+
+	/** setFormat */
+	public void setDisplayMask(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** Whether a value of the declaration changed since it was loaded or saved. */
+	public boolean hasChanged()
+	{
+		return getDocument().isModified();
+	}
+
+	/** Whether the element is computing its value now. */
+	public boolean isCalculating()
+	{
+		return computing || inComputation;
+	}
+
+	/** Whether the declaration is being loaded now. */
+	public boolean isLoading()
+	{
+		return getDocument().isLoading();
+	}
+
+	/** Whether the element shows a value taken from elsewhere, not one entered on it. */
+	public boolean isMemo()
+	{
+		return memo;
+	}
+
+	public void setMemo(boolean memo)
+	{
+		this.memo = memo;
+	}
+
+	/** Whether the element is marked on its form, as a check that finds it wrong marks it. */
+	public boolean isMarked()
+	{
+		return marked;
+	}
+
+	public void setMarked(boolean marked)
+	{
+		this.marked = marked;
+	}
+
+	/** Whether the element is a total. */
+	public boolean isTotal()
+	{
+		return total;
+	}
+
+	public void setTotal(boolean total)
+	{
+		this.total = total;
+	}
+
+	/** setTotal */
+	public void setTotalField(boolean total)
+	{
+		setTotal(total);
+	}
+
+	/** setTotal */
+	public void setSummary(boolean total)
+	{
+		setTotal(total);
+	}
 	/** The code of how the element is shown and computed (its field type). */
 	public int getMode()
 	{
@@ -1587,6 +1799,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		Document.FormEntry form = ch.talterio.jastine.Application.getInstance().getModel().getFormEntry(getName());
 		return new ch.talterio.jastine.element.PageSet(form == null ? new ArrayList<>() : form.pageClasses);
+	}
+
+	/** getElement */
+	public Element element(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getNode(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement: a group of elements, such as the form's fields ("StaticElements"). */
+	public Element getGroup(String key)
+	{
+		return getElement(key);
 	}
 
 	/** init: places the element in the group it was given. */
