@@ -31,6 +31,13 @@ public class Application
 		formType = type;
 	}
 
+	/** The outline of the running model's set-up, whose print pages give the print's layout; null before it ran. */
+	public ch.talterio.jastine.document.FormDocument getLayout()
+	{
+		ch.talterio.jastine.document.DocumentModel setUp = ch.talterio.jastine.document.DocumentModel.getCurrent();
+		return setUp == null ? null : setUp.getDocument();
+	}
+
 	public Document getModel()
 	{
 		return model;

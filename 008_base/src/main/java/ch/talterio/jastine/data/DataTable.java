@@ -3,11 +3,31 @@ package ch.talterio.jastine.data;
 import ch.talterio.jastine.elements.Table;
 
 /**
- * A table of the model as the pages reach it: every {@link ch.talterio.jastine.elements.TableElement}
- * is one.
+ * A table of the model as the pages and the table processors reach it, identified by its key:
+ * every {@link ch.talterio.jastine.elements.TableElement} is one.
  */
-public interface DataTable
+public interface DataTable extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Field
 {
 	/** getRow: the row of that index, from 0. */
+	@Override
 	Table getRowAt(int index);
+
+	/** The rows the table starts with. */
+	int getMinRows();
+
+	void removeRow(int index);
+
+	Table addRow();
+
+	/** getMinRows */
+	default int getInitialRowCount()
+	{
+		return getMinRows();
+	}
+
+	/** sumRows: the aggregate 4, the sum, of a column over the rows from one index up to another. */
+	default double aggregate(int column, int aggregate, int from, int to)
+	{
+		return sumRows(column, aggregate, from, to);
+	}
 }

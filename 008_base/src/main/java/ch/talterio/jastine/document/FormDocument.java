@@ -145,6 +145,7 @@ public class FormDocument implements ch.talterio.jastine.outline.Outline
 	/** Adds a print page under a parent page; null puts it at the top. */
 	public void addPage(PrintPage page, PrintPage parent)
 	{
+		page.setLayouts(this);
 		pages.put(page.getName(), page);
 		pageParents.put(page.getName(), parent == null ? null : parent.getName());
 	}
@@ -167,6 +168,15 @@ public class FormDocument implements ch.talterio.jastine.outline.Outline
 	{
 		tables.removeIf(t -> t.getKey().equals(table.getKey()));
 		tables.add(table);
+	}
+
+	/** The layout of the table of that key; null where the outline has none. */
+	public ch.talterio.jastine.outline.TableDefinition getTable(String key)
+	{
+		for (ch.talterio.jastine.outline.TableDefinition t : tables)
+			if (t.getKey().equals(key))
+				return t;
+		return null;
 	}
 
 	public List<ch.talterio.jastine.outline.TableDefinition> getTables()

@@ -543,6 +543,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		}
 	}
 
+	/** Whether the element holds a value. */
+	public boolean isSet()
+	{
+		return getKeptValue() != null;
+	}
+
+	/** Whether the element's number is other than 0, as a flag reads. */
+	public boolean booleanValue()
+	{
+		return getNumberValue() != 0d;
+	}
+
 	/** getKeptValue */
 	public Object getObjectValue()
 	{

@@ -17,10 +17,10 @@ public class TextColumnBase extends ColumnBase
 		return getFraction();
 	}
 
-	/** getStringValue, computed by subclasses. */
+	/** getStringValue, computed by subclasses: calls the element's next hook. */
 	public String getFraction()
 	{
-		return computeText();
+		return super.getTextValue();
 	}
 
 	/** getString: the text of another column of the same row, else of a field of the form. */

@@ -27,6 +27,7 @@ public class PrintPage implements OutlineNode
 	private final ElementList elements = new ElementList();
 	private final ElementList printElements = new ElementList();
 	private final Map<TableField, ElementGroup> tables = new LinkedHashMap<>();
+	private ch.talterio.jastine.document.FormDocument layouts;
 
 	public PrintPage(String name)
 	{
@@ -133,6 +134,22 @@ public class PrintPage implements OutlineNode
 	public ElementList getPrintElements()
 	{
 		return printElements;
+	}
+
+	/** The outline that holds the page and the layouts of its tables. */
+	public void setLayouts(ch.talterio.jastine.document.FormDocument layouts)
+	{
+		this.layouts = layouts;
+	}
+
+	/**
+	 * How many rows of a table the page prints: the rows of the outline's table layout of the
+	 * page's name; 0 where the outline has none.
+	 */
+	public int getRowsPerPage()
+	{
+		ch.talterio.jastine.outline.TableDefinition layout = layouts == null ? null : layouts.getTable(name);
+		return layout == null ? 0 : layout.getPreferredRows();
 	}
 
 	/** Prints the rows of a table with the elements of one of the page's groups. */

@@ -1,0 +1,15 @@
+package ch.talterio.jastine.data;
+
+import ch.talterio.jastine.elements.Element;
+
+/**
+ * A row of a table as the data package reaches it, identified by its name; every
+ * {@link ch.talterio.jastine.elements.Table} is one.
+ */
+public interface DataRow extends ch.talterio.jastine.fields.Field
+{
+	/** The cell of that column in the row, else the field of the form of that key. */
+	Element getField(String key);
+
+	boolean isEmpty();
+}
