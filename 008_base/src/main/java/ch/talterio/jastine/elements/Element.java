@@ -34,7 +34,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
-		ch.talterio.jastine.form.FormElement, ColumnElement
+		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
+		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -552,12 +553,19 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	/** Keeps a new value and tells the listeners; an equal value changes nothing. */
 	public void setValue(Object newValue)
 	{
+		setValue(newValue, true);
+	}
+
+	/** Keeps a new value; it tells the listeners only where asked to. */
+	public void setValue(Object newValue, boolean notify)
+	{
 		if (newValue == null ? value == null : newValue.equals(value))
 			return;
 		value = newValue;
 		if (getRoot() instanceof Document)
 			((Document) getRoot()).setModified(true);
-		fireChanged();
+		if (notify)
+			fireChanged();
 	}
 
 	/** The value as kept, read as a number; 0 where there is none. */
@@ -1819,4 +1827,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		init();
 	}
 
+
+	/** enable */
+	public void activate(int flag)
+	{
+		enable(flag);
+	}
+
+	/** disable */
+	public void deactivate(int flag)
+	{
+		disable(flag);
+	}
 }

@@ -17,9 +17,11 @@ public interface InputField
 		setValue(getKind() == Element.Kind.NUMBER ? NumberTools.parse(text) : text);
 	}
 
-	/** setText; the field tells its listeners in either case. */
+	void setValue(Object value, boolean notify);
+
+	/** setText; the field tells its listeners only where asked to. */
 	default void setText(String text, boolean notify)
 	{
-		setText(text);
+		setValue(getKind() == Element.Kind.NUMBER ? NumberTools.parse(text) : text, notify);
 	}
 }

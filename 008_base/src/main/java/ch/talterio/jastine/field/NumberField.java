@@ -443,4 +443,12 @@ public class NumberField extends Element
 	{
 		return (getFieldType() & 2) != 0;
 	}
+
+
+	/** Computes an element again and tells its listeners, as after a change it depends on. */
+	public static void refreshField(ch.talterio.jastine.element.Element element)
+	{
+		Element e = (Element) element;
+		e.changed(e);
+	}
 }

@@ -28,16 +28,4 @@ public class DateValue extends ch.talterio.jastine.elements.DateField
 	{
 		return getFieldNumber(key);
 	}
-
-	/** clearFlag: the field takes an entered day again. */
-	public void activate(int flag)
-	{
-		enable(flag);
-	}
-
-	/** setFlag: the field shows its computed day. */
-	public void deactivate(int flag)
-	{
-		disable(flag);
-	}
 }

@@ -1,7 +1,17 @@
 package ch.talterio.jastine.model;
 
-/** A field of the form as a page's field shows it; every {@link ch.talterio.jastine.elements.Element} is one. */
-public interface Field
+/** A field of the form as a page's field shows it and the model package casts it; every {@link ch.talterio.jastine.elements.Element} is one. */
+public interface Field extends ch.talterio.jastine.element.Element
 {
 	double getNumber();
+
+	void setFlag(int flag);
+
+	void clearFlag(int flag);
+
+	/** setValue */
+	default void changeValue(Object value)
+	{
+		setValue(value);
+	}
 }

@@ -1,0 +1,11 @@
+package ch.talterio.jastine.element;
+
+/** A text element of the form under the name of the element package: {@link TextElement}. */
+public class StringElement extends TextElement
+{
+	/** The element's value as an object, as a page or a print shows it: its text; a subclass gives another. */
+	public Object getObjectValue()
+	{
+		return getText();
+	}
+}
