@@ -61,4 +61,17 @@ class FormElementsSetupTest
 		assertEquals(1, definition.getContainer("GE").getHandlers().size());
 		assertNotNull(definition.getPageHeader(2));
 	}
+
+	@Test
+	void theFormsConditionsDecideWhichFormsArePrinted()
+	{
+		Report model = (Report) new Start().getDocument();
+		// no kind of entity is given, so the cover sheet has no main form to go with
+		assertFalse(model.isFormPrinted("VV"));
+		// no attachment is listed
+		assertFalse(model.isFormPrinted("QA"));
+		// a form without conditions is always printed
+		assertTrue(model.isFormPrinted("TABLE"));
+		assertTrue(model.getFormEntry("TABLE").printed());
+	}
 }

@@ -193,4 +193,346 @@ public class FormPage extends PdfPage implements PrintSource
 		if (background != null)
 			setBackground(background);
 	}
+
+	/** setTemplate */
+	public void setTemplateUrl(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setMainBackground(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setDesignResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setBackgroundResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public boolean setDocumentUrl(URL pdf)
+	{
+		return setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void applyTemplate(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setTemplateResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void loadPdf(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setBackgroundDocument(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setPrimaryResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setSourceUrl(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setPageResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setPdfUrl(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setHeaderResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void loadResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setDocumentResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setPrintTemplateUrl(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setOverlay */
+	public void setOverlayUrl(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondaryResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondaryTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setFlexibleBackground(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setFormResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setPrintResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondaryDocument(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setOverlayResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setFormSource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setWatermark(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setFallbackResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setPaddingResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void loadOverlay(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setHelpDocument(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setDefaultDocument(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setAttachment(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setDefaultResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay: a second PDF laid over the page (see {@link #setOverlay}). */
+	public void loadBackground(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setBackground(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void clearLayout()
+	{
+		clearFields();
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void resetLayout()
+	{
+		clearFields();
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void resetContent()
+	{
+		clearFields();
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void resetElements()
+	{
+		clearFields();
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void resetFields()
+	{
+		clearFields();
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void createRootContext()
+	{
+		clearFields();
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void prepareFields()
+	{
+		clearFields();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getFormData()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getDataGroup()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getBook()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getDataSource()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getRecord()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getModel()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getDataContainer()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getModelManager()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document document()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getPageData()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getElementGroup()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getPageElements()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
 }

@@ -182,4 +182,24 @@ public class Report extends Document
 	{
 		this.formVersion = formVersion;
 	}
+
+	/**
+	 * Whether the declaration prints the form: its display condition and its print condition (by
+	 * the form's key), where the set-up registered them, hold. A condition that reads a field this
+	 * build does not hold cannot decide, and the form is printed.
+	 */
+	@Override
+	public boolean isFormPrinted(String name)
+	{
+		if (definition == null)
+			return true;
+		ch.talterio.jastine.model.Condition shown = definition.getCondition(name);
+		ch.talterio.jastine.model.PrintCondition printed = definition.getPrintCondition(name);
+		try {
+			return (shown == null || shown.isFulfilled(this)) && (printed == null || printed.shouldPrint(this));
+		} catch (NullPointerException e) {
+			LOGGER.debug("the conditions of form " + name + " read a field that is not in this build", e);
+			return true;
+		}
+	}
 }

@@ -178,12 +178,12 @@ public class MainWindow extends JFrame
 		return false;
 	}
 
-	/** All pages of all forms, in the declaration's order. */
+	/** All pages of the forms that the declaration prints, in its order. */
 	public List<PdfPage> getAllPages()
 	{
 		List<PdfPage> all = new ArrayList<>();
 		for (FormEntry form : document.getForms())
-			for (int i = 1; i <= form.pageClasses.size(); i++)
+			for (int i = 1; form.printed() && i <= form.pageClasses.size(); i++)
 				all.add(getPage(form, i));
 		return all;
 	}

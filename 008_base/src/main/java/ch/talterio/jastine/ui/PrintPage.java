@@ -2,8 +2,6 @@ package ch.talterio.jastine.ui;
 
 import ch.talterio.jastine.model.PrintJob;
 
-import java.net.URL;
-
 /** A page of a form as print makes it, as {@link ch.talterio.jastine.report.FormPage}, under the names its subclasses use. */
 public class PrintPage extends ch.talterio.jastine.report.FormPage
 {
@@ -18,9 +16,4 @@ public class PrintPage extends ch.talterio.jastine.report.FormPage
 		refresh();
 	}
 
-	/** setTemplate */
-	public boolean setDocumentUrl(URL pdf)
-	{
-		return setTemplate(pdf);
-	}
 }

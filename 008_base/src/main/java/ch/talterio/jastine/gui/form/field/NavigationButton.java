@@ -7,20 +7,27 @@ import ch.talterio.jastine.ui.ButtonEditor;
  * A button that leads from its page (the origin) to a target; where the target cannot be shown,
  * the origin stays shown.
  */
-public class NavigationButton extends ButtonEditor
+public class NavigationButton extends ButtonEditor implements java.awt.event.ActionListener
 {
 	private NavTarget origin;
 	private NavTarget target;
 
 	public NavigationButton()
 	{
-		addActionListener(e -> go());
+		addActionListener(this);
 	}
 
 	public void setTargets(NavTarget origin, NavTarget target)
 	{
 		this.origin = origin;
 		this.target = target;
+	}
+
+	/** go: the button was pressed. */
+	@Override
+	public void actionPerformed(java.awt.event.ActionEvent event)
+	{
+		go();
 	}
 
 	/** Shows the target, else the origin. */

@@ -13,6 +13,8 @@ import java.awt.Rectangle;
 public class FormCell extends ch.talterio.jastine.ui.PageElement
 {
 	private boolean tableCell;
+	/** How the field is drawn, by name, as its callers set it; {@link #complete()} applies those it knows. */
+	private final java.util.Map<String, Object> settings = new java.util.HashMap<>();
 
 	/** setArea */
 	public void setCellBounds(Rectangle area)
@@ -179,9 +181,31 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 	@Override
 	public void complete()
 	{
+		Object size = settings.get("size");
+		if (size instanceof java.awt.Dimension)
+			getArea().setSize((java.awt.Dimension) size);
 		super.complete();
+		javax.swing.JComponent c = getComponent();
 		if (tableCell)
-			getComponent().setBorder(javax.swing.BorderFactory.createEmptyBorder());
+			c.setBorder(javax.swing.BorderFactory.createEmptyBorder());
+		if (Boolean.TRUE.equals(settings.get("framed")))
+			c.setBorder(javax.swing.BorderFactory.createLineBorder(java.awt.Color.GRAY));
+		if (Boolean.TRUE.equals(settings.get("highlighted")))
+			c.setBackground(new java.awt.Color(0xFF, 0xF0, 0xB4));
+		if (Boolean.FALSE.equals(settings.get("shown")))
+			c.setVisible(false);
+		if (Boolean.FALSE.equals(settings.get("focusable")))
+			c.setFocusable(false);
+		if (settings.get("textColor") instanceof java.awt.Color)
+			c.setForeground((java.awt.Color) settings.get("textColor"));
+		if (settings.get("fontScale") instanceof Double)
+			c.setFont(c.getFont().deriveFont(c.getFont().getSize2D() * ((Double) settings.get("fontScale")).floatValue()));
+	}
+
+	/** Keeps how the field is drawn under a name. */
+	private void set(String name, Object value)
+	{
+		settings.put(name, value);
 	}
 
 	/** setHelpId: the section of the form that the field's help text is found by */
@@ -212,5 +236,347 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 	public void setActive(boolean active)
 	{
 		setEditable(active);
+	}
+
+	/** setEditor */
+	public void addContent(FieldEditor editor)
+	{
+		setEditor(editor);
+	}
+
+	/** setEditor */
+	public void setInput(FieldEditor editor)
+	{
+		setEditor(editor);
+	}
+
+	/** setEditor */
+	public void setFill(FieldEditor editor)
+	{
+		setEditor(editor);
+	}
+
+	/** setEditor */
+	public void setLink(FieldEditor editor)
+	{
+		setEditor(editor);
+	}
+
+	/** setEditor */
+	public void setFormatter(FieldEditor editor)
+	{
+		setEditor(editor);
+	}
+
+	/** getEditor */
+	public FieldEditor getCellControl()
+	{
+		return getEditor();
+	}
+
+	/** getElement */
+	public Element getCellField()
+	{
+		return getElement();
+	}
+
+	/** getElement */
+	public Element getBoundElement()
+	{
+		return getElement();
+	}
+
+	/** bind */
+	public void setDataNode(ch.talterio.jastine.data.DataNode element)
+	{
+		bind((Element) element);
+	}
+
+	/** bind */
+	public void setSource(ch.talterio.jastine.model.DataElement element)
+	{
+		bind((Element) element);
+	}
+
+	/** bind */
+	public void setLabel(ch.talterio.jastine.data.DataElement element)
+	{
+		bind((Element) element);
+	}
+
+	/** complete */
+	public void applySettings()
+	{
+		complete();
+	}
+
+	/** complete */
+	public void initCell()
+	{
+		complete();
+	}
+
+	/** complete */
+	public void initField()
+	{
+		complete();
+	}
+
+	/** complete */
+	public void install()
+	{
+		complete();
+	}
+
+	/** complete */
+	public void update()
+	{
+		complete();
+	}
+
+	/** getArea */
+	public Rectangle getControlBounds()
+	{
+		return getArea();
+	}
+
+	/** getArea */
+	public Rectangle getLineBounds()
+	{
+		return getArea();
+	}
+
+	/** setArea */
+	public void setLayoutBounds(Rectangle area)
+	{
+		setArea(area);
+	}
+
+	/** setTabOrder */
+	public void setPriority(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** setTabOrder */
+	public void setTabbingLocation(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** setTabOrder */
+	public void setElementId(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** How the field is drawn: its columnIndex. */
+	public void setColumnIndex(int columnIndex)
+	{
+		set("columnIndex", columnIndex);
+	}
+
+	/** How the field is drawn: its expandMode. */
+	public void setExpandMode(int expandMode)
+	{
+		set("expandMode", expandMode);
+	}
+
+	/** How the field is drawn: its frameType. */
+	public void setFrameType(int frameType)
+	{
+		set("frameType", frameType);
+	}
+
+	/** How the field is drawn: its lineMode. */
+	public void setLineMode(int lineMode)
+	{
+		set("lineMode", lineMode);
+	}
+
+	/** How the field is drawn: its padding. */
+	public void setPadding(int padding)
+	{
+		set("padding", padding);
+	}
+
+	/** How the field is drawn: its span. */
+	public void setSpan(int span)
+	{
+		set("span", span);
+	}
+
+	/** How the field is drawn: its borderWidth. */
+	public void setBorderWidth(int borderWidth)
+	{
+		set("borderWidth", borderWidth);
+	}
+
+	/** How the field is drawn: its displayMode. */
+	public void setDisplayMode(int displayMode)
+	{
+		set("displayMode", displayMode);
+	}
+
+	/** How the field is drawn: its page. */
+	public void setPage(int page)
+	{
+		set("page", page);
+	}
+
+	/** How the field is drawn: its pageIndex. */
+	public void setPageIndex(int pageIndex)
+	{
+		set("pageIndex", pageIndex);
+	}
+
+	/** How the field is drawn: its row. */
+	public void setRow(int row)
+	{
+		set("row", row);
+	}
+
+	/** setHelpId: the key of the field's help, shown as its tool tip */
+	public void setEditAction(String key)
+	{
+		setHelpId(key);
+	}
+
+	/** setHelpId: the key of the field's help, shown as its tool tip */
+	public void setEditKey(String key)
+	{
+		setHelpId(key);
+	}
+
+	/** setHelpId: the key of the field's help, shown as its tool tip */
+	public void setHelpTopic(String key)
+	{
+		setHelpId(key);
+	}
+
+	/** setHelpId: the key of the field's help, shown as its tool tip */
+	public void setToolTipKey(String key)
+	{
+		setHelpId(key);
+	}
+
+	/** setHelpId: the key of the field's help, shown as its tool tip */
+	public void setFormId(String key)
+	{
+		setHelpId(key);
+	}
+
+	/** setHelpId: the key of the field's help, shown as its tool tip */
+	public void setGroupName(String key)
+	{
+		setHelpId(key);
+	}
+
+	/** setEditable: a read-only field shows its value without taking input. */
+	public void setReadOnly(boolean readOnly)
+	{
+		setEditable(!readOnly);
+	}
+
+	/** setEditable */
+	public void setInputEnabled(boolean enabled)
+	{
+		setEditable(enabled);
+	}
+
+	/** setEditable: a derived field shows a computed value. */
+	public void setDerived(boolean derived)
+	{
+		setEditable(!derived);
+	}
+
+	/** How the field is drawn: framed. */
+	public void setFramed(boolean framed)
+	{
+		set("framed", framed);
+	}
+
+	/** How the field is drawn: highlighted. */
+	public void setHighlighted(boolean highlighted)
+	{
+		set("highlighted", highlighted);
+	}
+
+	/** How the field is drawn: shown. */
+	public void setShown(boolean shown)
+	{
+		set("shown", shown);
+	}
+
+	/** How the field is drawn: focusable. */
+	public void setFocusable(boolean focusable)
+	{
+		set("focusable", focusable);
+	}
+
+	/** How the field is drawn: fixedSize. */
+	public void setFixedSize(boolean fixedSize)
+	{
+		set("fixedSize", fixedSize);
+	}
+
+	/** How the field is drawn: marked. */
+	public void setMarked(boolean marked)
+	{
+		set("marked", marked);
+	}
+
+	/** How the field is drawn: multiLine. */
+	public void setMultiLine(boolean multiLine)
+	{
+		set("multiLine", multiLine);
+	}
+
+	/** How the field is drawn: rowField. */
+	public void setRowField(boolean rowField)
+	{
+		set("rowField", rowField);
+	}
+
+	/** How the field is drawn: contextMenuEnabled. */
+	public void setContextMenuEnabled(boolean contextMenuEnabled)
+	{
+		set("contextMenuEnabled", contextMenuEnabled);
+	}
+
+	/** How the field is drawn: editActionEnabled. */
+	public void setEditActionEnabled(boolean editActionEnabled)
+	{
+		set("editActionEnabled", editActionEnabled);
+	}
+
+	/** How the field is drawn: requestFocusEnabled. */
+	public void setRequestFocusEnabled(boolean requestFocusEnabled)
+	{
+		set("requestFocusEnabled", requestFocusEnabled);
+	}
+
+	/** How the field is drawn: its text's size as a part of the control's own. */
+	public void setFontScale(double scale)
+	{
+		set("fontScale", scale);
+	}
+
+	/** setFontScale */
+	public void setScale(double scale)
+	{
+		setFontScale(scale);
+	}
+
+	/** How the field is drawn: the colour of its text. */
+	public void setTextColor(java.awt.Color color)
+	{
+		set("textColor", color);
+	}
+
+	/** The size of the field's box. */
+	public void setSize(java.awt.Dimension size)
+	{
+		set("size", size);
 	}
 }

@@ -1,0 +1,6 @@
+package ch.talterio.jastine.ui.form.cells;
+
+/** A check box of a field, as {@link ch.talterio.jastine.ui.CheckEditor}. */
+public class CheckBoxField extends ch.talterio.jastine.ui.CheckEditor
+{
+}

@@ -1,0 +1,6 @@
+package ch.talterio.jastine.ui.form.controls;
+
+/** A text box of a field, as {@link ch.talterio.jastine.ui.TextEditor}. */
+public class FormInputField extends ch.talterio.jastine.ui.TextEditor
+{
+}

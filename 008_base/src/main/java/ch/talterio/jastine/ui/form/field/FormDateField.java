@@ -1,0 +1,6 @@
+package ch.talterio.jastine.ui.form.field;
+
+/** A text box of a field, as {@link ch.talterio.jastine.ui.TextEditor}. */
+public class FormDateField extends ch.talterio.jastine.ui.TextEditor
+{
+}

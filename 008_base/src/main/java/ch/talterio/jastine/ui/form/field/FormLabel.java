@@ -1,0 +1,6 @@
+package ch.talterio.jastine.ui.form.field;
+
+/** A text on a page, as {@link ch.talterio.jastine.ui.TextLabelEditor}. */
+public class FormLabel extends ch.talterio.jastine.ui.TextLabelEditor
+{
+}

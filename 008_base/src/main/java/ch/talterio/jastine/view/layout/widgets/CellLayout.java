@@ -1,0 +1,6 @@
+package ch.talterio.jastine.view.layout.widgets;
+
+/** A text box of a field, as {@link ch.talterio.jastine.ui.TextEditor}. */
+public class CellLayout extends ch.talterio.jastine.ui.TextEditor
+{
+}
