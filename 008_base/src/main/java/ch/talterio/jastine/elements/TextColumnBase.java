@@ -11,16 +11,17 @@ public class TextColumnBase extends ColumnBase
 		setKind(Kind.TEXT);
 	}
 
-	/** getStringValue, computed by subclasses. */
+	/** getStringValue, computed by subclasses: calls getFraction. */
+	@Override
 	public String getTextValue()
 	{
 		return getFraction();
 	}
 
-	/** getStringValue, computed by subclasses. */
+	/** getStringValue, computed by subclasses: the next link of the core's chain. */
 	public String getFraction()
 	{
-		return computeText();
+		return super.getTextValue();
 	}
 
 	/** getString: the text of another column of the same row, else of a field of the form. */
