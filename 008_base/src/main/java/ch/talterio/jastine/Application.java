@@ -120,6 +120,24 @@ public class Application
 		return getModel();
 	}
 
+
+	/** The program's name, version and the version of its barcodes. */
+	public static final ch.talterio.jfw.app.AppInfo INFO = new ch.talterio.jfw.app.AppInfo();
+
+	private final Settings settings = new Settings();
+
+	/** The program's settings. */
+	public Settings getSettings()
+	{
+		return settings;
+	}
+
+	/** getSettings */
+	public Settings getConfiguration()
+	{
+		return getSettings();
+	}
+
 	/** getModel: the model holds the lookup lists, found by their name. */
 	public Document getCodeTables()
 	{
@@ -142,12 +160,6 @@ public class Application
 	public ch.talterio.jastine.ui.FormPage getPage(ch.talterio.jastine.model.Node form, int number)
 	{
 		return new ch.talterio.jastine.ui.FormPage(form.getPageList().getPageClass(number), number);
-	}
-
-	/** The program's settings. */
-	public ch.talterio.jfw.Settings getSettings()
-	{
-		return ch.talterio.jfw.Settings.getInstance();
 	}
 
 	/** getModel */

@@ -22,6 +22,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
 	private int taxYear;
+	private boolean loading;
 
 	/** A form of the declaration: its name, its title and the classes of its pages. */
 	public static class FormEntry
@@ -267,6 +268,18 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return getFieldNumber(key) != 0d;
 	}
 
+
+	/** Whether the declaration is being loaded now. */
+	public boolean isLoading()
+	{
+		return loading;
+	}
+
+	public void setLoading(boolean loading)
+	{
+		this.loading = loading;
+	}
+
 	/** The lookup list of that name (see {@link #getLookupTable}). */
 	public ch.talterio.jastine.E.w getValueList(String name)
 	{
@@ -277,5 +290,33 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public boolean isFormPrinted(String name)
 	{
 		return true;
+	}
+
+	/** getGroup: a section of the model by its name, such as "StaticElements". */
+	public ElementGroup getSection(String name)
+	{
+		return getGroup(name);
+	}
+
+	/** getLookupTable */
+	public w getLookupList(String name)
+	{
+		return getLookupTable(name);
+	}
+
+	/** Every element of the model, from the top down. */
+	public Iterator<Element> elementIterator()
+	{
+		List<Element> all = new ArrayList<>();
+		collectElements(this, all);
+		return all.iterator();
+	}
+
+	private static void collectElements(Element e, List<Element> all)
+	{
+		for (Element child : e.getElements()) {
+			all.add(child);
+			collectElements(child, all);
+		}
 	}
 }

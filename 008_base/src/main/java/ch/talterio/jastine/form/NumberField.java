@@ -13,7 +13,6 @@ public class NumberField extends Element implements FieldListener
 {
 	private int fieldType;
 	private int flags;
-	private boolean marked;
 
 	public NumberField()
 	{
@@ -71,17 +70,6 @@ public class NumberField extends Element implements FieldListener
 	public int getFlags()
 	{
 		return flags;
-	}
-
-	/** Whether the field is shown highlighted. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
 	}
 
 	/** getField */
@@ -290,6 +278,12 @@ public class NumberField extends Element implements FieldListener
 
 	/** validate, as the check of an entered value */
 	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) value);
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
