@@ -11,13 +11,14 @@ public class TextColumnBase extends ColumnBase
 		setKind(Kind.TEXT);
 	}
 
-	/** getStringValue, computed by subclasses. */
+	/** getStringValue, computed by subclasses: calls getFraction. */
+	@Override
 	public String getTextValue()
 	{
 		return getFraction();
 	}
 
-	/** getStringValue, computed by subclasses: calls the element's next hook. */
+	/** getStringValue, computed by subclasses: the next link of the core's chain. */
 	public String getFraction()
 	{
 		return super.getTextValue();
