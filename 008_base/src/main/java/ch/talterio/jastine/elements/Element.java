@@ -384,10 +384,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setParent(group);
 	}
 
-	/** setParent */
-	public void attach(Element group)
+	/**
+	 * Attaches this element to another: a group that a set-up hands it becomes its parent (setParent);
+	 * any other element, such as a field that reads this one, listens to it (addListener).
+	 */
+	public void attach(Element other)
 	{
-		setParent(group);
+		if (other instanceof ElementGroup)
+			setParent(other);
+		else
+			addListener(other);
+	}
+
+	/** removeListener: the element no longer tells the other one of its changes. */
+	public void detach(ColumnListener other)
+	{
+		removeListener(other);
 	}
 
 	/** Whether the element stands in the group it was given by {@link #setParent}. */

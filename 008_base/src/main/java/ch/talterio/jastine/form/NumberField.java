@@ -11,6 +11,8 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class NumberField extends Element implements FieldListener
 {
+	private boolean warning;
+
 	private int fieldType;
 	private int flags;
 
@@ -117,7 +119,126 @@ public class NumberField extends Element implements FieldListener
 				&& handleUpdate(new ch.talterio.jfw.util.UpdateSource(input))
 				&& canCalculate(new ch.talterio.jfw.util.WorkerThread(input))
 				&& handleEvent((ch.talterio.jfw.event.Event) input)
-				&& handleEvent((ch.talterio.jfw.util.Event) input);
+				&& handleEvent((ch.talterio.jfw.util.Event) input)
+				&& validate(new ch.talterio.jfw.event.FieldEvent(input))
+				&& addListener((ch.talterio.jfw.util.Listener) input)
+				&& onChange(new ch.talterio.jfw.event.ChangeEvent(input))
+				&& isValid(new ch.talterio.jfw.util.FieldData(input))
+				&& isValid((ch.talterio.jfw.event.ValueChange) input)
+				&& handleEvent(new ch.talterio.jfw.event.ValueChangeEvent(input))
+				&& isValid(new ch.talterio.jfw.validation.ValidationErrors(input))
+				&& validate(new ch.talterio.jfw.binding.DataBinder(input))
+				&& validate(new ch.talterio.jfw.util.FieldValue(input.getText()))
+				&& validate(new ch.talterio.jfw.util.InputFrame(input))
+				&& validate((ch.talterio.jfw.util.FieldEvent) input)
+				&& commit(new ch.talterio.jfw.util.ObservableValue(input));
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return super.validate(value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.InputFrame frame)
+	{
+		return super.validate(frame.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldEvent event)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) event);
+	}
+
+	/** validate, as the check of an entered value as the field commits it */
+	public boolean commit(ch.talterio.jfw.util.ObservableValue value)
+	{
+		return super.validate(value.getInput());
+	}
+
+	/** Marks the field as showing a warning, such as a distance given without days, or clears it. */
+	public void setWarning(boolean warning)
+	{
+		this.warning = warning;
+	}
+
+	public boolean isWarning()
+	{
+		return warning;
+	}
+
+	/** setWarning */
+	public void setHelperOrGhost(boolean warning)
+	{
+		setWarning(warning);
+	}
+
+	/** setReadOnly: whether the field may be typed into. */
+	public void setEnabled(boolean enabled)
+	{
+		setReadOnly(!enabled);
+	}
+
+	/** getFieldNumber */
+	public double numberValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** The number of a married couple's computation: the number the field keeps, as the couple entered it. */
+	public double computeCoupleValue()
+	{
+		return storedNumber();
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** validate, as the check of an entered value under the name of adding a listener */
+	public boolean addListener(ch.talterio.jfw.util.Listener listener)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) listener);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean onChange(ch.talterio.jfw.event.ChangeEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.util.FieldData data)
+	{
+		return super.validate(data.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.event.ValueChange change)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) change);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.event.ValueChangeEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.validation.ValidationErrors errors)
+	{
+		return super.validate(errors.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.binding.DataBinder binder)
+	{
+		return super.validate(binder.getInput());
 	}
 
 	/** validate, as the check of an entered value */

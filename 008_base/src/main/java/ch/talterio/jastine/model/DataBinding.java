@@ -6,7 +6,8 @@ import ch.talterio.jfw.persist.state.PersistentState;
  * An element of the model as the set-up binds and changes it; every
  * {@link ch.talterio.jastine.elements.Element} is one.
  */
-public interface DataBinding extends ch.talterio.jastine.elements.InputField
+public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch.talterio.jastine.elements.CheckElement,
+		ch.talterio.jastine.form.InputField
 {
 	String getName();
 
