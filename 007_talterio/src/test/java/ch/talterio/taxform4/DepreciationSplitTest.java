@@ -1,10 +1,10 @@
 package ch.talterio.taxform4;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
-import ch.talterio.jastine.Application;
-import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.pub.gr.jur.Start;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,22 +15,8 @@ class DepreciationSplitTest
 	@Test
 	void theDepreciationIsSplitOverTheIncomeAndThePartWithTheLargestShareTakesTheRoundingDifference()
 	{
-		Document model = new Document();
-		Application.getInstance().setModel(model);
-		Element form = model.getStaticElements();
-		for (String key : new String[] { "MDT_BDomizilOderGemischt", "KD2_BAbschreibungenSwitch", "KD2_NAbschreibungenTotal", "KD2_NTotalErtraegeTotal", "KD2_NTotalErtraegeAuslQuelle",
-				"KD2_NTotalErtraegeBefreit", "KD2_NTotalErtraegeGR", "KD2_NTotalErtraegeAndKT" }) {
-			Element e = new Element();
-			e.setName(key);
-			e.setKind(Element.Kind.NUMBER);
-			form.add(e);
-		}
-		Element[] parts = { new DepreciationForeignSource(), new DepreciationPage3(), new DepreciationGross(), new DepreciationAndCantonal() };
-		for (Element part : parts) {
-			form.add(part);
-			part.connect();
-		}
-
+		Element form = new Start().getDocument().getStaticElements();
+		assertInstanceOf(DepreciationForeignSource.class, form.getElement("KD2_NAbschreibungenAuslQuelle"));
 		form.getElement("KD2_NAbschreibungenTotal").enter("1000");
 		form.getElement("KD2_NTotalErtraegeTotal").enter("3000");
 		form.getElement("KD2_NTotalErtraegeAuslQuelle").enter("1000");

@@ -4,6 +4,7 @@ import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.model.ValidationRule;
 import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jfw.JfwApplication;
 
@@ -30,7 +31,8 @@ import org.apache.log4j.Logger;
  * an element class that sets its own key, such as a field, {@code field.KEY=number|text|date} for a
  * field that no class of the build sets up, made where no list's class holds its key, and {@code
  * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
- * this build does not hold), and then by the program's document set-up class where the build
+ * this build does not hold, {@code rule.KEY=CLASS,CODE} for a rule registered on the elements of a
+ * key with the code of its message), and then by the program's document set-up class where the build
  * holds it; a set-up class that is a document itself (a report) is the declaration's model, made
  * before the lists are read into it. Parts are found by their class names, as the main window
  * finds pages. Where two lists
@@ -45,6 +47,7 @@ public abstract class DeclarationProgram extends JfwApplication
 	private final Document document;
 	private final List<Element> listed = new ArrayList<>();
 	private final java.util.Map<String, String> plainFields = new java.util.LinkedHashMap<>();
+	private final List<String[]> rules = new ArrayList<>();
 
 	/**
 	 * @param declarationList resource name of the parts' declaration lists
@@ -70,6 +73,7 @@ public abstract class DeclarationProgram extends JfwApplication
 			connect(e);
 		while (listed.removeIf(e -> !computes(e)))
 			;
+		rules.forEach(this::addRule);
 	}
 
 	public Document getDocument()
@@ -95,6 +99,8 @@ public abstract class DeclarationProgram extends JfwApplication
 					addElement(value.trim());
 				else if (key.startsWith("field."))
 					plainFields.putIfAbsent(key.substring(6), value.trim());
+				else if (key.startsWith("rule."))
+					rules.add(new String[] { key.substring(5), value });
 			}
 		}
 	}
@@ -148,6 +154,29 @@ public abstract class DeclarationProgram extends JfwApplication
 			LOGGER.warn("element " + e.getName() + " computes from an element that is not in this build");
 			document.getStaticElements().remove(e);
 			return false;
+		}
+	}
+
+	/**
+	 * Registers a rule on the elements of its key and runs it once; a rule that reads an element
+	 * or a row this build does not hold is taken out again.
+	 */
+	private void addRule(String[] line)
+	{
+		String[] spec = line[1].split(",");
+		try {
+			Class<? extends ValidationRule> ruleClass = Class.forName(spec[0].trim()).asSubclass(ValidationRule.class);
+			document.addRule(line[0], ruleClass.getDeclaredConstructor().newInstance(), Integer.parseInt(spec[1].trim()));
+			try {
+				document.applyRules();
+			} catch (NullPointerException | ClassCastException | IndexOutOfBoundsException ex) {
+				LOGGER.warn("rule " + spec[0] + " reads an element or row that is not in this build");
+				document.removeRules(ruleClass);
+			}
+		} catch (ClassNotFoundException e) {
+			LOGGER.warn("rule " + spec[0] + " is not in this build");
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("rule " + spec[0] + " cannot be created", e);
 		}
 	}
 

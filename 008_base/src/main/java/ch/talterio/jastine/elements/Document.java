@@ -1,6 +1,7 @@
 package ch.talterio.jastine.elements;
 
 import ch.talterio.jastine.E.w;
+import ch.talterio.jastine.model.ValidationRule;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -177,19 +178,78 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public List<Element> getElementsWithMessages()
 	{
 		List<Element> found = new ArrayList<>();
-		collectMessages(this, found);
+		collect(this, e -> !e.getMessages().isEmpty(), found);
 		return found;
 	}
 
-	private static void collectMessages(Element e, List<Element> found)
+	/** Every element below this one, the cells of the tables' rows included, that passes the test. */
+	private static void collect(Element e, java.util.function.Predicate<Element> which, List<Element> found)
 	{
-		if (!e.getMessages().isEmpty())
+		if (which.test(e))
 			found.add(e);
 		for (Element child : e.getElements())
-			collectMessages(child, found);
+			collect(child, which, found);
 		if (e instanceof TableElement)
 			for (Table row : ((TableElement) e).getRows())
-				collectMessages(row, found);
+				collect(row, which, found);
+	}
+
+	/** A rule registered on the elements of a key, with the code of its message. */
+	private static final class RuleEntry
+	{
+		final String key;
+		final ValidationRule rule;
+		final int code;
+
+		RuleEntry(String key, ValidationRule rule, int code)
+		{
+			this.key = key;
+			this.rule = rule;
+			this.code = code;
+		}
+	}
+
+	private final List<RuleEntry> rules = new ArrayList<>();
+
+	/** Registers a rule on the elements of a key: a field, or a column's cell in each row. */
+	public void addRule(String key, ValidationRule rule, int code)
+	{
+		rules.add(new RuleEntry(key, rule, code));
+	}
+
+	/** Takes out the rules of a class, such as one that reads an element this build does not hold. */
+	public void removeRules(Class<? extends ValidationRule> ruleClass)
+	{
+		rules.removeIf(r -> r.rule.getClass() == ruleClass);
+	}
+
+	/**
+	 * Runs the registered rules: where a rule holds for an element of its key, it processes the
+	 * element with its code, which gives the element the rule's message; the message of the last
+	 * run is taken away first.
+	 */
+	public void applyRules()
+	{
+		for (RuleEntry r : rules) {
+			String message = ch.talterio.jfw.Messages.getInstance().getString("_Regel" + r.code);
+			List<Element> found = new ArrayList<>();
+			collect(this, e -> r.key.equals(e.getName()), found);
+			for (Element e : found) {
+				e.getMessages().remove(message);
+				if (r.rule.validate(e))
+					r.rule.execute(e, r.code);
+			}
+		}
+	}
+
+	/** findByPath, where a form's name as a segment of the path stands for the declaration that holds the form's groups. */
+	@Override
+	public Element findByPath(String path)
+	{
+		int bar = path.indexOf('|');
+		if (bar > 0 && getFormEntry(path.substring(0, bar)) != null)
+			return findByPath(path.substring(bar + 1));
+		return super.findByPath(path);
 	}
 
 	/** The lookup lists, under the short name its callers use. */

@@ -181,6 +181,13 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		this.minRows = minRows;
 	}
 
+	/** getMinRows */
+	@Override
+	public int getMinRowCount()
+	{
+		return getMinRows();
+	}
+
 	/** setMinRows */
 	public void setMinRowCount(int minRows)
 	{

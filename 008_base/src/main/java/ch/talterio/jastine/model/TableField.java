@@ -6,4 +6,6 @@ package ch.talterio.jastine.model;
  */
 public interface TableField extends ch.talterio.jastine.fields.TableField
 {
+	/** The rows the table has at least. */
+	int getMinRowCount();
 }

@@ -17,7 +17,8 @@ import javax.swing.JList;
 import javax.swing.JScrollPane;
 
 /**
- * The validation messages of the declaration; a double click on one jumps to its field.
+ * The validation messages of the declaration, its rules run first; a double click on one jumps to
+ * its field.
  */
 public class ValidationList extends JDialog
 {
@@ -28,6 +29,7 @@ public class ValidationList extends JDialog
 	{
 		super(owner, Messages.getInstance().getString("_Validierung"), false);
 		DefaultListModel<String> lines = new DefaultListModel<>();
+		document.applyRules();
 		for (Element e : document.getElementsWithMessages())
 			for (String message : e.getMessages()) {
 				elements.add(e);
