@@ -16,6 +16,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
+	private int currentRow;
 	private int maxRows;
 	private int visibleRows = -1;
 
@@ -300,6 +301,18 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return getForm();
 	}
 
+
+	/** The row (from 0) that a form bound to one row of the table shows. */
+	public int getCurrentRow()
+	{
+		return currentRow;
+	}
+
+	public void setCurrentRow(int currentRow)
+	{
+		this.currentRow = currentRow;
+	}
+
 	/** The cell of that column in the row, else the field of the form of that key. */
 	@Override
 	public Element getField(String key)
@@ -316,5 +329,14 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 			if (cell.isEmpty())
 				return false;
 		return true;
+	}
+
+
+	/** Clears the element: a table's rows, and its value. */
+	@Override
+	public void clear()
+	{
+		clearRows();
+		setValue(null);
 	}
 }
