@@ -16,7 +16,6 @@ public class NumberElement extends Element
 	private int formatCode;
 	private int mode;
 	private int flags;
-	private int group;
 	private boolean hasValue = true;
 
 	public NumberElement()
@@ -61,17 +60,6 @@ public class NumberElement extends Element
 	public int getFlags()
 	{
 		return flags;
-	}
-
-	/** The group of fields the field belongs to. */
-	public void setGroup(int group)
-	{
-		this.group = group;
-	}
-
-	public int getGroup()
-	{
-		return group;
 	}
 
 	/** setScale */
@@ -254,13 +242,11 @@ public class NumberElement extends Element
 		return getFieldNumber(key);
 	}
 
-
 	/** getForm: the group of the form's fields, as the page that holds them. */
 	public ch.talterio.jastine.elements.Element getPage()
 	{
 		return getForm();
 	}
-
 
 	/** Whether the element's number is shown rounded. */
 	public boolean isRounded()

@@ -64,17 +64,7 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		return validate((InputValue) value);
 	}
 
-	/** setFlag */
-	public void addFlags(int flag)
-	{
-		setFlag(flag);
-	}
 
-	/** clearFlag */
-	public void removeFlags(int flag)
-	{
-		clearFlag(flag);
-	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean validate(ch.talterio.jfw.value.FieldValue value)

@@ -135,7 +135,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setName(name);
 	}
 
-
 	/** setName */
 	public void setId(String name)
 	{
@@ -412,7 +411,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	}
 
 	private int flags;
-	private int group;
 
 	/** The field's flags. */
 	public void setFlags(int flags)
@@ -423,17 +421,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public int getFlags()
 	{
 		return flags;
-	}
-
-	/** The number of the group of fields it belongs to. */
-	public void setGroup(int group)
-	{
-		this.group = group;
-	}
-
-	public int getGroup()
-	{
-		return group;
 	}
 
 	/** The check of an entered value, as the framework ends it: under {@link #validate(ch.talterio.jfw.tools.ValueHolder)}. */

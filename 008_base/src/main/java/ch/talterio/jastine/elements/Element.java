@@ -52,6 +52,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private final List<String> messages = new ArrayList<>();
 	private Object value;
 	private boolean memo;
+	private int group;
 	private boolean marked;
 	private boolean total;
 	private boolean firing;
@@ -1838,5 +1839,30 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void deactivate(int flag)
 	{
 		disable(flag);
+	}
+
+
+	/** setFlag */
+	public void addFlags(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeFlags(int flag)
+	{
+		clearFlag(flag);
+	}
+
+
+	/** The number of the group of fields the element belongs to on its form (7: the wife's). */
+	public int getGroup()
+	{
+		return group;
+	}
+
+	public void setGroup(int group)
+	{
+		this.group = group;
 	}
 }

@@ -20,7 +20,6 @@ import ch.talterio.jfw.util.ValueHolder;
 public class NumberField extends Element
 {
 	private int mode;
-	private int group;
 	private int functionNumber;
 	private boolean warning;
 	private boolean highlighted;
@@ -141,17 +140,6 @@ public class NumberField extends Element
 	public void setWarning(boolean warning)
 	{
 		this.warning = warning;
-	}
-
-	/** The group code of the field on its form. */
-	public int getGroup()
-	{
-		return group;
-	}
-
-	public void setGroup(int group)
-	{
-		this.group = group;
 	}
 
 	/** The number of the field's computation on its form. */
@@ -832,18 +820,6 @@ public class NumberField extends Element
 		this.alignment = alignment;
 	}
 
-	/** addFlag */
-	public void addFlags(int flag)
-	{
-		addFlag(flag);
-	}
-
-	/** removeFlag */
-	public void removeFlags(int flag)
-	{
-		removeFlag(flag);
-	}
-
 	/** isLastValue */
 	public boolean isConditionMet(int value)
 	{
@@ -1047,7 +1023,6 @@ public class NumberField extends Element
 	{
 		setWidth(width);
 	}
-
 
 	/** Whether the field's mode is that code. */
 	public boolean hasMode(int mode)

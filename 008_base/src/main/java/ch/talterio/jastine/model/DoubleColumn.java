@@ -10,7 +10,6 @@ import ch.talterio.jfw.util.Filter;
  */
 public class DoubleColumn extends NumericColumn
 {
-	private int group;
 
 	/** getNumberValue: the cell's number, as {@link #getDoubleValue()} computes it. */
 	@Override
@@ -32,14 +31,4 @@ public class DoubleColumn extends NumericColumn
 		return validate((ch.talterio.jfw.tools.InputValue) field);
 	}
 
-	/** The number of the group of columns this one is shown and printed with. */
-	public void setGroup(int group)
-	{
-		this.group = group;
-	}
-
-	public int getGroup()
-	{
-		return group;
-	}
 }

@@ -10,7 +10,6 @@ import ch.talterio.jfw.util.Filter;
  */
 public class StringColumn extends TextColumn
 {
-	private int group;
 
 	/** The check of an entered value: the hook {@link #accepts(Field)} sees it, and may correct its text. */
 	@Override
@@ -23,17 +22,6 @@ public class StringColumn extends TextColumn
 	public boolean accepts(Field field)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) field);
-	}
-
-	/** The number of the group of columns this one is shown and printed with. */
-	public void setGroup(int group)
-	{
-		this.group = group;
-	}
-
-	public int getGroup()
-	{
-		return group;
 	}
 
 	/** getString: the text of another column of the same row, else of a field of the form. */

@@ -1,0 +1,6 @@
+package ch.talterio.tax.form;
+
+/** The element {@code VZ1_TBezVersNe} under the name StaticElements gives it: {@link InsurancePremiumNet}. */
+public class InsuranceBenefitsNet extends InsurancePremiumNet
+{
+}
