@@ -35,7 +35,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
-		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField
+		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -543,6 +543,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		} finally {
 			inComputation = false;
 		}
+	}
+
+	/** Whether the element holds a value. */
+	public boolean isSet()
+	{
+		return getKeptValue() != null;
+	}
+
+	/** Whether the element's number is other than 0, as a flag reads. */
+	public boolean booleanValue()
+	{
+		return getNumberValue() != 0d;
+	}
+
+	/** getKeptValue */
+	public Object getObjectValue()
+	{
+		return getKeptValue();
 	}
 
 	/** The value as kept, before any computation; null where there is none. */
