@@ -129,85 +129,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return numberOf(key);
 	}
 
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
-
-	/** setName */
-	public void setId(String name)
-	{
-		setName(name);
-	}
-
-	/** setMode: the field's type code. */
-	public void setFieldType(int type)
-	{
-		setMode(type);
-	}
-
-	/** getMode */
-	public int getFieldType()
-	{
-		return getMode();
-	}
-
-	/** setFieldType */
-	public void setMaximum(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setInputType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setReadOnly: a computed cell is not typed over. */
-	public void setComputed(boolean computed)
-	{
-		setReadOnly(computed);
-	}
-
-	/** setReadOnly: a cell that is not enabled is not typed over. */
-	public void setEnabled(boolean enabled)
-	{
-		setReadOnly(!enabled);
-	}
-
-	/** setFormat: the pattern the number is shown in. */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setFieldType */
-	public void setType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setDataType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setValueType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setContentType(int type)
-	{
-		setFieldType(type);
-	}
-
 	/** getNumberValue: a cell's last hook of the chain of {@link Element#calculate()} is {@link #getDoubleValue()}. */
 	@Override
 	public double calculateDomicileValue()
@@ -312,42 +233,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** setFieldType */
-	public void setFormat(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setLength(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setOrder(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setOptions(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setAttributes(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setDisplayMode(int type)
-	{
-		setFieldType(type);
-	}
-
 	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
 	@Override
 	public void setMode(int type)
@@ -355,36 +240,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		super.setMode(type);
 		if (getKind() == Kind.ANY)
 			setKind(Kind.NUMBER);
-	}
-
-	/** setFieldType */
-	public void setSuppressMode(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setQuerformular(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void listenMapFctAs(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setCategory(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setName */
-	public void setBeschriftung(String name)
-	{
-		setName(name);
 	}
 
 	/** showMessage */
@@ -459,54 +314,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public void initialize()
 	{
 		register();
-	}
-
-	/** The field's type code, given under the name kind: setFieldType */
-	public void setKind(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setStyle(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setEditMode(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setPosition(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setFormatType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setDisplayStyle(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setName */
-	public void setFieldId(String name)
-	{
-		setName(name);
-	}
-
-	/** setLookupName: the list of values the cell offers. */
-	public void setValueList(String name)
-	{
-		setLookupName(name);
 	}
 
 	/** findElement: a column of the same row, else a field of the form. */

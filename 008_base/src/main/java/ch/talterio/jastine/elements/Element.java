@@ -299,10 +299,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return DateField.dateOf(getField(key));
 	}
 
-	/** A field of the form by its key. */
+	/** A field by its key: where the element stands in a row, the row's cell of that key, else the form's field. */
 	public Element getField(String key)
 	{
-		return getForm().getElement(key);
+		Element cell = parent instanceof Table && !(parent instanceof TableElement) ? ((Table) parent).getColumn(key) : null;
+		return cell != null ? cell : getForm().getElement(key);
 	}
 
 	/**
@@ -654,8 +655,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return title != null ? title : getEmailText();
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getInfoText. */
 	public String getEmailText()
+	{
+		return getInfoText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getInfoText()
 	{
 		return getHeading();
 	}
@@ -1299,6 +1306,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		this.upperCase = upperCase;
 	}
 
+	/** hasFlag */
+	public boolean isSet(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** Whether the element, a check box, is ticked: its number is not 0. */
+	public boolean isChecked()
+	{
+		return getNumberValue() != 0d;
+	}
+
+	/** Whether the check box of the form of that key is ticked. */
+	public boolean isChecked(String key)
+	{
+		return getFieldNumber(key) != 0d;
+	}
+
 	/** Whether the form shows the element; a hidden one is still computed. */
 	public boolean isVisible()
 	{
@@ -1819,4 +1844,185 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		init();
 	}
 
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode: the field's type code. */
+	public void setFieldType(int type)
+	{
+		setMode(type);
+	}
+
+	/** getMode */
+	public int getFieldType()
+	{
+		return getMode();
+	}
+
+	/** setFieldType */
+	public void setMaximum(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setInputType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setReadOnly: a computed cell is not typed over. */
+	public void setComputed(boolean computed)
+	{
+		setReadOnly(computed);
+	}
+
+	/** setReadOnly: a cell that is not enabled is not typed over. */
+	public void setEnabled(boolean enabled)
+	{
+		setReadOnly(!enabled);
+	}
+
+
+	/** setFieldType */
+	public void setType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDataType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setValueType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setContentType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setFormat(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setLength(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setOrder(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setOptions(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setAttributes(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDisplayMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setSuppressMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setQuerformular(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void listenMapFctAs(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setCategory(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setName */
+	public void setBeschriftung(String name)
+	{
+		setName(name);
+	}
+
+	/** The field's type code, given under the name kind: setFieldType */
+	public void setKind(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setStyle(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setEditMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setPosition(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setFormatType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDisplayStyle(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setName */
+	public void setFieldId(String name)
+	{
+		setName(name);
+	}
+
+	/** setLookupName: the list of values the cell offers. */
+	public void setValueList(String name)
+	{
+		setLookupName(name);
+	}
 }

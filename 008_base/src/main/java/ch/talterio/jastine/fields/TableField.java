@@ -773,4 +773,34 @@ public interface TableField
 	{
 		return getRowCount() > 0;
 	}
+
+	/** getColumnSubtotal of the rows from one index to another, both counted. */
+	default double applyFunction(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal from a row to the last. */
+	default double getColumnSumFor(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** indexOf: the type of a row of this table is its place in it, from 0. */
+	default int getRowType(TableRow row)
+	{
+		return indexOf(row);
+	}
+
+	/** indexOf */
+	default int getRowCategory(TableRow row)
+	{
+		return indexOf(row);
+	}
+
+	/** indexOf */
+	default int getRowNumber(TableRow row)
+	{
+		return indexOf(row);
+	}
 }

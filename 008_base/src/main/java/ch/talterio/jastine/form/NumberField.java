@@ -106,7 +106,8 @@ public class NumberField extends Element implements FieldListener
 	@Override
 	protected boolean accept(Context input)
 	{
-		return input.checkAs(new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
+		return input.checkAs(new ch.talterio.jfw.event.FieldValue(input.getText()), this::handleEvent)
+				&& input.checkAs(new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
 				&& check(new ch.talterio.jfw.core.Context(input))
@@ -598,5 +599,23 @@ public class NumberField extends Element implements FieldListener
 	public void setDecimalDigits(int digits)
 	{
 		setScale(digits);
+	}
+
+	/** setName: the column of the row that this field stands for. */
+	public void col(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void span(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

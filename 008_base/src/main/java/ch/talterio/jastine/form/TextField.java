@@ -38,7 +38,8 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	@Override
 	protected boolean accept(Context input)
 	{
-		return isValid((ch.talterio.jfw.input.InputValue) input)
+		return input.checkAs(new ch.talterio.jfw.event.FieldValue(input.getText()), this::handleEvent)
+				&& isValid((ch.talterio.jfw.input.InputValue) input)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& handleUpdate(new UpdateSource(input));
 	}
@@ -72,6 +73,24 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean validate(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** setName: the column of the row that this field stands for. */
+	public void col(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void span(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}

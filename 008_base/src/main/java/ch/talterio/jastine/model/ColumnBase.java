@@ -9,7 +9,8 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return super.accept(input)
+		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::accept)
+				&& super.accept(input)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::check)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldData(input.getText()), this::validate);
 	}
@@ -174,5 +175,11 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	public void setFormatPattern(String pattern)
 	{
 		setFormat(pattern);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

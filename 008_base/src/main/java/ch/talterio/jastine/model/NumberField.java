@@ -302,4 +302,10 @@ public class NumberField extends Element
 	{
 		clearFlag(flag);
 	}
+
+	/** setFieldType */
+	public void setDataType(int type)
+	{
+		setFieldType(type);
+	}
 }
