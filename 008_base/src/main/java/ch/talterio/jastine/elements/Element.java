@@ -34,7 +34,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
-		ch.talterio.jastine.form.FormElement, ColumnElement
+		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
+		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -544,6 +545,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		}
 	}
 
+	/** Whether the element holds a value. */
+	public boolean isSet()
+	{
+		return getKeptValue() != null;
+	}
+
+	/** Whether the element's number is other than 0, as a flag reads. */
+	public boolean booleanValue()
+	{
+		return getNumberValue() != 0d;
+	}
+
+	/** getKeptValue */
+	public Object getObjectValue()
+	{
+		return getKeptValue();
+	}
+
 	/** The value as kept, before any computation; null where there is none. */
 	public Object getKeptValue()
 	{
@@ -553,12 +572,19 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	/** Keeps a new value and tells the listeners; an equal value changes nothing. */
 	public void setValue(Object newValue)
 	{
+		setValue(newValue, true);
+	}
+
+	/** Keeps a new value; it tells the listeners only where asked to. */
+	public void setValue(Object newValue, boolean notify)
+	{
 		if (newValue == null ? value == null : newValue.equals(value))
 			return;
 		value = newValue;
 		if (getRoot() instanceof Document)
 			((Document) getRoot()).setModified(true);
-		fireChanged();
+		if (notify)
+			fireChanged();
 	}
 
 	/** The value as kept, read as a number; 0 where there is none. */
@@ -2024,5 +2050,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setValueList(String name)
 	{
 		setLookupName(name);
+	}
+
+	/** enable */
+	public void activate(int flag)
+	{
+		enable(flag);
+	}
+
+	/** disable */
+	public void deactivate(int flag)
+	{
+		disable(flag);
 	}
 }
