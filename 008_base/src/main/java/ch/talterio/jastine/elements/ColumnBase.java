@@ -311,42 +311,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** setFieldType */
-	public void setFormat(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setLength(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setOrder(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setOptions(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setAttributes(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setDisplayMode(int type)
-	{
-		setFieldType(type);
-	}
-
 	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
 	@Override
 	public void setMode(int type)
@@ -354,36 +318,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		super.setMode(type);
 		if (getKind() == Kind.ANY)
 			setKind(Kind.NUMBER);
-	}
-
-	/** setFieldType */
-	public void setSuppressMode(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setQuerformular(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void listenMapFctAs(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setCategory(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setName */
-	public void setBeschriftung(String name)
-	{
-		setName(name);
 	}
 
 	/** showMessage */
@@ -446,54 +380,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public void initialize()
 	{
 		register();
-	}
-
-	/** The field's type code, given under the name kind: setFieldType */
-	public void setKind(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setStyle(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setEditMode(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setPosition(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setFormatType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setDisplayStyle(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setName */
-	public void setFieldId(String name)
-	{
-		setName(name);
-	}
-
-	/** setLookupName: the list of values the cell offers. */
-	public void setValueList(String name)
-	{
-		setLookupName(name);
 	}
 
 	/** findElement: a column of the same row, else a field of the form. */
