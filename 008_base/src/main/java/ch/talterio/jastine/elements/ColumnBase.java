@@ -135,7 +135,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setName(name);
 	}
 
-
 	/** setName */
 	public void setId(String name)
 	{
@@ -312,42 +311,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** setFieldType */
-	public void setFormat(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setLength(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setOrder(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setOptions(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setAttributes(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setDisplayMode(int type)
-	{
-		setFieldType(type);
-	}
-
 	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
 	@Override
 	public void setMode(int type)
@@ -355,36 +318,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		super.setMode(type);
 		if (getKind() == Kind.ANY)
 			setKind(Kind.NUMBER);
-	}
-
-	/** setFieldType */
-	public void setSuppressMode(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setQuerformular(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void listenMapFctAs(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setCategory(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setName */
-	public void setBeschriftung(String name)
-	{
-		setName(name);
 	}
 
 	/** showMessage */
@@ -412,7 +345,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	}
 
 	private int flags;
-	private int group;
 
 	/** The field's flags. */
 	public void setFlags(int flags)
@@ -423,17 +355,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public int getFlags()
 	{
 		return flags;
-	}
-
-	/** The number of the group of fields it belongs to. */
-	public void setGroup(int group)
-	{
-		this.group = group;
-	}
-
-	public int getGroup()
-	{
-		return group;
 	}
 
 	/** The check of an entered value, as the framework ends it: under {@link #validate(ch.talterio.jfw.tools.ValueHolder)}. */
@@ -459,54 +380,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public void initialize()
 	{
 		register();
-	}
-
-	/** The field's type code, given under the name kind: setFieldType */
-	public void setKind(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setStyle(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setEditMode(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setPosition(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setFormatType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setDisplayStyle(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setName */
-	public void setFieldId(String name)
-	{
-		setName(name);
-	}
-
-	/** setLookupName: the list of values the cell offers. */
-	public void setValueList(String name)
-	{
-		setLookupName(name);
 	}
 
 	/** findElement: a column of the same row, else a field of the form. */
