@@ -140,6 +140,7 @@ public abstract class DeclarationProgram extends JfwApplication
 			e.connect();
 		} catch (NullPointerException ex) {
 			LOGGER.warn("element " + e.getName() + " reads an element that is not in this build");
+			disconnect(e);
 			document.getStaticElements().remove(e);
 		}
 	}
@@ -192,6 +193,16 @@ public abstract class DeclarationProgram extends JfwApplication
 		else if (kind.equals("text"))
 			e.setKind(Element.Kind.TEXT);
 		document.getStaticElements().add(e);
+	}
+
+	/** Unregisters an element that connected in part from the elements it reached. */
+	private static void disconnect(Element e)
+	{
+		try {
+			e.disconnect();
+		} catch (NullPointerException ex) {
+			LOGGER.debug("element " + e.getName() + " was connected in part", ex);
+		}
 	}
 
 	private void addForm(String name, String spec)

@@ -1010,13 +1010,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		release();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls unregister. */
+	/** disconnect, computed or extended by subclasses: calls wegmelden. */
 	public void release()
 	{
-		unregister();
+		wegmelden();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	/**
+	 * disconnect under the name of the families that begin their chain with it: the element is no
+	 * longer connected. A family whose subclasses remove their listeners in unregister calls it
+	 * from its own link of the chain.
+	 */
 	public void unregister()
 	{
 		wegmelden();

@@ -377,6 +377,7 @@ public class NumberField extends Element
 	}
 
 	/** disconnect: subclasses unregister from the fields they read after calling this. */
+	@Override
 	public void unregister()
 	{
 		super.unregisterObservers();
