@@ -48,6 +48,7 @@ public abstract class DeclarationProgram extends JfwApplication
 	private final List<Element> listed = new ArrayList<>();
 	private final java.util.Map<String, String> plainFields = new java.util.LinkedHashMap<>();
 	private final List<String[]> rules = new ArrayList<>();
+	private final ch.talterio.jastine.dossier.attachment.Dossier dossier = new ch.talterio.jastine.dossier.attachment.Dossier();
 
 	/**
 	 * @param declarationList resource name of the parts' declaration lists
@@ -79,6 +80,19 @@ public abstract class DeclarationProgram extends JfwApplication
 	public Document getDocument()
 	{
 		return document;
+	}
+
+	/** The files attached to the declaration. */
+	public ch.talterio.jastine.dossier.attachment.Dossier getDossier()
+	{
+		return dossier;
+	}
+
+	/** The main window, once it is open. */
+	@Override
+	public MainWindow getMainFrame()
+	{
+		return (MainWindow) super.getMainFrame();
 	}
 
 	private void read(URL list) throws IOException

@@ -12,6 +12,18 @@ public class ServiceLocator extends Application
 		return INSTANCE;
 	}
 
+	/** Whether the online securities service is reached: JastineSession.isOnline. */
+	public boolean isAvailable()
+	{
+		return JastineSession.getInstance().isOnline();
+	}
+
+	/** The declaration's parameters, the values of its fields by key. */
+	public Parameters getParameters()
+	{
+		return new Parameters();
+	}
+
 	/** getModel: the model as the rules read its elements. */
 	public ch.talterio.jastine.elements.Document getFormData()
 	{

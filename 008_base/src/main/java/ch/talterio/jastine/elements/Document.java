@@ -303,6 +303,18 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	}
 
 
+	/** getLookups */
+	public Document getLookupRegistry()
+	{
+		return this;
+	}
+
+	/** getLookupTable */
+	public w getLookup(String name)
+	{
+		return getLookupTable(name);
+	}
+
 	/** The declaration's lookup lists. */
 	public Document getLookups()
 	{

@@ -246,6 +246,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		init();
 	}
 
+	/** setParent: the row the element is a cell of. */
+	public void setGroup(Element row)
+	{
+		setParent(row);
+	}
+
 	/** setParent: the row (or table) the element is a cell (or row) of. */
 	public void setTable(Element row)
 	{
@@ -902,8 +908,26 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		subscribe();
 	}
 
-	/** connect, computed or extended by subclasses: calls restore. */
+	/** connect, computed or extended by subclasses: calls activate. */
 	public void subscribe()
+	{
+		activate();
+	}
+
+	/** connect, computed or extended by subclasses: calls update. */
+	public void activate()
+	{
+		update();
+	}
+
+	/** connect, computed or extended by subclasses: calls begin. */
+	public void update()
+	{
+		begin();
+	}
+
+	/** connect, computed or extended by subclasses: calls restore. */
+	public void begin()
 	{
 		restore();
 	}
@@ -1004,8 +1028,20 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		unsubscribe();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls release. */
+	/** disconnect, computed or extended by subclasses: calls deactivate. */
 	public void unsubscribe()
+	{
+		deactivate();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls end. */
+	public void deactivate()
+	{
+		end();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls release. */
+	public void end()
 	{
 		release();
 	}

@@ -4,7 +4,7 @@ package ch.talterio.jastine.model;
  * A table of the form as the model package reaches it; every
  * {@link ch.talterio.jastine.elements.TableElement} is one.
  */
-public interface Table extends ch.talterio.jastine.fields.TableField
+public interface Table extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.data.DataTable
 {
 	/** Sets how many rows the form shows of the table. */
 	void setVisibleRows(int visibleRows);

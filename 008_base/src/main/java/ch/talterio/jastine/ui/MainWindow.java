@@ -43,6 +43,7 @@ public class MainWindow extends JFrame
 	private final JList<FormEntry> forms;
 	private final JScrollPane view = new JScrollPane();
 	private final Map<String, PdfPage> pages = new HashMap<>();
+	private final ch.talterio.jastine.pub.gr.nat.control.AttachmentController attachments = new ch.talterio.jastine.pub.gr.nat.control.AttachmentController();
 
 	public MainWindow(JfwApplication app, Document document, String title)
 	{
@@ -83,11 +84,32 @@ public class MainWindow extends JFrame
 		exit.addActionListener(e -> JfwApplication.exit(0));
 		file.add(print);
 		file.add(check);
+		if (ch.talterio.app.ApplicationRegistry.getInstance().getApplication() instanceof ch.talterio.module.TaxStatementProvider) {
+			JMenuItem importStatement = new JMenuItem(m.getString("_EStA.import"));
+			importStatement.addActionListener(e -> importTaxStatement());
+			file.add(importStatement);
+		}
 		file.addSeparator();
 		file.add(exit);
 		JMenuBar bar = new JMenuBar();
 		bar.add(file);
 		return bar;
+	}
+
+	/** Keeps the files attached to the declaration. */
+	public ch.talterio.jastine.pub.gr.nat.control.AttachmentController getAttachmentController()
+	{
+		return attachments;
+	}
+
+	/** Hands the tax statement file that the user chooses to the module that imports it. */
+	private void importTaxStatement()
+	{
+		JFileChooser chooser = new JFileChooser();
+		chooser.setFileFilter(new javax.swing.filechooser.FileNameExtensionFilter("PDF", "pdf"));
+		if (chooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION)
+			((ch.talterio.module.TaxStatementProvider) ch.talterio.app.ApplicationRegistry.getInstance().getApplication())
+					.importFile(chooser.getSelectedFile(), false);
 	}
 
 	/** The page of that number (from 1) of a form, made once and kept. */

@@ -20,6 +20,12 @@ public class Start extends DeclarationProgram
 		return instance;
 	}
 
+	/** The dialog the program shows at its start. */
+	public ch.talterio.jastine.ui.StartDialog createStartDialog(java.awt.Window owner)
+	{
+		return new ch.talterio.jastine.ui.StartDialog(owner);
+	}
+
 	@Override
 	public String getAppName()
 	{

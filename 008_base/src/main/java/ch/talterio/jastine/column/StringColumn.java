@@ -1,0 +1,20 @@
+package ch.talterio.jastine.column;
+
+/**
+ * A column of texts under the name StringColumn of the column package: a {@link TextColumn} whose
+ * check hook {@link #validate(ch.talterio.jfw.event.ValueChange)} comes after the text column's.
+ */
+public class StringColumn extends TextColumn
+{
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return super.accept(input) && validate((ch.talterio.jfw.event.ValueChange) input);
+	}
+
+	/** validate, as subclasses extend it; they may correct the entered value. */
+	public boolean validate(ch.talterio.jfw.event.ValueChange change)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) change);
+	}
+}

@@ -1,0 +1,6 @@
+package ch.talterio.jastine.components;
+
+/** A field of a form under the name FormField of the form components: a report's field of a securities row is one. */
+public interface FormField
+{
+}
