@@ -26,6 +26,9 @@ public abstract class AbstractSecuritiesApplication
 	/** The tax year of the declaration. */
 	public abstract int getTaxYear();
 
+	/** The key of the table of the securities, into which tax statements put theirs. */
+	public abstract String getWertschriftenValueTableName();
+
 	/** The key of the table that lists the imported tax statements. */
 	public abstract String getEStaTableName();
 

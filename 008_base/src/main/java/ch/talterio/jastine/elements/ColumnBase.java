@@ -236,7 +236,21 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& input.checkAs(new ch.talterio.jfw.fields.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.input.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.ui.FieldValue(input.getText()), this::validate)
-				&& input.checkAs(new ch.talterio.jfw.core.FieldValue(input.getText()), this::addListener);
+				&& input.checkAs(new ch.talterio.jfw.core.FieldValue(input.getText()), this::addListener)
+				&& validate(new ch.talterio.jfw.events.ValueEvent(input))
+				&& validate(new ch.talterio.jfw.value.ValueHolder(input));
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.events.ValueEvent event)
+	{
+		return validate(event.getInput());
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.value.ValueHolder value)
+	{
+		return validate(value.getInput());
 	}
 
 	/** validate, as subclasses extend it. */

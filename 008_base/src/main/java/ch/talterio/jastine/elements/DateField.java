@@ -112,13 +112,7 @@ public class DateField extends Element
 	@Override
 	protected boolean accept(Context input)
 	{
-		return acceptDay(input, day -> validate(new ch.talterio.jfw.events.ValueEvent(day)));
-	}
-
-	/** The check of an entered day: the element takes it where this returns true. */
-	public boolean validate(ch.talterio.jfw.events.ValueEvent event)
-	{
-		return validate((ValueHolder) event.getInput());
+		return acceptDay(input, day -> validate((ValueHolder) day));
 	}
 
 	/** The check of an entered day: the element takes it where this returns true. */

@@ -211,6 +211,36 @@ public class TableDefinition extends FixedRowTable
 		setPrintName(name);
 	}
 
+	/** Tells the table's listeners that it changed: fireChanged. */
+	public void setChanged()
+	{
+		fireChanged();
+	}
+
+	/** setPrintName */
+	public void setTableKey(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setPrintName */
+	public void setTagName(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setStateFlag */
+	public void setState(int flag)
+	{
+		setStateFlag(flag);
+	}
+
+	/** setMinRows */
+	public void setMinimumRows(int rows)
+	{
+		setMinRows(rows);
+	}
+
 	/** setPrintName */
 	public void setDataKey(String name)
 	{

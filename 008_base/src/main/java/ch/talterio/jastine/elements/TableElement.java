@@ -98,6 +98,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return row;
 	}
 
+	/** Opens the row of that index for editing, in the row dialog. */
+	public void openRow(int index)
+	{
+		ch.talterio.jastine.ui.Navigator.editRow(getRow(index), ch.talterio.jfw.Messages.getInstance().getString(getName()));
+	}
+
 	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{

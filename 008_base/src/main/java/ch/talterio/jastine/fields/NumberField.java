@@ -296,13 +296,7 @@ public class NumberField extends Element
 	@Override
 	protected boolean accept(Context input)
 	{
-		return validate(new ch.talterio.jfw.events.ValueEvent(input));
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ch.talterio.jfw.events.ValueEvent event)
-	{
-		return validate(new ch.talterio.jfw.value.ValueHolder(event.getInput()));
+		return validate(new ch.talterio.jfw.value.ValueHolder(input));
 	}
 
 	/** The check of an entered value. */

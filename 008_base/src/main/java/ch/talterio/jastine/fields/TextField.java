@@ -177,13 +177,7 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	protected boolean accept(Context input)
 	{
 		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
-				&& validate(new ch.talterio.jfw.events.ValueEvent(input));
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ch.talterio.jfw.events.ValueEvent event)
-	{
-		return handleEvent(new FieldEvent(event.getInput()));
+				&& handleEvent(new FieldEvent(input));
 	}
 
 	/** The check of an entered value: the field takes it where this returns true. */

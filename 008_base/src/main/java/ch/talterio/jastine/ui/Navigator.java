@@ -36,4 +36,13 @@ public final class Navigator
 		Window owner = origin == null ? window : SwingUtilities.getWindowAncestor(origin);
 		new TableDialog(owner, table, title).setVisible(true);
 	}
+
+	/** Edits a row in the row dialog, over the active window; whether the user accepted the values. */
+	public static boolean editRow(ch.talterio.jastine.elements.Table row, String title)
+	{
+		Window owner = java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow();
+		RowDialog dialog = new RowDialog(owner == null ? window : owner, row, title);
+		dialog.setVisible(true);
+		return dialog.isAccepted();
+	}
 }

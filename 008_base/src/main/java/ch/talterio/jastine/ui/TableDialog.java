@@ -96,7 +96,7 @@ public class TableDialog extends JDialog
 	public void editRow(int index)
 	{
 		if (index >= 0)
-			edit(table.getRow(index));
+			table.openRow(index);
 	}
 
 	public void deleteRow(int index)

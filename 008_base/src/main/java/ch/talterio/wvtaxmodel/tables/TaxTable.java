@@ -1,6 +1,36 @@
 package ch.talterio.wvtaxmodel.tables;
 
-/** A table of the securities model that sets its own key and makes its own rows, under the name TaxTable: a {@link ch.talterio.jastine.elements.TableDefinition}. */
-public class TaxTable extends ch.talterio.jastine.elements.TableDefinition
+import ch.talterio.jastine.elements.RowSource;
+import ch.talterio.jastine.elements.TableDefinition;
+
+/**
+ * A table of the securities model that sets its own key and makes its own rows, under the name
+ * TaxTable: a {@link TableDefinition} whose hooks take the row under the name of the elements
+ * package's Row, and whose removal of a row passes through {@link #deleteRow(int)}.
+ */
+public class TaxTable extends TableDefinition
 {
+	@Override
+	public boolean hasRowAttribute(RowSource row, int which)
+	{
+		return isRowLocked((ch.talterio.jastine.elements.Row) row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it. */
+	public boolean isRowLocked(ch.talterio.jastine.elements.Row row, int which)
+	{
+		return super.hasRowAttribute((RowSource) row, which);
+	}
+
+	@Override
+	public void removeRow(int index)
+	{
+		deleteRow(index);
+	}
+
+	/** removeRow, as subclasses extend it. */
+	public void deleteRow(int index)
+	{
+		super.removeRow(index);
+	}
 }

@@ -2,6 +2,8 @@ package ch.talterio.wvtaxmodel.form.fields;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.FlagField;
+import ch.talterio.jastine.elements.NumberColumn;
+import ch.talterio.jastine.elements.StringColumn;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableDefinition;
 
@@ -23,22 +25,18 @@ public class ErtragFormRowsBase extends Table
 	public void build()
 	{
 		for (String key : FLAGS)
-			addCell(new FlagField(), key, null);
+			addCell(new FlagField(), key);
 		for (String key : TEXTS)
-			addCell(new Element(), key, Element.Kind.TEXT);
+			addCell(new StringColumn(), key);
 		for (String key : NUMBERS)
-			addCell(new Element(), key, Element.Kind.NUMBER);
-		addCell(new TableDefinition(), "WM0_TblVeraenderungen", null);
+			addCell(new NumberColumn(), key);
+		addCell(new TableDefinition(), "WM0_TblVeraenderungen");
 		super.build();
 	}
 
-	private void addCell(Element cell, String key, Element.Kind kind)
+	private void addCell(Element cell, String key)
 	{
-		if (getElement(key) != null)
-			return;
 		cell.setName(key);
-		if (kind != null)
-			cell.setKind(kind);
 		cell.setParent(this);
 		cell.initialize();
 	}

@@ -1,6 +1,6 @@
 package ch.talterio.wvtaxmodel.form.fields;
 
-/** A number field of the securities model under the name ErtragMitVstFremdBase: a {@link ch.talterio.jastine.fields.NumberField}. */
-public class ErtragMitVstFremdBase extends ch.talterio.jastine.fields.NumberField
+/** A number column of the securities model under the name ErtragMitVstFremdBase: a {@link ch.talterio.jastine.column.NumberColumn}. */
+public class ErtragMitVstFremdBase extends ch.talterio.jastine.column.NumberColumn
 {
 }
