@@ -53,8 +53,32 @@ public abstract class DeclarationProgram extends JfwApplication
 	 */
 	protected DeclarationProgram(String declarationList, String setupClass, String setupMethod)
 	{
-		Object setup = createSetUp(setupClass);
-		document = setup instanceof Document ? (Document) setup : new Document();
+		this(declarationList, new String[] { setupClass }, setupMethod);
+	}
+
+	/**
+	 * A program whose model several set-ups make, one after the other on the one model (a later
+	 * set-up's settings and forms take the place of an earlier one's, the forms keeping the
+	 * earlier one's pages where the later one's page is not in this build; of two elements of one
+	 * key the fuller stays, see {@link ch.talterio.jastine.elements.ElementGroup}).
+	 *
+	 * @param declarationList resource name of the parts' declaration lists
+	 * @param setupClasses    class names of the document set-ups, in the order they run
+	 * @param setupMethod     their method that sets the document up
+	 */
+	protected DeclarationProgram(String declarationList, String[] setupClasses, String setupMethod)
+	{
+		List<Object> setups = new ArrayList<>();
+		for (String setupClass : setupClasses) {
+			Object setup = createSetUp(setupClass);
+			if (setup != null)
+				setups.add(setup);
+		}
+		Document model = null;
+		for (Object setup : setups)
+			if (model == null && setup instanceof Document)
+				model = (Document) setup;
+		document = model != null ? model : new Document();
 		Application.getInstance().setModel(document);
 		try {
 			Enumeration<URL> lists = getClass().getClassLoader().getResources(declarationList);
@@ -63,13 +87,29 @@ public abstract class DeclarationProgram extends JfwApplication
 		} catch (IOException e) {
 			throw new IllegalStateException("declaration lists not readable", e);
 		}
-		if (setup != null)
+		for (Object setup : setups)
 			setUp(setup, setupMethod);
 		plainFields.forEach(this::addField);
-		for (Element e : listed)
+		java.util.Set<Element> toConnect = new java.util.LinkedHashSet<>(listed);
+		toConnect.addAll(document.takeElementsToConnect());
+		toConnect.removeIf(e -> !placed(e));
+		listed.clear();
+		listed.addAll(toConnect);
+		for (Element e : new ArrayList<>(listed))
 			connect(e);
 		while (listed.removeIf(e -> !computes(e)))
 			;
+	}
+
+	/** Whether the element stands in the model (no set-up put another element in its place). */
+	private static boolean placed(Element e)
+	{
+		if (e.getParent() == null)
+			return false;
+		for (Element x = e; x.getParent() != null; x = x.getParent())
+			if (!x.isPlaced())
+				return false;
+		return true;
 	}
 
 	public Document getDocument()
@@ -131,10 +171,11 @@ public abstract class DeclarationProgram extends JfwApplication
 	private void connect(Element e)
 	{
 		try {
-			e.connect();
+			e.connectOnce();
 		} catch (NullPointerException ex) {
 			LOGGER.warn("element " + e.getName() + " reads an element that is not in this build");
-			document.getStaticElements().remove(e);
+			e.getParent().remove(e);
+			listed.remove(e);
 		}
 	}
 
@@ -146,7 +187,7 @@ public abstract class DeclarationProgram extends JfwApplication
 			return true;
 		} catch (NullPointerException | ClassCastException ex) {
 			LOGGER.warn("element " + e.getName() + " computes from an element that is not in this build");
-			document.getStaticElements().remove(e);
+			e.getParent().remove(e);
 			return false;
 		}
 	}

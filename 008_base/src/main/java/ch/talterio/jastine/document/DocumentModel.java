@@ -20,7 +20,7 @@ import org.apache.log4j.Logger;
  * forms of the running model, which the main window lists. The model whose set-up ran last is the
  * current one ({@link #getCurrent()}).
  */
-public class DocumentModel
+public class DocumentModel implements ch.talterio.jastine.elements.Kernel
 {
 	private static final Logger LOGGER = Logger.getLogger(DocumentModel.class);
 
@@ -186,9 +186,13 @@ public class DocumentModel
 		return taxYear;
 	}
 
+	/** Sets the tax year of the declaration: the set-up's, and the running model's, which its elements read. */
 	public void setTaxYear(int taxYear)
 	{
 		this.taxYear = taxYear;
+		Document model = Application.getInstance().getModel();
+		if (model != null)
+			model.setTaxYear(taxYear);
 	}
 
 	public int getRevision()
@@ -309,5 +313,22 @@ public class DocumentModel
 		document = null;
 		if (current == this)
 			current = null;
+	}
+
+	/** The running model's group of that name, such as "StaticElements"; null where there is none. */
+	@Override
+	public ElementGroup getGroup(String name)
+	{
+		Document model = Application.getInstance().getModel();
+		return model == null ? null : model.getGroup(name);
+	}
+
+	/** Puts a group the set-up made in the place of the running model's group of its name. */
+	@Override
+	public void addGroup(ElementGroup group)
+	{
+		Document model = Application.getInstance().getModel();
+		if (model != null)
+			model.addGroup(group);
 	}
 }

@@ -17,8 +17,14 @@ public class DateColumn extends ColumnBase
 		return DateValue.toDate(getKeptValue());
 	}
 
-	/** The cell's day: the one kept; a subclass computes it here. */
+	/** The cell's day: the first hook of the chain {@link #calculateDate()}, where a subclass computes it. */
 	public DateValue computeDate()
+	{
+		return calculateDate();
+	}
+
+	/** computeDate, computed by subclasses: by default the day kept. */
+	public DateValue calculateDate()
 	{
 		return getDateValue();
 	}

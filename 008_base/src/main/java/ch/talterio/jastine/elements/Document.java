@@ -17,10 +17,11 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode,
 		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.model.FormContext,
 		ch.talterio.jastine.data.Document, ch.talterio.jastine.model.ReportModel, ch.talterio.jastine.data.FormDocument, ch.talterio.jastine.model.Session, ch.talterio.jastine.model.FormDocument, ch.talterio.jastine.data.Session, ch.talterio.jastine.data.Slot, ch.talterio.jastine.model.AppContext, ch.talterio.jastine.data.DataContainer, ch.talterio.jastine.model.PageDefinition, ch.talterio.jastine.model.Document, ch.talterio.jastine.element.ElementComplex, ch.talterio.jastine.data.ResultCache, ch.talterio.jastine.data.DataDocument, ch.talterio.jastine.model.Form, ch.talterio.jastine.model.ReportName, ch.talterio.jastine.model.ModelNode, ch.talterio.jastine.model.FormTemplate, ch.talterio.jastine.data.Segment, ch.talterio.jastine.data.PrintSource, ch.talterio.jastine.data.FormData, ch.talterio.jastine.data.DataTemplate, ch.talterio.jastine.data.DataPackage,
-		ch.talterio.jastine.data.Book, ch.talterio.jastine.data.DataGroup, ch.talterio.jastine.data.DataRecord, ch.talterio.jastine.model.DataGroup, ch.talterio.jastine.model.ElementGroup, ch.talterio.jastine.model.PageData, ch.talterio.jastine.model.DataSource, ch.talterio.jastine.data.ElementGroup, ch.talterio.jastine.core.ModelManager
+		ch.talterio.jastine.data.Book, ch.talterio.jastine.data.DataGroup, ch.talterio.jastine.data.DataRecord, ch.talterio.jastine.model.DataGroup, ch.talterio.jastine.model.ElementGroup, ch.talterio.jastine.model.PageData, ch.talterio.jastine.model.DataSource, ch.talterio.jastine.data.ElementGroup, ch.talterio.jastine.core.ModelManager, Kernel
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
+	private final List<Element> madeBySetUps = new ArrayList<>();
 	private int taxYear;
 	private boolean loading;
 
@@ -318,5 +319,39 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 			all.add(child);
 			collectElements(child, all);
 		}
+	}
+
+	/**
+	 * Puts a group made by a set-up in the place of the model's group of its name ({@link Kernel}):
+	 * the new group takes over the elements the old one held (the declaration lists' elements).
+	 */
+	@Override
+	public void addGroup(ElementGroup group)
+	{
+		Element held = getOwnChild(group.getName());
+		if (held == group)
+			return;
+		if (held instanceof ElementGroup)
+			group.takeOver((ElementGroup) held);
+		if (held != null)
+			remove(held);
+		add(group);
+	}
+
+	/**
+	 * Hands over elements a set-up made, which the program connects and computes once all
+	 * elements are there (as those of the declaration lists).
+	 */
+	public void connectLater(java.util.Collection<? extends Element> elements)
+	{
+		madeBySetUps.addAll(elements);
+	}
+
+	/** The elements handed over by {@link #connectLater}, which are then no longer held. */
+	public List<Element> takeElementsToConnect()
+	{
+		List<Element> made = new ArrayList<>(madeBySetUps);
+		madeBySetUps.clear();
+		return made;
 	}
 }

@@ -110,9 +110,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		children.put(child.getName(), child);
 	}
 
+	/** Takes the child out; an element that has taken its place under its name stays. */
 	public void remove(Element child)
 	{
-		children.remove(child.getName());
+		children.remove(child.getName(), child);
+	}
+
+	/** The child of that name itself (not looked up further below); null where there is none. */
+	public Element getOwnChild(String name)
+	{
+		return children.get(name);
 	}
 
 	public Collection<Element> getElements()
@@ -810,6 +817,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void connect()
 	{
 		attach();
+	}
+
+	/**
+	 * Connects the element ({@link #connect()}) unless it is connected ({@link #isConnected()}), as
+	 * the program does with the elements the lists and set-ups make.
+	 */
+	public void connectOnce()
+	{
+		if (!isConnected())
+			connect();
 	}
 
 	/** connect, computed or extended by subclasses: calls addListeners. */

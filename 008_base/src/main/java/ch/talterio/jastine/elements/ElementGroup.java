@@ -2,11 +2,69 @@ package ch.talterio.jastine.elements;
 
 /**
  * A group of elements under one name, such as the form's fields ("StaticElements").
+ * <p>
+ * A set-up may make the group on the model ({@link #ElementGroup(Kernel, String)}): it then takes
+ * the place of the model's group of that name, with the elements that group held. Where the set-up
+ * places an element under a key the group already holds, the fuller of the two stays
+ * ({@link #fuller}): the one whose classes (those above the core's) declare more members.
  */
 public class ElementGroup extends Element
 {
 	public ElementGroup(String name)
 	{
 		setName(name);
+	}
+
+	/** A group of that name on the model, in the place of the model's group of that name; a null kernel makes a group on its own. */
+	public ElementGroup(Kernel kernel, String name)
+	{
+		this(name);
+		if (kernel != null)
+			kernel.addGroup(this);
+	}
+
+	/** Adds an element under its name; where the group holds one of that name, the fuller of the two stays. */
+	@Override
+	public void add(Element child)
+	{
+		Element held = getOwnChild(child.getName());
+		if (held != null && held != child && fuller(held, child) == held) {
+			org.apache.log4j.Logger.getLogger(ElementGroup.class).info("element " + child.getName() + " of "
+					+ child.getClass().getName() + ": the fuller " + held.getClass().getName() + " holds its key");
+			return;
+		}
+		super.add(child);
+	}
+
+	/** Takes over the elements of another group; an element this group holds under a key stays. */
+	public void takeOver(ElementGroup other)
+	{
+		for (Element e : new java.util.ArrayList<>(other.getElements()))
+			if (getOwnChild(e.getName()) == null)
+				super.add(e);
+	}
+
+	/**
+	 * Of two elements of one key, the fuller: the one whose classes, above the core's
+	 * ({@code ch.talterio.jastine.*} and {@code ch.talterio.jfw.*}), declare more methods and
+	 * fields; the other (the newer) where both declare as many.
+	 */
+	public static Element fuller(Element held, Element other)
+	{
+		return members(other.getClass()) >= members(held.getClass()) ? other : held;
+	}
+
+	private static int members(Class<?> type)
+	{
+		int n = 0;
+		for (Class<?> c = type; c != null && !core(c); c = c.getSuperclass())
+			n += c.getDeclaredMethods().length + c.getDeclaredFields().length;
+		return n;
+	}
+
+	private static boolean core(Class<?> c)
+	{
+		String name = c.getName();
+		return name.startsWith("ch.talterio.jastine.") || name.startsWith("ch.talterio.jfw.") || name.startsWith("java.");
 	}
 }

@@ -65,6 +65,12 @@ public interface RowSource extends ch.talterio.jastine.fields.TableRow, TableRow
 	}
 
 	/** getCellText */
+	/** getValue: the number of the row's cell of that column. */
+	default double getCellNumber(String columnName)
+	{
+		return getValue(columnName);
+	}
+
 	default String getText(String columnName)
 	{
 		return getCellText(columnName);

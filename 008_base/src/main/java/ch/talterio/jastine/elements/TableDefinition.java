@@ -434,4 +434,10 @@ public class TableDefinition extends FixedRowTable
 	{
 		setSetting("pageName", name);
 	}
+
+	/** setMode: the kind of the table, as its families name it. */
+	public void setTableMode(int mode)
+	{
+		setMode(mode);
+	}
 }

@@ -39,4 +39,14 @@ public class Numbers
 			return value;
 		return NumberTools.round(value / step) * step;
 	}
+
+	/** The number's digits, with zeros before them up to that width: pad(5, 3) is "005". */
+	public static String pad(long value, int width)
+	{
+		String digits = String.valueOf(Math.abs(value));
+		StringBuilder s = new StringBuilder(value < 0 ? "-" : "");
+		for (int i = digits.length(); i < width; i++)
+			s.append('0');
+		return s.append(digits).toString();
+	}
 }
