@@ -5,6 +5,9 @@ import java.util.Locale;
 /** The program's texts by key, as the running program gives them: the names stand for {@link Messages#getString(String)}. */
 public class Application extends Texts
 {
+	/** The program's version texts (the application's {@link ch.talterio.jastine.Application#INFO}). */
+	public static final ch.talterio.jfw.app.AppInfo INFO = ch.talterio.jastine.Application.INFO;
+
 	private static final Application DEFAULT = new Application();
 
 	/** The running program's texts. */

@@ -1,12 +1,12 @@
 package ch.talterio.report.pension;
 
-import ch.talterio.jastine.field.TableRow;
+import ch.talterio.jastine.elements.Table;
 
 /**
  * One row with the four pension columns; the id constants match the ids each column sets in its
  * own constructor.
  */
-public class PensionTable extends TableRow
+public class PensionTable extends Table
 {
 
 	public static final String DESCRIPTION_COLUMN = "PA1_ColCBezeichnung";

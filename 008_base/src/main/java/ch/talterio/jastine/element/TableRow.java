@@ -14,4 +14,12 @@ public interface TableRow
 
 	/** The number of a cell of the row, else of a field of the form. */
 	double getDouble(String key);
+
+	void setName(String name);
+
+	/** The table the row is made for. */
+	void setTable(ch.talterio.jastine.elements.Element table);
+
+	/** Makes the row's cells. */
+	void initialize();
 }

@@ -5,6 +5,8 @@ package ch.talterio.jastine.elements;
  */
 public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField
 {
+	private boolean modifiedByEntry;
+
 	/** The row this cell belongs to; null for a field that stands in no row. */
 	public Table getTable()
 	{
@@ -392,5 +394,31 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public String textOf(String key)
 	{
 		return getString(key);
+	}
+
+	/**
+	 * Takes a value as the user types it (see {@link Element#enter}), then the hook {@link #commit()},
+	 * which may act on it; {@link #isModified()} tells it whether the value changed.
+	 */
+	@Override
+	public boolean enter(String text)
+	{
+		String before = getText();
+		if (!super.enter(text))
+			return false;
+		modifiedByEntry = !java.util.Objects.equals(before, getText());
+		return commit();
+	}
+
+	/** After an entered value was taken: a subclass acts on it here; true where all is well. */
+	public boolean commit()
+	{
+		return true;
+	}
+
+	/** Whether the value last entered changed the cell's value. */
+	public boolean isModified()
+	{
+		return modifiedByEntry;
 	}
 }

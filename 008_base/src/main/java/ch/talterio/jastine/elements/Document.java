@@ -354,4 +354,34 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		madeBySetUps.clear();
 		return made;
 	}
+
+	/** getLookupTable: the code table of that name (entries by their number). */
+	public w getCodeTable(String name)
+	{
+		return getLookupTable(name);
+	}
+
+	/** getCodeTable */
+	public w getCodeList(String name)
+	{
+		return getCodeTable(name);
+	}
+
+	/** The declaration, as the holder of its code tables. */
+	public Document getRepository()
+	{
+		return this;
+	}
+
+	/** getRepository */
+	public Document getCodeLists()
+	{
+		return this;
+	}
+
+	/** getRepository */
+	public Document getCodeTables()
+	{
+		return this;
+	}
 }

@@ -805,8 +805,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	@Override
 	public void changed(Element source)
 	{
+		if (source instanceof TableElement) {
+			TableElement table = (TableElement) source;
+			tableChanged(true, table, -1, table.getCurrentRow(), table);
+		}
 		getStringValue();
 		fireChanged();
+	}
+
+	/**
+	 * A table it listens to changed (a row was added or taken away, or a cell changed), before the
+	 * element is computed again: a hook that subclasses and families extend.
+	 *
+	 * @param changed whether the table changed (rather than is about to)
+	 * @param column  the index of the column that changed; -1 where it is not known
+	 * @param row     the index of the current row
+	 */
+	public void tableChanged(boolean changed, TableSource source, int column, int row, Table table)
+	{
 	}
 
 	/**
@@ -2105,5 +2121,35 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setGroup(int group)
 	{
 		this.group = group;
+	}
+
+	/** The running program's application (its model, settings and code tables). */
+	public ch.talterio.jastine.Application getApplication()
+	{
+		return ch.talterio.jastine.Application.getInstance();
+	}
+
+	/** setParent: the row (block of fields) the element is a cell of. */
+	public void setBlock(Element row)
+	{
+		setParent(row);
+	}
+
+	/** Whether the element's value is computed: it takes no entry. */
+	public boolean isComputed()
+	{
+		return isReadOnly();
+	}
+
+	/** refresh: what reads the element is computed again. */
+	public void invalidate()
+	{
+		refresh();
+	}
+
+	/** The text of the element of that key (see {@link #getString(String)}). */
+	public String getText(String key)
+	{
+		return getString(key);
 	}
 }

@@ -339,4 +339,10 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		clearRows();
 		setValue(null);
 	}
+
+	/** setName: the key of the row (see {@link RowSource#getRowKey()}). */
+	public void setRowKey(String key)
+	{
+		setName(key);
+	}
 }

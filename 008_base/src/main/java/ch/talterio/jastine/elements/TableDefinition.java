@@ -440,4 +440,10 @@ public class TableDefinition extends FixedRowTable
 	{
 		setMode(mode);
 	}
+
+	/** setLayoutMode: the layout of the table's rows. */
+	public void setRowLayout(int layout)
+	{
+		setLayoutMode(layout);
+	}
 }

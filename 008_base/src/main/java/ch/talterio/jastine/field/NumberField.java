@@ -451,4 +451,10 @@ public class NumberField extends Element
 		Element e = (Element) element;
 		e.changed(e);
 	}
+
+	/** isManual: a cell whose number the user enters is left as it is by computations over the table. */
+	public boolean isFixed()
+	{
+		return isManual();
+	}
 }

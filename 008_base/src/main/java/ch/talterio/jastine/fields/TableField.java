@@ -803,4 +803,17 @@ public interface TableField
 	{
 		return indexOf(row);
 	}
+
+	/** Whether the row has the attribute of that code ({@link ch.talterio.jastine.elements.TableDefinition#hasRowAttribute}). */
+	default boolean isRowFlagged(Object row, int which)
+	{
+		return this instanceof ch.talterio.jastine.elements.TableDefinition && row instanceof ch.talterio.jastine.elements.RowSource
+				&& ((ch.talterio.jastine.elements.TableDefinition) this).hasRowAttribute((ch.talterio.jastine.elements.RowSource) row, which);
+	}
+
+	/** addFlag: a flag of the table's state. */
+	default void setStatusFlag(int flag)
+	{
+		((ch.talterio.jastine.elements.Element) this).addFlag(flag);
+	}
 }

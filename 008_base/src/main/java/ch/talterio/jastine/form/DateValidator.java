@@ -13,11 +13,7 @@ public class DateValidator
 	 */
 	public static boolean validateYearRange(InputValue input, int fromYear, int toYear, Element field)
 	{
-		DateValue day = DateValue.toDate(input.getText());
-		boolean ok = day != null && day.getYear() >= fromYear && day.getYear() <= toYear;
-		if (!ok)
-			field.showMessage("_DatumUngueltig");
-		return ok;
+		return yearInRange(input.getText(), fromYear, toYear, field);
 	}
 
 	/**
@@ -26,7 +22,23 @@ public class DateValidator
 	 */
 	public static boolean validateUpToYear(InputValue input, int year, boolean beforeYear, Element field)
 	{
-		DateValue day = DateValue.toDate(input.getText());
+		return upToYear(input.getText(), year, beforeYear, field);
+	}
+
+	/** validateYearRange of an entered value (a day, or its text). */
+	public static boolean yearInRange(Object value, int fromYear, int toYear, Element field)
+	{
+		DateValue day = DateValue.toDate(value);
+		boolean ok = day != null && day.getYear() >= fromYear && day.getYear() <= toYear;
+		if (!ok)
+			field.showMessage("_DatumUngueltig");
+		return ok;
+	}
+
+	/** validateUpToYear of an entered value (a day, or its text). */
+	public static boolean upToYear(Object value, int year, boolean beforeYear, Element field)
+	{
+		DateValue day = DateValue.toDate(value);
 		boolean ok = day != null && (beforeYear ? day.getYear() < year : day.getYear() <= year);
 		if (!ok)
 			field.showMessage("_DatumUngueltig");

@@ -618,4 +618,17 @@ public class NumberField extends Element implements FieldListener
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
+
+	/** The core's table change, under the form package's hook. */
+	@Override
+	public void tableChanged(boolean changed, ch.talterio.jastine.elements.TableSource source, int column, int row,
+			ch.talterio.jastine.elements.Table table)
+	{
+		tableChanged(!changed, new TableChangeEvent(table, row, column), row, column, (TableField) table);
+	}
+
+	/** A table it listens to changed, as subclasses extend it. */
+	public void tableChanged(boolean beforeEvent, TableChangeEvent event, int row, int col, TableField table)
+	{
+	}
 }

@@ -308,4 +308,22 @@ public class NumberField extends Element
 	{
 		setFieldType(type);
 	}
+
+	/** The core's table change, under the model package's hook with its kind and the table's row count. */
+	@Override
+	public void tableChanged(boolean changed, ch.talterio.jastine.elements.TableSource source, int column, int row,
+			ch.talterio.jastine.elements.Table table)
+	{
+		tableChanged(!changed, EventType.CHANGED, row, table.getRowCount(), (TableField) table);
+	}
+
+	/**
+	 * A table it listens to changed, as subclasses extend it.
+	 *
+	 * @param value         the index of the current row
+	 * @param absoluteValue the table's count of rows
+	 */
+	public void tableChanged(boolean force, EventType eventType, int value, int absoluteValue, TableField table)
+	{
+	}
 }

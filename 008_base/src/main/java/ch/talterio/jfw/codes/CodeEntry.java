@@ -8,4 +8,10 @@ public interface CodeEntry
 	String getText();
 
 	String getShortText();
+
+	/** getText: the entry's full text. */
+	default String getLongText()
+	{
+		return getText();
+	}
 }

@@ -1,0 +1,27 @@
+package ch.talterio.jastine.table;
+
+import ch.talterio.jfw.tools.ChangeEvent;
+import ch.talterio.jfw.tools.ValueHolder;
+
+/** A number column of a table under the names of the table package: {@link NumberColumn}. */
+public class BaseNumberColumn extends NumberColumn
+{
+	/** The check of an entered value, as subclasses extend it ({@link #onChange}). */
+	@Override
+	public boolean validate(ValueHolder value)
+	{
+		return value instanceof ChangeEvent ? onChange((ChangeEvent) value) : super.validate(value);
+	}
+
+	/** validate; by default the number column's check. */
+	public boolean onChange(ChangeEvent value)
+	{
+		return super.validate((ValueHolder) value);
+	}
+
+	/** setScale: the decimals the column keeps. */
+	public void setMaxDecimals(int decimals)
+	{
+		setScale(decimals);
+	}
+}
