@@ -1,0 +1,6 @@
+package ch.talterio.jastine.model;
+
+/** The checks of entered values under the name of the model package: {@link ch.talterio.jastine.elements.Validation}. */
+public class Validation extends ch.talterio.jastine.elements.Validation
+{
+}
