@@ -129,6 +129,84 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return numberOf(key);
 	}
 
+	/** setName */
+	public void setFieldName(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode: the field's type code. */
+	public void setFieldType(int type)
+	{
+		setMode(type);
+	}
+
+	/** getMode */
+	public int getFieldType()
+	{
+		return getMode();
+	}
+
+	/** setFieldType */
+	public void setMaximum(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setInputType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setReadOnly: a computed cell is not typed over. */
+	public void setComputed(boolean computed)
+	{
+		setReadOnly(computed);
+	}
+
+	/** setReadOnly: a cell that is not enabled is not typed over. */
+	public void setEnabled(boolean enabled)
+	{
+		setReadOnly(!enabled);
+	}
+
+	/** setFormat: the pattern the number is shown in. */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setFieldType */
+	public void setType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDataType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setValueType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setContentType(int type)
+	{
+		setFieldType(type);
+	}
+
 	/** getNumberValue: a cell's last hook of the chain of {@link Element#calculate()} is {@link #getDoubleValue()}. */
 	@Override
 	public double calculateDomicileValue()
@@ -267,7 +345,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	}
 
 	private int flags;
-	private int group;
 
 	/** The field's flags. */
 	public void setFlags(int flags)
@@ -278,17 +355,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public int getFlags()
 	{
 		return flags;
-	}
-
-	/** The number of the group of fields it belongs to. */
-	public void setGroup(int group)
-	{
-		this.group = group;
-	}
-
-	public int getGroup()
-	{
-		return group;
 	}
 
 	/** The check of an entered value, as the framework ends it: under {@link #validate(ch.talterio.jfw.tools.ValueHolder)}. */

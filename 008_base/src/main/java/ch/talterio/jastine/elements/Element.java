@@ -52,6 +52,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private final List<String> messages = new ArrayList<>();
 	private Object value;
 	private boolean memo;
+	private int group;
 	private boolean marked;
 	private boolean total;
 	private boolean firing;
@@ -385,10 +386,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setParent(group);
 	}
 
-	/** setParent */
-	public void attach(Element group)
+	/**
+	 * Attaches this element to another: a group that a set-up hands it becomes its parent (setParent);
+	 * any other element, such as a field that reads this one, listens to it (addListener).
+	 */
+	public void attach(Element other)
 	{
-		setParent(group);
+		if (other instanceof ElementGroup)
+			setParent(other);
+		else
+			addListener(other);
+	}
+
+	/** removeListener: the element no longer tells the other one of its changes. */
+	public void detach(ColumnListener other)
+	{
+		removeListener(other);
 	}
 
 	/** Whether the element stands in the group it was given by {@link #setParent}. */
@@ -997,13 +1010,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		release();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls unregister. */
+	/** disconnect, computed or extended by subclasses: calls wegmelden. */
 	public void release()
 	{
-		unregister();
+		wegmelden();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	/**
+	 * disconnect under the name of the families that begin their chain with it: the element is no
+	 * longer connected. A family whose subclasses remove their listeners in unregister calls it
+	 * from its own link of the chain.
+	 */
 	public void unregister()
 	{
 		wegmelden();
@@ -2062,5 +2079,30 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void deactivate(int flag)
 	{
 		disable(flag);
+	}
+
+
+	/** setFlag */
+	public void addFlags(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeFlags(int flag)
+	{
+		clearFlag(flag);
+	}
+
+
+	/** The number of the group of fields the element belongs to on its form (7: the wife's). */
+	public int getGroup()
+	{
+		return group;
+	}
+
+	public void setGroup(int group)
+	{
+		this.group = group;
 	}
 }
