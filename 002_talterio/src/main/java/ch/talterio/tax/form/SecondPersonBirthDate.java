@@ -1,6 +1,5 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.model.DateValue;
 import ch.talterio.jastine.model.Validation;
 import ch.talterio.jfw.tools.ValueHolder;
 import ch.talterio.jfw.util.date.DateValue;
@@ -8,7 +7,7 @@ import ch.talterio.jfw.util.date.DateValue;
 /**
  * Birth date of the second person; empty is allowed.
  */
-public class SecondPersonBirthDate extends DateValue
+public class SecondPersonBirthDate extends ch.talterio.jastine.model.DateValue
 {
   public SecondPersonBirthDate()
   {

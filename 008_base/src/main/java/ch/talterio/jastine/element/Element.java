@@ -7,4 +7,10 @@ package ch.talterio.jastine.element;
 public interface Element
 {
 	void setValue(Object value);
+
+	/** Hides the element where a flag of its shown parts is set. */
+	void hide(int flag);
+
+	/** Shows the element where a flag of its shown parts is set. */
+	void show(int flag);
 }

@@ -7,6 +7,33 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 {
 	private boolean modifiedByEntry;
 
+	/**
+	 * Further elements the cell is computed from: a subclass adds them as it is connected (and
+	 * clears them as it is disconnected); the cell listens to each while it is in the list.
+	 */
+	protected final java.util.List<Element> dependencies = new Dependencies();
+
+	/** The list of dependencies, which registers the cell with each element added. */
+	private final class Dependencies extends java.util.ArrayList<Element>
+	{
+		@Override
+		public boolean add(Element e)
+		{
+			if (e != null)
+				e.addListener(ColumnBase.this);
+			return super.add(e);
+		}
+
+		@Override
+		public void clear()
+		{
+			for (Element e : this)
+				if (e != null)
+					e.removeListener(ColumnBase.this);
+			super.clear();
+		}
+	}
+
 	/** The row this cell belongs to; null for a field that stands in no row. */
 	public Table getTable()
 	{

@@ -17,6 +17,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
 	private int currentRow;
+	private boolean updatingColumn;
 	private int maxRows;
 	private int visibleRows = -1;
 
@@ -344,5 +345,32 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void setRowKey(String key)
 	{
 		setName(key);
+	}
+
+	/** The table this row belongs to. */
+	@Override
+	public TableElement getTable()
+	{
+		return (TableElement) getParent();
+	}
+
+	/**
+	 * Updates a column of the table: its cell in every row tells its listeners again (what reads it
+	 * is computed anew); the mode names what is updated (4: the values), as the callers pass it.
+	 */
+	public void updateColumn(String columnName, int mode)
+	{
+		if (updatingColumn)
+			return;
+		updatingColumn = true;
+		try {
+			for (Table row : new ArrayList<>(getRows())) {
+				ColumnBase cell = row.getColumn(columnName);
+				if (cell != null)
+					cell.refresh();
+			}
+		} finally {
+			updatingColumn = false;
+		}
 	}
 }

@@ -22,4 +22,10 @@ public class Validation extends ch.talterio.jastine.fields.FieldValidation
 	{
 		return completeYear(value, referenceYear);
 	}
+
+	/** DateValidator.yearInRange of a held value (a day, or its text). */
+	public static boolean checkYearRange(ch.talterio.jfw.tools.ValueHolder value, int fromYear, int toYear, Element field)
+	{
+		return ch.talterio.jastine.form.DateValidator.yearInRange(value.getValue(), fromYear, toYear, field);
+	}
 }

@@ -4,4 +4,10 @@ package ch.talterio.jastine.field;
 public interface FormField
 {
 	String getName();
+
+	/** Whether the user enters the field's value (it is not computed). */
+	boolean isManual();
+
+	/** Sets the value; listeners are told where notify is set. */
+	void setValue(Object value, boolean notify);
 }

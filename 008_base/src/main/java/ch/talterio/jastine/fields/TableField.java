@@ -18,7 +18,7 @@ public interface TableField
 
 	int getRowCount();
 
-	TableRow getRowAt(int index);
+	ch.talterio.jastine.elements.Table getRowAt(int index);
 
 	List<Table> getRows();
 

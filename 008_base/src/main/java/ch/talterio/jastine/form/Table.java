@@ -7,6 +7,4 @@ package ch.talterio.jastine.form;
  */
 public interface Table extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.ElementTable
 {
-	@Override
-	TableRow getRowAt(int index);
 }

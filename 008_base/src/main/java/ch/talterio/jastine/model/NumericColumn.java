@@ -122,4 +122,17 @@ public class NumericColumn extends ch.talterio.jastine.elements.NumberColumn
 	{
 		return super.getNumberValue();
 	}
+
+	/** The hook after an entered value was taken, under the model package's name. */
+	@Override
+	public boolean commit()
+	{
+		return onValueChanged();
+	}
+
+	/** After an entered value was taken, as subclasses extend it ({@link #isModified()} tells whether it changed). */
+	public boolean onValueChanged()
+	{
+		return super.commit();
+	}
 }

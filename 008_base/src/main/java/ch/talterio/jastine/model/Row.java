@@ -21,4 +21,10 @@ public interface Row extends ch.talterio.jastine.fields.TableRow, ch.talterio.ja
 		Element cell = get(columnName);
 		return cell == null ? null : DateValue.toDate(cell.getKeptValue());
 	}
+
+	/** getColumn: the cell of a column in this row; null where the row has none. */
+	default Element getColumnField(String columnName)
+	{
+		return getColumn(columnName);
+	}
 }

@@ -8,4 +8,14 @@ public interface Table extends ch.talterio.jastine.fields.TableField
 {
 	/** Sets how many rows the form shows of the table. */
 	void setVisibleRows(int visibleRows);
+
+	int getMode();
+
+	void setMode(int mode);
+
+	/** Whether the mode's bits of that mask are set. */
+	default boolean isModeSet(int mask)
+	{
+		return (getMode() & mask) != 0;
+	}
 }

@@ -1,6 +1,6 @@
 package ch.talterio.jfw.code;
 
 /** An entry of a code table under the name of the code package. */
-public interface CodeEntry extends ch.talterio.jfw.codes.CodeEntry
+public interface CodeEntry extends ch.talterio.jfw.codes.CodeEntry, ch.talterio.jfw.list.ListItem
 {
 }

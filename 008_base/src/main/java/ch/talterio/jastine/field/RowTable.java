@@ -1,0 +1,30 @@
+package ch.talterio.jastine.field;
+
+import ch.talterio.jastine.elements.RowSource;
+
+/**
+ * A table that sets its own key and makes its own rows, under the name RowTable of the field
+ * package ({@link ch.talterio.jastine.elements.TableDefinition}); a subclass filters its rows in
+ * {@link #validateRow(TableRow, int)}.
+ */
+public class RowTable extends ch.talterio.jastine.elements.TableDefinition
+{
+	/** setMinRows: the rows the table has at least. */
+	public void setSize(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	/** The core's row filter, under the field package's hook. */
+	@Override
+	public boolean validateRow(RowSource row, int which)
+	{
+		return row instanceof TableRow ? validateRow((TableRow) row, which) : super.validateRow(row, which);
+	}
+
+	/** Whether the row passes the filter of that code, as subclasses extend it. */
+	public boolean validateRow(TableRow row, int which)
+	{
+		return super.validateRow((RowSource) row, which);
+	}
+}
