@@ -105,4 +105,12 @@ public abstract class LocalizedPdfPage extends ch.talterio.jastine.form.FormPage
         }
         return helperClass;
     }
+
+    /**
+     * The URL of a page's PDF beside the class that holds the backgrounds, as
+     * {@link LocalizedPdfPage2#getResourceUrl(String)} finds it; null for no name.
+     */
+    public static URL getResourceUrl(String name) {
+        return LocalizedPdfPage2.getResourceUrl(name);
+    }
 }

@@ -54,6 +54,14 @@ public abstract class LocalizedPdfPage2 extends FormPage
     {
         super(form, pageNumber);
     }
+
+    /**
+     * Erzeugt eine Seite des Modells <code>form</code>, wie Seiten es als Datenkontext erhalten.
+     */
+    public LocalizedPdfPage2(ch.talterio.jastine.data.DataContext form, Integer pageNumber)
+    {
+        this((FormContext) form, pageNumber);
+    }
     
     /**
      * Ohne URL wird der Vordruck aus dem zuletzt gesetzten Dateinamen bestimmt.

@@ -19,6 +19,11 @@ public class MemberFormWithScan extends LocalizedPdfPage2 {
         super(ctx, pageNumber);
     }
 
+    /** The page of the model, as pages receive it under the data package's name. */
+    public MemberFormWithScan(ch.talterio.jastine.data.FormContext ctx, Integer pageNumber) {
+        this((FormContext) ctx, pageNumber);
+    }
+
     
     @Override
     public void initBackground() {

@@ -21,6 +21,24 @@ public class Application
 		return INSTANCE;
 	}
 
+	/** getInstance */
+	public static Application instance()
+	{
+		return INSTANCE;
+	}
+
+	/** getModel */
+	public Document getFormModel()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getBindings()
+	{
+		return getModel();
+	}
+
 	public String getFormType()
 	{
 		return formType;

@@ -12,6 +12,36 @@ public class ServiceLocator extends Application
 		return INSTANCE;
 	}
 
+	/** getInstance */
+	public static ServiceLocator instance()
+	{
+		return INSTANCE;
+	}
+
+	/** getInstance */
+	public static ServiceLocator current()
+	{
+		return INSTANCE;
+	}
+
+	/** getModel: the model as the pages bind their fields below it. */
+	public ch.talterio.jastine.elements.Document root()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getLayoutModel()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document bindings()
+	{
+		return getModel();
+	}
+
 	/** getModel: the model as the rules read its elements. */
 	public ch.talterio.jastine.elements.Document getFormData()
 	{
@@ -59,11 +89,6 @@ public class ServiceLocator extends Application
 		return getModel();
 	}
 
-	/** getModel */
-	public ch.talterio.jastine.elements.Document getFormModel()
-	{
-		return getModel();
-	}
 
 	/** getModel */
 	public ch.talterio.jastine.elements.Document getDataRegistry()

@@ -8,4 +8,17 @@ public class StringElement extends TextElement
 	{
 		return getText();
 	}
+
+	/** computeText: the text, as subclasses compute it in {@link #computeString()}. */
+	@Override
+	public String computeText()
+	{
+		return computeString();
+	}
+
+	/** The computed text; by default the core's. */
+	public String computeString()
+	{
+		return super.computeText();
+	}
 }

@@ -393,4 +393,52 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	{
 		return getString(key);
 	}
+
+	/** setMode */
+	public void setSpan(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setMask(int type)
+	{
+		setMode(type);
+	}
+
+	/** setLookupName */
+	public void setCodeList(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setLookupName */
+	public void setGroup(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setReadOnly */
+	public void setCalculated(boolean calculated)
+	{
+		setReadOnly(calculated);
+	}
+
+	/** getValue */
+	public double getColumnValue(String key)
+	{
+		return getValue(key);
+	}
+
+	/** getValue */
+	public double getColumnNumber(String key)
+	{
+		return getValue(key);
+	}
+
+	/** storedNumber */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
 }

@@ -35,7 +35,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
-		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem
+		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
+		ch.talterio.jfw.data.Field
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -127,11 +128,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	 */
 	public Element getElement(String key)
 	{
-		Element e = find(key);
+		Element e = findBelow(key);
 		if (e != null || !children.isEmpty() || parent == null)
 			return e;
 		e = parent.children.get(key);
-		return e != null ? e : getForm().find(key);
+		return e != null ? e : getForm().findBelow(key);
 	}
 
 	/** The number of the element of that key, as {@link #getElement(String)} finds it; 0 where there is none. */
@@ -141,17 +142,29 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return e == null ? 0d : e.getNumberValue();
 	}
 
-	private Element find(String key)
+	private Element findBelow(String key)
 	{
 		Element e = children.get(key);
 		if (e != null)
 			return e;
 		for (Element child : children.values()) {
-			e = child.find(key);
+			e = child.findBelow(key);
 			if (e != null)
 				return e;
 		}
 		return null;
+	}
+
+	/** getElement */
+	public Element find(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getChildItem(String key)
+	{
+		return getElement(key);
 	}
 
 	/** getElement */
@@ -2088,5 +2101,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setGroup(int group)
 	{
 		this.group = group;
+	}
+
+	/** Whether this element listens to that field, that is, reads it. */
+	public boolean dependsOn(ch.talterio.jfw.data.Field field)
+	{
+		return field instanceof Element && ((Element) field).getListeners().contains(this);
 	}
 }

@@ -105,6 +105,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	/** createColumns, extended by subclasses. */
 	public void createChildren()
 	{
+		buildFields();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void buildFields()
+	{
 		createCells();
 	}
 

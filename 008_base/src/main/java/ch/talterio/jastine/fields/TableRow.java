@@ -13,6 +13,18 @@ public interface TableRow
 
 	Element getElement(String key);
 
+	/** getElement, under the names of the pages that bind a row's cells. */
+	Element get(String key);
+
+	/** getElement */
+	Element getChild(String key);
+
+	/** getElement */
+	Element getDataBinding(String key);
+
+	/** getElement */
+	Element getBinding(String key);
+
 	/** The cell of that column in the row, else the field of the form of that key. */
 	Element getField(String key);
 

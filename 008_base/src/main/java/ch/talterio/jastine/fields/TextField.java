@@ -262,7 +262,13 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	/** The check of an entered value, as an event of the field. */
 	public boolean isVisible(ch.talterio.jfw.tools.FieldEvent event)
 	{
-		return handleEvent(new ch.talterio.jfw.tools.ValueEvent((Context) event));
+		return handleEvent(new ch.talterio.jfw.events.Event((Context) event));
+	}
+
+	/** The check of an entered value, as an event of the events package. */
+	public boolean handleEvent(ch.talterio.jfw.events.Event event)
+	{
+		return handleEvent(new ch.talterio.jfw.tools.ValueEvent((Context) event.getInput()));
 	}
 
 	/** The check of an entered value, as an event. */

@@ -18,6 +18,7 @@ public class FormPage extends PdfPage implements Page
 {
 	private final FormContext context;
 	private boolean simulated;
+	private int pageType;
 
 	public FormPage(FormContext context, Integer pageNumber)
 	{
@@ -46,6 +47,17 @@ public class FormPage extends PdfPage implements Page
 	public void setSimulated(boolean simulated)
 	{
 		this.simulated = simulated;
+	}
+
+	/** The kind of the page's layout, as the page's form gives it. */
+	public int getPageType()
+	{
+		return pageType;
+	}
+
+	public void setPageType(int pageType)
+	{
+		this.pageType = pageType;
 	}
 
 	/** open: makes the page, once. */
@@ -297,5 +309,563 @@ public class FormPage extends PdfPage implements Page
 	public void buildBase()
 	{
 		initLayout();
+	}
+
+	/** loadBackground */
+	public void setTemplateResource(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** loadBackground */
+	public void setDocumentUrl(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** loadBackground */
+	public void setPrimaryTemplate(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** loadBackground */
+	public void setBackgroundResource(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** loadBackground */
+	public void setTemplatePdf(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** loadBackground */
+	public void setPrimaryDocument(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** loadBackground */
+	public void setPdfUrl(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** loadBackground */
+	public void setPdfConfiguration(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** loadBackground */
+	public void setNamingResource(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** loadBackground */
+	public void mappingFile(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** loadBackground */
+	public void loadLatestPdfKeepBookmarks(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** loadBackground */
+	public void insertCell(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** loadBackground */
+	public void setBackgroundPdf(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** loadBackground */
+	public void setBaseTemplate(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** setOverlay */
+	public void setOverlayUrl(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setOverlayTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setOverlayResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setBaseResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondaryTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSourceUrl(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSectionResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondaryDocumentUrl(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondaryTemplateUrl(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setBaseUrl(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setAlternateTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void loadUrl(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondaryResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondaryDocument(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setResourceUrl(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setResourceBase(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setPdfData(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setExtraResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setDefaultTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setDataResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setAttachmentPdf(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setAttachmentPageUrl(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setAdditionalTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setAdditionalResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void printMappingFile(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void applyResourceUrl(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void addDocument(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setFallbackTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** initLayout */
+	public void prepareLayout()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void resetFields()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void removeFields()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void resetElements()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void prepareComponents()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void resetComponents()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void clearFormElements()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void clearElements()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void initBase()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void preparePage()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void prepareContent()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void buildBaseLayout()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void loadPageBinding()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void addBaseComponents()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void addDefaultComponents()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void addStaticElements()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void buildHeader()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void beginLayout()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void buildLayout0()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void addTemplateFields()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void addStandardFields()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void addStandardComponents()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void addBaseFields()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void addHeader()
+	{
+		initLayout();
+	}
+
+	/** initLayout */
+	public void addHeaderRow()
+	{
+		initLayout();
+	}
+
+	/** setPageType */
+	public void setPageMode(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setLayoutMode(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setVariant(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setFormType(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setTemplatePage(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setPageVersion(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setPageVariant(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setPagePosition(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setPageLayout(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setPageKind(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setPageIndex(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setPageFlow(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setPageFlags(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setPageColumns(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setOffset(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setLayoutVersion(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setLayoutVariant(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setLayoutType(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setFormVariant(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setFormId(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setFormCode(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setDataLayout(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setColumns(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void baseFieldIndex(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setOverlay: a PDF laid over the page, given once the background is loaded. */
+	public void applyTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** loadBackground: the form's PDF, under the name of a background. */
+	public void setBackground(URL pdf)
+	{
+		loadBackground(pdf);
 	}
 }

@@ -30,17 +30,40 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 		return getNumericValue();
 	}
 
-	/** getNumberValue, at the end of the chain: the number kept. */
+	/** getNumberValue, at the end of the chain: the number kept, or the row's number in a numbering column. */
 	@Override
 	public double getNumericValue()
 	{
+		if (numbering && getParent() instanceof ch.talterio.jastine.elements.Table && getParent().getParent() instanceof ch.talterio.jastine.elements.TableElement)
+			return ((ch.talterio.jastine.elements.TableElement) getParent().getParent()).getRows().indexOf(getParent()) + 1;
 		return storedNumber();
+	}
+
+	private boolean numbering;
+
+	/** Whether the cell shows the number of its row (from 1) instead of a value of its own; it then takes no input. */
+	public void setNumbering(boolean numbering)
+	{
+		this.numbering = numbering;
+		setReadOnly(numbering);
 	}
 
 	@Override
 	protected boolean accept(Context input)
 	{
-		return accepts(new ch.talterio.jfw.core.Visitor(input));
+		return accept((ch.talterio.jfw.visitor.Visitor) input);
+	}
+
+	/** The check of an entered value, as the report columns extend it: calls apply. */
+	public boolean accept(ch.talterio.jfw.visitor.Visitor input)
+	{
+		return apply(new ch.talterio.jfw.util.Filter((Context) input));
+	}
+
+	/** The check of an entered value, as the report columns extend it: calls accepts. */
+	public boolean apply(ch.talterio.jfw.util.Filter filter)
+	{
+		return accepts(new ch.talterio.jfw.core.Visitor(filter.getInput()));
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the column's checks. */

@@ -9,7 +9,19 @@ public class TextColumn extends StringColumn implements Column
 	@Override
 	protected boolean accept(Context input)
 	{
-		return check(input);
+		return accept((ch.talterio.jfw.visitor.Visitor) input);
+	}
+
+	/** The check of an entered value, as the report columns extend it: calls apply. */
+	public boolean accept(ch.talterio.jfw.visitor.Visitor input)
+	{
+		return apply(new ch.talterio.jfw.util.Filter((Context) input));
+	}
+
+	/** The check of an entered value, as the report columns extend it: calls check. */
+	public boolean apply(ch.talterio.jfw.util.Filter filter)
+	{
+		return check((Context) filter.getInput());
 	}
 
 	/** register: adds the cell to its row, once its table is set. */

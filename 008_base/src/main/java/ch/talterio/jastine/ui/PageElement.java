@@ -14,6 +14,7 @@ public class PageElement extends PageField
 	private String name;
 	private String actionKey;
 	private String group;
+	private int tableIndex;
 	private boolean visible = true;
 
 	public PageElement()
@@ -401,5 +402,442 @@ public class PageElement extends PageField
 	public void setGroup(String group)
 	{
 		this.group = group;
+	}
+
+	/** Which of the page's tables of one group the field belongs to, from 0. */
+	public int getTableIndex()
+	{
+		return tableIndex;
+	}
+
+	public void setTableIndex(int tableIndex)
+	{
+		this.tableIndex = tableIndex;
+	}
+
+	/** getArea */
+	public Rectangle getLineBounds()
+	{
+		return getArea();
+	}
+
+	/** setArea */
+	public void setLayoutBounds(Rectangle area)
+	{
+		setArea(area);
+	}
+
+	/** setArea */
+	public void setElementBounds(Rectangle area)
+	{
+		setArea(area);
+	}
+
+	/** setArea */
+	public void rePos(Rectangle area)
+	{
+		setArea(area);
+	}
+
+	/** getArea */
+	public Rectangle getTextBounds()
+	{
+		return getArea();
+	}
+
+	/** getArea */
+	public Rectangle getBoxBounds()
+	{
+		return getArea();
+	}
+
+	/** getArea */
+	public Rectangle getClipRegion()
+	{
+		return getArea();
+	}
+
+	/** getArea */
+	public Rectangle getMinimumBounds()
+	{
+		return getArea();
+	}
+
+	/** getArea */
+	public Rectangle refreshPortion()
+	{
+		return getArea();
+	}
+
+	/** getArea */
+	public Rectangle getElementBounds()
+	{
+		return getArea();
+	}
+
+	/** setTabOrder */
+	public void setIndex(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** setTabOrder */
+	public void setPosition(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** setTabOrder */
+	public void setCellNumber(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** setTabOrder */
+	public void setSequence(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** setTabOrder */
+	public void setFieldIndex(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** setStyle */
+	public void setFieldFlags(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setFormatFlags(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setOptions(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setInputFlags(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setFieldFormat(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setOutputFormat(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setInputType(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setTextFlags(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setBorderFlags(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setEditor */
+	public void setFieldComponent(FieldEditor editor)
+	{
+		setEditor(editor);
+	}
+
+	/** setEditor */
+	public void addElement(FieldEditor editor)
+	{
+		setEditor(editor);
+	}
+
+	/** setEditor */
+	public void setPeer(FieldEditor editor)
+	{
+		setEditor(editor);
+	}
+
+	/** complete */
+	public void commit()
+	{
+		complete();
+	}
+
+	/** complete */
+	public void initField()
+	{
+		complete();
+	}
+
+	/** complete */
+	public void attach()
+	{
+		complete();
+	}
+
+	/** complete */
+	public void applyBinding()
+	{
+		complete();
+	}
+
+	/** complete */
+	public void finishLayout()
+	{
+		complete();
+	}
+
+	/** complete */
+	public void updateLayout()
+	{
+		complete();
+	}
+
+	/** complete */
+	public void register()
+	{
+		complete();
+	}
+
+	/** setBinding */
+	public void bindElement(Object element)
+	{
+		setBinding(element);
+	}
+
+	/** setBinding */
+	public void bindData(Object element)
+	{
+		setBinding(element);
+	}
+
+	/** setBinding */
+	public void setDataElement(Object element)
+	{
+		setBinding(element);
+	}
+
+	/** setActionKey */
+	public void setEditAction(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
+
+	/** setActionKey */
+	public void setButtonKey(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
+
+	/** setActionKey */
+	public void setActionText(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
+
+	/** setActionKey */
+	public void setAction(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
+
+	/** setActionKey */
+	public void setEditButton(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
+
+	/** setActionKey */
+	public void setStyleClass(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
+
+	/** setActionKey */
+	public void setResourceKey(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
+
+	/** setHelpId */
+	public void setToolTipKey(String helpId)
+	{
+		setHelpId(helpId);
+	}
+
+	/** setHelpId */
+	public void setHelpKey(String helpId)
+	{
+		setHelpId(helpId);
+	}
+
+	/** setGroup */
+	public void setGroupName(String group)
+	{
+		setGroup(group);
+	}
+
+	/** setGroup */
+	public void setGroupKey(String group)
+	{
+		setGroup(group);
+	}
+
+	/** setGroup */
+	public void setFieldGroup(String group)
+	{
+		setGroup(group);
+	}
+
+	/** setGroup */
+	public void setSection(String group)
+	{
+		setGroup(group);
+	}
+
+	/** setGroup */
+	public void setSectionId(String group)
+	{
+		setGroup(group);
+	}
+
+	/** setGroup */
+	public void setFormVersion(String group)
+	{
+		setGroup(group);
+	}
+
+	/** setEditable */
+	public void setReadOnly(boolean readOnly)
+	{
+		setEditable(!readOnly);
+	}
+
+	/** setEditable */
+	public void setProtected(boolean readOnly)
+	{
+		setEditable(!readOnly);
+	}
+
+	/** setEditable */
+	public void setNumeric(boolean editable)
+	{
+		setEditable(editable);
+	}
+
+	/** setEditable */
+	public void setInTable(boolean editable)
+	{
+		setEditable(editable);
+	}
+
+	/** setEditable */
+	public void setTableCell(boolean editable)
+	{
+		setEditable(editable);
+	}
+
+	/** setEditable */
+	public void setTableField(boolean editable)
+	{
+		setEditable(editable);
+	}
+
+	/** setVisible */
+	public void setActive(boolean visible)
+	{
+		setVisible(visible);
+	}
+
+	/** setVisible */
+	public void setShown(boolean visible)
+	{
+		setVisible(visible);
+	}
+
+	/** setVisible */
+	public void setFieldVisible(boolean visible)
+	{
+		setVisible(visible);
+	}
+
+	/** setTabOrder */
+	public void setFieldId(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** setStyle */
+	public void setFormat(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setAnchor(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setFlag(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setBorderWidth(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setLineCount(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setActionKey */
+	public void setStyle(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
+
+	/** setEditable */
+	public void setButtonVisible(boolean editable)
+	{
+		setEditable(editable);
+	}
+
+	/** setTableIndex */
+	public void setSectionIndex(int index)
+	{
+		setTableIndex(index);
+	}
+
+	/** setTableIndex */
+	public void setVariant(int index)
+	{
+		setTableIndex(index);
 	}
 }

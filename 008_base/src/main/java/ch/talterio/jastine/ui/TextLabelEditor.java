@@ -13,6 +13,7 @@ public class TextLabelEditor extends TextEditor
 {
 	private String text;
 	private int columns;
+	private String reference;
 	private JTextField box;
 
 	/** The key of the fixed text. */
@@ -34,6 +35,18 @@ public class TextLabelEditor extends TextEditor
 		setText(key);
 	}
 
+	/** The name of the text's component, by which the page refers to it. */
+	public void setReference(String name)
+	{
+		this.reference = name;
+	}
+
+	/** setReference */
+	public void setCategory(String name)
+	{
+		setReference(name);
+	}
+
 	/** The width of the box in characters, where the page gives none. */
 	public void setColumns(int columns)
 	{
@@ -45,6 +58,7 @@ public class TextLabelEditor extends TextEditor
 	{
 		box = (JTextField) super.createComponent();
 		box.setColumns(columns);
+		box.setName(reference);
 		if (text != null) {
 			box.setBorder(null);
 			box.setOpaque(false);

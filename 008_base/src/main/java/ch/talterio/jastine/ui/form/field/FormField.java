@@ -2,23 +2,16 @@ package ch.talterio.jastine.ui.form.field;
 
 import ch.talterio.jastine.data.DataField;
 import ch.talterio.jastine.elements.Element;
-import ch.talterio.jastine.ui.PageField;
 
 /**
  * A field on a page under the names its callers use: each stands for the method of
- * {@link PageField} named beside it.
+ * {@link ch.talterio.jastine.ui.PageElement} named beside it.
  */
-public class FormField extends PageField
+public class FormField extends ch.talterio.jastine.ui.PageElement
 {
 	/** bind; a cell is always an element, null leaves the field unbound */
 	public void bind(DataField cell)
 	{
 		bind((Element) cell);
-	}
-
-	/** complete */
-	public void finish()
-	{
-		complete();
 	}
 }
