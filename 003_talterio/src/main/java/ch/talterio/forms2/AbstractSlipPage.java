@@ -15,7 +15,7 @@ public abstract class AbstractSlipPage
   protected boolean visible = true;
   private static Class cachedClass = null;
   
-  public AbstractSlipPage(PrintJob paramPrintJob, Integer paramInteger)
+  public AbstractSlipPage(ch.talterio.jastine.data.Entity paramPrintJob, Integer paramInteger)
   {
     super(paramPrintJob, paramInteger);
   }

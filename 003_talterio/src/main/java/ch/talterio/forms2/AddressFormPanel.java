@@ -27,7 +27,7 @@ public class AddressFormPanel extends PdfFormPage {
 	 * Page number and data package are passed straight to PdfFormPage; this class keeps no state
 	 * of its own.
 	 */
-	public AddressFormPanel(DataPackage p_package, Integer p_num) {
+	public AddressFormPanel(ch.talterio.jastine.data.Entity p_package, Integer p_num) {
 		super(p_package, p_num);
 	}
 	@Override

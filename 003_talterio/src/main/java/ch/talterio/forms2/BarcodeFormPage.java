@@ -14,7 +14,7 @@ import ch.talterio.jastine.ui.pdf.fields.FormDisplayField;
  */
 public class BarcodeFormPage extends PdfFormPage {
 
-	public BarcodeFormPage(FormDocument form, Integer pageNumber) {
+	public BarcodeFormPage(ch.talterio.jastine.data.Entity form, Integer pageNumber) {
 		super(form, pageNumber);
 	}
 

@@ -21,7 +21,7 @@ public class BarcodeHeaderPage extends PdfFormPage {
 	 * @param page
 	 *            the page number associated with this page
 	 */
-	public BarcodeHeaderPage(Entity entity, Integer page) {
+	public BarcodeHeaderPage(ch.talterio.jastine.data.Entity entity, Integer page) {
 		super(entity, page);
 	}
 

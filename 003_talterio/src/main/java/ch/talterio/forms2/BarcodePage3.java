@@ -19,7 +19,7 @@ public class BarcodePage3 extends PdfFormPage {
    * @param slotObject the slot object
    * @param firstPageNumber the first page number
    */
-  public BarcodePage3(Slot slotObject, Integer firstPageNumber) {
+  public BarcodePage3(ch.talterio.jastine.data.Entity slotObject, Integer firstPageNumber) {
     super(slotObject, firstPageNumber);
   }
 

@@ -2,7 +2,7 @@ package ch.talterio.forms2;
 
 public class BarcodePage4 extends PdfFormPage {
 
-  public BarcodePage4(ch.talterio.jastine.data.ResultCache pResultCache, Integer pCopyNr) {
+  public BarcodePage4(ch.talterio.jastine.data.Entity pResultCache, Integer pCopyNr) {
     super(pResultCache, pCopyNr);
   }
 

@@ -19,7 +19,7 @@ public class BarcodeScanPage2 extends PdfFormPage {
 	 * @param di the data context
 	 * @param po the page argument passed on to the base page
 	 */
-	public BarcodeScanPage2(final DataContext di, final Integer po) {
+	public BarcodeScanPage2(final ch.talterio.jastine.data.Entity di, final Integer po) {
 		super(di, po);
 	}
 	

@@ -24,7 +24,7 @@ public class CompanyAddressForm extends PdfFormPage {
 	/**
 	 * The data source and the lfd value are passed unchanged to PdfFormPage.
 	 */
-	public CompanyAddressForm(DataSource s, Integer lfd) {
+	public CompanyAddressForm(ch.talterio.jastine.data.Entity s, Integer lfd) {
 		super(s, lfd);
 	}
 	

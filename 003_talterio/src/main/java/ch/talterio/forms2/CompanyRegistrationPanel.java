@@ -21,7 +21,7 @@ public class CompanyRegistrationPanel extends PdfFormPage {
      * The context and answer id are passed unchanged to PdfFormPage. This class adds only its own
      * template and cell layout.
      */
-    public CompanyRegistrationPanel(final FormContext context, final Integer answerId) {
+    public CompanyRegistrationPanel(final ch.talterio.jastine.data.Entity context, final Integer answerId) {
         super(context, answerId);
     }
 

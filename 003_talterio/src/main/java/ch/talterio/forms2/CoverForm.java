@@ -15,7 +15,7 @@ import ch.talterio.jastine.view.form.fields.FormCell;
  */
 public class CoverForm extends PdfFormPage
 {
-	public CoverForm(DataContext _taxMunicipality, Integer _YRNr)
+	public CoverForm(ch.talterio.jastine.data.Entity _taxMunicipality, Integer _YRNr)
 	{
 		super(_taxMunicipality, _YRNr);
 	}

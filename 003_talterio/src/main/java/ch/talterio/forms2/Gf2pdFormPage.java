@@ -15,7 +15,7 @@ import ch.talterio.jastine.ui.forms.cells.FormText;
  */
 public class Gf2pdFormPage extends PdfFormPage
 {
-	public Gf2pdFormPage(ReportModel parent, Integer pageNum) {
+	public Gf2pdFormPage(ch.talterio.jastine.data.Entity parent, Integer pageNum) {
 		super(parent, pageNum);
 	}
 

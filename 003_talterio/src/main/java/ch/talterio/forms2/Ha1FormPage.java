@@ -26,7 +26,7 @@ public class Ha1FormPage extends PdfFormPage
     /**
      * Template and serial are passed straight to PdfFormPage; this class adds no state of its own.
      */
-    public Ha1FormPage (final FormTemplate template, final Integer serial)
+    public Ha1FormPage (final ch.talterio.jastine.data.Entity template, final Integer serial)
     {
         super (template, serial);
     }

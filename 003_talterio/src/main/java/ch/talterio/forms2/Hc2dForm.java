@@ -14,7 +14,7 @@ import ch.talterio.jastine.view.document.fields.TextElement;
  */
 public class Hc2dForm extends PdfFormPage {
 
-	public Hc2dForm(Session session, Integer subsession) {
+	public Hc2dForm(ch.talterio.jastine.data.Entity session, Integer subsession) {
 		super(session, subsession);
 	}
 

@@ -13,7 +13,7 @@ import java.awt.Rectangle;
  */
 public class Hc4Page extends PdfFormPage {
 
-	public Hc4Page(AppContext pAppContext, Integer pMesseTyp) {
+	public Hc4Page(ch.talterio.jastine.data.Entity pAppContext, Integer pMesseTyp) {
 		super(pAppContext, pMesseTyp);
 	}
 

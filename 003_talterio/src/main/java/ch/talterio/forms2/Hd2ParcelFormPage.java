@@ -15,7 +15,7 @@ import ch.talterio.jastine.ui.form.fields.TextView;
 public class Hd2ParcelFormPage
 	extends PdfFormPage{
 
-	public Hd2ParcelFormPage(Session session, Integer returnPage){
+	public Hd2ParcelFormPage(ch.talterio.jastine.data.Entity session, Integer returnPage){
 		super(session, returnPage);
 	}
 

@@ -15,7 +15,7 @@ import ch.talterio.jastine.ui.forms.cells.FormText;
  */
 public class He2pdFormPage extends PdfFormPage
 {
-	public He2pdFormPage(ReportModel parent, Integer pageNum) {
+	public He2pdFormPage(ch.talterio.jastine.data.Entity parent, Integer pageNum) {
 		super(parent, pageNum);
 	}
 

@@ -15,7 +15,7 @@ import ch.talterio.jastine.ui.forms.cells.FormText;
  */
 public class He3dFormPage extends PdfFormPage
 {
-	public He3dFormPage(ReportModel parent, Integer pageNum) {
+	public He3dFormPage(ch.talterio.jastine.data.Entity parent, Integer pageNum) {
 		super(parent, pageNum);
 	}
 

@@ -15,7 +15,7 @@ import ch.talterio.jastine.view.document.fields.TextElement;
  */
 public class Ka2Form extends PdfFormPage {
 
-	public Ka2Form(Session session, Integer subsession) {
+	public Ka2Form(ch.talterio.jastine.data.Entity session, Integer subsession) {
 		super(session, subsession);
 	}
 

@@ -15,7 +15,7 @@ import ch.talterio.jastine.ui.forms.cells.FormText;
  */
 public class Ke1dFormPage extends PdfFormPage
 {
-	public Ke1dFormPage(ReportModel parent, Integer pageNum) {
+	public Ke1dFormPage(ch.talterio.jastine.data.Entity parent, Integer pageNum) {
 		super(parent, pageNum);
 	}
 

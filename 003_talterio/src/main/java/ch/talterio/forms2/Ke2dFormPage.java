@@ -15,7 +15,7 @@ import ch.talterio.jastine.ui.forms.cells.FormText;
  */
 public class Ke2dFormPage extends PdfFormPage
 {
-	public Ke2dFormPage(ReportModel parent, Integer pageNum) {
+	public Ke2dFormPage(ch.talterio.jastine.data.Entity parent, Integer pageNum) {
 		super(parent, pageNum);
 	}
 

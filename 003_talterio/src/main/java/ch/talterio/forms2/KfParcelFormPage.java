@@ -13,7 +13,7 @@ import ch.talterio.jastine.ui.form.fields.TextView;
  * Form page that lays out the static header fields of this form over its PDF template.
  */
 public class KfParcelFormPage extends PdfFormPage {
-	public KfParcelFormPage(Session session, Integer returnPage) {
+	public KfParcelFormPage(ch.talterio.jastine.data.Entity session, Integer returnPage) {
 		super(session, returnPage);
 	}
 

@@ -15,7 +15,7 @@ import ch.talterio.jastine.ui.form.fields.TextView;
 public class La1ParcelFormPage
 	extends PdfFormPage{
 
-	public La1ParcelFormPage(Session session, Integer returnPage){
+	public La1ParcelFormPage(ch.talterio.jastine.data.Entity session, Integer returnPage){
 		super(session, returnPage);
 	}
 

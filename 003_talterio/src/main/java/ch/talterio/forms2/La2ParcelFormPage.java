@@ -15,7 +15,7 @@ import ch.talterio.jastine.ui.form.fields.TextView;
 public class La2ParcelFormPage
 	extends PdfFormPage{
 
-	public La2ParcelFormPage(Session session, Integer returnPage){
+	public La2ParcelFormPage(ch.talterio.jastine.data.Entity session, Integer returnPage){
 		super(session, returnPage);
 	}
 

@@ -20,7 +20,7 @@ public class LabelPage extends PdfFormPage {
    * @param pageNumber
    *          Integer
    */
-  public LabelPage(ch.talterio.jastine.element.ElementComplex doc, Integer pageNumber) {
+  public LabelPage(ch.talterio.jastine.data.Entity doc, Integer pageNumber) {
     super(doc, pageNumber);
   }
 

@@ -25,7 +25,7 @@ public class LetterForm extends PdfFormPage {
     /**
      * The parent node and phase id are passed unchanged to PdfFormPage.
      */
-    public LetterForm( ModelNode parent, Integer phaseId ) {
+    public LetterForm( ch.talterio.jastine.data.Entity parent, Integer phaseId ) {
         super( parent, phaseId );
     }
 

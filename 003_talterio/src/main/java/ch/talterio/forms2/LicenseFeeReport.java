@@ -19,7 +19,7 @@ public class LicenseFeeReport extends BarcodePage4 {
      * The data model and offset are passed to the superclass unchanged. This class keeps no state
      * of its own.
      */
-    public LicenseFeeReport(DataModel pT, Integer pOffset) {
+    public LicenseFeeReport(ch.talterio.jastine.data.Entity pT, Integer pOffset) {
         super(pT, pOffset);
     }
 

@@ -11,7 +11,7 @@ import ch.talterio.jastine.ui.pdf.fields.FormLabel;
 
 public class MDTPage extends PdfFormPage
 {
-	public MDTPage(Form parent, Integer pageNumberOffset)
+	public MDTPage(ch.talterio.jastine.data.Entity parent, Integer pageNumberOffset)
 	{
 		super(parent, pageNumberOffset);
 	}

@@ -11,7 +11,7 @@ import java.awt.Rectangle;
 public class MunicipalSlipPage
   extends PdfFormPage
 {
-  public MunicipalSlipPage(PrintJob paramPrintJob, Integer paramInteger)
+  public MunicipalSlipPage(ch.talterio.jastine.data.Entity paramPrintJob, Integer paramInteger)
   {
     super(paramPrintJob, paramInteger);
   }

@@ -17,7 +17,7 @@ public class MunicipalityHeaderPage extends PdfFormPage
 	* Creates a new page.
 	* @param context the containing {@link DataContainer}
 	*/
-	public MunicipalityHeaderPage(DataContainer context, Integer page)
+	public MunicipalityHeaderPage(ch.talterio.jastine.data.Entity context, Integer page)
 	{
 		super(context, page);
 	}

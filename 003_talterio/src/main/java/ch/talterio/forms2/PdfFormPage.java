@@ -40,7 +40,7 @@ public abstract class PdfFormPage extends FormPage {
 	 * @param page
 	 *            the page number associated with this page
 	 */
-	public PdfFormPage(Entity entity, Integer page) {
+	public PdfFormPage(ch.talterio.jastine.data.Entity entity, Integer page) {
 		super(entity, page);
 	}
 

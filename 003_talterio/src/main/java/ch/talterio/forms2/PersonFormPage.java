@@ -13,7 +13,7 @@ import java.awt.Rectangle;
  */
 public class PersonFormPage extends PdfFormPage
 {
-  public PersonFormPage(Document p_oDoc, Integer p_oPageNumber)
+  public PersonFormPage(ch.talterio.jastine.data.Entity p_oDoc, Integer p_oPageNumber)
   {
     super( p_oDoc, p_oPageNumber );
   }

@@ -14,7 +14,7 @@ import java.awt.Rectangle;
  */
 public class PersonFormPageAlt extends PdfFormPage
 {
-  public PersonFormPageAlt(Document p_oDoc, Integer p_oPageNumber)
+  public PersonFormPageAlt(ch.talterio.jastine.data.Entity p_oDoc, Integer p_oPageNumber)
   {
     super( p_oDoc, p_oPageNumber );
   }

@@ -12,7 +12,7 @@ import java.awt.Rectangle;
  * Person header page over he4pd.pdf, with the same cells and bounds as PersonFormPage.
  */
 public class PersonFormPageWithPdf extends PdfFormPage {
-	public PersonFormPageWithPdf(Document p_oDoc, Integer p_oPageNumber) {
+	public PersonFormPageWithPdf(ch.talterio.jastine.data.Entity p_oDoc, Integer p_oPageNumber) {
 		super(p_oDoc, p_oPageNumber);
 	}
 

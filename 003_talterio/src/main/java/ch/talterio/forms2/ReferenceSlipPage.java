@@ -11,7 +11,7 @@ import java.awt.Rectangle;
 public class ReferenceSlipPage
   extends PdfFormPage
 {
-  public ReferenceSlipPage(PrintJob paramPrintJob, Integer paramInteger)
+  public ReferenceSlipPage(ch.talterio.jastine.data.Entity paramPrintJob, Integer paramInteger)
   {
     super(paramPrintJob, paramInteger);
   }

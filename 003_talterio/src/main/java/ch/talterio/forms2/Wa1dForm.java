@@ -14,7 +14,7 @@ import ch.talterio.jastine.view.document.fields.TextElement;
  */
 public class Wa1dForm extends PdfFormPage {
 
-	public Wa1dForm(Session session, Integer subsession) {
+	public Wa1dForm(ch.talterio.jastine.data.Entity session, Integer subsession) {
 		super(session, subsession);
 	}
 

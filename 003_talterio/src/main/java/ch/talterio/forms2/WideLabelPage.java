@@ -20,7 +20,7 @@ public class WideLabelPage extends PdfFormPage {
    * @param pageNumber
    *          Integer
    */
-  public WideLabelPage(final ch.talterio.jastine.element.ElementComplex doc, final Integer pageNumber) {
+  public WideLabelPage(final ch.talterio.jastine.data.Entity doc, final Integer pageNumber) {
     super(doc, pageNumber);
   }
 

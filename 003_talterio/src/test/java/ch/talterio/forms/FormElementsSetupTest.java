@@ -74,4 +74,22 @@ class FormElementsSetupTest
 		assertTrue(model.isFormPrinted("TABLE"));
 		assertTrue(model.getFormEntry("TABLE").printed());
 	}
+
+	@Test
+	void theKindOfTheEntityDecidesWhichMainFormsArePrinted()
+	{
+		Report model = (Report) new Start().getDocument();
+		model.getStaticElements().getElement("MDT_NArt").assignValue(11d, false);
+		assertTrue(model.isFormPrinted("HA"));
+		assertTrue(model.isFormPrinted("BCA"));
+		assertFalse(model.isFormPrinted("HE"));
+		assertFalse(model.isFormPrinted("BCE"));
+		assertTrue(model.isFormPrinted("VV"));
+		assertTrue(model.getSourceDocument().getPrintCondition("HA_Print").shouldPrint(model));
+
+		model.getStaticElements().getElement("MDT_NArt").assignValue(15d, false);
+		assertFalse(model.isFormPrinted("HA"));
+		assertTrue(model.isFormPrinted("HE"));
+		assertTrue(model.isFormPrinted("BCE"));
+	}
 }

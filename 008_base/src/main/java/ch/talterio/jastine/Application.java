@@ -215,4 +215,22 @@ public class Application
 	{
 		return ch.talterio.jfw.Messages.getInstance().getString(key);
 	}
+
+	/** The texts by which numbers stand for forms. */
+	public ch.talterio.jastine.pub.gr.jur.TextResources getPathResolver()
+	{
+		return ch.talterio.jastine.pub.gr.jur.TextResources.getInstance();
+	}
+
+	/** getModel: the declaration as a tax case. */
+	public Document getTaxCase()
+	{
+		return getModel();
+	}
+
+	/** The program's formats of days. */
+	public ch.talterio.jfw.format.Formats getFormats()
+	{
+		return new ch.talterio.jfw.format.Formats();
+	}
 }

@@ -52,4 +52,10 @@ public class FormEngine
 	{
 		return getForm();
 	}
+
+	/** getForm */
+	public Document getCurrentForm()
+	{
+		return getForm();
+	}
 }

@@ -9,4 +9,10 @@ public class Globals extends Application
 	{
 		return INSTANCE;
 	}
+
+	/** getFormats */
+	public ch.talterio.jfw.format.Formats getResources()
+	{
+		return getFormats();
+	}
 }

@@ -15,7 +15,7 @@ import java.util.Locale;
 public abstract class LocalizedPdfLinkBase extends LinkElement 
 {
 
-    public LocalizedPdfLinkBase(Node vEl, Integer location)
+    public LocalizedPdfLinkBase(ch.talterio.jastine.data.Entity vEl, Integer location)
     {
         super(vEl,location);
     }

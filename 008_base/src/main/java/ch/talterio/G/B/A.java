@@ -1,8 +1,9 @@
 package ch.talterio.G.B;
 
 /**
- * The place of the forms' PDF pages (hb3d.pdf, we1d.pdf, ...), which the pages find by this
- * class's name; the PDFs are not in this build, so every page shows a blank sheet.
+ * The place of the forms' PDF pages (he3d.pdf, we1d.pdf, ...), which the pages find beside this
+ * class by their names. The forms' real PDFs are not in this build: each page's PDF here is a blank
+ * A4 sheet, so every page shows and prints on a blank sheet.
  */
 public class A
 {

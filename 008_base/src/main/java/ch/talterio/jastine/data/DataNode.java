@@ -4,6 +4,6 @@ package ch.talterio.jastine.data;
  * An element of the model as the data package binds it; every {@link ch.talterio.jastine.elements.Element}
  * is one.
  */
-public interface DataNode extends ch.talterio.jastine.model.DataBinding
+public interface DataNode extends ch.talterio.jastine.model.DataBinding, ch.talterio.jastine.data.Entity
 {
 }

@@ -7,4 +7,8 @@ package ch.talterio.jastine.element;
 public interface Element
 {
 	void setValue(Object value);
+
+	String getName();
+
+	ch.talterio.jastine.elements.Element getParent();
 }

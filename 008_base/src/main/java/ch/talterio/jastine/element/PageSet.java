@@ -22,4 +22,10 @@ public class PageSet
 	{
 		return pageClasses.get(number - 1);
 	}
+
+	/** getCount */
+	public int getPageCount()
+	{
+		return getCount();
+	}
 }

@@ -339,4 +339,20 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		clearRows();
 		setValue(null);
 	}
+
+	/** The cell of a column in a row (from 0). */
+	public Element getCell(int row, String column)
+	{
+		return getRow(row).getElement(column);
+	}
+
+	/** Computes the cells of a column again, in every row. */
+	public void recalculate(String column)
+	{
+		for (Table row : getRows()) {
+			Element cell = row.getElement(column);
+			if (cell != null)
+				cell.refresh();
+		}
+	}
 }

@@ -12,6 +12,8 @@ import java.util.List;
  */
 public interface TableField
 {
+	String getName();
+
 	void addListener(ColumnListener listener);
 
 	void removeListener(ColumnListener listener);
@@ -772,5 +774,19 @@ public interface TableField
 	default boolean hasRows()
 	{
 		return getRowCount() > 0;
+	}
+
+	/** The cell of a column in a row (from 0). */
+	default ch.talterio.jastine.elements.Element getCell(int row, String column)
+	{
+		return getRowAt(row).getElement(column);
+	}
+
+	/** Computes the cells of a column again, in every row. */
+	default void recalculate(String column)
+	{
+		for (Table row : getRows())
+			if (row.getElement(column) != null)
+				row.getElement(column).refresh();
 	}
 }

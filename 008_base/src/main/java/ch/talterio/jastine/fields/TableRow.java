@@ -9,9 +9,13 @@ import ch.talterio.jastine.elements.Element;
  */
 public interface TableRow
 {
+	String getName();
+
 	ColumnBase getColumn(String columnName);
 
 	Element getElement(String key);
+
+	Element getChild(String key);
 
 	/** The cell of that column in the row, else the field of the form of that key. */
 	Element getField(String key);

@@ -8,7 +8,7 @@ import java.util.Collection;
  * A section of the declaration's model, such as a form's group of fields, as print conditions
  * receive it; every {@link ch.talterio.jastine.elements.Element} is one.
  */
-public interface Section
+public interface Section extends ch.talterio.jastine.data.Entity
 {
 	String getName();
 

@@ -8,6 +8,8 @@ public interface TableRow extends ch.talterio.jastine.fields.TableRow
 {
 	ch.talterio.jastine.elements.Element getElement(String key);
 
+	ch.talterio.jastine.elements.Element getChild(String key);
+
 	/** Whether every cell of the row is filled in. */
 	boolean isComplete();
 }

@@ -15,6 +15,7 @@ import java.net.URL;
 public class FormPage extends PdfPage implements PrintSource
 {
 	private final Entity context;
+	private boolean numbered = true;
 
 	public FormPage(Entity context, Integer pageNumber)
 	{
@@ -159,10 +160,11 @@ public class FormPage extends PdfPage implements PrintSource
 		setOverlay(pdf);
 	}
 
-	/** setTemplate: the PDF to read the page from; true where there is one. */
+	/** The PDF to read the page from (see {@link #setDocument}); true where there is one. */
 	public boolean initPage(URL pdf)
 	{
-		return setTemplate(pdf);
+		setDocument(pdf);
+		return pdf != null;
 	}
 
 	/** Shows the values of the page's fields again. */
@@ -290,10 +292,10 @@ public class FormPage extends PdfPage implements PrintSource
 		setTemplate(pdf);
 	}
 
-	/** setTemplate */
+	/** setOverlay */
 	public void setPrintTemplateUrl(URL pdf)
 	{
-		setTemplate(pdf);
+		setOverlay(pdf);
 	}
 
 	/** setOverlay */
@@ -534,5 +536,35 @@ public class FormPage extends PdfPage implements PrintSource
 	public ch.talterio.jastine.elements.Document getPageElements()
 	{
 		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void initElements()
+	{
+		clearFields();
+	}
+
+	/** Whether the page's fields take input; a page of print shows them only. */
+	public void setFieldsEnabled(boolean enabled)
+	{
+		for (ch.talterio.jastine.ui.PageField f : getFields())
+			f.setEditable(enabled);
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getElements()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** Whether print numbers the page. */
+	public void setNumbered(boolean numbered)
+	{
+		this.numbered = numbered;
+	}
+
+	public boolean isNumbered()
+	{
+		return numbered;
 	}
 }

@@ -92,6 +92,12 @@ public class Report extends Document
 			addForm(form.getName(), ch.talterio.jfw.Messages.getInstance().getString(form.getDescription()), form.getPageClasses());
 		for (CodeTable table : definition.getCodeTables())
 			addLookupTable(table.getName(), table);
+		// the set-up's forms first, in its order, then those that only the lists name
+		java.util.List<FormEntry> ordered = new java.util.ArrayList<>();
+		for (FormPage form : definition.getForms())
+			ordered.add(getFormEntry(form.getName()));
+		getForms().removeAll(ordered);
+		getForms().addAll(0, ordered);
 		definition.setLocale(current);
 	}
 

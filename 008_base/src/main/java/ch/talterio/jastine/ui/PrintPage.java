@@ -1,11 +1,10 @@
 package ch.talterio.jastine.ui;
 
-import ch.talterio.jastine.model.PrintJob;
 
 /** A page of a form as print makes it, as {@link ch.talterio.jastine.report.FormPage}, under the names its subclasses use. */
 public class PrintPage extends ch.talterio.jastine.report.FormPage
 {
-	public PrintPage(PrintJob job, Integer pageNumber)
+	public PrintPage(ch.talterio.jastine.data.Entity job, Integer pageNumber)
 	{
 		super(job, pageNumber);
 	}
@@ -16,4 +15,9 @@ public class PrintPage extends ch.talterio.jastine.report.FormPage
 		refresh();
 	}
 
+	/** A PDF page of the forms by its file name; null where the name is null or the build holds no such file. */
+	public static java.net.URL resourceUrl(String name)
+	{
+		return name == null ? null : ch.talterio.G.B.A.class.getResource(name);
+	}
 }

@@ -579,4 +579,40 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 	{
 		set("size", size);
 	}
+
+	/** bind */
+	public void bind(ch.talterio.jastine.data.DataElement element)
+	{
+		bind((Element) element);
+	}
+
+	/** bind */
+	public void setElement(ch.talterio.jastine.data.DataElement element)
+	{
+		bind((Element) element);
+	}
+
+	/** bind */
+	public void setElement(Element element)
+	{
+		bind(element);
+	}
+
+	/** bind */
+	public void setDataElement(ch.talterio.jastine.model.DataElement element)
+	{
+		bind((Element) element);
+	}
+
+	/** bind */
+	public void bind(ch.talterio.jastine.data.Element element)
+	{
+		bind((Element) element);
+	}
+
+	/** bind */
+	public void setDataElement(ch.talterio.jastine.model.ModelElement element)
+	{
+		bind((Element) element);
+	}
 }

@@ -1,0 +1,42 @@
+package ch.talterio.forms2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.pub.gr.jur.Start;
+import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PdfPage;
+
+import java.awt.GraphicsEnvironment;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.Test;
+
+class FormPagesTest
+{
+	@Test
+	void aPageOfPart003OpensOnItsFormAndTakesWhatIsTyped()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("HC", 3));
+
+		PdfPage page3 = window.getPage(model.getFormEntry("HC"), 3);
+		assertInstanceOf(Hc3dForm.class, page3);
+		Element regNr = model.getStaticElements().getElement("MDT_CRegNr");
+		JTextField box = (JTextField) page3.findField(regNr).getComponent();
+		box.setText("CHE-123.456.789");
+		box.postActionEvent();
+		assertEquals("CHE-123.456.789", regNr.getText());
+
+		// another page of the form shows the same element
+		PdfPage page4 = window.getPage(model.getFormEntry("HC"), 4);
+		assertEquals("CHE-123.456.789", ((JTextField) page4.findField(regNr).getComponent()).getText());
+	}
+}
