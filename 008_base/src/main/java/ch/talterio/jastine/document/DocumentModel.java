@@ -20,7 +20,7 @@ import org.apache.log4j.Logger;
  * forms of the running model, which the main window lists. The model whose set-up ran last is the
  * current one ({@link #getCurrent()}).
  */
-public class DocumentModel
+public class DocumentModel implements ch.talterio.jastine.elements.Kernel
 {
 	private static final Logger LOGGER = Logger.getLogger(DocumentModel.class);
 
@@ -44,6 +44,7 @@ public class DocumentModel
 	private int taxYear;
 	private int revision;
 	private boolean modified;
+	private final ch.talterio.jastine.model.PagePrinter printer = new ch.talterio.jastine.model.PagePrinter();
 
 	/** The model whose set-up ran last; null before any. */
 	public static DocumentModel getCurrent()
@@ -185,9 +186,13 @@ public class DocumentModel
 		return taxYear;
 	}
 
+	/** Sets the tax year of the declaration: the set-up's, and the running model's, which its elements read. */
 	public void setTaxYear(int taxYear)
 	{
 		this.taxYear = taxYear;
+		Document model = Application.getInstance().getModel();
+		if (model != null)
+			model.setTaxYear(taxYear);
 	}
 
 	public int getRevision()
@@ -214,6 +219,12 @@ public class DocumentModel
 	public boolean hasChanged()
 	{
 		return isModified();
+	}
+
+	/** The print settings of the model's pages. */
+	public ch.talterio.jastine.model.PagePrinter getPrinter()
+	{
+		return printer;
 	}
 
 	/** The group of that name in the running model, such as "StaticElements"; null where there is none. */
@@ -280,11 +291,11 @@ public class DocumentModel
 		model.getForms().addAll(listed);
 	}
 
+	/** The page's class name where the build holds a page of that name, else "" (a blank sheet). */
 	private static String held(PageReference page)
 	{
 		try {
-			Class.forName(page.getClassName());
-			return page.getClassName();
+			return ch.talterio.jastine.ui.PdfPage.class.isAssignableFrom(Class.forName(page.getClassName())) ? page.getClassName() : "";
 		} catch (ClassNotFoundException e) {
 			return "";
 		}
@@ -302,5 +313,22 @@ public class DocumentModel
 		document = null;
 		if (current == this)
 			current = null;
+	}
+
+	/** The running model's group of that name, such as "StaticElements"; null where there is none. */
+	@Override
+	public ElementGroup getGroup(String name)
+	{
+		Document model = Application.getInstance().getModel();
+		return model == null ? null : model.getGroup(name);
+	}
+
+	/** Puts a group the set-up made in the place of the running model's group of its name. */
+	@Override
+	public void addGroup(ElementGroup group)
+	{
+		Document model = Application.getInstance().getModel();
+		if (model != null)
+			model.addGroup(group);
 	}
 }

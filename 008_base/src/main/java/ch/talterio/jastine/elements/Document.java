@@ -1,6 +1,7 @@
 package ch.talterio.jastine.elements;
 
 import ch.talterio.jastine.E.w;
+import ch.talterio.jastine.model.ValidationRule;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,10 +18,11 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode,
 		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.model.FormContext,
 		ch.talterio.jastine.data.Document, ch.talterio.jastine.model.ReportModel, ch.talterio.jastine.data.FormDocument, ch.talterio.jastine.model.Session, ch.talterio.jastine.model.FormDocument, ch.talterio.jastine.data.Session, ch.talterio.jastine.data.Slot, ch.talterio.jastine.model.AppContext, ch.talterio.jastine.data.DataContainer, ch.talterio.jastine.model.PageDefinition, ch.talterio.jastine.model.Document, ch.talterio.jastine.element.ElementComplex, ch.talterio.jastine.data.ResultCache, ch.talterio.jastine.data.DataDocument, ch.talterio.jastine.model.Form, ch.talterio.jastine.model.ReportName, ch.talterio.jastine.model.ModelNode, ch.talterio.jastine.model.FormTemplate, ch.talterio.jastine.data.Segment, ch.talterio.jastine.data.PrintSource, ch.talterio.jastine.data.FormData, ch.talterio.jastine.data.DataTemplate, ch.talterio.jastine.data.DataPackage,
-		ch.talterio.jastine.data.Book, ch.talterio.jastine.data.DataGroup, ch.talterio.jastine.data.DataRecord, ch.talterio.jastine.model.DataGroup, ch.talterio.jastine.model.ElementGroup, ch.talterio.jastine.model.PageData, ch.talterio.jastine.model.DataSource, ch.talterio.jastine.data.ElementGroup, ch.talterio.jastine.core.ModelManager
+		ch.talterio.jastine.data.Book, ch.talterio.jastine.data.DataGroup, ch.talterio.jastine.data.DataRecord, ch.talterio.jastine.model.DataGroup, ch.talterio.jastine.model.ElementGroup, ch.talterio.jastine.model.PageData, ch.talterio.jastine.model.DataSource, ch.talterio.jastine.data.ElementGroup, ch.talterio.jastine.core.ModelManager, Kernel
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
+	private final List<Element> madeBySetUps = new ArrayList<>();
 	private int taxYear;
 	private boolean loading;
 
@@ -185,19 +187,78 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public List<Element> getElementsWithMessages()
 	{
 		List<Element> found = new ArrayList<>();
-		collectMessages(this, found);
+		collect(this, e -> !e.getMessages().isEmpty(), found);
 		return found;
 	}
 
-	private static void collectMessages(Element e, List<Element> found)
+	/** Every element below this one, the cells of the tables' rows included, that passes the test. */
+	private static void collect(Element e, java.util.function.Predicate<Element> which, List<Element> found)
 	{
-		if (!e.getMessages().isEmpty())
+		if (which.test(e))
 			found.add(e);
 		for (Element child : e.getElements())
-			collectMessages(child, found);
+			collect(child, which, found);
 		if (e instanceof TableElement)
 			for (Table row : ((TableElement) e).getRows())
-				collectMessages(row, found);
+				collect(row, which, found);
+	}
+
+	/** A rule registered on the elements of a key, with the code of its message. */
+	private static final class RuleEntry
+	{
+		final String key;
+		final ValidationRule rule;
+		final int code;
+
+		RuleEntry(String key, ValidationRule rule, int code)
+		{
+			this.key = key;
+			this.rule = rule;
+			this.code = code;
+		}
+	}
+
+	private final List<RuleEntry> rules = new ArrayList<>();
+
+	/** Registers a rule on the elements of a key: a field, or a column's cell in each row. */
+	public void addRule(String key, ValidationRule rule, int code)
+	{
+		rules.add(new RuleEntry(key, rule, code));
+	}
+
+	/** Takes out the rules of a class, such as one that reads an element this build does not hold. */
+	public void removeRules(Class<? extends ValidationRule> ruleClass)
+	{
+		rules.removeIf(r -> r.rule.getClass() == ruleClass);
+	}
+
+	/**
+	 * Runs the registered rules: where a rule holds for an element of its key, it processes the
+	 * element with its code, which gives the element the rule's message; the message of the last
+	 * run is taken away first.
+	 */
+	public void applyRules()
+	{
+		for (RuleEntry r : rules) {
+			String message = ch.talterio.jfw.Messages.getInstance().getString("_Regel" + r.code);
+			List<Element> found = new ArrayList<>();
+			collect(this, e -> r.key.equals(e.getName()), found);
+			for (Element e : found) {
+				e.getMessages().remove(message);
+				if (r.rule.validate(e))
+					r.rule.execute(e, r.code);
+			}
+		}
+	}
+
+	/** findByPath, where a form's name as a segment of the path stands for the declaration that holds the form's groups. */
+	@Override
+	public Element findByPath(String path)
+	{
+		int bar = path.indexOf('|');
+		if (bar > 0 && getFormEntry(path.substring(0, bar)) != null)
+			return findByPath(path.substring(bar + 1));
+		return super.findByPath(path);
 	}
 
 	/** The lookup lists, under the short name its callers use. */
@@ -318,5 +379,69 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 			all.add(child);
 			collectElements(child, all);
 		}
+	}
+
+	/**
+	 * Puts a group made by a set-up in the place of the model's group of its name ({@link Kernel}):
+	 * the new group takes over the elements the old one held (the declaration lists' elements).
+	 */
+	@Override
+	public void addGroup(ElementGroup group)
+	{
+		Element held = getOwnChild(group.getName());
+		if (held == group)
+			return;
+		if (held instanceof ElementGroup)
+			group.takeOver((ElementGroup) held);
+		if (held != null)
+			remove(held);
+		add(group);
+	}
+
+	/**
+	 * Hands over elements a set-up made, which the program connects and computes once all
+	 * elements are there (as those of the declaration lists).
+	 */
+	public void connectLater(java.util.Collection<? extends Element> elements)
+	{
+		madeBySetUps.addAll(elements);
+	}
+
+	/** The elements handed over by {@link #connectLater}, which are then no longer held. */
+	public List<Element> takeElementsToConnect()
+	{
+		List<Element> made = new ArrayList<>(madeBySetUps);
+		madeBySetUps.clear();
+		return made;
+	}
+
+	/** getLookupTable: the code table of that name (entries by their number). */
+	public w getCodeTable(String name)
+	{
+		return getLookupTable(name);
+	}
+
+	/** getCodeTable */
+	public w getCodeList(String name)
+	{
+		return getCodeTable(name);
+	}
+
+	/** The declaration, as the holder of its code tables. */
+	public Document getRepository()
+	{
+		return this;
+	}
+
+	/** getRepository */
+	public Document getCodeLists()
+	{
+		return this;
+	}
+
+	/** getRepository */
+	public Document getCodeTables()
+	{
+		return this;
 	}
 }

@@ -35,7 +35,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
-		ch.talterio.jastine.form.FormElement, ColumnElement
+		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
+		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -52,6 +53,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private final List<String> messages = new ArrayList<>();
 	private Object value;
 	private boolean memo;
+	private int group;
 	private boolean marked;
 	private boolean total;
 	private boolean firing;
@@ -109,9 +111,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		children.put(child.getName(), child);
 	}
 
+	/** Takes the child out; an element that has taken its place under its name stays. */
 	public void remove(Element child)
 	{
-		children.remove(child.getName());
+		children.remove(child.getName(), child);
+	}
+
+	/** The child of that name itself (not looked up further below); null where there is none. */
+	public Element getOwnChild(String name)
+	{
+		return children.get(name);
 	}
 
 	public Collection<Element> getElements()
@@ -300,10 +309,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return DateField.dateOf(getField(key));
 	}
 
-	/** A field of the form by its key. */
+	/** A field by its key: where the element stands in a row, the row's cell of that key, else the form's field. */
 	public Element getField(String key)
 	{
-		return getForm().getElement(key);
+		Element cell = parent instanceof Table && !(parent instanceof TableElement) ? ((Table) parent).getColumn(key) : null;
+		return cell != null ? cell : getForm().getElement(key);
 	}
 
 	/**
@@ -384,10 +394,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setParent(group);
 	}
 
-	/** setParent */
-	public void attach(Element group)
+	/**
+	 * Attaches this element to another: a group that a set-up hands it becomes its parent (setParent);
+	 * any other element, such as a field that reads this one, listens to it (addListener).
+	 */
+	public void attach(Element other)
 	{
-		setParent(group);
+		if (other instanceof ElementGroup)
+			setParent(other);
+		else
+			addListener(other);
+	}
+
+	/** removeListener: the element no longer tells the other one of its changes. */
+	public void detach(ColumnListener other)
+	{
+		removeListener(other);
 	}
 
 	/** Whether the element stands in the group it was given by {@link #setParent}. */
@@ -544,6 +566,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		}
 	}
 
+	/** Whether the element holds a value. */
+	public boolean isSet()
+	{
+		return getKeptValue() != null;
+	}
+
+	/** Whether the element's number is other than 0, as a flag reads. */
+	public boolean booleanValue()
+	{
+		return getNumberValue() != 0d;
+	}
+
+	/** getKeptValue */
+	public Object getObjectValue()
+	{
+		return getKeptValue();
+	}
+
 	/** The value as kept, before any computation; null where there is none. */
 	public Object getKeptValue()
 	{
@@ -553,12 +593,19 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	/** Keeps a new value and tells the listeners; an equal value changes nothing. */
 	public void setValue(Object newValue)
 	{
+		setValue(newValue, true);
+	}
+
+	/** Keeps a new value; it tells the listeners only where asked to. */
+	public void setValue(Object newValue, boolean notify)
+	{
 		if (newValue == null ? value == null : newValue.equals(value))
 			return;
 		value = newValue;
 		if (getRoot() instanceof Document)
 			((Document) getRoot()).setModified(true);
-		fireChanged();
+		if (notify)
+			fireChanged();
 	}
 
 	/** The value as kept, read as a number; 0 where there is none. */
@@ -655,8 +702,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return title != null ? title : getEmailText();
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getInfoText. */
 	public String getEmailText()
+	{
+		return getInfoText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getInfoText()
 	{
 		return getHeading();
 	}
@@ -765,8 +818,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	@Override
 	public void changed(Element source)
 	{
+		if (source instanceof TableElement) {
+			TableElement table = (TableElement) source;
+			tableChanged(true, table, -1, table.getCurrentRow(), table);
+		}
 		getStringValue();
 		fireChanged();
+	}
+
+	/**
+	 * A table it listens to changed (a row was added or taken away, or a cell changed), before the
+	 * element is computed again: a hook that subclasses and families extend.
+	 *
+	 * @param changed whether the table changed (rather than is about to)
+	 * @param column  the index of the column that changed; -1 where it is not known
+	 * @param row     the index of the current row
+	 */
+	public void tableChanged(boolean changed, TableSource source, int column, int row, Table table)
+	{
 	}
 
 	/**
@@ -777,6 +846,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void connect()
 	{
 		attach();
+	}
+
+	/**
+	 * Connects the element ({@link #connect()}) unless it is connected ({@link #isConnected()}), as
+	 * the program does with the elements the lists and set-ups make.
+	 */
+	public void connectOnce()
+	{
+		if (!isConnected())
+			connect();
 	}
 
 	/** connect, computed or extended by subclasses: calls addListeners. */
@@ -965,13 +1044,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		release();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls unregister. */
+	/** disconnect, computed or extended by subclasses: calls wegmelden. */
 	public void release()
 	{
-		unregister();
+		wegmelden();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	/**
+	 * disconnect under the name of the families that begin their chain with it: the element is no
+	 * longer connected. A family whose subclasses remove their listeners in unregister calls it
+	 * from its own link of the chain.
+	 */
 	public void unregister()
 	{
 		wegmelden();
@@ -1298,6 +1381,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setUpperCase(boolean upperCase)
 	{
 		this.upperCase = upperCase;
+	}
+
+	/** hasFlag */
+	public boolean isSet(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** Whether the element, a check box, is ticked: its number is not 0. */
+	public boolean isChecked()
+	{
+		return getNumberValue() != 0d;
+	}
+
+	/** Whether the check box of the form of that key is ticked. */
+	public boolean isChecked(String key)
+	{
+		return getFieldNumber(key) != 0d;
 	}
 
 	/** Whether the form shows the element; a hidden one is still computed. */
@@ -1820,4 +1921,252 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		init();
 	}
 
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode: the field's type code. */
+	public void setFieldType(int type)
+	{
+		setMode(type);
+	}
+
+	/** getMode */
+	public int getFieldType()
+	{
+		return getMode();
+	}
+
+	/** setFieldType */
+	public void setMaximum(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setInputType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setReadOnly: a computed cell is not typed over. */
+	public void setComputed(boolean computed)
+	{
+		setReadOnly(computed);
+	}
+
+	/** setReadOnly: a cell that is not enabled is not typed over. */
+	public void setEnabled(boolean enabled)
+	{
+		setReadOnly(!enabled);
+	}
+
+
+	/** setFieldType */
+	public void setType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDataType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setValueType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setContentType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setFormat(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setLength(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setOrder(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setOptions(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setAttributes(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDisplayMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setSuppressMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setQuerformular(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void listenMapFctAs(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setCategory(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setName */
+	public void setBeschriftung(String name)
+	{
+		setName(name);
+	}
+
+	/** The field's type code, given under the name kind: setFieldType */
+	public void setKind(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setStyle(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setEditMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setPosition(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setFormatType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDisplayStyle(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setName */
+	public void setFieldId(String name)
+	{
+		setName(name);
+	}
+
+	/** setLookupName: the list of values the cell offers. */
+	public void setValueList(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** enable */
+	public void activate(int flag)
+	{
+		enable(flag);
+	}
+
+	/** disable */
+	public void deactivate(int flag)
+	{
+		disable(flag);
+	}
+
+
+	/** setFlag */
+	public void addFlags(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeFlags(int flag)
+	{
+		clearFlag(flag);
+	}
+
+
+	/** The number of the group of fields the element belongs to on its form (7: the wife's). */
+	public int getGroup()
+	{
+		return group;
+	}
+
+	public void setGroup(int group)
+	{
+		this.group = group;
+	}
+
+	/** The running program's application (its model, settings and code tables). */
+	public ch.talterio.jastine.Application getApplication()
+	{
+		return ch.talterio.jastine.Application.getInstance();
+	}
+
+	/** setParent: the row (block of fields) the element is a cell of. */
+	public void setBlock(Element row)
+	{
+		setParent(row);
+	}
+
+	/** Whether the element's value is computed: it takes no entry. */
+	public boolean isComputed()
+	{
+		return isReadOnly();
+	}
+
+	/** refresh: what reads the element is computed again. */
+	public void invalidate()
+	{
+		refresh();
+	}
+
+	/** The text of the element of that key (see {@link #getString(String)}). */
+	public String getText(String key)
+	{
+		return getString(key);
+	}
 }

@@ -789,4 +789,47 @@ public interface TableField
 			if (row.getElement(column) != null)
 				row.getElement(column).refresh();
 	}
+
+	/** getColumnSubtotal of the rows from one index to another, both counted. */
+	default double applyFunction(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal from a row to the last. */
+	default double getColumnSumFor(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** indexOf: the type of a row of this table is its place in it, from 0. */
+	default int getRowType(TableRow row)
+	{
+		return indexOf(row);
+	}
+
+	/** indexOf */
+	default int getRowCategory(TableRow row)
+	{
+		return indexOf(row);
+	}
+
+	/** indexOf */
+	default int getRowNumber(TableRow row)
+	{
+		return indexOf(row);
+	}
+
+	/** Whether the row has the attribute of that code ({@link ch.talterio.jastine.elements.TableDefinition#hasRowAttribute}). */
+	default boolean isRowFlagged(Object row, int which)
+	{
+		return this instanceof ch.talterio.jastine.elements.TableDefinition && row instanceof ch.talterio.jastine.elements.RowSource
+				&& ((ch.talterio.jastine.elements.TableDefinition) this).hasRowAttribute((ch.talterio.jastine.elements.RowSource) row, which);
+	}
+
+	/** addFlag: a flag of the table's state. */
+	default void setStatusFlag(int flag)
+	{
+		((ch.talterio.jastine.elements.Element) this).addFlag(flag);
+	}
 }

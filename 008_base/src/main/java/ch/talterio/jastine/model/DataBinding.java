@@ -6,7 +6,8 @@ import ch.talterio.jfw.persist.state.PersistentState;
  * An element of the model as the set-up binds and changes it; every
  * {@link ch.talterio.jastine.elements.Element} is one.
  */
-public interface DataBinding extends ch.talterio.jastine.elements.InputField
+public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch.talterio.jastine.elements.CheckElement,
+		ch.talterio.jastine.form.InputField
 {
 	String getName();
 
@@ -15,6 +16,18 @@ public interface DataBinding extends ch.talterio.jastine.elements.InputField
 	void setFlag(int flag);
 
 	void clearFlag(int flag);
+
+	/** setValue */
+	default void setObjectValue(Object value)
+	{
+		setValue(value);
+	}
+
+	/** Clears the element's value. */
+	default void clearValue()
+	{
+		setValue(null);
+	}
 
 	/** setFlag */
 	default void addFlag(int flag)
