@@ -9,6 +9,8 @@ import ch.talterio.jastine.elements.Element;
  */
 public interface TableRow
 {
+	String getName();
+
 	ColumnBase getColumn(String columnName);
 
 	Element getElement(String key);
