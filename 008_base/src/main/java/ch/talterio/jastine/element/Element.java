@@ -13,4 +13,8 @@ public interface Element
 
 	/** Shows the element where a flag of its shown parts is set. */
 	void show(int flag);
+
+	String getName();
+
+	ch.talterio.jastine.elements.Element getParent();
 }

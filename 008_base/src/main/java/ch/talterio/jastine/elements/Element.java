@@ -25,6 +25,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
+		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
@@ -35,7 +36,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
-		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem
+		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
+		ch.talterio.jfw.data.Field
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -134,11 +136,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	 */
 	public Element getElement(String key)
 	{
-		Element e = find(key);
+		Element e = findBelow(key);
 		if (e != null || !children.isEmpty() || parent == null)
 			return e;
 		e = parent.children.get(key);
-		return e != null ? e : getForm().find(key);
+		return e != null ? e : getForm().findBelow(key);
 	}
 
 	/** The number of the element of that key, as {@link #getElement(String)} finds it; 0 where there is none. */
@@ -148,17 +150,29 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		return e == null ? 0d : e.getNumberValue();
 	}
 
-	private Element find(String key)
+	private Element findBelow(String key)
 	{
 		Element e = children.get(key);
 		if (e != null)
 			return e;
 		for (Element child : children.values()) {
-			e = child.find(key);
+			e = child.findBelow(key);
 			if (e != null)
 				return e;
 		}
 		return null;
+	}
+
+	/** getElement */
+	public Element find(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getChildItem(String key)
+	{
+		return getElement(key);
 	}
 
 	/** getElement */
@@ -2137,6 +2151,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	public void setGroup(int group)
 	{
 		this.group = group;
+	}
+
+	/** Whether this element listens to that field, that is, reads it. */
+	public boolean dependsOn(ch.talterio.jfw.data.Field field)
+	{
+		return field instanceof Element && ((Element) field).getListeners().contains(this);
 	}
 
 	/** The running program's application (its model, settings and code tables). */
