@@ -151,6 +151,12 @@ public class Application
 		return getModel();
 	}
 
+	/** getCurrentElements: the declaration's master data, read as the program's properties. */
+	public Element getProperties()
+	{
+		return getCurrentElements();
+	}
+
 	/** The form's fields of the model ("StaticElements"). */
 	public Element getCurrentElements()
 	{

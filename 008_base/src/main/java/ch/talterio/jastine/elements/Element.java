@@ -66,6 +66,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private int precision;
 	private int maxLength;
 	private int width;
+	private int alignment;
 	private int roundingMode;
 	private boolean active = true;
 	private int mode;
@@ -127,11 +128,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	 */
 	public Element getElement(String key)
 	{
-		Element e = find(key);
+		Element e = findBelow(key);
 		if (e != null || !children.isEmpty() || parent == null)
 			return e;
 		e = parent.children.get(key);
-		return e != null ? e : getForm().find(key);
+		return e != null ? e : getForm().findBelow(key);
 	}
 
 	/** The number of the element of that key, as {@link #getElement(String)} finds it; 0 where there is none. */
@@ -141,17 +142,23 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return e == null ? 0d : e.getNumberValue();
 	}
 
-	private Element find(String key)
+	private Element findBelow(String key)
 	{
 		Element e = children.get(key);
 		if (e != null)
 			return e;
 		for (Element child : children.values()) {
-			e = child.find(key);
+			e = child.findBelow(key);
 			if (e != null)
 				return e;
 		}
 		return null;
+	}
+
+	/** getElement */
+	public Element find(String key)
+	{
+		return getElement(key);
 	}
 
 	/** getElement */
@@ -599,6 +606,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return d == null ? 0d : d.doubleValue();
 	}
 
+	/** storedNumber */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
+
 	/**
 	 * The element's number, as the program reads it: a subclass computes it here or in
 	 * {@link #getValue()}; while it computes, a read of its own number gives the number kept.
@@ -1037,6 +1050,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		messages.clear();
 	}
 
+	/** The code of the element's alignment on its page. */
+	public int getAlignment()
+	{
+		return alignment;
+	}
+
+	public void setAlignment(int alignment)
+	{
+		this.alignment = alignment;
+	}
+
 	public boolean isReadOnly()
 	{
 		return readOnly;
@@ -1133,6 +1157,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public boolean hasFlag(int flag)
 	{
 		return flags.contains(flag);
+	}
+
+	/** hasFlag */
+	public boolean isActive(int flag)
+	{
+		return hasFlag(flag);
 	}
 
 	/** A number as the form shows it: grouped with apostrophes, with the element's decimals. */
@@ -1343,6 +1373,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public boolean isChecked()
 	{
 		return getNumberValue() != 0d;
+	}
+
+	/** isChecked */
+	public boolean getBoolean(String key)
+	{
+		return isChecked(key);
 	}
 
 	/** Whether the check box of the form of that key is ticked. */

@@ -41,11 +41,6 @@ public class FlagField extends ColumnBase
 		return storedNumber();
 	}
 
-	/** storedNumber */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
 
 	/** storedNumber */
 	public double baseValue()

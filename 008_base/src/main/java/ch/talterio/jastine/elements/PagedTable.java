@@ -5,4 +5,7 @@ package ch.talterio.jastine.elements;
  */
 public interface PagedTable extends ch.talterio.jastine.fields.TableField
 {
+	/** The row at that place, as the row of the elements package. */
+	@Override
+	Table getRowAt(int index);
 }

@@ -19,7 +19,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
 		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase, GridElement,
-		ch.talterio.jastine.model.TableComponent
+		ch.talterio.jastine.model.TableComponent, RowContainer
 {
 	private Class<? extends Table> rowClass;
 	private int minRows;
@@ -179,6 +179,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void setMinRows(int minRows)
 	{
 		this.minRows = minRows;
+	}
+
+	@Override
+	public int indexOf(Object row)
+	{
+		return getRows().indexOf(row);
 	}
 
 	/** getMinRows */

@@ -15,7 +15,6 @@ public class NumberField extends Element
 {
 	private int fieldType;
 	private int flags;
-	private int horizontalAlignment;
 	private boolean invalid;
 
 	public NumberField()
@@ -51,14 +50,16 @@ public class NumberField extends Element
 		return flags;
 	}
 
+	/** setAlignment */
 	public void setHorizontalAlignment(int alignment)
 	{
-		horizontalAlignment = alignment;
+		setAlignment(alignment);
 	}
 
+	/** getAlignment */
 	public int getHorizontalAlignment()
 	{
-		return horizontalAlignment;
+		return getAlignment();
 	}
 
 	/** setName: the key of the field. */
@@ -401,11 +402,6 @@ public class NumberField extends Element
 		setFieldType(fieldType);
 	}
 
-	/** storedNumber */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
 
 	/** validate, as the check of an entered value */
 	public boolean onChange(ch.talterio.jfw.util.ChangeEvent event)
@@ -423,12 +419,6 @@ public class NumberField extends Element
 	public void setDisplayType(int fieldType)
 	{
 		setFieldType(fieldType);
-	}
-
-	/** setHorizontalAlignment */
-	public void setAlignment(int alignment)
-	{
-		setHorizontalAlignment(alignment);
 	}
 
 	/** setReadOnly: an internal field takes no input. */

@@ -26,11 +26,6 @@ public class CheckboxField extends NumberElement
 		setMode(priority);
 	}
 
-	/** storedNumber: the value as ticked, before any computation. */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
 
 	/** storedNumber */
 	public double getInputValue()

@@ -27,7 +27,6 @@ public class NumberField extends Element
 	private boolean clamped;
 	private boolean negativeAllowed = true;
 	private boolean conditional;
-	private int alignment;
 	/** Set while a field looks up a field of the form, so that the fields it passes do not look again. */
 	static boolean formLookup;
 
@@ -492,6 +491,12 @@ public class NumberField extends Element
 	/** The check of an entered value. */
 	public boolean validate(Context input)
 	{
+		return isApplicable(input);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean isApplicable(Context input)
+	{
 		return isVisible((ch.talterio.jfw.tools.FieldEvent) input);
 	}
 
@@ -683,11 +688,6 @@ public class NumberField extends Element
 		return getField(key);
 	}
 
-	/** storedNumber: the number as kept, before any computation. */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
 
 	/** setFlag */
 	public void addState(int flag)
@@ -809,17 +809,6 @@ public class NumberField extends Element
 		this.conditional = conditional;
 	}
 
-	/** The field's alignment on its page, as a code of the form. */
-	public int getAlignment()
-	{
-		return alignment;
-	}
-
-	public void setAlignment(int alignment)
-	{
-		this.alignment = alignment;
-	}
-
 	/** isLastValue */
 	public boolean isConditionMet(int value)
 	{
@@ -894,6 +883,12 @@ public class NumberField extends Element
 
 	/** getRoundingShare */
 	public double getAdjustment(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getRoundedValue(String totalKey, int part)
 	{
 		return getRoundingShare(totalKey, part);
 	}

@@ -707,6 +707,12 @@ public interface TableField
 		return 0;
 	}
 
+	/** getFirstRow */
+	default int getFirstRowIndex()
+	{
+		return getFirstRow();
+	}
+
 	/** The place of a column among the cells of the table's rows; -1 where the table has no row or the rows no such column. */
 	default int getColumnIndex(String columnName)
 	{
@@ -729,6 +735,12 @@ public interface TableField
 		if (column < 0 || getRowCount() == 0 || to <= from)
 			return 0d;
 		return getColumnSubtotal(getRows().get(0).getColumns().get(column).getName(), from, to - 1);
+	}
+
+	/** sumRows */
+	default double aggregateRange(int column, int kind, int from, int to)
+	{
+		return sumRows(column, kind, from, to);
 	}
 
 	/** sumRows */
@@ -802,5 +814,65 @@ public interface TableField
 	default int getRowNumber(TableRow row)
 	{
 		return indexOf(row);
+	}
+
+	/** getCellNumber: the number of a column's cell in a row. */
+	default double getColumnValue(String columnName, int row, int fallbackColumn)
+	{
+		return getCellNumber(columnName, row, fallbackColumn);
+	}
+
+	/** getCellNumber: the number of a column's cell in a row. */
+	default double getCellValue(String columnName, int row)
+	{
+		return getCellNumber(columnName, row, -1);
+	}
+
+	/** getColumnSubtotal, from a row to the last */
+	default double sumColumnFromRow(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** getColumnSubtotal, from a row to the last */
+	default double getColumnSum(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** getColumnSum of rows */
+	default double sumColumnFrom(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	default double sumColumnRounded(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	default double columnTotalMatching(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getFilteredSum */
+	default double columnTotalFiltered(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	default double sumColumnWhere(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	default double sumColumnMatching(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
 	}
 }

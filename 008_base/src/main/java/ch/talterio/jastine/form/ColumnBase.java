@@ -257,11 +257,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		super.unbind();
 	}
 
-	/** storedNumber: the number as kept, before any computation. */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
 
 	/** storedNumber */
 	public double getBaseValue()

@@ -421,11 +421,6 @@ public class NumberField extends Element implements FieldListener
 		return hasFlag(flag);
 	}
 
-	/** storedNumber */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
 
 	/** setName */
 	public void setId(String name)

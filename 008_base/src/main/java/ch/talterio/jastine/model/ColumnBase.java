@@ -27,11 +27,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return findElement(key);
 	}
 
-	/** storedNumber: the number as kept, before any computation. */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
 
 	/** storedNumber */
 	public double getBaseValue()

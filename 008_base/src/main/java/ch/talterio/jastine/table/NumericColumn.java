@@ -9,7 +9,6 @@ import ch.talterio.jfw.util.Folio;
  */
 public class NumericColumn extends NumberColumn
 {
-	private int alignment;
 	private int flags;
 
 	/** The number the program reads is the one {@link #getValue()} computes. */
@@ -42,17 +41,6 @@ public class NumericColumn extends NumberColumn
 	public void init()
 	{
 		register();
-	}
-
-	/** The code of the cell's alignment on the page. */
-	public void setAlignment(int alignment)
-	{
-		this.alignment = alignment;
-	}
-
-	public int getAlignment()
-	{
-		return alignment;
 	}
 
 	/** The code of the cell's properties. */
