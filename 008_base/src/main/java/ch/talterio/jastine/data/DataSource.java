@@ -6,4 +6,9 @@ package ch.talterio.jastine.data;
  */
 public interface DataSource extends ElementContainer, ch.talterio.jastine.model.PrintJob
 {
+	/** The row of that index (from 0), where the data is a table (which overrides this); null where it holds no rows. */
+	default ch.talterio.jastine.elements.Table getRowAt(int index)
+	{
+		return null;
+	}
 }

@@ -5,6 +5,8 @@ package ch.talterio.jastine.elements;
  */
 public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField
 {
+	private boolean modifiedByEntry;
+
 	/** The row this cell belongs to; null for a field that stands in no row. */
 	public Table getTable()
 	{
@@ -392,5 +394,79 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public String textOf(String key)
 	{
 		return getString(key);
+	}
+
+	/** setMode */
+	public void setSpan(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setMask(int type)
+	{
+		setMode(type);
+	}
+
+	/** setLookupName */
+	public void setCodeList(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setLookupName */
+	public void setGroup(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setReadOnly */
+	public void setCalculated(boolean calculated)
+	{
+		setReadOnly(calculated);
+	}
+
+	/** getValue */
+	public double getColumnValue(String key)
+	{
+		return getValue(key);
+	}
+
+	/** getValue */
+	public double getColumnNumber(String key)
+	{
+		return getValue(key);
+	}
+
+	/** storedNumber */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
+
+	/**
+	 * Takes a value as the user types it (see {@link Element#enter}), then the hook {@link #commit()},
+	 * which may act on it; {@link #isModified()} tells it whether the value changed.
+	 */
+	@Override
+	public boolean enter(String text)
+	{
+		String before = getText();
+		if (!super.enter(text))
+			return false;
+		modifiedByEntry = !java.util.Objects.equals(before, getText());
+		return commit();
+	}
+
+	/** After an entered value was taken: a subclass acts on it here; true where all is well. */
+	public boolean commit()
+	{
+		return true;
+	}
+
+	/** Whether the value last entered changed the cell's value. */
+	public boolean isModified()
+	{
+		return modifiedByEntry;
 	}
 }

@@ -25,6 +25,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
+		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
@@ -35,7 +36,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
-		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem
+		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
+		ch.talterio.jfw.data.Field
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -111,9 +113,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		children.put(child.getName(), child);
 	}
 
+	/** Takes the child out; an element that has taken its place under its name stays. */
 	public void remove(Element child)
 	{
-		children.remove(child.getName());
+		children.remove(child.getName(), child);
+	}
+
+	/** The child of that name itself (not looked up further below); null where there is none. */
+	public Element getOwnChild(String name)
+	{
+		return children.get(name);
 	}
 
 	public Collection<Element> getElements()
@@ -157,6 +166,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 
 	/** getElement */
 	public Element find(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getChildItem(String key)
 	{
 		return getElement(key);
 	}
@@ -393,10 +408,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setParent(group);
 	}
 
-	/** setParent */
-	public void attach(Element group)
+	/**
+	 * Attaches this element to another: a group that a set-up hands it becomes its parent (setParent);
+	 * any other element, such as a field that reads this one, listens to it (addListener).
+	 */
+	public void attach(Element other)
 	{
-		setParent(group);
+		if (other instanceof ElementGroup)
+			setParent(other);
+		else
+			addListener(other);
+	}
+
+	/** removeListener: the element no longer tells the other one of its changes. */
+	public void detach(ColumnListener other)
+	{
+		removeListener(other);
 	}
 
 	/** Whether the element stands in the group it was given by {@link #setParent}. */
@@ -811,8 +838,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	@Override
 	public void changed(Element source)
 	{
+		if (source instanceof TableElement) {
+			TableElement table = (TableElement) source;
+			tableChanged(true, table, -1, table.getCurrentRow(), table);
+		}
 		getStringValue();
 		fireChanged();
+	}
+
+	/**
+	 * A table it listens to changed (a row was added or taken away, or a cell changed), before the
+	 * element is computed again: a hook that subclasses and families extend.
+	 *
+	 * @param changed whether the table changed (rather than is about to)
+	 * @param column  the index of the column that changed; -1 where it is not known
+	 * @param row     the index of the current row
+	 */
+	public void tableChanged(boolean changed, TableSource source, int column, int row, Table table)
+	{
 	}
 
 	/**
@@ -823,6 +866,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void connect()
 	{
 		attach();
+	}
+
+	/**
+	 * Connects the element ({@link #connect()}) unless it is connected ({@link #isConnected()}), as
+	 * the program does with the elements the lists and set-ups make.
+	 */
+	public void connectOnce()
+	{
+		if (!isConnected())
+			connect();
 	}
 
 	/** connect, computed or extended by subclasses: calls addListeners. */
@@ -1011,13 +1064,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		release();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls unregister. */
+	/** disconnect, computed or extended by subclasses: calls wegmelden. */
 	public void release()
 	{
-		unregister();
+		wegmelden();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	/**
+	 * disconnect under the name of the families that begin their chain with it: the element is no
+	 * longer connected. A family whose subclasses remove their listeners in unregister calls it
+	 * from its own link of the chain.
+	 */
 	public void unregister()
 	{
 		wegmelden();
@@ -2124,5 +2181,41 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setGroup(int group)
 	{
 		this.group = group;
+	}
+
+	/** Whether this element listens to that field, that is, reads it. */
+	public boolean dependsOn(ch.talterio.jfw.data.Field field)
+	{
+		return field instanceof Element && ((Element) field).getListeners().contains(this);
+	}
+
+	/** The running program's application (its model, settings and code tables). */
+	public ch.talterio.jastine.Application getApplication()
+	{
+		return ch.talterio.jastine.Application.getInstance();
+	}
+
+	/** setParent: the row (block of fields) the element is a cell of. */
+	public void setBlock(Element row)
+	{
+		setParent(row);
+	}
+
+	/** Whether the element's value is computed: it takes no entry. */
+	public boolean isComputed()
+	{
+		return isReadOnly();
+	}
+
+	/** refresh: what reads the element is computed again. */
+	public void invalidate()
+	{
+		refresh();
+	}
+
+	/** The text of the element of that key (see {@link #getString(String)}). */
+	public String getText(String key)
+	{
+		return getString(key);
 	}
 }

@@ -434,4 +434,16 @@ public class TableDefinition extends FixedRowTable
 	{
 		setSetting("pageName", name);
 	}
+
+	/** setMode: the kind of the table, as its families name it. */
+	public void setTableMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setLayoutMode: the layout of the table's rows. */
+	public void setRowLayout(int layout)
+	{
+		setLayoutMode(layout);
+	}
 }

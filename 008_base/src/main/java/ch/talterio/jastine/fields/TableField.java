@@ -12,6 +12,8 @@ import java.util.List;
  */
 public interface TableField
 {
+	String getName();
+
 	void addListener(ColumnListener listener);
 
 	void removeListener(ColumnListener listener);
@@ -786,6 +788,20 @@ public interface TableField
 		return getRowCount() > 0;
 	}
 
+	/** The cell of a column in a row (from 0). */
+	default ch.talterio.jastine.elements.Element getCell(int row, String column)
+	{
+		return getRowAt(row).getElement(column);
+	}
+
+	/** Computes the cells of a column again, in every row. */
+	default void recalculate(String column)
+	{
+		for (Table row : getRows())
+			if (row.getElement(column) != null)
+				row.getElement(column).refresh();
+	}
+
 	/** getColumnSubtotal of the rows from one index to another, both counted. */
 	default double applyFunction(String columnName, int from, int to)
 	{
@@ -874,5 +890,18 @@ public interface TableField
 	default double sumColumnMatching(String columnName, int which)
 	{
 		return getFilteredSum(columnName, which);
+	}
+
+	/** Whether the row has the attribute of that code ({@link ch.talterio.jastine.elements.TableDefinition#hasRowAttribute}). */
+	default boolean isRowFlagged(Object row, int which)
+	{
+		return this instanceof ch.talterio.jastine.elements.TableDefinition && row instanceof ch.talterio.jastine.elements.RowSource
+				&& ((ch.talterio.jastine.elements.TableDefinition) this).hasRowAttribute((ch.talterio.jastine.elements.RowSource) row, which);
+	}
+
+	/** addFlag: a flag of the table's state. */
+	default void setStatusFlag(int flag)
+	{
+		((ch.talterio.jastine.elements.Element) this).addFlag(flag);
 	}
 }
