@@ -68,6 +68,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	private int precision;
 	private int maxLength;
 	private int width;
+	private int alignment;
 	private int roundingMode;
 	private boolean active = true;
 	private int mode;
@@ -632,6 +633,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		return d == null ? 0d : d.doubleValue();
 	}
 
+	/** storedNumber */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
+
 	/**
 	 * The element's number, as the program reads it: a subclass computes it here or in
 	 * {@link #getValue()}; while it computes, a read of its own number gives the number kept.
@@ -1100,6 +1107,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		messages.clear();
 	}
 
+	/** The code of the element's alignment on its page. */
+	public int getAlignment()
+	{
+		return alignment;
+	}
+
+	public void setAlignment(int alignment)
+	{
+		this.alignment = alignment;
+	}
+
 	public boolean isReadOnly()
 	{
 		return readOnly;
@@ -1196,6 +1214,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	public boolean hasFlag(int flag)
 	{
 		return flags.contains(flag);
+	}
+
+	/** hasFlag */
+	public boolean isActive(int flag)
+	{
+		return hasFlag(flag);
 	}
 
 	/** A number as the form shows it: grouped with apostrophes, with the element's decimals. */
@@ -1406,6 +1430,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	public boolean isChecked()
 	{
 		return getNumberValue() != 0d;
+	}
+
+	/** isChecked */
+	public boolean getBoolean(String key)
+	{
+		return isChecked(key);
 	}
 
 	/** Whether the check box of the form of that key is ticked. */
