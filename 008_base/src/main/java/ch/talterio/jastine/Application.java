@@ -21,6 +21,24 @@ public class Application
 		return INSTANCE;
 	}
 
+	/** getInstance */
+	public static Application instance()
+	{
+		return INSTANCE;
+	}
+
+	/** getModel */
+	public Document getFormModel()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getBindings()
+	{
+		return getModel();
+	}
+
 	public String getFormType()
 	{
 		return formType;
@@ -151,6 +169,12 @@ public class Application
 		return getModel();
 	}
 
+	/** getCurrentElements: the declaration's master data, read as the program's properties. */
+	public Element getProperties()
+	{
+		return getCurrentElements();
+	}
+
 	/** The form's fields of the model ("StaticElements"). */
 	public Element getCurrentElements()
 	{
@@ -221,5 +245,23 @@ public class Application
 	public String getText(String key)
 	{
 		return ch.talterio.jfw.Messages.getInstance().getString(key);
+	}
+
+	/** The texts by which numbers stand for forms. */
+	public ch.talterio.jastine.pub.gr.jur.TextResources getPathResolver()
+	{
+		return ch.talterio.jastine.pub.gr.jur.TextResources.getInstance();
+	}
+
+	/** getModel: the declaration as a tax case. */
+	public Document getTaxCase()
+	{
+		return getModel();
+	}
+
+	/** The program's formats of days. */
+	public ch.talterio.jfw.format.Formats getFormats()
+	{
+		return new ch.talterio.jfw.format.Formats();
 	}
 }

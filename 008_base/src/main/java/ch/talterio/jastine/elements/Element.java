@@ -19,13 +19,14 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.element.DataElement,
+public class Element implements ColumnListener, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.element.DataElement,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
-		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
+		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
+		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
@@ -35,7 +36,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
-		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem
+		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
+		ch.talterio.jfw.data.Field
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -66,6 +68,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private int precision;
 	private int maxLength;
 	private int width;
+	private int alignment;
 	private int roundingMode;
 	private boolean active = true;
 	private int mode;
@@ -110,9 +113,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		children.put(child.getName(), child);
 	}
 
+	/** Takes the child out; an element that has taken its place under its name stays. */
 	public void remove(Element child)
 	{
-		children.remove(child.getName());
+		children.remove(child.getName(), child);
+	}
+
+	/** The child of that name itself (not looked up further below); null where there is none. */
+	public Element getOwnChild(String name)
+	{
+		return children.get(name);
 	}
 
 	public Collection<Element> getElements()
@@ -127,11 +137,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	 */
 	public Element getElement(String key)
 	{
-		Element e = find(key);
+		Element e = findBelow(key);
 		if (e != null || !children.isEmpty() || parent == null)
 			return e;
 		e = parent.children.get(key);
-		return e != null ? e : getForm().find(key);
+		return e != null ? e : getForm().findBelow(key);
 	}
 
 	/** The number of the element of that key, as {@link #getElement(String)} finds it; 0 where there is none. */
@@ -141,17 +151,29 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return e == null ? 0d : e.getNumberValue();
 	}
 
-	private Element find(String key)
+	private Element findBelow(String key)
 	{
 		Element e = children.get(key);
 		if (e != null)
 			return e;
 		for (Element child : children.values()) {
-			e = child.find(key);
+			e = child.findBelow(key);
 			if (e != null)
 				return e;
 		}
 		return null;
+	}
+
+	/** getElement */
+	public Element find(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getChildItem(String key)
+	{
+		return getElement(key);
 	}
 
 	/** getElement */
@@ -617,6 +639,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return d == null ? 0d : d.doubleValue();
 	}
 
+	/** storedNumber */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
+
 	/**
 	 * The element's number, as the program reads it: a subclass computes it here or in
 	 * {@link #getValue()}; while it computes, a read of its own number gives the number kept.
@@ -816,8 +844,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	@Override
 	public void changed(Element source)
 	{
+		if (source instanceof TableElement) {
+			TableElement table = (TableElement) source;
+			tableChanged(true, table, -1, table.getCurrentRow(), table);
+		}
 		getStringValue();
 		fireChanged();
+	}
+
+	/**
+	 * A table it listens to changed (a row was added or taken away, or a cell changed), before the
+	 * element is computed again: a hook that subclasses and families extend.
+	 *
+	 * @param changed whether the table changed (rather than is about to)
+	 * @param column  the index of the column that changed; -1 where it is not known
+	 * @param row     the index of the current row
+	 */
+	public void tableChanged(boolean changed, TableSource source, int column, int row, Table table)
+	{
 	}
 
 	/**
@@ -828,6 +872,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void connect()
 	{
 		attach();
+	}
+
+	/**
+	 * Connects the element ({@link #connect()}) unless it is connected ({@link #isConnected()}), as
+	 * the program does with the elements the lists and set-ups make.
+	 */
+	public void connectOnce()
+	{
+		if (!isConnected())
+			connect();
 	}
 
 	/** connect, computed or extended by subclasses: calls addListeners. */
@@ -1089,6 +1143,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		messages.clear();
 	}
 
+	/** The code of the element's alignment on its page. */
+	public int getAlignment()
+	{
+		return alignment;
+	}
+
+	public void setAlignment(int alignment)
+	{
+		this.alignment = alignment;
+	}
+
 	public boolean isReadOnly()
 	{
 		return readOnly;
@@ -1185,6 +1250,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public boolean hasFlag(int flag)
 	{
 		return flags.contains(flag);
+	}
+
+	/** hasFlag */
+	public boolean isActive(int flag)
+	{
+		return hasFlag(flag);
 	}
 
 	/** A number as the form shows it: grouped with apostrophes, with the element's decimals. */
@@ -1395,6 +1466,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public boolean isChecked()
 	{
 		return getNumberValue() != 0d;
+	}
+
+	/** isChecked */
+	public boolean getBoolean(String key)
+	{
+		return isChecked(key);
 	}
 
 	/** Whether the check box of the form of that key is ticked. */
@@ -2140,5 +2217,63 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setGroup(int group)
 	{
 		this.group = group;
+	}
+
+	/** Whether this element listens to that field, that is, reads it. */
+	public boolean dependsOn(ch.talterio.jfw.data.Field field)
+	{
+		return field instanceof Element && ((Element) field).getListeners().contains(this);
+	}
+
+	/** The running program's application (its model, settings and code tables). */
+	public ch.talterio.jastine.Application getApplication()
+	{
+		return ch.talterio.jastine.Application.getInstance();
+	}
+
+	/** setParent: the row (block of fields) the element is a cell of. */
+	public void setBlock(Element row)
+	{
+		setParent(row);
+	}
+
+	/** Whether the element's value is computed: it takes no entry. */
+	public boolean isComputed()
+	{
+		return isReadOnly();
+	}
+
+	/** refresh: what reads the element is computed again. */
+	public void invalidate()
+	{
+		refresh();
+	}
+
+	/** The text of the element of that key (see {@link #getString(String)}). */
+	public String getText(String key)
+	{
+		return getString(key);
+	}
+
+	/**
+	 * The table the element stands in: a cell's row ({@link ColumnBase#getTable()}), a row's table
+	 * ({@link Table#getTable()}); an element that stands in no table is its own, through which its
+	 * group's fields are found.
+	 */
+	public Element getTable()
+	{
+		return this;
+	}
+
+	/** refresh */
+	public void recalculate()
+	{
+		refresh();
+	}
+
+	/** Whether the user enters the element's value: it is not computed ({@link #isComputed()}). */
+	public boolean isManual()
+	{
+		return !isComputed();
 	}
 }
