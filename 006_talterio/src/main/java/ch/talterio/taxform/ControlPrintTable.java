@@ -15,7 +15,7 @@ public class ControlPrintTable extends SecuritiesTable2 {
      */
     public ControlPrintTable(FormContext context, FormModel model) {
         // This name is what the inherited table logic sees, so it must equal TABLE_NAME exactly.
-        setTableName(TABLE_NAME);
+        setName(TABLE_NAME);
         setColumnCount(0);
         setModel(model);
         initialize();

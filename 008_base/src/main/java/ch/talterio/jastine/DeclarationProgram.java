@@ -173,7 +173,7 @@ public abstract class DeclarationProgram extends JfwApplication
 	private void addElement(String className)
 	{
 		try {
-			Element e = Class.forName(className).asSubclass(Element.class).getDeclaredConstructor().newInstance();
+			Element e = create(Class.forName(className).asSubclass(Element.class));
 			if (document.getStaticElements().getElement(e.getName()) != null) {
 				LOGGER.info("element " + e.getName() + " of " + className + ": an earlier list holds its key");
 				return;
@@ -185,6 +185,23 @@ public abstract class DeclarationProgram extends JfwApplication
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("element " + className + " cannot be created", e);
 		}
+	}
+
+	/**
+	 * Makes an element through its constructor without parameters, else through its first one, given
+	 * the declaration's model where a parameter takes it (its context, its model) and null elsewhere.
+	 */
+	private Element create(Class<? extends Element> type) throws ReflectiveOperationException
+	{
+		java.lang.reflect.Constructor<?>[] constructors = type.getConstructors();
+		for (java.lang.reflect.Constructor<?> c : constructors)
+			if (c.getParameterCount() == 0)
+				return (Element) c.newInstance();
+		Class<?>[] parameters = constructors[0].getParameterTypes();
+		Object[] arguments = new Object[parameters.length];
+		for (int i = 0; i < parameters.length; i++)
+			arguments[i] = parameters[i].isInstance(document) ? document : null;
+		return (Element) constructors[0].newInstance(arguments);
 	}
 
 	/** Connects a listed element; one that reads an element this build does not hold is taken out again. */

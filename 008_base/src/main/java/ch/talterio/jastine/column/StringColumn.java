@@ -12,6 +12,18 @@ public class StringColumn extends TextColumn
 		return super.accept(input) && validate((ch.talterio.jfw.event.ValueChange) input);
 	}
 
+	@Override
+	public String getStringValue()
+	{
+		return getString();
+	}
+
+	/** getStringValue, computed or extended by subclasses: by default the text column's. */
+	public String getString()
+	{
+		return super.getStringValue();
+	}
+
 	/** validate, as subclasses extend it; they may correct the entered value. */
 	public boolean validate(ch.talterio.jfw.event.ValueChange change)
 	{

@@ -12,6 +12,18 @@ import ch.talterio.jfw.tools.FieldValue;
  */
 public class NumberField extends NumberElement
 {
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return validate(new ch.talterio.jfw.events.ValueEvent(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; then the number element's. */
+	public boolean validate(ch.talterio.jfw.events.ValueEvent event)
+	{
+		return super.accept((ch.talterio.jfw.tools.Context) event.getInput());
+	}
+
 	/** getField */
 	public Element getComponent(String key)
 	{

@@ -7,4 +7,16 @@ package ch.talterio.jastine.components;
 public interface Table extends ch.talterio.jastine.fields.TableField
 {
 	ch.talterio.jastine.elements.Table getRow(int index);
+
+	/** addListener: the element is told when rows are added or taken away. */
+	default void addRowListener(ch.talterio.jastine.elements.Element listener)
+	{
+		((ch.talterio.jastine.elements.Element) this).addListener(listener);
+	}
+
+	/** removeListener */
+	default void removeRowListener(ch.talterio.jastine.elements.Element listener)
+	{
+		((ch.talterio.jastine.elements.Element) this).removeListener(listener);
+	}
 }

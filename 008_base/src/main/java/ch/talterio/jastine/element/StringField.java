@@ -44,7 +44,13 @@ public class StringField extends Element
 	protected boolean accept(Context input)
 	{
 		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
-				&& check(input);
+				&& check(input) && validate(new ch.talterio.jfw.value.ValueHolder(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; they may correct it. By default the core's. */
+	public boolean validate(ch.talterio.jfw.value.ValueHolder value)
+	{
+		return validate(value.getInput());
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

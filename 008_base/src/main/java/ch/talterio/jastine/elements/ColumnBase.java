@@ -267,7 +267,14 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& input.checkAs(new ch.talterio.jfw.ui.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.core.FieldValue(input.getText()), this::addListener)
 				&& validate(new ch.talterio.jfw.events.ValueEvent(input))
-				&& validate(new ch.talterio.jfw.value.ValueHolder(input));
+				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
+				&& applyValue(new ch.talterio.jfw.util.ValueUpdate(input));
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean applyValue(ch.talterio.jfw.util.ValueUpdate update)
+	{
+		return validate(update.getInput());
 	}
 
 	/** validate, as subclasses extend it. */

@@ -360,10 +360,22 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return getLookupTable(name);
 	}
 
-	/** Whether the declaration prints the form of that name; by default every form. */
+	/**
+	 * Whether the declaration prints the form of that name: the rule that the document set-up
+	 * registered by the form's key holds for the declaration, or the form has none. A rule that reads
+	 * an element or a row this build does not hold cannot decide, and the form is printed.
+	 */
 	public boolean isFormPrinted(String name)
 	{
-		return true;
+		ch.talterio.jastine.document.DocumentModel setUp = ch.talterio.jastine.document.DocumentModel.getCurrent();
+		ch.talterio.jastine.model.Condition rule = setUp == null || setUp.getDocument() == null ? null
+				: setUp.getDocument().getRule(name);
+		try {
+			return rule == null || rule.isFulfilled(this);
+		} catch (NullPointerException | ClassCastException | IndexOutOfBoundsException e) {
+			org.apache.log4j.Logger.getLogger(Document.class).debug("the rule of form " + name + " reads what this build does not hold", e);
+			return true;
+		}
 	}
 
 	/** getGroup: a section of the model by its name, such as "StaticElements". */

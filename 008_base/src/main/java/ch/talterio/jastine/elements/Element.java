@@ -224,6 +224,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		return getElement(key);
 	}
 
+	/** getElement */
+	public Element findComponent(String key)
+	{
+		return getElement(key);
+	}
+
 	/** The same as {@link #getElement(String)}. */
 	public Element getChild(String key)
 	{
@@ -266,6 +272,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	public void initialize()
 	{
 		init();
+	}
+
+	/** setParent: the row the element is a cell of. */
+	public void setSection(Element row)
+	{
+		setParent(row);
 	}
 
 	/** setParent: the row the element is a cell of. */
@@ -1584,6 +1596,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	public void addError(ch.talterio.jastine.message.Message message)
 	{
 		showMessage(message);
+	}
+
+	/** addError */
+	public void setError(ch.talterio.jastine.message.Message message)
+	{
+		addError(message);
 	}
 
 	/** showMessage */

@@ -1,8 +1,11 @@
 package ch.talterio.jastine.elements;
 
 /** A row of a table under the name Row of the elements package: {@link Table} implements it. */
-public interface Row extends TableRow
+public interface Row extends TableRow, RowSource
 {
+	/** The number of a cell of the row, else of a field of the form. */
+	double getDouble(String key);
+
 	/** setName */
 	default void setId(String name)
 	{

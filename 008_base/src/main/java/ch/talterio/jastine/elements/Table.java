@@ -21,6 +21,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	private boolean updatingColumn;
 	private int maxRows;
 	private int visibleRows = -1;
+	private boolean deleted;
 
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
@@ -172,9 +173,23 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		this.maxRows = maxRows;
 	}
 
+	/** Whether the row may be taken out of its table: where its table's rule lets it (TableDefinition.isRowRemovable). */
+	public boolean isDeletable()
+	{
+		Element table = getParent();
+		return !(table instanceof TableDefinition) || ((TableDefinition) table).isRowRemovable(this, ((TableDefinition) table).getRows().indexOf(this));
+	}
+
+	/** Whether the row was taken out of its table. */
+	public boolean isDeleted()
+	{
+		return deleted;
+	}
+
 	public void removeRow(int index)
 	{
 		Table row = rows.remove(index);
+		row.deleted = true;
 		row.dispose();
 		fireChanged();
 	}

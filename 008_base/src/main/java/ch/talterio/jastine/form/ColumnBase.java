@@ -227,36 +227,23 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 			getTable().remove(this);
 	}
 
-	/** connect: a field, which stands in no row, runs the register hook first; then {@link #activate()}. */
+	/** connect: a field, which stands in no row, runs the register hook first; then the core's chain. */
 	@Override
 	public void bind()
 	{
 		if (getTable() == null)
 			register();
-		activate();
-	}
-
-	/** connect, extended by subclasses: the last hook before the cell registers. */
-	public void activate()
-	{
 		super.bind();
 	}
 
-	/** disconnect: a field, which stands in no row, runs the unregister hook first; then {@link #deactivate()}. */
+	/** disconnect: a field, which stands in no row, runs the unregister hook first; then the core's chain. */
 	@Override
 	public void unbind()
 	{
 		if (getTable() == null)
 			unregister();
-		deactivate();
-	}
-
-	/** disconnect, extended by subclasses: the last hook before the cell unregisters. */
-	public void deactivate()
-	{
 		super.unbind();
 	}
-
 
 	/** storedNumber */
 	public double getBaseValue()

@@ -18,6 +18,13 @@ public class FormTable extends TableDefinition
 		this.model = model;
 	}
 
+	/** The table's tag in the declaration's data file (setDataKey); its key is its name. */
+	@Override
+	public void setTableName(String name)
+	{
+		setDataKey(name);
+	}
+
 	@Override
 	public boolean isCellEditable(RowSource row, int column)
 	{

@@ -101,7 +101,7 @@ public class TableDialog extends JDialog
 
 	public void deleteRow(int index)
 	{
-		if (index >= 0)
+		if (index >= 0 && table.getRow(index).isDeletable())
 			table.removeRow(index);
 	}
 
