@@ -24,6 +24,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
 	private final List<Element> madeBySetUps = new ArrayList<>();
+	private final NodeRegistry registry = new NodeRegistry(this);
 	private int taxYear;
 	private boolean loading;
 
@@ -444,5 +445,11 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public Document getCodeTables()
 	{
 		return this;
+	}
+
+	/** The registry of the declaration's nodes of the tree of forms and its code tables. */
+	public NodeRegistry getRegistry()
+	{
+		return registry;
 	}
 }

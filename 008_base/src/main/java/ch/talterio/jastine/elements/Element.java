@@ -2240,4 +2240,28 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	{
 		return !isComputed();
 	}
+
+	/** setLookupName: the code table whose entries the element offers. */
+	public void setCodeList(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setLookupName */
+	public void setCodeTable(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** The characters of the element's text. */
+	public char[] getChars()
+	{
+		return getText().toCharArray();
+	}
+
+	/** getEnteredValue: the number as entered, before any computation. */
+	public double enteredValue()
+	{
+		return getEnteredValue();
+	}
 }

@@ -95,19 +95,6 @@ public class NumberElement extends Element implements FieldElement
 		setMaxLength(length);
 	}
 
-
-	/** setLookupName */
-	public void setCodeList(String name)
-	{
-		setLookupName(name);
-	}
-
-	/** setLookupName */
-	public void setCodeTable(String name)
-	{
-		setLookupName(name);
-	}
-
 	public boolean isHighlighted()
 	{
 		return highlighted;

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
 		ch.talterio.jastine.element.TableRow,
-		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.data.DataRow, ch.talterio.jastine.model.FieldGroup, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
+		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.field.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.data.DataRow, ch.talterio.jastine.model.FieldGroup, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
 		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource,
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource
@@ -394,5 +394,21 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		} finally {
 			updatingColumn = false;
 		}
+	}
+
+	/**
+	 * Sorts the table's rows by the numbers of a column, ascending (descending where the mode has
+	 * bit 1); rows of equal numbers keep their order. Tells the listeners only where the order changed.
+	 */
+	public void sortBy(String columnName, int mode)
+	{
+		List<Table> sorted = new ArrayList<>(getRows());
+		java.util.Comparator<Table> byColumn = java.util.Comparator.comparingDouble(r -> r.getValue(columnName));
+		sorted.sort((mode & 1) != 0 ? byColumn.reversed() : byColumn);
+		if (sorted.equals(getRows()))
+			return;
+		getRows().clear();
+		getRows().addAll(sorted);
+		fireChanged();
 	}
 }

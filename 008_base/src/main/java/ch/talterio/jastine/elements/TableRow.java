@@ -12,6 +12,9 @@ public interface TableRow extends ch.talterio.jastine.form.TableRow
 
 	void setName(String name);
 
+	/** The key of the row (its name). */
+	String getKey();
+
 	/** The table that holds the row; null where it stands in none. */
 	default TableElement getTable()
 	{

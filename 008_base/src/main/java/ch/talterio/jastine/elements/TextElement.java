@@ -57,7 +57,14 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	{
 		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& validate((ch.talterio.jfw.util.FieldEvent) input)
 				&& matches(new Filter(input));
+	}
+
+	/** The check of an entered value given as a field event, as subclasses extend it (they may correct it). */
+	public boolean validate(ch.talterio.jfw.util.FieldEvent event)
+	{
+		return true;
 	}
 
 	/** The check of an entered value: the element takes it where this returns true. */

@@ -904,4 +904,16 @@ public interface TableField
 	{
 		((ch.talterio.jastine.elements.Element) this).addFlag(flag);
 	}
+
+	/** Sorts the table's rows by the numbers of a column ({@link ch.talterio.jastine.elements.Table#sortBy}). */
+	default void sortBy(String columnName, int mode)
+	{
+		((ch.talterio.jastine.elements.Table) this).sortBy(columnName, mode);
+	}
+
+	/** getPrintRowCount */
+	default int getPrintedRowCount()
+	{
+		return getPrintRowCount();
+	}
 }

@@ -154,7 +154,7 @@ public class PropertyForm extends Form {
         OwnUseValue ownUseValue = new OwnUseValue();
         ownUseValue.setParent(this);
         ownUseValue.initialize();        
-        FederalOwnUseValue federalOwnUseValue = new FederalOwnUseValue();
+        OwnUseColumn federalOwnUseValue = new OwnUseColumn();
         federalOwnUseValue.setParent(this);
         federalOwnUseValue.initialize();
         TaxValueColumn taxValueColumn = new TaxValueColumn();

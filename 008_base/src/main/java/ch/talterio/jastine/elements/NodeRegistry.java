@@ -1,0 +1,38 @@
+package ch.talterio.jastine.elements;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The registry of a declaration: the nodes of its tree of forms by their paths ({@link TreeNode}),
+ * and its code tables by their names.
+ */
+public class NodeRegistry
+{
+	private final Document document;
+	private final Map<String, TreeNode> nodes = new LinkedHashMap<>();
+
+	public NodeRegistry(Document document)
+	{
+		this.document = document;
+	}
+
+	/** The node of that path ("FORM|group|table|row key"), made the first time it is asked for. */
+	public TreeNode getNode(String path)
+	{
+		return nodes.computeIfAbsent(path, TreeNode::new);
+	}
+
+	/** The nodes asked for so far, in their order. */
+	public Collection<TreeNode> getNodes()
+	{
+		return nodes.values();
+	}
+
+	/** The declaration's code table of that name. */
+	public ch.talterio.jastine.E.w getCodeTable(String name)
+	{
+		return document.getCodeTable(name);
+	}
+}

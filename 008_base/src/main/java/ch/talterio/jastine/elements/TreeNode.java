@@ -1,0 +1,50 @@
+package ch.talterio.jastine.elements;
+
+/**
+ * A node of the declaration's tree of forms, found by its path ("FORM|group|table|row key"): the
+ * form of one row of a table, such as the costs of one property; its title and whether it is listed
+ * are set by the elements that compute them.
+ */
+public class TreeNode
+{
+	private final String path;
+	private String title;
+	private boolean visible = true;
+
+	public TreeNode(String path)
+	{
+		this.path = path;
+	}
+
+	public String getPath()
+	{
+		return path;
+	}
+
+	/** The name of the form the node is one of: the path's first part. */
+	public String getFormName()
+	{
+		int bar = path.indexOf('|');
+		return bar < 0 ? path : path.substring(0, bar);
+	}
+
+	public String getTitle()
+	{
+		return title;
+	}
+
+	public void setTitle(String title)
+	{
+		this.title = title;
+	}
+
+	public boolean isVisible()
+	{
+		return visible;
+	}
+
+	public void setVisible(boolean visible)
+	{
+		this.visible = visible;
+	}
+}
