@@ -203,4 +203,10 @@ public class Application
 	{
 		return ch.talterio.jfw.Messages.getInstance().getString(key);
 	}
+
+	/** getModel: the model holds the lookup lists, found by their name. */
+	public Document getListRegistry()
+	{
+		return getModel();
+	}
 }

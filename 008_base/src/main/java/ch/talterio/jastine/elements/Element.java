@@ -34,7 +34,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
-		ch.talterio.jastine.form.FormElement, ColumnElement
+		ch.talterio.jastine.form.FormElement, ColumnElement, ChoiceItem, Field
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -63,6 +63,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private int width;
 	private int roundingMode;
 	private boolean active = true;
+	private boolean invalid;
 	private int mode;
 	private String title;
 	private String lookupName;
@@ -290,10 +291,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return DateField.dateOf(getField(key));
 	}
 
-	/** A field of the form by its key. */
+	/** A field of the form by its key; of a cell, first another cell of its row. */
 	public Element getField(String key)
 	{
-		return getForm().getElement(key);
+		Element cell = parent == null ? null : parent.children.get(key);
+		return cell != null ? cell : getForm().getElement(key);
 	}
 
 	/**
@@ -742,9 +744,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		firing = true;
 		try {
 			for (ColumnListener l : new ArrayList<>(listeners))
-				l.changed(this);
+				tell(l);
 		} finally {
 			firing = false;
+		}
+	}
+
+	/**
+	 * Tells one listener of a change; a listener that reads an element this build does not hold
+	 * fails alone, so that the others are still told.
+	 */
+	private void tell(ColumnListener listener)
+	{
+		try {
+			listener.changed(this);
+		} catch (NullPointerException | ClassCastException e) {
+			org.apache.log4j.Logger.getLogger(Element.class).warn(listener + " is not computed again after " + name + ": " + e);
 		}
 	}
 
@@ -1607,4 +1622,38 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		init();
 	}
 
+	/** setParent: the form the element is placed in by {@link #buildItem()}. */
+	public void setParentItem(Element form)
+	{
+		setParent(form);
+	}
+
+	/** init: places the element in the form it was given. */
+	public void buildItem()
+	{
+		init();
+	}
+
+	/** setLookupName */
+	public void setListName(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** Whether the element's value failed a check and is marked so on the form. */
+	public boolean isInvalid()
+	{
+		return invalid;
+	}
+
+	public void setInvalid(boolean invalid)
+	{
+		this.invalid = invalid;
+	}
+
+	/** setInvalid */
+	public void markInvalid()
+	{
+		setInvalid(true);
+	}
 }

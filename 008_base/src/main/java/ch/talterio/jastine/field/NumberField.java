@@ -17,7 +17,6 @@ public class NumberField extends Element
 	private int flags;
 	private int horizontalAlignment;
 	private boolean marked;
-	private boolean invalid;
 
 	public NumberField()
 	{
@@ -137,17 +136,6 @@ public class NumberField extends Element
 	public boolean isMarked()
 	{
 		return marked;
-	}
-
-	/** Whether the field's number is shown as not valid. */
-	public void setInvalid(boolean invalid)
-	{
-		this.invalid = invalid;
-	}
-
-	public boolean isInvalid()
-	{
-		return invalid;
 	}
 
 	/** setReadOnly: a computed field takes no input. */

@@ -34,7 +34,13 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	/** The check of an entered value. */
 	public boolean handleEvent(ch.talterio.jfw.event.Event event)
 	{
-		return validate(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) event));
+		return validate((ch.talterio.jfw.util.InputValue) event);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.util.InputValue input)
+	{
+		return validate(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) input));
 	}
 
 	/** The check of an entered value; at the end, the check of the fields package's text field. */

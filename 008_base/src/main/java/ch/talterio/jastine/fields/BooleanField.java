@@ -62,6 +62,12 @@ public class BooleanField extends CheckboxField
 	/** The check of an entered value as the field takes it; the checks above follow it. */
 	public boolean bind(ch.talterio.jfw.tools.Mapping mapping)
 	{
-		return super.accept((ch.talterio.jfw.tools.Context) mapping.getInput());
+		return isValid((ch.talterio.jfw.util.ValidationContext) mapping.getInput());
+	}
+
+	/** The check of an entered value; the checks above follow it. */
+	public boolean isValid(ch.talterio.jfw.util.ValidationContext context)
+	{
+		return super.accept((ch.talterio.jfw.tools.Context) context);
 	}
 }

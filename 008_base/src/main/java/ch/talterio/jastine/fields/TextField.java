@@ -243,10 +243,16 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 				: validate(input);
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value. */
 	public boolean checkValid(ch.talterio.jfw.event.ValueEvent event)
 	{
-		return validate((ch.talterio.jfw.tools.InputValue) event);
+		return isValid((ch.talterio.jfw.util.ValidationContext) event);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.ValidationContext context)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) context);
 	}
 
 	/**

@@ -4,7 +4,7 @@ package ch.talterio.tax.forms.columns;
  * Read-only style text item that shows the canton name for the chosen canton code. It is 5
  * characters long.
  */
-public class KantonField2 extends ch.talterio.jastine.elements.TextItem implements ch.talterio.jastine.elements.FormField{
+public class KantonField2 extends ch.talterio.jastine.elements.TextItem implements ch.talterio.jastine.fields.FormField{
 public KantonField2() {
 super.setFieldName("KB1_ColCOrt1");
 super.setFieldLength(5);

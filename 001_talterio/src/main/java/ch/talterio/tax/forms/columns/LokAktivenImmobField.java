@@ -4,7 +4,7 @@ package ch.talterio.tax.forms.columns;
  * Number item for real estate among local assets, with a field length of 13. The overrides add no
  * behaviour of their own.
  */
-public class LokAktivenImmobField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.elements.FormField{
+public class LokAktivenImmobField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.fields.FormField{
 public LokAktivenImmobField() {
 super.setFieldName("KB1_ColNLokAktivenImmob");
 super.setFieldLength(13);

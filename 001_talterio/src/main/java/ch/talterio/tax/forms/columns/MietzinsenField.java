@@ -4,7 +4,7 @@ package ch.talterio.tax.forms.columns;
  * Number item for the rental interest column. Every override only delegates to the base class, so
  * no extra rules apply.
  */
-public class MietzinsenField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.elements.FormField{
+public class MietzinsenField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.fields.FormField{
 public MietzinsenField() {
 setFieldName("KB1_ColNMietzinsen");
 }

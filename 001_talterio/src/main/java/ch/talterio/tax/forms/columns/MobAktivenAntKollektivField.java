@@ -4,7 +4,7 @@ package ch.talterio.tax.forms.columns;
  * Number item for the movable assets share of the collective column. Every override only delegates
  * to the base class, with no extra rules.
  */
-public class MobAktivenAntKollektivField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.elements.FormField{
+public class MobAktivenAntKollektivField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.fields.FormField{
 public MobAktivenAntKollektivField() {
 super.setFieldName("KB1_ColNMobAktivenAntKollektiv");
 }

@@ -4,7 +4,7 @@ package ch.talterio.tax.forms.columns;
  * Number item for the column of other movable assets. Every override only delegates to the base
  * class.
  */
-public class MobAktivenUebrigeField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.elements.FormField{
+public class MobAktivenUebrigeField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.fields.FormField{
 public MobAktivenUebrigeField() {
 setFieldName("KB1_ColNMobAktivenUebrige");
 }

@@ -4,7 +4,7 @@ package ch.talterio.tax.forms.columns;
  * Number item for the ordinary real estate income column. Every override only delegates to the
  * base class, so no extra rules apply.
  */
-public class OrdentlLiegenschaftsertragField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.elements.FormField{
+public class OrdentlLiegenschaftsertragField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.fields.FormField{
 public OrdentlLiegenschaftsertragField() {
 setFieldName("KB1_ColNOrdentlLiegenschaftsertrag");
 }

@@ -3,7 +3,7 @@ package ch.talterio.tax.forms.columns;
 /**
  * Text field for the second location column.
  */
-public class Ort2Field extends ch.talterio.jastine.elements.TextItem implements ch.talterio.jastine.elements.FormField{
+public class Ort2Field extends ch.talterio.jastine.elements.TextItem implements ch.talterio.jastine.fields.FormField{
 public Ort2Field() {
 setFieldName("KB1_ColCOrt2");
 }

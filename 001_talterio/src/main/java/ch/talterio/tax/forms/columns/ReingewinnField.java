@@ -3,7 +3,7 @@ package ch.talterio.tax.forms.columns;
 /**
  * Number item for the net profit column. Every override only delegates to the base class.
  */
-public class ReingewinnField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.elements.FormField{
+public class ReingewinnField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.fields.FormField{
 public ReingewinnField() {
 setFieldName("KB1_ColNReingewinn");
 }

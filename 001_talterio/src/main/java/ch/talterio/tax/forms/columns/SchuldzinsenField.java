@@ -4,7 +4,7 @@ package ch.talterio.tax.forms.columns;
  * Number item for the debt interest column. Every override only delegates to the base class, so no
  * extra rules apply.
  */
-public class SchuldzinsenField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.elements.FormField{
+public class SchuldzinsenField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.fields.FormField{
 public SchuldzinsenField() {
 setFieldName("KB1_ColNSchuldzinsen");
 }

@@ -4,7 +4,7 @@ package ch.talterio.tax.forms.columns;
  * Number item for the turnover column. Every override only delegates to the base class, so no
  * extra rules apply.
  */
-public class UmsaetzeField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.elements.FormField{
+public class UmsaetzeField extends ch.talterio.jastine.elements.NumberItem implements ch.talterio.jastine.fields.FormField{
 public UmsaetzeField() {
 setFieldName("KB1_ColNUmsaetze");
 }

@@ -29,4 +29,10 @@ public class JurContext
 	{
 		return getFormCode();
 	}
+
+	/** getFormCode */
+	public String getCode()
+	{
+		return getFormCode();
+	}
 }

@@ -1,0 +1,33 @@
+package ch.talterio.tax.forms.columns;
+
+import ch.talterio.jastine.field.FieldListener;
+import ch.talterio.jastine.field.NumberField;
+import ch.talterio.jfw.util.InputValue;
+
+/**
+ * Plain number field; every override only delegates to NumberField, with no listeners.
+ */
+public class MobAktivenForderungenField
+    extends NumberField
+    implements FieldListener {
+
+  public MobAktivenForderungenField() {
+    setName("KB1_ColNMobAktivenForderungen");
+  }
+
+  public double getValue() {
+    return super.getValue();
+  }
+
+  public boolean validate(InputValue paramF) {
+    return super.validate(paramF);
+  }
+
+  public void connect() {
+    super.connect();
+  }
+
+  public void disconnect() {
+    super.disconnect();
+  }
+}

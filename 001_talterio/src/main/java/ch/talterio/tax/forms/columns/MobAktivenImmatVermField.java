@@ -1,0 +1,35 @@
+package ch.talterio.tax.forms.columns;
+
+import ch.talterio.jastine.fields.FormColumn;
+import ch.talterio.jastine.fields.NumberField;
+import ch.talterio.jfw.util.ValidationContext;
+
+/**
+ * Plain user-entered column. It is one of the six addends summed by TotalMobileAssets.
+ */
+public class MobAktivenImmatVermField extends NumberField implements FormColumn {
+
+    public MobAktivenImmatVermField() {
+        setFieldName("KB1_ColNMobAktivenImmatVerm");
+    }
+
+    @Override
+    public double getValue() {
+        return super.getValue();
+    }
+
+    @Override
+    public boolean isValid(ValidationContext value) {
+        return super.isValid(value);
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+    }
+}

@@ -1,0 +1,44 @@
+package ch.talterio.tax.forms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.jur.Start;
+
+import org.junit.jupiter.api.Test;
+
+class LegalEntityFieldsTest
+{
+	private static Element fields()
+	{
+		return new Start().getDocument().getStaticElements();
+	}
+
+	@Test
+	void theBusinessYearCountsItsDaysAtThirtyAMonthAndFollowsItsDates()
+	{
+		Element fields = fields();
+		assertEquals(BusinessYearDays.class, fields.getElement("MDT_NTage").getClass());
+		fields.getElement("MDT_DGeschaeftsjahrBeginn").enter("01.07.2020");
+		fields.getElement("MDT_DGeschaeftsjahrEnde").enter("30.06.2021");
+		assertEquals(360d, fields.getElement("MDT_NTage").getNumberValue());
+		fields.getElement("MDT_DGeschaeftsjahrBeginn").enter("01.01.2021");
+		assertEquals(180d, fields.getElement("MDT_NTage").getNumberValue());
+	}
+
+	@Test
+	void theOtherReservesAddUpTheirRowsAndFollowADeletedRow()
+	{
+		Element fields = fields();
+		TableElement reserves = (TableElement) fields.getElement("HC3_TblUebrigeReserven");
+		Table first = reserves.addRow();
+		Table second = reserves.addRow();
+		first.getColumn("HC3_ColNUebrigeReservenBetrag").enter("1200");
+		second.getColumn("HC3_ColNUebrigeReservenBetrag").enter("300");
+		assertEquals(1500d, fields.getElement("HC3_NUebrigeReserven").getNumberValue());
+		reserves.removeRow(0);
+		assertEquals(300d, fields.getElement("HC3_NUebrigeReserven").getNumberValue());
+	}
+}

@@ -1,0 +1,6 @@
+package ch.talterio.jastine.elements;
+
+/** A field or cell of the form under the name Field of the elements package: {@link Element} implements it. */
+public interface Field extends ch.talterio.jastine.fields.Field
+{
+}
