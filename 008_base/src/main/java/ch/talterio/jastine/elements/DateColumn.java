@@ -11,10 +11,11 @@ import ch.talterio.jfw.util.date.DateValue;
  */
 public class DateColumn extends ColumnBase
 {
-	/** The day kept, as entered or set; null where there is none. */
-	public DateValue getDateValue()
+	/** The day kept, as entered or set, in the date class the cell's class declares; null where there is none. */
+	@Override
+	public <D extends DateValue> D getDateValue()
 	{
-		return DateValue.toDate(getKeptValue());
+		return DateField.asDeclared(this, DateValue.toDate(getKeptValue()));
 	}
 
 	/** The cell's day: the one kept; a subclass computes it here. */

@@ -46,10 +46,33 @@ public class DateField extends Element
 		}
 	}
 
-	/** The day kept, as entered or set; null where there is none. */
-	public DateValue getDateValue()
+	/** The day kept, as entered or set, in the date class the field's class declares; null where there is none. */
+	@Override
+	public <D extends DateValue> D getDateValue()
 	{
-		return DateValue.toDate(getKeptValue());
+		return asDeclared(this, DateValue.toDate(getKeptValue()));
+	}
+
+	/**
+	 * A day in the date class that an element's class declares for it, the return type of its
+	 * {@code getDateValue()}: the date families of the callers are subclasses of {@link DateValue}
+	 * under other names, and a cell of one family is read as that family's day.
+	 */
+	@SuppressWarnings("unchecked")
+	static <D extends DateValue> D asDeclared(Element element, DateValue day)
+	{
+		if (day == null)
+			return null;
+		try {
+			Class<?> declared = element.getClass().getMethod("getDateValue").getReturnType();
+			if (declared.isInstance(day) || !DateValue.class.isAssignableFrom(declared))
+				return (D) day;
+			DateValue d = (DateValue) declared.getDeclaredConstructor().newInstance();
+			d.setTimeInMillis(day.getTimeInMillis());
+			return (D) d;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("date class of " + element.getClass().getName() + " cannot be made", e);
+		}
 	}
 
 	/** Keeps a day: a calendar, a {@link java.util.Date} or a text {@code dd.MM.yyyy}. */

@@ -1834,10 +1834,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getNumberValue() != 0d;
 	}
 
-	/** The element's day; null where it holds none. */
-	public Object getDateValue()
+	/** The element's day, in the date class its class declares; null where it holds none. */
+	public <D extends ch.talterio.jfw.util.date.DateValue> D getDateValue()
 	{
-		return DateField.dateOf(this);
+		return DateField.asDeclared(this, DateField.dateOf(this));
 	}
 
 	/** Sets the value; tells the listeners only where asked. */
