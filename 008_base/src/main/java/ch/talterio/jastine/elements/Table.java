@@ -17,6 +17,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
 	private int currentRow;
+	private boolean updatingColumn;
 	private int maxRows;
 	private int visibleRows = -1;
 
@@ -104,6 +105,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 
 	/** createColumns, extended by subclasses. */
 	public void createChildren()
+	{
+		buildFields();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void buildFields()
 	{
 		createCells();
 	}
@@ -338,5 +345,54 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	{
 		clearRows();
 		setValue(null);
+	}
+
+	/** The cell of a column in a row (from 0). */
+	public Element getCell(int row, String column)
+	{
+		return getRow(row).getElement(column);
+	}
+
+	/** Computes the cells of a column again, in every row. */
+	public void recalculate(String column)
+	{
+		for (Table row : getRows()) {
+			Element cell = row.getElement(column);
+			if (cell != null)
+				cell.refresh();
+		}
+	}
+
+	/** setName: the key of the row (see {@link RowSource#getRowKey()}). */
+	public void setRowKey(String key)
+	{
+		setName(key);
+	}
+
+	/** The table this row belongs to. */
+	@Override
+	public TableElement getTable()
+	{
+		return (TableElement) getParent();
+	}
+
+	/**
+	 * Updates a column of the table: its cell in every row tells its listeners again (what reads it
+	 * is computed anew); the mode names what is updated (4: the values), as the callers pass it.
+	 */
+	public void updateColumn(String columnName, int mode)
+	{
+		if (updatingColumn)
+			return;
+		updatingColumn = true;
+		try {
+			for (Table row : new ArrayList<>(getRows())) {
+				ColumnBase cell = row.getColumn(columnName);
+				if (cell != null)
+					cell.refresh();
+			}
+		} finally {
+			updatingColumn = false;
+		}
 	}
 }
