@@ -61,4 +61,35 @@ class FormElementsSetupTest
 		assertEquals(1, definition.getContainer("GE").getHandlers().size());
 		assertNotNull(definition.getPageHeader(2));
 	}
+
+	@Test
+	void theFormsConditionsDecideWhichFormsArePrinted()
+	{
+		Report model = (Report) new Start().getDocument();
+		// no kind of entity is given, so the cover sheet has no main form to go with
+		assertFalse(model.isFormPrinted("VV"));
+		// no attachment is listed
+		assertFalse(model.isFormPrinted("QA"));
+		// a form without conditions is always printed
+		assertTrue(model.isFormPrinted("TABLE"));
+		assertTrue(model.getFormEntry("TABLE").printed());
+	}
+
+	@Test
+	void theKindOfTheEntityDecidesWhichMainFormsArePrinted()
+	{
+		Report model = (Report) new Start().getDocument();
+		model.getStaticElements().getElement("MDT_NArt").assignValue(11d, false);
+		assertTrue(model.isFormPrinted("HA"));
+		assertTrue(model.isFormPrinted("BCA"));
+		assertFalse(model.isFormPrinted("HE"));
+		assertFalse(model.isFormPrinted("BCE"));
+		assertTrue(model.isFormPrinted("VV"));
+		assertTrue(model.getSourceDocument().getPrintCondition("HA_Print").shouldPrint(model));
+
+		model.getStaticElements().getElement("MDT_NArt").assignValue(15d, false);
+		assertFalse(model.isFormPrinted("HA"));
+		assertTrue(model.isFormPrinted("HE"));
+		assertTrue(model.isFormPrinted("BCE"));
+	}
 }

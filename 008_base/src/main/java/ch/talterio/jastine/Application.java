@@ -21,6 +21,24 @@ public class Application
 		return INSTANCE;
 	}
 
+	/** getInstance */
+	public static Application instance()
+	{
+		return INSTANCE;
+	}
+
+	/** getModel */
+	public Document getFormModel()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getBindings()
+	{
+		return getModel();
+	}
+
 	public String getFormType()
 	{
 		return formType;
@@ -29,6 +47,13 @@ public class Application
 	public void setFormType(String type)
 	{
 		formType = type;
+	}
+
+	/** The outline of the running model's set-up, whose print pages give the print's layout; null before it ran. */
+	public ch.talterio.jastine.document.FormDocument getLayout()
+	{
+		ch.talterio.jastine.document.DocumentModel setUp = ch.talterio.jastine.document.DocumentModel.getCurrent();
+		return setUp == null ? null : setUp.getDocument();
 	}
 
 	public Document getModel()
@@ -120,10 +145,34 @@ public class Application
 		return getModel();
 	}
 
+
+	/** The program's name, version and the version of its barcodes. */
+	public static final ch.talterio.jfw.app.AppInfo INFO = new ch.talterio.jfw.app.AppInfo();
+
+	private final Settings settings = new Settings();
+
+	/** The program's settings. */
+	public Settings getSettings()
+	{
+		return settings;
+	}
+
+	/** getSettings */
+	public Settings getConfiguration()
+	{
+		return getSettings();
+	}
+
 	/** getModel: the model holds the lookup lists, found by their name. */
 	public Document getCodeTables()
 	{
 		return getModel();
+	}
+
+	/** getCurrentElements: the declaration's master data, read as the program's properties. */
+	public Element getProperties()
+	{
+		return getCurrentElements();
 	}
 
 	/** The form's fields of the model ("StaticElements"). */
@@ -142,12 +191,6 @@ public class Application
 	public ch.talterio.jastine.ui.FormPage getPage(ch.talterio.jastine.model.Node form, int number)
 	{
 		return new ch.talterio.jastine.ui.FormPage(form.getPageList().getPageClass(number), number);
-	}
-
-	/** The program's settings. */
-	public ch.talterio.jfw.Settings getSettings()
-	{
-		return ch.talterio.jfw.Settings.getInstance();
 	}
 
 	/** getModel */
@@ -204,9 +247,28 @@ public class Application
 		return ch.talterio.jfw.Messages.getInstance().getString(key);
 	}
 
+	/** The texts by which numbers stand for forms. */
+	public ch.talterio.jastine.pub.gr.jur.TextResources getPathResolver()
+	{
+		return ch.talterio.jastine.pub.gr.jur.TextResources.getInstance();
+	}
+
+	/** getModel: the declaration as a tax case. */
+	public Document getTaxCase()
+	{
+		return getModel();
+	}
+
+	/** The program's formats of days. */
+	public ch.talterio.jfw.format.Formats getFormats()
+	{
+		return new ch.talterio.jfw.format.Formats();
+	}
+
 	/** getModel: the model holds the lookup lists, found by their name. */
 	public Document getListRegistry()
 	{
 		return getModel();
 	}
+
 }

@@ -4,6 +4,7 @@ import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.model.ValidationRule;
 import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jfw.JfwApplication;
 
@@ -30,7 +31,8 @@ import org.apache.log4j.Logger;
  * an element class that sets its own key, such as a field, {@code field.KEY=number|text|date} for a
  * field that no class of the build sets up, made where no list's class holds its key, and {@code
  * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
- * this build does not hold), and then by the program's document set-up class where the build
+ * this build does not hold, {@code rule.KEY=CLASS,CODE} for a rule registered on the elements of a
+ * key with the code of its message), and then by the program's document set-up class where the build
  * holds it; a set-up class that is a document itself (a report) is the declaration's model, made
  * before the lists are read into it. Parts are found by their class names, as the main window
  * finds pages. Where two lists
@@ -45,6 +47,7 @@ public abstract class DeclarationProgram extends JfwApplication
 	private final Document document;
 	private final List<Element> listed = new ArrayList<>();
 	private final java.util.Map<String, String> plainFields = new java.util.LinkedHashMap<>();
+	private final List<String[]> rules = new ArrayList<>();
 
 	/**
 	 * @param declarationList resource name of the parts' declaration lists
@@ -53,8 +56,32 @@ public abstract class DeclarationProgram extends JfwApplication
 	 */
 	protected DeclarationProgram(String declarationList, String setupClass, String setupMethod)
 	{
-		Object setup = createSetUp(setupClass);
-		document = setup instanceof Document ? (Document) setup : new Document();
+		this(declarationList, new String[] { setupClass }, setupMethod);
+	}
+
+	/**
+	 * A program whose model several set-ups make, one after the other on the one model (a later
+	 * set-up's settings and forms take the place of an earlier one's, the forms keeping the
+	 * earlier one's pages where the later one's page is not in this build; of two elements of one
+	 * key the fuller stays, see {@link ch.talterio.jastine.elements.ElementGroup}).
+	 *
+	 * @param declarationList resource name of the parts' declaration lists
+	 * @param setupClasses    class names of the document set-ups, in the order they run
+	 * @param setupMethod     their method that sets the document up
+	 */
+	protected DeclarationProgram(String declarationList, String[] setupClasses, String setupMethod)
+	{
+		List<Object> setups = new ArrayList<>();
+		for (String setupClass : setupClasses) {
+			Object setup = createSetUp(setupClass);
+			if (setup != null)
+				setups.add(setup);
+		}
+		Document model = null;
+		for (Object setup : setups)
+			if (model == null && setup instanceof Document)
+				model = (Document) setup;
+		document = model != null ? model : new Document();
 		Application.getInstance().setModel(document);
 		try {
 			Enumeration<URL> lists = getClass().getClassLoader().getResources(declarationList);
@@ -63,13 +90,30 @@ public abstract class DeclarationProgram extends JfwApplication
 		} catch (IOException e) {
 			throw new IllegalStateException("declaration lists not readable", e);
 		}
-		if (setup != null)
+		for (Object setup : setups)
 			setUp(setup, setupMethod);
 		plainFields.forEach(this::addField);
-		for (Element e : listed)
+		java.util.Set<Element> toConnect = new java.util.LinkedHashSet<>(listed);
+		toConnect.addAll(document.takeElementsToConnect());
+		toConnect.removeIf(e -> !placed(e));
+		listed.clear();
+		listed.addAll(toConnect);
+		for (Element e : new ArrayList<>(listed))
 			connect(e);
 		while (listed.removeIf(e -> !computes(e)))
 			;
+		rules.forEach(this::addRule);
+	}
+
+	/** Whether the element stands in the model (no set-up put another element in its place). */
+	private static boolean placed(Element e)
+	{
+		if (e.getParent() == null)
+			return false;
+		for (Element x = e; x.getParent() != null; x = x.getParent())
+			if (!x.isPlaced())
+				return false;
+		return true;
 	}
 
 	public Document getDocument()
@@ -95,6 +139,8 @@ public abstract class DeclarationProgram extends JfwApplication
 					addElement(value.trim());
 				else if (key.startsWith("field."))
 					plainFields.putIfAbsent(key.substring(6), value.trim());
+				else if (key.startsWith("rule."))
+					rules.add(new String[] { key.substring(5), value });
 			}
 		}
 	}
@@ -131,10 +177,12 @@ public abstract class DeclarationProgram extends JfwApplication
 	private void connect(Element e)
 	{
 		try {
-			e.connect();
+			e.connectOnce();
 		} catch (NullPointerException ex) {
 			LOGGER.warn("element " + e.getName() + " reads an element that is not in this build");
-			document.getStaticElements().remove(e);
+			disconnect(e);
+			e.getParent().remove(e);
+			listed.remove(e);
 		}
 	}
 
@@ -146,8 +194,31 @@ public abstract class DeclarationProgram extends JfwApplication
 			return true;
 		} catch (NullPointerException | ClassCastException ex) {
 			LOGGER.warn("element " + e.getName() + " computes from an element that is not in this build");
-			document.getStaticElements().remove(e);
+			e.getParent().remove(e);
 			return false;
+		}
+	}
+
+	/**
+	 * Registers a rule on the elements of its key and runs it once; a rule that reads an element
+	 * or a row this build does not hold is taken out again.
+	 */
+	private void addRule(String[] line)
+	{
+		String[] spec = line[1].split(",");
+		try {
+			Class<? extends ValidationRule> ruleClass = Class.forName(spec[0].trim()).asSubclass(ValidationRule.class);
+			document.addRule(line[0], ruleClass.getDeclaredConstructor().newInstance(), Integer.parseInt(spec[1].trim()));
+			try {
+				document.applyRules();
+			} catch (NullPointerException | ClassCastException | IndexOutOfBoundsException ex) {
+				LOGGER.warn("rule " + spec[0] + " reads an element or row that is not in this build");
+				document.removeRules(ruleClass);
+			}
+		} catch (ClassNotFoundException e) {
+			LOGGER.warn("rule " + spec[0] + " is not in this build");
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("rule " + spec[0] + " cannot be created", e);
 		}
 	}
 
@@ -163,6 +234,16 @@ public abstract class DeclarationProgram extends JfwApplication
 		else if (kind.equals("text"))
 			e.setKind(Element.Kind.TEXT);
 		document.getStaticElements().add(e);
+	}
+
+	/** Unregisters an element that connected in part from the elements it reached. */
+	private static void disconnect(Element e)
+	{
+		try {
+			e.disconnect();
+		} catch (NullPointerException ex) {
+			LOGGER.debug("element " + e.getName() + " was connected in part", ex);
+		}
 	}
 
 	private void addForm(String name, String spec)

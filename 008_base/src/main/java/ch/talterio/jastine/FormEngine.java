@@ -40,4 +40,22 @@ public class FormEngine
 	{
 		return getForm() instanceof Report && ((Report) getForm()).isPageNumbering();
 	}
+
+	/** The model, where the rules find elements by their path and lookup lists by name. */
+	public Document getElementRegistry()
+	{
+		return getForm();
+	}
+
+	/** getForm */
+	public Document getCurrentPage()
+	{
+		return getForm();
+	}
+
+	/** getForm */
+	public Document getCurrentForm()
+	{
+		return getForm();
+	}
 }

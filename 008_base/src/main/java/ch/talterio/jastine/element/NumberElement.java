@@ -11,10 +11,11 @@ import ch.talterio.jfw.tools.Context;
  */
 public class NumberElement extends Element
 {
+	private boolean rounded;
+
 	private int formatCode;
 	private int mode;
 	private int flags;
-	private int group;
 	private boolean hasValue = true;
 
 	public NumberElement()
@@ -59,17 +60,6 @@ public class NumberElement extends Element
 	public int getFlags()
 	{
 		return flags;
-	}
-
-	/** The group of fields the field belongs to. */
-	public void setGroup(int group)
-	{
-		this.group = group;
-	}
-
-	public int getGroup()
-	{
-		return group;
 	}
 
 	/** setScale */
@@ -219,7 +209,13 @@ public class NumberElement extends Element
 	/** The check of an entered value; by default the core's. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
-		return isValid(value);
+		return process((ch.talterio.jfw.tools.Command) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean process(ch.talterio.jfw.tools.Command value)
+	{
+		return isValid((ch.talterio.jfw.tools.ValueHolder) value);
 	}
 
 	/** The check of an entered value; by default the core's. */
@@ -246,10 +242,20 @@ public class NumberElement extends Element
 		return getFieldNumber(key);
 	}
 
-
 	/** getForm: the group of the form's fields, as the page that holds them. */
 	public ch.talterio.jastine.elements.Element getPage()
 	{
 		return getForm();
+	}
+
+	/** Whether the element's number is shown rounded. */
+	public boolean isRounded()
+	{
+		return rounded;
+	}
+
+	public void setRounded(boolean rounded)
+	{
+		this.rounded = rounded;
 	}
 }

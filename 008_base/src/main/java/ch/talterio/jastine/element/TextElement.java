@@ -49,20 +49,22 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	/** The check of an entered value; by default the core's. */
 	public boolean validate(FieldValue value)
 	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return isValid(value);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.tools.ValueHolder value)
+	{
 		return validate((InputValue) value);
 	}
 
-	/** setFlag */
-	public void addFlags(int flag)
-	{
-		setFlag(flag);
-	}
 
-	/** clearFlag */
-	public void removeFlags(int flag)
-	{
-		clearFlag(flag);
-	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean validate(ch.talterio.jfw.value.FieldValue value)

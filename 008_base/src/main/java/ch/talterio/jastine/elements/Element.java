@@ -19,13 +19,14 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.element.DataElement,
+public class Element implements ColumnListener, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.element.DataElement,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
-		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
+		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
+		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
@@ -34,7 +35,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
-		ch.talterio.jastine.form.FormElement, ColumnElement, ChoiceItem, Field
+		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
+		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
+		ch.talterio.jfw.data.Field, ChoiceItem, Field
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -50,6 +53,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private final List<ColumnListener> listeners = new ArrayList<>();
 	private final List<String> messages = new ArrayList<>();
 	private Object value;
+	private boolean memo;
+	private int group;
+	private boolean marked;
+	private boolean total;
 	private boolean firing;
 	private boolean computing;
 	private boolean inComputation;
@@ -61,6 +68,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private int precision;
 	private int maxLength;
 	private int width;
+	private int alignment;
 	private int roundingMode;
 	private boolean active = true;
 	private boolean invalid;
@@ -106,9 +114,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		children.put(child.getName(), child);
 	}
 
+	/** Takes the child out; an element that has taken its place under its name stays. */
 	public void remove(Element child)
 	{
-		children.remove(child.getName());
+		children.remove(child.getName(), child);
+	}
+
+	/** The child of that name itself (not looked up further below); null where there is none. */
+	public Element getOwnChild(String name)
+	{
+		return children.get(name);
 	}
 
 	public Collection<Element> getElements()
@@ -123,11 +138,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	 */
 	public Element getElement(String key)
 	{
-		Element e = find(key);
+		Element e = findBelow(key);
 		if (e != null || !children.isEmpty() || parent == null)
 			return e;
 		e = parent.children.get(key);
-		return e != null ? e : getForm().find(key);
+		return e != null ? e : getForm().findBelow(key);
 	}
 
 	/** The number of the element of that key, as {@link #getElement(String)} finds it; 0 where there is none. */
@@ -137,17 +152,29 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return e == null ? 0d : e.getNumberValue();
 	}
 
-	private Element find(String key)
+	private Element findBelow(String key)
 	{
 		Element e = children.get(key);
 		if (e != null)
 			return e;
 		for (Element child : children.values()) {
-			e = child.find(key);
+			e = child.findBelow(key);
 			if (e != null)
 				return e;
 		}
 		return null;
+	}
+
+	/** getElement */
+	public Element find(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getChildItem(String key)
+	{
+		return getElement(key);
 	}
 
 	/** getElement */
@@ -285,16 +312,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getPeriod();
 	}
 
+	/** The element's day; null where it holds none. */
+	public ch.talterio.jfw.util.date.DateValue getDate()
+	{
+		return DateField.dateOf(this);
+	}
+
 	/** The day of a field of the form by its key; null where it has none. */
 	public ch.talterio.jfw.util.date.DateValue getDate(String key)
 	{
 		return DateField.dateOf(getField(key));
 	}
 
-	/** A field of the form by its key; of a cell, first another cell of its row. */
+	/** A field by its key: where the element stands in a row, the row's cell of that key, else the form's field. */
 	public Element getField(String key)
 	{
-		Element cell = parent == null ? null : parent.children.get(key);
+		Element cell = parent instanceof Table && !(parent instanceof TableElement) ? ((Table) parent).getColumn(key) : null;
 		return cell != null ? cell : getForm().getElement(key);
 	}
 
@@ -376,10 +409,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setParent(group);
 	}
 
-	/** setParent */
-	public void attach(Element group)
+	/**
+	 * Attaches this element to another: a group that a set-up hands it becomes its parent (setParent);
+	 * any other element, such as a field that reads this one, listens to it (addListener).
+	 */
+	public void attach(Element other)
 	{
-		setParent(group);
+		if (other instanceof ElementGroup)
+			setParent(other);
+		else
+			addListener(other);
+	}
+
+	/** removeListener: the element no longer tells the other one of its changes. */
+	public void detach(ColumnListener other)
+	{
+		removeListener(other);
 	}
 
 	/** Whether the element stands in the group it was given by {@link #setParent}. */
@@ -536,6 +581,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		}
 	}
 
+	/** Whether the element holds a value. */
+	public boolean isSet()
+	{
+		return getKeptValue() != null;
+	}
+
+	/** Whether the element's number is other than 0, as a flag reads. */
+	public boolean booleanValue()
+	{
+		return getNumberValue() != 0d;
+	}
+
+	/** getKeptValue */
+	public Object getObjectValue()
+	{
+		return getKeptValue();
+	}
+
 	/** The value as kept, before any computation; null where there is none. */
 	public Object getKeptValue()
 	{
@@ -545,12 +608,19 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	/** Keeps a new value and tells the listeners; an equal value changes nothing. */
 	public void setValue(Object newValue)
 	{
+		setValue(newValue, true);
+	}
+
+	/** Keeps a new value; it tells the listeners only where asked to. */
+	public void setValue(Object newValue, boolean notify)
+	{
 		if (newValue == null ? value == null : newValue.equals(value))
 			return;
 		value = newValue;
 		if (getRoot() instanceof Document)
 			((Document) getRoot()).setModified(true);
-		fireChanged();
+		if (notify)
+			fireChanged();
 	}
 
 	/** The value as kept, read as a number; 0 where there is none. */
@@ -562,6 +632,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 			return ((Boolean) value).booleanValue() ? 1d : 0d;
 		Double d = value == null ? null : NumberTools.parse(value.toString());
 		return d == null ? 0d : d.doubleValue();
+	}
+
+	/** storedNumber */
+	public double getStoredValue()
+	{
+		return storedNumber();
 	}
 
 	/**
@@ -647,8 +723,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return title != null ? title : getEmailText();
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getInfoText. */
 	public String getEmailText()
+	{
+		return getInfoText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getInfoText()
 	{
 		return getHeading();
 	}
@@ -744,22 +826,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		firing = true;
 		try {
 			for (ColumnListener l : new ArrayList<>(listeners))
-				tell(l);
+				l.changed(this);
 		} finally {
 			firing = false;
-		}
-	}
-
-	/**
-	 * Tells one listener of a change; a listener that reads an element this build does not hold
-	 * fails alone, so that the others are still told.
-	 */
-	private void tell(ColumnListener listener)
-	{
-		try {
-			listener.changed(this);
-		} catch (NullPointerException | ClassCastException e) {
-			org.apache.log4j.Logger.getLogger(Element.class).warn(listener + " is not computed again after " + name + ": " + e);
 		}
 	}
 
@@ -770,8 +839,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	@Override
 	public void changed(Element source)
 	{
+		if (source instanceof TableElement) {
+			TableElement table = (TableElement) source;
+			tableChanged(true, table, -1, table.getCurrentRow(), table);
+		}
 		getStringValue();
 		fireChanged();
+	}
+
+	/**
+	 * A table it listens to changed (a row was added or taken away, or a cell changed), before the
+	 * element is computed again: a hook that subclasses and families extend.
+	 *
+	 * @param changed whether the table changed (rather than is about to)
+	 * @param column  the index of the column that changed; -1 where it is not known
+	 * @param row     the index of the current row
+	 */
+	public void tableChanged(boolean changed, TableSource source, int column, int row, Table table)
+	{
 	}
 
 	/**
@@ -782,6 +867,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void connect()
 	{
 		attach();
+	}
+
+	/**
+	 * Connects the element ({@link #connect()}) unless it is connected ({@link #isConnected()}), as
+	 * the program does with the elements the lists and set-ups make.
+	 */
+	public void connectOnce()
+	{
+		if (!isConnected())
+			connect();
 	}
 
 	/** connect, computed or extended by subclasses: calls addListeners. */
@@ -970,13 +1065,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		release();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls unregister. */
+	/** disconnect, computed or extended by subclasses: calls wegmelden. */
 	public void release()
 	{
-		unregister();
+		wegmelden();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	/**
+	 * disconnect under the name of the families that begin their chain with it: the element is no
+	 * longer connected. A family whose subclasses remove their listeners in unregister calls it
+	 * from its own link of the chain.
+	 */
 	public void unregister()
 	{
 		wegmelden();
@@ -1007,6 +1106,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void clearMessages()
 	{
 		messages.clear();
+	}
+
+	/** The code of the element's alignment on its page. */
+	public int getAlignment()
+	{
+		return alignment;
+	}
+
+	public void setAlignment(int alignment)
+	{
+		this.alignment = alignment;
 	}
 
 	public boolean isReadOnly()
@@ -1105,6 +1215,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public boolean hasFlag(int flag)
 	{
 		return flags.contains(flag);
+	}
+
+	/** hasFlag */
+	public boolean isActive(int flag)
+	{
+		return hasFlag(flag);
 	}
 
 	/** A number as the form shows it: grouped with apostrophes, with the element's decimals. */
@@ -1303,6 +1419,30 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setUpperCase(boolean upperCase)
 	{
 		this.upperCase = upperCase;
+	}
+
+	/** hasFlag */
+	public boolean isSet(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** Whether the element, a check box, is ticked: its number is not 0. */
+	public boolean isChecked()
+	{
+		return getNumberValue() != 0d;
+	}
+
+	/** isChecked */
+	public boolean getBoolean(String key)
+	{
+		return isChecked(key);
+	}
+
+	/** Whether the check box of the form of that key is ticked. */
+	public boolean isChecked(String key)
+	{
+		return getFieldNumber(key) != 0d;
 	}
 
 	/** Whether the form shows the element; a hidden one is still computed. */
@@ -1552,6 +1692,209 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getFieldNumber(key);
 	}
 
+
+	/** setName: the key of the element's texts, which is its own. */
+	public void setResourceId(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setFieldName(String name)
+	{
+		setName(name);
+	}
+
+	/** setName: the column of the table that the element stands for. */
+	public void setColumnName(String name)
+	{
+		setName(name);
+	}
+
+	/** getName */
+	public String getKey()
+	{
+		return getName();
+	}
+
+	/** getFieldNumber */
+	public double getElementNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double fieldValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getField */
+	public Element getElementById(String key)
+	{
+		return getField(key);
+	}
+
+	/** setFormat: the pattern the number is shown with. */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setScale */
+	public void setDecimalPlaces(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** setScale */
+	public void setFractionDigits(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** hasValue */
+	public boolean isFilled()
+	{
+		return hasValue();
+	}
+
+	/** setLookupName: the lookup list whose codes the element holds. */
+	public void stateSource(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** clearFlag: the element is shown again (flag n hides it). */
+	public void show(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag */
+	public void hide(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** getEnteredValue: the number of the element before its computation. */
+	public double computeBaseValue()
+	{
+		return getEnteredValue();
+	}
+
+	/** Empties the element: it keeps no value. */
+	public void reset()
+	{
+		setValue(null);
+	}
+
+
+	/** getDocument: the declaration, as the context the element is computed in. */
+	public Document getContext()
+	{
+		return getDocument();
+	}
+
+	/** getDocument: the declaration, as the settings (the tax year) the element reads. */
+	public Document getSettings()
+	{
+		return getDocument();
+	}
+
+
+	/** getInputText */
+	public String getEnteredText()
+	{
+		return getInputText();
+	}
+
+	/** getField */
+	public Element getPart(String key)
+	{
+		return getField(key);
+	}
+
+	/** getForm: the group that holds the form's fields by key. */
+	public Element getElementRegistry()
+	{
+		return getForm();
+	}
+
+	/** showMessage */
+	public void reportMessage(String key)
+	{
+		showMessage(key);
+	}
+
+	/** setFormat */
+	public void setDisplayMask(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** Whether a value of the declaration changed since it was loaded or saved. */
+	public boolean hasChanged()
+	{
+		return getDocument().isModified();
+	}
+
+	/** Whether the element is computing its value now. */
+	public boolean isCalculating()
+	{
+		return computing || inComputation;
+	}
+
+	/** Whether the declaration is being loaded now. */
+	public boolean isLoading()
+	{
+		return getDocument().isLoading();
+	}
+
+	/** Whether the element shows a value taken from elsewhere, not one entered on it. */
+	public boolean isMemo()
+	{
+		return memo;
+	}
+
+	public void setMemo(boolean memo)
+	{
+		this.memo = memo;
+	}
+
+	/** Whether the element is marked on its form, as a check that finds it wrong marks it. */
+	public boolean isMarked()
+	{
+		return marked;
+	}
+
+	public void setMarked(boolean marked)
+	{
+		this.marked = marked;
+	}
+
+	/** Whether the element is a total. */
+	public boolean isTotal()
+	{
+		return total;
+	}
+
+	public void setTotal(boolean total)
+	{
+		this.total = total;
+	}
+
+	/** setTotal */
+	public void setTotalField(boolean total)
+	{
+		setTotal(total);
+	}
+
+	/** setTotal */
+	public void setSummary(boolean total)
+	{
+		setTotal(total);
+	}
 	/** The code of how the element is shown and computed (its field type). */
 	public int getMode()
 	{
@@ -1569,10 +1912,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getNumberValue() != 0d;
 	}
 
-	/** The element's day; null where it holds none. */
-	public Object getDateValue()
+	/** The element's day, in the date class its class declares; null where it holds none. */
+	public <D extends ch.talterio.jfw.util.date.DateValue> D getDateValue()
 	{
-		return DateField.dateOf(this);
+		return DateField.asDeclared(this, DateField.dateOf(this));
 	}
 
 	/** Sets the value; tells the listeners only where asked. */
@@ -1622,6 +1965,296 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		init();
 	}
 
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode: the field's type code. */
+	public void setFieldType(int type)
+	{
+		setMode(type);
+	}
+
+	/** getMode */
+	public int getFieldType()
+	{
+		return getMode();
+	}
+
+	/** setFieldType */
+	public void setMaximum(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setInputType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setReadOnly: a computed cell is not typed over. */
+	public void setComputed(boolean computed)
+	{
+		setReadOnly(computed);
+	}
+
+	/** setReadOnly: a cell that is not enabled is not typed over. */
+	public void setEnabled(boolean enabled)
+	{
+		setReadOnly(!enabled);
+	}
+
+
+	/** setFieldType */
+	public void setType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDataType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setValueType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setContentType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setFormat(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setLength(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setOrder(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setOptions(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setAttributes(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDisplayMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setSuppressMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setQuerformular(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void listenMapFctAs(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setCategory(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setName */
+	public void setBeschriftung(String name)
+	{
+		setName(name);
+	}
+
+	/** The field's type code, given under the name kind: setFieldType */
+	public void setKind(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setStyle(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setEditMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setPosition(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setFormatType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setDisplayStyle(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setName */
+	public void setFieldId(String name)
+	{
+		setName(name);
+	}
+
+	/** setLookupName: the list of values the cell offers. */
+	public void setValueList(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** enable */
+	public void activate(int flag)
+	{
+		enable(flag);
+	}
+
+	/** disable */
+	public void deactivate(int flag)
+	{
+		disable(flag);
+	}
+
+
+	/** setFlag */
+	public void addFlags(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeFlags(int flag)
+	{
+		clearFlag(flag);
+	}
+
+
+	/** The number of the group of fields the element belongs to on its form (7: the wife's). */
+	public int getGroup()
+	{
+		return group;
+	}
+
+	public void setGroup(int group)
+	{
+		this.group = group;
+	}
+
+	/** Whether this element listens to that field, that is, reads it. */
+	public boolean dependsOn(ch.talterio.jfw.data.Field field)
+	{
+		return field instanceof Element && ((Element) field).getListeners().contains(this);
+	}
+
+	/** The running program's application (its model, settings and code tables). */
+	public ch.talterio.jastine.Application getApplication()
+	{
+		return ch.talterio.jastine.Application.getInstance();
+	}
+
+	/** setParent: the row (block of fields) the element is a cell of. */
+	public void setBlock(Element row)
+	{
+		setParent(row);
+	}
+
+	/** Whether the element's value is computed: it takes no entry. */
+	public boolean isComputed()
+	{
+		return isReadOnly();
+	}
+
+	/** refresh: what reads the element is computed again. */
+	public void invalidate()
+	{
+		refresh();
+	}
+
+	/** The text of the element of that key (see {@link #getString(String)}). */
+	public String getText(String key)
+	{
+		return getString(key);
+	}
+
+	/**
+	 * The table the element stands in: a cell's row ({@link ColumnBase#getTable()}), a row's table
+	 * ({@link Table#getTable()}); an element that stands in no table is its own, through which its
+	 * group's fields are found.
+	 */
+	public Element getTable()
+	{
+		return this;
+	}
+
+	/** refresh */
+	public void recalculate()
+	{
+		refresh();
+	}
+
+	/** Whether the user enters the element's value: it is not computed ({@link #isComputed()}). */
+	public boolean isManual()
+	{
+		return !isComputed();
+	}
+
+	/**
+	 * Tells one listener of a change; a listener that reads an element this build does not hold
+	 * fails alone, so that the others are still told.
+	 */
+	private void tell(ColumnListener listener)
+	{
+		try {
+			listener.changed(this);
+		} catch (NullPointerException | ClassCastException e) {
+			org.apache.log4j.Logger.getLogger(Element.class).warn(listener + " is not computed again after " + name + ": " + e);
+		}
+	}
+
 	/** setParent: the form the element is placed in by {@link #buildItem()}. */
 	public void setParentItem(Element form)
 	{
@@ -1656,4 +2289,5 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		setInvalid(true);
 	}
+
 }

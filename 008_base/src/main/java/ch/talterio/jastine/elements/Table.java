@@ -9,13 +9,15 @@ import java.util.List;
  */
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
 		ch.talterio.jastine.element.TableRow,
-		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
+		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.data.DataRow, ch.talterio.jastine.model.FieldGroup, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
 		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource,
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
+	private int currentRow;
+	private boolean updatingColumn;
 	private int maxRows;
 	private int visibleRows = -1;
 
@@ -103,6 +105,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 
 	/** createColumns, extended by subclasses. */
 	public void createChildren()
+	{
+		buildFields();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void buildFields()
 	{
 		createCells();
 	}
@@ -300,6 +308,18 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return getForm();
 	}
 
+
+	/** The row (from 0) that a form bound to one row of the table shows. */
+	public int getCurrentRow()
+	{
+		return currentRow;
+	}
+
+	public void setCurrentRow(int currentRow)
+	{
+		this.currentRow = currentRow;
+	}
+
 	/** The cell of that column in the row, else the field of the form of that key. */
 	@Override
 	public Element getField(String key)
@@ -316,5 +336,63 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 			if (cell.isEmpty())
 				return false;
 		return true;
+	}
+
+
+	/** Clears the element: a table's rows, and its value. */
+	@Override
+	public void clear()
+	{
+		clearRows();
+		setValue(null);
+	}
+
+	/** The cell of a column in a row (from 0). */
+	public Element getCell(int row, String column)
+	{
+		return getRow(row).getElement(column);
+	}
+
+	/** Computes the cells of a column again, in every row. */
+	public void recalculate(String column)
+	{
+		for (Table row : getRows()) {
+			Element cell = row.getElement(column);
+			if (cell != null)
+				cell.refresh();
+		}
+	}
+
+	/** setName: the key of the row (see {@link RowSource#getRowKey()}). */
+	public void setRowKey(String key)
+	{
+		setName(key);
+	}
+
+	/** The table this row belongs to. */
+	@Override
+	public TableElement getTable()
+	{
+		return (TableElement) getParent();
+	}
+
+	/**
+	 * Updates a column of the table: its cell in every row tells its listeners again (what reads it
+	 * is computed anew); the mode names what is updated (4: the values), as the callers pass it.
+	 */
+	public void updateColumn(String columnName, int mode)
+	{
+		if (updatingColumn)
+			return;
+		updatingColumn = true;
+		try {
+			for (Table row : new ArrayList<>(getRows())) {
+				ColumnBase cell = row.getColumn(columnName);
+				if (cell != null)
+					cell.refresh();
+			}
+		} finally {
+			updatingColumn = false;
+		}
 	}
 }

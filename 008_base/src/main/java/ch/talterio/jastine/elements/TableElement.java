@@ -19,7 +19,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
 		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase, GridElement,
-		ch.talterio.jastine.model.TableComponent
+		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer
 {
 	private Class<? extends Table> rowClass;
 	private int minRows;
@@ -181,6 +181,19 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		this.minRows = minRows;
 	}
 
+	@Override
+	public int indexOf(Object row)
+	{
+		return getRows().indexOf(row);
+	}
+
+	/** getMinRows */
+	@Override
+	public int getMinRowCount()
+	{
+		return getMinRows();
+	}
+
 	/** setMinRows */
 	public void setMinRowCount(int minRows)
 	{
@@ -263,5 +276,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void attach(Element listener)
 	{
 		addListener(listener);
+	}
+
+	/** A table is its own table. */
+	@Override
+	public TableElement getTable()
+	{
+		return this;
 	}
 }

@@ -15,8 +15,7 @@ public class NumberField extends Element
 {
 	private int fieldType;
 	private int flags;
-	private int horizontalAlignment;
-	private boolean marked;
+	private boolean invalid;
 
 	public NumberField()
 	{
@@ -51,14 +50,16 @@ public class NumberField extends Element
 		return flags;
 	}
 
+	/** setAlignment */
 	public void setHorizontalAlignment(int alignment)
 	{
-		horizontalAlignment = alignment;
+		setAlignment(alignment);
 	}
 
+	/** getAlignment */
 	public int getHorizontalAlignment()
 	{
-		return horizontalAlignment;
+		return getAlignment();
 	}
 
 	/** setName: the key of the field. */
@@ -127,15 +128,15 @@ public class NumberField extends Element
 		setFieldType(fieldType);
 	}
 
-	/** Whether the field is shown highlighted. */
-	public void setMarked(boolean marked)
+	/** Whether the field's number is shown as not valid. */
+	public void setInvalid(boolean invalid)
 	{
-		this.marked = marked;
+		this.invalid = invalid;
 	}
 
-	public boolean isMarked()
+	public boolean isInvalid()
 	{
-		return marked;
+		return invalid;
 	}
 
 	/** setReadOnly: a computed field takes no input. */
@@ -362,6 +363,18 @@ public class NumberField extends Element
 	/** The check of an entered value: calls check. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
+		return isValid(value);
+	}
+
+	/** The check of an entered value. */
+	public boolean isValid(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return validate((ch.talterio.jfw.tools.FieldValue) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
+	{
 		return check((ch.talterio.jfw.tools.EvaluationContext) value);
 	}
 
@@ -389,11 +402,6 @@ public class NumberField extends Element
 		setFieldType(fieldType);
 	}
 
-	/** storedNumber */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
 
 	/** validate, as the check of an entered value */
 	public boolean onChange(ch.talterio.jfw.util.ChangeEvent event)
@@ -413,15 +421,42 @@ public class NumberField extends Element
 		setFieldType(fieldType);
 	}
 
-	/** setHorizontalAlignment */
-	public void setAlignment(int alignment)
-	{
-		setHorizontalAlignment(alignment);
-	}
-
 	/** setReadOnly: an internal field takes no input. */
 	public void setInternal(boolean internal)
 	{
 		setReadOnly(internal);
+	}
+
+
+	/** Whether the user enters the field's number: bit 2 of its type (7 entered, 5 computed). */
+	public boolean isManual()
+	{
+		return (getFieldType() & 2) != 0;
+	}
+
+
+	/** Computes an element again and tells its listeners, as after a change it depends on. */
+	public static void refreshField(ch.talterio.jastine.element.Element element)
+	{
+		Element e = (Element) element;
+		e.changed(e);
+	}
+
+	/** isManual: a cell whose number the user enters is left as it is by computations over the table. */
+	public boolean isFixed()
+	{
+		return isManual();
+	}
+
+	/** storedNumber */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
+
+	/** setHorizontalAlignment */
+	public void setAlignment(int alignment)
+	{
+		setHorizontalAlignment(alignment);
 	}
 }

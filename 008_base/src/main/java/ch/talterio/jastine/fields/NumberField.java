@@ -20,16 +20,13 @@ import ch.talterio.jfw.util.ValueHolder;
 public class NumberField extends Element
 {
 	private int mode;
-	private int group;
 	private int functionNumber;
 	private boolean warning;
 	private boolean highlighted;
-	private boolean total;
 	private boolean hidden;
 	private boolean clamped;
 	private boolean negativeAllowed = true;
 	private boolean conditional;
-	private int alignment;
 	/** Set while a field looks up a field of the form, so that the fields it passes do not look again. */
 	static boolean formLookup;
 
@@ -144,17 +141,6 @@ public class NumberField extends Element
 		this.warning = warning;
 	}
 
-	/** The group code of the field on its form. */
-	public int getGroup()
-	{
-		return group;
-	}
-
-	public void setGroup(int group)
-	{
-		this.group = group;
-	}
-
 	/** The number of the field's computation on its form. */
 	public int getFuncNum()
 	{
@@ -192,17 +178,6 @@ public class NumberField extends Element
 	public void setHidden(boolean hidden)
 	{
 		this.hidden = hidden;
-	}
-
-	/** Whether the field is a total. */
-	public boolean isTotal()
-	{
-		return total;
-	}
-
-	public void setTotal(boolean total)
-	{
-		this.total = total;
 	}
 
 	/** Whether the field keeps its number within its bounds. */
@@ -401,6 +376,7 @@ public class NumberField extends Element
 	}
 
 	/** disconnect: subclasses unregister from the fields they read after calling this. */
+	@Override
 	public void unregister()
 	{
 		super.unregisterObservers();
@@ -515,6 +491,12 @@ public class NumberField extends Element
 
 	/** The check of an entered value. */
 	public boolean validate(Context input)
+	{
+		return isApplicable(input);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean isApplicable(Context input)
 	{
 		return isVisible((ch.talterio.jfw.tools.FieldEvent) input);
 	}
@@ -707,11 +689,6 @@ public class NumberField extends Element
 		return getField(key);
 	}
 
-	/** storedNumber: the number as kept, before any computation. */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
 
 	/** setFlag */
 	public void addState(int flag)
@@ -833,29 +810,6 @@ public class NumberField extends Element
 		this.conditional = conditional;
 	}
 
-	/** The field's alignment on its page, as a code of the form. */
-	public int getAlignment()
-	{
-		return alignment;
-	}
-
-	public void setAlignment(int alignment)
-	{
-		this.alignment = alignment;
-	}
-
-	/** addFlag */
-	public void addFlags(int flag)
-	{
-		addFlag(flag);
-	}
-
-	/** removeFlag */
-	public void removeFlags(int flag)
-	{
-		removeFlag(flag);
-	}
-
 	/** isLastValue */
 	public boolean isConditionMet(int value)
 	{
@@ -930,6 +884,12 @@ public class NumberField extends Element
 
 	/** getRoundingShare */
 	public double getAdjustment(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getRoundedValue(String totalKey, int part)
 	{
 		return getRoundingShare(totalKey, part);
 	}
@@ -1059,7 +1019,6 @@ public class NumberField extends Element
 	{
 		setWidth(width);
 	}
-
 
 	/** Whether the field's mode is that code. */
 	public boolean hasMode(int mode)

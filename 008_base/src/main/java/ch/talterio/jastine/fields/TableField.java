@@ -12,13 +12,15 @@ import java.util.List;
  */
 public interface TableField
 {
+	String getName();
+
 	void addListener(ColumnListener listener);
 
 	void removeListener(ColumnListener listener);
 
 	int getRowCount();
 
-	TableRow getRowAt(int index);
+	ch.talterio.jastine.elements.Table getRowAt(int index);
 
 	List<Table> getRows();
 
@@ -286,11 +288,54 @@ public interface TableField
 		return getFormRowCount();
 	}
 
-	/** The number of a column's cell in a row; the fallback where the table has no such row or cell. */
-	default double getCellNumber(String columnName, int row, int fallback)
+	/**
+	 * The number of a column's cell in a row (from 0): the cell of that name, else the cell at the
+	 * fallback column's place (from 0; -1 for none); 0 where the table has no such row or cell.
+	 */
+	default double getCellNumber(String columnName, int row, int fallbackColumn)
 	{
-		ch.talterio.jastine.elements.Element cell = row >= 0 && row < getRowCount() ? getRowAt(row).getElement(columnName) : null;
-		return cell == null ? fallback : cell.getNumberValue();
+		if (row < 0 || row >= getRowCount())
+			return 0d;
+		TableRow r = getRowAt(row);
+		ch.talterio.jastine.elements.Element cell = r.getElement(columnName);
+		if (cell == null && fallbackColumn >= 0 && fallbackColumn < r.getElements().size())
+			cell = new java.util.ArrayList<>(r.getElements()).get(fallbackColumn);
+		return cell == null ? 0d : cell.getNumberValue();
+	}
+
+	/** getCellNumber */
+	default double getCellValue(String columnName, int row, int fallbackColumn)
+	{
+		return getCellNumber(columnName, row, fallbackColumn);
+	}
+
+	/** The row (from 0) that a form bound to one row of the table shows. */
+	int getCurrentRow();
+
+	/** getCurrentRow */
+	default int getActiveRow()
+	{
+		return getCurrentRow();
+	}
+
+	/** getFormRowCount: the rows that fit on the printed table. */
+	default int getPrintRowLimit()
+	{
+		return getFormRowCount();
+	}
+
+	/** clearRows */
+	default void clear()
+	{
+		clearRows();
+	}
+
+	void fireChanged();
+
+	/** fireChanged: the table's listeners compute again. */
+	default void update()
+	{
+		fireChanged();
 	}
 
 	/** Removes every row. */
@@ -306,7 +351,7 @@ public interface TableField
 	/** getCellNumber: the number of a column's cell in a row (from 0); 0 where there is none. */
 	default double getColumnValue(String columnName, int row)
 	{
-		return getCellNumber(columnName, row, 0);
+		return getCellNumber(columnName, row, -1);
 	}
 
 	/** getFormRowCount: the first row past the form's page. */
@@ -664,6 +709,12 @@ public interface TableField
 		return 0;
 	}
 
+	/** getFirstRow */
+	default int getFirstRowIndex()
+	{
+		return getFirstRow();
+	}
+
 	/** The place of a column among the cells of the table's rows; -1 where the table has no row or the rows no such column. */
 	default int getColumnIndex(String columnName)
 	{
@@ -686,6 +737,12 @@ public interface TableField
 		if (column < 0 || getRowCount() == 0 || to <= from)
 			return 0d;
 		return getColumnSubtotal(getRows().get(0).getColumns().get(column).getName(), from, to - 1);
+	}
+
+	/** sumRows */
+	default double aggregateRange(int column, int kind, int from, int to)
+	{
+		return sumRows(column, kind, from, to);
 	}
 
 	/** sumRows */
@@ -718,4 +775,133 @@ public interface TableField
 		return getVisibleRowCount();
 	}
 
+
+	/** getFormRowCount: the first row that the supplement sheet lists. */
+	default int getStartIndex()
+	{
+		return getFormRowCount();
+	}
+
+	/** Whether the table has any row. */
+	default boolean hasRows()
+	{
+		return getRowCount() > 0;
+	}
+
+	/** The cell of a column in a row (from 0). */
+	default ch.talterio.jastine.elements.Element getCell(int row, String column)
+	{
+		return getRowAt(row).getElement(column);
+	}
+
+	/** Computes the cells of a column again, in every row. */
+	default void recalculate(String column)
+	{
+		for (Table row : getRows())
+			if (row.getElement(column) != null)
+				row.getElement(column).refresh();
+	}
+
+	/** getColumnSubtotal of the rows from one index to another, both counted. */
+	default double applyFunction(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal from a row to the last. */
+	default double getColumnSumFor(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** indexOf: the type of a row of this table is its place in it, from 0. */
+	default int getRowType(TableRow row)
+	{
+		return indexOf(row);
+	}
+
+	/** indexOf */
+	default int getRowCategory(TableRow row)
+	{
+		return indexOf(row);
+	}
+
+	/** indexOf */
+	default int getRowNumber(TableRow row)
+	{
+		return indexOf(row);
+	}
+
+	/** getCellNumber: the number of a column's cell in a row. */
+	default double getColumnValue(String columnName, int row, int fallbackColumn)
+	{
+		return getCellNumber(columnName, row, fallbackColumn);
+	}
+
+	/** getCellNumber: the number of a column's cell in a row. */
+	default double getCellValue(String columnName, int row)
+	{
+		return getCellNumber(columnName, row, -1);
+	}
+
+	/** getColumnSubtotal, from a row to the last */
+	default double sumColumnFromRow(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** getColumnSubtotal, from a row to the last */
+	default double getColumnSum(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** getColumnSum of rows */
+	default double sumColumnFrom(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	default double sumColumnRounded(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	default double columnTotalMatching(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getFilteredSum */
+	default double columnTotalFiltered(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	default double sumColumnWhere(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	default double sumColumnMatching(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** Whether the row has the attribute of that code ({@link ch.talterio.jastine.elements.TableDefinition#hasRowAttribute}). */
+	default boolean isRowFlagged(Object row, int which)
+	{
+		return this instanceof ch.talterio.jastine.elements.TableDefinition && row instanceof ch.talterio.jastine.elements.RowSource
+				&& ((ch.talterio.jastine.elements.TableDefinition) this).hasRowAttribute((ch.talterio.jastine.elements.RowSource) row, which);
+	}
+
+	/** addFlag: a flag of the table's state. */
+	default void setStatusFlag(int flag)
+	{
+		((ch.talterio.jastine.elements.Element) this).addFlag(flag);
+	}
 }

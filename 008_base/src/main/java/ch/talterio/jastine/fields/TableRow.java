@@ -9,9 +9,26 @@ import ch.talterio.jastine.elements.Element;
  */
 public interface TableRow
 {
+	String getName();
+
 	ColumnBase getColumn(String columnName);
 
 	Element getElement(String key);
+
+	/** getElement, under the names of the pages that bind a row's cells. */
+	Element get(String key);
+
+	/** getElement */
+	Element getChild(String key);
+
+	/** getElement */
+	Element getDataBinding(String key);
+
+	/** getElement */
+	Element getBinding(String key);
+
+	/** The cell of that column in the row, else the field of the form of that key. */
+	Element getField(String key);
 
 	/** Whether no cell of the row holds a value. */
 	boolean isEmpty();
@@ -26,6 +43,8 @@ public interface TableRow
 	ch.talterio.jfw.util.date.DateValue getDate(String key);
 
 	Element getParent();
+
+	java.util.Collection<Element> getElements();
 
 	/** The number of the cell of a column in this row; 0 where the row has none. */
 	default double getCellValue(String columnName)

@@ -11,9 +11,10 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class NumberField extends Element implements FieldListener
 {
+	private boolean warning;
+
 	private int fieldType;
 	private int flags;
-	private boolean marked;
 
 	public NumberField()
 	{
@@ -73,17 +74,6 @@ public class NumberField extends Element implements FieldListener
 		return flags;
 	}
 
-	/** Whether the field is shown highlighted. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
-	}
-
 	/** getField */
 	public Element field(String key)
 	{
@@ -118,7 +108,8 @@ public class NumberField extends Element implements FieldListener
 	@Override
 	protected boolean accept(Context input)
 	{
-		return input.checkAs(new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
+		return input.checkAs(new ch.talterio.jfw.event.FieldValue(input.getText()), this::handleEvent)
+				&& input.checkAs(new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
 				&& check(new ch.talterio.jfw.core.Context(input))
@@ -129,7 +120,126 @@ public class NumberField extends Element implements FieldListener
 				&& handleUpdate(new ch.talterio.jfw.util.UpdateSource(input))
 				&& canCalculate(new ch.talterio.jfw.util.WorkerThread(input))
 				&& handleEvent((ch.talterio.jfw.event.Event) input)
-				&& handleEvent((ch.talterio.jfw.util.Event) input);
+				&& handleEvent((ch.talterio.jfw.util.Event) input)
+				&& validate(new ch.talterio.jfw.event.FieldEvent(input))
+				&& addListener((ch.talterio.jfw.util.Listener) input)
+				&& onChange(new ch.talterio.jfw.event.ChangeEvent(input))
+				&& isValid(new ch.talterio.jfw.util.FieldData(input))
+				&& isValid((ch.talterio.jfw.event.ValueChange) input)
+				&& handleEvent(new ch.talterio.jfw.event.ValueChangeEvent(input))
+				&& isValid(new ch.talterio.jfw.validation.ValidationErrors(input))
+				&& validate(new ch.talterio.jfw.binding.DataBinder(input))
+				&& validate(new ch.talterio.jfw.util.FieldValue(input.getText()))
+				&& validate(new ch.talterio.jfw.util.InputFrame(input))
+				&& validate((ch.talterio.jfw.util.FieldEvent) input)
+				&& commit(new ch.talterio.jfw.util.ObservableValue(input));
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return super.validate(value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.InputFrame frame)
+	{
+		return super.validate(frame.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldEvent event)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) event);
+	}
+
+	/** validate, as the check of an entered value as the field commits it */
+	public boolean commit(ch.talterio.jfw.util.ObservableValue value)
+	{
+		return super.validate(value.getInput());
+	}
+
+	/** Marks the field as showing a warning, such as a distance given without days, or clears it. */
+	public void setWarning(boolean warning)
+	{
+		this.warning = warning;
+	}
+
+	public boolean isWarning()
+	{
+		return warning;
+	}
+
+	/** setWarning */
+	public void setHelperOrGhost(boolean warning)
+	{
+		setWarning(warning);
+	}
+
+	/** setReadOnly: whether the field may be typed into. */
+	public void setEnabled(boolean enabled)
+	{
+		setReadOnly(!enabled);
+	}
+
+	/** getFieldNumber */
+	public double numberValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** The number of a married couple's computation: the number the field keeps, as the couple entered it. */
+	public double computeCoupleValue()
+	{
+		return storedNumber();
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** validate, as the check of an entered value under the name of adding a listener */
+	public boolean addListener(ch.talterio.jfw.util.Listener listener)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) listener);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean onChange(ch.talterio.jfw.event.ChangeEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.util.FieldData data)
+	{
+		return super.validate(data.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.event.ValueChange change)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) change);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.event.ValueChangeEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.validation.ValidationErrors errors)
+	{
+		return super.validate(errors.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.binding.DataBinder binder)
+	{
+		return super.validate(binder.getInput());
 	}
 
 	/** validate, as the check of an entered value */
@@ -291,6 +401,12 @@ public class NumberField extends Element implements FieldListener
 	/** validate, as the check of an entered value */
 	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
 	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) value);
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
@@ -426,11 +542,6 @@ public class NumberField extends Element implements FieldListener
 		return hasFlag(flag);
 	}
 
-	/** storedNumber */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
 
 	/** setName */
 	public void setId(String name)
@@ -604,5 +715,36 @@ public class NumberField extends Element implements FieldListener
 	public void setDecimalDigits(int digits)
 	{
 		setScale(digits);
+	}
+
+	/** setName: the column of the row that this field stands for. */
+	public void col(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void span(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The core's table change, under the form package's hook. */
+	@Override
+	public void tableChanged(boolean changed, ch.talterio.jastine.elements.TableSource source, int column, int row,
+			ch.talterio.jastine.elements.Table table)
+	{
+		tableChanged(!changed, new TableChangeEvent(table, row, column), row, column, (TableField) table);
+	}
+
+	/** A table it listens to changed, as subclasses extend it. */
+	public void tableChanged(boolean beforeEvent, TableChangeEvent event, int row, int col, TableField table)
+	{
 	}
 }

@@ -9,7 +9,8 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return super.accept(input)
+		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::accept)
+				&& super.accept(input)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::check)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldData(input.getText()), this::validate);
 	}
@@ -26,11 +27,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return findElement(key);
 	}
 
-	/** storedNumber: the number as kept, before any computation. */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
 
 	/** storedNumber */
 	public double getBaseValue()
@@ -170,22 +166,15 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	private boolean marked;
-
-	/** Marks the cell, e.g. as a total that the pages show set off. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
-	}
-
 	/** setFormat */
 	public void setFormatPattern(String pattern)
 	{
 		setFormat(pattern);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

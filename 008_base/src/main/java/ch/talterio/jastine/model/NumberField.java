@@ -271,4 +271,59 @@ public class NumberField extends Element
 	{
 		showMessage(key);
 	}
+
+
+	/** setMode */
+	public void setEditMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setStyle(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setOptions(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setFlag: the field reads its table (flag n). */
+	public void setTableContext(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void resetTableContext(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFieldType */
+	public void setDataType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** The core's table change, under the model package's hook with its kind and the table's row count. */
+	@Override
+	public void tableChanged(boolean changed, ch.talterio.jastine.elements.TableSource source, int column, int row,
+			ch.talterio.jastine.elements.Table table)
+	{
+		tableChanged(!changed, EventType.CHANGED, row, table.getRowCount(), (TableField) table);
+	}
+
+	/**
+	 * A table it listens to changed, as subclasses extend it.
+	 *
+	 * @param value         the index of the current row
+	 * @param absoluteValue the table's count of rows
+	 */
+	public void tableChanged(boolean force, EventType eventType, int value, int absoluteValue, TableField table)
+	{
+	}
 }

@@ -92,6 +92,12 @@ public class Report extends Document
 			addForm(form.getName(), ch.talterio.jfw.Messages.getInstance().getString(form.getDescription()), form.getPageClasses());
 		for (CodeTable table : definition.getCodeTables())
 			addLookupTable(table.getName(), table);
+		// the set-up's forms first, in its order, then those that only the lists name
+		java.util.List<FormEntry> ordered = new java.util.ArrayList<>();
+		for (FormPage form : definition.getForms())
+			ordered.add(getFormEntry(form.getName()));
+		getForms().removeAll(ordered);
+		getForms().addAll(0, ordered);
 		definition.setLocale(current);
 	}
 
@@ -181,5 +187,25 @@ public class Report extends Document
 	public void setFormVersion(int formVersion)
 	{
 		this.formVersion = formVersion;
+	}
+
+	/**
+	 * Whether the declaration prints the form: its display condition and its print condition (by
+	 * the form's key), where the set-up registered them, hold. A condition that reads a field this
+	 * build does not hold cannot decide, and the form is printed.
+	 */
+	@Override
+	public boolean isFormPrinted(String name)
+	{
+		if (definition == null)
+			return true;
+		ch.talterio.jastine.model.Condition shown = definition.getCondition(name);
+		ch.talterio.jastine.model.PrintCondition printed = definition.getPrintCondition(name);
+		try {
+			return (shown == null || shown.isFulfilled(this)) && (printed == null || printed.shouldPrint(this));
+		} catch (NullPointerException e) {
+			LOGGER.debug("the conditions of form " + name + " read a field that is not in this build", e);
+			return true;
+		}
 	}
 }

@@ -1,0 +1,17 @@
+package ch.talterio.jfw.codes;
+
+/** An entry of a code table: its number, its text and its short text. */
+public interface CodeEntry
+{
+	int getKey();
+
+	String getText();
+
+	String getShortText();
+
+	/** getText: the entry's full text. */
+	default String getLongText()
+	{
+		return getText();
+	}
+}
