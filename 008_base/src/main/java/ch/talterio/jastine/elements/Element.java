@@ -826,7 +826,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		firing = true;
 		try {
 			for (ColumnListener l : new ArrayList<>(listeners))
-				l.changed(this);
+				tell(l);
 		} finally {
 			firing = false;
 		}

@@ -447,16 +447,4 @@ public class NumberField extends Element
 	{
 		return isManual();
 	}
-
-	/** storedNumber */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
-
-	/** setHorizontalAlignment */
-	public void setAlignment(int alignment)
-	{
-		setHorizontalAlignment(alignment);
-	}
 }
