@@ -8,8 +8,6 @@ package ch.talterio.jastine.column;
  */
 public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 {
-	private boolean marked;
-
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
@@ -36,26 +34,4 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 		return validate((ch.talterio.jfw.tools.InputValue) event);
 	}
 
-	/** setFormat */
-	public void setPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
-
-	/** Whether the cell is shown highlighted. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
-	}
 }

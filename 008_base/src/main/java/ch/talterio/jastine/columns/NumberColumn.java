@@ -9,19 +9,6 @@ import ch.talterio.jfw.events.Event;
  */
 public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 {
-	private int mode;
-
-	/** The column's kind of input or display, as a code of the form. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setInputMode(int mode)
-	{
-		this.mode = mode;
-	}
-
 	/** setInputMode */
 	public void setDisplayLevel(int mode)
 	{
@@ -32,18 +19,6 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 	public void setLookup(String name)
 	{
 		setLookupName(name);
-	}
-
-	/** setLookupName */
-	public void setCodeTable(String name)
-	{
-		setLookupName(name);
-	}
-
-	/** getNumber: the number of another column in the same row. */
-	public double getColumnValue(String columnName)
-	{
-		return getNumber(columnName);
 	}
 
 	@Override

@@ -9,19 +9,6 @@ import ch.talterio.jfw.events.Event;
  */
 public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 {
-	private int mode;
-
-	/** The column's kind of input or display, as a code of the form. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setInputMode(int mode)
-	{
-		this.mode = mode;
-	}
-
 	/** setInputMode */
 	public void setDisplayLevel(int mode)
 	{
@@ -32,18 +19,6 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	public void initialize()
 	{
 		register();
-	}
-
-	/** getString: the text of another column in the same row. */
-	public String getColumnText(String columnName)
-	{
-		return getString(columnName);
-	}
-
-	/** getNumber: the number of another column in the same row. */
-	public double getColumnValue(String columnName)
-	{
-		return getNumber(columnName);
 	}
 
 	@Override

@@ -12,30 +12,6 @@ import ch.talterio.jfw.tools.FieldValue;
  */
 public class NumberField extends NumberElement
 {
-	/** getField */
-	public Element getComponent(String key)
-	{
-		return getField(key);
-	}
-
-	/** getMode */
-	public int getFieldType()
-	{
-		return getMode();
-	}
-
-	/** setFormat */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setScale */
-	public void setFractionDigits(int digits)
-	{
-		setScale(digits);
-	}
-
 	/** validate, as the check of an entered value */
 	public boolean validate(FieldValue value)
 	{

@@ -8,24 +8,6 @@ import ch.talterio.jastine.model.NumericValue;
  */
 public class CheckBoxElement extends NumericValue
 {
-	/** setName */
-	public void setResourceId(String id)
-	{
-		setName(id);
-	}
-
-	/** getField */
-	public ch.talterio.jastine.elements.Element getElementById(String key)
-	{
-		return getField(key);
-	}
-
-	/** getFieldNumber */
-	public double getElementNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** The text of a field of the form; null where the form has no such field. */
 	public String getElementText(String key)
 	{

@@ -46,32 +46,8 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return findElement(key);
 	}
 
-	/** findElement */
-	public ch.talterio.jastine.elements.Element field(String key)
-	{
-		return findElement(key);
-	}
-
-	/** numberOf: the number of a column of the same row, else of a field of the form. */
-	public double value(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double numberValue(String key)
-	{
-		return numberOf(key);
-	}
-
 	/** setFieldType */
 	public void setLineNumber(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setDisplayType(int type)
 	{
 		setFieldType(type);
 	}
@@ -94,12 +70,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** setFieldType */
-	public void setContext(int type)
-	{
-		setFieldType(type);
-	}
-
 	private int offset;
 
 	/** The place of the cell among the cells it is shown with. */
@@ -111,12 +81,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	public int getOffset()
 	{
 		return offset;
-	}
-
-	/** setFormat */
-	public void setPattern(String pattern)
-	{
-		setFormat(pattern);
 	}
 
 	/** showMessage */

@@ -35,12 +35,6 @@ public class LabelElement extends Element implements ch.talterio.jastine.element
 		return getField(key);
 	}
 
-	/** getFieldNumber */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** An event from a field: the label is computed again and tells its listeners; returns true. */
 	public boolean handleEvent(FormEvent evt)
 	{
@@ -71,7 +65,5 @@ public class LabelElement extends Element implements ch.talterio.jastine.element
 	{
 		updateFields();
 	}
-
-
 
 }

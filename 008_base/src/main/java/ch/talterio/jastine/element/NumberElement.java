@@ -12,20 +12,12 @@ import ch.talterio.jfw.tools.Context;
 public class NumberElement extends Element
 {
 	private int formatCode;
-	private int mode;
-	private int flags;
 	private int group;
 	private boolean hasValue = true;
 
 	public NumberElement()
 	{
 		setKind(Kind.NUMBER);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
 	}
 
 	/** The code of the field's number format. */
@@ -39,28 +31,6 @@ public class NumberElement extends Element
 		return formatCode;
 	}
 
-	/** The code of the way the field is entered. */
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
-	public int getMode()
-	{
-		return mode;
-	}
-
-	/** The code of the field's properties. */
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
-	}
-
-	public int getFlags()
-	{
-		return flags;
-	}
-
 	/** The group of fields the field belongs to. */
 	public void setGroup(int group)
 	{
@@ -70,12 +40,6 @@ public class NumberElement extends Element
 	public int getGroup()
 	{
 		return group;
-	}
-
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
 	}
 
 	/** Whether the field shows its number; one without a value shows blank. */
@@ -88,18 +52,6 @@ public class NumberElement extends Element
 	public String getText()
 	{
 		return hasValue ? super.getText() : "";
-	}
-
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** setName */
-	public void setId(String name)
-	{
-		setName(name);
 	}
 
 	/** setName */
@@ -124,12 +76,6 @@ public class NumberElement extends Element
 	public void setType(int formatCode)
 	{
 		setFormat(formatCode);
-	}
-
-	/** getFieldNumber */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
 	}
 
 	/** validate, as the check of an entered value */
@@ -222,21 +168,4 @@ public class NumberElement extends Element
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** setName */
-	public void setResourceId(String name)
-	{
-		setName(name);
-	}
-
-	/** getField */
-	public Element getElementById(String key)
-	{
-		return getField(key);
-	}
-
-	/** getFieldNumber */
-	public double getElementNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
 }

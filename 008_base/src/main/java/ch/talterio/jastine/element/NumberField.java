@@ -11,7 +11,6 @@ import ch.talterio.jfw.tools.Context;
  */
 public class NumberField extends Element
 {
-	private int fieldType;
 	private int visual;
 	private int style;
 	private boolean visible = true;
@@ -19,17 +18,6 @@ public class NumberField extends Element
 	public NumberField()
 	{
 		setKind(Kind.NUMBER);
-	}
-
-	/** The code of the field's number format. */
-	public void setFieldType(int fieldType)
-	{
-		this.fieldType = fieldType;
-	}
-
-	public int getFieldType()
-	{
-		return fieldType;
 	}
 
 	/** The code of the way the field is shown. */
@@ -64,50 +52,8 @@ public class NumberField extends Element
 		return visible;
 	}
 
-	/** setScale */
-	public void setFractionDigits(int digits)
-	{
-		setScale(digits);
-	}
-
-	/** setScale */
-	public void setDecimalPlaces(int digits)
-	{
-		setScale(digits);
-	}
-
-	/** setFormat */
-	public void setPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** setName */
-	public void setId(String name)
-	{
-		setName(name);
-	}
-
-	/** setName */
-	public void setFieldId(String name)
-	{
-		setName(name);
-	}
-
 	/** setFieldType */
 	public void setDst(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setDisplayType(int fieldType)
 	{
 		setFieldType(fieldType);
 	}
@@ -118,50 +64,8 @@ public class NumberField extends Element
 		setFieldType(fieldType);
 	}
 
-	/** setFieldType */
-	public void setPosition(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setOptions(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** getFieldNumber */
-	public double getNum(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getFieldValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** getFieldNumber */
 	public double getNumberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** setFieldType */
-	public void setType(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setDataType(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** getFieldNumber */
-	public double getNumber(String key)
 	{
 		return getFieldNumber(key);
 	}

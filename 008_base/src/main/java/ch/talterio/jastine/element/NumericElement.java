@@ -15,17 +15,10 @@ public class NumericElement extends Element
 	private int rounding;
 	private int precalculationLevel;
 	private boolean empty;
-	private int fieldType;
 
 	public NumericElement()
 	{
 		setKind(Kind.NUMBER);
-	}
-
-	/** setName */
-	public void setKey(String key)
-	{
-		setName(key);
 	}
 
 	/** The rounding rule of the field's number. */
@@ -60,29 +53,6 @@ public class NumericElement extends Element
 	public String getText()
 	{
 		return empty ? "" : super.getText();
-	}
-
-	/** The code of the field's number format. */
-	public void setOrder(int fieldType)
-	{
-		this.fieldType = fieldType;
-	}
-
-	public int getFieldType()
-	{
-		return fieldType;
-	}
-
-	/** getFieldNumber */
-	public double getNumberOf(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getDouble(String key)
-	{
-		return getFieldNumber(key);
 	}
 
 	/** validate, as the check of an entered value */

@@ -17,18 +17,6 @@ public class NumericField extends Element
 		setKind(Kind.NUMBER);
 	}
 
-	/** setName */
-	public void setKey(String key)
-	{
-		setName(key);
-	}
-
-	/** setName */
-	public void setId(String id)
-	{
-		setName(id);
-	}
-
 	/** The code of the field's number format. */
 	public void setAttributes(int attributes)
 	{
@@ -44,18 +32,6 @@ public class NumericField extends Element
 	public int getAttributes()
 	{
 		return attributes;
-	}
-
-	/** getFieldNumber */
-	public double getDouble(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
 	}
 
 	/** validate, as the check of an entered value */

@@ -17,12 +17,6 @@ public class StringField extends Element
 		setKind(Kind.TEXT);
 	}
 
-	/** The number of a field of the form by its key. */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** The code of how the field shows its text. */
 	public int getFormatCode()
 	{

@@ -19,12 +19,6 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		setMode(flags);
 	}
 
-	/** setMaxLength */
-	public void setLength(int length)
-	{
-		setMaxLength(length);
-	}
-
 	/** The number of a field of the form by its key. */
 	public double getNumberValue(String key)
 	{

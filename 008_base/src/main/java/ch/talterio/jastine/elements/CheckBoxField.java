@@ -6,15 +6,4 @@ package ch.talterio.jastine.elements;
  */
 public class CheckBoxField extends NumberField
 {
-	/** The number as kept: 1 where the box is ticked, else 0. */
-	public double getInputValue()
-	{
-		return storedNumber();
-	}
-
-	/** getInputValue */
-	public double getStoredValue()
-	{
-		return getInputValue();
-	}
 }

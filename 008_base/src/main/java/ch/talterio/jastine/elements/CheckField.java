@@ -10,12 +10,6 @@ import ch.talterio.jfw.util.CalcEvent;
  */
 public class CheckField extends ch.talterio.jastine.fields.CheckField
 {
-	/** The number as kept, before any computation: 1 where the box is ticked. */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
-
 	@Override
 	protected boolean accept(Context input)
 	{

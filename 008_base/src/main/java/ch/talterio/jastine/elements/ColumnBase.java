@@ -22,11 +22,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		getTable().add(this);
 	}
 
-	public void setColumnName(String name)
-	{
-		setName(name);
-	}
-
 	public String getColumnName()
 	{
 		return getName();
@@ -36,12 +31,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public ColumnBase getColumn(String columnName)
 	{
 		return getTable() == null ? null : getTable().getColumn(columnName);
-	}
-
-	/** The number of another column in the same row, else of a field of the form; 0 where neither holds it. */
-	public double getNumber(String key)
-	{
-		return numberOf(key);
 	}
 
 	/** The text of another column in the same row, else of a field of the form; null where it is empty or missing. */
@@ -83,97 +72,19 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return e == null ? 0d : e.getNumberValue();
 	}
 
-	/** findElement */
-	public Element findField(String key)
-	{
-		return findElement(key);
-	}
-
-	/** numberOf */
-	public double getDouble(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getFieldValue(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getValueOf(String key)
-	{
-		return numberOf(key);
-	}
-
 	/** numberOf */
 	public double getAmount(String key)
 	{
 		return numberOf(key);
 	}
 
-	/** numberOf */
-	public double valueOf(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getValue(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
-	/** setName */
-	public void setKey(String name)
-	{
-		setName(name);
-	}
-
-	/** setName */
-	public void setId(String name)
-	{
-		setName(name);
-	}
-
-	private int fieldType;
-
 	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
-	public void setFieldType(int type)
+	@Override
+	public void setMode(int type)
 	{
-		fieldType = type;
+		super.setMode(type);
 		if (getKind() == Kind.ANY)
 			setKind(Kind.NUMBER);
-	}
-
-	public int getFieldType()
-	{
-		return fieldType;
-	}
-
-	/** setFieldType */
-	public void setType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setDataType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setValueType(int type)
-	{
-		setFieldType(type);
 	}
 
 	/** setFieldType */
@@ -299,36 +210,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	}
 
 	/** setFieldType */
-	public void setOrder(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setOptions(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setAttributes(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setDisplayMode(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setMode(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
 	public void setSuppressMode(int type)
 	{
 		setFieldType(type);
@@ -342,12 +223,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 
 	/** setFieldType */
 	public void listenMapFctAs(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setCategory(int type)
 	{
 		setFieldType(type);
 	}
@@ -382,19 +257,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		showMessage(key);
 	}
 
-	private int flags;
 	private int group;
-
-	/** The field's flags. */
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
-	}
-
-	public int getFlags()
-	{
-		return flags;
-	}
 
 	/** The number of the group of fields it belongs to. */
 	public void setGroup(int group)
@@ -432,57 +295,15 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		register();
 	}
 
-	/** The field's type code, given under the name kind: setFieldType */
-	public void setKind(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setStyle(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setEditMode(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setPosition(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setFormatType(int type)
-	{
-		setFieldType(type);
-	}
-
 	/** setFieldType */
 	public void setDisplayStyle(int type)
 	{
 		setFieldType(type);
 	}
 
-	/** setName */
-	public void setFieldId(String name)
-	{
-		setName(name);
-	}
-
 	/** setLookupName: the list of values the cell offers. */
 	public void setValueList(String name)
 	{
 		setLookupName(name);
-	}
-
-	/** setScale: the number of decimals the cell shows. */
-	public void setDecimals(int digits)
-	{
-		setScale(digits);
 	}
 }

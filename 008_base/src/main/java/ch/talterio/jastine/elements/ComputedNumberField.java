@@ -22,18 +22,6 @@ public class ComputedNumberField extends NumberElement
 		return getMode();
 	}
 
-	/** setMode */
-	public void setDisplayType(int displayType)
-	{
-		setMode(displayType);
-	}
-
-	/** setDisplayType */
-	public void setStyle(int style)
-	{
-		setDisplayType(style);
-	}
-
 	/** setDisplayType */
 	public void setSize(int size)
 	{
@@ -44,18 +32,6 @@ public class ComputedNumberField extends NumberElement
 	public void setPartCount(int count)
 	{
 		setDisplayType(count);
-	}
-
-	/** isHighlighted */
-	public boolean isMarked()
-	{
-		return isHighlighted();
-	}
-
-	/** setHighlighted */
-	public void setMarked(boolean marked)
-	{
-		setHighlighted(marked);
 	}
 
 	/** setFlag: hides one part of the field on the page. */

@@ -50,9 +50,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private int precision;
 	private int maxLength;
 	private int width;
+	private int mode;
+	private int flags;
+	private boolean highlighted;
 	private String lookupName;
 	private Kind kind = Kind.ANY;
-	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
+	private final java.util.Set<Integer> numberedFlags = new java.util.HashSet<>();
 
 	public String getName()
 	{
@@ -140,6 +143,15 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public Element getField(String key)
 	{
 		return getForm().getElement(key);
+	}
+
+	/**
+	 * The number of the element of that key as this element reads it: of a field, the field of the
+	 * form; of a cell, another column of its row first. 0 where there is none.
+	 */
+	public double numberOf(String key)
+	{
+		return getFieldNumber(key);
 	}
 
 	/** The number of a field of the form; 0 where the form has no such field. */
@@ -740,6 +752,63 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		this.width = width;
 	}
 
+	/** The element's type code: its kind of input, computation or display, as a code of the form. */
+	public int getMode()
+	{
+		return mode;
+	}
+
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	/** getMode */
+	public int getFieldType()
+	{
+		return getMode();
+	}
+
+	/** setMode */
+	public void setFieldType(int type)
+	{
+		setMode(type);
+	}
+
+	/** The code of the element's properties, as a number of the form. */
+	public int getFlags()
+	{
+		return flags;
+	}
+
+	public void setFlags(int flags)
+	{
+		this.flags = flags;
+	}
+
+	/** Whether the element is shown set off, e.g. as a total. */
+	public boolean isHighlighted()
+	{
+		return highlighted;
+	}
+
+	public void setHighlighted(boolean highlighted)
+	{
+		this.highlighted = highlighted;
+	}
+
+	/** isHighlighted */
+	public boolean isMarked()
+	{
+		return isHighlighted();
+	}
+
+	/** setHighlighted */
+	public void setMarked(boolean marked)
+	{
+		setHighlighted(marked);
+	}
+
 	/** The name of the lookup list whose codes the element holds; null where it holds none. */
 	public String getLookupName()
 	{
@@ -754,17 +823,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	/** Sets a numbered flag of the element (such as 1, hidden in print). */
 	public void setFlag(int flag)
 	{
-		flags.add(flag);
+		numberedFlags.add(flag);
 	}
 
 	public void clearFlag(int flag)
 	{
-		flags.remove(flag);
+		numberedFlags.remove(flag);
 	}
 
 	public boolean hasFlag(int flag)
 	{
-		return flags.contains(flag);
+		return numberedFlags.contains(flag);
 	}
 
 	/** A number as the form shows it: grouped with apostrophes, with the element's decimals. */
@@ -869,16 +938,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		removeListener(listener);
 	}
 
-	/** getFieldNumber */
+	/** numberOf */
 	public double getDouble(String key)
 	{
-		return getFieldNumber(key);
+		return numberOf(key);
 	}
 
-	/** getFieldNumber */
+	/** numberOf */
 	public double getNumber(String key)
 	{
-		return getFieldNumber(key);
+		return numberOf(key);
 	}
 
 	/** The text of a field of the form; null where the form has no such field or it is empty. */
@@ -946,5 +1015,449 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String getString(String key)
 	{
 		return getFieldText(key);
+	}
+
+	/** getElement */
+	public Element field(String key)
+	{
+		return getElement(key);
+	}
+
+	/** storedNumber */
+	public double getBaseValue()
+	{
+		return storedNumber();
+	}
+
+	/** storedNumber */
+	public double getCheckedValue()
+	{
+		return storedNumber();
+	}
+
+	/** numberOf */
+	public double getColumnDoubleValue(String columnName)
+	{
+		return numberOf(columnName);
+	}
+
+	/** numberOf */
+	public double getColumnNumber(String columnName)
+	{
+		return numberOf(columnName);
+	}
+
+	/** getString */
+	public String getColumnStringValue(String columnName)
+	{
+		return getString(columnName);
+	}
+
+	/** getString */
+	public String getColumnText(String key)
+	{
+		return getString(key);
+	}
+
+	/** numberOf */
+	public double getColumnValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** getElement */
+	public Element getComponent(String key)
+	{
+		return getElement(key);
+	}
+
+	/** storedNumber */
+	public double getDefaultValue()
+	{
+		return storedNumber();
+	}
+
+	/** getElement */
+	public Element getElementById(String key)
+	{
+		return getElement(key);
+	}
+
+	/** numberOf */
+	public double getElementNumber(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** storedNumber */
+	public double getEnteredValue()
+	{
+		return storedNumber();
+	}
+
+	/** numberOf */
+	public double getFieldValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** storedNumber */
+	public double getInputValue()
+	{
+		return storedNumber();
+	}
+
+	/** getElement */
+	public Element getModel(String key)
+	{
+		return getElement(key);
+	}
+
+	/** numberOf */
+	public double getNum(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double getNumberOf(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double getNumericValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** storedNumber */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
+
+	/** numberOf */
+	public double getValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double getValueOf(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** hasFlag */
+	public boolean hasState(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isFlagSet(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** getElement */
+	public ch.talterio.jastine.elements.Element lookup(String key)
+	{
+		return getElement(key);
+	}
+
+	/** numberOf */
+	public double numberValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** setMode */
+	public void setAttributes(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setCalculationMode(int calculationMode)
+	{
+		setMode(calculationMode);
+	}
+
+	/** setMode */
+	public void setCategory(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setLookupName */
+	public void setCodeList(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setLookupName */
+	public void setCodeTable(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setName */
+	public void setColumnName(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode */
+	public void setContext(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setDataType(int type)
+	{
+		setMode(type);
+	}
+
+	/** setScale */
+	public void setDecimalCount(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** setScale */
+	public void setDecimalPlaces(int digits)
+	{
+		setScale(digits);
+	}
+
+	/** setScale */
+	public void setDecimals(int digits)
+	{
+		setScale(digits);
+	}
+
+	/** setMode */
+	public void setDisplayMode(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setDisplayType(int displayType)
+	{
+		setMode(displayType);
+	}
+
+	/** setMode */
+	public void setEditMode(int type)
+	{
+		setMode(type);
+	}
+
+	/** setName */
+	public void setFieldId(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode */
+	public void setFieldMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setName */
+	public void setFieldName(String name)
+	{
+		setName(name);
+	}
+
+	/** setFormat */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setMode */
+	public void setFormatType(int type)
+	{
+		setMode(type);
+	}
+
+	/** setScale */
+	public void setFractionDigits(int digits)
+	{
+		setScale(digits);
+	}
+
+	/** setMode */
+	public void setGroup(int fieldType)
+	{
+		setMode(fieldType);
+	}
+
+	/** setName */
+	public void setID(String id)
+	{
+		setName(id);
+	}
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setIdent(String id)
+	{
+		setName(id);
+	}
+
+	/** setMode */
+	public void setInputMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setName */
+	public void setKey(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode */
+	public void setKind(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMaxLength */
+	public void setLength(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** setReadOnly */
+	public void setLocked(boolean locked)
+	{
+		setReadOnly(locked);
+	}
+
+	/** setMode */
+	public void setMandantMask(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setOrder(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setOptions(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setPagesRemaining(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setFormat */
+	public void setPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setMode */
+	public void setPosition(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setPositionLeft(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setPositionTop(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setPriority(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setRepeatType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setName */
+	public void setResourceId(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode */
+	public void setState(int fieldType)
+	{
+		setMode(fieldType);
+	}
+
+	/** setMode */
+	public void setStyle(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setType(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setTypeTraits(int traits)
+	{
+		setMode(traits);
+	}
+
+	/** setMode */
+	public void setValueType(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setWrapMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** numberOf */
+	public double value(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double valueOf(String key)
+	{
+		return numberOf(key);
 	}
 }

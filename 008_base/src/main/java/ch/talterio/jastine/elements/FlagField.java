@@ -11,18 +11,6 @@ public class FlagField extends ColumnBase
 		setKind(Kind.NUMBER);
 	}
 
-	/** storedNumber: the flag as ticked, before any computation. */
-	public double getDefaultValue()
-	{
-		return storedNumber();
-	}
-
-	/** storedNumber */
-	public double getEnteredValue()
-	{
-		return storedNumber();
-	}
-
 	/** storedNumber */
 	public double getFlagValue()
 	{
@@ -31,18 +19,6 @@ public class FlagField extends ColumnBase
 
 	/** storedNumber */
 	public double getCurrentValue()
-	{
-		return storedNumber();
-	}
-
-	/** storedNumber */
-	public double getBaseValue()
-	{
-		return storedNumber();
-	}
-
-	/** storedNumber */
-	public double getStoredValue()
 	{
 		return storedNumber();
 	}

@@ -16,37 +16,11 @@ import ch.talterio.jfw.tools.ValueEvent;
  */
 public class NumberElement extends Element implements FieldElement
 {
-	private int mode;
 	private int position;
-	private boolean highlighted;
 
 	public NumberElement()
 	{
 		setKind(Kind.NUMBER);
-	}
-
-	/** The number of a field of the form by its key. */
-	public double getValueOf(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getValueOf */
-	public double getDouble(String key)
-	{
-		return getValueOf(key);
-	}
-
-	/** getValueOf */
-	public double getNumber(String key)
-	{
-		return getValueOf(key);
-	}
-
-	/** getValueOf */
-	public double getValue(String key)
-	{
-		return getValueOf(key);
 	}
 
 	/** getField */
@@ -55,39 +29,10 @@ public class NumberElement extends Element implements FieldElement
 		return getField(key);
 	}
 
-	/** setName */
-	public void setId(String id)
-	{
-		setName(id);
-	}
-
-	/** The code of how the element computes and shows its number. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
 	/** setMode */
 	public void setFlags(int flags)
 	{
 		setMode(flags);
-	}
-
-	/** setMode */
-	public void setFieldType(int type)
-	{
-		setMode(type);
-	}
-
-	/** setMode */
-	public void setType(int type)
-	{
-		setMode(type);
 	}
 
 	/** The element's place in its block of the form. */
@@ -99,40 +44,6 @@ public class NumberElement extends Element implements FieldElement
 	public void setPosition(int position)
 	{
 		this.position = position;
-	}
-
-	/** setMaxLength */
-	public void setLength(int length)
-	{
-		setMaxLength(length);
-	}
-
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
-
-	/** setLookupName */
-	public void setCodeList(String name)
-	{
-		setLookupName(name);
-	}
-
-	/** setLookupName */
-	public void setCodeTable(String name)
-	{
-		setLookupName(name);
-	}
-
-	public boolean isHighlighted()
-	{
-		return highlighted;
-	}
-
-	public void setHighlighted(boolean highlighted)
-	{
-		this.highlighted = highlighted;
 	}
 
 	/** The check of an entered value, as an event; the checks below follow it. */

@@ -16,30 +16,6 @@ import ch.talterio.jfw.util.ValidationInfo;
  */
 public class NumberField extends ch.talterio.jastine.fields.NumberField
 {
-	/** setName */
-	public void setIdent(String id)
-	{
-		setName(id);
-	}
-
-	/** setMode */
-	public void setWrapMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setStyle(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** setGroup */
 	public void setAddition(int group)
 	{
@@ -56,12 +32,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	public void setSize(int width)
 	{
 		setWidth(width);
-	}
-
-	/** setFormat: the pattern the number is shown with. */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
 	}
 
 	/** setReadOnly: a calculated field takes no input. */
@@ -95,19 +65,7 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	}
 
 	/** getFieldNumber */
-	public double getDouble(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
 	public double number(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getNumericValue(String key)
 	{
 		return getFieldNumber(key);
 	}
@@ -127,7 +85,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
 				&& validate(new ValidationInfo(input));
 	}
-
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean validate(ch.talterio.jfw.data.FieldValue value)
@@ -231,18 +188,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	public void stopListeners()
 	{
 		super.unregisterObservers();
-	}
-
-	/** setMode */
-	public void setPagesRemaining(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** getField */
-	public Element getComponent(String key)
-	{
-		return getField(key);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the next check. */

@@ -70,12 +70,6 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		return handleEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));
 	}
 
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** The text of a field of the form; null where it is empty or missing. */
 	public String getStringValue(String key)
 	{

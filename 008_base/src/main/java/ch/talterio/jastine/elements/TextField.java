@@ -15,24 +15,6 @@ import ch.talterio.jfw.util.ValidationInfo;
  */
 public class TextField extends ch.talterio.jastine.fields.TextField
 {
-	/** setName */
-	public void setIdent(String id)
-	{
-		setName(id);
-	}
-
-	/** setMode */
-	public void setWrapMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setCategory(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** setMode */
 	public void setAddition(int mode)
 	{
@@ -59,7 +41,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
 				&& handleCalcEvent(new CalcEvent(input));
 	}
-
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean validate(ch.talterio.jfw.data.FieldValue value)
@@ -169,18 +150,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	public void stopListeners()
 	{
 		super.unbindListeners();
-	}
-
-	/** setMode */
-	public void setPagesRemaining(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** getField */
-	public Element getComponent(String key)
-	{
-		return getField(key);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the next check. */

@@ -7,24 +7,6 @@ package ch.talterio.jastine.field;
  */
 public class CalculatedField extends NumberField
 {
-	/** setFieldType */
-	public void setState(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setCategory(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setGroup(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
 	@Override
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{

@@ -11,28 +11,10 @@ import ch.talterio.jfw.tools.ValueHolder;
  */
 public class CalculatedNumber extends NumericValue
 {
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** getField */
 	public Element getPart(String key)
 	{
 		return getField(key);
-	}
-
-	/** setFormat */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
 	}
 
 	/** setFlag */
@@ -45,12 +27,6 @@ public class CalculatedNumber extends NumericValue
 	public void resetTableContext(int flag)
 	{
 		clearFlag(flag);
-	}
-
-	/** The number as entered, before any computation. */
-	public double getDefaultValue()
-	{
-		return storedNumber();
 	}
 
 	/** validate, as the check of an entered value */

@@ -11,7 +11,6 @@ import ch.talterio.jfw.tools.Context;
 public class CheckBoxField extends NumberColumn
 {
 	private int page;
-	private int fieldType;
 
 	/** The page of the form the box is on. */
 	public int getPage()
@@ -22,23 +21,6 @@ public class CheckBoxField extends NumberColumn
 	public void setPage(int page)
 	{
 		this.page = page;
-	}
-
-	/** The box's kind of input, as a code of the form. */
-	public int getFieldType()
-	{
-		return fieldType;
-	}
-
-	public void setFieldType(int fieldType)
-	{
-		this.fieldType = fieldType;
-	}
-
-	/** The number as kept: 1 where the box is ticked, else 0. */
-	public double getCheckedValue()
-	{
-		return storedNumber();
 	}
 
 	@Override

@@ -8,9 +8,4 @@ import ch.talterio.jastine.model.NumericValue;
  */
 public class G_BaseFormField_17_3 extends NumericValue
 {
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
 }

@@ -13,44 +13,13 @@ import ch.talterio.jfw.util.ValidationContext;
  */
 public class NumberField extends Element
 {
-	private int fieldType;
-	private int flags;
 	private int horizontalAlignment;
 	private String refs;
-	private boolean marked;
 	private boolean invalid;
 
 	public NumberField()
 	{
 		setKind(Kind.NUMBER);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
-	/** The code of the field's number format. */
-	public void setFieldType(int fieldType)
-	{
-		this.fieldType = fieldType;
-	}
-
-	public int getFieldType()
-	{
-		return fieldType;
-	}
-
-	/** The code of the field's properties. */
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
-	}
-
-	public int getFlags()
-	{
-		return flags;
 	}
 
 	public void setHorizontalAlignment(int alignment)
@@ -74,32 +43,8 @@ public class NumberField extends Element
 		return refs;
 	}
 
-	/** setName */
-	public void setId(String name)
-	{
-		setName(name);
-	}
-
 	/** setFieldType */
 	public void setFormat(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setKind(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setMode(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setDataType(int fieldType)
 	{
 		setFieldType(fieldType);
 	}
@@ -111,38 +56,9 @@ public class NumberField extends Element
 	}
 
 	/** setFieldType */
-	public void setOptions(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
 	public void setScope(int fieldType)
 	{
 		setFieldType(fieldType);
-	}
-
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** setFieldType */
-	public void setStyle(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** Whether the field is shown highlighted. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
 	}
 
 	/** Whether the field's number is shown as not valid. */
@@ -162,12 +78,6 @@ public class NumberField extends Element
 		setReadOnly(computed);
 	}
 
-	/** getField */
-	public Element getComponent(String key)
-	{
-		return getField(key);
-	}
-
 	/** getFieldNumber */
 	public double getNumberValue(String key)
 	{
@@ -175,25 +85,7 @@ public class NumberField extends Element
 	}
 
 	/** getFieldNumber */
-	public double numberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
 	public double getDoubleOfForm(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getFieldValue(String key)
 	{
 		return getFieldNumber(key);
 	}
@@ -339,18 +231,6 @@ public class NumberField extends Element
 	}
 
 	/** setFieldType */
-	public void setState(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setType(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
 	public void decimals(int fieldType)
 	{
 		setFieldType(fieldType);
@@ -362,9 +242,4 @@ public class NumberField extends Element
 		setName(name);
 	}
 
-	/** storedNumber */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
 }

@@ -12,12 +12,6 @@ import ch.talterio.jfw.tools.Environment;
  */
 public class NumericField extends NumberColumn
 {
-	/** setFieldType: the cell's kind of input or computation, as a code of the form. */
-	public void setOptions(int options)
-	{
-		setFieldType(options);
-	}
-
 	/** A column of the same row by its name, else a field of the form. */
 	@Override
 	public Element getField(String key)

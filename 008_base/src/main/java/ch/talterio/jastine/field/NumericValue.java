@@ -40,9 +40,4 @@ public class NumericValue extends NumberColumn
 		return getColumn(columnName);
 	}
 
-	/** getNumber: the number of another column in the same row. */
-	public double getDouble(String columnName)
-	{
-		return getNumber(columnName);
-	}
 }

@@ -11,18 +11,6 @@ import ch.talterio.jfw.tools.ValueChange;
  */
 public class BooleanField extends CheckboxField
 {
-	/** getValueOf */
-	public double getFieldValue(String key)
-	{
-		return getValueOf(key);
-	}
-
-	/** getField */
-	public Element findField(String key)
-	{
-		return getField(key);
-	}
-
 	/** setMode */
 	public void setFormat(int format)
 	{

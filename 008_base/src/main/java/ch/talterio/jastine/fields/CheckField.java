@@ -6,9 +6,4 @@ package ch.talterio.jastine.fields;
  */
 public class CheckField extends NumberField
 {
-	/** The number as entered, before any computation: 1 where the box is ticked. */
-	public double getInputValue()
-	{
-		return storedNumber();
-	}
 }

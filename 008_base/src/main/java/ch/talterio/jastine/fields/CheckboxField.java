@@ -8,36 +8,6 @@ import ch.talterio.jastine.elements.NumberElement;
  */
 public class CheckboxField extends NumberElement
 {
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
-	/** setMode */
-	public void setCalculationMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setPriority(int priority)
-	{
-		setMode(priority);
-	}
-
-	/** storedNumber: the value as ticked, before any computation. */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
-
-	/** storedNumber */
-	public double getInputValue()
-	{
-		return getStoredValue();
-	}
-
 	/** Whether the box of the form by that key is ticked. */
 	public boolean isChecked(String key)
 	{

@@ -19,12 +19,10 @@ import ch.talterio.jfw.util.ValueHolder;
  */
 public class NumberField extends Element
 {
-	private int mode;
 	private int group;
 	private int functionNumber;
 	private int roundingMode;
 	private boolean warning;
-	private boolean highlighted;
 	private boolean total;
 	private boolean hidden;
 	private boolean clamped;
@@ -36,35 +34,6 @@ public class NumberField extends Element
 	public NumberField()
 	{
 		setKind(Kind.NUMBER);
-	}
-
-	/** setName */
-	public void setId(String id)
-	{
-		setName(id);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
-	/** The field's kind of input or computation, as a code of the form. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
-	/** setMode */
-	public void setStyle(int mode)
-	{
-		setMode(mode);
 	}
 
 	/** setLookupName: the lookup list whose codes the field holds. */
@@ -80,63 +49,15 @@ public class NumberField extends Element
 	}
 
 	/** setMode */
-	public void setDisplayMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setFieldMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setFieldType(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setInputMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setCalculationMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setType(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
 	public void setFormat(int mode)
 	{
 		setMode(mode);
-	}
-
-	/** setMaxLength */
-	public void setLength(int length)
-	{
-		setMaxLength(length);
 	}
 
 	/** setPrecision */
 	public void setRoundPrecision(int precision)
 	{
 		setPrecision(precision);
-	}
-
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
 	}
 
 	/** Whether the field shows a warning for its value. */
@@ -183,23 +104,6 @@ public class NumberField extends Element
 		this.roundingMode = roundingMode;
 	}
 
-	/** Whether the field is shown highlighted. */
-	public boolean isHighlighted()
-	{
-		return highlighted;
-	}
-
-	public void setHighlighted(boolean highlighted)
-	{
-		this.highlighted = highlighted;
-	}
-
-	/** setHighlighted */
-	public void setMarked(boolean marked)
-	{
-		setHighlighted(marked);
-	}
-
 	/** Whether the field is left off the form. */
 	public boolean isHidden()
 	{
@@ -242,18 +146,6 @@ public class NumberField extends Element
 	public void setNegativeAllowed(boolean negativeAllowed)
 	{
 		this.negativeAllowed = negativeAllowed;
-	}
-
-	/** setReadOnly */
-	public void setLocked(boolean locked)
-	{
-		setReadOnly(locked);
-	}
-
-	/** setLookupName: the lookup list whose codes the field holds. */
-	public void setCodeTable(String lookupName)
-	{
-		setLookupName(lookupName);
 	}
 
 	/** isEmpty */
@@ -316,32 +208,8 @@ public class NumberField extends Element
 		return getField(key);
 	}
 
-	/** getField */
-	public Element lookupField(String key)
-	{
-		return getField(key);
-	}
-
-	/** getFieldNumber: the number of a field of the form. */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** getFieldNumber */
 	public double getNumberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getFieldValue(String key)
 	{
 		return getFieldNumber(key);
 	}
@@ -557,12 +425,6 @@ public class NumberField extends Element
 		return validate(new ch.talterio.jfw.tools.ValueParameter(context));
 	}
 
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** The check of an entered value. */
 	public boolean validate(ch.talterio.jfw.tools.ValueParameter parameter)
 	{
@@ -604,30 +466,6 @@ public class NumberField extends Element
 		this.active = active;
 	}
 
-	/** setMode */
-	public void setPriority(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode: the field's kind of input or computation, as a code of the form. */
-	public void setKind(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** getField */
-	public Element findField(String key)
-	{
-		return getField(key);
-	}
-
-	/** storedNumber: the number as kept, before any computation. */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
-
 	/** setFlag */
 	public void addState(int flag)
 	{
@@ -646,62 +484,14 @@ public class NumberField extends Element
 		return getNumberValue();
 	}
 
-	/** getFieldNumber */
-	public double valueOf(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** hasFlag */
 	public boolean checkFlag(int flag)
 	{
 		return hasFlag(flag);
 	}
 
-	/** storedNumber: the number as entered, before any computation. */
-	public double getEnteredValue()
-	{
-		return storedNumber();
-	}
-
-	/** setMode */
-	public void setMandantMask(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setFormatType(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setDisplayType(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setAttributes(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** hasFlag */
-	public boolean hasState(int flag)
-	{
-		return hasFlag(flag);
-	}
-
 	/** hasFlag */
 	public boolean isState(int flag)
-	{
-		return hasFlag(flag);
-	}
-
-	/** hasFlag */
-	public boolean isFlagSet(int flag)
 	{
 		return hasFlag(flag);
 	}
@@ -719,15 +509,4 @@ public class NumberField extends Element
 		return field == null ? "" : field.getText();
 	}
 
-	/** setMode */
-	public void setEditMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setFormat: the pattern the number is shown with. */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
 }

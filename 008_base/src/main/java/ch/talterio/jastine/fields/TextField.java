@@ -21,59 +21,11 @@ import ch.talterio.jfw.util.ValueHolder;
  */
 public class TextField extends Element implements ch.talterio.jastine.elements.FieldElement
 {
-	private int mode;
 	private boolean wrapped;
 
 	public TextField()
 	{
 		setKind(Kind.TEXT);
-	}
-
-	/** setName */
-	public void setId(String id)
-	{
-		setName(id);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
-	/** The field's kind of input or display, as a code of the form. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
-	/** setMode */
-	public void setFieldType(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setStyle(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setDisplayMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setInputMode(int mode)
-	{
-		setMode(mode);
 	}
 
 	/** setMode */
@@ -86,18 +38,6 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 	public void setFlags(int mode)
 	{
 		setMode(mode);
-	}
-
-	/** setMode */
-	public void setFieldMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** getFieldNumber: the number of a field of the form. */
-	public double getFieldValue(String key)
-	{
-		return getFieldNumber(key);
 	}
 
 	/** Whether the field's text wraps onto more lines. */
@@ -130,12 +70,6 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 		return getFieldNumber(key) != 0d;
 	}
 
-	/** getFieldNumber: the number of a field of the form. */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** The text of a field of the form; null where it is empty or missing. */
 	public String getString(String key)
 	{
@@ -145,12 +79,6 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 
 	/** getField */
 	public Element findElement(String key)
-	{
-		return getField(key);
-	}
-
-	/** getField */
-	public Element lookupField(String key)
 	{
 		return getField(key);
 	}
@@ -336,51 +264,4 @@ public class TextField extends Element implements ch.talterio.jastine.elements.F
 		return super.validate((ch.talterio.jfw.tools.InputValue) change);
 	}
 
-	/** setMode */
-	public void setPriority(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setCalculationMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setMandantMask(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setFormatType(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setDisplayType(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setAttributes(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setType(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
-	}
 }

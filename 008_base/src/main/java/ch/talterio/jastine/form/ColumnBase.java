@@ -130,24 +130,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return findElement(key);
 	}
 
-	/** numberOf: the number of a column of the same row, else of a field of the form. */
-	public double getColumnValue(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getColumnNumber(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getNumberOf(String key)
-	{
-		return numberOf(key);
-	}
-
 	/** setFieldType */
 	public void setColumnType(int type)
 	{
@@ -170,12 +152,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	public void setCurrencyType(int type)
 	{
 		setFieldType(type);
-	}
-
-	/** setScale */
-	public void setFractionDigits(int digits)
-	{
-		setScale(digits);
 	}
 
 	/**
@@ -226,40 +202,10 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		super.unbind();
 	}
 
-	/** storedNumber: the number as kept, before any computation. */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
-
-	/** storedNumber */
-	public double getBaseValue()
-	{
-		return storedNumber();
-	}
-
 	/** setLookupName: the list of codes the cell offers. */
 	public void setKeyTable(String name)
 	{
 		setLookupName(name);
 	}
 
-	/** setLookupName */
-	public void setCodeTable(String name)
-	{
-		setLookupName(name);
-	}
-
-	private boolean marked;
-
-	/** Marks the cell, e.g. as a total that the pages show set off. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
-	}
 }

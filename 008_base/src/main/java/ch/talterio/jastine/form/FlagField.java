@@ -11,9 +11,4 @@ public class FlagField extends ColumnBase
 		setKind(Kind.NUMBER);
 	}
 
-	/** storedNumber: the flag as ticked, before any computation. */
-	public double getInputValue()
-	{
-		return storedNumber();
-	}
 }

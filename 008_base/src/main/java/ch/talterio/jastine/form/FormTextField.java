@@ -23,12 +23,6 @@ public class FormTextField extends Element
 		return getFieldNumber(key);
 	}
 
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
 	/** The code of how the field computes and shows its text. */
 	public int getCalculationMode()
 	{

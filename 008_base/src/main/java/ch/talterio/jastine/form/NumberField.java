@@ -11,30 +11,9 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class NumberField extends Element implements FieldListener
 {
-	private int fieldType;
-	private int flags;
-	private boolean marked;
-
 	public NumberField()
 	{
 		setKind(Kind.NUMBER);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
-	/** The code of the field's number format. */
-	public void setFieldType(int fieldType)
-	{
-		this.fieldType = fieldType;
-	}
-
-	public int getFieldType()
-	{
-		return fieldType;
 	}
 
 	/** setFieldType */
@@ -43,78 +22,8 @@ public class NumberField extends Element implements FieldListener
 		setFieldType(fieldType);
 	}
 
-	/** setFieldType */
-	public void setType(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setMode(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setStyle(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setName */
-	public void setKey(String name)
-	{
-		setName(name);
-	}
-
-	/** The code of the field's properties. */
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
-	}
-
-	public int getFlags()
-	{
-		return flags;
-	}
-
-	/** Whether the field is shown highlighted. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
-	}
-
-	/** getField */
-	public Element field(String key)
-	{
-		return getField(key);
-	}
-
-	/** getFieldNumber */
-	public double valueOf(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** getFieldNumber */
 	public double getNumberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getFieldValue(String key)
 	{
 		return getFieldNumber(key);
 	}
@@ -284,12 +193,6 @@ public class NumberField extends Element implements FieldListener
 	}
 
 	/** hasFlag */
-	public boolean hasState(int flag)
-	{
-		return hasFlag(flag);
-	}
-
-	/** hasFlag */
 	public boolean hasMaritalStatus(int flag)
 	{
 		return hasFlag(flag);
@@ -338,12 +241,6 @@ public class NumberField extends Element implements FieldListener
 	}
 
 	/** hasFlag */
-	public boolean isFlagSet(int flag)
-	{
-		return hasFlag(flag);
-	}
-
-	/** hasFlag */
 	public boolean matchesCase(int flag)
 	{
 		return hasFlag(flag);
@@ -379,30 +276,6 @@ public class NumberField extends Element implements FieldListener
 		return hasFlag(flag);
 	}
 
-	/** storedNumber */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
-
-	/** setName */
-	public void setId(String name)
-	{
-		setName(name);
-	}
-
-	/** setName */
-	public void setID(String name)
-	{
-		setName(name);
-	}
-
-	/** setName */
-	public void setFieldId(String name)
-	{
-		setName(name);
-	}
-
 	/** setName */
 	public void setRefs(String name)
 	{
@@ -410,37 +283,7 @@ public class NumberField extends Element implements FieldListener
 	}
 
 	/** setFieldType */
-	public void setDataType(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setValueType(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setGroup(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setCategory(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
 	public void setNumberFormat(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setPosition(int fieldType)
 	{
 		setFieldType(fieldType);
 	}
@@ -458,33 +301,9 @@ public class NumberField extends Element implements FieldListener
 	}
 
 	/** getFieldNumber */
-	public double getNum(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double value(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
 	public double numberOf(String key)
 	{
 		return getFieldNumber(key);
-	}
-
-	/** getField */
-	public Element findField(String key)
-	{
-		return getField(key);
-	}
-
-	/** getField */
-	public Element getModel(String key)
-	{
-		return getField(key);
 	}
 
 	/** getField */

@@ -16,28 +16,10 @@ public class NumberFormField extends NumberElement
 		return getValueOf(key);
 	}
 
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
 	/** getMode */
 	public int getCalculationMode()
 	{
 		return getMode();
-	}
-
-	/** setMode */
-	public void setCalculationMode(int calculationMode)
-	{
-		setMode(calculationMode);
-	}
-
-	/** setMode */
-	public void setStyle(int style)
-	{
-		setMode(style);
 	}
 
 	/** setMode */

@@ -17,12 +17,6 @@ public class TextColumn extends ColumnBase
 		return getString(key);
 	}
 
-	/** getString */
-	public String getColumnText(String key)
-	{
-		return getString(key);
-	}
-
 	/** The entered value passes the family's checks, then the hook {@link #checkValid(ch.talterio.jfw.util.ValidationSource)}. */
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)

@@ -5,9 +5,4 @@ package ch.talterio.jastine.forms;
  */
 public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 {
-	/** findElement: a column of the same row, else a field of the form. */
-	public ch.talterio.jastine.elements.Element lookup(String key)
-	{
-		return findElement(key);
-	}
 }

@@ -34,18 +34,6 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 		return validate(value.getInput());
 	}
 
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
-
-	/** getNumber: the number of another column in the same row. */
-	public double getNumberOf(String columnName)
-	{
-		return getNumber(columnName);
-	}
-
 	@Override
 	public double getNumberValue()
 	{

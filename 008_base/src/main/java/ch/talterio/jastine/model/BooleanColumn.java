@@ -9,9 +9,4 @@ public class BooleanColumn extends DoubleColumn
 		return storedNumber();
 	}
 
-	/** getStoredNumber: 1 where the box itself is ticked. */
-	public double getCheckedValue()
-	{
-		return getStoredNumber();
-	}
 }

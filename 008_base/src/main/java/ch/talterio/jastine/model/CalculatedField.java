@@ -12,9 +12,4 @@ public class CalculatedField extends NumericValue
 		setPrecision(flags);
 	}
 
-	/** The number as entered, before any computation. */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
 }

@@ -6,18 +6,10 @@ package ch.talterio.jastine.model;
  */
 public class CalculatedNumberField extends NumericValue
 {
-	private boolean marked;
-
 	/** setPrecision: the field's type code. */
 	public void setTrigger(int trigger)
 	{
 		setPrecision(trigger);
-	}
-
-	/** Keeps whether the field is marked (set apart from the other computed fields). */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
 	}
 
 	/** showMessage */

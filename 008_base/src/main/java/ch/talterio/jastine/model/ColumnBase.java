@@ -20,24 +20,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** findElement: a column of the same row, else a field of the form. */
-	public ch.talterio.jastine.elements.Element lookup(String key)
-	{
-		return findElement(key);
-	}
-
-	/** storedNumber: the number as kept, before any computation. */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
-
-	/** storedNumber */
-	public double getBaseValue()
-	{
-		return storedNumber();
-	}
-
 	private final java.util.BitSet attributes = new java.util.BitSet();
 
 	/** Marks the cell with an attribute (a small number), e.g. a state its computation found. */
@@ -170,22 +152,4 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	private boolean marked;
-
-	/** Marks the cell, e.g. as a total that the pages show set off. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
-	}
-
-	/** setFormat */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
 }

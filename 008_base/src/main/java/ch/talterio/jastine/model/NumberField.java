@@ -12,8 +12,6 @@ import ch.talterio.jfw.util.Event;
 public class NumberField extends Element
 {
 	private int type;
-	private int flags;
-	private int mode;
 
 	public NumberField()
 	{
@@ -31,68 +29,10 @@ public class NumberField extends Element
 		return type;
 	}
 
-	/** The code of the field's number format. */
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
-	}
-
-	public int getFlags()
-	{
-		return flags;
-	}
-
-	/** The code of the way the field is entered. */
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
-	public int getMode()
-	{
-		return mode;
-	}
-
 	/** setType */
 	public void setFieldType(int type)
 	{
 		setType(type);
-	}
-
-	/** getField */
-	public Element field(String key)
-	{
-		return getField(key);
-	}
-
-	/** getFieldNumber */
-	public double value(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getFieldValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getField */
-	public Element getModel(String key)
-	{
-		return getField(key);
 	}
 
 	/** validate, as the check of an entered value */
@@ -160,33 +100,4 @@ public class NumberField extends Element
 		return handleEvent((ch.talterio.jfw.tools.FieldEvent) context);
 	}
 
-	/** setName: the column of the table that this field stands for. */
-	public void setColumnName(String name)
-	{
-		setName(name);
-	}
-
-	/** setMode */
-	public void setTypeTraits(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setName */
-	public void setKey(String name)
-	{
-		setName(name);
-	}
-
-	/** setFormat: the pattern the number is shown with. */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setScale */
-	public void setFractionDigits(int digits)
-	{
-		setScale(digits);
-	}
 }

@@ -11,42 +11,10 @@ import ch.talterio.jfw.util.Filter;
  */
 public class NumericColumn extends ch.talterio.jastine.elements.NumberColumn
 {
-	private int flags;
-
-	/** The column's kind of input or display, as a code of the form. */
-	public int getFlags()
-	{
-		return flags;
-	}
-
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
-	}
-
 	/** setFlags */
 	public void setDisplayMode(int flags)
 	{
 		setFlags(flags);
-	}
-
-	/** setScale */
-	public void setDecimalCount(int decimals)
-	{
-		setScale(decimals);
-	}
-
-	/** getNumber: the number of another column in the same row. */
-	@Override
-	public double getDouble(String columnName)
-	{
-		return getNumber(columnName);
-	}
-
-	/** getNumber: the number of another column in the same row. */
-	public double getColumnNumber(String columnName)
-	{
-		return getNumber(columnName);
 	}
 
 	/** connect: subclasses register with the elements they read after calling this. */

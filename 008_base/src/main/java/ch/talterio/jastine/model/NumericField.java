@@ -9,17 +9,10 @@ import ch.talterio.jastine.elements.Element;
 public class NumericField extends Element
 {
 	private int presentationSequenceNumber;
-	private int fieldType;
 
 	public NumericField()
 	{
 		setKind(Kind.NUMBER);
-	}
-
-	/** setName */
-	public void setID(String id)
-	{
-		setName(id);
 	}
 
 	/** The place of the field in the order in which the form presents its fields. */
@@ -31,47 +24,6 @@ public class NumericField extends Element
 	public int getPresentationSequenceNumber()
 	{
 		return presentationSequenceNumber;
-	}
-
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getNumericValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** setName */
-	public void setId(String id)
-	{
-		setName(id);
-	}
-
-	/** The code of the field's number format. */
-	public void setFieldType(int fieldType)
-	{
-		this.fieldType = fieldType;
-	}
-
-	public int getFieldType()
-	{
-		return fieldType;
-	}
-
-	/** setFieldType */
-	public void setType(int fieldType)
-	{
-		setFieldType(fieldType);
 	}
 
 	/** validate, as the check of an entered value */

@@ -15,28 +15,10 @@ public class NumericValue extends Element
 		setKind(Kind.NUMBER);
 	}
 
-	/** setName */
-	public void setId(String id)
-	{
-		setName(id);
-	}
-
 	/** setPrecision: the field's type code. */
 	public void setFieldType(int type)
 	{
 		setPrecision(type);
-	}
-
-	/** setLookupName */
-	public void setCodeList(String codeList)
-	{
-		setLookupName(codeList);
-	}
-
-	/** setReadOnly */
-	public void setLocked(boolean locked)
-	{
-		setReadOnly(locked);
 	}
 
 	/** setReadOnly, the other way round */
@@ -49,18 +31,6 @@ public class NumericValue extends Element
 	public double getCurrentValue()
 	{
 		return storedNumber();
-	}
-
-	/** getFieldNumber */
-	public double getFieldValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
 	}
 
 	/** Sets bits of the field's type code. */

@@ -14,52 +14,15 @@ import ch.talterio.jfw.tools.ValidationResult;
  */
 public class TextField extends Element
 {
-	private int mode;
-
 	public TextField()
 	{
 		setKind(Kind.TEXT);
-	}
-
-	/** setName */
-	public void setId(String id)
-	{
-		setName(id);
 	}
 
 	/** getName */
 	public String getId()
 	{
 		return getName();
-	}
-
-	/** The number of a field of the form by its key. */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** The code of how the field shows its text. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
-	/** setMode */
-	public void setTypeTraits(int traits)
-	{
-		setMode(traits);
-	}
-
-	/** setMode */
-	public void setType(int type)
-	{
-		setMode(type);
 	}
 
 	/** validate, as the check of an entered value */
@@ -86,9 +49,4 @@ public class TextField extends Element
 		return validate((InputValue) event);
 	}
 
-	/** setMode */
-	public void setFieldType(int mode)
-	{
-		setMode(mode);
-	}
 }

@@ -10,43 +10,7 @@ import ch.talterio.jfw.util.Filter;
  */
 public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 {
-	private int mode;
 	private String cssClass;
-
-	/** The column's kind of display, as a code of the form. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
-	/** setMode */
-	public void setDisplayMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setPositionTop(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setPositionLeft(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setRepeatType(int mode)
-	{
-		setMode(mode);
-	}
 
 	/** The style class the column prints with. */
 	public String getCssClass()
@@ -59,36 +23,6 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 		this.cssClass = cssClass;
 	}
 
-	/** setFormat */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
-
-	/** setScale */
-	public void setDecimalPlaces(int decimals)
-	{
-		setScale(decimals);
-	}
-
-	/** setLookupName */
-	public void setCodeTable(String lookupName)
-	{
-		setLookupName(lookupName);
-	}
-
-	/** setMaxLength */
-	public void setLength(int length)
-	{
-		setMaxLength(length);
-	}
-
 	/** setTable: the row of the report this cell belongs to. */
 	public void setSection(ch.talterio.jastine.elements.Table row)
 	{
@@ -99,18 +33,6 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 	public void create()
 	{
 		register();
-	}
-
-	/** getNumber: the number of another column in the same row. */
-	public double getColumnDoubleValue(String columnName)
-	{
-		return getNumber(columnName);
-	}
-
-	/** getString: the text of another column in the same row. */
-	public String getColumnStringValue(String columnName)
-	{
-		return getString(columnName);
 	}
 
 	@Override

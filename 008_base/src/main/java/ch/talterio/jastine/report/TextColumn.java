@@ -10,43 +10,7 @@ import ch.talterio.jfw.util.Filter;
  */
 public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 {
-	private int mode;
 	private String cssClass;
-
-	/** The column's kind of display, as a code of the form. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
-	/** setMode */
-	public void setDisplayMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setPositionTop(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setPositionLeft(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setRepeatType(int mode)
-	{
-		setMode(mode);
-	}
 
 	/** The style class the column prints with. */
 	public String getCssClass()
@@ -57,36 +21,6 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	public void setCssClass(String cssClass)
 	{
 		this.cssClass = cssClass;
-	}
-
-	/** setFormat */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
-
-	/** setScale */
-	public void setDecimalPlaces(int decimals)
-	{
-		setScale(decimals);
-	}
-
-	/** setLookupName */
-	public void setCodeTable(String lookupName)
-	{
-		setLookupName(lookupName);
-	}
-
-	/** setMaxLength */
-	public void setLength(int length)
-	{
-		setMaxLength(length);
 	}
 
 	/** setTable: the row of the report this cell belongs to. */
@@ -103,18 +37,6 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 
 	/** getString: the text of another column in the same row. */
 	public String getText(String columnName)
-	{
-		return getString(columnName);
-	}
-
-	/** getNumber: the number of another column in the same row. */
-	public double getColumnDoubleValue(String columnName)
-	{
-		return getNumber(columnName);
-	}
-
-	/** getString: the text of another column in the same row. */
-	public String getColumnStringValue(String columnName)
 	{
 		return getString(columnName);
 	}

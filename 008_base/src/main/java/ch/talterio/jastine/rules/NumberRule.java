@@ -10,18 +10,6 @@ import ch.talterio.jfw.util.Validation;
  */
 public class NumberRule extends ch.talterio.jastine.fields.NumberField
 {
-	/** setMaxLength */
-	public void setLength(int length)
-	{
-		setMaxLength(length);
-	}
-
-	/** setMode */
-	public void setContext(int mode)
-	{
-		setMode(mode);
-	}
-
 	@Override
 	public boolean checkValid(Validation validation)
 	{

@@ -28,9 +28,4 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 		return check(input);
 	}
 
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
 }

@@ -10,7 +10,6 @@ import ch.talterio.jfw.util.Folio;
 public class NumericColumn extends NumberColumn
 {
 	private int alignment;
-	private int flags;
 
 	/** The number the program reads is the one {@link #getValue()} computes. */
 	@Override
@@ -55,14 +54,4 @@ public class NumericColumn extends NumberColumn
 		return alignment;
 	}
 
-	/** The code of the cell's properties. */
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
-	}
-
-	public int getFlags()
-	{
-		return flags;
-	}
 }
