@@ -14,9 +14,7 @@ import ch.talterio.jfw.util.date.DateValue;
  * <ul>
  * <li>its day: {@link #computeDate()}, {@link #calculateDate()}, {@link #getDefaultDate()},
  * {@link #computeDateValue()}, then the day kept ({@link #getDateValue()});</li>
- * <li>its listeners: {@link #registerListeners()}, {@link #attach()}, {@link #attachListeners()},
- * {@link #registerDependencies()} from {@link #connect()}, and their counterparts from
- * {@link #disconnect()};</li>
+ * <li>its listeners: the core's hooks of {@link #connect()} and {@link #disconnect()};</li>
  * <li>the check of an entered day, which it sees as a {@link java.util.Date}:
  * {@link #validate(ValueHolder)}, {@link #isValid(ValueHolder)}, {@link #validate(ValuePair)},
  * {@link #validate(ValidationHint)}, then the core's check {@link #validate(InputValue)}. A text that is no day is refused
@@ -108,66 +106,6 @@ public class DateField extends Element
 	{
 		DateValue day = getDate();
 		return day == null ? null : CalendarDate.format(day);
-	}
-
-	@Override
-	public void connect()
-	{
-		registerListeners();
-	}
-
-	/** connect: registers with the elements it reads; subclasses add their listeners after this. */
-	public void registerListeners()
-	{
-		attach();
-	}
-
-	/** registerListeners */
-	public void attach()
-	{
-		attachListeners();
-	}
-
-	/** registerListeners */
-	public void attachListeners()
-	{
-		registerDependencies();
-	}
-
-	/** registerListeners */
-	public void registerDependencies()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregisterListeners();
-	}
-
-	/** disconnect */
-	public void unregisterListeners()
-	{
-		detach();
-	}
-
-	/** unregisterListeners */
-	public void detach()
-	{
-		detachListeners();
-	}
-
-	/** unregisterListeners */
-	public void detachListeners()
-	{
-		unregisterDependencies();
-	}
-
-	/** unregisterListeners */
-	public void unregisterDependencies()
-	{
-		super.disconnect();
 	}
 
 	/** Refuses a text that is no day, then runs the checks of the entered day. */

@@ -1,11 +1,6 @@
 package ch.talterio.jastine.elements;
 
-import ch.talterio.jfw.data.ValueContext;
-import ch.talterio.jfw.events.FieldEvent;
 import ch.talterio.jfw.formula.IFormula;
-import ch.talterio.jfw.tools.Context;
-import ch.talterio.jfw.util.CalcEvent;
-import ch.talterio.jfw.util.Condition;
 import ch.talterio.jfw.util.ValidationInfo;
 
 /**
@@ -78,69 +73,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	}
 
 	@Override
-	protected boolean accept(Context input)
-	{
-		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)
-				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
-				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
-				&& validate(new ValidationInfo(input));
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean validate(ch.talterio.jfw.data.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean acceptValue(ch.talterio.jfw.values.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean accept(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** The check of an entered value: the field takes it where this returns true. */
-	public boolean validate(ValidationInfo info)
-	{
-		return acceptInput(new IFormula(info.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean acceptInput(IFormula formula)
-	{
-		return handleCalcEvent(new CalcEvent(formula.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean handleCalcEvent(CalcEvent event)
-	{
-		return check(new Condition(event.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean check(Condition condition)
-	{
-		return handleEvent(new FieldEvent(condition.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean handleEvent(FieldEvent event)
-	{
-		return validate(new ValueContext(event.getInput()));
-	}
-
-	/** The check of an entered value; by default the checks of the fields package. */
-	public boolean validate(ValueContext context)
-	{
-		return handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(context.getInput()));
-	}
-
-	@Override
 	public void detachListeners()
 	{
 		refresh();
@@ -150,18 +82,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	public void refresh()
 	{
 		super.detachListeners();
-	}
-
-	@Override
-	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
-	{
-		return accepts((ch.talterio.jfw.tools.Filter) change);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean accepts(ch.talterio.jfw.tools.Filter filter)
-	{
-		return validate((ch.talterio.jfw.tools.ValidationResult) filter);
 	}
 
 	/** connect: the chain passes through startListeners. */
@@ -190,9 +110,4 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		super.unregisterObservers();
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the next check. */
-	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)
-	{
-		return super.checkChange((ch.talterio.jfw.tools.ValueChange) results);
-	}
 }

@@ -2,7 +2,7 @@ package ch.talterio.jastine.elements;
 
 /**
  * A column's cell of texts under the names of the elements package: a subclass computes its text
- * in one of the hooks below, each of which ends in the next.
+ * in one of the hooks of the core's chain, which passes through {@link #getTextValue()} and {@link #getFraction()}.
  */
 public class TextColumnBase extends ColumnBase
 {
@@ -17,10 +17,10 @@ public class TextColumnBase extends ColumnBase
 		return getFraction();
 	}
 
-	/** getStringValue, computed by subclasses. */
+	/** getStringValue, computed by subclasses; by default the next hook of the core's chain. */
 	public String getFraction()
 	{
-		return computeText();
+		return super.getTextValue();
 	}
 
 	/** getString: the text of another column of the same row, else of a field of the form. */

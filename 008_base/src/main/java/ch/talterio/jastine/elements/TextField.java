@@ -1,13 +1,5 @@
 package ch.talterio.jastine.elements;
 
-import ch.talterio.jfw.data.ValueContext;
-import ch.talterio.jfw.events.FieldEvent;
-import ch.talterio.jfw.events.ValueChange;
-import ch.talterio.jfw.tools.Context;
-import ch.talterio.jfw.util.CalcEvent;
-import ch.talterio.jfw.util.Condition;
-import ch.talterio.jfw.util.ValidationInfo;
-
 /**
  * A text field of the form under the names of the elements package: the names of
  * {@link ch.talterio.jastine.fields.TextField} and some more. Its check hooks come before those
@@ -34,75 +26,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	}
 
 	@Override
-	protected boolean accept(Context input)
-	{
-		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)
-				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
-				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
-				&& handleCalcEvent(new CalcEvent(input));
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean validate(ch.talterio.jfw.data.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean acceptValue(ch.talterio.jfw.values.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean accept(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** The check of an entered value: the field takes it where this returns true. */
-	public boolean handleCalcEvent(CalcEvent event)
-	{
-		return isValid(new ch.talterio.jfw.util.Context(event.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean isValid(ch.talterio.jfw.util.Context context)
-	{
-		return validate(new ValidationInfo(context.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ValidationInfo info)
-	{
-		return validate(new ValueContext(info.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ValueContext context)
-	{
-		return validate(new ValueChange(context.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ValueChange change)
-	{
-		return check(new Condition(change.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean check(Condition condition)
-	{
-		return handleEvent(new FieldEvent(condition.getInput()));
-	}
-
-	/** The check of an entered value; by default the checks of the fields package. */
-	public boolean handleEvent(FieldEvent event)
-	{
-		return handleEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));
-	}
-
-	@Override
 	public void detachListeners()
 	{
 		refresh();
@@ -112,18 +35,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	public void refresh()
 	{
 		super.detachListeners();
-	}
-
-	@Override
-	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
-	{
-		return accepts((ch.talterio.jfw.tools.Filter) change);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean accepts(ch.talterio.jfw.tools.Filter filter)
-	{
-		return validate((ch.talterio.jfw.tools.ValidationResult) filter);
 	}
 
 	/** connect: the chain passes through startListeners. */
@@ -152,9 +63,4 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		super.unbindListeners();
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the next check. */
-	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)
-	{
-		return super.checkChange((ch.talterio.jfw.tools.ValueChange) results);
-	}
 }

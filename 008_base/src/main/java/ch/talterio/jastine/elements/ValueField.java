@@ -5,7 +5,7 @@ import ch.talterio.jfw.tools.Context;
 /**
  * A number field, under the names of the elements package: those of
  * {@link ch.talterio.jastine.fields.NumberField}, whose check hooks come after
- * {@link #handleEvent(ch.talterio.jfw.util.ChangeEvent)}.
+ * {@link #handleEvent(ch.talterio.jfw.util.ChangeEvent)} and pass through {@link #isApplicable(Context)}.
  */
 public class ValueField extends ch.talterio.jastine.fields.NumberField
 {
@@ -19,18 +19,6 @@ public class ValueField extends ch.talterio.jastine.fields.NumberField
 	public boolean handleEvent(ch.talterio.jfw.util.ChangeEvent event)
 	{
 		return handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));
-	}
-
-	@Override
-	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
-	{
-		return accepts((ch.talterio.jfw.tools.Filter) change);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean accepts(ch.talterio.jfw.tools.Filter filter)
-	{
-		return super.checkChange((ch.talterio.jfw.tools.ValueChange) filter);
 	}
 
 	/** The check of an entered value passes through isApplicable. */
