@@ -9,6 +9,11 @@ import ch.talterio.jfw.events.Event;
  */
 public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 {
+	public TextColumn()
+	{
+		setTextInGetText(true);
+	}
+
 	/** setInputMode */
 	public void setDisplayLevel(int mode)
 	{
@@ -21,16 +26,10 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 		register();
 	}
 
-	@Override
-	public String getStringValue()
-	{
-		String text = getText();
-		return text == null || text.isEmpty() ? null : text;
-	}
 
-	/** getStringValue: the cell's text, computed by subclasses; empty where there is none. */
+	/** getStringValue: the last hook of the core's chain is {@link #getEnteredText()}. */
 	@Override
-	public String getText()
+	public String getHeading()
 	{
 		return getEnteredText();
 	}
@@ -38,8 +37,7 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	/** The text as entered or kept, before any computation; empty where there is none. */
 	public String getEnteredText()
 	{
-		String text = super.getStringValue();
-		return text == null ? "" : text;
+		return super.getHeading();
 	}
 
 	@Override

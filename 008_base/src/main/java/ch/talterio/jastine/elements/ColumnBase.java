@@ -122,7 +122,8 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& input.checkAs(new ch.talterio.jfw.fields.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.input.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.ui.FieldValue(input.getText()), this::validate)
-				&& input.checkAs(new ch.talterio.jfw.core.FieldValue(input.getText()), this::addListener);
+				&& input.checkAs(new ch.talterio.jfw.core.FieldValue(input.getText()), this::addListener)
+				&& accepts(new ch.talterio.jfw.util.Filter(input));
 	}
 
 	/** validate, as subclasses extend it. */
@@ -305,5 +306,42 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public void setValueList(String name)
 	{
 		setLookupName(name);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean accepts(ch.talterio.jfw.data.Record record)
+	{
+		return validate(record.getInput());
+	}
+
+	/** The check of an entered value: the cell takes it where this returns true. */
+	public boolean accepts(ch.talterio.jfw.util.Filter filter)
+	{
+		return accepts(new ch.talterio.jfw.data.Record(filter.getInput()));
+	}
+
+	/** register: adds the cell to its row. */
+	public void create()
+	{
+		register();
+	}
+
+	private String cssClass;
+
+	/** The style class the column prints with. */
+	public String getCssClass()
+	{
+		return cssClass;
+	}
+
+	public void setCssClass(String cssClass)
+	{
+		this.cssClass = cssClass;
+	}
+
+	/** setTable: the row of the report this cell belongs to. */
+	public void setSection(ch.talterio.jastine.elements.Table row)
+	{
+		setTable(row);
 	}
 }

@@ -45,6 +45,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private boolean connected;
 	private boolean readOnly;
 	private boolean showZero;
+	private boolean textInGetText;
 	private String format;
 	private int scale;
 	private int precision;
@@ -324,8 +325,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 			double number = getNumberValue();
 			return value == null && number == 0d ? null : Double.toString(number);
 		}
-		String text = computeTextOnce(this::getDisplayText);
-		return text == null || text.isEmpty() && value == null ? null : text;
+		String text = textInGetText ? getText() : computeTextOnce(this::getDisplayText);
+		return text == null || text.isEmpty() && (textInGetText || value == null) ? null : text;
+	}
+
+	/**
+	 * Whether the callers of the element's family compute its text in {@link #getText()}, so that
+	 * {@link #getStringValue()} reads it there; else they compute it in getStringValue, which
+	 * getText shows.
+	 */
+	protected void setTextInGetText(boolean textInGetText)
+	{
+		this.textInGetText = textInGetText;
 	}
 
 	/** getStringValue, computed or extended by subclasses: calls computeText. */
@@ -375,7 +386,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		if (kind == Kind.NUMBER)
 			return formatNumber(getNumberValue());
-		String s = getStringValue();
+		String s = textInGetText ? computeTextOnce(this::getDisplayText) : getStringValue();
 		return s == null ? "" : s;
 	}
 

@@ -19,6 +19,7 @@ public class TextField extends FieldBase implements ch.talterio.jastine.elements
 	public TextField()
 	{
 		setKind(Kind.TEXT);
+		setTextInGetText(true);
 	}
 
 	/** Whether the field's text wraps onto more lines. */

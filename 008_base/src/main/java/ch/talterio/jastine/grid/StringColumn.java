@@ -10,6 +10,11 @@ import ch.talterio.jfw.tools.Context;
  */
 public class StringColumn extends ch.talterio.jastine.elements.StringColumn
 {
+	public StringColumn()
+	{
+		setTextInGetText(true);
+	}
+
 	/** setTable: the row this cell belongs to. */
 	public void setSection(Table row)
 	{

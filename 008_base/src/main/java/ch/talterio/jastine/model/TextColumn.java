@@ -11,6 +11,11 @@ import ch.talterio.jfw.util.Filter;
  */
 public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 {
+	public TextColumn()
+	{
+		setTextInGetText(true);
+	}
+
 	/** setFlags */
 	public void setDisplayMode(int flags)
 	{
@@ -84,16 +89,10 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 		return validate(filter.getInput());
 	}
 
-	@Override
-	public String getStringValue()
-	{
-		String text = getText();
-		return text == null || text.isEmpty() ? null : text;
-	}
 
-	/** getStringValue: the cell's text, computed by subclasses; empty where there is none. */
+	/** getStringValue: the last hook of the core's chain is {@link #getInputText()}. */
 	@Override
-	public String getText()
+	public String getHeading()
 	{
 		return getInputText();
 	}
@@ -101,7 +100,6 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	/** The text as entered or kept, before any computation; empty where there is none. */
 	public String getInputText()
 	{
-		String text = super.getStringValue();
-		return text == null ? "" : text;
+		return super.getHeading();
 	}
 }
