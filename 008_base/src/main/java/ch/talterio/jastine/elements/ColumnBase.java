@@ -123,7 +123,10 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& input.checkAs(new ch.talterio.jfw.input.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.ui.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.core.FieldValue(input.getText()), this::addListener)
-				&& accepts(new ch.talterio.jfw.util.Filter(input));
+				&& accepts(new ch.talterio.jfw.util.Filter(input))
+				&& isApplicable(new ch.talterio.jfw.context.Context(input))
+				&& accepts(new ch.talterio.jfw.core.Element(input))
+				&& applyFormat(new ch.talterio.jfw.format.Formatter(input));
 	}
 
 	/** validate, as subclasses extend it. */
@@ -278,8 +281,17 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return validate((ch.talterio.jfw.tools.ValueHolder) input);
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value, under {@link #validate(ch.talterio.jfw.tools.FieldValue)}. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		ch.talterio.jfw.tools.InputValue input = (ch.talterio.jfw.tools.InputValue) value;
+		ch.talterio.jfw.tools.Context context = input instanceof ch.talterio.jfw.tools.Context ? (ch.talterio.jfw.tools.Context) input
+				: new ch.talterio.jfw.tools.Context(input.getText());
+		return input.checkAs(context, c -> validate((ch.talterio.jfw.tools.FieldValue) c));
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
@@ -344,4 +356,65 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	{
 		setTable(row);
 	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean accepts(ch.talterio.jfw.events.Event event)
+	{
+		return validate(event.getInput());
+	}
+
+	/** The check of an entered value: the cell takes it where this returns true. */
+	public boolean isApplicable(ch.talterio.jfw.context.Context context)
+	{
+		return accepts(new ch.talterio.jfw.events.Event(context.getInput()));
+	}
+
+	/** setInputMode */
+	public void setDisplayLevel(int mode)
+	{
+		setInputMode(mode);
+	}
+
+	/** The check of an entered value: the cell takes it where this returns true; by default the core's. */
+	public boolean accepts(ch.talterio.jfw.core.Element value)
+	{
+		return validate(value.getInput());
+	}
+
+	/** register: adds the cell to its row. */
+	public void install()
+	{
+		register();
+	}
+
+	/** The check of an entered value. */
+	public boolean accept(ch.talterio.jfw.event.ChangeEvent event)
+	{
+		return isApplicable(new ch.talterio.jfw.filter.Filter(event.getInput()));
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.Filter filter)
+	{
+		return validate(filter.getInput());
+	}
+
+	/** The check of an entered value: the cell takes it where this returns true. */
+	public boolean applyFormat(ch.talterio.jfw.format.Formatter formatter)
+	{
+		return accept(new ch.talterio.jfw.event.ChangeEvent(formatter.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean isApplicable(ch.talterio.jfw.filter.Filter filter)
+	{
+		return isApplicable(new ch.talterio.jfw.util.Filter(filter.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean isApplicable(ch.talterio.jfw.util.Filter filter)
+	{
+		return accept(filter);
+	}
+
 }

@@ -46,7 +46,7 @@ public class DateColumn extends ColumnBase
 	@Override
 	protected boolean accept(Context input)
 	{
-		return DateField.acceptDay(input, this::validate);
+		return DateField.acceptDay(input, day -> validate((ValueHolder) day));
 	}
 
 	/** The check of an entered day: the cell takes it where this returns true. */

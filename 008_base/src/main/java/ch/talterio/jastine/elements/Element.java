@@ -509,14 +509,26 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		attachListeners();
 	}
 
-	/** connect, computed or extended by subclasses: calls registerObservers. */
+	/** connect, computed or extended by subclasses: calls onAttach. */
 	public void attachListeners()
+	{
+		onAttach();
+	}
+
+	/** connect, computed or extended by subclasses: calls registerObservers. */
+	public void onAttach()
 	{
 		registerObservers();
 	}
 
-	/** connect, computed or extended by subclasses: calls bind. */
+	/** connect, computed or extended by subclasses: calls startListeners. */
 	public void registerObservers()
+	{
+		startListeners();
+	}
+
+	/** connect, computed or extended by subclasses: calls bind. */
+	public void startListeners()
 	{
 		bind();
 	}
@@ -581,8 +593,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		detach();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls removeListeners. */
+	/** disconnect, computed or extended by subclasses: calls onDetach. */
 	public void detach()
+	{
+		onDetach();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls removeListeners. */
+	public void onDetach()
 	{
 		removeListeners();
 	}
@@ -611,8 +629,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		unregisterObservers();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls unbind. */
+	/** disconnect, computed or extended by subclasses: calls stopListeners. */
 	public void unregisterObservers()
+	{
+		stopListeners();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unbind. */
+	public void stopListeners()
 	{
 		unbind();
 	}

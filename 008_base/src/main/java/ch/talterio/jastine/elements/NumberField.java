@@ -72,42 +72,4 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		return field == null ? null : field.getStringValue();
 	}
 
-	@Override
-	public void detachListeners()
-	{
-		refresh();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	public void refresh()
-	{
-		super.detachListeners();
-	}
-
-	/** connect: the chain passes through startListeners. */
-	@Override
-	public void registerObservers()
-	{
-		startListeners();
-	}
-
-	/** connect: subclasses register with the fields they read after calling this. */
-	public void startListeners()
-	{
-		super.registerObservers();
-	}
-
-	/** disconnect: the chain passes through stopListeners. */
-	@Override
-	public void unregisterObservers()
-	{
-		stopListeners();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	public void stopListeners()
-	{
-		super.unregisterObservers();
-	}
-
 }

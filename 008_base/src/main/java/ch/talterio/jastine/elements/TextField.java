@@ -25,42 +25,4 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		return super.getHeading();
 	}
 
-	@Override
-	public void detachListeners()
-	{
-		refresh();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	public void refresh()
-	{
-		super.detachListeners();
-	}
-
-	/** connect: the chain passes through startListeners. */
-	@Override
-	public void bindListeners()
-	{
-		startListeners();
-	}
-
-	/** connect: subclasses register with the fields they read after calling this. */
-	public void startListeners()
-	{
-		super.bindListeners();
-	}
-
-	/** disconnect: the chain passes through stopListeners. */
-	@Override
-	public void unbindListeners()
-	{
-		stopListeners();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	public void stopListeners()
-	{
-		super.unbindListeners();
-	}
-
 }

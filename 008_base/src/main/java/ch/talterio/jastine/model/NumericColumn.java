@@ -1,10 +1,5 @@
 package ch.talterio.jastine.model;
 
-import ch.talterio.jfw.event.ChangeEvent;
-import ch.talterio.jfw.format.Formatter;
-import ch.talterio.jfw.tools.Context;
-import ch.talterio.jfw.util.Filter;
-
 /**
  * A column of numbers of the model package, under the names its callers use: its hooks stand for the core's
  * methods, each default calling the next, the last one the core's.
@@ -17,19 +12,7 @@ public class NumericColumn extends ch.talterio.jastine.elements.NumberColumn
 		setFlags(flags);
 	}
 
-	/** connect: subclasses register with the elements they read after calling this. */
-	@Override
-	public void attachListeners()
-	{
-		onAttach();
-	}
-
-	/** connect */
-	public void onAttach()
-	{
-		super.attachListeners();
-	}
-
+	/** disconnect: the chain passes through {@link #refresh()}. */
 	@Override
 	public void detach()
 	{
@@ -39,43 +22,7 @@ public class NumericColumn extends ch.talterio.jastine.elements.NumberColumn
 	/** disconnect: subclasses unregister from the elements they read after calling this. */
 	public void refresh()
 	{
-		onDetach();
-	}
-
-	/** disconnect */
-	public void onDetach()
-	{
 		super.detach();
-	}
-
-	@Override
-	protected boolean accept(Context input)
-	{
-		return applyFormat(new Formatter(input));
-	}
-
-	/** The check of an entered value: the cell takes it where this returns true. */
-	public boolean applyFormat(Formatter formatter)
-	{
-		return accept(new ChangeEvent(formatter.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean accept(ChangeEvent event)
-	{
-		return isApplicable(new Filter(event.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean isApplicable(Filter filter)
-	{
-		return accept(filter);
-	}
-
-	/** The check of an entered value; by default the core's. */
-	public boolean accept(Filter filter)
-	{
-		return validate(filter.getInput());
 	}
 
 	@Override

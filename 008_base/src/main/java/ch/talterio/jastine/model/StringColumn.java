@@ -1,26 +1,23 @@
 package ch.talterio.jastine.model;
 
-import ch.talterio.jfw.tools.Context;
-import ch.talterio.jfw.ui.Field;
-import ch.talterio.jfw.util.Filter;
 
 /**
  * A column of texts of the model package under the names of its computed columns: subclasses
- * compute in {@link #getStringValue()} and check an entered value in {@link #accepts(Field)}.
+ * compute in {@link #getStringValue()} and check an entered value in {@link #accepts(ch.talterio.jfw.ui.Field)}.
  */
 public class StringColumn extends TextColumn
 {
 	private int group;
 
-	/** The check of an entered value: the hook {@link #accepts(Field)} sees it, and may correct its text. */
+	/** The check of an entered value: the hook {@link #accepts(ch.talterio.jfw.ui.Field)} sees it, and may correct its text. */
 	@Override
-	public boolean accept(Filter filter)
+	public boolean accept(ch.talterio.jfw.util.Filter filter)
 	{
-		return filter.getInput().checkAs(new Context(filter.getInput().getText()), this::accepts);
+		return filter.getInput().checkAs(new ch.talterio.jfw.tools.Context(filter.getInput().getText()), this::accepts);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean accepts(Field field)
+	public boolean accepts(ch.talterio.jfw.ui.Field field)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) field);
 	}
