@@ -1,6 +1,7 @@
 package ch.talterio.jastine;
 
 import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
 
 /**
  * The running declaration: the model that the forms and their elements work on.
@@ -12,9 +13,29 @@ public class Application
 	/** One model for the running program, however its callers reach it. */
 	private static Document model = new Document();
 
+	/** The declaration's form type, such as "HA"; "" where none is chosen. */
+	private static String formType = "";
+
 	public static Application getInstance()
 	{
 		return INSTANCE;
+	}
+
+	public String getFormType()
+	{
+		return formType;
+	}
+
+	public void setFormType(String type)
+	{
+		formType = type;
+	}
+
+	/** The outline of the running model's set-up, whose print pages give the print's layout; null before it ran. */
+	public ch.talterio.jastine.document.FormDocument getLayout()
+	{
+		ch.talterio.jastine.document.DocumentModel setUp = ch.talterio.jastine.document.DocumentModel.getCurrent();
+		return setUp == null ? null : setUp.getDocument();
 	}
 
 	public Document getModel()
@@ -74,5 +95,131 @@ public class Application
 	public Document getLookupTables()
 	{
 		return getModel();
+	}
+
+	/** getModel */
+	public Document getDisplayModel()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getLayoutTree()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getElementRegistry()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getDataTree()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getMandant()
+	{
+		return getModel();
+	}
+
+
+	/** The program's name, version and the version of its barcodes. */
+	public static final ch.talterio.jfw.app.AppInfo INFO = new ch.talterio.jfw.app.AppInfo();
+
+	private final Settings settings = new Settings();
+
+	/** The program's settings. */
+	public Settings getSettings()
+	{
+		return settings;
+	}
+
+	/** getSettings */
+	public Settings getConfiguration()
+	{
+		return getSettings();
+	}
+
+	/** getModel: the model holds the lookup lists, found by their name. */
+	public Document getCodeTables()
+	{
+		return getModel();
+	}
+
+	/** The form's fields of the model ("StaticElements"). */
+	public Element getCurrentElements()
+	{
+		return getModel().getStaticElements();
+	}
+
+	/** The declaration being worked on. */
+	public Session getSession()
+	{
+		return Session.getInstance();
+	}
+
+	/** A page (from 1) of the form that a node stands for. */
+	public ch.talterio.jastine.ui.FormPage getPage(ch.talterio.jastine.model.Node form, int number)
+	{
+		return new ch.talterio.jastine.ui.FormPage(form.getPageList().getPageClass(number), number);
+	}
+
+	/** getModel */
+	public Document getRepository()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getRootPackage()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getStaticData()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getModelRoot()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getCurrentForm()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getElementRepository()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getDefinitions()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getElementRoot()
+	{
+		return getModel();
+	}
+
+	/** The program's text of a key; the key itself where it has none. */
+	public String getText(String key)
+	{
+		return ch.talterio.jfw.Messages.getInstance().getString(key);
 	}
 }

@@ -1,6 +1,7 @@
 package ch.talterio.jastine;
 
 import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.ui.MainWindow;
@@ -25,16 +26,25 @@ import org.apache.log4j.Logger;
  * window on it.
  * <p>
  * The model is made from the declaration's lists, which the parts ship as resources of one name
- * (lines {@code table.KEY=ROW_CLASS[,ROWS]} for the tables of the form and {@code
+ * (lines {@code table.KEY=ROW_CLASS[,ROWS]} for the tables of the form, {@code element=CLASS} for
+ * an element class that sets its own key, such as a field, {@code field.KEY=number|text|date} for a
+ * field that no class of the build sets up, made where no list's class holds its key, and {@code
  * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
  * this build does not hold), and then by the program's document set-up class where the build
- * holds it. Parts are found by their class names, as the main window finds pages.
+ * holds it; a set-up class that is a document itself (a report) is the declaration's model, made
+ * before the lists are read into it. Parts are found by their class names, as the main window
+ * finds pages. Where two lists
+ * name an element of the same key, the first one read holds it. Once all are there, the listed
+ * elements are connected to the elements they read and computed once; one that reads an element
+ * this build does not hold is taken out.
  */
 public abstract class DeclarationProgram extends JfwApplication
 {
 	private static final Logger LOGGER = Logger.getLogger(DeclarationProgram.class);
 
-	private final Document document = new Document();
+	private final Document document;
+	private final List<Element> listed = new ArrayList<>();
+	private final java.util.Map<String, String> plainFields = new java.util.LinkedHashMap<>();
 
 	/**
 	 * @param declarationList resource name of the parts' declaration lists
@@ -43,6 +53,8 @@ public abstract class DeclarationProgram extends JfwApplication
 	 */
 	protected DeclarationProgram(String declarationList, String setupClass, String setupMethod)
 	{
+		Object setup = createSetUp(setupClass);
+		document = setup instanceof Document ? (Document) setup : new Document();
 		Application.getInstance().setModel(document);
 		try {
 			Enumeration<URL> lists = getClass().getClassLoader().getResources(declarationList);
@@ -51,7 +63,13 @@ public abstract class DeclarationProgram extends JfwApplication
 		} catch (IOException e) {
 			throw new IllegalStateException("declaration lists not readable", e);
 		}
-		setUp(setupClass, setupMethod);
+		if (setup != null)
+			setUp(setup, setupMethod);
+		plainFields.forEach(this::addField);
+		for (Element e : listed)
+			connect(e);
+		while (listed.removeIf(e -> !computes(e)))
+			;
 	}
 
 	public Document getDocument()
@@ -73,6 +91,10 @@ public abstract class DeclarationProgram extends JfwApplication
 					addTable(key.substring(6), value.split(","));
 				else if (key.startsWith("form."))
 					addForm(key.substring(5), value);
+				else if (key.equals("element"))
+					addElement(value.trim());
+				else if (key.startsWith("field."))
+					plainFields.putIfAbsent(key.substring(6), value.trim());
 			}
 		}
 	}
@@ -82,12 +104,65 @@ public abstract class DeclarationProgram extends JfwApplication
 		try {
 			TableElement table = new TableElement(key, Class.forName(spec[0].trim()).asSubclass(Table.class));
 			document.getStaticElements().add(table);
-			int rows = spec.length > 1 ? Integer.parseInt(spec[1].trim()) : 0;
-			while (table.getRowCount() < rows)
-				table.addRow();
+			table.makeRows(spec.length > 1 ? Integer.parseInt(spec[1].trim()) : 0);
 		} catch (ClassNotFoundException e) {
 			LOGGER.warn("table " + key + ": row class not in this build", e);
 		}
+	}
+
+	private void addElement(String className)
+	{
+		try {
+			Element e = Class.forName(className).asSubclass(Element.class).getDeclaredConstructor().newInstance();
+			if (document.getStaticElements().getElement(e.getName()) != null) {
+				LOGGER.info("element " + e.getName() + " of " + className + ": an earlier list holds its key");
+				return;
+			}
+			document.getStaticElements().add(e);
+			listed.add(e);
+		} catch (ClassNotFoundException e) {
+			LOGGER.warn("element " + className + " is not in this build");
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("element " + className + " cannot be created", e);
+		}
+	}
+
+	/** Connects a listed element; one that reads an element this build does not hold is taken out again. */
+	private void connect(Element e)
+	{
+		try {
+			e.connect();
+		} catch (NullPointerException ex) {
+			LOGGER.warn("element " + e.getName() + " reads an element that is not in this build");
+			document.getStaticElements().remove(e);
+		}
+	}
+
+	/** Computes a listed element once; one that reads an element this build does not hold is taken out. */
+	private boolean computes(Element e)
+	{
+		try {
+			e.getText();
+			return true;
+		} catch (NullPointerException | ClassCastException ex) {
+			LOGGER.warn("element " + e.getName() + " computes from an element that is not in this build");
+			document.getStaticElements().remove(e);
+			return false;
+		}
+	}
+
+	/** A field that no class of the build sets up: a plain element of that kind (number, text or date). */
+	private void addField(String key, String kind)
+	{
+		if (document.getStaticElements().getElement(key) != null)
+			return;
+		Element e = kind.equals("date") ? new ch.talterio.jastine.elements.DateField() : new Element();
+		e.setName(key);
+		if (kind.equals("number"))
+			e.setKind(Element.Kind.NUMBER);
+		else if (kind.equals("text"))
+			e.setKind(Element.Kind.TEXT);
+		document.getStaticElements().add(e);
 	}
 
 	private void addForm(String name, String spec)
@@ -98,20 +173,29 @@ public abstract class DeclarationProgram extends JfwApplication
 		document.addForm(name, ch.talterio.jfw.Messages.getInstance().getString(spec.substring(0, bar)), pages);
 	}
 
-	/** Runs the program's document set-up, where the build holds it. */
-	private void setUp(String setupClass, String setupMethod)
+	/**
+	 * Makes the program's document set-up, where the build holds it; a set-up that is a document
+	 * itself is the declaration's model. Null where the build does not hold it.
+	 */
+	private static Object createSetUp(String setupClass)
 	{
-		Class<?> setup;
 		try {
-			setup = Class.forName(setupClass);
+			return Class.forName(setupClass).getDeclaredConstructor().newInstance();
 		} catch (ClassNotFoundException e) {
 			LOGGER.info("document set-up " + setupClass + " is not in this build");
-			return;
-		}
-		try {
-			setup.getMethod(setupMethod).invoke(setup.getDeclaredConstructor().newInstance());
+			return null;
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("document set-up " + setupClass + " failed", e);
+			throw new IllegalStateException("document set-up " + setupClass + " cannot be made", e);
+		}
+	}
+
+	/** Runs the program's document set-up. */
+	private static void setUp(Object setup, String setupMethod)
+	{
+		try {
+			setup.getClass().getMethod(setupMethod).invoke(setup);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("document set-up " + setup.getClass().getName() + " failed", e);
 		}
 	}
 

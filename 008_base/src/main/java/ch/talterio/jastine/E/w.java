@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * A lookup list: entries found by their number.
  */
-public class w implements ch.talterio.jastine.form.LookupTable
+public class w implements ch.talterio.jastine.form.LookupTable, ch.talterio.jastine.model.CodeTable, ch.talterio.jastine.model.ValueList,
+		ch.talterio.jastine.model.LookupList
 {
 	private final List<B> entries = new ArrayList<>();
 
@@ -22,6 +23,13 @@ public class w implements ch.talterio.jastine.form.LookupTable
 		return entries;
 	}
 
+	/** The entries in their order. */
+	@Override
+	public java.util.Iterator<B> iterator()
+	{
+		return entries.iterator();
+	}
+
 	/** The entry of that number; null where the list has none. */
 	public B getFromKey(int key)
 	{
@@ -29,5 +37,17 @@ public class w implements ch.talterio.jastine.form.LookupTable
 			if (entry.getKey() == key)
 				return entry;
 		return null;
+	}
+
+	@Override
+	public int size()
+	{
+		return entries.size();
+	}
+
+	@Override
+	public B getElementAt(int index)
+	{
+		return entries.get(index);
 	}
 }

@@ -9,11 +9,12 @@ import ch.talterio.jfw.tools.Context;
  * A number field of the form under the names of the number elements: each stands for the element
  * method that it calls.
  */
-public class NumberElement extends Element
+public class NumberElement extends ch.talterio.jastine.elements.RegisteringElement
 {
 	private int formatCode;
 	private int group;
 	private boolean hasValue = true;
+	private boolean rounded;
 
 	public NumberElement()
 	{
@@ -125,30 +126,6 @@ public class NumberElement extends Element
 		return super.validate(event.getInput());
 	}
 
-	/** connect: subclasses add their listeners after this. */
-	public void register()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		register();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregister()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregister();
-	}
-
 	/** The check of an entered value, as the framework ends it: under {@link #validate(ch.talterio.jfw.tools.ValueHolder)}. */
 	@Override
 	public boolean validate(ch.talterio.jfw.tools.InputValue input)
@@ -159,7 +136,7 @@ public class NumberElement extends Element
 	/** The check of an entered value; by default the core's. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
-		return isValid(value);
+		return process((ch.talterio.jfw.tools.Command) value);
 	}
 
 	/** The check of an entered value; by default the core's. */
@@ -168,4 +145,26 @@ public class NumberElement extends Element
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
+	/** The check of an entered value. */
+	public boolean process(ch.talterio.jfw.tools.Command value)
+	{
+		return isValid((ch.talterio.jfw.tools.ValueHolder) value);
+	}
+
+	/** getForm: the group of the form's fields, as the page that holds them. */
+	public ch.talterio.jastine.elements.Element getPage()
+	{
+		return getForm();
+	}
+
+	/** Whether the element's number is shown rounded. */
+	public boolean isRounded()
+	{
+		return rounded;
+	}
+
+	public void setRounded(boolean rounded)
+	{
+		this.rounded = rounded;
+	}
 }

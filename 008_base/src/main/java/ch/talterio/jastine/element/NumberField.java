@@ -9,7 +9,7 @@ import ch.talterio.jfw.tools.Context;
  * A number field of the form under the names of the element number fields: each stands for the
  * element method that it calls.
  */
-public class NumberField extends Element
+public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 {
 	private int visual;
 	private int style;
@@ -121,7 +121,13 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value given as a field event */
 	public boolean process(ch.talterio.jfw.event.FieldEvent event)
 	{
-		return super.validate(event.getInput());
+		return check(event.getInput() instanceof Context ? (Context) event.getInput() : new Context(event.getInput().getText()));
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean check(Context input)
+	{
+		return super.validate(input);
 	}
 
 	/** validate, as the check of an entered value given as a change */
@@ -138,32 +144,14 @@ public class NumberField extends Element
 				&& onChange(new ch.talterio.jfw.event.ChangeEvent(input)) && onEvent((FormEvent) input);
 	}
 
-	/** connect: subclasses add their listeners after this. */
-	public void register()
+	/** setFieldType */
+	public void setFlags(int fieldType)
 	{
-		super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		register();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregister()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregister();
+		setFieldType(fieldType);
 	}
 
 	/** setFieldType */
-	public void setFlags(int fieldType)
+	public void setFormat(int fieldType)
 	{
 		setFieldType(fieldType);
 	}

@@ -8,7 +8,7 @@ import ch.talterio.jfw.tools.Context;
  * A number field of the form under the names of the element fields: each stands for the element
  * method that it calls.
  */
-public class NumericField extends Element
+public class NumericField extends ch.talterio.jastine.elements.RegisteringElement
 {
 	private int attributes;
 
@@ -52,27 +52,4 @@ public class NumericField extends Element
 		return validate((FieldInput) input);
 	}
 
-	/** connect: subclasses add their listeners after this. */
-	public void register()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		register();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregister()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregister();
-	}
 }

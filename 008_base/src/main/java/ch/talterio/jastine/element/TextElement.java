@@ -28,7 +28,9 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	@Override
 	protected boolean accept(Context input)
 	{
-		return handleEvent((Event) input);
+		return input.checkAs(new ch.talterio.jfw.data.FieldData(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
+				&& handleEvent((Event) input);
 	}
 
 	/** The check of an entered value (the core's input): the element takes it where this returns true. */
@@ -40,6 +42,18 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 
 	/** The check of an entered value; by default the core's. */
 	public boolean validate(FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return isValid(value);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.tools.ValueHolder value)
 	{
 		return validate((InputValue) value);
 	}
@@ -54,5 +68,17 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	public void removeFlags(int flag)
 	{
 		clearFlag(flag);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.value.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.data.FieldData value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

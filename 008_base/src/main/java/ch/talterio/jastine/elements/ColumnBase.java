@@ -16,10 +16,14 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setParent(row);
 	}
 
-	/** Adds this cell to its row under its column name. */
+	/** Adds this cell to its row under its column name; a cell that stands in no row, to its group. */
+	@Override
 	public void register()
 	{
-		getTable().add(this);
+		if (getTable() != null)
+			getTable().add(this);
+		else
+			init();
 	}
 
 	public String getColumnName()
@@ -69,7 +73,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public double numberOf(String key)
 	{
 		Element e = findElement(key);
-		return e == null ? 0d : e.getNumberValue();
+		return read(e == null ? 0d : e.getNumberValue());
 	}
 
 	/** numberOf */
@@ -417,4 +421,51 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return accept(filter);
 	}
 
+	/** setFieldType */
+	public void setMaximum(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setInputType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setReadOnly: a computed cell is not typed over. */
+	public void setComputed(boolean computed)
+	{
+		setReadOnly(computed);
+	}
+
+	/** setReadOnly: a cell that is not enabled is not typed over. */
+	public void setEnabled(boolean enabled)
+	{
+		setReadOnly(!enabled);
+	}
+
+	/** setFormat: the pattern the number is shown in. */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** findElement: a column of the same row, else a field of the form. */
+	public Element column(String key)
+	{
+		return findElement(key);
+	}
+
+	/** getString: the text of a column of the same row, else of a field of the form. */
+	public String textOf(String key)
+	{
+		return getString(key);
+	}
+
+	/** getString */
+	public String getColumnText(String key)
+	{
+		return getString(key);
+	}
 }

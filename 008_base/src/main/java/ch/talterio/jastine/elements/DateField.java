@@ -5,7 +5,6 @@ import ch.talterio.jfw.tools.InputValue;
 import ch.talterio.jfw.tools.ValidationHint;
 import ch.talterio.jfw.tools.ValueHolder;
 import ch.talterio.jfw.tools.ValuePair;
-import ch.talterio.jfw.util.date.CalendarDate;
 import ch.talterio.jfw.util.date.DateValue;
 
 /**
@@ -14,7 +13,6 @@ import ch.talterio.jfw.util.date.DateValue;
  * <ul>
  * <li>its day: {@link #computeDate()}, {@link #calculateDate()}, {@link #getDefaultDate()},
  * {@link #computeDateValue()}, then the day kept ({@link #getDateValue()});</li>
- * <li>its listeners: the core's hooks of {@link #connect()} and {@link #disconnect()};</li>
  * <li>the check of an entered day, which it sees as a {@link java.util.Date}:
  * {@link #validate(ValueHolder)}, {@link #isValid(ValueHolder)}, {@link #validate(ValuePair)},
  * {@link #validate(ValidationHint)}, then the core's check {@link #validate(InputValue)}. A text that is no day is refused
@@ -23,8 +21,10 @@ import ch.talterio.jfw.util.date.DateValue;
  */
 public class DateField extends Element
 {
+	private int mode;
+
 	/** A day as it is entered: its value is a {@link java.util.Date}, null where it is empty. */
-	public static class Input extends Context implements ValidationHint, ValuePair
+	public static class Input extends Context
 	{
 		public Input(String text)
 		{
@@ -34,50 +34,50 @@ public class DateField extends Element
 		@Override
 		public Object getValue()
 		{
-			DateValue day = CalendarDate.toDate(getText());
+			DateValue day = DateValue.toDate(getText());
 			return day == null ? null : day.getTime();
 		}
 
 		@Override
 		public void setValue(Object value)
 		{
-			DateValue day = CalendarDate.toDate(value);
-			setText(day == null ? null : CalendarDate.format(day));
+			DateValue day = DateValue.toDate(value);
+			setText(day == null ? null : DateValue.format(day));
 		}
 	}
 
 	/** The day kept, as entered or set; null where there is none. */
 	public DateValue getDateValue()
 	{
-		return CalendarDate.toDate(getKeptValue());
+		return DateValue.toDate(getKeptValue());
 	}
 
 	/** Keeps a day: a calendar, a {@link java.util.Date} or a text {@code dd.MM.yyyy}. */
 	public void setDateValue(Object day)
 	{
-		setValue(CalendarDate.toDate(day));
+		setValue(DateValue.toDate(day));
 	}
 
 	/** The element's day; a subclass computes it here or in the hooks this calls. */
-	public CalendarDate computeDate()
+	public DateValue computeDate()
 	{
 		return calculateDate();
 	}
 
 	/** computeDate */
-	public CalendarDate calculateDate()
+	public DateValue calculateDate()
 	{
 		return getDefaultDate();
 	}
 
 	/** computeDate */
-	public CalendarDate getDefaultDate()
+	public DateValue getDefaultDate()
 	{
 		return computeDateValue();
 	}
 
 	/** computeDate; its default is the day kept. */
-	public CalendarDate computeDateValue()
+	public DateValue computeDateValue()
 	{
 		return getDateValue();
 	}
@@ -85,7 +85,7 @@ public class DateField extends Element
 	/** The element's day, as it is shown and read by other elements; null where there is none. */
 	public DateValue getDate()
 	{
-		return CalendarDate.toDate(computeDate());
+		return DateValue.toDate(computeDate());
 	}
 
 	/** The day of a field of the form by its key; null where it has none. */
@@ -97,15 +97,15 @@ public class DateField extends Element
 	/** The day of an element: of a date element its day, of any other the day its text gives. */
 	public static DateValue dateOf(Element e)
 	{
-		return e instanceof DateField ? ((DateField) e).getDate()
-				: e instanceof DateColumn ? ((DateColumn) e).getDate() : e == null ? null : CalendarDate.toDate(e.getStringValue());
+		return DateValue.toDate(e instanceof DateField ? ((DateField) e).getDate()
+				: e instanceof DateColumn ? ((DateColumn) e).getDate() : e == null ? null : e.getStringValue());
 	}
 
 	@Override
 	public String getStringValue()
 	{
 		DateValue day = getDate();
-		return day == null ? null : CalendarDate.format(day);
+		return day == null ? null : DateValue.format(day);
 	}
 
 	/** Refuses a text that is no day, then runs the checks of the entered day. */
@@ -142,18 +142,55 @@ public class DateField extends Element
 	@Override
 	protected Object convert(InputValue input)
 	{
-		return CalendarDate.toDate(input.getText());
+		return DateValue.toDate(input.getText());
 	}
 
 	/** Refuses a text that is no day, then runs a date element's check on the entered day. */
 	static boolean acceptDay(Context input, java.util.function.Predicate<Input> check)
 	{
 		String text = input.getText();
-		if (text != null && !text.trim().isEmpty() && CalendarDate.toDate(text) == null)
+		if (text != null && !text.trim().isEmpty() && DateValue.toDate(text) == null)
 			return false;
 		Input day = new Input(text);
 		boolean ok = check.test(day);
 		input.setText(day.getText());
 		return ok;
 	}
+
+
+	/** The code of the way the field is entered or computed, as the form gives it. */
+	public int getMode()
+	{
+		return mode;
+	}
+
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	/** getDateValue: the day as entered. */
+	public DateValue getEnteredDate()
+	{
+		return DateValue.toDate(getDateValue());
+	}
+
+	/** getDate(String) */
+	public DateValue getElementDate(String key)
+	{
+		return getDate(key);
+	}
+
+	/** setName */
+	public void setFieldName(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode */
+	public void setFlags(int mode)
+	{
+		setMode(mode);
+	}
+
 }

@@ -12,12 +12,17 @@ import java.util.Map;
  * The root of a declaration's model: the group of the form's fields ("StaticElements"), the
  * lookup lists of the forms by name, and the declaration's forms in their order.
  */
-public class Document extends ElementGroup implements ch.talterio.jastine.element.Document,
+public class Document extends Table implements ch.talterio.jastine.element.Document,
 		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext,
-		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode
+		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode,
+		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.model.FormContext,
+		ch.talterio.jastine.data.Document, ch.talterio.jastine.model.ReportModel, ch.talterio.jastine.data.FormDocument, ch.talterio.jastine.model.Session, ch.talterio.jastine.model.FormDocument, ch.talterio.jastine.data.Session, ch.talterio.jastine.data.Slot, ch.talterio.jastine.model.AppContext, ch.talterio.jastine.data.DataContainer, ch.talterio.jastine.model.PageDefinition, ch.talterio.jastine.model.Document, ch.talterio.jastine.element.ElementComplex, ch.talterio.jastine.data.ResultCache, ch.talterio.jastine.data.DataDocument, ch.talterio.jastine.model.Form, ch.talterio.jastine.model.ReportName, ch.talterio.jastine.model.ModelNode, ch.talterio.jastine.model.FormTemplate, ch.talterio.jastine.data.Segment, ch.talterio.jastine.data.PrintSource, ch.talterio.jastine.data.FormData, ch.talterio.jastine.data.DataTemplate, ch.talterio.jastine.data.DataPackage,
+		ch.talterio.jastine.data.Book, ch.talterio.jastine.data.DataGroup, ch.talterio.jastine.data.DataRecord, ch.talterio.jastine.model.DataGroup, ch.talterio.jastine.model.ElementGroup, ch.talterio.jastine.model.PageData, ch.talterio.jastine.model.DataSource, ch.talterio.jastine.data.ElementGroup, ch.talterio.jastine.core.ModelManager
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
+	private int taxYear;
+	private boolean loading;
 
 	/** A form of the declaration: its name, its title and the classes of its pages. */
 	public static class FormEntry
@@ -38,12 +43,93 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 		{
 			return title;
 		}
+
+		/** Whether the declaration prints the form (see {@link Document#isFormPrinted}). */
+		public boolean printed()
+		{
+			return ch.talterio.jastine.Application.getInstance().getModel().isFormPrinted(name);
+		}
 	}
+
+	/** The title of the declaration as the form context of its pages. */
+	private String title;
+
+	private boolean modified;
 
 	public Document()
 	{
-		super("Document");
+		setName("Document");
 		add(new ElementGroup(STATIC_ELEMENTS));
+	}
+
+	/** Whether a value of the declaration changed since this was last cleared. */
+	public boolean isModified()
+	{
+		return modified;
+	}
+
+	public void setModified(boolean modified)
+	{
+		this.modified = modified;
+	}
+
+	/** Computes every element of the declaration again and tells its listeners, as after a load. */
+	public void onRefresh()
+	{
+		refresh(this);
+	}
+
+	private static void refresh(Element e)
+	{
+		for (Element child : e.getElements())
+			refresh(child);
+		if (e instanceof TableElement)
+			for (Table row : ((TableElement) e).getRows())
+				refresh(row);
+		e.fireChanged();
+	}
+
+	/** The lookup list of that name (see {@link #getLookupTable}). */
+	public w getTable(String name)
+	{
+		return getLookupTable(name);
+	}
+
+
+	/** The declaration's tax year, as its set-up gives it. */
+	public int getTaxYear()
+	{
+		return taxYear;
+	}
+
+	public void setTaxYear(int taxYear)
+	{
+		this.taxYear = taxYear;
+	}
+
+	/** getTaxYear: the year of the declaration's period. */
+	public int getYear()
+	{
+		return getTaxYear();
+	}
+
+	/** The declaration as the form context of its pages: the model it shows is itself. */
+	@Override
+	public ch.talterio.jastine.model.Node getModel()
+	{
+		return this;
+	}
+
+	@Override
+	public String getTitle()
+	{
+		return title;
+	}
+
+	@Override
+	public void setTitle(String title)
+	{
+		this.title = title;
 	}
 
 	/** The group of the form's fields. */
@@ -57,9 +143,23 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 		return forms;
 	}
 
+	/**
+	 * Adds a form; where the declaration has a form of that name already, its pages that this build
+	 * does not hold (empty class names) take the classes given here, and pages beyond its last are
+	 * added.
+	 */
 	public void addForm(String name, String title, List<String> pageClasses)
 	{
-		forms.add(new FormEntry(name, title, pageClasses));
+		FormEntry form = getFormEntry(name);
+		if (form == null) {
+			forms.add(new FormEntry(name, title, new ArrayList<>(pageClasses)));
+			return;
+		}
+		for (int i = 0; i < pageClasses.size(); i++)
+			if (i >= form.pageClasses.size())
+				form.pageClasses.add(pageClasses.get(i));
+			else if (form.pageClasses.get(i).isEmpty())
+				form.pageClasses.set(i, pageClasses.get(i));
 	}
 
 	public FormEntry getFormEntry(String name)
@@ -133,5 +233,90 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 				sections.add(child);
 				collectSections(child, sections);
 			}
+	}
+
+
+	/** getTaxYear: the current year of the declaration's environment. */
+	public int getCurrentYear()
+	{
+		return getTaxYear();
+	}
+
+
+	/** The declaration's lookup lists. */
+	public Document getLookups()
+	{
+		return this;
+	}
+
+	/** getLookupTable */
+	public w getList(String name)
+	{
+		return getLookupTable(name);
+	}
+
+	/** A group of elements of the declaration by its name, such as the form's fields ("StaticElements"); null where there is none. */
+	public ElementGroup getGroup(String name)
+	{
+		Element e = getElement(name);
+		return e instanceof ElementGroup ? (ElementGroup) e : null;
+	}
+
+	/** Whether a flag of the form is set: its number is not 0. */
+	public boolean getFlag(String key)
+	{
+		return getFieldNumber(key) != 0d;
+	}
+
+
+	/** Whether the declaration is being loaded now. */
+	public boolean isLoading()
+	{
+		return loading;
+	}
+
+	public void setLoading(boolean loading)
+	{
+		this.loading = loading;
+	}
+
+	/** The lookup list of that name (see {@link #getLookupTable}). */
+	public ch.talterio.jastine.E.w getValueList(String name)
+	{
+		return getLookupTable(name);
+	}
+
+	/** Whether the declaration prints the form of that name; by default every form. */
+	public boolean isFormPrinted(String name)
+	{
+		return true;
+	}
+
+	/** getGroup: a section of the model by its name, such as "StaticElements". */
+	public ElementGroup getSection(String name)
+	{
+		return getGroup(name);
+	}
+
+	/** getLookupTable */
+	public w getLookupList(String name)
+	{
+		return getLookupTable(name);
+	}
+
+	/** Every element of the model, from the top down. */
+	public Iterator<Element> elementIterator()
+	{
+		List<Element> all = new ArrayList<>();
+		collectElements(this, all);
+		return all.iterator();
+	}
+
+	private static void collectElements(Element e, List<Element> all)
+	{
+		for (Element child : e.getElements()) {
+			all.add(child);
+			collectElements(child, all);
+		}
 	}
 }

@@ -23,7 +23,19 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
-		ch.talterio.jastine.fields.EditableField
+		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
+		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
+		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
+		ch.talterio.jastine.model.DataBinding,
+		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
+		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
+		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding,
+		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
+		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
+		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
+		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
+		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
+		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -54,6 +66,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private int mode;
 	private int flags;
 	private boolean highlighted;
+	private boolean memo;
+	private boolean total;
+	private int roundingMode;
+	private boolean active = true;
+	private String title;
+	private boolean upperCase;
+	private boolean visible = true;
+	private double lastFieldNumber;
 	private String lookupName;
 	private Kind kind = Kind.ANY;
 	private final java.util.Set<Integer> numberedFlags = new java.util.HashSet<>();
@@ -102,7 +122,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public Element getElement(String key)
 	{
 		Element e = find(key);
-		return e != null || !children.isEmpty() || parent == null ? e : getForm().find(key);
+		if (e != null || !children.isEmpty() || parent == null)
+			return e;
+		e = parent.children.get(key);
+		return e != null ? e : getForm().find(key);
 	}
 
 	private Element find(String key)
@@ -155,11 +178,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getFieldNumber(key);
 	}
 
-	/** The number of a field of the form; 0 where the form has no such field. */
+	/**
+	 * The number of a field of the form; 0 where the form has no such field. The element keeps the
+	 * number last read this way, for {@link #isLastValue(int)}.
+	 */
 	public double getFieldNumber(String key)
 	{
 		Element field = getField(key);
-		return field == null ? 0d : field.getNumberValue();
+		return read(field == null ? 0d : field.getNumberValue());
 	}
 
 	/**
@@ -221,10 +247,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return computeAmount();
 	}
 
-	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
+	/** getNumberValue, computed or extended by subclasses: calls getErtragBrutto. */
 	public double computeAmount()
 	{
-		return calculateDomicileValue();
+		return getErtragBrutto();
 	}
 
 	/** getNumberValue, at the end of the chain: the number kept. */
@@ -271,10 +297,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	/** Keeps a new value and tells the listeners; an equal value changes nothing. */
 	public void setValue(Object newValue)
 	{
-		if (newValue == null ? value == null : newValue.equals(value))
-			return;
-		value = newValue;
-		fireChanged();
+		setValue(newValue, true);
 	}
 
 	/** The value as kept, read as a number; 0 where there is none. */
@@ -369,10 +392,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getTextValue();
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getTitle. */
 	public String getTextValue()
 	{
-		return getHeading();
+		return getTitle();
 	}
 
 	/** getStringValue, at the end of the chain: the text kept; empty where there is none. */
@@ -419,7 +442,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	protected Object convert(InputValue input)
 	{
 		String t = input.getText();
-		return kind == Kind.TEXT ? (t == null || t.isEmpty() ? null : t) : input.getValue();
+		if (kind != Kind.TEXT)
+			return input.getValue();
+		return t == null || t.isEmpty() ? null : upperCase ? t.toUpperCase() : t;
 	}
 
 	/**
@@ -569,10 +594,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		bindEvents();
 	}
 
-	/** connect, computed or extended by subclasses: calls restore. */
+	/** connect, computed or extended by subclasses: calls subscribe. */
 	public void bindEvents()
 	{
-		restore();
+		subscribe();
 	}
 
 	/** connect, computed or extended by subclasses: calls anmelden. */
@@ -677,16 +702,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ownUnbindEvents();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls release. */
+	/** disconnect, computed or extended by subclasses: calls unsubscribe. */
 	public void ownUnbindEvents()
 	{
-		release();
+		unsubscribe();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	/** disconnect, computed or extended by subclasses: calls unregister. */
 	public void release()
 	{
-		wegmelden();
+		unregister();
 	}
 
 	/** disconnect, at the end of the chain: the element is no longer connected. */
@@ -1088,11 +1113,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getString(columnName);
 	}
 
-	/** getString */
-	public String getColumnText(String key)
-	{
-		return getString(key);
-	}
 
 	/** numberOf */
 	public double getColumnValue(String key)
@@ -1494,5 +1514,762 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public double valueOf(String key)
 	{
 		return numberOf(key);
+	}
+
+	/** getElement */
+	public Element getItem(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element get(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getSection(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getBinding(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element child(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element lookupBinding(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getDataBinding(String key)
+	{
+		return getElement(key);
+	}
+
+	/**
+	 * Places the element under its name in the group it was given by {@link #setParent}, as a
+	 * set-up does with each element it makes; the elements are connected once all are there.
+	 */
+	public void init()
+	{
+		place();
+	}
+
+	/** init: places the element under its name in the group it was given by {@link #setParent}. */
+	protected void place()
+	{
+		if (getParent() != null)
+			getParent().add(this);
+	}
+
+	/** init */
+	public void initialize()
+	{
+		init();
+	}
+
+	/** setParent: the row (or table) the element is a cell (or row) of. */
+	public void setTable(Element row)
+	{
+		setParent(row);
+	}
+
+	/** The declaration the element belongs to: its root where that is one, else the running one. */
+	public Document getDocument()
+	{
+		Element root = getRoot();
+		return root instanceof Document ? (Document) root : ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's tax year. */
+	public int getTaxYear()
+	{
+		return getDocument().getTaxYear();
+	}
+
+	/** getDocument: the declaration, as its tax form. */
+	public Document getTaxForm()
+	{
+		return getDocument();
+	}
+
+	/** getDocument: the declaration, as its tax period (getYear). */
+	public Document getPeriod()
+	{
+		return getDocument();
+	}
+
+	/** getDocument: the declaration, as the environment the element runs in. */
+	public Document getEnvironment()
+	{
+		return getDocument();
+	}
+
+	/** getPeriod */
+	public Document getTaxPeriod()
+	{
+		return getPeriod();
+	}
+
+	/** The element's day; null where it holds none. */
+	public ch.talterio.jfw.util.date.DateValue getDate()
+	{
+		return DateField.dateOf(this);
+	}
+
+	/** The day of a field of the form by its key; null where it has none. */
+	public ch.talterio.jfw.util.date.DateValue getDate(String key)
+	{
+		return DateField.dateOf(getField(key));
+	}
+
+	/** Keeps the number that this element read last of another, for {@link #isLastValue(int)}. */
+	protected double read(double number)
+	{
+		lastFieldNumber = number;
+		return number;
+	}
+
+	/** Whether the number of the field read last (such as a flag: 1 set, 0 not) is that value. */
+	public boolean isLastValue(int value)
+	{
+		return lastFieldNumber == value;
+	}
+
+	/** isLastValue: whether the declaration's kind read last (such as MDT_NArt) is that code. */
+	public boolean isVariant(int code)
+	{
+		return isLastValue(code);
+	}
+
+	/**
+	 * The rounding difference that the part of that index takes where a total is split over the
+	 * parts of the income (0 foreign source, 1 exempt, 2 Graubünden, 3 other cantons; fields of the
+	 * total's key with "Total" replaced by the part's name): each part is the total times its share
+	 * of the income, rounded to whole francs, and the part with the largest share takes what these
+	 * leave over, so that the parts add up to the total. 0 for the other parts and where there is
+	 * no income.
+	 */
+	public double getRoundingShare(String totalKey, int part)
+	{
+		double income = getForm().getFieldNumber(INCOME + "Total");
+		if (income == 0d)
+			return 0d;
+		double total = getForm().getFieldNumber(totalKey);
+		double sum = 0d;
+		int largest = 0;
+		double largestShare = Double.NEGATIVE_INFINITY;
+		for (int i = 0; i < PARTS.length; i++) {
+			double share = getForm().getFieldNumber(INCOME + PARTS[i]);
+			sum += ch.talterio.jfw.tools.NumberTools.round(total * share / income, 4, 0);
+			if (share > largestShare) {
+				largestShare = share;
+				largest = i;
+			}
+		}
+		return part == largest ? total - sum : 0d;
+	}
+
+	private static final String INCOME = "KD2_NTotalErtraege";
+	private static final String[] PARTS = { "AuslQuelle", "Befreit", "GR", "AndKT" };
+
+	/** setParent: the group the element is placed in by {@link #init()}. */
+	public void setForm(Element group)
+	{
+		setParent(group);
+	}
+
+	/** setParent */
+	public void setHost(Element group)
+	{
+		setParent(group);
+	}
+
+	/** setParent */
+	public void setContainer(Element group)
+	{
+		setParent(group);
+	}
+
+	/** setParent */
+	public void attach(Element group)
+	{
+		setParent(group);
+	}
+
+	/** Whether the element stands in the group it was given by {@link #setParent}. */
+	public boolean isPlaced()
+	{
+		return parent == null || parent.children.get(name) == this;
+	}
+
+	/** init */
+	public void build()
+	{
+		init();
+	}
+
+	/** init */
+	public void create()
+	{
+		init();
+	}
+
+	/** init */
+	public void install()
+	{
+		init();
+	}
+
+	/** init */
+	public void register()
+	{
+		init();
+	}
+
+	/** init */
+	public void buildTable()
+	{
+		init();
+	}
+
+	/** init */
+	public void buildAll()
+	{
+		init();
+	}
+
+	/** init */
+	public void buildExtended()
+	{
+		init();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
+	public double getErtragBrutto()
+	{
+		return calculateDomicileValue();
+	}
+
+	/** Whether the element holds a value. */
+	public boolean isSet()
+	{
+		return getKeptValue() != null;
+	}
+
+	/** Whether the element's number is other than 0, as a flag reads. */
+	public boolean booleanValue()
+	{
+		return getNumberValue() != 0d;
+	}
+
+	/** getKeptValue */
+	public Object getObjectValue()
+	{
+		return getKeptValue();
+	}
+
+	/** Keeps a new value; it tells the listeners only where asked to. */
+	public void setValue(Object newValue, boolean notify)
+	{
+		if (newValue == null ? value == null : newValue.equals(value))
+			return;
+		value = newValue;
+		if (getRoot() instanceof Document)
+			((Document) getRoot()).setModified(true);
+		if (notify)
+			fireChanged();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getEmailText. */
+	public String getTitle()
+	{
+		return title != null ? title : getEmailText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getEmailText()
+	{
+		return getHeading();
+	}
+
+	/** Tells the listeners again, so that what reads this element is computed and shown anew. */
+	public void refresh()
+	{
+		fireChanged();
+	}
+
+	/** connect, computed or extended by subclasses: calls restore. */
+	public void subscribe()
+	{
+		restore();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls release. */
+	public void unsubscribe()
+	{
+		release();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	public void unregister()
+	{
+		wegmelden();
+	}
+
+	/** Whether a text that is entered is kept in capitals. */
+	public boolean isUpperCase()
+	{
+		return upperCase;
+	}
+
+	public void setUpperCase(boolean upperCase)
+	{
+		this.upperCase = upperCase;
+	}
+
+	/** Whether the form shows the element; a hidden one is still computed. */
+	public boolean isVisible()
+	{
+		return visible;
+	}
+
+	public void setVisible(boolean visible)
+	{
+		if (this.visible != visible) {
+			this.visible = visible;
+			fireChanged();
+		}
+	}
+
+	/** setVisible: the code 3 hides the element, any other shows it. */
+	public void setVisibility(int code)
+	{
+		setVisible(code != 3);
+	}
+
+	/** Whether the element counts as in use; an inactive one is still computed. */
+	public boolean isActive()
+	{
+		return active;
+	}
+
+	public void setActive(boolean active)
+	{
+		this.active = active;
+	}
+
+	/** How the element rounds its number, as a code of the form. */
+	public int getRoundingMode()
+	{
+		return roundingMode;
+	}
+
+	public void setRoundingMode(int roundingMode)
+	{
+		this.roundingMode = roundingMode;
+	}
+
+	/** Adds the text of a validation message, looked up by its key, with its arguments put in. */
+	public void showMessage(String key, Object... args)
+	{
+		getMessages().add(java.text.MessageFormat.format(Messages.getInstance().getString(key), args));
+	}
+
+	/** showMessage */
+	public void addMessage(String key, Object... args)
+	{
+		showMessage(key, args);
+	}
+
+	/** showMessage */
+	public void showNotice(String key)
+	{
+		showMessage(key);
+	}
+
+	/** getName */
+	public String getFieldName()
+	{
+		return getName();
+	}
+
+	/** getForm: the group of the form's fields, where a field finds the others. */
+	public Element getContainer()
+	{
+		return getForm();
+	}
+
+	/**
+	 * Whether an entered number lies between two bounds, both counted; an empty entry does. Where
+	 * it does not and the mode is not 0, the field shows the message "_MinMax" with the bounds.
+	 */
+	public static boolean checkRange(ch.talterio.jfw.tools.ValueHolder value, double min, double max, int mode, Element field)
+	{
+		if (value.getValue() == null)
+			return true;
+		double number = value.getDouble();
+		boolean inRange = number >= min && number <= max;
+		if (!inRange && mode != 0)
+			field.showMessage("_MinMax", min, max);
+		return inRange;
+	}
+
+	/** Adds a validation message: its text with its arguments. */
+	public void showMessage(ch.talterio.jastine.message.Message message)
+	{
+		getMessages().add(message.getText());
+	}
+
+	/** showMessage */
+	public void addMessage(ch.talterio.jastine.message.Message message)
+	{
+		showMessage(message);
+	}
+
+	/** showMessage */
+	public void addError(ch.talterio.jastine.message.Message message)
+	{
+		showMessage(message);
+	}
+
+	/** showMessage */
+	public void reportMessage(ch.talterio.jastine.message.Message message)
+	{
+		showMessage(message);
+	}
+
+	/** showMessage */
+	public void addError(String key)
+	{
+		showMessage(key);
+	}
+
+	/** showMessage */
+	public void reportError(String key)
+	{
+		showMessage(key);
+	}
+
+	/** clearFlag: the element takes an entered value again (flag 1: it shows a computed one). */
+	public void enable(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag: the element shows its computed value. */
+	public void disable(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** setFlag */
+	public void addFlag(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeFlag(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** getScale */
+	public int getDecimals()
+	{
+		return getScale();
+	}
+
+	/** setRoundingMode */
+	public void setRounding(int roundingMode)
+	{
+		setRoundingMode(roundingMode);
+	}
+
+	/** setValue */
+	public void setNumber(Double number)
+	{
+		setValue(number);
+	}
+
+	/** setName */
+	public void triggergroup(String name)
+	{
+		setName(name);
+	}
+
+	/** showMessage */
+	public void showError(String key, Object... args)
+	{
+		showMessage(key, args);
+	}
+
+	/** enable */
+	public void enableInput(int flag)
+	{
+		enable(flag);
+	}
+
+	/** disable */
+	public void disableInput(int flag)
+	{
+		disable(flag);
+	}
+
+	/** setFlag */
+	public void setStateFlag(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearStateFlag(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** The value as it was entered or set, as a text, before any computation; null where there is none. */
+	public String getInputText()
+	{
+		Object value = getKeptValue();
+		return value == null ? null : value.toString();
+	}
+
+	/** getInputText */
+	public String getCurrentText()
+	{
+		return getInputText();
+	}
+
+	/** getFieldNumber */
+	public double getNumberValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getName */
+	public String getKey()
+	{
+		return getName();
+	}
+
+	/** getFieldNumber */
+	public double fieldValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** hasValue */
+	public boolean isFilled()
+	{
+		return hasValue();
+	}
+
+	/** setLookupName: the lookup list whose codes the element holds. */
+	public void stateSource(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** clearFlag: the element is shown again (flag n hides it). */
+	public void show(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag */
+	public void hide(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** getEnteredValue: the number of the element before its computation. */
+	public double computeBaseValue()
+	{
+		return getEnteredValue();
+	}
+
+	/** Empties the element: it keeps no value. */
+	public void reset()
+	{
+		setValue(null);
+	}
+
+	/** getDocument: the declaration, as the context the element is computed in. */
+	public Document getContext()
+	{
+		return getDocument();
+	}
+
+	/** getDocument: the declaration, as the settings (the tax year) the element reads. */
+	public Document getSettings()
+	{
+		return getDocument();
+	}
+
+	/** getInputText */
+	public String getEnteredText()
+	{
+		return getInputText();
+	}
+
+	/** getField */
+	public Element getPart(String key)
+	{
+		return getField(key);
+	}
+
+	/** getForm: the group that holds the form's fields by key. */
+	public Element getElementRegistry()
+	{
+		return getForm();
+	}
+
+	/** showMessage */
+	public void reportMessage(String key)
+	{
+		showMessage(key);
+	}
+
+	/** setFormat */
+	public void setDisplayMask(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** Whether a value of the declaration changed since it was loaded or saved. */
+	public boolean hasChanged()
+	{
+		return getDocument().isModified();
+	}
+
+	/** Whether the element is computing its value now. */
+	public boolean isCalculating()
+	{
+		return computing || inComputation;
+	}
+
+	/** Whether the declaration is being loaded now. */
+	public boolean isLoading()
+	{
+		return getDocument().isLoading();
+	}
+
+	/** Whether the element shows a value taken from elsewhere, not one entered on it. */
+	public boolean isMemo()
+	{
+		return memo;
+	}
+
+	public void setMemo(boolean memo)
+	{
+		this.memo = memo;
+	}
+
+	/** Whether the element is a total. */
+	public boolean isTotal()
+	{
+		return total;
+	}
+
+	public void setTotal(boolean total)
+	{
+		this.total = total;
+	}
+
+	/** setTotal */
+	public void setTotalField(boolean total)
+	{
+		setTotal(total);
+	}
+
+	/** setTotal */
+	public void setSummary(boolean total)
+	{
+		setTotal(total);
+	}
+
+	/** Whether the element's number is other than 0. */
+	public boolean isNonZero()
+	{
+		return getNumberValue() != 0d;
+	}
+
+	/** The element's day; null where it holds none. */
+	public Object getDateValue()
+	{
+		return DateField.dateOf(this);
+	}
+
+	/** Sets the value; tells the listeners only where asked. */
+	public void assignValue(Object newValue, boolean notify)
+	{
+		if (notify)
+			setValue(newValue);
+		else
+			value = newValue;
+	}
+
+	@Override
+	public void setTitle(String title)
+	{
+		this.title = title;
+	}
+
+	/** The pages of the form of this element's name; none where the declaration has no such form. */
+	@Override
+	public ch.talterio.jastine.element.PageSet getPageList()
+	{
+		Document.FormEntry form = ch.talterio.jastine.Application.getInstance().getModel().getFormEntry(getName());
+		return new ch.talterio.jastine.element.PageSet(form == null ? new ArrayList<>() : form.pageClasses);
+	}
+
+	/** getElement */
+	public Element element(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getNode(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement: a group of elements, such as the form's fields ("StaticElements"). */
+	public Element getGroup(String key)
+	{
+		return getElement(key);
+	}
+
+	/** init: places the element in the group it was given. */
+	public void setup()
+	{
+		init();
+	}
+
+	/** enable */
+	public void activate(int flag)
+	{
+		enable(flag);
+	}
+
+	/** disable */
+	public void deactivate(int flag)
+	{
+		disable(flag);
 	}
 }

@@ -16,4 +16,12 @@ public interface InputField
 	{
 		setValue(getKind() == Element.Kind.NUMBER ? NumberTools.parse(text) : text);
 	}
+
+	void setValue(Object value, boolean notify);
+
+	/** setText; the field tells its listeners only where asked to. */
+	default void setText(String text, boolean notify)
+	{
+		setValue(getKind() == Element.Kind.NUMBER ? NumberTools.parse(text) : text, notify);
+	}
 }

@@ -72,4 +72,63 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		return field == null ? null : field.getStringValue();
 	}
 
+	/** getField */
+	public Element get(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double getElementValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setName */
+	public void setElementId(String id)
+	{
+		setName(id);
+	}
+
+	/** setMode */
+	public void setWarningLevel(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setCategory(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setGroup */
+	public void setFormatOption(int group)
+	{
+		setGroup(group);
+	}
+
+	/** setFormat */
+	public void setNumberFormat(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setLookupName: the lookup list whose codes the field holds. */
+	public void setLabel(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** setValue */
+	public void setOutput(Double value)
+	{
+		setValue(value);
+	}
+
+	/** setActive: whether the field's checks run. */
+	public void setCheckEnabled(boolean enabled)
+	{
+		setActive(enabled);
+	}
 }

@@ -7,8 +7,19 @@ import java.util.List;
  * One row of a table: a subclass creates its column cells in {@link #createColumns()}; once all
  * are there, each is connected to the cells it reads.
  */
-public class Table extends Element implements ch.talterio.jastine.fields.TableRow
+public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
+		ch.talterio.jastine.element.TableRow,
+		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.data.DataRow, ch.talterio.jastine.model.FieldGroup, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
+		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource,
+		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
+		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource
 {
+	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
+	private final List<Table> rows = new ArrayList<>();
+	private int currentRow;
+	private int maxRows;
+	private int visibleRows = -1;
+
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
 	 * of the row's callers; a subclass creates its cells in one of them, then calls the hook of its
@@ -17,6 +28,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void createColumns()
 	{
 		initialize();
+	}
+
+	/** createColumns: the first hook of the chain, extended by subclasses. */
+	public void populate()
+	{
+		createColumns();
 	}
 
 	/** createColumns, extended by subclasses. */
@@ -94,15 +111,32 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	/** createColumns, at the end of the chain: connects every cell of the row. */
 	public void createCells()
 	{
-		for (ColumnBase c : getColumns())
+		for (Element c : new ArrayList<>(getElements()))
 			c.connect();
 	}
 
 	/** Disconnects every cell of the row, before the row is taken away. */
 	public void dispose()
 	{
-		for (ColumnBase c : getColumns())
+		for (Element c : new ArrayList<>(getElements()))
 			c.disconnect();
+	}
+
+	/** Whether no cell of the row holds a value. */
+	@Override
+	public boolean isEmpty()
+	{
+		for (ColumnBase c : getColumns())
+			if (!c.isEmpty())
+				return false;
+		return true;
+	}
+
+	/** The number of a column's cell in this row; 0 where it is empty or the row has none. */
+	public double getColumnValue(String columnName)
+	{
+		ColumnBase cell = getColumn(columnName);
+		return cell == null ? 0d : cell.getNumberValue();
 	}
 
 	public ColumnBase getColumn(String columnName)
@@ -118,5 +152,191 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 			if (e instanceof ColumnBase)
 				columns.add((ColumnBase) e);
 		return columns;
+	}
+
+	public int getMaxRows()
+	{
+		return maxRows;
+	}
+
+	public void setMaxRows(int maxRows)
+	{
+		this.maxRows = maxRows;
+	}
+
+	public void removeRow(int index)
+	{
+		Table row = rows.remove(index);
+		row.dispose();
+		fireChanged();
+	}
+
+	public Table getRow(int index)
+	{
+		return rows.get(index);
+	}
+
+	@Override
+	public Table getRowAt(int index)
+	{
+		return getRow(index);
+	}
+
+	public int getRowCount()
+	{
+		return rows.size();
+	}
+
+	public List<Table> getRows()
+	{
+		return rows;
+	}
+
+	/** The sum of one column over all rows. */
+	public double getColumnSum(String columnName)
+	{
+		return getColumnSum(columnName, 0, -1);
+	}
+
+	/** getColumnSum */
+	public double getColumnTotal(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** The sum of one column over the rows from one index to another, both counted; -1 as the last means to the end. */
+	public double getColumnSum(String columnName, int firstRow, int lastRow)
+	{
+		int last = lastRow < 0 ? rows.size() - 1 : Math.min(lastRow, rows.size() - 1);
+		double sum = 0d;
+		for (int i = Math.max(firstRow, 0); i <= last; i++) {
+			Element c = rows.get(i).getElement(columnName);
+			if (c != null)
+				sum += c.getNumberValue();
+		}
+		return sum;
+	}
+
+	/** Removes every row. */
+	public void clearRows()
+	{
+		while (!rows.isEmpty())
+			removeRow(rows.size() - 1);
+	}
+
+	/** addListener: the table tells its listeners whenever a cell of that column changes. */
+	public void addColumnListener(ColumnListener listener, String columnName)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeColumnListener(ColumnListener listener, String columnName)
+	{
+		removeListener(listener);
+	}
+
+	/** The number of rows shown and printed on the form's page; by default as many as the page holds. */
+	@Override
+	public int getVisibleRowCount()
+	{
+		return visibleRows < 0 ? getRowsPerPage() : visibleRows;
+	}
+
+	@Override
+	public void setVisibleRowCount(int rows)
+	{
+		visibleRows = rows;
+	}
+
+	/** A row's choice is its place in its table. */
+	@Override
+	public int getSelectedIndex()
+	{
+		return getIndex();
+	}
+
+	/** The sum of one column over the rows that have the attribute, or pass the filter, of that code. */
+	public double getFilteredSum(String columnName, int which)
+	{
+		double sum = 0d;
+		for (Table row : getRows()) {
+			Element c = row.getElement(columnName);
+			if (c != null && hasRowAttribute(row, which))
+				sum += c.getNumberValue();
+		}
+		return sum;
+	}
+
+	/**
+	 * Whether a row of this table has the attribute or passes the filter of that code: the first
+	 * hook of the chain hasRowAttribute, isRowFiltered, supportsFunction; by default none has.
+	 */
+	public boolean hasRowAttribute(RowSource row, int which)
+	{
+		return isRowFiltered(row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it. */
+	public boolean isRowFiltered(RowSource row, int which)
+	{
+		return supportsFunction(row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it; no row has an attribute. */
+	public boolean supportsFunction(RowSource row, int which)
+	{
+		return false;
+	}
+
+	/** removeListener: what was attached to the table with {@code attach} is told no more of it. */
+	public void detach(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** The record the row's cells read the form's fields from: the group of the form's fields. */
+	public Element getRecord()
+	{
+		return getForm();
+	}
+
+
+	/** The row (from 0) that a form bound to one row of the table shows. */
+	public int getCurrentRow()
+	{
+		return currentRow;
+	}
+
+	public void setCurrentRow(int currentRow)
+	{
+		this.currentRow = currentRow;
+	}
+
+	/** The cell of that column in the row, else the field of the form of that key. */
+	@Override
+	public Element getField(String key)
+	{
+		ColumnBase cell = getColumn(key);
+		return cell != null ? cell : super.getField(key);
+	}
+
+	/** Whether every cell of the row is filled in. */
+	@Override
+	public boolean isComplete()
+	{
+		for (ColumnBase cell : getColumns())
+			if (cell.isEmpty())
+				return false;
+		return true;
+	}
+
+
+	/** Clears the element: a table's rows, and its value. */
+	@Override
+	public void clear()
+	{
+		clearRows();
+		setValue(null);
 	}
 }

@@ -27,29 +27,24 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		register();
 	}
 
-	/** connect */
+	/**
+	 * connect: subclasses add their listeners after this. A set-up's call, for an element not yet
+	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
+	 */
 	public void register()
 	{
-		super.attach();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	@Override
-	public void detach()
-	{
-		unregister();
-	}
-
-	/** disconnect */
-	public void unregister()
-	{
-		super.detach();
+		if (!isPlaced())
+			init();
+		else
+			super.attach();
 	}
 
 	@Override
 	protected boolean accept(Context input)
 	{
-		return matches(new Filter(input));
+		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& matches(new Filter(input));
 	}
 
 	/** The check of an entered value: the element takes it where this returns true. */
@@ -64,15 +59,39 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		return handleEvent(new AppEvent(event.getInput()));
 	}
 
-	/** The check of an entered value; by default the checks of the fields package. */
+	/** The check of an entered value. */
 	public boolean handleEvent(AppEvent event)
 	{
-		return handleEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));
+		return validate(new ch.talterio.jfw.validation.ValidationContext(event.getInput()));
+	}
+
+	/** The check of an entered value; by default the checks of the fields package. */
+	public boolean validate(ch.talterio.jfw.validation.ValidationContext context)
+	{
+		return handleEvent(new ch.talterio.jfw.event.FieldEvent(context.getInput()));
 	}
 
 	/** The text of a field of the form; null where it is empty or missing. */
 	public String getStringValue(String key)
 	{
 		return getString(key);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** getFieldNumber */
+	public double getValueOf(String key)
+	{
+		return getFieldNumber(key);
 	}
 }

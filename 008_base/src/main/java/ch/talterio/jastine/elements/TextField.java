@@ -13,16 +13,53 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		setMode(mode);
 	}
 
-	@Override
-	public String getHeading()
-	{
-		return getTitle();
-	}
 
-	/** getStringValue: the field's text as kept; empty where there is none. */
+	/** getStringValue, computed or extended by subclasses: the core's hook, through getDefaultText and computeString. */
+	@Override
 	public String getTitle()
 	{
-		return super.getHeading();
+		return getDefaultText();
 	}
 
+	/** getStringValue, computed or extended by subclasses. */
+	public String getDefaultText()
+	{
+		return computeString();
+	}
+
+	/** getStringValue, computed or extended by subclasses: at the end of the chain, the text kept. */
+	public String computeString()
+	{
+		return super.getTitle();
+	}
+
+	/** setName */
+	public void setElementId(String id)
+	{
+		setName(id);
+	}
+
+	/** setMode */
+	public void setWarningLevel(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setOptions(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** getFieldNumber */
+	public double valueOf(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldNumber */
+	public double fieldValue(String key)
+	{
+		return getFieldNumber(key);
+	}
 }

@@ -8,4 +8,16 @@ import ch.talterio.jastine.model.NumericValue;
  */
 public class G_BaseFormField_17_3 extends NumericValue
 {
+	private int roundingStep;
+
+	/** The step the field's number is rounded to, e.g. 50. */
+	public int getRoundingStep()
+	{
+		return roundingStep;
+	}
+
+	public void setRoundingStep(int roundingStep)
+	{
+		this.roundingStep = roundingStep;
+	}
 }

@@ -32,10 +32,10 @@ public class NumberField extends Element
 		return horizontalAlignment;
 	}
 
-	/** The key of the field this one refers to. */
+	/** setName: the key of the field. */
 	public void setRefs(String key)
 	{
-		refs = key;
+		setName(key);
 	}
 
 	public String getRefs()
@@ -171,7 +171,7 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(FieldInput input)
 	{
-		return validate((InputValue) input);
+		return validate((ch.talterio.jfw.util.InputValue) input);
 	}
 
 	/** validate, as the check of an entered value */
@@ -191,6 +191,8 @@ public class NumberField extends Element
 						v -> validate(new ch.talterio.jfw.event.FieldEvent(v)))
 				&& input.checkAs(new ch.talterio.jfw.tools.InputValue(input.getText()),
 						v -> isValid(new ch.talterio.jfw.event.ChangeEvent(v)))
+				&& onChange(new ch.talterio.jfw.util.ChangeEvent(input))
+				&& commit(new ch.talterio.jfw.util.ObservableValue(input))
 				&& handleEvent((Event) input);
 	}
 
@@ -224,10 +226,10 @@ public class NumberField extends Element
 		return super.validate(event.getInput());
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value: calls check. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
-		return super.validate((Context) value);
+		return isValid(value);
 	}
 
 	/** setFieldType */
@@ -242,4 +244,107 @@ public class NumberField extends Element
 		setName(name);
 	}
 
+	/** setName */
+	public void setFieldId(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void setValueType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** computeValue, as subclasses compute the field's number. */
+	@Override
+	public double computeValue()
+	{
+		return computeDouble();
+	}
+
+	/** The field's number as subclasses compute it; by default the next hook of the chain. */
+	public double computeDouble()
+	{
+		return super.computeValue();
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.InputValue input)
+	{
+		return validate((InputValue) input);
+	}
+
+	/** The check of an entered value as the field commits it; by default the one of the validation package. */
+	public boolean commit(ch.talterio.jfw.util.ObservableValue value)
+	{
+		return verify(new ch.talterio.jfw.validation.ValidationContext(value.getInput()));
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean verify(ch.talterio.jfw.validation.ValidationContext context)
+	{
+		return super.validate(context.getInput());
+	}
+
+	/** The check of an entered value. */
+	public boolean isValid(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return validate((ch.talterio.jfw.tools.FieldValue) value);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return check((ch.talterio.jfw.tools.EvaluationContext) value);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean check(ch.talterio.jfw.tools.EvaluationContext context)
+	{
+		return super.validate((Context) context);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean onChange(ch.talterio.jfw.util.ChangeEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** setPrecision */
+	public void determinePrecision(int precision)
+	{
+		setPrecision(precision);
+	}
+
+	/** setFieldType */
+	public void setDisplayType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setHorizontalAlignment */
+	public void setAlignment(int alignment)
+	{
+		setHorizontalAlignment(alignment);
+	}
+
+	/** setReadOnly: an internal field takes no input. */
+	public void setInternal(boolean internal)
+	{
+		setReadOnly(internal);
+	}
+
+	/** Whether the user enters the field's number: bit 2 of its type (7 entered, 5 computed). */
+	public boolean isManual()
+	{
+		return (getFieldType() & 2) != 0;
+	}
+
+	/** Computes an element again and tells its listeners, as after a change it depends on. */
+	public static void refreshField(ch.talterio.jastine.element.Element element)
+	{
+		Element e = (Element) element;
+		e.changed(e);
+	}
 }

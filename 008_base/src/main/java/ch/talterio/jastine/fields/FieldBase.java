@@ -103,9 +103,75 @@ public class FieldBase extends Element
 	protected boolean accept(Context input)
 	{
 		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::applyInput)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::onEvent)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
+				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
+				&& validate(new ch.talterio.jfw.value.ValueHolder(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean applyInput(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean onEvent(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.values.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value: the first hook of the chain below. */
+	public boolean validate(ch.talterio.jfw.value.ValueHolder value)
+	{
+		return isValid(new ch.talterio.jfw.util.FieldData(value.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean isValid(ch.talterio.jfw.util.FieldData data)
+	{
+		return attach(new ch.talterio.jfw.data.DataSource(data.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean attach(ch.talterio.jfw.data.DataSource source)
+	{
+		return accept(new FieldEvent(source.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean accept(FieldEvent event)
+	{
+		return handleEvent(new ch.talterio.jfw.events.Event(event.getInput()));
+	}
+
+	/** The check of an entered value; a copy of it passes {@link #isValid(ch.talterio.jfw.util.FieldValue)}. */
+	public boolean handleEvent(ch.talterio.jfw.events.Event event)
+	{
+		ch.talterio.jfw.tools.InputValue input = event.getInput();
+		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
 				&& validate(new ValidationInfo(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
@@ -165,7 +231,19 @@ public class FieldBase extends Element
 	/** The check of an entered value; by default the checks of the fields package. */
 	public boolean handleEvent(ch.talterio.jfw.events.FieldEvent event)
 	{
-		return handleFieldEvent(new FieldEvent(event.getInput()));
+		return handleEvent((ch.talterio.jfw.util.FieldEvent) event.getInput());
+	}
+
+	/** The check of an entered value. */
+	public boolean handleEvent(ch.talterio.jfw.util.FieldEvent event)
+	{
+		return checkChange((ch.talterio.jfw.event.ValueChange) event);
+	}
+
+	/** The check of an entered value; by default the checks of the fields package. */
+	public boolean checkChange(ch.talterio.jfw.event.ValueChange change)
+	{
+		return handleFieldEvent(new FieldEvent((ch.talterio.jfw.tools.InputValue) change));
 	}
 
 	/** The check of an entered value: the field takes it where this returns true. */
@@ -308,7 +386,13 @@ public class FieldBase extends Element
 	/** The check of an entered value, as a change. */
 	public boolean validate(ch.talterio.jfw.tools.ChangeEvent event)
 	{
-		return handleEvent((ch.talterio.jfw.tools.Event) event);
+		return validate((ch.talterio.jfw.tools.Environment) event);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.tools.Environment environment)
+	{
+		return handleEvent((ch.talterio.jfw.tools.Event) environment);
 	}
 
 	/** The check of an entered value, as an event. */
@@ -409,9 +493,39 @@ public class FieldBase extends Element
 		return validate((ch.talterio.jfw.tools.ValidationResult) filter);
 	}
 
-	/** The check of an entered value, as subclasses extend it; at the end of the chain, the core's. */
+	/** The check of an entered value, as subclasses extend it. */
 	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)
 	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) results);
+		return check((ch.talterio.jfw.tools.EvaluationContext) results);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean check(ch.talterio.jfw.tools.EvaluationContext context)
+	{
+		return validate((ch.talterio.jfw.tools.Event) context);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.tools.Event event)
+	{
+		return check((ch.talterio.jfw.tools.Message) event);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean check(ch.talterio.jfw.tools.Message message)
+	{
+		return check((Context) message);
+	}
+
+	/** The check of an entered value, as subclasses extend it; at the end of the chain, the core's. */
+	public boolean check(Context input)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) input);
+	}
+
+	/** validate: an entered value under the name of a hint. */
+	public boolean validate(ch.talterio.jfw.tools.ValidationHint hint)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) hint);
 	}
 }

@@ -23,7 +23,8 @@ public class NumberField extends FieldBase
 	private boolean clamped;
 	private boolean negativeAllowed = true;
 	private boolean active = true;
-
+	private boolean conditional;
+	private int alignment;
 
 	public NumberField()
 	{
@@ -226,4 +227,399 @@ public class NumberField extends FieldBase
 		return field == null ? "" : field.getText();
 	}
 
+	/** connect: subclasses register with the fields they read after calling this. */
+	@Override
+	public void startListeners()
+	{
+		register();
+	}
+
+	/**
+	 * connect: subclasses add their listeners after this. A set-up's call, for a field not yet
+	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
+	 */
+	@Override
+	public void register()
+	{
+		if (!isPlaced())
+			init();
+		else
+			super.startListeners();
+	}
+
+	/** Whether the user may enter the field's number: bit 2 of its mode (7 entered, 5 computed). */
+	public boolean isEditable()
+	{
+		return (getMode() & 2) != 0;
+	}
+
+	/** Whether the field shows a computed number, not an entered one: the opposite of isEditable. */
+	public boolean isCalculated()
+	{
+		return !isEditable();
+	}
+
+	/** Whether the field is computed only where its condition holds. */
+	public boolean isConditional()
+	{
+		return conditional;
+	}
+
+	public void setConditional(boolean conditional)
+	{
+		this.conditional = conditional;
+	}
+
+	/** The field's alignment on its page, as a code of the form. */
+	public int getAlignment()
+	{
+		return alignment;
+	}
+
+	public void setAlignment(int alignment)
+	{
+		this.alignment = alignment;
+	}
+
+	/** addFlag */
+	public void addFlags(int flag)
+	{
+		addFlag(flag);
+	}
+
+	/** removeFlag */
+	public void removeFlags(int flag)
+	{
+		removeFlag(flag);
+	}
+
+	/** isLastValue */
+	public boolean isConditionMet(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean lastValueIs(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean matchesState(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isInState(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean hasOption(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isPartVisible(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isMandant(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isValue(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isShown(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean hasProperty(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean isDomicileMode(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** isLastValue */
+	public boolean lastValueEquals(int value)
+	{
+		return isLastValue(value);
+	}
+
+	/** getRoundingShare */
+	public double getAdjustment(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getNumberAt(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getDoubleAt(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double roundingRemainder(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getPartValue(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getValueAt(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getShare(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getNumberWithOption(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getIndexedValue(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getIndexedNumber(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getRoundingShare */
+	public double getRoundingDifference(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
+	}
+
+	/** getField */
+	public Element lookup(String key)
+	{
+		return getField(key);
+	}
+
+	/** getField */
+	public Element getComponent(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldNumber */
+	public double readNumber(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** setMode */
+	public void setOverlay(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setTypeTraits(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setOutputMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setColumn(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setPagesRemaining(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setState */
+	public void set_yes(int flag)
+	{
+		setState(flag);
+	}
+
+	/** setState */
+	public void makero(int flag)
+	{
+		setState(flag);
+	}
+
+	/** setWidth */
+	public void setSize(int width)
+	{
+		setWidth(width);
+	}
+
+	/** Whether the field's mode is that code. */
+	public boolean hasMode(int mode)
+	{
+		return getMode() == mode;
+	}
+
+	/** setName */
+	public void Name(String name)
+	{
+		setName(name);
+	}
+
+	/** setGroup */
+	public void Group(int group)
+	{
+		setGroup(group);
+	}
+
+	/** getFieldNumber */
+	public double getValueOf(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** Whether a flag of the form is set: its number is not 0. */
+	public boolean getBoolean(String key)
+	{
+		return getFieldNumber(key) != 0d;
+	}
+
+	/** setMode */
+	public void setCategory(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setActive */
+	public void setEnabled(boolean enabled)
+	{
+		setActive(enabled);
+	}
+
+	/** setLookupName: the lookup list whose codes the field holds. */
+	public void setLabel(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** showMessage */
+	public void showError(String key)
+	{
+		showMessage(key);
+	}
+
+	/** setHidden: an internal field is not shown on the form. */
+	public void setInternal(boolean internal)
+	{
+		setHidden(internal);
+	}
+
+	/** setMode */
+	public void setDisplayStyle(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setHighlighted */
+	public void setFlagged(boolean flagged)
+	{
+		setHighlighted(flagged);
+	}
+
+	/** setTotal */
+	public void setSummary(boolean total)
+	{
+		setTotal(total);
+	}
+
+	/** setMode */
+	public void Scope(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setAmountType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setOption(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setValueType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setReadOnly: a computed field takes no input */
+	public void setOption(boolean readOnly)
+	{
+		setReadOnly(readOnly);
+	}
+
+	/** setReadOnly: a computed field takes no input */
+	public void Locked(boolean readOnly)
+	{
+		setReadOnly(readOnly);
+	}
+
+	/** setReadOnly: a computed field takes no input */
+	public void setComputed(boolean readOnly)
+	{
+		setReadOnly(readOnly);
+	}
+
+	/** setHighlighted: a negative amount is signalled */
+	public void setNegativeHint(boolean negative)
+	{
+		setHighlighted(negative);
+	}
 }

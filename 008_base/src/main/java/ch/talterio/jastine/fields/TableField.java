@@ -266,4 +266,511 @@ public interface TableField
 	{
 		return getColumnSubtotal(columnName, from, -1);
 	}
+
+
+	/** The rows that the form's page holds; the rows after them go to the supplement sheet. */
+	default int getFormRowCount()
+	{
+		return getFirstPageRowCount();
+	}
+
+	/** getFormRowCount */
+	default int getFixedRowCount()
+	{
+		return getFormRowCount();
+	}
+
+	/** The first row carried over to the supplement sheet: getFormRowCount. */
+	default int getCarryoverRow()
+	{
+		return getFormRowCount();
+	}
+
+	/**
+	 * The number of a column's cell in a row (from 0): the cell of that name, else the cell at the
+	 * fallback column's place (from 0; -1 for none); 0 where the table has no such row or cell.
+	 */
+	default double getCellNumber(String columnName, int row, int fallbackColumn)
+	{
+		if (row < 0 || row >= getRowCount())
+			return 0d;
+		TableRow r = getRowAt(row);
+		ch.talterio.jastine.elements.Element cell = r.getElement(columnName);
+		if (cell == null && fallbackColumn >= 0 && fallbackColumn < r.getElements().size())
+			cell = new java.util.ArrayList<>(r.getElements()).get(fallbackColumn);
+		return cell == null ? 0d : cell.getNumberValue();
+	}
+
+	/** getCellNumber */
+	default double getCellValue(String columnName, int row, int fallbackColumn)
+	{
+		return getCellNumber(columnName, row, fallbackColumn);
+	}
+
+	/** The row (from 0) that a form bound to one row of the table shows. */
+	int getCurrentRow();
+
+	/** getCurrentRow */
+	default int getActiveRow()
+	{
+		return getCurrentRow();
+	}
+
+	/** getFormRowCount: the rows that fit on the printed table. */
+	default int getPrintRowLimit()
+	{
+		return getFormRowCount();
+	}
+
+	/** clearRows */
+	default void clear()
+	{
+		clearRows();
+	}
+
+	void fireChanged();
+
+	/** fireChanged: the table's listeners compute again. */
+	default void update()
+	{
+		fireChanged();
+	}
+
+	/** Removes every row. */
+	void clearRows();
+
+
+	/** getColumnSum */
+	default double getColumnValue(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getCellNumber: the number of a column's cell in a row (from 0); 0 where there is none. */
+	default double getColumnValue(String columnName, int row)
+	{
+		return getCellNumber(columnName, row, -1);
+	}
+
+	/** getFormRowCount: the first row past the form's page. */
+	default int getRowOffset()
+	{
+		return getFormRowCount();
+	}
+
+
+	/**
+	 * The sum of one column over the rows of one category: those whose category cell (the
+	 * column's prefix with "NKategorie", e.g. WV0_NKategorie) holds that number.
+	 */
+	default double sumColumnByCategory(String columnName, int category)
+	{
+		String categoryColumn = columnName.substring(0, columnName.indexOf('_') + 1) + "NKategorie";
+		double sum = 0d;
+		for (int i = 0; i < getRowCount(); i++) {
+			TableRow row = getRowAt(i);
+			if (row.getCellValue(categoryColumn) == category)
+				sum += row.getCellValue(columnName);
+		}
+		return sum;
+	}
+
+
+	/** getMaxRows: the rows the table can hold. */
+	default int getRowCapacity()
+	{
+		return getMaxRows();
+	}
+	/** The number of rows shown and printed on the form's page; by default as many as the page holds. */
+	int getVisibleRowCount();
+
+	void setVisibleRowCount(int rows);
+
+	/** setVisibleRowCount */
+	default void setVisibleRows(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setPrintedRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setPrintedRows(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setPrintRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setDisplayedRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setDisplayedRows(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setShownRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void limitRows(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** getVisibleRowCount */
+	default int getPrintRowCount()
+	{
+		return getVisibleRowCount();
+	}
+
+	/** getVisibleRowCount */
+	default int getDisplayedRowCount()
+	{
+		return getVisibleRowCount();
+	}
+
+	/** getRowsPerPage */
+	default int getRowsPerForm()
+	{
+		return getRowsPerPage();
+	}
+
+	/** getRowsPerPage */
+	default int getPageRowLimit()
+	{
+		return getRowsPerPage();
+	}
+
+	/** setMaxRows: the rows the form's page holds. */
+	default void setRowsPerPage(int rows)
+	{
+		setMaxRows(rows);
+	}
+
+	/** setMaxRows */
+	default void setPageRowCount(int rows)
+	{
+		setMaxRows(rows);
+	}
+
+	/** setMaxRows */
+	default void setPageRowLimit(int rows)
+	{
+		setMaxRows(rows);
+	}
+
+	/** addListener */
+	default void addObserver(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	default void removeObserver(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** addColumnListener */
+	default void addColumnObserver(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	default void removeColumnObserver(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** setVisibleRowCount */
+	default void setFixedRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setDisplayRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** getRowsPerPage */
+	default int getPageRows()
+	{
+		return getRowsPerPage();
+	}
+
+	/** The index of a row on its page, counted from 0; the page's last index is its carry-over row. */
+	default int getPageRow(TableRow row)
+	{
+		return getRowsPerPage() <= 0 ? indexOf(row) : indexOf(row) % getRowsPerPage();
+	}
+
+	/** getColumnSubtotal */
+	default double getColumnNumber(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal, from a row to the last */
+	default double aggregateColumn(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** getRowCount */
+	default int getEntryCount()
+	{
+		return getRowCount();
+	}
+
+	/** getColumnSum */
+	default double total(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum of rows */
+	default double getFilteredTotal(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** The sum of one column over the rows that have the attribute, or pass the filter, of that code. */
+	double getFilteredSum(String columnName, int which);
+
+	/** getColumnSum, under the names of the callers that reach a table as a Table. */
+	default double getSum(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum */
+	default double columnSum(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum of rows */
+	default double computeColumn(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum */
+	default double getTotal(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getColumnSum of rows */
+	default double sumRange(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	default double getRangeTotal(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	default double sumColumnRows(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	default double totalBetween(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	default double columnTotal(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getColumnSum of rows */
+	default double sumColumnFiltered(String columnName, int firstRow, int lastRow)
+	{
+		return getColumnSum(columnName, firstRow, lastRow);
+	}
+
+	/** getFilteredSum */
+	default double sumColumnFiltered(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	default double getFilteredTotal(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	default double sumColumnMasked(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** addColumnListener */
+	default void addSumListener(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	default void removeSumListener(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** addColumnListener */
+	default void attachColumn(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	default void detachColumn(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** addListener: told whenever a row or a cell of the table changes. */
+	default void addRowDependent(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	default void removeRowDependent(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** addListener */
+	default void register(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	default void unregister(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** The rows, one after the other. */
+	default java.util.Iterator<ch.talterio.jastine.elements.Table> rowIterator()
+	{
+		return getRows().iterator();
+	}
+
+	/** getRows */
+	default java.util.List<ch.talterio.jastine.elements.Table> rows()
+	{
+		return getRows();
+	}
+
+	/** getColumnSubtotal, from a row to the last */
+	default double getColumnTotal(String columnName, int from)
+	{
+		return getColumnSubtotal(columnName, from, -1);
+	}
+
+	/** The index of the first row: 0. */
+	default int getFirstRow()
+	{
+		return 0;
+	}
+
+	/** The place of a column among the cells of the table's rows; -1 where the table has no row or the rows no such column. */
+	default int getColumnIndex(String columnName)
+	{
+		if (getRowCount() == 0)
+			return -1;
+		java.util.List<ch.talterio.jastine.elements.ColumnBase> columns = getRows().get(0).getColumns();
+		for (int i = 0; i < columns.size(); i++)
+			if (columnName.equals(columns.get(i).getName()))
+				return i;
+		return -1;
+	}
+
+	/**
+	 * The sum of the column at that place (see {@link #getColumnIndex}) over the rows from one
+	 * index up to another, the last not counted; the kind of total the callers pass (4, a sum) is
+	 * the only one the form uses.
+	 */
+	default double sumRows(int column, int kind, int from, int to)
+	{
+		if (column < 0 || getRowCount() == 0 || to <= from)
+			return 0d;
+		return getColumnSubtotal(getRows().get(0).getColumns().get(column).getName(), from, to - 1);
+	}
+
+	/** sumRows */
+	default double sumRange(int column, int kind, int from, int to)
+	{
+		return sumRows(column, kind, from, to);
+	}
+
+	/** sumRows */
+	default double sumColumnRange(int column, int kind, int from, int to)
+	{
+		return sumRows(column, kind, from, to);
+	}
+
+	/** setVisibleRowCount: the last row of the form's page, after which the rows go on a supplement. */
+	default void setMarkedRow(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** getVisibleRowCount: the first row that goes on a supplement. */
+	default int getSplitRow()
+	{
+		return getVisibleRowCount();
+	}
+
+	/** getVisibleRowCount */
+	default int getPrintStartRow()
+	{
+		return getVisibleRowCount();
+	}
+
+
+	/** getFormRowCount: the first row that the supplement sheet lists. */
+	default int getStartIndex()
+	{
+		return getFormRowCount();
+	}
+
+	/** Whether the table has any row. */
+	default boolean hasRows()
+	{
+		return getRowCount() > 0;
+	}
 }

@@ -13,9 +13,35 @@ public interface TableRow
 
 	Element getElement(String key);
 
+	/** The cell of that column in the row, else the field of the form of that key. */
+	Element getField(String key);
+
+	/** Whether no cell of the row holds a value. */
+	boolean isEmpty();
+
 	/** getColumn: the cell of a column in this row. */
 	default ColumnBase getCell(String columnName)
 	{
 		return getColumn(columnName);
+	}
+
+
+	ch.talterio.jfw.util.date.DateValue getDate(String key);
+
+	Element getParent();
+
+	java.util.Collection<Element> getElements();
+
+	/** The number of the cell of a column in this row; 0 where the row has none. */
+	default double getCellValue(String columnName)
+	{
+		Element cell = getElement(columnName);
+		return cell == null ? 0d : cell.getNumberValue();
+	}
+
+	/** The table the row belongs to. */
+	default ch.talterio.jastine.elements.TableElement getTable()
+	{
+		return (ch.talterio.jastine.elements.TableElement) getParent();
 	}
 }

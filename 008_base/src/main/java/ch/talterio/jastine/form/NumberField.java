@@ -9,7 +9,7 @@ import ch.talterio.jfw.tools.InputValue;
  * method that it calls; a subclass computes its number in {@link #calculate()},
  * {@link #calculateValue()} or {@link #getValue()}.
  */
-public class NumberField extends Element implements FieldListener
+public class NumberField extends ch.talterio.jastine.elements.RegisteringElement implements FieldListener
 {
 	public NumberField()
 	{
@@ -39,6 +39,10 @@ public class NumberField extends Element implements FieldListener
 				&& validate(new ch.talterio.jfw.util.ValueHolder(input))
 				&& handleChange(new ch.talterio.jfw.event.ChangeEvent(input))
 				&& process(new ch.talterio.jfw.event.FieldEvent(input))
+				&& isValid(new ch.talterio.jfw.util.Card(input))
+				&& handleUpdate(new ch.talterio.jfw.util.UpdateSource(input))
+				&& canCalculate(new ch.talterio.jfw.util.WorkerThread(input))
+				&& handleEvent((ch.talterio.jfw.event.Event) input)
 				&& handleEvent((ch.talterio.jfw.util.Event) input);
 	}
 
@@ -159,37 +163,13 @@ public class NumberField extends Element implements FieldListener
 	/** validate, as the check of an entered value */
 	public boolean handleChange(ch.talterio.jfw.event.ChangeEvent change)
 	{
-		return super.validate(change.getInput());
+		return validate((ch.talterio.jfw.tools.FieldValue) change.getInput());
 	}
 
 	/** validate, as the check of an entered value */
 	public boolean process(ch.talterio.jfw.event.FieldEvent event)
 	{
-		return super.validate(event.getInput());
-	}
-
-	@Override
-	public void connect()
-	{
-		register();
-	}
-
-	/** connect: subclasses add their listeners after this. */
-	public void register()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregister();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregister()
-	{
-		super.disconnect();
+		return handleEvent(event);
 	}
 
 	/** hasFlag */
@@ -310,5 +290,119 @@ public class NumberField extends Element implements FieldListener
 	public Element getDataObject(String key)
 	{
 		return getField(key);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.util.Card card)
+	{
+		return super.validate(card.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleUpdate(ch.talterio.jfw.util.UpdateSource source)
+	{
+		return super.validate(source.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean canCalculate(ch.talterio.jfw.util.WorkerThread thread)
+	{
+		return super.validate(thread.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.event.Event event)
+	{
+		return super.validate((Context) event);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** setFieldType */
+	public void setShowSpin(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) value);
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** setFieldType */
+	public void setLabel(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setWidth */
+	public void setSize(int width)
+	{
+		setWidth(width);
+	}
+
+	/** setFlag */
+	public void addStyle(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeStyle(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag: hides the field where the flag asks (1: in print). */
+	public void hide(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void show(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFieldType */
+	public void setOptions(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFormat */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setFormat */
+	public void setMask(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setScale */
+	public void setDecimalPlaces(int digits)
+	{
+		setScale(digits);
+	}
+
+	/** setScale */
+	public void setDecimalDigits(int digits)
+	{
+		setScale(digits);
 	}
 }

@@ -51,10 +51,12 @@ public class NumberField extends Element
 	@Override
 	protected boolean accept(Context input)
 	{
-		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+		return validate(new ch.talterio.jfw.util.ValueHolder(input))
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.tools.InputValue(input.getText()),
 						v -> apply(new ch.talterio.jfw.util.ChangeEvent(v)))
-				&& handleEvent((Event) input);
+				&& handleEvent((Event) input)
+				&& handleEvent(new ch.talterio.jfw.event.ModelEvent(input));
 	}
 
 	/** validate, as the check of an entered value */
@@ -84,7 +86,7 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(ch.talterio.jfw.tools.EditJob value)
 	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
+		return validate((ch.talterio.jfw.tools.ValuePair) value);
 	}
 
 	/** validate, as the check of an entered value; by default the core's. */
@@ -100,4 +102,117 @@ public class NumberField extends Element
 		return handleEvent((ch.talterio.jfw.tools.FieldEvent) context);
 	}
 
+	/** validate, as the check of an entered value; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.ModelEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.ValuePair value)
+	{
+		return validate((ch.talterio.jfw.tools.ViewState) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.ViewState value)
+	{
+		return validate((ch.talterio.jfw.tools.ReturnBean) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.ReturnBean value)
+	{
+		return process((ch.talterio.jfw.tools.Command) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean process(ch.talterio.jfw.tools.Command value)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** setMode */
+	public void setCalculationMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode */
+	public void setGroup(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.ValueHolder value)
+	{
+		return validate(value.getInput());
+	}
+
+	/** Whether a flag of the form is set: its number is not 0. */
+	public boolean getBoolean(String key)
+	{
+		return getFieldNumber(key) != 0d;
+	}
+
+	/** setMaxLength */
+	public void setLength(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** setReadOnly */
+	public void setOption(boolean readOnly)
+	{
+		setReadOnly(readOnly);
+	}
+
+	/** showMessage */
+	public void showError(String key)
+	{
+		showMessage(key);
+	}
+
+	/** setMode */
+	public void setEditMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setStyle(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setOptions(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setFlag: the field reads its table (flag n). */
+	public void setTableContext(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void resetTableContext(int flag)
+	{
+		clearFlag(flag);
+	}
 }

@@ -12,11 +12,19 @@ public interface Column
 {
 	void setName(String name);
 
-	void setTable(Table row);
+	void setTable(ch.talterio.jastine.elements.Element row);
+
+	Table getTable();
+
+	/** getTable: the row the cell stands in. */
+	default Table getOwner()
+	{
+		return getTable();
+	}
 
 	void setValue(Object value);
 
-	void fireChanged();
+	void refresh();
 
 	boolean validate(InputValue input);
 
@@ -36,22 +44,22 @@ public interface Column
 		return isValid(new ch.talterio.jfw.core.Context(input));
 	}
 
-	/** Tells the listeners again, so that what reads this cell is computed anew. */
-	default void refresh()
-	{
-		fireChanged();
-	}
-
 	/** Clears the cell. */
 	default void reset()
 	{
 		setValue(null);
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	/** The check of an entered value, as subclasses extend it. */
 	default boolean isValid(ch.talterio.jfw.core.Context context)
 	{
-		return validate(context.getInput());
+		return handleEvent((ch.talterio.jfw.tools.Event) context.getInput());
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	default boolean handleEvent(ch.talterio.jfw.tools.Event event)
+	{
+		return validate((InputValue) event);
 	}
 
 	/** refresh */

@@ -5,9 +5,11 @@ import ch.talterio.jfw.tools.Context;
 /** A column of numbers of a column group. */
 public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn implements Column
 {
+	/** getNumberValue, computed or extended by subclasses: calls getNumber. */
+	@Override
 	public double getDoubleValue()
 	{
-		return storedNumber();
+		return getNumber();
 	}
 
 	@Override
@@ -25,7 +27,39 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 	@Override
 	protected boolean accept(Context input)
 	{
-		return check(input);
+		return accepts(new ch.talterio.jfw.core.Visitor(input));
 	}
 
+	/** getNumberValue, after the core's chain. */
+	@Override
+	public double calculateDomicileValue()
+	{
+		return getDoubleValue();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls getNumericValue. */
+	@Override
+	public double getNumber()
+	{
+		return getNumericValue();
+	}
+
+	/** getNumberValue, at the end of the chain: the number kept. */
+	@Override
+	public double getNumericValue()
+	{
+		return storedNumber();
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the column's checks. */
+	public boolean accepts(ch.talterio.jfw.core.Visitor visitor)
+	{
+		return check((Context) visitor.getInput());
+	}
+
+	/** setScale */
+	public void setInputDecimals(int decimals)
+	{
+		setScale(decimals);
+	}
 }

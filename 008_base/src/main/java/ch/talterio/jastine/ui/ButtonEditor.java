@@ -6,7 +6,7 @@ import javax.swing.JButton;
 import javax.swing.JComponent;
 
 /** A button on the page that runs its action when pressed. */
-public class ButtonEditor extends FieldEditor
+public class ButtonEditor extends FieldEditor implements ch.talterio.jastine.ui.controls.form.Control
 {
 	private final JButton button = new JButton();
 
@@ -25,5 +25,22 @@ public class ButtonEditor extends FieldEditor
 	public void refresh()
 	{
 		button.setEnabled(getField().isEditable());
+	}
+
+	/** The picture on the button. */
+	public void setImage(javax.swing.Icon image)
+	{
+		button.setIcon(image);
+	}
+
+	public void setToolTipText(String key)
+	{
+		button.setToolTipText(ch.talterio.jfw.Messages.getInstance().getString(key));
+	}
+
+	/** The text of the button, looked up by key. */
+	public void setText(String key)
+	{
+		button.setText(ch.talterio.jfw.Messages.getInstance().getString(key));
 	}
 }

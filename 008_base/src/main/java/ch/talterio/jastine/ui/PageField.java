@@ -11,7 +11,7 @@ import javax.swing.JComponent;
  * A field on a page: its area on the page (whose y is the bottom line of the box), the control
  * that edits it and the element it is bound to.
  */
-public class PageField implements ColumnListener
+public class PageField implements ColumnListener, ch.talterio.jastine.ui.controls.form.FormField
 {
 	private Rectangle area = new Rectangle();
 	private FieldEditor editor;
@@ -21,6 +21,10 @@ public class PageField implements ColumnListener
 	private int style;
 	private String helpId;
 	private boolean editable = true;
+	private int fontSize;
+	private int fontStyle;
+	private int maxLength;
+	private java.awt.Cursor cursor;
 
 	/** The area, as a live rectangle that callers may move. */
 	public Rectangle getArea()
@@ -95,7 +99,7 @@ public class PageField implements ColumnListener
 	}
 
 	/** The box on the page: the area with its y taken from the bottom line back to the top. */
-	public Rectangle getBounds()
+	public Rectangle getBox()
 	{
 		return new Rectangle(area.x, area.y - area.height + 1, area.width, area.height);
 	}
@@ -103,14 +107,27 @@ public class PageField implements ColumnListener
 	/** Makes the component, shows the element's value and follows the element's changes. */
 	public void complete()
 	{
+		if (maxLength > 0 && editor instanceof TextEditor)
+			((TextEditor) editor).setMaxLength(maxLength);
 		if (editor == null)
 			editor = new TextEditor();
 		component = editor.create(this);
-		component.setBounds(getBounds());
+		component.setBounds(getBox());
 		component.setToolTipText(helpId);
 		if (element != null)
 			element.addListener(this);
+		show();
+	}
+
+	/** Shows the element's value, and the component only while the element is visible. */
+	private void show()
+	{
+		component.setVisible(element == null || element.isVisible());
 		editor.refresh();
+		if (fontSize > 0 || fontStyle != 0)
+			component.setFont(component.getFont().deriveFont(fontStyle, fontSize > 0 ? fontSize : component.getFont().getSize2D()));
+		if (cursor != null)
+			component.setCursor(cursor);
 	}
 
 	public JComponent getComponent()
@@ -132,7 +149,7 @@ public class PageField implements ColumnListener
 	public void changed(Element source)
 	{
 		if (component != null)
-			editor.refresh();
+			show();
 	}
 
 	/** Stops following the element, when the page is closed. */
@@ -140,5 +157,42 @@ public class PageField implements ColumnListener
 	{
 		if (element != null)
 			element.removeListener(this);
+	}
+
+	/** The editor as the control that takes input; null where it is a choice of a lookup list. */
+	@Override
+	public ch.talterio.jastine.ui.controls.form.Control getControl()
+	{
+		return editor instanceof ch.talterio.jastine.ui.controls.form.Control ? (ch.talterio.jastine.ui.controls.form.Control) editor : null;
+	}
+
+	@Override
+	public ch.talterio.jastine.model.Field getField()
+	{
+		return element;
+	}
+
+	/** The size of the field's text in points; 0 for the control's own. */
+	public void setFontSize(int size)
+	{
+		this.fontSize = size;
+	}
+
+	/** The style of the field's text (java.awt.Font: plain, bold, italic). */
+	public void setFontStyle(int style)
+	{
+		this.fontStyle = style;
+	}
+
+	/** The longest text the field takes; 0 for no limit. */
+	public void setMaxLength(int maxLength)
+	{
+		this.maxLength = maxLength;
+	}
+
+	/** The mouse cursor over the field. */
+	public void setCursor(java.awt.Cursor cursor)
+	{
+		this.cursor = cursor;
 	}
 }

@@ -1,0 +1,28 @@
+package ch.talterio.jastine.element;
+
+/** A table that makes its own rows, under the names of the element package's form tables. */
+public class FormTable extends ch.talterio.jastine.elements.TableDefinition
+{
+	public void setRowStyle(int style)
+	{
+		setSetting("rowStyle", style);
+	}
+
+	public void setSortOrder(int order)
+	{
+		setSetting("sortOrder", order);
+	}
+
+	/** isEnabled, as the element package's rows reach it. */
+	@Override
+	public boolean isEnabled(ch.talterio.jastine.elements.RowSource row, int which)
+	{
+		return isEnabled((RowSource) row, which);
+	}
+
+	/** isEnabled, as subclasses extend it. */
+	public boolean isEnabled(RowSource row, int which)
+	{
+		return super.isEnabled(row, which);
+	}
+}

@@ -1,0 +1,26 @@
+package ch.talterio.jastine.elements;
+
+/**
+ * A table of the form whose class sets its own key and makes its rows in {@link #createRow(String)};
+ * {@link #isRowAllowed(TableRow, int)} says whether the user may add a row.
+ */
+public class FixedRowTable extends TableElement
+{
+	/** setName */
+	public void setElementId(String name)
+	{
+		setName(name);
+	}
+
+	/** setPrintName: the name of the table's view in the document set-up. */
+	public void setScope(String scope)
+	{
+		setPrintName(scope);
+	}
+
+	/** setMode: the table's type, as a code of the form. */
+	public void setTableType(int tableType)
+	{
+		setMode(tableType);
+	}
+}

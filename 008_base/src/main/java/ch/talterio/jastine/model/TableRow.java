@@ -1,0 +1,13 @@
+package ch.talterio.jastine.model;
+
+/**
+ * A row of a table as the model package reaches it; every {@link ch.talterio.jastine.elements.Table}
+ * is one.
+ */
+public interface TableRow extends ch.talterio.jastine.fields.TableRow
+{
+	ch.talterio.jastine.elements.Element getElement(String key);
+
+	/** Whether every cell of the row is filled in. */
+	boolean isComplete();
+}

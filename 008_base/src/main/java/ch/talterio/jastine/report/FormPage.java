@@ -1,0 +1,538 @@
+package ch.talterio.jastine.report;
+
+import ch.talterio.jastine.data.Entity;
+import ch.talterio.jastine.ui.PdfPage;
+
+import java.net.URL;
+
+/**
+ * A page of a form, as {@link PdfPage}, made for the declaration's model and its page number,
+ * under the names its subclasses use. Opening the page runs the background hooks one after the
+ * other ({@link #loadDocument()}, {@link #loadTemplate()}, {@link #initTemplate()} ...), each a link
+ * that a subclass may override and that goes on to the next, the last being the core's; the field
+ * hooks run the same way from {@link #buildFields()}.
+ */
+public class FormPage extends PdfPage implements PrintSource
+{
+	private final Entity context;
+
+	public FormPage(Entity context, Integer pageNumber)
+	{
+		this.context = context;
+		setPageNumber(pageNumber == null ? 0 : pageNumber);
+	}
+
+	/** The model the page is made for; null where it was made without one. */
+	public Entity getContext()
+	{
+		return context;
+	}
+
+	// the background hooks, in the order they run
+
+	@Override
+	public void loadDocument()
+	{
+		loadTemplate();
+	}
+
+	public void loadTemplate()
+	{
+		initTemplate();
+	}
+
+	public void initTemplate()
+	{
+		loadBackground();
+	}
+
+	public void loadBackground()
+	{
+		setupTemplate();
+	}
+
+	public void setupTemplate()
+	{
+		initDocument();
+	}
+
+	public void initDocument()
+	{
+		initDocuments();
+	}
+
+	public void initDocuments()
+	{
+		prepareDocument();
+	}
+
+	public void prepareDocument()
+	{
+		configurePdf();
+	}
+
+	public void configurePdf()
+	{
+		applyBackground();
+	}
+
+	/** The last background hook: the core's. */
+	public void applyBackground()
+	{
+		super.loadDocument();
+	}
+
+	// the field hooks, in the order they run
+
+	@Override
+	public void buildFields()
+	{
+		buildLayout();
+	}
+
+	public void buildLayout()
+	{
+		layoutFields();
+	}
+
+	public void layoutFields()
+	{
+		layoutElements();
+	}
+
+	public void layoutElements()
+	{
+		addFields();
+	}
+
+	public void addFields()
+	{
+		buildPage();
+	}
+
+	public void buildPage()
+	{
+		initLayout();
+	}
+
+	public void initLayout()
+	{
+		initContent();
+	}
+
+	public void initContent()
+	{
+		buildElements();
+	}
+
+	public void buildElements()
+	{
+		buildContent();
+	}
+
+	public void buildContent()
+	{
+		buildForm();
+	}
+
+	public void buildForm()
+	{
+		layoutMDTFields();
+	}
+
+	/** The last field hook: the core's. */
+	public void layoutMDTFields()
+	{
+		super.buildFields();
+	}
+
+	/** Sets the page's PDF (see {@link #setDocument}); true where there is one. */
+	public boolean setTemplate(URL pdf)
+	{
+		setDocument(pdf);
+		return pdf != null;
+	}
+
+	/** setOverlay */
+	public void setOverlayTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setTemplate: the PDF to read the page from; true where there is one. */
+	public boolean initPage(URL pdf)
+	{
+		return setTemplate(pdf);
+	}
+
+	/** Shows the values of the page's fields again. */
+	public void refresh()
+	{
+		for (ch.talterio.jastine.ui.PageField f : getFields())
+			if (f.getComponent() != null)
+				f.getEditor().refresh();
+	}
+
+	/** Whether the page lays a second PDF over its own (see {@link #setOverlay}). */
+	public boolean isSeparate()
+	{
+		return getOverlay() != null;
+	}
+
+	/** The orientation of the declaration's printed pages, as its report sets it. */
+	public int getOrientation()
+	{
+		ch.talterio.jastine.elements.Document model = ch.talterio.jastine.Application.getInstance().getModel();
+		return model instanceof Report ? ((Report) model).getOrientation() : 0;
+	}
+
+	/** Takes the settings that a page takes: its background colour ("color.bg.page"). */
+	public void applyDefaults(ch.talterio.jfw.Settings defaults)
+	{
+		java.awt.Color background = defaults.getColor("color.bg.page");
+		if (background != null)
+			setBackground(background);
+	}
+
+	/** setTemplate */
+	public void setTemplateUrl(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setMainBackground(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setDesignResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setBackgroundResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public boolean setDocumentUrl(URL pdf)
+	{
+		return setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void applyTemplate(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setTemplateResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void loadPdf(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setBackgroundDocument(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setPrimaryResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setSourceUrl(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setPageResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setPdfUrl(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setHeaderResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void loadResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setDocumentResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setPrintTemplateUrl(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setOverlay */
+	public void setOverlayUrl(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondaryResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondaryTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setFlexibleBackground(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setFormResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setPrintResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondaryDocument(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setOverlayResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setFormSource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setWatermark(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setFallbackResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setPaddingResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void loadOverlay(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setHelpDocument(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setDefaultDocument(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setAttachment(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setDefaultResource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay: a second PDF laid over the page (see {@link #setOverlay}). */
+	public void loadBackground(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setBackground(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void clearLayout()
+	{
+		clearFields();
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void resetLayout()
+	{
+		clearFields();
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void resetContent()
+	{
+		clearFields();
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void resetElements()
+	{
+		clearFields();
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void resetFields()
+	{
+		clearFields();
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void createRootContext()
+	{
+		clearFields();
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void prepareFields()
+	{
+		clearFields();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getFormData()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getDataGroup()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getBook()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getDataSource()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getRecord()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getModel()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getDataContainer()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getModelManager()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document document()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getPageData()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getElementGroup()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getPageElements()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+}
