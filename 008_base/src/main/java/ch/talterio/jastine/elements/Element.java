@@ -163,10 +163,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return form != null ? form : root;
 	}
 
-	/** A field of the form by its key. */
+	/** A field by its key: where the element stands in a row, the row's cell of that key, else the form's field. */
 	public Element getField(String key)
 	{
-		return getForm().getElement(key);
+		Element cell = parent instanceof Table && !(parent instanceof TableElement) ? ((Table) parent).getColumn(key) : null;
+		return cell != null ? cell : getForm().getElement(key);
 	}
 
 	/**
@@ -1684,6 +1685,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 
 	private static final String INCOME = "KD2_NTotalErtraege";
 	private static final String[] PARTS = { "AuslQuelle", "Befreit", "GR", "AndKT" };
+	private int group;
 
 	/** setParent: the group the element is placed in by {@link #init()}. */
 	public void setForm(Element group)
@@ -1703,10 +1705,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setParent(group);
 	}
 
-	/** setParent */
-	public void attach(Element group)
+	/**
+	 * Attaches this element to another: a group that a set-up hands it becomes its parent (setParent);
+	 * any other element, such as a field that reads this one, listens to it (addListener).
+	 */
+	public void attach(Element other)
 	{
-		setParent(group);
+		if (other instanceof ElementGroup)
+			setParent(other);
+		else
+			addListener(other);
 	}
 
 	/** Whether the element stands in the group it was given by {@link #setParent}. */
@@ -1799,10 +1807,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return title != null ? title : getEmailText();
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getInfoText. */
 	public String getEmailText()
 	{
-		return getHeading();
+		return getInfoText();
 	}
 
 	/** Tells the listeners again, so that what reads this element is computed and shown anew. */
@@ -2271,5 +2279,125 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void deactivate(int flag)
 	{
 		disable(flag);
+	}
+
+	/** removeListener: the element no longer tells the other one of its changes. */
+	public void detach(ColumnListener other)
+	{
+		removeListener(other);
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getInfoText()
+	{
+		return getHeading();
+	}
+
+	/** hasFlag */
+	public boolean isSet(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** Whether the element, a check box, is ticked: its number is not 0. */
+	public boolean isChecked()
+	{
+		return getNumberValue() != 0d;
+	}
+
+	/** Whether the check box of the form of that key is ticked. */
+	public boolean isChecked(String key)
+	{
+		return getFieldNumber(key) != 0d;
+	}
+
+	/** setFieldType */
+	public void setMaximum(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setInputType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setReadOnly: a computed cell is not typed over. */
+	public void setComputed(boolean computed)
+	{
+		setReadOnly(computed);
+	}
+
+	/** setReadOnly: a cell that is not enabled is not typed over. */
+	public void setEnabled(boolean enabled)
+	{
+		setReadOnly(!enabled);
+	}
+
+	/** setFieldType */
+	public void setContentType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setFormat(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setSuppressMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setQuerformular(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void listenMapFctAs(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setName */
+	public void setBeschriftung(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void setDisplayStyle(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setLookupName: the list of values the cell offers. */
+	public void setValueList(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setFlag */
+	public void addFlags(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeFlags(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** The number of the group of fields the element belongs to on its form (7: the wife's). */
+	public int getGroup()
+	{
+		return group;
 	}
 }

@@ -62,4 +62,10 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	{
 		return getFieldNumber(key);
 	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean checkValue(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
 }

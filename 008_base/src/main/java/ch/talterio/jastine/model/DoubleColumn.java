@@ -7,7 +7,6 @@ package ch.talterio.jastine.model;
  */
 public class DoubleColumn extends NumericColumn
 {
-	private int group;
 
 	/** getNumberValue: the cell's number, as {@link #getDoubleValue()} computes it. */
 	@Override
@@ -29,14 +28,4 @@ public class DoubleColumn extends NumericColumn
 		return validate((ch.talterio.jfw.tools.InputValue) field);
 	}
 
-	/** The number of the group of columns this one is shown and printed with. */
-	public void setGroup(int group)
-	{
-		this.group = group;
-	}
-
-	public int getGroup()
-	{
-		return group;
-	}
 }
