@@ -343,6 +343,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	}
 
 	private String cssClass;
+	private boolean modifiedByEntry;
 
 	/** The style class the column prints with. */
 	public String getCssClass()
@@ -467,5 +468,31 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public String getColumnText(String key)
 	{
 		return getString(key);
+	}
+
+	/**
+	 * Takes a value as the user types it (see {@link Element#enter}), then the hook {@link #commit()},
+	 * which may act on it; {@link #isModified()} tells it whether the value changed.
+	 */
+	@Override
+	public boolean enter(String text)
+	{
+		String before = getText();
+		if (!super.enter(text))
+			return false;
+		modifiedByEntry = !java.util.Objects.equals(before, getText());
+		return commit();
+	}
+
+	/** After an entered value was taken: a subclass acts on it here; true where all is well. */
+	public boolean commit()
+	{
+		return true;
+	}
+
+	/** Whether the value last entered changed the cell's value. */
+	public boolean isModified()
+	{
+		return modifiedByEntry;
 	}
 }
