@@ -21,6 +21,24 @@ public class Application
 		return INSTANCE;
 	}
 
+	/** getInstance */
+	public static Application instance()
+	{
+		return INSTANCE;
+	}
+
+	/** getModel */
+	public Document getFormModel()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getBindings()
+	{
+		return getModel();
+	}
+
 	public String getFormType()
 	{
 		return formType;
@@ -149,6 +167,12 @@ public class Application
 	public Document getCodeTables()
 	{
 		return getModel();
+	}
+
+	/** getCurrentElements: the declaration's master data, read as the program's properties. */
+	public Element getProperties()
+	{
+		return getCurrentElements();
 	}
 
 	/** The form's fields of the model ("StaticElements"). */

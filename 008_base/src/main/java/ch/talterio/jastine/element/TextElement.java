@@ -52,10 +52,10 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		return isValid(value);
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value; by default the next check of the text field. */
 	public boolean isValid(ch.talterio.jfw.tools.ValueHolder value)
 	{
-		return validate((InputValue) value);
+		return super.validate(value);
 	}
 
 

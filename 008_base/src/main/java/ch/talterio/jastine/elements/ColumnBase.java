@@ -5,6 +5,33 @@ package ch.talterio.jastine.elements;
  */
 public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField
 {
+	/**
+	 * Further elements the cell is computed from: a subclass adds them as it is connected (and
+	 * clears them as it is disconnected); the cell listens to each while it is in the list.
+	 */
+	protected final java.util.List<Element> dependencies = new Dependencies();
+
+	/** The list of dependencies, which registers the cell with each element added. */
+	private final class Dependencies extends java.util.ArrayList<Element>
+	{
+		@Override
+		public boolean add(Element e)
+		{
+			if (e != null)
+				e.addListener(ColumnBase.this);
+			return super.add(e);
+		}
+
+		@Override
+		public void clear()
+		{
+			for (Element e : this)
+				if (e != null)
+					e.removeListener(ColumnBase.this);
+			super.clear();
+		}
+	}
+
 	/** The row this cell belongs to; null for a field that stands in no row. */
 	public Table getTable()
 	{
@@ -494,5 +521,53 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public boolean isModified()
 	{
 		return modifiedByEntry;
+	}
+
+	/** setMode */
+	public void setSpan(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setMask(int type)
+	{
+		setMode(type);
+	}
+
+	/** setLookupName */
+	public void setCodeList(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setLookupName */
+	public void setGroup(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setReadOnly */
+	public void setCalculated(boolean calculated)
+	{
+		setReadOnly(calculated);
+	}
+
+	/** getValue */
+	public double getColumnValue(String key)
+	{
+		return getValue(key);
+	}
+
+	/** getValue */
+	public double getColumnNumber(String key)
+	{
+		return getValue(key);
+	}
+
+	/** storedNumber */
+	public double getStoredValue()
+	{
+		return storedNumber();
 	}
 }

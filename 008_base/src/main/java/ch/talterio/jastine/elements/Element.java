@@ -118,28 +118,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 
 	/**
 	 * The element of that key: the child, else the first element of that key below this one; an
-	 * element without children looks the key up among the form's fields. Null where there is none.
+	 * element without children looks the key up beside it (as a cell among the cells of its row),
+	 * then among the form's fields. Null where there is none.
 	 */
 	public Element getElement(String key)
 	{
-		Element e = find(key);
+		Element e = findBelow(key);
 		if (e != null || !children.isEmpty() || parent == null)
 			return e;
 		e = parent.children.get(key);
-		return e != null ? e : getForm().find(key);
+		return e != null ? e : getForm().findBelow(key);
 	}
 
-	private Element find(String key)
+	/** getElement */
+	public Element find(String key)
 	{
-		Element e = children.get(key);
-		if (e != null)
-			return e;
-		for (Element child : children.values()) {
-			e = child.find(key);
-			if (e != null)
-				return e;
-		}
-		return null;
+		return getElement(key);
 	}
 
 	/** The same as {@link #getElement(String)}. */
@@ -1691,6 +1685,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private static final String INCOME = "KD2_NTotalErtraege";
 	private static final String[] PARTS = { "AuslQuelle", "Befreit", "GR", "AndKT" };
 	private int group;
+	private int alignment;
 
 	/** setParent: the group the element is placed in by {@link #init()}. */
 	public void setForm(Element group)
@@ -2462,5 +2457,75 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String getText(String key)
 	{
 		return getString(key);
+	}
+
+	private Element findBelow(String key)
+	{
+		Element e = children.get(key);
+		if (e != null)
+			return e;
+		for (Element child : children.values()) {
+			e = child.findBelow(key);
+			if (e != null)
+				return e;
+		}
+		return null;
+	}
+
+	/** getElement */
+	public Element getChildItem(String key)
+	{
+		return getElement(key);
+	}
+
+	/** The code of the element's alignment on its page. */
+	public int getAlignment()
+	{
+		return alignment;
+	}
+
+	public void setAlignment(int alignment)
+	{
+		this.alignment = alignment;
+	}
+
+	/** hasFlag */
+	public boolean isActive(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** isChecked */
+	public boolean getBoolean(String key)
+	{
+		return isChecked(key);
+	}
+
+	/** Whether this element listens to that field, that is, reads it. */
+	public boolean dependsOn(ch.talterio.jfw.data.Field field)
+	{
+		return field instanceof Element && ((Element) field).getListeners().contains(this);
+	}
+
+	/**
+	 * The table the element stands in: a cell's row ({@link ColumnBase#getTable()}), a row's table
+	 * ({@link Table#getTable()}); an element that stands in no table is its own, through which its
+	 * group's fields are found.
+	 */
+	public Element getTable()
+	{
+		return this;
+	}
+
+	/** refresh */
+	public void recalculate()
+	{
+		refresh();
+	}
+
+	/** Whether the user enters the element's value: it is not computed ({@link #isComputed()}). */
+	public boolean isManual()
+	{
+		return !isComputed();
 	}
 }

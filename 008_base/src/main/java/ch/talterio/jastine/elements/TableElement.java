@@ -1,8 +1,5 @@
 package ch.talterio.jastine.elements;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A table of the form: its rows, each an instance of the table's row class.
  */
@@ -19,7 +16,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
 		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase, GridElement,
-		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.TableData
+		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer
 {
 	private Class<? extends Table> rowClass;
 	private int minRows;
@@ -181,6 +178,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		this.minRows = minRows;
 	}
 
+	@Override
+	public int indexOf(Object row)
+	{
+		return getRows().indexOf(row);
+	}
+
 	/** getMinRows */
 	@Override
 	public int getMinRowCount()
@@ -270,5 +273,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void attach(Element listener)
 	{
 		addListener(listener);
+	}
+
+	/** A table is its own table. */
+	@Override
+	public TableElement getTable()
+	{
+		return this;
 	}
 }

@@ -13,7 +13,6 @@ import ch.talterio.jfw.util.ValidationContext;
  */
 public class NumberField extends Element
 {
-	private int horizontalAlignment;
 	private String refs;
 	private boolean invalid;
 
@@ -22,14 +21,16 @@ public class NumberField extends Element
 		setKind(Kind.NUMBER);
 	}
 
+	/** setAlignment */
 	public void setHorizontalAlignment(int alignment)
 	{
-		horizontalAlignment = alignment;
+		setAlignment(alignment);
 	}
 
+	/** getAlignment */
 	public int getHorizontalAlignment()
 	{
-		return horizontalAlignment;
+		return getAlignment();
 	}
 
 	/** setName: the key of the field. */
@@ -323,11 +324,6 @@ public class NumberField extends Element
 		setFieldType(fieldType);
 	}
 
-	/** setHorizontalAlignment */
-	public void setAlignment(int alignment)
-	{
-		setHorizontalAlignment(alignment);
-	}
 
 	/** setReadOnly: an internal field takes no input. */
 	public void setInternal(boolean internal)

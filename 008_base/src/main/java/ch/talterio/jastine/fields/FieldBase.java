@@ -356,6 +356,12 @@ public class FieldBase extends Element
 	/** The check of an entered value. */
 	public boolean validate(Context input)
 	{
+		return isApplicable(input);
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean isApplicable(Context input)
+	{
 		return isVisible((ch.talterio.jfw.tools.FieldEvent) input);
 	}
 

@@ -24,7 +24,6 @@ public class NumberField extends FieldBase
 	private boolean negativeAllowed = true;
 	private boolean active = true;
 	private boolean conditional;
-	private int alignment;
 
 	public NumberField()
 	{
@@ -268,17 +267,6 @@ public class NumberField extends FieldBase
 	public void setConditional(boolean conditional)
 	{
 		this.conditional = conditional;
-	}
-
-	/** The field's alignment on its page, as a code of the form. */
-	public int getAlignment()
-	{
-		return alignment;
-	}
-
-	public void setAlignment(int alignment)
-	{
-		this.alignment = alignment;
 	}
 
 	/** addFlag */
@@ -621,5 +609,11 @@ public class NumberField extends FieldBase
 	public void setNegativeHint(boolean negative)
 	{
 		setHighlighted(negative);
+	}
+
+	/** getRoundingShare */
+	public double getRoundedValue(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
 	}
 }

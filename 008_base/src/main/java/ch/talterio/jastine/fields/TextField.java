@@ -69,4 +69,5 @@ public class TextField extends FieldBase implements ch.talterio.jastine.elements
 	{
 		return getFieldText(key);
 	}
+
 }

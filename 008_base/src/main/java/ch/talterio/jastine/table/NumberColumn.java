@@ -5,6 +5,8 @@ import ch.talterio.jfw.tools.Context;
 /** A column of numbers of a column group. */
 public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn implements Column
 {
+	private boolean numbering;
+
 	/** getNumberValue, computed or extended by subclasses: calls getNumber. */
 	@Override
 	public double getDoubleValue()
@@ -27,7 +29,7 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 	@Override
 	protected boolean accept(Context input)
 	{
-		return accepts(new ch.talterio.jfw.core.Visitor(input));
+		return accept((ch.talterio.jfw.visitor.Visitor) input);
 	}
 
 	/** getNumberValue, after the core's chain. */
@@ -44,10 +46,12 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 		return getNumericValue();
 	}
 
-	/** getNumberValue, at the end of the chain: the number kept. */
+	/** getNumberValue, at the end of the chain: the number kept, or the row's number in a numbering column. */
 	@Override
 	public double getNumericValue()
 	{
+		if (numbering && getParent() instanceof ch.talterio.jastine.elements.Table && getParent().getParent() instanceof ch.talterio.jastine.elements.TableElement)
+			return ((ch.talterio.jastine.elements.TableElement) getParent().getParent()).getRows().indexOf(getParent()) + 1;
 		return storedNumber();
 	}
 
@@ -61,5 +65,24 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 	public void setInputDecimals(int decimals)
 	{
 		setScale(decimals);
+	}
+
+	/** Whether the cell shows the number of its row (from 1) instead of a value of its own; it then takes no input. */
+	public void setNumbering(boolean numbering)
+	{
+		this.numbering = numbering;
+		setReadOnly(numbering);
+	}
+
+	/** The check of an entered value, as the report columns extend it: calls apply. */
+	public boolean accept(ch.talterio.jfw.visitor.Visitor input)
+	{
+		return apply(new ch.talterio.jfw.util.Filter((Context) input));
+	}
+
+	/** The check of an entered value, as the report columns extend it: calls accepts. */
+	public boolean apply(ch.talterio.jfw.util.Filter filter)
+	{
+		return accepts(new ch.talterio.jfw.core.Visitor(filter.getInput()));
 	}
 }

@@ -9,7 +9,6 @@ import ch.talterio.jfw.util.Folio;
  */
 public class NumericColumn extends NumberColumn
 {
-	private int alignment;
 
 	/** The number the program reads is the one {@link #getValue()} computes. */
 	@Override
@@ -43,15 +42,6 @@ public class NumericColumn extends NumberColumn
 		register();
 	}
 
-	/** The code of the cell's alignment on the page. */
-	public void setAlignment(int alignment)
-	{
-		this.alignment = alignment;
-	}
 
-	public int getAlignment()
-	{
-		return alignment;
-	}
 
 }
