@@ -264,4 +264,11 @@ public class Application
 	{
 		return new ch.talterio.jfw.format.Formats();
 	}
+
+	/** getModel: the model holds the lookup lists, found by their name. */
+	public Document getListRegistry()
+	{
+		return getModel();
+	}
+
 }

@@ -479,7 +479,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		firing = true;
 		try {
 			for (ColumnListener l : new ArrayList<>(listeners))
-				l.changed(this);
+				tell(l);
 		} finally {
 			firing = false;
 		}
@@ -1686,6 +1686,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private static final String[] PARTS = { "AuslQuelle", "Befreit", "GR", "AndKT" };
 	private int group;
 	private int alignment;
+	private boolean invalid;
 
 	/** setParent: the group the element is placed in by {@link #init()}. */
 	public void setForm(Element group)
@@ -2216,10 +2217,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getNumberValue() != 0d;
 	}
 
-	/** The element's day; null where it holds none. */
-	public Object getDateValue()
+	/** The element's day, in the date class its class declares; null where it holds none. */
+	public <D extends ch.talterio.jfw.util.date.DateValue> D getDateValue()
 	{
-		return DateField.dateOf(this);
+		return DateField.asDeclared(this, DateField.dateOf(this));
 	}
 
 	/** Sets the value; tells the listeners only where asked. */
@@ -2527,5 +2528,53 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public boolean isManual()
 	{
 		return !isComputed();
+	}
+
+	/**
+	 * Tells one listener of a change; a listener that reads an element this build does not hold
+	 * fails alone, so that the others are still told.
+	 */
+	private void tell(ColumnListener listener)
+	{
+		try {
+			listener.changed(this);
+		} catch (NullPointerException | ClassCastException e) {
+			org.apache.log4j.Logger.getLogger(Element.class).warn(listener + " is not computed again after " + name + ": " + e);
+		}
+	}
+
+	/** setParent: the form the element is placed in by {@link #buildItem()}. */
+	public void setParentItem(Element form)
+	{
+		setParent(form);
+	}
+
+	/** init: places the element in the form it was given. */
+	public void buildItem()
+	{
+		init();
+	}
+
+	/** setLookupName */
+	public void setListName(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** Whether the element's value failed a check and is marked so on the form. */
+	public boolean isInvalid()
+	{
+		return invalid;
+	}
+
+	public void setInvalid(boolean invalid)
+	{
+		this.invalid = invalid;
+	}
+
+	/** setInvalid */
+	public void markInvalid()
+	{
+		setInvalid(true);
 	}
 }
