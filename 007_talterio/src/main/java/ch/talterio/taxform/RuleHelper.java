@@ -22,4 +22,10 @@ public class RuleHelper
             return true;
       return false;
    }
+
+   /** isNartCode */
+   public static boolean isOneOf(int[] mdt)
+   {
+      return isNartCode(mdt);
+   }
 }

@@ -2,7 +2,7 @@ package ch.talterio.taxform4;
 
 import ch.talterio.jastine.fields.TextField;
 import ch.talterio.jastine.Jastine;
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.Value;
 
 /**

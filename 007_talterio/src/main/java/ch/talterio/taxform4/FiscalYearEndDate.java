@@ -1,7 +1,7 @@
 package ch.talterio.taxform4;
 
 import ch.talterio.jastine.fields.DateField;
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.ValidationContext;
 
 /**

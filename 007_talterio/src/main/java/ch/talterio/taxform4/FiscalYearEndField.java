@@ -1,7 +1,7 @@
 package ch.talterio.taxform4;
 
 import ch.talterio.jastine.elements.DateField;
-import ch.talterio.jfw.data.types.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.tools.Context;
 
 /**

@@ -27,4 +27,10 @@ public class Application extends Texts
 	{
 		return TextProvider.getInstance().getLocale();
 	}
+
+	/** MessageDialogs.showMessage: shows the message of a key under the title of a key. */
+	public static void setProperty(String titleKey, String messageKey)
+	{
+		MessageDialogs.showMessage(titleKey, messageKey);
+	}
 }

@@ -30,6 +30,12 @@ public class Messages
 		return getString(key);
 	}
 
+	/** format */
+	public String getText(String key, Object[] arguments)
+	{
+		return format(key, arguments);
+	}
+
 	/** getString */
 	public String getMessage(String key)
 	{

@@ -37,6 +37,12 @@ public class Settings
 	}
 
 	/** getProperty */
+	public String get(String key)
+	{
+		return getProperty(key);
+	}
+
+	/** getProperty */
 	public String getString(String key)
 	{
 		return getProperty(key);

@@ -408,11 +408,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setMode(type);
 	}
 
-	/** setLookupName */
-	public void setCodeList(String name)
-	{
-		setLookupName(name);
-	}
 
 	/** setLookupName */
 	public void setGroup(String name)

@@ -37,7 +37,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
-		ch.talterio.jfw.data.Field
+		ch.talterio.jfw.data.Field, ch.talterio.jastine.model.CellField, EditableElement, ch.talterio.jastine.fields.InputField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -272,6 +272,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setTable(Element row)
 	{
 		setParent(row);
+	}
+
+	/** getDocument: the declaration the element reads its fields from. */
+	public Document getDataSource()
+	{
+		return getDocument();
 	}
 
 	/** The declaration the element belongs to: its root where that is one, else the running one. */
@@ -605,6 +611,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	}
 
 	/** Keeps a new value and tells the listeners; an equal value changes nothing. */
+	/** setValue: the element's text. */
+	public void setText(String text)
+	{
+		setValue(text);
+	}
+
 	public void setValue(Object newValue)
 	{
 		setValue(newValue, true);
@@ -1159,6 +1171,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		this.scale = scale;
 	}
 
+	/** setScale: the decimals the element's number keeps. */
+	public void setRoundingDigits(int scale)
+	{
+		setScale(scale);
+	}
+
 	public int getPrecision()
 	{
 		return precision;
@@ -1200,6 +1218,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		this.lookupName = lookupName;
 	}
 
+	/** setLookupName: the lookup list whose codes the element takes. */
+	public void setCodeList(String name)
+	{
+		setLookupName(name);
+	}
+
 	/** Sets a numbered flag of the element (such as 1, hidden in print). */
 	public void setFlag(int flag)
 	{
@@ -1214,6 +1238,42 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public boolean hasFlag(int flag)
 	{
 		return flags.contains(flag);
+	}
+
+	/** setFlag: marks the element with an attribute, e.g. a state its computation found. */
+	public void setAttribute(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearAttribute(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasAttribute(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** setFlag: a state of the element. */
+	public void setStatus(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** storedNumber: the value the element keeps where its computation gives no other. */
+	public double calculateDefault()
+	{
+		return storedNumber();
+	}
+
+	/** reset */
+	public void resetValue()
+	{
+		reset();
 	}
 
 	/** hasFlag */
@@ -1341,6 +1401,25 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		Element field = getField(key);
 		return field == null ? null : field.getStringValue();
+	}
+
+	/** getFieldText */
+	public String getTextOf(String key)
+	{
+		return getFieldText(key);
+	}
+
+	/** getFieldText */
+	public String readString(String key)
+	{
+		return getFieldText(key);
+	}
+
+	/** The number of a field of the form; the default where the form has no such field. */
+	public double getNumberOrDefault(String key, int defaultValue)
+	{
+		Element field = getField(key);
+		return field == null ? defaultValue : field.getNumberValue();
 	}
 
 	/** addListener */
@@ -1915,6 +1994,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public Object getDateValue()
 	{
 		return DateField.dateOf(this);
+	}
+
+	/** getDate */
+	public ch.talterio.jfw.util.date.DateValue getDateValue(String key)
+	{
+		return getDate(key);
 	}
 
 	/** Sets the value; tells the listeners only where asked. */

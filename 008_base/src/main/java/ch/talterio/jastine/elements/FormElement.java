@@ -30,6 +30,12 @@ public interface FormElement
 		clearFlag(flag);
 	}
 
+	/** Element.setText */
+	default void setText(String text)
+	{
+		((ch.talterio.jastine.elements.Element) this).setText(text);
+	}
+
 	/** Element.setVisibility */
 	void setVisibility(int code);
 }

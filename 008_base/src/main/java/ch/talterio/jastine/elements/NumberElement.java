@@ -96,11 +96,6 @@ public class NumberElement extends Element implements FieldElement
 	}
 
 
-	/** setLookupName */
-	public void setCodeList(String name)
-	{
-		setLookupName(name);
-	}
 
 	/** setLookupName */
 	public void setCodeTable(String name)

@@ -29,12 +29,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		setName(name);
 	}
 
-	/** setValue: the field's text. */
-	public void setText(String text)
-	{
-		setValue(text);
-	}
-
 	@Override
 	protected boolean accept(Context input)
 	{

@@ -34,30 +34,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return storedNumber();
 	}
 
-	private final java.util.BitSet attributes = new java.util.BitSet();
-
-	/** Marks the cell with an attribute (a small number), e.g. a state its computation found. */
-	public void setAttribute(int attribute)
-	{
-		attributes.set(attribute);
-	}
-
-	public void clearAttribute(int attribute)
-	{
-		attributes.clear(attribute);
-	}
-
-	public boolean hasAttribute(int attribute)
-	{
-		return attributes.get(attribute);
-	}
-
-	/** hasAttribute */
-	public boolean hasFlag(int attribute)
-	{
-		return hasAttribute(attribute);
-	}
-
 	/** hasAttribute */
 	public boolean hasStatus(int attribute)
 	{

@@ -27,11 +27,6 @@ public class NumericValue extends Element
 		setPrecision(type);
 	}
 
-	/** setLookupName */
-	public void setCodeList(String codeList)
-	{
-		setLookupName(codeList);
-	}
 
 	/** setReadOnly */
 	public void setLocked(boolean locked)

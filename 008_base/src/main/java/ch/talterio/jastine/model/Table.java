@@ -6,6 +6,10 @@ package ch.talterio.jastine.model;
  */
 public interface Table extends ch.talterio.jastine.fields.TableField
 {
+	/** The row at that place, as the row of the elements package. */
+	@Override
+	ch.talterio.jastine.elements.Table getRowAt(int index);
+
 	/** Sets how many rows the form shows of the table. */
 	void setVisibleRows(int visibleRows);
 }

@@ -1,0 +1,6 @@
+package ch.talterio.jfw;
+
+/** The message boxes of {@link MessageDialogs} under the name Dialogs. */
+public class Dialogs extends MessageDialogs
+{
+}

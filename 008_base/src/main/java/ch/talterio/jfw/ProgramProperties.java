@@ -1,0 +1,11 @@
+package ch.talterio.jfw;
+
+/** The message boxes of {@link MessageDialogs} under the name ProgramProperties. */
+public class ProgramProperties extends MessageDialogs
+{
+	/** showMessage: shows the message of a key under the title of a key. */
+	public static void set(String titleKey, String messageKey)
+	{
+		showMessage(titleKey, messageKey);
+	}
+}
