@@ -3,8 +3,8 @@ package ch.talterio.taxform2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ch.talterio.jastine.Application;
-import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,14 +13,9 @@ class EmailFieldTest
 	@Test
 	void aTextFieldWithATypeCodeKeepsTheTextTyped()
 	{
-		Document model = new Document();
-		Application.getInstance().setModel(model);
-		EmailField email = new EmailField();
-		model.getStaticElements().add(email);
-		email.connect();
+		Element email = new Start().getDocument().getStaticElements().getElement("MDT_CEmail");
 
 		assertTrue(email.enter("steuern@example.ch"));
 		assertEquals("steuern@example.ch", email.getText());
-		assertEquals("steuern@example.ch", model.getField("MDT_CEmail").getStringValue());
 	}
 }

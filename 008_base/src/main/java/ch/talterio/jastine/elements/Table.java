@@ -183,10 +183,11 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return rows.get(index);
 	}
 
+	/** The row at that place, from 0; null where the table has no such row. */
 	@Override
 	public Table getRowAt(int index)
 	{
-		return getRow(index);
+		return index >= 0 && index < rows.size() ? getRow(index) : null;
 	}
 
 	public int getRowCount()

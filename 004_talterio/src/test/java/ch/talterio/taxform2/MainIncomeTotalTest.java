@@ -1,0 +1,35 @@
+package ch.talterio.taxform2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.nat.Start;
+
+import org.junit.jupiter.api.Test;
+
+class MainIncomeTotalTest
+{
+	@Test
+	void theMainIncomeFieldFollowsTheRowsOfItsTable()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		TableElement table = (TableElement) form.getElement("HA2_TblHaupterwerbSt");
+		Element total = form.getElement("HA2_NUHaupterwerbSt");
+
+		Table first = table.addRow();
+		Table second = table.addRow();
+		first.getColumn("HA2_ColNHaupterwerbSt").enter("52000");
+		second.getColumn("HA2_ColNHaupterwerbSt").enter("8000");
+		assertEquals(60000d, total.getNumberValue());
+
+		second.getColumn("HA2_ColNHaupterwerbSt").enter("9000");
+		assertEquals(61000d, total.getNumberValue());
+
+		table.removeRow(0);
+		assertEquals(9000d, total.getNumberValue());
+		assertNull(table.getRowAt(1));
+	}
+}
