@@ -37,7 +37,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
-		ch.talterio.jfw.data.Field
+		ch.talterio.jfw.data.Field, ChoiceItem, Field
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -71,6 +71,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	private int alignment;
 	private int roundingMode;
 	private boolean active = true;
+	private boolean invalid;
 	private int mode;
 	private String title;
 	private String lookupName;
@@ -825,7 +826,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		firing = true;
 		try {
 			for (ColumnListener l : new ArrayList<>(listeners))
-				l.changed(this);
+				tell(l);
 		} finally {
 			firing = false;
 		}
@@ -2240,4 +2241,53 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	{
 		return !isComputed();
 	}
+
+	/**
+	 * Tells one listener of a change; a listener that reads an element this build does not hold
+	 * fails alone, so that the others are still told.
+	 */
+	private void tell(ColumnListener listener)
+	{
+		try {
+			listener.changed(this);
+		} catch (NullPointerException | ClassCastException e) {
+			org.apache.log4j.Logger.getLogger(Element.class).warn(listener + " is not computed again after " + name + ": " + e);
+		}
+	}
+
+	/** setParent: the form the element is placed in by {@link #buildItem()}. */
+	public void setParentItem(Element form)
+	{
+		setParent(form);
+	}
+
+	/** init: places the element in the form it was given. */
+	public void buildItem()
+	{
+		init();
+	}
+
+	/** setLookupName */
+	public void setListName(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** Whether the element's value failed a check and is marked so on the form. */
+	public boolean isInvalid()
+	{
+		return invalid;
+	}
+
+	public void setInvalid(boolean invalid)
+	{
+		this.invalid = invalid;
+	}
+
+	/** setInvalid */
+	public void markInvalid()
+	{
+		setInvalid(true);
+	}
+
 }
