@@ -8,6 +8,12 @@ public interface Element
 {
 	void setValue(Object value);
 
+	/** Hides the element where a flag of its shown parts is set. */
+	void hide(int flag);
+
+	/** Shows the element where a flag of its shown parts is set. */
+	void show(int flag);
+
 	String getName();
 
 	ch.talterio.jastine.elements.Element getParent();

@@ -19,14 +19,14 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.element.DataElement,
+public class Element implements ColumnListener, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.element.DataElement,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
 		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
-		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
+		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
@@ -37,7 +37,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
-		ch.talterio.jfw.data.Field, ch.talterio.jastine.model.CellField, EditableElement, ch.talterio.jastine.fields.InputField
+		ch.talterio.jfw.data.Field, ChoiceItem, Field, ch.talterio.jastine.model.CellField, EditableElement, ch.talterio.jastine.fields.InputField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -71,6 +71,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private int alignment;
 	private int roundingMode;
 	private boolean active = true;
+	private boolean invalid;
 	private int mode;
 	private String title;
 	private String lookupName;
@@ -837,7 +838,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		firing = true;
 		try {
 			for (ColumnListener l : new ArrayList<>(listeners))
-				l.changed(this);
+				tell(l);
 		} finally {
 			firing = false;
 		}
@@ -1990,10 +1991,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getNumberValue() != 0d;
 	}
 
-	/** The element's day; null where it holds none. */
-	public Object getDateValue()
+	/** The element's day, in the date class its class declares; null where it holds none. */
+	public <D extends ch.talterio.jfw.util.date.DateValue> D getDateValue()
 	{
-		return DateField.dateOf(this);
+		return DateField.asDeclared(this, DateField.dateOf(this));
 	}
 
 	/** getDate */
@@ -2303,4 +2304,75 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return getString(key);
 	}
+
+	/**
+	 * The table the element stands in: a cell's row ({@link ColumnBase#getTable()}), a row's table
+	 * ({@link Table#getTable()}); an element that stands in no table is its own, through which its
+	 * group's fields are found.
+	 */
+	public Element getTable()
+	{
+		return this;
+	}
+
+	/** refresh */
+	public void recalculate()
+	{
+		refresh();
+	}
+
+	/** Whether the user enters the element's value: it is not computed ({@link #isComputed()}). */
+	public boolean isManual()
+	{
+		return !isComputed();
+	}
+
+	/**
+	 * Tells one listener of a change; a listener that reads an element this build does not hold
+	 * fails alone, so that the others are still told.
+	 */
+	private void tell(ColumnListener listener)
+	{
+		try {
+			listener.changed(this);
+		} catch (NullPointerException | ClassCastException e) {
+			org.apache.log4j.Logger.getLogger(Element.class).warn(listener + " is not computed again after " + name + ": " + e);
+		}
+	}
+
+	/** setParent: the form the element is placed in by {@link #buildItem()}. */
+	public void setParentItem(Element form)
+	{
+		setParent(form);
+	}
+
+	/** init: places the element in the form it was given. */
+	public void buildItem()
+	{
+		init();
+	}
+
+	/** setLookupName */
+	public void setListName(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** Whether the element's value failed a check and is marked so on the form. */
+	public boolean isInvalid()
+	{
+		return invalid;
+	}
+
+	public void setInvalid(boolean invalid)
+	{
+		this.invalid = invalid;
+	}
+
+	/** setInvalid */
+	public void markInvalid()
+	{
+		setInvalid(true);
+	}
+
 }
