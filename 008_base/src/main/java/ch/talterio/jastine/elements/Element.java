@@ -2577,4 +2577,83 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		setInvalid(true);
 	}
+
+	/** getDocument: the declaration the element reads its fields from. */
+	public Document getDataSource()
+	{
+		return getDocument();
+	}
+
+	/** setValue: the element's text. */
+	public void setText(String text)
+	{
+		setValue(text);
+	}
+
+	/** setScale: the decimals the element's number keeps. */
+	public void setRoundingDigits(int scale)
+	{
+		setScale(scale);
+	}
+
+	/** setFlag: marks the element with an attribute, e.g. a state its computation found. */
+	public void setAttribute(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearAttribute(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasAttribute(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** setFlag: a state of the element. */
+	public void setStatus(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** storedNumber: the value the element keeps where its computation gives no other. */
+	public double calculateDefault()
+	{
+		return storedNumber();
+	}
+
+	/** reset */
+	public void resetValue()
+	{
+		reset();
+	}
+
+	/** getFieldText */
+	public String getTextOf(String key)
+	{
+		return getFieldText(key);
+	}
+
+	/** getFieldText */
+	public String readString(String key)
+	{
+		return getFieldText(key);
+	}
+
+	/** The number of a field of the form; the default where the form has no such field. */
+	public double getNumberOrDefault(String key, int defaultValue)
+	{
+		Element field = getField(key);
+		return field == null ? defaultValue : field.getNumberValue();
+	}
+
+	/** getDate */
+	public ch.talterio.jfw.util.date.DateValue getDateValue(String key)
+	{
+		return getDate(key);
+	}
 }
