@@ -10,7 +10,6 @@ import ch.talterio.jfw.util.CalcEvent;
  */
 public class CheckField extends ch.talterio.jastine.fields.CheckField
 {
-
 	@Override
 	protected boolean accept(Context input)
 	{

@@ -5,8 +5,6 @@ package ch.talterio.jastine.elements;
  */
 public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField
 {
-	private boolean modifiedByEntry;
-
 	/**
 	 * Further elements the cell is computed from: a subclass adds them as it is connected (and
 	 * clears them as it is disconnected); the cell listens to each while it is in the list.
@@ -55,11 +53,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 			init();
 	}
 
-	public void setColumnName(String name)
-	{
-		setName(name);
-	}
-
 	public String getColumnName()
 	{
 		return getName();
@@ -69,12 +62,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public ColumnBase getColumn(String columnName)
 	{
 		return getTable() == null ? null : getTable().getColumn(columnName);
-	}
-
-	/** The number of another column in the same row, else of a field of the form; 0 where neither holds it. */
-	public double getNumber(String key)
-	{
-		return numberOf(key);
 	}
 
 	/** The text of another column in the same row, else of a field of the form; null where it is empty or missing. */
@@ -116,118 +103,19 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return read(e == null ? 0d : e.getNumberValue());
 	}
 
-	/** findElement */
-	public Element findField(String key)
-	{
-		return findElement(key);
-	}
-
-	/** numberOf */
-	public double getDouble(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getFieldValue(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getValueOf(String key)
-	{
-		return numberOf(key);
-	}
-
 	/** numberOf */
 	public double getAmount(String key)
 	{
 		return numberOf(key);
 	}
 
-	/** numberOf */
-	public double valueOf(String key)
+	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
+	@Override
+	public void setMode(int type)
 	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getValue(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
-	/** setName */
-	public void setId(String name)
-	{
-		setName(name);
-	}
-
-	/** setMode: the field's type code. */
-	public void setFieldType(int type)
-	{
-		setMode(type);
-	}
-
-	/** getMode */
-	public int getFieldType()
-	{
-		return getMode();
-	}
-
-	/** setFieldType */
-	public void setMaximum(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setInputType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setReadOnly: a computed cell is not typed over. */
-	public void setComputed(boolean computed)
-	{
-		setReadOnly(computed);
-	}
-
-	/** setReadOnly: a cell that is not enabled is not typed over. */
-	public void setEnabled(boolean enabled)
-	{
-		setReadOnly(!enabled);
-	}
-
-	/** setFormat: the pattern the number is shown in. */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setFieldType */
-	public void setType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setDataType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setValueType(int type)
-	{
-		setFieldType(type);
+		super.setMode(type);
+		if (getKind() == Kind.ANY)
+			setKind(Kind.NUMBER);
 	}
 
 	/** setFieldType */
@@ -265,7 +153,11 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& input.checkAs(new ch.talterio.jfw.fields.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.input.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.ui.FieldValue(input.getText()), this::validate)
-				&& input.checkAs(new ch.talterio.jfw.core.FieldValue(input.getText()), this::addListener);
+				&& input.checkAs(new ch.talterio.jfw.core.FieldValue(input.getText()), this::addListener)
+				&& accepts(new ch.talterio.jfw.util.Filter(input))
+				&& isApplicable(new ch.talterio.jfw.context.Context(input))
+				&& accepts(new ch.talterio.jfw.core.Element(input))
+				&& applyFormat(new ch.talterio.jfw.format.Formatter(input));
 	}
 
 	/** validate, as subclasses extend it. */
@@ -340,13 +232,40 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
-	@Override
-	public void setMode(int type)
+	/** setFieldType */
+	public void setFormat(int type)
 	{
-		super.setMode(type);
-		if (getKind() == Kind.ANY)
-			setKind(Kind.NUMBER);
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setLength(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setSuppressMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setQuerformular(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void listenMapFctAs(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setName */
+	public void setBeschriftung(String name)
+	{
+		setName(name);
 	}
 
 	/** showMessage */
@@ -373,17 +292,17 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		showMessage(key);
 	}
 
-	private int flags;
+	private int group;
 
-	/** The field's flags. */
-	public void setFlags(int flags)
+	/** The number of the group of fields it belongs to. */
+	public void setGroup(int group)
 	{
-		this.flags = flags;
+		this.group = group;
 	}
 
-	public int getFlags()
+	public int getGroup()
 	{
-		return flags;
+		return group;
 	}
 
 	/** The check of an entered value, as the framework ends it: under {@link #validate(ch.talterio.jfw.tools.ValueHolder)}. */
@@ -393,8 +312,17 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return validate((ch.talterio.jfw.tools.ValueHolder) input);
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value, under {@link #validate(ch.talterio.jfw.tools.FieldValue)}. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		ch.talterio.jfw.tools.InputValue input = (ch.talterio.jfw.tools.InputValue) value;
+		ch.talterio.jfw.tools.Context context = input instanceof ch.talterio.jfw.tools.Context ? (ch.talterio.jfw.tools.Context) input
+				: new ch.talterio.jfw.tools.Context(input.getText());
+		return input.checkAs(context, c -> validate((ch.talterio.jfw.tools.FieldValue) c));
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
@@ -411,6 +339,146 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		register();
 	}
 
+	/** setFieldType */
+	public void setDisplayStyle(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setLookupName: the list of values the cell offers. */
+	public void setValueList(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean accepts(ch.talterio.jfw.data.Record record)
+	{
+		return validate(record.getInput());
+	}
+
+	/** The check of an entered value: the cell takes it where this returns true. */
+	public boolean accepts(ch.talterio.jfw.util.Filter filter)
+	{
+		return accepts(new ch.talterio.jfw.data.Record(filter.getInput()));
+	}
+
+	/** register: adds the cell to its row. */
+	public void create()
+	{
+		register();
+	}
+
+	private String cssClass;
+	private boolean modifiedByEntry;
+
+	/** The style class the column prints with. */
+	public String getCssClass()
+	{
+		return cssClass;
+	}
+
+	public void setCssClass(String cssClass)
+	{
+		this.cssClass = cssClass;
+	}
+
+	/** setTable: the row of the report this cell belongs to. */
+	public void setSection(ch.talterio.jastine.elements.Table row)
+	{
+		setTable(row);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean accepts(ch.talterio.jfw.events.Event event)
+	{
+		return validate(event.getInput());
+	}
+
+	/** The check of an entered value: the cell takes it where this returns true. */
+	public boolean isApplicable(ch.talterio.jfw.context.Context context)
+	{
+		return accepts(new ch.talterio.jfw.events.Event(context.getInput()));
+	}
+
+	/** setInputMode */
+	public void setDisplayLevel(int mode)
+	{
+		setInputMode(mode);
+	}
+
+	/** The check of an entered value: the cell takes it where this returns true; by default the core's. */
+	public boolean accepts(ch.talterio.jfw.core.Element value)
+	{
+		return validate(value.getInput());
+	}
+
+	/** register: adds the cell to its row. */
+	public void install()
+	{
+		register();
+	}
+
+	/** The check of an entered value. */
+	public boolean accept(ch.talterio.jfw.event.ChangeEvent event)
+	{
+		return isApplicable(new ch.talterio.jfw.filter.Filter(event.getInput()));
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.Filter filter)
+	{
+		return validate(filter.getInput());
+	}
+
+	/** The check of an entered value: the cell takes it where this returns true. */
+	public boolean applyFormat(ch.talterio.jfw.format.Formatter formatter)
+	{
+		return accept(new ch.talterio.jfw.event.ChangeEvent(formatter.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean isApplicable(ch.talterio.jfw.filter.Filter filter)
+	{
+		return isApplicable(new ch.talterio.jfw.util.Filter(filter.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean isApplicable(ch.talterio.jfw.util.Filter filter)
+	{
+		return accept(filter);
+	}
+
+	/** setFieldType */
+	public void setMaximum(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setInputType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setReadOnly: a computed cell is not typed over. */
+	public void setComputed(boolean computed)
+	{
+		setReadOnly(computed);
+	}
+
+	/** setReadOnly: a cell that is not enabled is not typed over. */
+	public void setEnabled(boolean enabled)
+	{
+		setReadOnly(!enabled);
+	}
+
+	/** setFormat: the pattern the number is shown in. */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
 	/** findElement: a column of the same row, else a field of the form. */
 	public Element column(String key)
 	{
@@ -421,6 +489,38 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public String textOf(String key)
 	{
 		return getString(key);
+	}
+
+	/** getString */
+	public String getColumnText(String key)
+	{
+		return getString(key);
+	}
+
+	/**
+	 * Takes a value as the user types it (see {@link Element#enter}), then the hook {@link #commit()},
+	 * which may act on it; {@link #isModified()} tells it whether the value changed.
+	 */
+	@Override
+	public boolean enter(String text)
+	{
+		String before = getText();
+		if (!super.enter(text))
+			return false;
+		modifiedByEntry = !java.util.Objects.equals(before, getText());
+		return commit();
+	}
+
+	/** After an entered value was taken: a subclass acts on it here; true where all is well. */
+	public boolean commit()
+	{
+		return true;
+	}
+
+	/** Whether the value last entered changed the cell's value. */
+	public boolean isModified()
+	{
+		return modifiedByEntry;
 	}
 
 	/** setMode */
@@ -435,11 +535,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setMode(type);
 	}
 
-	/** setLookupName */
-	public void setCodeList(String name)
-	{
-		setLookupName(name);
-	}
 
 	/** setLookupName */
 	public void setGroup(String name)
@@ -469,31 +564,5 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public double getStoredValue()
 	{
 		return storedNumber();
-	}
-
-	/**
-	 * Takes a value as the user types it (see {@link Element#enter}), then the hook {@link #commit()},
-	 * which may act on it; {@link #isModified()} tells it whether the value changed.
-	 */
-	@Override
-	public boolean enter(String text)
-	{
-		String before = getText();
-		if (!super.enter(text))
-			return false;
-		modifiedByEntry = !java.util.Objects.equals(before, getText());
-		return commit();
-	}
-
-	/** After an entered value was taken: a subclass acts on it here; true where all is well. */
-	public boolean commit()
-	{
-		return true;
-	}
-
-	/** Whether the value last entered changed the cell's value. */
-	public boolean isModified()
-	{
-		return modifiedByEntry;
 	}
 }

@@ -5,7 +5,7 @@ import ch.talterio.jfw.tools.Context;
 /**
  * A text field that computes its text: a {@link ch.talterio.jastine.fields.TextField} under the
  * names its callers use, with the hooks {@link #formatAddress()} (computation),
- * {@link #isValid(Context)} and {@link #check(ch.talterio.jfw.tools.Message)} (check of an entered value).
+ * and {@link #isValid(Context)} (check of an entered value).
  */
 public class ComputedTextField extends ch.talterio.jastine.fields.TextField
 {
@@ -41,15 +41,9 @@ public class ComputedTextField extends ch.talterio.jastine.fields.TextField
 		return isValid((Context) change);
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the next check. */
+	/** The check of an entered value, as subclasses extend it; by default the next check of the fields. */
 	public boolean isValid(Context pArgs)
 	{
-		return check((ch.talterio.jfw.tools.Message) pArgs);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean check(ch.talterio.jfw.tools.Message field)
-	{
-		return super.checkChange((ch.talterio.jfw.tools.ValueChange) field);
+		return super.checkChange((ch.talterio.jfw.tools.ValueChange) pArgs);
 	}
 }

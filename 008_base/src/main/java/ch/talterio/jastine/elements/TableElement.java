@@ -1,8 +1,5 @@
 package ch.talterio.jastine.elements;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A table of the form: its rows, each an instance of the table's row class.
  */

@@ -39,19 +39,6 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 			super.attach();
 	}
 
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	@Override
-	public void detach()
-	{
-		unregister();
-	}
-
-	/** disconnect */
-	public void unregister()
-	{
-		super.detach();
-	}
-
 	@Override
 	protected boolean accept(Context input)
 	{
@@ -82,12 +69,6 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	public boolean validate(ch.talterio.jfw.validation.ValidationContext context)
 	{
 		return handleEvent(new ch.talterio.jfw.event.FieldEvent(context.getInput()));
-	}
-
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
 	}
 
 	/** The text of a field of the form; null where it is empty or missing. */

@@ -21,29 +21,4 @@ public class ValueField extends ch.talterio.jastine.fields.NumberField
 		return handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));
 	}
 
-	@Override
-	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
-	{
-		return accepts((ch.talterio.jfw.tools.Filter) change);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean accepts(ch.talterio.jfw.tools.Filter filter)
-	{
-		return super.checkChange((ch.talterio.jfw.tools.ValueChange) filter);
-	}
-
-	/** The check of an entered value passes through isApplicable. */
-	@Override
-	public boolean handleFieldEvent(ch.talterio.jfw.event.FieldEvent event)
-	{
-		ch.talterio.jfw.tools.InputValue input = event.getInput();
-		return isApplicable(input instanceof Context ? (Context) input : new Context(input.getText()));
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the next check. */
-	public boolean isApplicable(Context h)
-	{
-		return super.handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(h));
-	}
 }

@@ -1,12 +1,7 @@
 package ch.talterio.jastine.fields;
 
 import ch.talterio.jastine.elements.Element;
-import ch.talterio.jfw.context.FieldContext;
 import ch.talterio.jfw.event.FieldEvent;
-import ch.talterio.jfw.events.EventSource;
-import ch.talterio.jfw.tools.Context;
-import ch.talterio.jfw.util.Item;
-import ch.talterio.jfw.util.ValueChange;
 import ch.talterio.jfw.util.ValueHolder;
 
 /**
@@ -17,111 +12,28 @@ import ch.talterio.jfw.util.ValueHolder;
  * {@link #validate(ValueHolder)}, ...) for the check of an entered value: each hook's default
  * calls the next, the last one the core's method, so that the framework reaches any override.
  */
-public class NumberField extends Element
+public class NumberField extends FieldBase
 {
-	private int mode;
+	private int group;
 	private int functionNumber;
+	private int roundingMode;
 	private boolean warning;
-	private boolean highlighted;
+	private boolean total;
 	private boolean hidden;
 	private boolean clamped;
 	private boolean negativeAllowed = true;
+	private boolean active = true;
 	private boolean conditional;
-	/** Set while a field looks up a field of the form, so that the fields it passes do not look again. */
-	static boolean formLookup;
 
 	public NumberField()
 	{
 		setKind(Kind.NUMBER);
 	}
 
-	/** setName */
-	public void setId(String id)
-	{
-		setName(id);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
-	/** The field's kind of input or computation, as a code of the form. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
-	/** setMode */
-	public void setStyle(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** setLookupName: the lookup list whose codes the field holds. */
 	public void setEnumName(String name)
 	{
 		setLookupName(name);
-	}
-
-	/** setMode */
-	public void setFlags(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setDisplayMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setFieldMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setFieldType(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setInputMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setCalculationMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setType(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setFormat(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMaxLength */
-	public void setLength(int length)
-	{
-		setMaxLength(length);
 	}
 
 	/** setPrecision */
@@ -141,6 +53,17 @@ public class NumberField extends Element
 		this.warning = warning;
 	}
 
+	/** The group code of the field on its form. */
+	public int getGroup()
+	{
+		return group;
+	}
+
+	public void setGroup(int group)
+	{
+		this.group = group;
+	}
+
 	/** The number of the field's computation on its form. */
 	public int getFuncNum()
 	{
@@ -152,21 +75,15 @@ public class NumberField extends Element
 		this.functionNumber = functionNumber;
 	}
 
-	/** Whether the field is shown highlighted. */
-	public boolean isHighlighted()
+	/** How the field rounds its number, as a code of the form. */
+	public int getRoundingMode()
 	{
-		return highlighted;
+		return roundingMode;
 	}
 
-	public void setHighlighted(boolean highlighted)
+	public void setRoundingMode(int roundingMode)
 	{
-		this.highlighted = highlighted;
-	}
-
-	/** setHighlighted */
-	public void setMarked(boolean marked)
-	{
-		setHighlighted(marked);
+		this.roundingMode = roundingMode;
 	}
 
 	/** Whether the field is left off the form. */
@@ -178,6 +95,17 @@ public class NumberField extends Element
 	public void setHidden(boolean hidden)
 	{
 		this.hidden = hidden;
+	}
+
+	/** Whether the field is a total. */
+	public boolean isTotal()
+	{
+		return total;
+	}
+
+	public void setTotal(boolean total)
+	{
+		this.total = total;
 	}
 
 	/** Whether the field keeps its number within its bounds. */
@@ -202,18 +130,6 @@ public class NumberField extends Element
 		this.negativeAllowed = negativeAllowed;
 	}
 
-	/** setReadOnly */
-	public void setLocked(boolean locked)
-	{
-		setReadOnly(locked);
-	}
-
-	/** setLookupName: the lookup list whose codes the field holds. */
-	public void setCodeTable(String lookupName)
-	{
-		setLookupName(lookupName);
-	}
-
 	/** isEmpty */
 	public boolean isBlank()
 	{
@@ -232,46 +148,22 @@ public class NumberField extends Element
 		clearFlag(flag);
 	}
 
+	/** setFlag */
+	public void addFlag(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeFlag(int flag)
+	{
+		clearFlag(flag);
+	}
+
 	/** Whether a value was entered or set, even 0. */
 	public boolean isSet()
 	{
 		return getKeptValue() != null;
-	}
-
-	/**
-	 * A field holds no elements: where none of that name is below it, it finds the field of the
-	 * form by that name, as its callers expect.
-	 */
-	@Override
-	public Element getElement(String key)
-	{
-		Element e = super.getElement(key);
-		if (e != null || formLookup)
-			return e;
-		formLookup = true;
-		try {
-			return getField(key);
-		} finally {
-			formLookup = false;
-		}
-	}
-
-	/** getField */
-	public Element findElement(String key)
-	{
-		return getField(key);
-	}
-
-	/** getField */
-	public Element lookupField(String key)
-	{
-		return getField(key);
-	}
-
-	/** getFieldNumber: the number of a field of the form. */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
 	}
 
 	/** getFieldNumber */
@@ -280,415 +172,16 @@ public class NumberField extends Element
 		return getFieldNumber(key);
 	}
 
-	/** getFieldNumber */
-	public double getValue(String key)
+	/** Whether the field counts as in use; an inactive field is still computed. */
+	public boolean isActive()
 	{
-		return getFieldNumber(key);
+		return active;
 	}
 
-	/** getFieldNumber */
-	public double getFieldValue(String key)
+	public void setActive(boolean active)
 	{
-		return getFieldNumber(key);
+		this.active = active;
 	}
-
-	@Override
-	protected boolean accept(Context input)
-	{
-		return validate(new ch.talterio.jfw.value.ValueHolder(input));
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ch.talterio.jfw.value.ValueHolder value)
-	{
-		return isValid(new ch.talterio.jfw.util.FieldData(value.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean isValid(ch.talterio.jfw.util.FieldData data)
-	{
-		return attach(new ch.talterio.jfw.data.DataSource(data.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean attach(ch.talterio.jfw.data.DataSource source)
-	{
-		return accept(new FieldEvent(source.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean accept(FieldEvent event)
-	{
-		return handleEvent(new ch.talterio.jfw.events.Event(event.getInput()));
-	}
-
-	/** The check of an entered value; a copy of it passes {@link #isValid(ch.talterio.jfw.util.FieldValue)}. */
-	public boolean handleEvent(ch.talterio.jfw.events.Event event)
-	{
-		ch.talterio.jfw.tools.InputValue input = event.getInput();
-		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
-				&& handleFieldEvent(new FieldEvent(input));
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean isValid(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** connect: the chain passes through startListeners, then register. */
-	@Override
-	public void registerObservers()
-	{
-		startListeners();
-	}
-
-	/** connect: subclasses register with the fields they read after calling this. */
-	public void startListeners()
-	{
-		register();
-	}
-
-	/**
-	 * connect: subclasses add their listeners after this. A set-up's call, for a field not yet
-	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
-	 */
-	@Override
-	public void register()
-	{
-		if (!isPlaced())
-			init();
-		else
-			super.registerObservers();
-	}
-
-	/** disconnect: the chain passes through stopListeners, then unregister. */
-	@Override
-	public void unregisterObservers()
-	{
-		stopListeners();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	public void stopListeners()
-	{
-		unregister();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	@Override
-	public void unregister()
-	{
-		super.unregisterObservers();
-	}
-
-	/** The check of an entered value: the field takes it where this returns true. */
-	public boolean handleFieldEvent(FieldEvent event)
-	{
-		return handleEvent(event);
-	}
-
-	/** The check of an entered value. */
-	public boolean handleEvent(FieldEvent event)
-	{
-		return accepts(new ch.talterio.jfw.events.FieldEvent(event.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean accepts(ch.talterio.jfw.events.FieldEvent event)
-	{
-		return validate(new ValueHolder(event.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ValueHolder value)
-	{
-		return isEnabled(new Item(value.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean isEnabled(Item item)
-	{
-		return applyChange(new ValueChange(item.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean applyChange(ValueChange change)
-	{
-		return check(new FieldContext(change.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean check(FieldContext context)
-	{
-		return handleChange(new EventSource(context.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean handleChange(EventSource source)
-	{
-		return checkValid(new ch.talterio.jfw.util.Validation(source.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean checkValid(ch.talterio.jfw.util.Validation validation)
-	{
-		return process(new ch.talterio.jfw.util.Context(validation.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean process(ch.talterio.jfw.util.Context context)
-	{
-		return isValid(context);
-	}
-
-	/** The check of an entered value. */
-	public boolean isValid(ch.talterio.jfw.util.Context context)
-	{
-		return check(context);
-	}
-
-	/** The check of an entered value. */
-	public boolean check(ch.talterio.jfw.util.Context context)
-	{
-		ch.talterio.jfw.tools.InputValue input = context.getInput();
-		return input instanceof ch.talterio.jfw.util.Event
-				? handleEvent((ch.talterio.jfw.util.Event) input)
-				: validate(input);
-	}
-
-	/** The check of an entered value. */
-	public boolean handleEvent(ch.talterio.jfw.util.Event event)
-	{
-		return event instanceof ch.talterio.jfw.util.ValidationContext
-				? isValid((ch.talterio.jfw.util.ValidationContext) event)
-				: validate((ch.talterio.jfw.tools.InputValue) event);
-	}
-
-	/** The check of an entered value. */
-	public boolean isValid(ch.talterio.jfw.util.ValidationContext context)
-	{
-		return context instanceof ch.talterio.jfw.event.ValueEvent
-				? checkValid((ch.talterio.jfw.event.ValueEvent) context)
-				: validate((ch.talterio.jfw.tools.InputValue) context);
-	}
-
-	/** The check of an entered value; by default the core's. */
-	public boolean checkValid(ch.talterio.jfw.event.ValueEvent event)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) event);
-	}
-
-	/**
-	 * The core's check of an entered value, reached at the end of the hooks above: the value passes
-	 * the hooks below in turn, each default calling the next, the last one the core's check.
-	 */
-	@Override
-	public boolean validate(ch.talterio.jfw.tools.InputValue input)
-	{
-		return validate(input instanceof Context ? (Context) input : new Context(input.getText()));
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(Context input)
-	{
-		return isApplicable(input);
-	}
-
-	/** The check of an entered value, as subclasses extend it. */
-	public boolean isApplicable(Context input)
-	{
-		return isVisible((ch.talterio.jfw.tools.FieldEvent) input);
-	}
-
-	/** The check of an entered value, as an event of the field. */
-	public boolean isVisible(ch.talterio.jfw.tools.FieldEvent event)
-	{
-		return handleEvent(event);
-	}
-
-	/** The check of an entered value, as an event of the field. */
-	public boolean handleEvent(ch.talterio.jfw.tools.FieldEvent event)
-	{
-		return handleEvent(new ch.talterio.jfw.tools.ValueEvent((Context) event));
-	}
-
-	/** The check of an entered value, as an event. */
-	public boolean handleEvent(ch.talterio.jfw.tools.ValueEvent event)
-	{
-		return handleEvent((ch.talterio.jfw.tools.ChangeEvent) event.getInput());
-	}
-
-	/** The check of an entered value, as a change. */
-	public boolean handleEvent(ch.talterio.jfw.tools.ChangeEvent event)
-	{
-		return validate(event);
-	}
-
-	/** The check of an entered value, as a change. */
-	public boolean validate(ch.talterio.jfw.tools.ChangeEvent event)
-	{
-		return handleEvent((ch.talterio.jfw.tools.Event) event);
-	}
-
-	/** The check of an entered value, as an event. */
-	public boolean handleEvent(ch.talterio.jfw.tools.Event event)
-	{
-		return validate((ch.talterio.jfw.tools.Value) event);
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ch.talterio.jfw.tools.Value value)
-	{
-		return validate((ch.talterio.jfw.tools.ValidationContext) value);
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ch.talterio.jfw.tools.ValidationContext context)
-	{
-		return validate((ch.talterio.jfw.tools.FieldValue) context);
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
-	{
-		return valueChanged(value);
-	}
-
-	/** The check of an entered value, as a change of the field's value. */
-	public boolean valueChanged(ch.talterio.jfw.tools.FieldValue value)
-	{
-		return bind(value);
-	}
-
-	/** The check of an entered value as the field takes it. */
-	public boolean bind(ch.talterio.jfw.tools.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.Incident) value);
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ch.talterio.jfw.tools.Incident incident)
-	{
-		return validate((ch.talterio.jfw.tools.EditJob) incident);
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ch.talterio.jfw.tools.EditJob job)
-	{
-		return validate((ch.talterio.jfw.tools.ValidationHint) job);
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ch.talterio.jfw.tools.ValidationHint hint)
-	{
-		return validate((ch.talterio.jfw.tools.ValueHolder) hint);
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
-	{
-		return process((ch.talterio.jfw.tools.Command) value);
-	}
-
-	/** The check of an entered value. */
-	public boolean process(ch.talterio.jfw.tools.Command command)
-	{
-		ch.talterio.jfw.tools.InputValue input = (ch.talterio.jfw.tools.InputValue) command;
-		Context context = input instanceof Context ? (Context) input : new Context(input.getText());
-		return validate(new ch.talterio.jfw.tools.ValueParameter(context));
-	}
-
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ch.talterio.jfw.tools.ValueParameter parameter)
-	{
-		return bind(new ch.talterio.jfw.tools.Mapping(parameter.getInput()));
-	}
-
-	/** The check of an entered value as the field takes it. */
-	public boolean bind(ch.talterio.jfw.tools.Mapping mapping)
-	{
-		return accept(new ch.talterio.jfw.tools.ValueWrapper(mapping.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean accept(ch.talterio.jfw.tools.ValueWrapper wrapper)
-	{
-		return accept((ch.talterio.jfw.tools.Component) wrapper.getInput());
-	}
-
-	/** The check of an entered value. */
-	public boolean accept(ch.talterio.jfw.tools.Component input)
-	{
-		return checkChange((ch.talterio.jfw.tools.ValueChange) input);
-	}
-
-	/** The check of an entered value, as a change. */
-	public boolean checkChange(ch.talterio.jfw.tools.ValueChange change)
-	{
-		return accepts((ch.talterio.jfw.tools.Filter) change);
-	}
-
-	/** The check of an entered value, as subclasses extend it. */
-	public boolean accepts(ch.talterio.jfw.tools.Filter filter)
-	{
-		return validate((ch.talterio.jfw.tools.ValidationResult) filter);
-	}
-
-	/** The check of an entered value, as subclasses extend it. */
-	public boolean validate(ch.talterio.jfw.tools.ValidationResult results)
-	{
-		return check((ch.talterio.jfw.tools.EvaluationContext) results);
-	}
-
-	/** The check of an entered value, as subclasses extend it. */
-	public boolean check(ch.talterio.jfw.tools.EvaluationContext context)
-	{
-		return validate((ch.talterio.jfw.tools.Event) context);
-	}
-
-	/** The check of an entered value, as subclasses extend it. */
-	public boolean validate(ch.talterio.jfw.tools.Event event)
-	{
-		return check((ch.talterio.jfw.tools.Message) event);
-	}
-
-	/** The check of an entered value, as subclasses extend it. */
-	public boolean check(ch.talterio.jfw.tools.Message message)
-	{
-		return check((Context) message);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean check(Context input)
-	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) input);
-	}
-
-	/** setMode */
-	public void setPriority(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode: the field's kind of input or computation, as a code of the form. */
-	public void setKind(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** getField */
-	public Element findField(String key)
-	{
-		return getField(key);
-	}
-
 
 	/** setFlag */
 	public void addState(int flag)
@@ -708,56 +201,14 @@ public class NumberField extends Element
 		return getNumberValue();
 	}
 
-	/** getFieldNumber */
-	public double valueOf(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** hasFlag */
 	public boolean checkFlag(int flag)
 	{
 		return hasFlag(flag);
 	}
 
-	/** setMode */
-	public void setMandantMask(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setFormatType(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setDisplayType(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setAttributes(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** hasFlag */
-	public boolean hasState(int flag)
-	{
-		return hasFlag(flag);
-	}
-
 	/** hasFlag */
 	public boolean isState(int flag)
-	{
-		return hasFlag(flag);
-	}
-
-	/** hasFlag */
-	public boolean isFlagSet(int flag)
 	{
 		return hasFlag(flag);
 	}
@@ -775,16 +226,24 @@ public class NumberField extends Element
 		return field == null ? "" : field.getText();
 	}
 
-	/** setMode */
-	public void setEditMode(int mode)
+	/** connect: subclasses register with the fields they read after calling this. */
+	@Override
+	public void startListeners()
 	{
-		setMode(mode);
+		register();
 	}
 
-	/** setFormat: the pattern the number is shown with. */
-	public void setFormatPattern(String pattern)
+	/**
+	 * connect: subclasses add their listeners after this. A set-up's call, for a field not yet
+	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
+	 */
+	@Override
+	public void register()
 	{
-		setFormat(pattern);
+		if (!isPlaced())
+			init();
+		else
+			super.startListeners();
 	}
 
 	/** Whether the user may enter the field's number: bit 2 of its mode (7 entered, 5 computed). */
@@ -808,6 +267,18 @@ public class NumberField extends Element
 	public void setConditional(boolean conditional)
 	{
 		this.conditional = conditional;
+	}
+
+	/** addFlag */
+	public void addFlags(int flag)
+	{
+		addFlag(flag);
+	}
+
+	/** removeFlag */
+	public void removeFlags(int flag)
+	{
+		removeFlag(flag);
 	}
 
 	/** isLastValue */
@@ -884,12 +355,6 @@ public class NumberField extends Element
 
 	/** getRoundingShare */
 	public double getAdjustment(String totalKey, int part)
-	{
-		return getRoundingShare(totalKey, part);
-	}
-
-	/** getRoundingShare */
-	public double getRoundedValue(String totalKey, int part)
 	{
 		return getRoundingShare(totalKey, part);
 	}
@@ -1144,5 +609,11 @@ public class NumberField extends Element
 	public void setNegativeHint(boolean negative)
 	{
 		setHighlighted(negative);
+	}
+
+	/** getRoundingShare */
+	public double getRoundedValue(String totalKey, int part)
+	{
+		return getRoundingShare(totalKey, part);
 	}
 }

@@ -158,24 +158,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return findElement(key);
 	}
 
-	/** numberOf: the number of a column of the same row, else of a field of the form. */
-	public double getColumnValue(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getColumnNumber(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getNumberOf(String key)
-	{
-		return numberOf(key);
-	}
-
 	/** setFieldType */
 	public void setColumnType(int type)
 	{
@@ -200,12 +182,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		setFieldType(type);
 	}
 
-	/** setScale */
-	public void setFractionDigits(int digits)
-	{
-		setScale(digits);
-	}
-
 	/**
 	 * Adds the cell to its row; a field, which stands in no row, is placed in its group by a
 	 * set-up's call, and registered here when it is connected, so that subclasses register it
@@ -218,13 +194,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 			super.register();
 		else if (!isPlaced())
 			init();
-	}
-
-	/** Takes the cell out of its row; subclasses unregister a field from the fields it reads after this. */
-	public void unregister()
-	{
-		if (getTable() != null)
-			getTable().remove(this);
 	}
 
 	/** connect: a field, which stands in no row, runs the register hook first; then {@link #activate()}. */
@@ -242,12 +211,10 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		super.bind();
 	}
 
-	/** disconnect: a field, which stands in no row, runs the unregister hook first; then {@link #deactivate()}. */
+	/** disconnect: the chain passes through {@link #deactivate()}. */
 	@Override
 	public void unbind()
 	{
-		if (getTable() == null)
-			unregister();
 		deactivate();
 	}
 
@@ -257,35 +224,10 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		super.unbind();
 	}
 
-
-	/** storedNumber */
-	public double getBaseValue()
-	{
-		return storedNumber();
-	}
-
 	/** setLookupName: the list of codes the cell offers. */
 	public void setKeyTable(String name)
 	{
 		setLookupName(name);
 	}
 
-	/** setLookupName */
-	public void setCodeTable(String name)
-	{
-		setLookupName(name);
-	}
-
-	private boolean marked;
-
-	/** Marks the cell, e.g. as a total that the pages show set off. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
-	}
 }

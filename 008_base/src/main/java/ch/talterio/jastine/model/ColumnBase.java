@@ -21,42 +21,10 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** findElement: a column of the same row, else a field of the form. */
-	public ch.talterio.jastine.elements.Element lookup(String key)
-	{
-		return findElement(key);
-	}
 
 
-	/** storedNumber */
-	public double getBaseValue()
-	{
-		return storedNumber();
-	}
 
-	private final java.util.BitSet attributes = new java.util.BitSet();
 
-	/** Marks the cell with an attribute (a small number), e.g. a state its computation found. */
-	public void setAttribute(int attribute)
-	{
-		attributes.set(attribute);
-	}
-
-	public void clearAttribute(int attribute)
-	{
-		attributes.clear(attribute);
-	}
-
-	public boolean hasAttribute(int attribute)
-	{
-		return attributes.get(attribute);
-	}
-
-	/** hasAttribute */
-	public boolean hasFlag(int attribute)
-	{
-		return hasAttribute(attribute);
-	}
 
 	/** hasAttribute */
 	public boolean hasStatus(int attribute)
@@ -164,12 +132,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	public boolean validate(ch.talterio.jfw.data.FieldData value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** setFormat */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
