@@ -9,24 +9,16 @@ import ch.talterio.jfw.tools.Context;
  * A number field of the form under the names of the number elements: each stands for the element
  * method that it calls.
  */
-public class NumberElement extends Element
+public class NumberElement extends ch.talterio.jastine.elements.RegisteringElement
 {
-	private boolean rounded;
-
 	private int formatCode;
-	private int mode;
-	private int flags;
+	private int group;
 	private boolean hasValue = true;
+	private boolean rounded;
 
 	public NumberElement()
 	{
 		setKind(Kind.NUMBER);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
 	}
 
 	/** The code of the field's number format. */
@@ -40,32 +32,15 @@ public class NumberElement extends Element
 		return formatCode;
 	}
 
-	/** The code of the way the field is entered. */
-	public void setMode(int mode)
+	/** The group of fields the field belongs to. */
+	public void setGroup(int group)
 	{
-		this.mode = mode;
+		this.group = group;
 	}
 
-	public int getMode()
+	public int getGroup()
 	{
-		return mode;
-	}
-
-	/** The code of the field's properties. */
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
-	}
-
-	public int getFlags()
-	{
-		return flags;
-	}
-
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
+		return group;
 	}
 
 	/** Whether the field shows its number; one without a value shows blank. */
@@ -78,18 +53,6 @@ public class NumberElement extends Element
 	public String getText()
 	{
 		return hasValue ? super.getText() : "";
-	}
-
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** setName */
-	public void setId(String name)
-	{
-		setName(name);
 	}
 
 	/** setName */
@@ -114,12 +77,6 @@ public class NumberElement extends Element
 	public void setType(int formatCode)
 	{
 		setFormat(formatCode);
-	}
-
-	/** getFieldNumber */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
 	}
 
 	/** validate, as the check of an entered value */
@@ -169,36 +126,6 @@ public class NumberElement extends Element
 		return super.validate(event.getInput());
 	}
 
-	/**
-	 * connect: subclasses add their listeners after this. A set-up's call, for an element not yet
-	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
-	 */
-	public void register()
-	{
-		if (!isPlaced())
-			init();
-		else
-			super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		register();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregister()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregister();
-	}
-
 	/** The check of an entered value, as the framework ends it: under {@link #validate(ch.talterio.jfw.tools.ValueHolder)}. */
 	@Override
 	public boolean validate(ch.talterio.jfw.tools.InputValue input)
@@ -212,34 +139,16 @@ public class NumberElement extends Element
 		return process((ch.talterio.jfw.tools.Command) value);
 	}
 
-	/** The check of an entered value. */
-	public boolean process(ch.talterio.jfw.tools.Command value)
-	{
-		return isValid((ch.talterio.jfw.tools.ValueHolder) value);
-	}
-
 	/** The check of an entered value; by default the core's. */
 	public boolean isValid(ch.talterio.jfw.tools.ValueHolder value)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** setName */
-	public void setResourceId(String name)
+	/** The check of an entered value. */
+	public boolean process(ch.talterio.jfw.tools.Command value)
 	{
-		setName(name);
-	}
-
-	/** getField */
-	public Element getElementById(String key)
-	{
-		return getField(key);
-	}
-
-	/** getFieldNumber */
-	public double getElementNumber(String key)
-	{
-		return getFieldNumber(key);
+		return isValid((ch.talterio.jfw.tools.ValueHolder) value);
 	}
 
 	/** getForm: the group of the form's fields, as the page that holds them. */

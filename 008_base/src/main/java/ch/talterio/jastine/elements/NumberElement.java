@@ -17,35 +17,10 @@ import ch.talterio.jfw.tools.ValueEvent;
 public class NumberElement extends Element implements FieldElement
 {
 	private int position;
-	private boolean highlighted;
 
 	public NumberElement()
 	{
 		setKind(Kind.NUMBER);
-	}
-
-	/** The number of a field of the form by its key. */
-	public double getValueOf(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getValueOf */
-	public double getDouble(String key)
-	{
-		return getValueOf(key);
-	}
-
-	/** getValueOf */
-	public double getNumber(String key)
-	{
-		return getValueOf(key);
-	}
-
-	/** getValueOf */
-	public double getValue(String key)
-	{
-		return getValueOf(key);
 	}
 
 	/** getField */
@@ -54,28 +29,10 @@ public class NumberElement extends Element implements FieldElement
 		return getField(key);
 	}
 
-	/** setName */
-	public void setId(String id)
-	{
-		setName(id);
-	}
-
 	/** setMode */
 	public void setFlags(int flags)
 	{
 		setMode(flags);
-	}
-
-	/** setMode */
-	public void setFieldType(int type)
-	{
-		setMode(type);
-	}
-
-	/** setMode */
-	public void setType(int type)
-	{
-		setMode(type);
 	}
 
 	/** The element's place in its block of the form. */
@@ -87,22 +44,6 @@ public class NumberElement extends Element implements FieldElement
 	public void setPosition(int position)
 	{
 		this.position = position;
-	}
-
-	/** setMaxLength */
-	public void setLength(int length)
-	{
-		setMaxLength(length);
-	}
-
-	public boolean isHighlighted()
-	{
-		return highlighted;
-	}
-
-	public void setHighlighted(boolean highlighted)
-	{
-		this.highlighted = highlighted;
 	}
 
 	/** The check of an entered value, as an event; the checks below follow it. */
@@ -135,6 +76,12 @@ public class NumberElement extends Element implements FieldElement
 		return process((ch.talterio.jfw.tools.Command) value);
 	}
 
+	@Override
+	protected boolean accept(Context input)
+	{
+		return handleEvent(new ValueEvent(input));
+	}
+
 	/** validate, as the check of an entered value; by default the core's */
 	public boolean process(ch.talterio.jfw.tools.Command value)
 	{
@@ -147,12 +94,6 @@ public class NumberElement extends Element implements FieldElement
 		setMode(mode);
 	}
 
-	@Override
-	protected boolean accept(Context input)
-	{
-		return handleEvent(new ValueEvent(input));
-	}
-
 	/** setFormat */
 	public void setNumberFormat(String pattern)
 	{
@@ -163,12 +104,6 @@ public class NumberElement extends Element implements FieldElement
 	public void setAutoCalculate(boolean readOnly)
 	{
 		setReadOnly(readOnly);
-	}
-
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
 	}
 
 	/** validate, as the check of an entered value */
@@ -206,5 +141,4 @@ public class NumberElement extends Element implements FieldElement
 	{
 		setReadOnly(calculated);
 	}
-
 }

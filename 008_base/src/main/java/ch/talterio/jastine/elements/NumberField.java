@@ -1,11 +1,6 @@
 package ch.talterio.jastine.elements;
 
-import ch.talterio.jfw.data.ValueContext;
-import ch.talterio.jfw.events.FieldEvent;
 import ch.talterio.jfw.formula.IFormula;
-import ch.talterio.jfw.tools.Context;
-import ch.talterio.jfw.util.CalcEvent;
-import ch.talterio.jfw.util.Condition;
 import ch.talterio.jfw.util.ValidationInfo;
 
 /**
@@ -16,30 +11,6 @@ import ch.talterio.jfw.util.ValidationInfo;
  */
 public class NumberField extends ch.talterio.jastine.fields.NumberField
 {
-	/** setName */
-	public void setIdent(String id)
-	{
-		setName(id);
-	}
-
-	/** setMode */
-	public void setWrapMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setStyle(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** setGroup */
 	public void setAddition(int group)
 	{
@@ -56,12 +27,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	public void setSize(int width)
 	{
 		setWidth(width);
-	}
-
-	/** setFormat: the pattern the number is shown with. */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
 	}
 
 	/** setReadOnly: a calculated field takes no input. */
@@ -95,19 +60,7 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	}
 
 	/** getFieldNumber */
-	public double getDouble(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
 	public double number(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getNumericValue(String key)
 	{
 		return getFieldNumber(key);
 	}
@@ -118,96 +71,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		Element field = getField(key);
 		return field == null ? null : field.getStringValue();
 	}
-
-	@Override
-	protected boolean accept(Context input)
-	{
-		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)
-				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
-				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
-				&& validate(new ValidationInfo(input));
-	}
-
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean validate(ch.talterio.jfw.data.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean acceptValue(ch.talterio.jfw.values.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean accept(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** The check of an entered value: the field takes it where this returns true. */
-	public boolean validate(ValidationInfo info)
-	{
-		return acceptInput(new IFormula(info.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean acceptInput(IFormula formula)
-	{
-		return handleCalcEvent(new CalcEvent(formula.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean handleCalcEvent(CalcEvent event)
-	{
-		return check(new Condition(event.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean check(Condition condition)
-	{
-		return handleEvent(new FieldEvent(condition.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean handleEvent(FieldEvent event)
-	{
-		return validate(new ValueContext(event.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean validate(ValueContext context)
-	{
-		return handleEvent((ch.talterio.jfw.util.FieldEvent) context.getInput());
-	}
-
-	/** The check of an entered value. */
-	public boolean handleEvent(ch.talterio.jfw.util.FieldEvent event)
-	{
-		return checkChange((ch.talterio.jfw.event.ValueChange) event);
-	}
-
-	/** The check of an entered value; by default the checks of the fields package. */
-	public boolean checkChange(ch.talterio.jfw.event.ValueChange change)
-	{
-		return handleFieldEvent(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) change));
-	}
-
-	@Override
-	public void detachListeners()
-	{
-		refresh();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	public void refresh()
-	{
-		super.detachListeners();
-	}
-
-
 
 	/** getField */
 	public Element get(String key)

@@ -6,7 +6,6 @@ package ch.talterio.jastine.model;
  */
 public class CalculatedNumberField extends NumericValue
 {
-
 	/** setPrecision: the field's type code. */
 	public void setTrigger(int trigger)
 	{

@@ -1,27 +1,14 @@
 package ch.talterio.jastine.model;
 
-import ch.talterio.jfw.event.ChangeEvent;
-import ch.talterio.jfw.format.Formatter;
-import ch.talterio.jfw.tools.Context;
-import ch.talterio.jfw.util.Filter;
-
 /**
  * A column of texts of the model package, under the names its callers use: its hooks stand for the core's
  * methods, each default calling the next, the last one the core's.
  */
 public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 {
-	private int flags;
-
-	/** The column's kind of input or display, as a code of the form. */
-	public int getFlags()
+	public TextColumn()
 	{
-		return flags;
-	}
-
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
+		setTextInGetText(true);
 	}
 
 	/** setFlags */
@@ -30,38 +17,7 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 		setFlags(flags);
 	}
 
-	/** setScale */
-	public void setDecimalCount(int decimals)
-	{
-		setScale(decimals);
-	}
-
-	/** getNumber: the number of another column in the same row. */
-	@Override
-	public double getDouble(String columnName)
-	{
-		return getNumber(columnName);
-	}
-
-	/** getNumber: the number of another column in the same row. */
-	public double getColumnNumber(String columnName)
-	{
-		return getNumber(columnName);
-	}
-
-	/** connect: subclasses register with the elements they read after calling this. */
-	@Override
-	public void attachListeners()
-	{
-		onAttach();
-	}
-
-	/** connect */
-	public void onAttach()
-	{
-		super.attachListeners();
-	}
-
+	/** disconnect: the chain passes through {@link #refresh()}. */
 	@Override
 	public void detach()
 	{
@@ -71,61 +27,12 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	/** disconnect: subclasses unregister from the elements they read after calling this. */
 	public void refresh()
 	{
-		onDetach();
-	}
-
-	/** disconnect */
-	public void onDetach()
-	{
 		super.detach();
 	}
 
+	/** getStringValue: the last hook of the core's chain is {@link #getInputText()}. */
 	@Override
-	protected boolean accept(Context input)
-	{
-		return applyFormat(new Formatter(input));
-	}
-
-	/** The check of an entered value: the cell takes it where this returns true. */
-	public boolean applyFormat(Formatter formatter)
-	{
-		return accept(new ChangeEvent(formatter.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean accept(ChangeEvent event)
-	{
-		return isApplicable(new ch.talterio.jfw.filter.Filter(event.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean isApplicable(ch.talterio.jfw.filter.Filter filter)
-	{
-		return isApplicable(new Filter(filter.getInput()));
-	}
-
-	/** The check of an entered value. */
-	public boolean isApplicable(Filter filter)
-	{
-		return accept(filter);
-	}
-
-	/** The check of an entered value; by default the core's. */
-	public boolean accept(Filter filter)
-	{
-		return validate(filter.getInput());
-	}
-
-	@Override
-	public String getStringValue()
-	{
-		String text = getText();
-		return text == null || text.isEmpty() ? null : text;
-	}
-
-	/** getStringValue: the cell's text, computed by subclasses; empty where there is none. */
-	@Override
-	public String getText()
+	public String getHeading()
 	{
 		return getInputText();
 	}
@@ -133,7 +40,6 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	/** The text as entered or kept, before any computation; empty where there is none. */
 	public String getInputText()
 	{
-		String text = super.getStringValue();
-		return text == null ? "" : text;
+		return super.getHeading();
 	}
 }

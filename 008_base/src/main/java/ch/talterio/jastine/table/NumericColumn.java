@@ -9,7 +9,6 @@ import ch.talterio.jfw.util.Folio;
  */
 public class NumericColumn extends NumberColumn
 {
-	private int flags;
 
 	/** The number the program reads is the one {@link #getValue()} computes. */
 	@Override
@@ -43,14 +42,6 @@ public class NumericColumn extends NumberColumn
 		register();
 	}
 
-	/** The code of the cell's properties. */
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
-	}
 
-	public int getFlags()
-	{
-		return flags;
-	}
+
 }
