@@ -8,20 +8,13 @@ import ch.talterio.jfw.tools.Context;
  * A number field of the form under the names of the element fields: each stands for the element
  * method that it calls.
  */
-public class NumericField extends Element
+public class NumericField extends ch.talterio.jastine.elements.RegisteringElement
 {
 	private int attributes;
 
 	public NumericField()
 	{
 		setKind(Kind.NUMBER);
-	}
-
-
-	/** setName */
-	public void setId(String id)
-	{
-		setName(id);
 	}
 
 	/** The code of the field's number format. */
@@ -39,18 +32,6 @@ public class NumericField extends Element
 	public int getAttributes()
 	{
 		return attributes;
-	}
-
-	/** getFieldNumber */
-	public double getDouble(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
 	}
 
 	/** validate, as the check of an entered value */
@@ -71,33 +52,4 @@ public class NumericField extends Element
 		return validate((FieldInput) input);
 	}
 
-	/**
-	 * connect: subclasses add their listeners after this. A set-up's call, for an element not yet
-	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
-	 */
-	public void register()
-	{
-		if (!isPlaced())
-			init();
-		else
-			super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		register();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregister()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregister();
-	}
 }
