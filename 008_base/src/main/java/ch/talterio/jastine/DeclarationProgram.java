@@ -209,8 +209,8 @@ public abstract class DeclarationProgram extends JfwApplication
 	{
 		try {
 			e.connectOnce();
-		} catch (NullPointerException ex) {
-			LOGGER.warn("element " + e.getName() + " reads an element that is not in this build");
+		} catch (NullPointerException | ClassCastException ex) {
+			LOGGER.warn("element " + e.getName() + " reads an element that is not in this build, or of another kind");
 			disconnect(e);
 			e.getParent().remove(e);
 			listed.remove(e);
@@ -272,7 +272,7 @@ public abstract class DeclarationProgram extends JfwApplication
 	{
 		try {
 			e.disconnect();
-		} catch (NullPointerException ex) {
+		} catch (NullPointerException | ClassCastException ex) {
 			LOGGER.debug("element " + e.getName() + " was connected in part", ex);
 		}
 	}
