@@ -9,6 +9,9 @@ import ch.talterio.jastine.data.FormContext;
  */
 public abstract class LaFormPage1 extends LocalizedPdfPage2
 {
+	/** The first field of the page's rows of the table, once the page has laid it out. */
+	protected ch.talterio.jastine.ui.PageField firstRowComponent;
+
 	public LaFormPage1(DataContext context, Integer pageNumber)
 	{
 		super((FormContext) context, pageNumber);

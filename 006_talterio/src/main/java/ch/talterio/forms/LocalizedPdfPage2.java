@@ -131,7 +131,8 @@ public abstract class LocalizedPdfPage2 extends FormPage
     }
     
     /**
-     * Merkt sich den Dateinamen der URL und übergibt die lokalisierte URL.
+     * Merkt sich den Dateinamen der URL und übergibt die lokalisierte URL; ohne Vordruck (keine
+     * URL) bleibt die Seite ein leeres Blatt.
      *
      * @param pUrl URL des Vordrucks
      * @return Ergebnis der Basisklasse
@@ -139,6 +140,10 @@ public abstract class LocalizedPdfPage2 extends FormPage
     @Override
     public boolean setTemplate(URL pUrl)
     {
+        if (pUrl == null)
+        {
+            return super.setTemplate(null);
+        }
         fileName = new File(pUrl.getPath()).getName();
         return super.setTemplate(localizedUrl(pUrl));
     }

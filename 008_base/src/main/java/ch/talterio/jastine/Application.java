@@ -258,4 +258,22 @@ public class Application
 	{
 		return new ch.talterio.jfw.format.Formats();
 	}
+
+	/** getCodeTables */
+	public Document getCodeLists()
+	{
+		return getCodeTables();
+	}
+
+	/** getModel */
+	public Document root()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getElements()
+	{
+		return getModel();
+	}
 }

@@ -11,9 +11,4 @@ public class JastineContext extends Application
 	{
 		return INSTANCE;
 	}
-
-	public Document getElements()
-	{
-		return getModel();
-	}
 }

@@ -24,12 +24,6 @@ public class ServiceLocator extends Application
 		return INSTANCE;
 	}
 
-	/** getModel: the model as the pages bind their fields below it. */
-	public ch.talterio.jastine.elements.Document root()
-	{
-		return getModel();
-	}
-
 	/** getModel */
 	public ch.talterio.jastine.elements.Document getLayoutModel()
 	{
@@ -150,11 +144,6 @@ public class ServiceLocator extends Application
 		return getModel();
 	}
 
-	/** getElementStore */
-	public ch.talterio.jastine.model.ElementStore getElements()
-	{
-		return getElementStore();
-	}
 
 	/** The set-up of the running model; null before it ran. */
 	public ch.talterio.jastine.document.DocumentModel getOutlineBuilder()

@@ -50,4 +50,10 @@ public class w implements ch.talterio.jastine.form.LookupTable, ch.talterio.jast
 	{
 		return entries.get(index);
 	}
+
+	/** getFromKey */
+	public B get(int key)
+	{
+		return getFromKey(key);
+	}
 }

@@ -8,4 +8,7 @@ public interface DataNode extends ch.talterio.jastine.model.DataBinding, ch.talt
 {
 	/** The element of that key below this one. */
 	ch.talterio.jastine.elements.Element getChild(String key);
+
+	/** The element this one stands in. */
+	ch.talterio.jastine.elements.Element getParent();
 }

@@ -469,4 +469,10 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	{
 		return modifiedByEntry;
 	}
+
+	/** getString */
+	public String getColumnText(String key)
+	{
+		return getString(key);
+	}
 }

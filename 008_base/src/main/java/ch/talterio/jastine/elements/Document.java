@@ -19,7 +19,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.model.FormContext,
 		ch.talterio.jastine.data.Document, ch.talterio.jastine.model.ReportModel, ch.talterio.jastine.data.FormDocument, ch.talterio.jastine.model.Session, ch.talterio.jastine.model.FormDocument, ch.talterio.jastine.data.Session, ch.talterio.jastine.data.Slot, ch.talterio.jastine.model.AppContext, ch.talterio.jastine.data.DataContainer, ch.talterio.jastine.model.PageDefinition, ch.talterio.jastine.model.Document, ch.talterio.jastine.element.ElementComplex, ch.talterio.jastine.data.ResultCache, ch.talterio.jastine.data.DataDocument, ch.talterio.jastine.model.Form, ch.talterio.jastine.model.ReportName, ch.talterio.jastine.model.ModelNode, ch.talterio.jastine.model.FormTemplate, ch.talterio.jastine.data.Segment, ch.talterio.jastine.data.PrintSource, ch.talterio.jastine.data.FormData, ch.talterio.jastine.data.DataTemplate, ch.talterio.jastine.data.DataPackage,
 		ch.talterio.jastine.data.Book, ch.talterio.jastine.data.DataGroup, ch.talterio.jastine.data.DataRecord, ch.talterio.jastine.model.DataGroup, ch.talterio.jastine.model.ElementGroup, ch.talterio.jastine.model.PageData, ch.talterio.jastine.model.DataSource, ch.talterio.jastine.data.ElementGroup, ch.talterio.jastine.core.ModelManager,
-		ch.talterio.jastine.model.FormSet, ch.talterio.jastine.binding.FormContext, Kernel
+		ch.talterio.jastine.model.FormSet, ch.talterio.jastine.binding.FormContext, Kernel, ch.talterio.jastine.data.PageData
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
@@ -149,7 +149,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	/**
 	 * Adds a form; where the declaration has a form of that name already, its pages that this build
 	 * does not hold (empty class names) take the classes given here, and pages beyond its last are
-	 * added.
+	 * added; a page given for a place that holds another page is added after the form's pages.
 	 */
 	public void addForm(String name, String title, List<String> pageClasses)
 	{
@@ -163,6 +163,8 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 				form.pageClasses.add(pageClasses.get(i));
 			else if (form.pageClasses.get(i).isEmpty())
 				form.pageClasses.set(i, pageClasses.get(i));
+			else if (!pageClasses.get(i).isEmpty() && !form.pageClasses.contains(pageClasses.get(i)))
+				form.pageClasses.add(pageClasses.get(i));
 	}
 
 	public FormEntry getFormEntry(String name)

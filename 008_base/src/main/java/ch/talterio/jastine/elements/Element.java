@@ -37,7 +37,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
-		ch.talterio.jfw.data.Field
+		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
+		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -2187,5 +2188,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String getText(String key)
 	{
 		return getString(key);
+	}
+
+	/** isChecked: whether the element of that key is set. */
+	public boolean getBoolean(String key)
+	{
+		return isChecked(key);
+	}
+
+	/** setMode: the field's type code. */
+	public void setFlags(int flags)
+	{
+		setMode(flags);
 	}
 }

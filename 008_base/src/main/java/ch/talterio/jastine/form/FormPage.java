@@ -38,6 +38,42 @@ public class FormPage extends PdfPage implements Page
 		return Application.getInstance().getModel();
 	}
 
+	/** getRootBinding */
+	public Element getBinding()
+	{
+		return getRootBinding();
+	}
+
+	/** getRootBinding */
+	public Element loadPageBinding()
+	{
+		return getRootBinding();
+	}
+
+	/** getRootBinding */
+	public Element getBindings()
+	{
+		return getRootBinding();
+	}
+
+	/** The running model, whose forms and tables the page reaches by name. */
+	public ch.talterio.jastine.elements.Document getFormData()
+	{
+		return Application.getInstance().getModel();
+	}
+
+	/** getRootBinding */
+	public Element getFormContext()
+	{
+		return getRootBinding();
+	}
+
+	/** getContext */
+	public FormContext getDataContext()
+	{
+		return getContext();
+	}
+
 	/** Whether the page shows the simulation form rather than the one to hand in. */
 	public boolean isSimulated()
 	{
@@ -108,6 +144,26 @@ public class FormPage extends PdfPage implements Page
 	}
 
 	public void initDocument()
+	{
+		init();
+	}
+
+	public void init()
+	{
+		reset();
+	}
+
+	public void reset()
+	{
+		loadValues();
+	}
+
+	public void loadValues()
+	{
+		bindData();
+	}
+
+	public void bindData()
 	{
 		applyTemplate();
 	}
@@ -635,11 +691,6 @@ public class FormPage extends PdfPage implements Page
 		initLayout();
 	}
 
-	/** initLayout */
-	public void loadPageBinding()
-	{
-		initLayout();
-	}
 
 	/** initLayout */
 	public void addBaseComponents()
@@ -865,6 +916,12 @@ public class FormPage extends PdfPage implements Page
 
 	/** loadBackground: the form's PDF, under the name of a background. */
 	public void setBackground(URL pdf)
+	{
+		loadBackground(pdf);
+	}
+
+	/** loadBackground */
+	public void loadTemplate(URL pdf)
 	{
 		loadBackground(pdf);
 	}

@@ -6,4 +6,6 @@ package ch.talterio.jastine.model;
  */
 public interface DataNode extends ch.talterio.jastine.model.DataBinding
 {
+	/** The element of that key below this one. */
+	ch.talterio.jastine.elements.Element getChild(String key);
 }

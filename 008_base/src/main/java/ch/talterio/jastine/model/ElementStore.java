@@ -23,4 +23,10 @@ public class ElementStore
 	{
 		return find(path);
 	}
+
+	/** find */
+	public Element getChild(String path)
+	{
+		return find(path);
+	}
 }

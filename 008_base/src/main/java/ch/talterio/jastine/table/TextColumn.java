@@ -18,10 +18,16 @@ public class TextColumn extends StringColumn implements Column
 		return apply(new ch.talterio.jfw.util.Filter((Context) input));
 	}
 
-	/** The check of an entered value, as the report columns extend it: calls check. */
+	/** The check of an entered value, as the report columns extend it: calls acceptChange. */
 	public boolean apply(ch.talterio.jfw.util.Filter filter)
 	{
-		return check((Context) filter.getInput());
+		return acceptChange(new ch.talterio.jfw.util.ValueChange(filter.getInput()));
+	}
+
+	/** The check of an entered value, which may correct it: calls check. */
+	public boolean acceptChange(ch.talterio.jfw.util.ValueChange change)
+	{
+		return check((Context) change.getInput());
 	}
 
 	/** register: adds the cell to its row, once its table is set. */

@@ -102,7 +102,8 @@ public class MainWindow extends JFrame
 	/**
 	 * Makes a page by its class name, through its constructor of the page's context and its
 	 * number; the context is the running model where the constructor takes it. A page that this
-	 * build does not hold (no class name) is a blank sheet.
+	 * build does not hold (no class name), or that binds its fields to a table or row that this
+	 * build does not hold, is a blank sheet.
 	 */
 	static PdfPage createPage(String className, int number)
 	{
@@ -114,7 +115,12 @@ public class MainWindow extends JFrame
 				if (types.length == 2 && types[1] == Integer.class) {
 					Object model = Application.getInstance().getModel();
 					PdfPage page = (PdfPage) c.newInstance(types[0].isInstance(model) ? model : null, number);
-					page.open();
+					try {
+						page.open();
+					} catch (NullPointerException | IndexOutOfBoundsException e) {
+						org.apache.log4j.Logger.getLogger(MainWindow.class).warn("page " + className + " reads a table or row that is not in this build: " + e);
+						return open(new PdfPage());
+					}
 					return page;
 				}
 				if (types.length == 0)

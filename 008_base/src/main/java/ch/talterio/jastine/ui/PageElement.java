@@ -840,4 +840,28 @@ public class PageElement extends PageField
 	{
 		setTableIndex(index);
 	}
+
+	/** setStyle */
+	public void setColumnSpan(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setGroup */
+	public void setEnableCondition(String group)
+	{
+		setGroup(group);
+	}
+
+	/** setGroup */
+	public void setAlias(String group)
+	{
+		setGroup(group);
+	}
+
+	/** setStyle */
+	public void setSpacing(int style)
+	{
+		setStyle(style);
+	}
 }

@@ -50,6 +50,12 @@ public class TextEditor extends FieldEditor implements ch.talterio.jastine.ui.co
 		return text;
 	}
 
+	/** The text as typed in the box, before the element takes it. */
+	protected String getTypedText()
+	{
+		return text == null ? null : text.getText();
+	}
+
 	/** Hands the typed text to the element; refused text is replaced by the element's value. */
 	public boolean commit()
 	{

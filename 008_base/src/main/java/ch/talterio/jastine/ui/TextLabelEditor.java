@@ -82,4 +82,22 @@ public class TextLabelEditor extends TextEditor
 		box.setText(Messages.getInstance().getString(text));
 		box.setEditable(false);
 	}
+
+	/** setReference */
+	public void setName(String name)
+	{
+		setReference(name);
+	}
+
+	/** setHorizontalAlignment: where the text stands in its box. */
+	public void setHorizontalTextPosition(int alignment)
+	{
+		setHorizontalAlignment(alignment);
+	}
+
+	/** setReference */
+	public void setFieldName(String name)
+	{
+		setReference(name);
+	}
 }

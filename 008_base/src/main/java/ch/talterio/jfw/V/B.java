@@ -79,4 +79,11 @@ public class B implements ch.talterio.jfw.data.LookupEntry, ch.talterio.jfw.code
 	{
 		return E();
 	}
+
+	/** getText: the text shown for the entry. */
+	@Override
+	public String getLabel()
+	{
+		return getText();
+	}
 }

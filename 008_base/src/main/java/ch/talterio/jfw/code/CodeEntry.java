@@ -3,4 +3,9 @@ package ch.talterio.jfw.code;
 /** An entry of a code table under the name of the code package. */
 public interface CodeEntry extends ch.talterio.jfw.codes.CodeEntry
 {
+	/** getText: the text shown for the entry. */
+	default String getLabel()
+	{
+		return getText();
+	}
 }

@@ -10,4 +10,10 @@ public class Filter extends EnteredValue
 	{
 		super(input);
 	}
+
+	/** The entered value as the field would keep it: a number, a text, or null where it is empty. */
+	public Object getValue()
+	{
+		return getInput().getValue();
+	}
 }

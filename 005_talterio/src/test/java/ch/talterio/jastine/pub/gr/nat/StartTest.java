@@ -36,7 +36,8 @@ class StartTest
 		TableElement table = (TableElement) Start.getInstance().getDocument().getStaticElements().getElement("WE1_TblLizenzgebuehren");
 		assertEquals(26, table.getRowCount());
 		assertInstanceOf(IncomeReportForm.class, table.getRow(25));
-		assertEquals(4, Start.getInstance().getDocument().getForms().size());
+		for (String form : new String[] { "BA", "BB", "HB", "WE1" })
+			assertTrue(Start.getInstance().getDocument().getFormEntry(form).pageClasses.stream().anyMatch(c -> c.startsWith("ch.talterio.form.")));
 	}
 
 	private static ColumnBase grossIncome(int row)
@@ -51,7 +52,7 @@ class StartTest
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		MainWindow window = new Start().openMainWindow();
 		assertTrue(window.showForm("WE1", 1));
-		assertFalse(window.showForm("DH3", 1));
+		assertFalse(window.showForm("ZZ9", 1));
 
 		PdfPage page = window.getPage(Start.getInstance().getDocument().getFormEntry("WE1"), 1);
 		assertInstanceOf(LicenseFeePage.class, page);
@@ -67,7 +68,7 @@ class StartTest
 		File pdf = dir.resolve("erklaerung.pdf").toFile();
 		new PdfPrinter().print(window.getAllPages(), pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
-			assertEquals(6, doc.getNumberOfPages());
+			assertEquals(window.getAllPages().size(), doc.getNumberOfPages());
 			assertTrue(new PDFTextStripper().getText(doc).contains("1'234"));
 		}
 

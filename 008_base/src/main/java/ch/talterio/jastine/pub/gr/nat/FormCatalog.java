@@ -21,4 +21,10 @@ public class FormCatalog
 		List<FormEntry> forms = Application.getInstance().getModel().getForms();
 		return index >= 0 && index < forms.size() ? forms.get(index).name : null;
 	}
+
+	/** getFormName */
+	public String getFormCode(int index)
+	{
+		return getFormName(index);
+	}
 }

@@ -1,6 +1,16 @@
 package ch.talterio.jastine.view.form.elements;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.CheckEditor}. */
-public class CheckBoxRenderer extends ch.talterio.jastine.ui.CheckEditor
+import ch.talterio.jastine.nav.NavTarget;
+
+/**
+ * The control of a field on a page, under the name its page family uses: a button that leads from
+ * its page (the origin) to a target, a {@link ch.talterio.jastine.gui.form.field.NavigationButton}.
+ */
+public class CheckBoxRenderer extends ch.talterio.jastine.gui.form.field.NavigationButton
 {
+	/** setTargets */
+	public void setValues(NavTarget origin, NavTarget target)
+	{
+		setTargets(origin, target);
+	}
 }

@@ -1,0 +1,55 @@
+package ch.talterio.forms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PageField;
+import ch.talterio.jastine.ui.PdfPage;
+import ch.talterio.jastine.ui.PdfPrinter;
+
+import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Path;
+
+import javax.swing.JTextField;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class FormPagesTest
+{
+	@Test
+	void aPageOfTheFormsShowsTheModelTakesWhatIsTypedAndPrints(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		assertTrue(window.showForm("DH4", 1));
+		PdfPage page = window.getPage(program.getDocument().getFormEntry("DH4"), 1);
+		assertInstanceOf(KantonSummaryPage.class, page);
+
+		Element interest = program.getDocument().getStaticElements().getElement("DH4_NZinsenKT");
+		interest.setValue(250d);
+		PageField field = page.findField(interest);
+		JTextField box = (JTextField) field.getComponent();
+		assertEquals("250", box.getText());
+		box.setText("1234");
+		box.postActionEvent();
+		assertEquals(1234d, interest.getNumberValue());
+
+		File pdf = dir.resolve("erklaerung.pdf").toFile();
+		new PdfPrinter().print(window.getAllPages(), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			assertEquals(window.getAllPages().size(), doc.getNumberOfPages());
+			assertTrue(new PDFTextStripper().getText(doc).contains("1'234"));
+		}
+		window.dispose();
+	}
+}

@@ -1,0 +1,8 @@
+package ch.talterio.jastine.element;
+
+/** An element of the model as the element package binds it; every {@link ch.talterio.jastine.elements.Element} is one. */
+public interface DataBinding
+{
+	/** The field's type code. */
+	void setFlags(int flags);
+}
