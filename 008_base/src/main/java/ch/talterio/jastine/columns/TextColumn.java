@@ -11,12 +11,6 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 		setTextInGetText(true);
 	}
 
-	/** register: adds the cell to its row. */
-	public void initialize()
-	{
-		register();
-	}
-
 	/** getStringValue: the last hook of the core's chain is {@link #getEnteredText()}. */
 	@Override
 	public String getHeading()

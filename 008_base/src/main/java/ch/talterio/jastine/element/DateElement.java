@@ -3,12 +3,6 @@ package ch.talterio.jastine.element;
 /** A date element of the form under the names of the element package: {@link ch.talterio.jastine.elements.DateField}. */
 public class DateElement extends ch.talterio.jastine.elements.DateField
 {
-	/** setName: the key of the element's texts, which is its own. */
-	public void setResourceId(String name)
-	{
-		setName(name);
-	}
-
 	/** setMode */
 	public void setState(int mode)
 	{

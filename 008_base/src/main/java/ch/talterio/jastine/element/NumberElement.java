@@ -12,7 +12,6 @@ import ch.talterio.jfw.tools.Context;
 public class NumberElement extends ch.talterio.jastine.elements.RegisteringElement
 {
 	private int formatCode;
-	private int group;
 	private boolean hasValue = true;
 	private boolean rounded;
 
@@ -30,17 +29,6 @@ public class NumberElement extends ch.talterio.jastine.elements.RegisteringEleme
 	public int getFormatCode()
 	{
 		return formatCode;
-	}
-
-	/** The group of fields the field belongs to. */
-	public void setGroup(int group)
-	{
-		this.group = group;
-	}
-
-	public int getGroup()
-	{
-		return group;
 	}
 
 	/** Whether the field shows its number; one without a value shows blank. */

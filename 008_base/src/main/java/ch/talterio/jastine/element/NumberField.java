@@ -1,6 +1,5 @@
 package ch.talterio.jastine.element;
 
-import ch.talterio.jastine.elements.Element;
 import ch.talterio.jfw.event.FormEvent;
 import ch.talterio.jfw.event.ValueEvent;
 import ch.talterio.jfw.tools.Context;
@@ -13,7 +12,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 {
 	private int visual;
 	private int style;
-	private boolean visible = true;
 
 	public NumberField()
 	{
@@ -42,16 +40,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 		return style;
 	}
 
-	public void setVisible(boolean visible)
-	{
-		this.visible = visible;
-	}
-
-	public boolean isVisible()
-	{
-		return visible;
-	}
-
 	/** setFieldType */
 	public void setDst(int fieldType)
 	{
@@ -62,12 +50,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	public void setTargetId(int fieldType)
 	{
 		setFieldType(fieldType);
-	}
-
-	/** getFieldNumber */
-	public double getNumberValue(String key)
-	{
-		return getFieldNumber(key);
 	}
 
 	/** validate, as the check of an entered value */

@@ -19,12 +19,6 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		setMode(flags);
 	}
 
-	/** The number of a field of the form by its key. */
-	public double getNumberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	@Override
 	protected boolean accept(Context input)
 	{
@@ -57,8 +51,6 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	{
 		return super.validate(value);
 	}
-
-
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean validate(ch.talterio.jfw.value.FieldValue value)

@@ -118,12 +118,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 			setKind(Kind.NUMBER);
 	}
 
-	/** setFieldType */
-	public void setContentType(int type)
-	{
-		setFieldType(type);
-	}
-
 	/** getNumberValue: a cell's last hook of the chain of {@link Element#calculate()} is {@link #getDoubleValue()}. */
 	@Override
 	public double calculateDomicileValue()
@@ -233,39 +227,9 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	}
 
 	/** setFieldType */
-	public void setFormat(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
 	public void setLength(int type)
 	{
 		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setSuppressMode(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setQuerformular(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void listenMapFctAs(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setName */
-	public void setBeschriftung(String name)
-	{
-		setName(name);
 	}
 
 	/** showMessage */
@@ -290,19 +254,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public void setError(String key)
 	{
 		showMessage(key);
-	}
-
-	private int group;
-
-	/** The number of the group of fields it belongs to. */
-	public void setGroup(int group)
-	{
-		this.group = group;
-	}
-
-	public int getGroup()
-	{
-		return group;
 	}
 
 	/** The check of an entered value, as the framework ends it: under {@link #validate(ch.talterio.jfw.tools.ValueHolder)}. */
@@ -337,18 +288,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public void initialize()
 	{
 		register();
-	}
-
-	/** setFieldType */
-	public void setDisplayStyle(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setLookupName: the list of values the cell offers. */
-	public void setValueList(String name)
-	{
-		setLookupName(name);
 	}
 
 	/** The check of an entered value; by default the core's. */
@@ -449,36 +388,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return accept(filter);
 	}
 
-	/** setFieldType */
-	public void setMaximum(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setInputType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setReadOnly: a computed cell is not typed over. */
-	public void setComputed(boolean computed)
-	{
-		setReadOnly(computed);
-	}
-
-	/** setReadOnly: a cell that is not enabled is not typed over. */
-	public void setEnabled(boolean enabled)
-	{
-		setReadOnly(!enabled);
-	}
-
-	/** setFormat: the pattern the number is shown in. */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
 	/** findElement: a column of the same row, else a field of the form. */
 	public Element column(String key)
 	{
@@ -535,7 +444,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		setMode(type);
 	}
 
-
 	/** setLookupName */
 	public void setGroup(String name)
 	{
@@ -560,9 +468,4 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return getValue(key);
 	}
 
-	/** storedNumber */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
 }

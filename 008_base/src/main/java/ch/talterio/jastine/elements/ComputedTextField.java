@@ -15,12 +15,6 @@ public class ComputedTextField extends ch.talterio.jastine.fields.TextField
 		setMode(mode);
 	}
 
-	/** getFieldNumber */
-	public double getNumberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** The text's computation passes through formatAddress. */
 	@Override
 	public String getHeading()

@@ -21,7 +21,6 @@ import ch.talterio.jfw.util.date.DateValue;
  */
 public class DateField extends Element
 {
-	private int mode;
 
 	/** A day as it is entered: its value is a {@link java.util.Date}, null where it is empty. */
 	public static class Input extends Context
@@ -180,18 +179,6 @@ public class DateField extends Element
 		return ok;
 	}
 
-
-	/** The code of the way the field is entered or computed, as the form gives it. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
 	/** getDateValue: the day as entered. */
 	public DateValue getEnteredDate()
 	{
@@ -202,12 +189,6 @@ public class DateField extends Element
 	public DateValue getElementDate(String key)
 	{
 		return getDate(key);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
 	}
 
 	/** setMode */

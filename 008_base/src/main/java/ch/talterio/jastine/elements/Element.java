@@ -1348,10 +1348,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setScale(digits);
 	}
 
-	/** setMode */
-	public void setGroup(int fieldType)
+	/** The number of the group of fields the element belongs to on its form. */
+	public void setGroup(int group)
 	{
-		setMode(fieldType);
+		this.group = group;
 	}
 
 	/** setName */

@@ -23,12 +23,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		setMaxLength(length);
 	}
 
-	/** setWidth */
-	public void setSize(int width)
-	{
-		setWidth(width);
-	}
-
 	/** setReadOnly: a calculated field takes no input. */
 	public void setCalculated(boolean calculated)
 	{
@@ -51,12 +45,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	public Element element(String key)
 	{
 		return getField(key);
-	}
-
-	/** getFieldNumber */
-	public double fieldValue(String key)
-	{
-		return getFieldNumber(key);
 	}
 
 	/** getFieldNumber */
@@ -96,12 +84,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		setMode(mode);
 	}
 
-	/** setMode */
-	public void setCategory(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** setGroup */
 	public void setFormatOption(int group)
 	{
@@ -112,12 +94,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	public void setNumberFormat(String pattern)
 	{
 		setFormat(pattern);
-	}
-
-	/** setLookupName: the lookup list whose codes the field holds. */
-	public void setLabel(String lookupName)
-	{
-		setLookupName(lookupName);
 	}
 
 	/** setValue */

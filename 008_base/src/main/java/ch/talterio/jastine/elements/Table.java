@@ -38,12 +38,6 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	}
 
 	/** createColumns, extended by subclasses. */
-	public void initialize()
-	{
-		init();
-	}
-
-	/** createColumns, extended by subclasses. */
 	public void init()
 	{
 		build();
@@ -309,7 +303,6 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return getForm();
 	}
 
-
 	/** The row (from 0) that a form bound to one row of the table shows. */
 	public int getCurrentRow()
 	{
@@ -338,7 +331,6 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 				return false;
 		return true;
 	}
-
 
 	/** Clears the element: a table's rows, and its value. */
 	@Override

@@ -23,7 +23,6 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	private String prefix;
 	private String titleKey;
 	private String printName;
-	private int mode;
 
 	public TableElement()
 	{
@@ -155,13 +154,6 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 
 	/** init */
 	@Override
-	public void initialize()
-	{
-		init();
-	}
-
-	/** init */
-	@Override
 	public void build()
 	{
 		init();
@@ -249,17 +241,6 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void setPrintName(String printName)
 	{
 		this.printName = printName;
-	}
-
-	/** The code of the way the table is shown and edited, as the form gives it. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
 	}
 
 	/** init: a table that a set-up places in its group. */

@@ -23,9 +23,4 @@ public class TextColumnBase extends ColumnBase
 		return super.getTextValue();
 	}
 
-	/** getString: the text of another column of the same row, else of a field of the form. */
-	public String getText(String key)
-	{
-		return getString(key);
-	}
 }

@@ -77,18 +77,6 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		return getString(key);
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean validate(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean validate(ch.talterio.jfw.data.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
 	/** getFieldNumber */
 	public double getValueOf(String key)
 	{

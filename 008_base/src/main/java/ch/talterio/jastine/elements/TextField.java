@@ -13,7 +13,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		setMode(mode);
 	}
 
-
 	/** getStringValue, computed or extended by subclasses: the core's hook, through getDefaultText and computeString. */
 	@Override
 	public String getTitle()
@@ -45,20 +44,8 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		setMode(mode);
 	}
 
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** getFieldNumber */
 	public double valueOf(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double fieldValue(String key)
 	{
 		return getFieldNumber(key);
 	}

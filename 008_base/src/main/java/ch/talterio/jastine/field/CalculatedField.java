@@ -24,4 +24,11 @@ public class CalculatedField extends NumberField
 	{
 		return super.validate((ch.talterio.jfw.tools.ValueHolder) context.getInput());
 	}
+
+	/** setFieldType: this family's callers give the type code under the name group. */
+	@Override
+	public void setGroup(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
 }

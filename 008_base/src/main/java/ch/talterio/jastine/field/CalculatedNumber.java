@@ -1,6 +1,5 @@
 package ch.talterio.jastine.field;
 
-import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.model.NumericValue;
 import ch.talterio.jfw.tools.ReturnBean;
 import ch.talterio.jfw.tools.ValueHolder;
@@ -11,12 +10,6 @@ import ch.talterio.jfw.tools.ValueHolder;
  */
 public class CalculatedNumber extends NumericValue
 {
-	/** getField */
-	public Element getPart(String key)
-	{
-		return getField(key);
-	}
-
 	/** setFlag */
 	public void setTableContext(int flag)
 	{
@@ -40,7 +33,6 @@ public class CalculatedNumber extends NumericValue
 	{
 		return validate((ReturnBean) value);
 	}
-
 
 	/** getRoundingMode, under its callers' name. */
 	public int getSprache()

@@ -14,7 +14,6 @@ import ch.talterio.jfw.util.ValidationContext;
 public class NumberField extends Element
 {
 	private String refs;
-	private boolean invalid;
 
 	public NumberField()
 	{
@@ -60,29 +59,6 @@ public class NumberField extends Element
 	public void setScope(int fieldType)
 	{
 		setFieldType(fieldType);
-	}
-
-	/** Whether the field's number is shown as not valid. */
-	public void setInvalid(boolean invalid)
-	{
-		this.invalid = invalid;
-	}
-
-	public boolean isInvalid()
-	{
-		return invalid;
-	}
-
-	/** setReadOnly: a computed field takes no input. */
-	public void setComputed(boolean computed)
-	{
-		setReadOnly(computed);
-	}
-
-	/** getFieldNumber */
-	public double getNumberValue(String key)
-	{
-		return getFieldNumber(key);
 	}
 
 	/** getFieldNumber */
@@ -239,18 +215,6 @@ public class NumberField extends Element
 		setFieldType(fieldType);
 	}
 
-	/** setName */
-	public void triggergroup(String name)
-	{
-		setName(name);
-	}
-
-	/** setName */
-	public void setFieldId(String name)
-	{
-		setName(name);
-	}
-
 	/** setFieldType */
 	public void setValueType(int fieldType)
 	{
@@ -323,7 +287,6 @@ public class NumberField extends Element
 	{
 		setFieldType(fieldType);
 	}
-
 
 	/** setReadOnly: an internal field takes no input. */
 	public void setInternal(boolean internal)

@@ -55,7 +55,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		return getText(key);
 	}
 
-
 	/** setFieldType */
 	public void setState(int mode)
 	{
@@ -75,9 +74,4 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		return super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate);
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean validate(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
 }

@@ -14,15 +14,11 @@ import ch.talterio.jfw.util.ValueHolder;
  */
 public class NumberField extends FieldBase
 {
-	private int group;
 	private int functionNumber;
-	private int roundingMode;
 	private boolean warning;
-	private boolean total;
 	private boolean hidden;
 	private boolean clamped;
 	private boolean negativeAllowed = true;
-	private boolean active = true;
 	private boolean conditional;
 
 	public NumberField()
@@ -53,17 +49,6 @@ public class NumberField extends FieldBase
 		this.warning = warning;
 	}
 
-	/** The group code of the field on its form. */
-	public int getGroup()
-	{
-		return group;
-	}
-
-	public void setGroup(int group)
-	{
-		this.group = group;
-	}
-
 	/** The number of the field's computation on its form. */
 	public int getFuncNum()
 	{
@@ -75,17 +60,6 @@ public class NumberField extends FieldBase
 		this.functionNumber = functionNumber;
 	}
 
-	/** How the field rounds its number, as a code of the form. */
-	public int getRoundingMode()
-	{
-		return roundingMode;
-	}
-
-	public void setRoundingMode(int roundingMode)
-	{
-		this.roundingMode = roundingMode;
-	}
-
 	/** Whether the field is left off the form. */
 	public boolean isHidden()
 	{
@@ -95,17 +69,6 @@ public class NumberField extends FieldBase
 	public void setHidden(boolean hidden)
 	{
 		this.hidden = hidden;
-	}
-
-	/** Whether the field is a total. */
-	public boolean isTotal()
-	{
-		return total;
-	}
-
-	public void setTotal(boolean total)
-	{
-		this.total = total;
 	}
 
 	/** Whether the field keeps its number within its bounds. */
@@ -149,41 +112,6 @@ public class NumberField extends FieldBase
 	}
 
 	/** setFlag */
-	public void addFlag(int flag)
-	{
-		setFlag(flag);
-	}
-
-	/** clearFlag */
-	public void removeFlag(int flag)
-	{
-		clearFlag(flag);
-	}
-
-	/** Whether a value was entered or set, even 0. */
-	public boolean isSet()
-	{
-		return getKeptValue() != null;
-	}
-
-	/** getFieldNumber */
-	public double getNumberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** Whether the field counts as in use; an inactive field is still computed. */
-	public boolean isActive()
-	{
-		return active;
-	}
-
-	public void setActive(boolean active)
-	{
-		this.active = active;
-	}
-
-	/** setFlag */
 	public void addState(int flag)
 	{
 		setFlag(flag);
@@ -193,12 +121,6 @@ public class NumberField extends FieldBase
 	public void removeState(int flag)
 	{
 		clearFlag(flag);
-	}
-
-	/** getNumberValue */
-	public double getCurrentValue()
-	{
-		return getNumberValue();
 	}
 
 	/** hasFlag */
@@ -217,13 +139,6 @@ public class NumberField extends FieldBase
 	public boolean hasFlags(int flag)
 	{
 		return hasFlag(flag);
-	}
-
-	/** The text of a field of the form; "" where the form has no such field. */
-	public String getText(String key)
-	{
-		Element field = getField(key);
-		return field == null ? "" : field.getText();
 	}
 
 	/** connect: subclasses register with the fields they read after calling this. */
@@ -461,12 +376,6 @@ public class NumberField extends FieldBase
 		setMode(mode);
 	}
 
-	/** setMode */
-	public void setPagesRemaining(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** setState */
 	public void set_yes(int flag)
 	{
@@ -509,18 +418,6 @@ public class NumberField extends FieldBase
 		return getFieldNumber(key);
 	}
 
-	/** Whether a flag of the form is set: its number is not 0. */
-	public boolean getBoolean(String key)
-	{
-		return getFieldNumber(key) != 0d;
-	}
-
-	/** setMode */
-	public void setCategory(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** setActive */
 	public void setEnabled(boolean enabled)
 	{
@@ -555,12 +452,6 @@ public class NumberField extends FieldBase
 	public void setFlagged(boolean flagged)
 	{
 		setHighlighted(flagged);
-	}
-
-	/** setTotal */
-	public void setSummary(boolean total)
-	{
-		setTotal(total);
 	}
 
 	/** setMode */

@@ -110,40 +110,10 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** Tells the listeners again, so that what reads this cell is computed anew. */
-	public void refresh()
-	{
-		fireChanged();
-	}
-
-	/** Clears the cell. */
-	public void reset()
-	{
-		setValue(null);
-	}
-
-	/** setTable */
-	public void setSection(ch.talterio.jastine.elements.Table row)
-	{
-		setTable(row);
-	}
-
 	/** setTable */
 	public void attachTo(ch.talterio.jastine.elements.Table row)
 	{
 		setTable(row);
-	}
-
-	/** register */
-	public void install()
-	{
-		register();
-	}
-
-	/** register */
-	public void create()
-	{
-		register();
 	}
 
 	/** findElement: a column of the same row, else a field of the form. */

@@ -25,9 +25,4 @@ public class DateColumn extends ch.talterio.jastine.elements.DateColumn
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean validate(ch.talterio.jfw.data.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
 }

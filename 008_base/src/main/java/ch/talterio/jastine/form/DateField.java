@@ -23,12 +23,6 @@ public class DateField extends ch.talterio.jastine.elements.DateField
 		setMode(mode);
 	}
 
-	/** setName: the column of a form's row that the field stands in. */
-	public void setColumnName(String name)
-	{
-		setName(name);
-	}
-
 	/** setDateValue */
 	public void setFieldValue(Object day)
 	{

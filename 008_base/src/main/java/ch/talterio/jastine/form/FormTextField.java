@@ -17,12 +17,6 @@ public class FormTextField extends Element
 		setKind(Kind.TEXT);
 	}
 
-	/** The number of a field of the form by its key. */
-	public double getNumberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** The code of how the field computes and shows its text. */
 	public int getCalculationMode()
 	{

@@ -24,12 +24,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 		setFieldType(fieldType);
 	}
 
-	/** getFieldNumber */
-	public double getNumberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** The entered value passes every check hook of the field in turn. */
 	@Override
 	protected boolean accept(Context input)
@@ -295,12 +289,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 		setFieldType(fieldType);
 	}
 
-	/** getFieldNumber */
-	public double numberOf(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** getField */
 	public Element getDataObject(String key)
 	{
@@ -379,18 +367,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 		clearFlag(flag);
 	}
 
-	/** setFlag: hides the field where the flag asks (1: in print). */
-	public void hide(int flag)
-	{
-		setFlag(flag);
-	}
-
-	/** clearFlag */
-	public void show(int flag)
-	{
-		clearFlag(flag);
-	}
-
 	/** setFieldType */
 	public void setOptions(int fieldType)
 	{
@@ -398,21 +374,9 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	}
 
 	/** setFormat */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setFormat */
 	public void setMask(String pattern)
 	{
 		setFormat(pattern);
-	}
-
-	/** setScale */
-	public void setDecimalPlaces(int digits)
-	{
-		setScale(digits);
 	}
 
 	/** setScale */
@@ -460,12 +424,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	public void setHelperOrGhost(boolean warning)
 	{
 		setWarning(warning);
-	}
-
-	/** setReadOnly: whether the field may be typed into. */
-	public void setEnabled(boolean enabled)
-	{
-		setReadOnly(!enabled);
 	}
 
 	/** getFieldNumber */
@@ -557,5 +515,12 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	/** A table it listens to changed, as subclasses extend it. */
 	public void tableChanged(boolean beforeEvent, TableChangeEvent event, int row, int col, TableField table)
 	{
+	}
+
+	/** setFieldType: this family's callers give the type code under the name group. */
+	@Override
+	public void setGroup(int fieldType)
+	{
+		setFieldType(fieldType);
 	}
 }

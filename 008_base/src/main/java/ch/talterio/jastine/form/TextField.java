@@ -23,12 +23,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		setMode(mode);
 	}
 
-	/** setName: the column of a form's row that the field stands in. */
-	public void setColumnName(String name)
-	{
-		setName(name);
-	}
-
 	@Override
 	protected boolean accept(Context input)
 	{
@@ -63,12 +57,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	public boolean handleEvent(ch.talterio.jfw.event.Event event)
 	{
 		return handleEvent(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) event));
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean validate(ch.talterio.jfw.data.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** setName: the column of the row that this field stands for. */

@@ -5,12 +5,6 @@ import ch.talterio.jastine.elements.Element;
 /** A computed date field of the form under the names of the model package: {@link ch.talterio.jastine.elements.DateField}. */
 public class CalculatedDateField extends ch.talterio.jastine.elements.DateField
 {
-	/** setName: the key of the field's texts, which is its own. */
-	public void setResourceId(String name)
-	{
-		setName(name);
-	}
-
 	/** setMode */
 	public void setState(int mode)
 	{

@@ -12,9 +12,4 @@ public class CalculatedNumberField extends NumericValue
 		setPrecision(trigger);
 	}
 
-	/** showMessage */
-	public void reportError(String key)
-	{
-		showMessage(key);
-	}
 }

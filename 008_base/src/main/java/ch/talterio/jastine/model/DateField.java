@@ -6,13 +6,6 @@ import ch.talterio.jfw.tools.ValueContext;
 /** A date field of the form under the names of the model package: {@link ch.talterio.jastine.elements.DateField}. */
 public class DateField extends ch.talterio.jastine.elements.DateField
 {
-
-	/** setName: the column of the table that this field stands for. */
-	public void setColumnName(String name)
-	{
-		setName(name);
-	}
-
 	/** The check of an entered day, as subclasses extend it. */
 	@Override
 	public boolean validate(ValidationHint day)

@@ -144,12 +144,6 @@ public class NumberField extends Element
 		setMode(mode);
 	}
 
-	/** setName */
-	public void setId(String name)
-	{
-		setName(name);
-	}
-
 	/** setMode */
 	public void setGroup(int mode)
 	{
@@ -166,12 +160,6 @@ public class NumberField extends Element
 	public boolean getBoolean(String key)
 	{
 		return getFieldNumber(key) != 0d;
-	}
-
-	/** setMaxLength */
-	public void setLength(int length)
-	{
-		setMaxLength(length);
 	}
 
 	/** setReadOnly */

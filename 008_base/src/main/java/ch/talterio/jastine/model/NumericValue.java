@@ -21,12 +21,6 @@ public class NumericValue extends Element
 		setPrecision(type);
 	}
 
-	/** setReadOnly, the other way round */
-	public void setEnabled(boolean enabled)
-	{
-		setReadOnly(!enabled);
-	}
-
 	/** The number as entered, before any computation. */
 	public double getCurrentValue()
 	{

@@ -1,13 +1,11 @@
 package ch.talterio.jastine.model;
 
-
 /**
  * A column of texts of the model package under the names of its computed columns: subclasses
  * compute in {@link #getStringValue()} and check an entered value in {@link #accepts(ch.talterio.jfw.ui.Field)}.
  */
 public class StringColumn extends TextColumn
 {
-
 	/** The check of an entered value: the hook {@link #accepts(ch.talterio.jfw.ui.Field)} sees it, and may correct its text. */
 	@Override
 	public boolean accept(ch.talterio.jfw.util.Filter filter)
@@ -21,9 +19,4 @@ public class StringColumn extends TextColumn
 		return validate((ch.talterio.jfw.tools.InputValue) field);
 	}
 
-	/** getString: the text of another column of the same row, else of a field of the form. */
-	public String getText(String key)
-	{
-		return getString(key);
-	}
 }

@@ -36,7 +36,6 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 	private URL watermark;
 	private String fontName;
 	private int fontSize;
-	private int alignment;
 	private PageSection pageHeader;
 	private PageSection firstPageHeader;
 	private PageSection pageFooter;
@@ -91,11 +90,6 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 	public int getFontSize()
 	{
 		return fontSize;
-	}
-
-	public void setAlignment(int alignment)
-	{
-		this.alignment = alignment;
 	}
 
 	/** The guide to the forms in the current language; null where this build holds none. */

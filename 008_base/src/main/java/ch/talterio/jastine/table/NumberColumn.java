@@ -32,13 +32,6 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 		return accept((ch.talterio.jfw.visitor.Visitor) input);
 	}
 
-	/** getNumberValue, after the core's chain. */
-	@Override
-	public double calculateDomicileValue()
-	{
-		return getDoubleValue();
-	}
-
 	/** getNumberValue, computed or extended by subclasses: calls getNumericValue. */
 	@Override
 	public double getNumber()
