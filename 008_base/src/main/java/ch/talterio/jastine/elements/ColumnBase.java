@@ -151,7 +151,28 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& accepts(new ch.talterio.jfw.util.Filter(input))
 				&& isApplicable(new ch.talterio.jfw.context.Context(input))
 				&& accepts(new ch.talterio.jfw.core.Element(input))
-				&& applyFormat(new ch.talterio.jfw.format.Formatter(input));
+				&& applyFormat(new ch.talterio.jfw.format.Formatter(input))
+				&& validate(new ch.talterio.jfw.events.ValueEvent(input))
+				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
+				&& applyValue(new ch.talterio.jfw.util.ValueUpdate(input));
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean applyValue(ch.talterio.jfw.util.ValueUpdate update)
+	{
+		return validate(update.getInput());
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.events.ValueEvent event)
+	{
+		return validate(event.getInput());
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.value.ValueHolder value)
+	{
+		return validate(value.getInput());
 	}
 
 	/** validate, as subclasses extend it. */

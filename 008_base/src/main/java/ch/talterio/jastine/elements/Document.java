@@ -13,7 +13,7 @@ import java.util.Map;
  * The root of a declaration's model: the group of the form's fields ("StaticElements"), the
  * lookup lists of the forms by name, and the declaration's forms in their order.
  */
-public class Document extends Table implements ch.talterio.jastine.element.Document,
+public class Document extends Table implements ch.talterio.jastine.element.Document, ch.talterio.jastine.form.FormModel,
 		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext,
 		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode,
 		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.model.FormContext,
@@ -24,6 +24,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
 	private final List<Element> madeBySetUps = new ArrayList<>();
+	private final NodeRegistry registry = new NodeRegistry(this);
 	private int taxYear;
 	private boolean loading;
 
@@ -305,6 +306,18 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	}
 
 
+	/** getLookups */
+	public Document getLookupRegistry()
+	{
+		return this;
+	}
+
+	/** getLookupTable */
+	public w getLookup(String name)
+	{
+		return getLookupTable(name);
+	}
+
 	/** The declaration's lookup lists. */
 	public Document getLookups()
 	{
@@ -348,10 +361,22 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return getLookupTable(name);
 	}
 
-	/** Whether the declaration prints the form of that name; by default every form. */
+	/**
+	 * Whether the declaration prints the form of that name: the rule that the document set-up
+	 * registered by the form's key holds for the declaration, or the form has none. A rule that reads
+	 * an element or a row this build does not hold cannot decide, and the form is printed.
+	 */
 	public boolean isFormPrinted(String name)
 	{
-		return true;
+		ch.talterio.jastine.document.DocumentModel setUp = ch.talterio.jastine.document.DocumentModel.getCurrent();
+		ch.talterio.jastine.model.Condition rule = setUp == null || setUp.getDocument() == null ? null
+				: setUp.getDocument().getRule(name);
+		try {
+			return rule == null || rule.isFulfilled(this);
+		} catch (NullPointerException | ClassCastException | IndexOutOfBoundsException e) {
+			org.apache.log4j.Logger.getLogger(Document.class).debug("the rule of form " + name + " reads what this build does not hold", e);
+			return true;
+		}
 	}
 
 	/** getGroup: a section of the model by its name, such as "StaticElements". */
@@ -444,5 +469,11 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public Document getCodeTables()
 	{
 		return this;
+	}
+
+	/** The registry of the declaration's nodes of the tree of forms and its code tables. */
+	public NodeRegistry getRegistry()
+	{
+		return registry;
 	}
 }

@@ -136,6 +136,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getElement(key);
 	}
 
+	/** getElement */
+	public Element findComponent(String key)
+	{
+		return getElement(key);
+	}
+
 	/** The same as {@link #getElement(String)}. */
 	public Element getChild(String key)
 	{
@@ -1580,6 +1586,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		init();
 	}
 
+	/** setParent: the row the element is a cell of. */
+	public void setSection(Element row)
+	{
+		setParent(row);
+	}
+
+	/** setParent: the row the element is a cell of. */
+	public void setGroup(Element row)
+	{
+		setParent(row);
+	}
+
 	/** setParent: the row (or table) the element is a cell (or row) of. */
 	public void setTable(Element row)
 	{
@@ -1820,14 +1838,44 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		fireChanged();
 	}
 
-	/** connect, computed or extended by subclasses: calls restore. */
+	/** connect, computed or extended by subclasses: calls activate. */
 	public void subscribe()
+	{
+		activate();
+	}
+
+	/** connect, computed or extended by subclasses: calls update. */
+	public void activate()
+	{
+		update();
+	}
+
+	/** connect, computed or extended by subclasses: calls begin. */
+	public void update()
+	{
+		begin();
+	}
+
+	/** connect, computed or extended by subclasses: calls restore. */
+	public void begin()
 	{
 		restore();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls release. */
+	/** disconnect, computed or extended by subclasses: calls deactivate. */
 	public void unsubscribe()
+	{
+		deactivate();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls end. */
+	public void deactivate()
+	{
+		end();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls release. */
+	public void end()
 	{
 		release();
 	}
@@ -1952,6 +2000,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void addError(ch.talterio.jastine.message.Message message)
 	{
 		showMessage(message);
+	}
+
+	/** addError */
+	public void setError(ch.talterio.jastine.message.Message message)
+	{
+		addError(message);
 	}
 
 	/** showMessage */
@@ -2528,6 +2582,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public boolean isManual()
 	{
 		return !isComputed();
+	}
+
+	/** The characters of the element's text. */
+	public char[] getChars()
+	{
+		return getText().toCharArray();
+	}
+
+	/** getEnteredValue: the number as entered, before any computation. */
+	public double enteredValue()
+	{
+		return getEnteredValue();
 	}
 
 	/**

@@ -166,32 +166,13 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 			init();
 	}
 
-	/** connect: a field, which stands in no row, runs the register hook first; then {@link #activate()}. */
+	/** connect: a field, which stands in no row, runs the register hook first; then the core's chain. */
 	@Override
 	public void bind()
 	{
 		if (getTable() == null)
 			register();
-		activate();
-	}
-
-	/** connect, extended by subclasses: the last hook before the cell registers. */
-	public void activate()
-	{
 		super.bind();
-	}
-
-	/** disconnect: the chain passes through {@link #deactivate()}. */
-	@Override
-	public void unbind()
-	{
-		deactivate();
-	}
-
-	/** disconnect, extended by subclasses: the last hook before the cell unregisters. */
-	public void deactivate()
-	{
-		super.unbind();
 	}
 
 	/** setLookupName: the list of codes the cell offers. */
