@@ -169,6 +169,12 @@ public class Application
 		return getModel();
 	}
 
+	/** getCurrentElements: the declaration's master data, read as the program's properties. */
+	public Element getProperties()
+	{
+		return getCurrentElements();
+	}
+
 	/** The form's fields of the model ("StaticElements"). */
 	public Element getCurrentElements()
 	{
@@ -267,6 +273,12 @@ public class Application
 
 	/** getModel */
 	public Document root()
+	{
+		return getModel();
+	}
+
+	/** getModel: the model holds the lookup lists, found by their name. */
+	public Document getListRegistry()
 	{
 		return getModel();
 	}

@@ -1,9 +1,6 @@
 package ch.talterio.jastine.column;
 
-/**
- * A table row under the name of the column package: a subclass creates its cells in one of the hooks of
- * {@link ch.talterio.jastine.elements.Table#createColumns()}.
- */
-public class ColumnGroup extends ch.talterio.jastine.elements.Table
+/** A table row under the name ColumnGroup of the column package: a {@link ch.talterio.jastine.columns.ColumnGroup}. */
+public class ColumnGroup extends ch.talterio.jastine.columns.ColumnGroup
 {
 }

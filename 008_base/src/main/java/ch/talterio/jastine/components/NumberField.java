@@ -12,28 +12,16 @@ import ch.talterio.jfw.tools.FieldValue;
  */
 public class NumberField extends NumberElement
 {
-	/** getField */
-	public Element getComponent(String key)
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return getField(key);
+		return validate(new ch.talterio.jfw.events.ValueEvent(input));
 	}
 
-	/** getMode */
-	public int getFieldType()
+	/** The check of an entered value, as subclasses extend it; then the number element's. */
+	public boolean validate(ch.talterio.jfw.events.ValueEvent event)
 	{
-		return getMode();
-	}
-
-	/** setFormat */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setScale */
-	public void setFractionDigits(int digits)
-	{
-		setScale(digits);
+		return super.accept((ch.talterio.jfw.tools.Context) event.getInput());
 	}
 
 	/** validate, as the check of an entered value */

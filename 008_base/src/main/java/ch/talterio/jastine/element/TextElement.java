@@ -19,18 +19,6 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		setMode(flags);
 	}
 
-	/** setMaxLength */
-	public void setLength(int length)
-	{
-		setMaxLength(length);
-	}
-
-	/** The number of a field of the form by its key. */
-	public double getNumberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	@Override
 	protected boolean accept(Context input)
 	{
@@ -58,13 +46,11 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		return isValid(value);
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value; by default the next check of the text field. */
 	public boolean isValid(ch.talterio.jfw.tools.ValueHolder value)
 	{
-		return validate((InputValue) value);
+		return super.validate(value);
 	}
-
-
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean validate(ch.talterio.jfw.value.FieldValue value)

@@ -25,7 +25,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
-		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
@@ -54,31 +53,32 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private final List<ColumnListener> listeners = new ArrayList<>();
 	private final List<String> messages = new ArrayList<>();
 	private Object value;
-	private boolean memo;
-	private int group;
-	private boolean marked;
-	private boolean total;
 	private boolean firing;
 	private boolean computing;
 	private boolean inComputation;
 	private boolean connected;
 	private boolean readOnly;
 	private boolean showZero;
+	private boolean textInGetText;
 	private String format;
 	private int scale;
 	private int precision;
 	private int maxLength;
 	private int width;
+	private int mode;
+	private int flags;
+	private boolean highlighted;
+	private boolean memo;
+	private boolean total;
 	private int roundingMode;
 	private boolean active = true;
-	private int mode;
 	private String title;
-	private String lookupName;
-	private Kind kind = Kind.ANY;
-	private final java.util.Set<Integer> flags = new java.util.HashSet<>();
 	private boolean upperCase;
 	private boolean visible = true;
 	private double lastFieldNumber;
+	private String lookupName;
+	private Kind kind = Kind.ANY;
+	private final java.util.Set<Integer> numberedFlags = new java.util.HashSet<>();
 
 	public String getName()
 	{
@@ -88,12 +88,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setName(String name)
 	{
 		this.name = name;
-	}
-
-	/** setName */
-	public void setKey(String name)
-	{
-		setName(name);
 	}
 
 	public Element getParent()
@@ -119,12 +113,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		children.remove(child.getName(), child);
 	}
 
-	/** The child of that name itself (not looked up further below); null where there is none. */
-	public Element getOwnChild(String name)
-	{
-		return children.get(name);
-	}
-
 	public Collection<Element> getElements()
 	{
 		return children.values();
@@ -144,26 +132,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return e != null ? e : getForm().findBelow(key);
 	}
 
-	/** The number of the element of that key, as {@link #getElement(String)} finds it; 0 where there is none. */
-	public double getValue(String key)
-	{
-		Element e = getElement(key);
-		return e == null ? 0d : e.getNumberValue();
-	}
-
-	private Element findBelow(String key)
-	{
-		Element e = children.get(key);
-		if (e != null)
-			return e;
-		for (Element child : children.values()) {
-			e = child.findBelow(key);
-			if (e != null)
-				return e;
-		}
-		return null;
-	}
-
 	/** getElement */
 	public Element find(String key)
 	{
@@ -171,55 +139,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	}
 
 	/** getElement */
-	public Element getChildItem(String key)
-	{
-		return getElement(key);
-	}
-
-	/** getElement */
-	public Element getItem(String key)
-	{
-		return getElement(key);
-	}
-
-	/** getElement */
-	public Element get(String key)
-	{
-		return getElement(key);
-	}
-
-	/** getElement */
-	public Element lookup(String key)
-	{
-		return getElement(key);
-	}
-
-	/** getElement */
-	public Element getSection(String key)
-	{
-		return getElement(key);
-	}
-
-	/** getElement */
-	public Element getBinding(String key)
-	{
-		return getElement(key);
-	}
-
-	/** getElement */
-	public Element child(String key)
-	{
-		return getElement(key);
-	}
-
-	/** getElement */
-	public Element lookupBinding(String key)
-	{
-		return getElement(key);
-	}
-
-	/** getElement */
-	public Element getDataBinding(String key)
+	public Element findComponent(String key)
 	{
 		return getElement(key);
 	}
@@ -246,88 +166,20 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return form != null ? form : root;
 	}
 
-	/**
-	 * Places the element under its name in the group it was given by {@link #setParent}, as a
-	 * set-up does with each element it makes; the elements are connected once all are there.
-	 */
-	public void init()
-	{
-		place();
-	}
-
-	/** init: places the element under its name in the group it was given by {@link #setParent}. */
-	protected void place()
-	{
-		if (getParent() != null)
-			getParent().add(this);
-	}
-
-	/** init */
-	public void initialize()
-	{
-		init();
-	}
-
-	/** setParent: the row (or table) the element is a cell (or row) of. */
-	public void setTable(Element row)
-	{
-		setParent(row);
-	}
-
-	/** The declaration the element belongs to: its root where that is one, else the running one. */
-	public Document getDocument()
-	{
-		Element root = getRoot();
-		return root instanceof Document ? (Document) root : ch.talterio.jastine.Application.getInstance().getModel();
-	}
-
-	/** The declaration's tax year. */
-	public int getTaxYear()
-	{
-		return getDocument().getTaxYear();
-	}
-
-	/** getDocument: the declaration, as its tax form. */
-	public Document getTaxForm()
-	{
-		return getDocument();
-	}
-
-	/** getDocument: the declaration, as its tax period (getYear). */
-	public Document getPeriod()
-	{
-		return getDocument();
-	}
-
-	/** getDocument: the declaration, as the environment the element runs in. */
-	public Document getEnvironment()
-	{
-		return getDocument();
-	}
-
-	/** getPeriod */
-	public Document getTaxPeriod()
-	{
-		return getPeriod();
-	}
-
-	/** The element's day; null where it holds none. */
-	public ch.talterio.jfw.util.date.DateValue getDate()
-	{
-		return DateField.dateOf(this);
-	}
-
-	/** The day of a field of the form by its key; null where it has none. */
-	public ch.talterio.jfw.util.date.DateValue getDate(String key)
-	{
-		return DateField.dateOf(getField(key));
-	}
-
 	/** A field by its key: where the element stands in a row, the row's cell of that key, else the form's field. */
 	public Element getField(String key)
 	{
 		Element cell = parent instanceof Table && !(parent instanceof TableElement) ? ((Table) parent).getColumn(key) : null;
 		return cell != null ? cell : getForm().getElement(key);
+	}
+
+	/**
+	 * The number of the element of that key as this element reads it: of a field, the field of the
+	 * form; of a cell, another column of its row first. 0 where there is none.
+	 */
+	public double numberOf(String key)
+	{
+		return getFieldNumber(key);
 	}
 
 	/**
@@ -338,140 +190,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		Element field = getField(key);
 		return read(field == null ? 0d : field.getNumberValue());
-	}
-
-	/** Keeps the number that this element read last of another, for {@link #isLastValue(int)}. */
-	protected double read(double number)
-	{
-		lastFieldNumber = number;
-		return number;
-	}
-
-	/** Whether the number of the field read last (such as a flag: 1 set, 0 not) is that value. */
-	public boolean isLastValue(int value)
-	{
-		return lastFieldNumber == value;
-	}
-
-	/** isLastValue: whether the declaration's kind read last (such as MDT_NArt) is that code. */
-	public boolean isVariant(int code)
-	{
-		return isLastValue(code);
-	}
-
-	/**
-	 * The rounding difference that the part of that index takes where a total is split over the
-	 * parts of the income (0 foreign source, 1 exempt, 2 Graubünden, 3 other cantons; fields of the
-	 * total's key with "Total" replaced by the part's name): each part is the total times its share
-	 * of the income, rounded to whole francs, and the part with the largest share takes what these
-	 * leave over, so that the parts add up to the total. 0 for the other parts and where there is
-	 * no income.
-	 */
-	public double getRoundingShare(String totalKey, int part)
-	{
-		double income = getForm().getFieldNumber(INCOME + "Total");
-		if (income == 0d)
-			return 0d;
-		double total = getForm().getFieldNumber(totalKey);
-		double sum = 0d;
-		int largest = 0;
-		double largestShare = Double.NEGATIVE_INFINITY;
-		for (int i = 0; i < PARTS.length; i++) {
-			double share = getForm().getFieldNumber(INCOME + PARTS[i]);
-			sum += ch.talterio.jfw.tools.NumberTools.round(total * share / income, 4, 0);
-			if (share > largestShare) {
-				largestShare = share;
-				largest = i;
-			}
-		}
-		return part == largest ? total - sum : 0d;
-	}
-
-	private static final String INCOME = "KD2_NTotalErtraege";
-	private static final String[] PARTS = { "AuslQuelle", "Befreit", "GR", "AndKT" };
-
-	/** setParent: the group the element is placed in by {@link #init()}. */
-	public void setForm(Element group)
-	{
-		setParent(group);
-	}
-
-	/** setParent */
-	public void setHost(Element group)
-	{
-		setParent(group);
-	}
-
-	/** setParent */
-	public void setContainer(Element group)
-	{
-		setParent(group);
-	}
-
-	/**
-	 * Attaches this element to another: a group that a set-up hands it becomes its parent (setParent);
-	 * any other element, such as a field that reads this one, listens to it (addListener).
-	 */
-	public void attach(Element other)
-	{
-		if (other instanceof ElementGroup)
-			setParent(other);
-		else
-			addListener(other);
-	}
-
-	/** removeListener: the element no longer tells the other one of its changes. */
-	public void detach(ColumnListener other)
-	{
-		removeListener(other);
-	}
-
-	/** Whether the element stands in the group it was given by {@link #setParent}. */
-	public boolean isPlaced()
-	{
-		return parent == null || parent.children.get(name) == this;
-	}
-
-	/** init */
-	public void build()
-	{
-		init();
-	}
-
-	/** init */
-	public void create()
-	{
-		init();
-	}
-
-	/** init */
-	public void install()
-	{
-		init();
-	}
-
-	/** init */
-	public void register()
-	{
-		init();
-	}
-
-	/** init */
-	public void buildTable()
-	{
-		init();
-	}
-
-	/** init */
-	public void buildAll()
-	{
-		init();
-	}
-
-	/** init */
-	public void buildExtended()
-	{
-		init();
 	}
 
 	/**
@@ -539,12 +257,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getErtragBrutto();
 	}
 
-	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
-	public double getErtragBrutto()
-	{
-		return calculateDomicileValue();
-	}
-
 	/** getNumberValue, at the end of the chain: the number kept. */
 	public double calculateDomicileValue()
 	{
@@ -580,24 +292,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		}
 	}
 
-	/** Whether the element holds a value. */
-	public boolean isSet()
-	{
-		return getKeptValue() != null;
-	}
-
-	/** Whether the element's number is other than 0, as a flag reads. */
-	public boolean booleanValue()
-	{
-		return getNumberValue() != 0d;
-	}
-
-	/** getKeptValue */
-	public Object getObjectValue()
-	{
-		return getKeptValue();
-	}
-
 	/** The value as kept, before any computation; null where there is none. */
 	public Object getKeptValue()
 	{
@@ -608,18 +302,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setValue(Object newValue)
 	{
 		setValue(newValue, true);
-	}
-
-	/** Keeps a new value; it tells the listeners only where asked to. */
-	public void setValue(Object newValue, boolean notify)
-	{
-		if (newValue == null ? value == null : newValue.equals(value))
-			return;
-		value = newValue;
-		if (getRoot() instanceof Document)
-			((Document) getRoot()).setModified(true);
-		if (notify)
-			fireChanged();
 	}
 
 	/** The value as kept, read as a number; 0 where there is none. */
@@ -670,8 +352,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 			double number = getNumberValue();
 			return value == null && number == 0d ? null : Double.toString(number);
 		}
-		String text = computeTextOnce(this::getDisplayText);
-		return text == null || text.isEmpty() && value == null ? null : text;
+		String text = textInGetText ? getText() : computeTextOnce(this::getDisplayText);
+		return text == null || text.isEmpty() && (textInGetText || value == null) ? null : text;
+	}
+
+	/**
+	 * Whether the callers of the element's family compute its text in {@link #getText()}, so that
+	 * {@link #getStringValue()} reads it there; else they compute it in getStringValue, which
+	 * getText shows.
+	 */
+	protected void setTextInGetText(boolean textInGetText)
+	{
+		this.textInGetText = textInGetText;
 	}
 
 	/** getStringValue, computed or extended by subclasses: calls computeText. */
@@ -710,24 +402,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getTitle();
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getEmailText. */
-	public String getTitle()
-	{
-		return title != null ? title : getEmailText();
-	}
-
-	/** getStringValue, computed or extended by subclasses: calls getInfoText. */
-	public String getEmailText()
-	{
-		return getInfoText();
-	}
-
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
-	public String getInfoText()
-	{
-		return getHeading();
-	}
-
 	/** getStringValue, at the end of the chain: the text kept; empty where there is none. */
 	public String getHeading()
 	{
@@ -739,7 +413,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		if (kind == Kind.NUMBER)
 			return formatNumber(getNumberValue());
-		String s = getStringValue();
+		String s = textInGetText ? computeTextOnce(this::getDisplayText) : getStringValue();
 		return s == null ? "" : s;
 	}
 
@@ -805,12 +479,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return listeners;
 	}
 
-	/** Tells the listeners again, so that what reads this element is computed and shown anew. */
-	public void refresh()
-	{
-		fireChanged();
-	}
-
 	/** Tells every listener that this element changed; a change that comes round again stops here. */
 	public void fireChanged()
 	{
@@ -819,7 +487,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		firing = true;
 		try {
 			for (ColumnListener l : new ArrayList<>(listeners))
-				l.changed(this);
+				tell(l);
 		} finally {
 			firing = false;
 		}
@@ -841,18 +509,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	}
 
 	/**
-	 * A table it listens to changed (a row was added or taken away, or a cell changed), before the
-	 * element is computed again: a hook that subclasses and families extend.
-	 *
-	 * @param changed whether the table changed (rather than is about to)
-	 * @param column  the index of the column that changed; -1 where it is not known
-	 * @param row     the index of the current row
-	 */
-	public void tableChanged(boolean changed, TableSource source, int column, int row, Table table)
-	{
-	}
-
-	/**
 	 * Registers with the elements it reads: the first hook of the chain {@link #attach()},
 	 * {@link #addListeners()}, ..., each of which calls the next; a subclass adds its listeners in
 	 * one of them after calling its superclass' hook.
@@ -860,16 +516,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void connect()
 	{
 		attach();
-	}
-
-	/**
-	 * Connects the element ({@link #connect()}) unless it is connected ({@link #isConnected()}), as
-	 * the program does with the elements the lists and set-ups make.
-	 */
-	public void connectOnce()
-	{
-		if (!isConnected())
-			connect();
 	}
 
 	/** connect, computed or extended by subclasses: calls addListeners. */
@@ -896,14 +542,26 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		attachListeners();
 	}
 
-	/** connect, computed or extended by subclasses: calls registerObservers. */
+	/** connect, computed or extended by subclasses: calls onAttach. */
 	public void attachListeners()
+	{
+		onAttach();
+	}
+
+	/** connect, computed or extended by subclasses: calls registerObservers. */
+	public void onAttach()
 	{
 		registerObservers();
 	}
 
-	/** connect, computed or extended by subclasses: calls bind. */
+	/** connect, computed or extended by subclasses: calls startListeners. */
 	public void registerObservers()
+	{
+		startListeners();
+	}
+
+	/** connect, computed or extended by subclasses: calls bind. */
+	public void startListeners()
 	{
 		bind();
 	}
@@ -950,12 +608,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		subscribe();
 	}
 
-	/** connect, computed or extended by subclasses: calls restore. */
-	public void subscribe()
-	{
-		restore();
-	}
-
 	/** connect, computed or extended by subclasses: calls anmelden. */
 	public void restore()
 	{
@@ -974,8 +626,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		detach();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls removeListeners. */
+	/** disconnect, computed or extended by subclasses: calls onDetach. */
 	public void detach()
+	{
+		onDetach();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls removeListeners. */
+	public void onDetach()
 	{
 		removeListeners();
 	}
@@ -1004,8 +662,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		unregisterObservers();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls unbind. */
+	/** disconnect, computed or extended by subclasses: calls stopListeners. */
 	public void unregisterObservers()
+	{
+		stopListeners();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls unbind. */
+	public void stopListeners()
 	{
 		unbind();
 	}
@@ -1052,26 +716,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		unsubscribe();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls release. */
-	public void unsubscribe()
-	{
-		release();
-	}
-
-	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	/** disconnect, computed or extended by subclasses: calls unregister. */
 	public void release()
 	{
-		wegmelden();
-	}
-
-	/**
-	 * disconnect under the name of the families that begin their chain with it: the element is no
-	 * longer connected. A family whose subclasses remove their listeners in unregister calls it
-	 * from its own link of the chain.
-	 */
-	public void unregister()
-	{
-		wegmelden();
+		unregister();
 	}
 
 	/** disconnect, at the end of the chain: the element is no longer connected. */
@@ -1172,6 +820,63 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		this.width = width;
 	}
 
+	/** The element's type code: its kind of input, computation or display, as a code of the form. */
+	public int getMode()
+	{
+		return mode;
+	}
+
+	public void setMode(int mode)
+	{
+		this.mode = mode;
+	}
+
+	/** getMode */
+	public int getFieldType()
+	{
+		return getMode();
+	}
+
+	/** setMode */
+	public void setFieldType(int type)
+	{
+		setMode(type);
+	}
+
+	/** The code of the element's properties, as a number of the form. */
+	public int getFlags()
+	{
+		return flags;
+	}
+
+	public void setFlags(int flags)
+	{
+		this.flags = flags;
+	}
+
+	/** Whether the element is shown set off, e.g. as a total. */
+	public boolean isHighlighted()
+	{
+		return highlighted;
+	}
+
+	public void setHighlighted(boolean highlighted)
+	{
+		this.highlighted = highlighted;
+	}
+
+	/** isHighlighted */
+	public boolean isMarked()
+	{
+		return isHighlighted();
+	}
+
+	/** setHighlighted */
+	public void setMarked(boolean marked)
+	{
+		setHighlighted(marked);
+	}
+
 	/** The name of the lookup list whose codes the element holds; null where it holds none. */
 	public String getLookupName()
 	{
@@ -1186,17 +891,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	/** Sets a numbered flag of the element (such as 1, hidden in print). */
 	public void setFlag(int flag)
 	{
-		flags.add(flag);
+		numberedFlags.add(flag);
 	}
 
 	public void clearFlag(int flag)
 	{
-		flags.remove(flag);
+		numberedFlags.remove(flag);
 	}
 
 	public boolean hasFlag(int flag)
 	{
-		return flags.contains(flag);
+		return numberedFlags.contains(flag);
 	}
 
 	/** A number as the form shows it: grouped with apostrophes, with the element's decimals. */
@@ -1301,16 +1006,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		removeListener(listener);
 	}
 
-	/** getFieldNumber */
+	/** numberOf */
 	public double getDouble(String key)
 	{
-		return getFieldNumber(key);
+		return numberOf(key);
 	}
 
-	/** getFieldNumber */
+	/** numberOf */
 	public double getNumber(String key)
 	{
-		return getFieldNumber(key);
+		return numberOf(key);
 	}
 
 	/** The text of a field of the form; null where the form has no such field or it is empty. */
@@ -1380,10 +1085,807 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getFieldText(key);
 	}
 
-	/** The number as it was entered or set, before any computation. */
+	/** getElement */
+	public Element field(String key)
+	{
+		return getElement(key);
+	}
+
+	/** storedNumber */
+	public double getBaseValue()
+	{
+		return storedNumber();
+	}
+
+	/** storedNumber */
+	public double getCheckedValue()
+	{
+		return storedNumber();
+	}
+
+	/** numberOf */
+	public double getColumnDoubleValue(String columnName)
+	{
+		return numberOf(columnName);
+	}
+
+	/** numberOf */
+	public double getColumnNumber(String columnName)
+	{
+		return numberOf(columnName);
+	}
+
+	/** getString */
+	public String getColumnStringValue(String columnName)
+	{
+		return getString(columnName);
+	}
+
+
+	/** numberOf */
+	public double getColumnValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** getElement */
+	public Element getComponent(String key)
+	{
+		return getElement(key);
+	}
+
+	/** storedNumber */
+	public double getDefaultValue()
+	{
+		return storedNumber();
+	}
+
+	/** getElement */
+	public Element getElementById(String key)
+	{
+		return getElement(key);
+	}
+
+	/** numberOf */
+	public double getElementNumber(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** storedNumber */
+	public double getEnteredValue()
+	{
+		return storedNumber();
+	}
+
+	/** numberOf */
+	public double getFieldValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** storedNumber */
 	public double getInputValue()
 	{
 		return storedNumber();
+	}
+
+	/** getElement */
+	public Element getModel(String key)
+	{
+		return getElement(key);
+	}
+
+	/** numberOf */
+	public double getNum(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double getNumberOf(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double getNumericValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** storedNumber */
+	public double getStoredValue()
+	{
+		return storedNumber();
+	}
+
+	/** numberOf */
+	public double getValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double getValueOf(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** hasFlag */
+	public boolean hasState(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isFlagSet(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** getElement */
+	public ch.talterio.jastine.elements.Element lookup(String key)
+	{
+		return getElement(key);
+	}
+
+	/** numberOf */
+	public double numberValue(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** setMode */
+	public void setAttributes(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setCalculationMode(int calculationMode)
+	{
+		setMode(calculationMode);
+	}
+
+	/** setMode */
+	public void setCategory(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setLookupName */
+	public void setCodeList(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setLookupName */
+	public void setCodeTable(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setName */
+	public void setColumnName(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode */
+	public void setContext(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setDataType(int type)
+	{
+		setMode(type);
+	}
+
+	/** setScale */
+	public void setDecimalCount(int decimals)
+	{
+		setScale(decimals);
+	}
+
+	/** setScale */
+	public void setDecimalPlaces(int digits)
+	{
+		setScale(digits);
+	}
+
+	/** setScale */
+	public void setDecimals(int digits)
+	{
+		setScale(digits);
+	}
+
+	/** setMode */
+	public void setDisplayMode(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setDisplayType(int displayType)
+	{
+		setMode(displayType);
+	}
+
+	/** setMode */
+	public void setEditMode(int type)
+	{
+		setMode(type);
+	}
+
+	/** setName */
+	public void setFieldId(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode */
+	public void setFieldMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setName */
+	public void setFieldName(String name)
+	{
+		setName(name);
+	}
+
+	/** setFormat */
+	public void setFormatPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setMode */
+	public void setFormatType(int type)
+	{
+		setMode(type);
+	}
+
+	/** setScale */
+	public void setFractionDigits(int digits)
+	{
+		setScale(digits);
+	}
+
+	/** The number of the group of fields the element belongs to on its form. */
+	public void setGroup(int group)
+	{
+		this.group = group;
+	}
+
+	/** setName */
+	public void setID(String id)
+	{
+		setName(id);
+	}
+
+	/** setName */
+	public void setId(String name)
+	{
+		setName(name);
+	}
+
+	/** setName */
+	public void setIdent(String id)
+	{
+		setName(id);
+	}
+
+	/** setMode */
+	public void setInputMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setName */
+	public void setKey(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode */
+	public void setKind(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMaxLength */
+	public void setLength(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** setReadOnly */
+	public void setLocked(boolean locked)
+	{
+		setReadOnly(locked);
+	}
+
+	/** setMode */
+	public void setMandantMask(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setOrder(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setOptions(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setPagesRemaining(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setFormat */
+	public void setPattern(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setMode */
+	public void setPosition(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setPositionLeft(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setPositionTop(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setPriority(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setMode */
+	public void setRepeatType(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** setName */
+	public void setResourceId(String name)
+	{
+		setName(name);
+	}
+
+	/** setMode */
+	public void setState(int fieldType)
+	{
+		setMode(fieldType);
+	}
+
+	/** setMode */
+	public void setStyle(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setType(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setTypeTraits(int traits)
+	{
+		setMode(traits);
+	}
+
+	/** setMode */
+	public void setValueType(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setWrapMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	/** numberOf */
+	public double value(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** numberOf */
+	public double valueOf(String key)
+	{
+		return numberOf(key);
+	}
+
+	/** getElement */
+	public Element getItem(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element get(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getSection(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getBinding(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element child(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element lookupBinding(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getDataBinding(String key)
+	{
+		return getElement(key);
+	}
+
+	/**
+	 * Places the element under its name in the group it was given by {@link #setParent}, as a
+	 * set-up does with each element it makes; the elements are connected once all are there.
+	 */
+	public void init()
+	{
+		place();
+	}
+
+	/** init: places the element under its name in the group it was given by {@link #setParent}. */
+	protected void place()
+	{
+		if (getParent() != null)
+			getParent().add(this);
+	}
+
+	/** init */
+	public void initialize()
+	{
+		init();
+	}
+
+	/** setParent: the row the element is a cell of. */
+	public void setSection(Element row)
+	{
+		setParent(row);
+	}
+
+	/** setParent: the row the element is a cell of. */
+	public void setGroup(Element row)
+	{
+		setParent(row);
+	}
+
+	/** setParent: the row (or table) the element is a cell (or row) of. */
+	public void setTable(Element row)
+	{
+		setParent(row);
+	}
+
+	/** The declaration the element belongs to: its root where that is one, else the running one. */
+	public Document getDocument()
+	{
+		Element root = getRoot();
+		return root instanceof Document ? (Document) root : ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's tax year. */
+	public int getTaxYear()
+	{
+		return getDocument().getTaxYear();
+	}
+
+	/** getDocument: the declaration, as its tax form. */
+	public Document getTaxForm()
+	{
+		return getDocument();
+	}
+
+	/** getDocument: the declaration, as its tax period (getYear). */
+	public Document getPeriod()
+	{
+		return getDocument();
+	}
+
+	/** getDocument: the declaration, as the environment the element runs in. */
+	public Document getEnvironment()
+	{
+		return getDocument();
+	}
+
+	/** getPeriod */
+	public Document getTaxPeriod()
+	{
+		return getPeriod();
+	}
+
+	/** The element's day; null where it holds none. */
+	public ch.talterio.jfw.util.date.DateValue getDate()
+	{
+		return DateField.dateOf(this);
+	}
+
+	/** The day of a field of the form by its key; null where it has none. */
+	public ch.talterio.jfw.util.date.DateValue getDate(String key)
+	{
+		return DateField.dateOf(getField(key));
+	}
+
+	/** Keeps the number that this element read last of another, for {@link #isLastValue(int)}. */
+	protected double read(double number)
+	{
+		lastFieldNumber = number;
+		return number;
+	}
+
+	/** Whether the number of the field read last (such as a flag: 1 set, 0 not) is that value. */
+	public boolean isLastValue(int value)
+	{
+		return lastFieldNumber == value;
+	}
+
+	/** isLastValue: whether the declaration's kind read last (such as MDT_NArt) is that code. */
+	public boolean isVariant(int code)
+	{
+		return isLastValue(code);
+	}
+
+	/**
+	 * The rounding difference that the part of that index takes where a total is split over the
+	 * parts of the income (0 foreign source, 1 exempt, 2 Graubünden, 3 other cantons; fields of the
+	 * total's key with "Total" replaced by the part's name): each part is the total times its share
+	 * of the income, rounded to whole francs, and the part with the largest share takes what these
+	 * leave over, so that the parts add up to the total. 0 for the other parts and where there is
+	 * no income.
+	 */
+	public double getRoundingShare(String totalKey, int part)
+	{
+		double income = getForm().getFieldNumber(INCOME + "Total");
+		if (income == 0d)
+			return 0d;
+		double total = getForm().getFieldNumber(totalKey);
+		double sum = 0d;
+		int largest = 0;
+		double largestShare = Double.NEGATIVE_INFINITY;
+		for (int i = 0; i < PARTS.length; i++) {
+			double share = getForm().getFieldNumber(INCOME + PARTS[i]);
+			sum += ch.talterio.jfw.tools.NumberTools.round(total * share / income, 4, 0);
+			if (share > largestShare) {
+				largestShare = share;
+				largest = i;
+			}
+		}
+		return part == largest ? total - sum : 0d;
+	}
+
+	private static final String INCOME = "KD2_NTotalErtraege";
+	private static final String[] PARTS = { "AuslQuelle", "Befreit", "GR", "AndKT" };
+	private int group;
+	private int alignment;
+	private boolean invalid;
+
+	/** setParent: the group the element is placed in by {@link #init()}. */
+	public void setForm(Element group)
+	{
+		setParent(group);
+	}
+
+	/** setParent */
+	public void setHost(Element group)
+	{
+		setParent(group);
+	}
+
+	/** setParent */
+	public void setContainer(Element group)
+	{
+		setParent(group);
+	}
+
+	/**
+	 * Attaches this element to another: a group that a set-up hands it becomes its parent (setParent);
+	 * any other element, such as a field that reads this one, listens to it (addListener).
+	 */
+	public void attach(Element other)
+	{
+		if (other instanceof ElementGroup)
+			setParent(other);
+		else
+			addListener(other);
+	}
+
+	/** Whether the element stands in the group it was given by {@link #setParent}. */
+	public boolean isPlaced()
+	{
+		return parent == null || parent.children.get(name) == this;
+	}
+
+	/** init */
+	public void build()
+	{
+		init();
+	}
+
+	/** init */
+	public void create()
+	{
+		init();
+	}
+
+	/** init */
+	public void install()
+	{
+		init();
+	}
+
+	/** init */
+	public void register()
+	{
+		init();
+	}
+
+	/** init */
+	public void buildTable()
+	{
+		init();
+	}
+
+	/** init */
+	public void buildAll()
+	{
+		init();
+	}
+
+	/** init */
+	public void buildExtended()
+	{
+		init();
+	}
+
+	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
+	public double getErtragBrutto()
+	{
+		return calculateDomicileValue();
+	}
+
+	/** Whether the element holds a value. */
+	public boolean isSet()
+	{
+		return getKeptValue() != null;
+	}
+
+	/** Whether the element's number is other than 0, as a flag reads. */
+	public boolean booleanValue()
+	{
+		return getNumberValue() != 0d;
+	}
+
+	/** getKeptValue */
+	public Object getObjectValue()
+	{
+		return getKeptValue();
+	}
+
+	/** Keeps a new value; it tells the listeners only where asked to. */
+	public void setValue(Object newValue, boolean notify)
+	{
+		if (newValue == null ? value == null : newValue.equals(value))
+			return;
+		value = newValue;
+		if (getRoot() instanceof Document)
+			((Document) getRoot()).setModified(true);
+		if (notify)
+			fireChanged();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getEmailText. */
+	public String getTitle()
+	{
+		return title != null ? title : getEmailText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getInfoText. */
+	public String getEmailText()
+	{
+		return getInfoText();
+	}
+
+	/** Tells the listeners again, so that what reads this element is computed and shown anew. */
+	public void refresh()
+	{
+		fireChanged();
+	}
+
+	/** connect, computed or extended by subclasses: calls activate. */
+	public void subscribe()
+	{
+		activate();
+	}
+
+	/** connect, computed or extended by subclasses: calls update. */
+	public void activate()
+	{
+		update();
+	}
+
+	/** connect, computed or extended by subclasses: calls begin. */
+	public void update()
+	{
+		begin();
+	}
+
+	/** connect, computed or extended by subclasses: calls restore. */
+	public void begin()
+	{
+		restore();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls deactivate. */
+	public void unsubscribe()
+	{
+		deactivate();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls end. */
+	public void deactivate()
+	{
+		end();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls release. */
+	public void end()
+	{
+		release();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls wegmelden. */
+	public void unregister()
+	{
+		wegmelden();
 	}
 
 	/** Whether a text that is entered is kept in capitals. */
@@ -1395,24 +1897,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void setUpperCase(boolean upperCase)
 	{
 		this.upperCase = upperCase;
-	}
-
-	/** hasFlag */
-	public boolean isSet(int flag)
-	{
-		return hasFlag(flag);
-	}
-
-	/** Whether the element, a check box, is ticked: its number is not 0. */
-	public boolean isChecked()
-	{
-		return getNumberValue() != 0d;
-	}
-
-	/** Whether the check box of the form of that key is ticked. */
-	public boolean isChecked(String key)
-	{
-		return getFieldNumber(key) != 0d;
 	}
 
 	/** Whether the form shows the element; a hidden one is still computed. */
@@ -1502,7 +1986,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return inRange;
 	}
 
-
 	/** Adds a validation message: its text with its arguments. */
 	public void showMessage(ch.talterio.jastine.message.Message message)
 	{
@@ -1519,6 +2002,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void addError(ch.talterio.jastine.message.Message message)
 	{
 		showMessage(message);
+	}
+
+	/** addError */
+	public void setError(ch.talterio.jastine.message.Message message)
+	{
+		addError(message);
 	}
 
 	/** showMessage */
@@ -1538,7 +2027,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		showMessage(key);
 	}
-
 
 	/** clearFlag: the element takes an entered value again (flag 1: it shows a computed one). */
 	public void enable(int flag)
@@ -1564,18 +2052,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		clearFlag(flag);
 	}
 
-	/** storedNumber: the number as entered, before any computation. */
-	public double getEnteredValue()
-	{
-		return storedNumber();
-	}
-
-	/** setScale: the number of decimals shown. */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
-
 	/** getScale */
 	public int getDecimals()
 	{
@@ -1593,19 +2069,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		setValue(number);
 	}
-
-	/** getField */
-	public Element getComponent(String key)
-	{
-		return getField(key);
-	}
-
-	/** getFieldNumber */
-	public double getNumericValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 
 	/** setName */
 	public void triggergroup(String name)
@@ -1662,25 +2125,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getFieldNumber(key);
 	}
 
-
-	/** setName: the key of the element's texts, which is its own. */
-	public void setResourceId(String name)
-	{
-		setName(name);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
-	/** setName: the column of the table that the element stands for. */
-	public void setColumnName(String name)
-	{
-		setName(name);
-	}
-
 	/** getName */
 	public String getKey()
 	{
@@ -1688,39 +2132,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	}
 
 	/** getFieldNumber */
-	public double getElementNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
 	public double fieldValue(String key)
 	{
 		return getFieldNumber(key);
-	}
-
-	/** getField */
-	public Element getElementById(String key)
-	{
-		return getField(key);
-	}
-
-	/** setFormat: the pattern the number is shown with. */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setScale */
-	public void setDecimalPlaces(int decimals)
-	{
-		setScale(decimals);
-	}
-
-	/** setScale */
-	public void setFractionDigits(int decimals)
-	{
-		setScale(decimals);
 	}
 
 	/** hasValue */
@@ -1759,7 +2173,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setValue(null);
 	}
 
-
 	/** getDocument: the declaration, as the context the element is computed in. */
 	public Document getContext()
 	{
@@ -1771,7 +2184,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return getDocument();
 	}
-
 
 	/** getInputText */
 	public String getEnteredText()
@@ -1832,17 +2244,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		this.memo = memo;
 	}
 
-	/** Whether the element is marked on its form, as a check that finds it wrong marks it. */
-	public boolean isMarked()
-	{
-		return marked;
-	}
-
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
 	/** Whether the element is a total. */
 	public boolean isTotal()
 	{
@@ -1865,16 +2266,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		setTotal(total);
 	}
-	/** The code of how the element is shown and computed (its field type). */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
 
 	/** Whether the element's number is other than 0. */
 	public boolean isNonZero()
@@ -1882,10 +2273,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getNumberValue() != 0d;
 	}
 
-	/** The element's day; null where it holds none. */
-	public Object getDateValue()
+	/** The element's day, in the date class its class declares; null where it holds none. */
+	public <D extends ch.talterio.jfw.util.date.DateValue> D getDateValue()
 	{
-		return DateField.dateOf(this);
+		return DateField.asDeclared(this, DateField.dateOf(this));
 	}
 
 	/** Sets the value; tells the listeners only where asked. */
@@ -1935,23 +2326,46 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		init();
 	}
 
-
-	/** setName */
-	public void setId(String name)
+	/** enable */
+	public void activate(int flag)
 	{
-		setName(name);
+		enable(flag);
 	}
 
-	/** setMode: the field's type code. */
-	public void setFieldType(int type)
+	/** disable */
+	public void deactivate(int flag)
 	{
-		setMode(type);
+		disable(flag);
 	}
 
-	/** getMode */
-	public int getFieldType()
+	/** removeListener: the element no longer tells the other one of its changes. */
+	public void detach(ColumnListener other)
 	{
-		return getMode();
+		removeListener(other);
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getInfoText()
+	{
+		return getHeading();
+	}
+
+	/** hasFlag */
+	public boolean isSet(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** Whether the element, a check box, is ticked: its number is not 0. */
+	public boolean isChecked()
+	{
+		return getNumberValue() != 0d;
+	}
+
+	/** Whether the check box of the form of that key is ticked. */
+	public boolean isChecked(String key)
+	{
+		return getFieldNumber(key) != 0d;
 	}
 
 	/** setFieldType */
@@ -1978,25 +2392,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setReadOnly(!enabled);
 	}
 
-
-	/** setFieldType */
-	public void setType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setDataType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setValueType(int type)
-	{
-		setFieldType(type);
-	}
-
 	/** setFieldType */
 	public void setContentType(int type)
 	{
@@ -2005,36 +2400,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 
 	/** setFieldType */
 	public void setFormat(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setLength(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setOrder(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setOptions(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setAttributes(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setDisplayMode(int type)
 	{
 		setFieldType(type);
 	}
@@ -2057,46 +2422,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setFieldType(type);
 	}
 
-	/** setFieldType */
-	public void setCategory(int type)
-	{
-		setFieldType(type);
-	}
-
 	/** setName */
 	public void setBeschriftung(String name)
 	{
 		setName(name);
-	}
-
-	/** The field's type code, given under the name kind: setFieldType */
-	public void setKind(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setStyle(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setEditMode(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setPosition(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setFormatType(int type)
-	{
-		setFieldType(type);
 	}
 
 	/** setFieldType */
@@ -2105,30 +2434,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setFieldType(type);
 	}
 
-	/** setName */
-	public void setFieldId(String name)
-	{
-		setName(name);
-	}
-
 	/** setLookupName: the list of values the cell offers. */
 	public void setValueList(String name)
 	{
 		setLookupName(name);
 	}
-
-	/** enable */
-	public void activate(int flag)
-	{
-		enable(flag);
-	}
-
-	/** disable */
-	public void deactivate(int flag)
-	{
-		disable(flag);
-	}
-
 
 	/** setFlag */
 	public void addFlags(int flag)
@@ -2142,22 +2452,38 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		clearFlag(flag);
 	}
 
-
 	/** The number of the group of fields the element belongs to on its form (7: the wife's). */
 	public int getGroup()
 	{
 		return group;
 	}
 
-	public void setGroup(int group)
+	/** The child of that name itself (not looked up further below); null where there is none. */
+	public Element getOwnChild(String name)
 	{
-		this.group = group;
+		return children.get(name);
 	}
 
-	/** Whether this element listens to that field, that is, reads it. */
-	public boolean dependsOn(ch.talterio.jfw.data.Field field)
+	/**
+	 * A table it listens to changed (a row was added or taken away, or a cell changed), before the
+	 * element is computed again: a hook that subclasses and families extend.
+	 *
+	 * @param changed whether the table changed (rather than is about to)
+	 * @param column  the index of the column that changed; -1 where it is not known
+	 * @param row     the index of the current row
+	 */
+	public void tableChanged(boolean changed, TableSource source, int column, int row, Table table)
 	{
-		return field instanceof Element && ((Element) field).getListeners().contains(this);
+	}
+
+	/**
+	 * Connects the element ({@link #connect()}) unless it is connected ({@link #isConnected()}), as
+	 * the program does with the elements the lists and set-ups make.
+	 */
+	public void connectOnce()
+	{
+		if (!isConnected())
+			connect();
 	}
 
 	/** The running program's application (its model, settings and code tables). */
@@ -2190,15 +2516,212 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getString(key);
 	}
 
-	/** isChecked: whether the element of that key is set. */
+	private Element findBelow(String key)
+	{
+		Element e = children.get(key);
+		if (e != null)
+			return e;
+		for (Element child : children.values()) {
+			e = child.findBelow(key);
+			if (e != null)
+				return e;
+		}
+		return null;
+	}
+
+	/** getElement */
+	public Element getChildItem(String key)
+	{
+		return getElement(key);
+	}
+
+	/** The code of the element's alignment on its page. */
+	public int getAlignment()
+	{
+		return alignment;
+	}
+
+	public void setAlignment(int alignment)
+	{
+		this.alignment = alignment;
+	}
+
+	/** hasFlag */
+	public boolean isActive(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** isChecked */
 	public boolean getBoolean(String key)
 	{
 		return isChecked(key);
 	}
 
-	/** setMode: the field's type code. */
-	public void setFlags(int flags)
+	/** Whether this element listens to that field, that is, reads it. */
+	public boolean dependsOn(ch.talterio.jfw.data.Field field)
 	{
-		setMode(flags);
+		return field instanceof Element && ((Element) field).getListeners().contains(this);
+	}
+
+	/**
+	 * The table the element stands in: a cell's row ({@link ColumnBase#getTable()}), a row's table
+	 * ({@link Table#getTable()}); an element that stands in no table is its own, through which its
+	 * group's fields are found.
+	 */
+	public Element getTable()
+	{
+		return this;
+	}
+
+	/** refresh */
+	public void recalculate()
+	{
+		refresh();
+	}
+
+	/** Whether the user enters the element's value: it is not computed ({@link #isComputed()}). */
+	public boolean isManual()
+	{
+		return !isComputed();
+	}
+
+	/** The characters of the element's text. */
+	public char[] getChars()
+	{
+		return getText().toCharArray();
+	}
+
+	/** getEnteredValue: the number as entered, before any computation. */
+	public double enteredValue()
+	{
+		return getEnteredValue();
+	}
+
+	/**
+	 * Tells one listener of a change; a listener that reads an element this build does not hold
+	 * fails alone, so that the others are still told.
+	 */
+	private void tell(ColumnListener listener)
+	{
+		try {
+			listener.changed(this);
+		} catch (NullPointerException | ClassCastException e) {
+			org.apache.log4j.Logger.getLogger(Element.class).warn(listener + " is not computed again after " + name + ": " + e);
+		}
+	}
+
+	/** setParent: the form the element is placed in by {@link #buildItem()}. */
+	public void setParentItem(Element form)
+	{
+		setParent(form);
+	}
+
+	/** init: places the element in the form it was given. */
+	public void buildItem()
+	{
+		init();
+	}
+
+	/** setLookupName */
+	public void setListName(String lookupName)
+	{
+		setLookupName(lookupName);
+	}
+
+	/** Whether the element's value failed a check and is marked so on the form. */
+	public boolean isInvalid()
+	{
+		return invalid;
+	}
+
+	public void setInvalid(boolean invalid)
+	{
+		this.invalid = invalid;
+	}
+
+	/** setInvalid */
+	public void markInvalid()
+	{
+		setInvalid(true);
+	}
+
+	/** getDocument: the declaration the element reads its fields from. */
+	public Document getDataSource()
+	{
+		return getDocument();
+	}
+
+	/** setValue: the element's text. */
+	public void setText(String text)
+	{
+		setValue(text);
+	}
+
+	/** setScale: the decimals the element's number keeps. */
+	public void setRoundingDigits(int scale)
+	{
+		setScale(scale);
+	}
+
+	/** setFlag: marks the element with an attribute, e.g. a state its computation found. */
+	public void setAttribute(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearAttribute(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasAttribute(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** setFlag: a state of the element. */
+	public void setStatus(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** storedNumber: the value the element keeps where its computation gives no other. */
+	public double calculateDefault()
+	{
+		return storedNumber();
+	}
+
+	/** reset */
+	public void resetValue()
+	{
+		reset();
+	}
+
+	/** getFieldText */
+	public String getTextOf(String key)
+	{
+		return getFieldText(key);
+	}
+
+	/** getFieldText */
+	public String readString(String key)
+	{
+		return getFieldText(key);
+	}
+
+	/** The number of a field of the form; the default where the form has no such field. */
+	public double getNumberOrDefault(String key, int defaultValue)
+	{
+		Element field = getField(key);
+		return field == null ? defaultValue : field.getNumberValue();
+	}
+
+	/** getDate */
+	public ch.talterio.jfw.util.date.DateValue getDateValue(String key)
+	{
+		return getDate(key);
 	}
 }

@@ -9,17 +9,19 @@ import java.util.List;
  */
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
 		ch.talterio.jastine.element.TableRow,
-		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.data.DataRow, ch.talterio.jastine.model.FieldGroup, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
+		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.field.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.data.DataRow, ch.talterio.jastine.model.FieldGroup, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
 		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource,
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource,
-		ch.talterio.jastine.table.Row
+		ch.talterio.jastine.table.Row, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
 	private int currentRow;
+	private boolean updatingColumn;
 	private int maxRows;
 	private int visibleRows = -1;
+	private boolean deleted;
 
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
@@ -35,12 +37,6 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void populate()
 	{
 		createColumns();
-	}
-
-	/** createColumns, extended by subclasses. */
-	public void initialize()
-	{
-		init();
 	}
 
 	/** createColumns, extended by subclasses. */
@@ -171,9 +167,23 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		this.maxRows = maxRows;
 	}
 
+	/** Whether the row may be taken out of its table: where its table's rule lets it (TableDefinition.isRowRemovable). */
+	public boolean isDeletable()
+	{
+		Element table = getParent();
+		return !(table instanceof TableDefinition) || ((TableDefinition) table).isRowRemovable(this, ((TableDefinition) table).getRows().indexOf(this));
+	}
+
+	/** Whether the row was taken out of its table. */
+	public boolean isDeleted()
+	{
+		return deleted;
+	}
+
 	public void removeRow(int index)
 	{
 		Table row = rows.remove(index);
+		row.deleted = true;
 		row.dispose();
 		fireChanged();
 	}
@@ -183,10 +193,11 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return rows.get(index);
 	}
 
+	/** The row at that place, from 0; null where the table has no such row. */
 	@Override
 	public Table getRowAt(int index)
 	{
-		return getRow(index);
+		return index >= 0 && index < rows.size() ? getRow(index) : null;
 	}
 
 	public int getRowCount()
@@ -308,7 +319,6 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return getForm();
 	}
 
-
 	/** The row (from 0) that a form bound to one row of the table shows. */
 	public int getCurrentRow()
 	{
@@ -325,7 +335,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public Element getField(String key)
 	{
 		ColumnBase cell = getColumn(key);
-		return cell != null ? cell : super.getField(key);
+		if (cell != null)
+			return cell;
+		for (Element e : getElements())
+			if (key.equals(e.getName()))
+				return e;
+		return super.getField(key);
 	}
 
 	/** Whether every cell of the row is filled in. */
@@ -337,7 +352,6 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 				return false;
 		return true;
 	}
-
 
 	/** Clears the element: a table's rows, and its value. */
 	@Override
@@ -367,5 +381,48 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void setRowKey(String key)
 	{
 		setName(key);
+	}
+
+	/** The table this row belongs to. */
+	@Override
+	public TableElement getTable()
+	{
+		return (TableElement) getParent();
+	}
+
+	/**
+	 * Updates a column of the table: its cell in every row tells its listeners again (what reads it
+	 * is computed anew); the mode names what is updated (4: the values), as the callers pass it.
+	 */
+	public void updateColumn(String columnName, int mode)
+	{
+		if (updatingColumn)
+			return;
+		updatingColumn = true;
+		try {
+			for (Table row : new ArrayList<>(getRows())) {
+				ColumnBase cell = row.getColumn(columnName);
+				if (cell != null)
+					cell.refresh();
+			}
+		} finally {
+			updatingColumn = false;
+		}
+	}
+
+	/**
+	 * Sorts the table's rows by the numbers of a column, ascending (descending where the mode has
+	 * bit 1); rows of equal numbers keep their order. Tells the listeners only where the order changed.
+	 */
+	public void sortBy(String columnName, int mode)
+	{
+		List<Table> sorted = new ArrayList<>(getRows());
+		java.util.Comparator<Table> byColumn = java.util.Comparator.comparingDouble(r -> r.getValue(columnName));
+		sorted.sort((mode & 1) != 0 ? byColumn.reversed() : byColumn);
+		if (sorted.equals(getRows()))
+			return;
+		getRows().clear();
+		getRows().addAll(sorted);
+		fireChanged();
 	}
 }

@@ -1,8 +1,5 @@
 package ch.talterio.jastine.elements;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A table of the form: its rows, each an instance of the table's row class.
  */
@@ -19,14 +16,13 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
 		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase, GridElement,
-		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.TableData
+		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer
 {
 	private Class<? extends Table> rowClass;
 	private int minRows;
 	private String prefix;
 	private String titleKey;
 	private String printName;
-	private int mode;
 
 	public TableElement()
 	{
@@ -98,6 +94,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return row;
 	}
 
+	/** Opens the row of that index for editing, in the row dialog. */
+	public void openRow(int index)
+	{
+		ch.talterio.jastine.ui.Navigator.editRow(getRow(index), ch.talterio.jfw.Messages.getInstance().getString(getName()));
+	}
+
 	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{
@@ -158,13 +160,6 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 
 	/** init */
 	@Override
-	public void initialize()
-	{
-		init();
-	}
-
-	/** init */
-	@Override
 	public void build()
 	{
 		init();
@@ -179,6 +174,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void setMinRows(int minRows)
 	{
 		this.minRows = minRows;
+	}
+
+	@Override
+	public int indexOf(Object row)
+	{
+		return getRows().indexOf(row);
 	}
 
 	/** getMinRows */
@@ -248,17 +249,6 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		this.printName = printName;
 	}
 
-	/** The code of the way the table is shown and edited, as the form gives it. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
 	/** init: a table that a set-up places in its group. */
 	public void initTable()
 	{
@@ -270,5 +260,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void attach(Element listener)
 	{
 		addListener(listener);
+	}
+
+	/** A table is its own table. */
+	@Override
+	public TableElement getTable()
+	{
+		return this;
 	}
 }

@@ -2,7 +2,7 @@ package ch.talterio.jastine.elements;
 
 /**
  * A column's cell of texts under the names of the elements package: a subclass computes its text
- * in one of the hooks below, each of which ends in the next.
+ * in one of the hooks of the core's chain, which passes through {@link #getTextValue()} and {@link #getFraction()}.
  */
 public class TextColumnBase extends ColumnBase
 {
@@ -11,22 +11,16 @@ public class TextColumnBase extends ColumnBase
 		setKind(Kind.TEXT);
 	}
 
-	/** getStringValue, computed by subclasses: calls getFraction. */
-	@Override
+	/** getStringValue, computed by subclasses. */
 	public String getTextValue()
 	{
 		return getFraction();
 	}
 
-	/** getStringValue, computed by subclasses: the next link of the core's chain. */
+	/** getStringValue, computed by subclasses; by default the next hook of the core's chain. */
 	public String getFraction()
 	{
 		return super.getTextValue();
 	}
 
-	/** getString: the text of another column of the same row, else of a field of the form. */
-	public String getText(String key)
-	{
-		return getString(key);
-	}
 }

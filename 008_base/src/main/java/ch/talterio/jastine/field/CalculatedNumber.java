@@ -1,6 +1,5 @@
 package ch.talterio.jastine.field;
 
-import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.model.NumericValue;
 import ch.talterio.jfw.tools.ReturnBean;
 import ch.talterio.jfw.tools.ValueHolder;
@@ -11,30 +10,6 @@ import ch.talterio.jfw.tools.ValueHolder;
  */
 public class CalculatedNumber extends NumericValue
 {
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getField */
-	public Element getPart(String key)
-	{
-		return getField(key);
-	}
-
-	/** setFormat */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
-
 	/** setFlag */
 	public void setTableContext(int flag)
 	{
@@ -45,12 +20,6 @@ public class CalculatedNumber extends NumericValue
 	public void resetTableContext(int flag)
 	{
 		clearFlag(flag);
-	}
-
-	/** The number as entered, before any computation. */
-	public double getDefaultValue()
-	{
-		return storedNumber();
 	}
 
 	/** validate, as the check of an entered value */
@@ -64,7 +33,6 @@ public class CalculatedNumber extends NumericValue
 	{
 		return validate((ReturnBean) value);
 	}
-
 
 	/** getRoundingMode, under its callers' name. */
 	public int getSprache()

@@ -4,8 +4,22 @@ package ch.talterio.jastine.model;
  * A table of the form as the model package reaches it; every
  * {@link ch.talterio.jastine.elements.TableElement} is one.
  */
-public interface Table extends ch.talterio.jastine.fields.TableField
+public interface Table extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.data.DataTable
 {
+	/** The row at that place, as the row of the elements package. */
+	@Override
+	ch.talterio.jastine.elements.Table getRowAt(int index);
+
 	/** Sets how many rows the form shows of the table. */
 	void setVisibleRows(int visibleRows);
+
+	int getMode();
+
+	void setMode(int mode);
+
+	/** Whether the mode's bits of that mask are set. */
+	default boolean isModeSet(int mask)
+	{
+		return (getMode() & mask) != 0;
+	}
 }

@@ -2,25 +2,34 @@ package ch.talterio.jastine.table;
 
 import ch.talterio.jfw.tools.Context;
 
-/**
- * A column of numbers of a column group: a subclass computes its number in one of the hooks of the
- * core's chain ({@link #getValue()}, {@link #computeValue()}, ...) or in the last ones here,
- * {@link #getDoubleValue()}, {@link #getNumber()} and {@link #getNumericValue()}.
- */
+/** A column of numbers of a column group. */
 public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn implements Column
 {
-	/** getNumberValue, after the core's chain. */
-	@Override
-	public double calculateDomicileValue()
-	{
-		return getDoubleValue();
-	}
+	private boolean numbering;
 
 	/** getNumberValue, computed or extended by subclasses: calls getNumber. */
 	@Override
 	public double getDoubleValue()
 	{
 		return getNumber();
+	}
+
+	@Override
+	public double getNumberValue()
+	{
+		return getDoubleValue();
+	}
+
+	@Override
+	public double getValue()
+	{
+		return getDoubleValue();
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return accept((ch.talterio.jfw.visitor.Visitor) input);
 	}
 
 	/** getNumberValue, computed or extended by subclasses: calls getNumericValue. */
@@ -39,19 +48,23 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 		return storedNumber();
 	}
 
-	private boolean numbering;
+	/** The check of an entered value, as subclasses extend it; by default the column's checks. */
+	public boolean accepts(ch.talterio.jfw.core.Visitor visitor)
+	{
+		return check((Context) visitor.getInput());
+	}
+
+	/** setScale */
+	public void setInputDecimals(int decimals)
+	{
+		setScale(decimals);
+	}
 
 	/** Whether the cell shows the number of its row (from 1) instead of a value of its own; it then takes no input. */
 	public void setNumbering(boolean numbering)
 	{
 		this.numbering = numbering;
 		setReadOnly(numbering);
-	}
-
-	@Override
-	protected boolean accept(Context input)
-	{
-		return accept((ch.talterio.jfw.visitor.Visitor) input);
 	}
 
 	/** The check of an entered value, as the report columns extend it: calls apply. */
@@ -64,23 +77,5 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 	public boolean apply(ch.talterio.jfw.util.Filter filter)
 	{
 		return accepts(new ch.talterio.jfw.core.Visitor(filter.getInput()));
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the column's checks. */
-	public boolean accepts(ch.talterio.jfw.core.Visitor visitor)
-	{
-		return check((Context) visitor.getInput());
-	}
-
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
-
-	/** setScale */
-	public void setInputDecimals(int decimals)
-	{
-		setScale(decimals);
 	}
 }
