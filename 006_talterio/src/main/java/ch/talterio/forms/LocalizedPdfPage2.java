@@ -54,6 +54,14 @@ public abstract class LocalizedPdfPage2 extends FormPage
     {
         super(form, pageNumber);
     }
+
+    /**
+     * Erzeugt eine Seite des Modells <code>form</code>, wie Seiten es als Datenkontext erhalten.
+     */
+    public LocalizedPdfPage2(ch.talterio.jastine.data.DataContext form, Integer pageNumber)
+    {
+        this((FormContext) form, pageNumber);
+    }
     
     /**
      * Ohne URL wird der Vordruck aus dem zuletzt gesetzten Dateinamen bestimmt.
@@ -123,7 +131,8 @@ public abstract class LocalizedPdfPage2 extends FormPage
     }
     
     /**
-     * Merkt sich den Dateinamen der URL und übergibt die lokalisierte URL.
+     * Merkt sich den Dateinamen der URL und übergibt die lokalisierte URL; ohne Vordruck (keine
+     * URL) bleibt die Seite ein leeres Blatt.
      *
      * @param pUrl URL des Vordrucks
      * @return Ergebnis der Basisklasse
@@ -131,6 +140,10 @@ public abstract class LocalizedPdfPage2 extends FormPage
     @Override
     public boolean setTemplate(URL pUrl)
     {
+        if (pUrl == null)
+        {
+            return super.setTemplate(null);
+        }
         fileName = new File(pUrl.getPath()).getName();
         return super.setTemplate(localizedUrl(pUrl));
     }

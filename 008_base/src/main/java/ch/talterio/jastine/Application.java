@@ -21,6 +21,24 @@ public class Application
 		return INSTANCE;
 	}
 
+	/** getInstance */
+	public static Application instance()
+	{
+		return INSTANCE;
+	}
+
+	/** getModel */
+	public Document getFormModel()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getBindings()
+	{
+		return getModel();
+	}
+
 	public String getFormType()
 	{
 		return formType;
@@ -151,6 +169,12 @@ public class Application
 		return getModel();
 	}
 
+	/** getCurrentElements: the declaration's master data, read as the program's properties. */
+	public Element getProperties()
+	{
+		return getCurrentElements();
+	}
+
 	/** The form's fields of the model ("StaticElements"). */
 	public Element getCurrentElements()
 	{
@@ -239,5 +263,29 @@ public class Application
 	public ch.talterio.jfw.format.Formats getFormats()
 	{
 		return new ch.talterio.jfw.format.Formats();
+	}
+
+	/** getCodeTables */
+	public Document getCodeLists()
+	{
+		return getCodeTables();
+	}
+
+	/** getModel */
+	public Document root()
+	{
+		return getModel();
+	}
+
+	/** getModel: the model holds the lookup lists, found by their name. */
+	public Document getListRegistry()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public Document getElements()
+	{
+		return getModel();
 	}
 }

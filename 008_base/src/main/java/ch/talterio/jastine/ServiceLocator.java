@@ -12,6 +12,42 @@ public class ServiceLocator extends Application
 		return INSTANCE;
 	}
 
+	/** Whether the online securities service is reached: JastineSession.isOnline. */
+	public boolean isAvailable()
+	{
+		return JastineSession.getInstance().isOnline();
+	}
+
+	/** The declaration's parameters, the values of its fields by key. */
+	public Parameters getParameters()
+	{
+		return new Parameters();
+	}
+
+	/** getInstance */
+	public static ServiceLocator instance()
+	{
+		return INSTANCE;
+	}
+
+	/** getInstance */
+	public static ServiceLocator current()
+	{
+		return INSTANCE;
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getLayoutModel()
+	{
+		return getModel();
+	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document bindings()
+	{
+		return getModel();
+	}
+
 	/** getModel: the model as the rules read its elements. */
 	public ch.talterio.jastine.elements.Document getFormData()
 	{
@@ -59,11 +95,6 @@ public class ServiceLocator extends Application
 		return getModel();
 	}
 
-	/** getModel */
-	public ch.talterio.jastine.elements.Document getFormModel()
-	{
-		return getModel();
-	}
 
 	/** getModel */
 	public ch.talterio.jastine.elements.Document getDataRegistry()
@@ -125,11 +156,6 @@ public class ServiceLocator extends Application
 		return getModel();
 	}
 
-	/** getElementStore */
-	public ch.talterio.jastine.model.ElementStore getElements()
-	{
-		return getElementStore();
-	}
 
 	/** The set-up of the running model; null before it ran. */
 	public ch.talterio.jastine.document.DocumentModel getOutlineBuilder()

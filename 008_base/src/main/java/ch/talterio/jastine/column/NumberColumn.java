@@ -8,7 +8,6 @@ package ch.talterio.jastine.column;
  */
 public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 {
-
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
@@ -16,6 +15,24 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 				&& validate((ch.talterio.jfw.event.ValueChange) input)
 				&& handleEvent((ch.talterio.jfw.util.FieldEvent) input)
 				&& validate((ch.talterio.jfw.input.InputValue) input);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean apply(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.event.ValueChange change)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) change);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean handleEvent(ch.talterio.jfw.util.FieldEvent event)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) event);
 	}
 
 	/** validate, as subclasses extend it. */
@@ -37,35 +54,4 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 	{
 		return storedNumber();
 	}
-
-	/** validate, as subclasses extend it. */
-	public boolean apply(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** validate, as subclasses extend it. */
-	public boolean validate(ch.talterio.jfw.event.ValueChange change)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) change);
-	}
-
-	/** validate, as subclasses extend it. */
-	public boolean handleEvent(ch.talterio.jfw.util.FieldEvent event)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) event);
-	}
-
-	/** setFormat */
-	public void setPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setScale */
-	public void setDecimals(int decimals)
-	{
-		setScale(decimals);
-	}
-
 }

@@ -6,4 +6,9 @@ package ch.talterio.jastine.data;
  */
 public interface DataNode extends ch.talterio.jastine.model.DataBinding, ch.talterio.jastine.data.Entity
 {
+	/** The element of that key below this one. */
+	ch.talterio.jastine.elements.Element getChild(String key);
+
+	/** The element this one stands in. */
+	ch.talterio.jastine.elements.Element getParent();
 }

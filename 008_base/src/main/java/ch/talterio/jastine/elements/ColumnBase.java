@@ -5,7 +5,32 @@ package ch.talterio.jastine.elements;
  */
 public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField
 {
-	private boolean modifiedByEntry;
+	/**
+	 * Further elements the cell is computed from: a subclass adds them as it is connected (and
+	 * clears them as it is disconnected); the cell listens to each while it is in the list.
+	 */
+	protected final java.util.List<Element> dependencies = new Dependencies();
+
+	/** The list of dependencies, which registers the cell with each element added. */
+	private final class Dependencies extends java.util.ArrayList<Element>
+	{
+		@Override
+		public boolean add(Element e)
+		{
+			if (e != null)
+				e.addListener(ColumnBase.this);
+			return super.add(e);
+		}
+
+		@Override
+		public void clear()
+		{
+			for (Element e : this)
+				if (e != null)
+					e.removeListener(ColumnBase.this);
+			super.clear();
+		}
+	}
 
 	/** The row this cell belongs to; null for a field that stands in no row. */
 	public Table getTable()
@@ -28,11 +53,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 			init();
 	}
 
-	public void setColumnName(String name)
-	{
-		setName(name);
-	}
-
 	public String getColumnName()
 	{
 		return getName();
@@ -42,12 +62,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public ColumnBase getColumn(String columnName)
 	{
 		return getTable() == null ? null : getTable().getColumn(columnName);
-	}
-
-	/** The number of another column in the same row, else of a field of the form; 0 where neither holds it. */
-	public double getNumber(String key)
-	{
-		return numberOf(key);
 	}
 
 	/** The text of another column in the same row, else of a field of the form; null where it is empty or missing. */
@@ -89,124 +103,19 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return read(e == null ? 0d : e.getNumberValue());
 	}
 
-	/** findElement */
-	public Element findField(String key)
-	{
-		return findElement(key);
-	}
-
-	/** numberOf */
-	public double getDouble(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getFieldValue(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getValueOf(String key)
-	{
-		return numberOf(key);
-	}
-
 	/** numberOf */
 	public double getAmount(String key)
 	{
 		return numberOf(key);
 	}
 
-	/** numberOf */
-	public double valueOf(String key)
+	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
+	@Override
+	public void setMode(int type)
 	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getValue(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
-	/** setName */
-	public void setId(String name)
-	{
-		setName(name);
-	}
-
-	/** setMode: the field's type code. */
-	public void setFieldType(int type)
-	{
-		setMode(type);
-	}
-
-	/** getMode */
-	public int getFieldType()
-	{
-		return getMode();
-	}
-
-	/** setFieldType */
-	public void setMaximum(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setInputType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setReadOnly: a computed cell is not typed over. */
-	public void setComputed(boolean computed)
-	{
-		setReadOnly(computed);
-	}
-
-	/** setReadOnly: a cell that is not enabled is not typed over. */
-	public void setEnabled(boolean enabled)
-	{
-		setReadOnly(!enabled);
-	}
-
-	/** setFormat: the pattern the number is shown in. */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setFieldType */
-	public void setType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setDataType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setValueType(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setContentType(int type)
-	{
-		setFieldType(type);
+		super.setMode(type);
+		if (getKind() == Kind.ANY)
+			setKind(Kind.NUMBER);
 	}
 
 	/** getNumberValue: a cell's last hook of the chain of {@link Element#calculate()} is {@link #getDoubleValue()}. */
@@ -238,7 +147,32 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& input.checkAs(new ch.talterio.jfw.fields.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.input.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.ui.FieldValue(input.getText()), this::validate)
-				&& input.checkAs(new ch.talterio.jfw.core.FieldValue(input.getText()), this::addListener);
+				&& input.checkAs(new ch.talterio.jfw.core.FieldValue(input.getText()), this::addListener)
+				&& accepts(new ch.talterio.jfw.util.Filter(input))
+				&& isApplicable(new ch.talterio.jfw.context.Context(input))
+				&& accepts(new ch.talterio.jfw.core.Element(input))
+				&& applyFormat(new ch.talterio.jfw.format.Formatter(input))
+				&& validate(new ch.talterio.jfw.events.ValueEvent(input))
+				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
+				&& applyValue(new ch.talterio.jfw.util.ValueUpdate(input));
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean applyValue(ch.talterio.jfw.util.ValueUpdate update)
+	{
+		return validate(update.getInput());
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.events.ValueEvent event)
+	{
+		return validate(event.getInput());
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.value.ValueHolder value)
+	{
+		return validate(value.getInput());
 	}
 
 	/** validate, as subclasses extend it. */
@@ -313,13 +247,10 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
-	@Override
-	public void setMode(int type)
+	/** setFieldType */
+	public void setLength(int type)
 	{
-		super.setMode(type);
-		if (getKind() == Kind.ANY)
-			setKind(Kind.NUMBER);
+		setFieldType(type);
 	}
 
 	/** showMessage */
@@ -346,19 +277,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		showMessage(key);
 	}
 
-	private int flags;
-
-	/** The field's flags. */
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
-	}
-
-	public int getFlags()
-	{
-		return flags;
-	}
-
 	/** The check of an entered value, as the framework ends it: under {@link #validate(ch.talterio.jfw.tools.ValueHolder)}. */
 	@Override
 	public boolean validate(ch.talterio.jfw.tools.InputValue input)
@@ -366,8 +284,17 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return validate((ch.talterio.jfw.tools.ValueHolder) input);
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value, under {@link #validate(ch.talterio.jfw.tools.FieldValue)}. */
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		ch.talterio.jfw.tools.InputValue input = (ch.talterio.jfw.tools.InputValue) value;
+		ch.talterio.jfw.tools.Context context = input instanceof ch.talterio.jfw.tools.Context ? (ch.talterio.jfw.tools.Context) input
+				: new ch.talterio.jfw.tools.Context(input.getText());
+		return input.checkAs(context, c -> validate((ch.talterio.jfw.tools.FieldValue) c));
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
@@ -384,6 +311,104 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		register();
 	}
 
+	/** The check of an entered value; by default the core's. */
+	public boolean accepts(ch.talterio.jfw.data.Record record)
+	{
+		return validate(record.getInput());
+	}
+
+	/** The check of an entered value: the cell takes it where this returns true. */
+	public boolean accepts(ch.talterio.jfw.util.Filter filter)
+	{
+		return accepts(new ch.talterio.jfw.data.Record(filter.getInput()));
+	}
+
+	/** register: adds the cell to its row. */
+	public void create()
+	{
+		register();
+	}
+
+	private String cssClass;
+	private boolean modifiedByEntry;
+
+	/** The style class the column prints with. */
+	public String getCssClass()
+	{
+		return cssClass;
+	}
+
+	public void setCssClass(String cssClass)
+	{
+		this.cssClass = cssClass;
+	}
+
+	/** setTable: the row of the report this cell belongs to. */
+	public void setSection(ch.talterio.jastine.elements.Table row)
+	{
+		setTable(row);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean accepts(ch.talterio.jfw.events.Event event)
+	{
+		return validate(event.getInput());
+	}
+
+	/** The check of an entered value: the cell takes it where this returns true. */
+	public boolean isApplicable(ch.talterio.jfw.context.Context context)
+	{
+		return accepts(new ch.talterio.jfw.events.Event(context.getInput()));
+	}
+
+	/** setInputMode */
+	public void setDisplayLevel(int mode)
+	{
+		setInputMode(mode);
+	}
+
+	/** The check of an entered value: the cell takes it where this returns true; by default the core's. */
+	public boolean accepts(ch.talterio.jfw.core.Element value)
+	{
+		return validate(value.getInput());
+	}
+
+	/** register: adds the cell to its row. */
+	public void install()
+	{
+		register();
+	}
+
+	/** The check of an entered value. */
+	public boolean accept(ch.talterio.jfw.event.ChangeEvent event)
+	{
+		return isApplicable(new ch.talterio.jfw.filter.Filter(event.getInput()));
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.Filter filter)
+	{
+		return validate(filter.getInput());
+	}
+
+	/** The check of an entered value: the cell takes it where this returns true. */
+	public boolean applyFormat(ch.talterio.jfw.format.Formatter formatter)
+	{
+		return accept(new ch.talterio.jfw.event.ChangeEvent(formatter.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean isApplicable(ch.talterio.jfw.filter.Filter filter)
+	{
+		return isApplicable(new ch.talterio.jfw.util.Filter(filter.getInput()));
+	}
+
+	/** The check of an entered value. */
+	public boolean isApplicable(ch.talterio.jfw.util.Filter filter)
+	{
+		return accept(filter);
+	}
+
 	/** findElement: a column of the same row, else a field of the form. */
 	public Element column(String key)
 	{
@@ -392,6 +417,12 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 
 	/** getString: the text of a column of the same row, else of a field of the form. */
 	public String textOf(String key)
+	{
+		return getString(key);
+	}
+
+	/** getString */
+	public String getColumnText(String key)
 	{
 		return getString(key);
 	}
@@ -420,5 +451,41 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public boolean isModified()
 	{
 		return modifiedByEntry;
+	}
+
+	/** setMode */
+	public void setSpan(int type)
+	{
+		setMode(type);
+	}
+
+	/** setMode */
+	public void setMask(int type)
+	{
+		setMode(type);
+	}
+
+	/** setLookupName */
+	public void setGroup(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setReadOnly */
+	public void setCalculated(boolean calculated)
+	{
+		setReadOnly(calculated);
+	}
+
+	/** getValue */
+	public double getColumnValue(String key)
+	{
+		return getValue(key);
+	}
+
+	/** getValue */
+	public double getColumnNumber(String key)
+	{
+		return getValue(key);
 	}
 }

@@ -21,7 +21,6 @@ import ch.talterio.jfw.util.date.DateValue;
  */
 public class DateField extends Element
 {
-	private int mode;
 
 	/** A day as it is entered: its value is a {@link java.util.Date}, null where it is empty. */
 	public static class Input extends Context
@@ -46,10 +45,33 @@ public class DateField extends Element
 		}
 	}
 
-	/** The day kept, as entered or set; null where there is none. */
-	public DateValue getDateValue()
+	/** The day kept, as entered or set, in the date class the field's class declares; null where there is none. */
+	@Override
+	public <D extends DateValue> D getDateValue()
 	{
-		return DateValue.toDate(getKeptValue());
+		return asDeclared(this, DateValue.toDate(getKeptValue()));
+	}
+
+	/**
+	 * A day in the date class that an element's class declares for it, the return type of its
+	 * {@code getDateValue()}: the date families of the callers are subclasses of {@link DateValue}
+	 * under other names, and a cell of one family is read as that family's day.
+	 */
+	@SuppressWarnings("unchecked")
+	static <D extends DateValue> D asDeclared(Element element, DateValue day)
+	{
+		if (day == null)
+			return null;
+		try {
+			Class<?> declared = element.getClass().getMethod("getDateValue").getReturnType();
+			if (declared.isInstance(day) || !DateValue.class.isAssignableFrom(declared))
+				return (D) day;
+			DateValue d = (DateValue) declared.getDeclaredConstructor().newInstance();
+			d.setTimeInMillis(day.getTimeInMillis());
+			return (D) d;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("date class of " + element.getClass().getName() + " cannot be made", e);
+		}
 	}
 
 	/** Keeps a day: a calendar, a {@link java.util.Date} or a text {@code dd.MM.yyyy}. */
@@ -157,18 +179,6 @@ public class DateField extends Element
 		return ok;
 	}
 
-
-	/** The code of the way the field is entered or computed, as the form gives it. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
 	/** getDateValue: the day as entered. */
 	public DateValue getEnteredDate()
 	{
@@ -179,12 +189,6 @@ public class DateField extends Element
 	public DateValue getElementDate(String key)
 	{
 		return getDate(key);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
 	}
 
 	/** setMode */

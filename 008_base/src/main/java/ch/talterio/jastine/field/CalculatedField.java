@@ -7,24 +7,6 @@ package ch.talterio.jastine.field;
  */
 public class CalculatedField extends NumberField
 {
-	/** setFieldType */
-	public void setState(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setCategory(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setGroup(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
 	@Override
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
@@ -41,5 +23,12 @@ public class CalculatedField extends NumberField
 	public boolean check(ch.talterio.jfw.core.Context context)
 	{
 		return super.validate((ch.talterio.jfw.tools.ValueHolder) context.getInput());
+	}
+
+	/** setFieldType: this family's callers give the type code under the name group. */
+	@Override
+	public void setGroup(int fieldType)
+	{
+		setFieldType(fieldType);
 	}
 }

@@ -34,7 +34,13 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	/** The check of an entered value. */
 	public boolean handleEvent(ch.talterio.jfw.event.Event event)
 	{
-		return validate(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) event));
+		return validate((ch.talterio.jfw.util.InputValue) event);
+	}
+
+	/** The check of an entered value. */
+	public boolean validate(ch.talterio.jfw.util.InputValue input)
+	{
+		return validate(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) input));
 	}
 
 	/** The check of an entered value; at the end, the check of the fields package's text field. */
@@ -48,7 +54,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	{
 		return getText(key);
 	}
-
 
 	/** setFieldType */
 	public void setState(int mode)
@@ -69,9 +74,4 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		return super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate);
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean validate(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
 }

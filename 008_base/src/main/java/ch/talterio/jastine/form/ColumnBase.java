@@ -110,40 +110,10 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** Tells the listeners again, so that what reads this cell is computed anew. */
-	public void refresh()
-	{
-		fireChanged();
-	}
-
-	/** Clears the cell. */
-	public void reset()
-	{
-		setValue(null);
-	}
-
-	/** setTable */
-	public void setSection(ch.talterio.jastine.elements.Table row)
-	{
-		setTable(row);
-	}
-
 	/** setTable */
 	public void attachTo(ch.talterio.jastine.elements.Table row)
 	{
 		setTable(row);
-	}
-
-	/** register */
-	public void install()
-	{
-		register();
-	}
-
-	/** register */
-	public void create()
-	{
-		register();
 	}
 
 	/** findElement: a column of the same row, else a field of the form. */
@@ -156,24 +126,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	public ch.talterio.jastine.elements.Element findColumn(String key)
 	{
 		return findElement(key);
-	}
-
-	/** numberOf: the number of a column of the same row, else of a field of the form. */
-	public double getColumnValue(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getColumnNumber(String key)
-	{
-		return numberOf(key);
-	}
-
-	/** numberOf */
-	public double getNumberOf(String key)
-	{
-		return numberOf(key);
 	}
 
 	/** setFieldType */
@@ -200,12 +152,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		setFieldType(type);
 	}
 
-	/** setScale */
-	public void setFractionDigits(int digits)
-	{
-		setScale(digits);
-	}
-
 	/**
 	 * Adds the cell to its row; a field, which stands in no row, is placed in its group by a
 	 * set-up's call, and registered here when it is connected, so that subclasses register it
@@ -220,53 +166,13 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 			init();
 	}
 
-	/** Takes the cell out of its row; subclasses unregister a field from the fields it reads after this. */
-	public void unregister()
-	{
-		if (getTable() != null)
-			getTable().remove(this);
-	}
-
-	/** connect: a field, which stands in no row, runs the register hook first; then {@link #activate()}. */
+	/** connect: a field, which stands in no row, runs the register hook first; then the core's chain. */
 	@Override
 	public void bind()
 	{
 		if (getTable() == null)
 			register();
-		activate();
-	}
-
-	/** connect, extended by subclasses: the last hook before the cell registers. */
-	public void activate()
-	{
 		super.bind();
-	}
-
-	/** disconnect: a field, which stands in no row, runs the unregister hook first; then {@link #deactivate()}. */
-	@Override
-	public void unbind()
-	{
-		if (getTable() == null)
-			unregister();
-		deactivate();
-	}
-
-	/** disconnect, extended by subclasses: the last hook before the cell unregisters. */
-	public void deactivate()
-	{
-		super.unbind();
-	}
-
-	/** storedNumber: the number as kept, before any computation. */
-	public double getStoredValue()
-	{
-		return storedNumber();
-	}
-
-	/** storedNumber */
-	public double getBaseValue()
-	{
-		return storedNumber();
 	}
 
 	/** setLookupName: the list of codes the cell offers. */
@@ -275,22 +181,4 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		setLookupName(name);
 	}
 
-	/** setLookupName */
-	public void setCodeTable(String name)
-	{
-		setLookupName(name);
-	}
-
-	private boolean marked;
-
-	/** Marks the cell, e.g. as a total that the pages show set off. */
-	public void setMarked(boolean marked)
-	{
-		this.marked = marked;
-	}
-
-	public boolean isMarked()
-	{
-		return marked;
-	}
 }

@@ -6,16 +6,10 @@ package ch.talterio.jastine.model;
  */
 public class CalculatedNumberField extends NumericValue
 {
-
 	/** setPrecision: the field's type code. */
 	public void setTrigger(int trigger)
 	{
 		setPrecision(trigger);
 	}
 
-	/** showMessage */
-	public void reportError(String key)
-	{
-		showMessage(key);
-	}
 }

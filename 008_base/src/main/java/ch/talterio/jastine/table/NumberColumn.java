@@ -2,25 +2,34 @@ package ch.talterio.jastine.table;
 
 import ch.talterio.jfw.tools.Context;
 
-/**
- * A column of numbers of a column group: a subclass computes its number in one of the hooks of the
- * core's chain ({@link #getValue()}, {@link #computeValue()}, ...) or in the last ones here,
- * {@link #getDoubleValue()}, {@link #getNumber()} and {@link #getNumericValue()}.
- */
+/** A column of numbers of a column group. */
 public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn implements Column
 {
-	/** getNumberValue, after the core's chain. */
-	@Override
-	public double calculateDomicileValue()
-	{
-		return getDoubleValue();
-	}
+	private boolean numbering;
 
 	/** getNumberValue, computed or extended by subclasses: calls getNumber. */
 	@Override
 	public double getDoubleValue()
 	{
 		return getNumber();
+	}
+
+	@Override
+	public double getNumberValue()
+	{
+		return getDoubleValue();
+	}
+
+	@Override
+	public double getValue()
+	{
+		return getDoubleValue();
+	}
+
+	@Override
+	protected boolean accept(Context input)
+	{
+		return accept((ch.talterio.jfw.visitor.Visitor) input);
 	}
 
 	/** getNumberValue, computed or extended by subclasses: calls getNumericValue. */
@@ -30,17 +39,13 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 		return getNumericValue();
 	}
 
-	/** getNumberValue, at the end of the chain: the number kept. */
+	/** getNumberValue, at the end of the chain: the number kept, or the row's number in a numbering column. */
 	@Override
 	public double getNumericValue()
 	{
+		if (numbering && getParent() instanceof ch.talterio.jastine.elements.Table && getParent().getParent() instanceof ch.talterio.jastine.elements.TableElement)
+			return ((ch.talterio.jastine.elements.TableElement) getParent().getParent()).getRows().indexOf(getParent()) + 1;
 		return storedNumber();
-	}
-
-	@Override
-	protected boolean accept(Context input)
-	{
-		return accepts(new ch.talterio.jfw.core.Visitor(input));
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the column's checks. */
@@ -50,14 +55,27 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 	}
 
 	/** setScale */
-	public void setDecimals(int decimals)
+	public void setInputDecimals(int decimals)
 	{
 		setScale(decimals);
 	}
 
-	/** setScale */
-	public void setInputDecimals(int decimals)
+	/** Whether the cell shows the number of its row (from 1) instead of a value of its own; it then takes no input. */
+	public void setNumbering(boolean numbering)
 	{
-		setScale(decimals);
+		this.numbering = numbering;
+		setReadOnly(numbering);
+	}
+
+	/** The check of an entered value, as the report columns extend it: calls apply. */
+	public boolean accept(ch.talterio.jfw.visitor.Visitor input)
+	{
+		return apply(new ch.talterio.jfw.util.Filter((Context) input));
+	}
+
+	/** The check of an entered value, as the report columns extend it: calls accepts. */
+	public boolean apply(ch.talterio.jfw.util.Filter filter)
+	{
+		return accepts(new ch.talterio.jfw.core.Visitor(filter.getInput()));
 	}
 }

@@ -9,8 +9,6 @@ import ch.talterio.jfw.util.Folio;
  */
 public class NumericColumn extends NumberColumn
 {
-	private int alignment;
-	private int flags;
 
 	/** The number the program reads is the one {@link #getValue()} computes. */
 	@Override
@@ -44,25 +42,6 @@ public class NumericColumn extends NumberColumn
 		register();
 	}
 
-	/** The code of the cell's alignment on the page. */
-	public void setAlignment(int alignment)
-	{
-		this.alignment = alignment;
-	}
 
-	public int getAlignment()
-	{
-		return alignment;
-	}
 
-	/** The code of the cell's properties. */
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
-	}
-
-	public int getFlags()
-	{
-		return flags;
-	}
 }
