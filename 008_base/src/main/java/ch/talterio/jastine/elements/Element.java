@@ -35,7 +35,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
-		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem
+		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
+		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
+		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -1354,10 +1356,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setScale(digits);
 	}
 
-	/** setMode */
-	public void setGroup(int fieldType)
+	/** The number of the group of fields the element belongs to on its form. */
+	public void setGroup(int group)
 	{
-		setMode(fieldType);
+		this.group = group;
 	}
 
 	/** setName */

@@ -13,7 +13,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource,
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource,
-		ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow
+		ch.talterio.jastine.table.Row, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
@@ -37,12 +37,6 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void populate()
 	{
 		createColumns();
-	}
-
-	/** createColumns, extended by subclasses. */
-	public void initialize()
-	{
-		init();
 	}
 
 	/** createColumns, extended by subclasses. */
@@ -325,7 +319,6 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return getForm();
 	}
 
-
 	/** The row (from 0) that a form bound to one row of the table shows. */
 	public int getCurrentRow()
 	{
@@ -359,7 +352,6 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 				return false;
 		return true;
 	}
-
 
 	/** Clears the element: a table's rows, and its value. */
 	@Override
