@@ -10,10 +10,10 @@ import ch.talterio.jfw.tools.Context;
  * short name stands for the method of {@link ColumnBase} named beside it.
  * <p>
  * That program's framework gave some names other methods than the natural persons' framework did,
- * whose names 008_base's class of this name carries for part 005: here {@code Ė()} registers the
+ * whose names part 005's class of this name carries: here {@code Ė()} registers the
  * cell's listeners (there it reads the declaration) and {@code C(__)} removes a listener (there it
  * adds one). One class can't serve both, so this program holds its own copy of the short-named
- * cell classes; start.sh puts it on the legal entities' class path only, before 008_base.
+ * cell classes; start.sh puts it on the legal entities' class path only.
  */
 public class E extends ColumnBase
 {

@@ -6,10 +6,10 @@ import ch.talterio.jfw.util.Card;
 /**
  * Cantonal net profit is the subtotal minus the total deductions.
  */
-public class CantonNetProfitField extends NumberField
+public class CantonNetProfitFieldHa2 extends NumberField
 {
   /////////////////////////////////////////////////////////////////////////
-  public CantonNetProfitField()
+  public CantonNetProfitFieldHa2()
   {
     setName("HA2_NReingewinn2Kanton");
     setFieldType(5);
