@@ -57,4 +57,10 @@ public class Resources
 	{
 		return getString(key);
 	}
+
+	/** formatString */
+	public String getMessage(String key, String[] args)
+	{
+		return formatString(key, args);
+	}
 }

@@ -2290,4 +2290,69 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		setInvalid(true);
 	}
 
+	/** setParent: the row or sheet that holds the element, before it joins it. */
+	public void setSection(Element host)
+	{
+		setParent(host);
+	}
+
+	/** init: the element joins the host it was given. */
+	public void addToParent()
+	{
+		init();
+	}
+
+	/** isChecked: whether the flag of that key (a cell of the element's row, else a field of the form) is set. */
+	public boolean getFlag(String key)
+	{
+		return isChecked(key);
+	}
+
+	/** getFieldNumber */
+	public double numberValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getField */
+	public Element field(String key)
+	{
+		return getField(key);
+	}
+
+	/** getFieldText */
+	public String getTextOf(String key)
+	{
+		return getFieldText(key);
+	}
+
+	/** setReadOnly */
+	public void setLocked(boolean locked)
+	{
+		setReadOnly(locked);
+	}
+
+	/** setReadOnly */
+	public void setDisabled(boolean disabled)
+	{
+		setReadOnly(disabled);
+	}
+
+	/** setMaxLength */
+	public void setDisplayLength(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** setFieldType */
+	public void setFieldKind(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** showMessage: a hint is a validation message too. */
+	public void showHint(String key)
+	{
+		showMessage(key);
+	}
 }

@@ -32,4 +32,7 @@ public interface FormElement
 
 	/** Element.setVisibility */
 	void setVisibility(int code);
+
+	/** Element.hasValue */
+	boolean hasValue();
 }

@@ -284,4 +284,22 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	{
 		return this;
 	}
+
+	/** setPrintName */
+	public void setTagName(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setMinRows: the rows the table has from the start. */
+	public void setRowCount(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	/** getMinRows */
+	public int getInitialRowCount()
+	{
+		return getMinRows();
+	}
 }

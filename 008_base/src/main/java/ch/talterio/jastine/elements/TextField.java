@@ -66,7 +66,8 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	@Override
 	protected boolean accept(Context input)
 	{
-		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::checkValue)
+		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::onChange)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::checkValue)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::applyInput)
@@ -275,6 +276,12 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean checkValue(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean onChange(ch.talterio.jfw.util.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}

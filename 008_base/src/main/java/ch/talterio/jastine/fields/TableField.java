@@ -904,4 +904,28 @@ public interface TableField
 	{
 		((ch.talterio.jastine.elements.Element) this).addFlag(flag);
 	}
+
+	/** addColumnListener */
+	default void addFieldListener(ColumnListener listener, String columnName)
+	{
+		addColumnListener(listener, columnName);
+	}
+
+	/** removeColumnListener */
+	default void removeFieldListener(ColumnListener listener, String columnName)
+	{
+		removeColumnListener(listener, columnName);
+	}
+
+	/** getColumnSum */
+	default double totalColumn(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
+	/** getFilteredSum: the rows of that type (the attribute of that code). */
+	default double getColumnTotalOfType(String columnName, int type)
+	{
+		return getFilteredSum(columnName, type);
+	}
 }

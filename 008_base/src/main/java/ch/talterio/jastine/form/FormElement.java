@@ -8,4 +8,7 @@ public interface FormElement extends ch.talterio.jastine.elements.FormElement
 	void setFlag(int flag);
 
 	void clearFlag(int flag);
+
+	/** Element.register: the element joins its host. */
+	void register();
 }
