@@ -12,6 +12,18 @@ public class ServiceLocator extends Application
 		return INSTANCE;
 	}
 
+	/** Whether the online securities service is reached: JastineSession.isOnline. */
+	public boolean isAvailable()
+	{
+		return JastineSession.getInstance().isOnline();
+	}
+
+	/** The declaration's parameters, the values of its fields by key. */
+	public Parameters getParameters()
+	{
+		return new Parameters();
+	}
+
 	/** getInstance */
 	public static ServiceLocator instance()
 	{
@@ -22,12 +34,6 @@ public class ServiceLocator extends Application
 	public static ServiceLocator current()
 	{
 		return INSTANCE;
-	}
-
-	/** getModel: the model as the pages bind their fields below it. */
-	public ch.talterio.jastine.elements.Document root()
-	{
-		return getModel();
 	}
 
 	/** getModel */
@@ -150,11 +156,6 @@ public class ServiceLocator extends Application
 		return getModel();
 	}
 
-	/** getElementStore */
-	public ch.talterio.jastine.model.ElementStore getElements()
-	{
-		return getElementStore();
-	}
 
 	/** The set-up of the running model; null before it ran. */
 	public ch.talterio.jastine.document.DocumentModel getOutlineBuilder()

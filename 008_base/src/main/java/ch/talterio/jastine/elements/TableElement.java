@@ -1,8 +1,5 @@
 package ch.talterio.jastine.elements;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A table of the form: its rows, each an instance of the table's row class.
  */
@@ -26,7 +23,6 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	private String prefix;
 	private String titleKey;
 	private String printName;
-	private int mode;
 
 	public TableElement()
 	{
@@ -98,6 +94,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return row;
 	}
 
+	/** Opens the row of that index for editing, in the row dialog. */
+	public void openRow(int index)
+	{
+		ch.talterio.jastine.ui.Navigator.editRow(getRow(index), ch.talterio.jfw.Messages.getInstance().getString(getName()));
+	}
+
 	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{
@@ -154,13 +156,6 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void init()
 	{
 		place();
-	}
-
-	/** init */
-	@Override
-	public void initialize()
-	{
-		init();
 	}
 
 	/** init */
@@ -252,17 +247,6 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void setPrintName(String printName)
 	{
 		this.printName = printName;
-	}
-
-	/** The code of the way the table is shown and edited, as the form gives it. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
 	}
 
 	/** init: a table that a set-up places in its group. */

@@ -13,41 +13,11 @@ import ch.talterio.jfw.util.ValidationContext;
  */
 public class NumberField extends Element
 {
-	private int fieldType;
-	private int flags;
-	private boolean invalid;
+	private String refs;
 
 	public NumberField()
 	{
 		setKind(Kind.NUMBER);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
-	/** The code of the field's number format. */
-	public void setFieldType(int fieldType)
-	{
-		this.fieldType = fieldType;
-	}
-
-	public int getFieldType()
-	{
-		return fieldType;
-	}
-
-	/** The code of the field's properties. */
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
-	}
-
-	public int getFlags()
-	{
-		return flags;
 	}
 
 	/** setAlignment */
@@ -68,32 +38,13 @@ public class NumberField extends Element
 		setName(key);
 	}
 
-	/** setName */
-	public void setId(String name)
+	public String getRefs()
 	{
-		setName(name);
+		return refs;
 	}
 
 	/** setFieldType */
 	public void setFormat(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setKind(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setMode(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setDataType(int fieldType)
 	{
 		setFieldType(fieldType);
 	}
@@ -105,105 +56,15 @@ public class NumberField extends Element
 	}
 
 	/** setFieldType */
-	public void setOptions(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
 	public void setScope(int fieldType)
 	{
 		setFieldType(fieldType);
 	}
 
 	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** setFieldType */
-	public void setStyle(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** Whether the field's number is shown as not valid. */
-	public void setInvalid(boolean invalid)
-	{
-		this.invalid = invalid;
-	}
-
-	public boolean isInvalid()
-	{
-		return invalid;
-	}
-
-	/** setReadOnly: a computed field takes no input. */
-	public void setComputed(boolean computed)
-	{
-		setReadOnly(computed);
-	}
-
-	/** getField */
-	public Element getComponent(String key)
-	{
-		return getField(key);
-	}
-
-	/** getFieldNumber */
-	public double getNumberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double numberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
 	public double getDoubleOfForm(String key)
 	{
 		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getFieldValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** setName */
-	public void setFieldId(String name)
-	{
-		setName(name);
-	}
-
-	/** setFieldType */
-	public void setValueType(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** computeValue, as subclasses compute the field's number. */
-	@Override
-	public double computeValue()
-	{
-		return computeDouble();
-	}
-
-	/** The field's number as subclasses compute it; by default the next hook of the chain. */
-	public double computeDouble()
-	{
-		return super.computeValue();
 	}
 
 	/** validate, as the check of an entered value */
@@ -291,12 +152,6 @@ public class NumberField extends Element
 	}
 
 	/** validate, as the check of an entered value */
-	public boolean validate(ch.talterio.jfw.util.InputValue input)
-	{
-		return validate((InputValue) input);
-	}
-
-	/** validate, as the check of an entered value */
 	public boolean validate(InputValue input)
 	{
 		return validate((ch.talterio.jfw.tools.ValueHolder) input);
@@ -316,18 +171,6 @@ public class NumberField extends Element
 				&& onChange(new ch.talterio.jfw.util.ChangeEvent(input))
 				&& commit(new ch.talterio.jfw.util.ObservableValue(input))
 				&& handleEvent((Event) input);
-	}
-
-	/** The check of an entered value as the field commits it; by default the one of the validation package. */
-	public boolean commit(ch.talterio.jfw.util.ObservableValue value)
-	{
-		return verify(new ch.talterio.jfw.validation.ValidationContext(value.getInput()));
-	}
-
-	/** The check of an entered value; by default the core's. */
-	public boolean verify(ch.talterio.jfw.validation.ValidationContext context)
-	{
-		return super.validate(context.getInput());
 	}
 
 	/** validate, as the check of an entered value */
@@ -366,6 +209,49 @@ public class NumberField extends Element
 		return isValid(value);
 	}
 
+	/** setFieldType */
+	public void decimals(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** setFieldType */
+	public void setValueType(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** computeValue, as subclasses compute the field's number. */
+	@Override
+	public double computeValue()
+	{
+		return computeDouble();
+	}
+
+	/** The field's number as subclasses compute it; by default the next hook of the chain. */
+	public double computeDouble()
+	{
+		return super.computeValue();
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.InputValue input)
+	{
+		return validate((InputValue) input);
+	}
+
+	/** The check of an entered value as the field commits it; by default the one of the validation package. */
+	public boolean commit(ch.talterio.jfw.util.ObservableValue value)
+	{
+		return verify(new ch.talterio.jfw.validation.ValidationContext(value.getInput()));
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean verify(ch.talterio.jfw.validation.ValidationContext context)
+	{
+		return super.validate(context.getInput());
+	}
+
 	/** The check of an entered value. */
 	public boolean isValid(ch.talterio.jfw.tools.ValueHolder value)
 	{
@@ -383,25 +269,6 @@ public class NumberField extends Element
 	{
 		return super.validate((Context) context);
 	}
-
-	/** setFieldType */
-	public void setState(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setType(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void decimals(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
 
 	/** validate, as the check of an entered value */
 	public boolean onChange(ch.talterio.jfw.util.ChangeEvent event)
@@ -427,13 +294,11 @@ public class NumberField extends Element
 		setReadOnly(internal);
 	}
 
-
 	/** Whether the user enters the field's number: bit 2 of its type (7 entered, 5 computed). */
 	public boolean isManual()
 	{
 		return (getFieldType() & 2) != 0;
 	}
-
 
 	/** Computes an element again and tells its listeners, as after a change it depends on. */
 	public static void refreshField(ch.talterio.jastine.element.Element element)

@@ -17,18 +17,6 @@ public class FormTextField extends Element
 		setKind(Kind.TEXT);
 	}
 
-	/** The number of a field of the form by its key. */
-	public double getNumberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
 	/** The code of how the field computes and shows its text. */
 	public int getCalculationMode()
 	{

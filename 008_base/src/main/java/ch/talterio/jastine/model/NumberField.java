@@ -12,8 +12,6 @@ import ch.talterio.jfw.util.Event;
 public class NumberField extends Element
 {
 	private int type;
-	private int flags;
-	private int mode;
 
 	public NumberField()
 	{
@@ -31,68 +29,10 @@ public class NumberField extends Element
 		return type;
 	}
 
-	/** The code of the field's number format. */
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
-	}
-
-	public int getFlags()
-	{
-		return flags;
-	}
-
-	/** The code of the way the field is entered. */
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
-	public int getMode()
-	{
-		return mode;
-	}
-
 	/** setType */
 	public void setFieldType(int type)
 	{
 		setType(type);
-	}
-
-	/** getField */
-	public Element field(String key)
-	{
-		return getField(key);
-	}
-
-	/** getFieldNumber */
-	public double value(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getFieldValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getField */
-	public Element getModel(String key)
-	{
-		return getField(key);
 	}
 
 	/** validate, as the check of an entered value */
@@ -117,12 +57,6 @@ public class NumberField extends Element
 						v -> apply(new ch.talterio.jfw.util.ChangeEvent(v)))
 				&& handleEvent((Event) input)
 				&& handleEvent(new ch.talterio.jfw.event.ModelEvent(input));
-	}
-
-	/** validate, as the check of an entered value; by default the core's. */
-	public boolean handleEvent(ch.talterio.jfw.event.ModelEvent event)
-	{
-		return super.validate(event.getInput());
 	}
 
 	/** validate, as the check of an entered value */
@@ -155,6 +89,25 @@ public class NumberField extends Element
 		return validate((ch.talterio.jfw.tools.ValuePair) value);
 	}
 
+	/** validate, as the check of an entered value; by default the core's. */
+	@Override
+	public boolean validate(ch.talterio.jfw.tools.InputValue input)
+	{
+		return super.validate(input);
+	}
+
+	/** The check of an entered value as the field loads it; by default the core's. */
+	public boolean load(ch.talterio.jfw.tools.ValueContext context)
+	{
+		return handleEvent((ch.talterio.jfw.tools.FieldEvent) context);
+	}
+
+	/** validate, as the check of an entered value; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.ModelEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
 	/** validate, as the check of an entered value */
 	public boolean validate(ch.talterio.jfw.tools.ValuePair value)
 	{
@@ -185,55 +138,10 @@ public class NumberField extends Element
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** validate, as the check of an entered value; by default the core's. */
-	@Override
-	public boolean validate(ch.talterio.jfw.tools.InputValue input)
-	{
-		return super.validate(input);
-	}
-
-	/** The check of an entered value as the field loads it; by default the core's. */
-	public boolean load(ch.talterio.jfw.tools.ValueContext context)
-	{
-		return handleEvent((ch.talterio.jfw.tools.FieldEvent) context);
-	}
-
-	/** setName: the column of the table that this field stands for. */
-	public void setColumnName(String name)
-	{
-		setName(name);
-	}
-
-	/** setMode */
-	public void setTypeTraits(int mode)
-	{
-		setMode(mode);
-	}
-
-
-	/** setFormat: the pattern the number is shown with. */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
-	}
-
-	/** setScale */
-	public void setFractionDigits(int digits)
-	{
-		setScale(digits);
-	}
-
-
 	/** setMode */
 	public void setCalculationMode(int mode)
 	{
 		setMode(mode);
-	}
-
-	/** setName */
-	public void setId(String name)
-	{
-		setName(name);
 	}
 
 	/** setMode */
@@ -254,12 +162,6 @@ public class NumberField extends Element
 		return getFieldNumber(key) != 0d;
 	}
 
-	/** setMaxLength */
-	public void setLength(int length)
-	{
-		setMaxLength(length);
-	}
-
 	/** setReadOnly */
 	public void setOption(boolean readOnly)
 	{
@@ -271,7 +173,6 @@ public class NumberField extends Element
 	{
 		showMessage(key);
 	}
-
 
 	/** setMode */
 	public void setEditMode(int mode)
