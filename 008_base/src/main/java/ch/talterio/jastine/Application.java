@@ -265,10 +265,27 @@ public class Application
 		return new ch.talterio.jfw.format.Formats();
 	}
 
+	/** getCodeTables */
+	public Document getCodeLists()
+	{
+		return getCodeTables();
+	}
+
+	/** getModel */
+	public Document root()
+	{
+		return getModel();
+	}
+
 	/** getModel: the model holds the lookup lists, found by their name. */
 	public Document getListRegistry()
 	{
 		return getModel();
 	}
 
+	/** getModel */
+	public Document getElements()
+	{
+		return getModel();
+	}
 }

@@ -13,7 +13,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		setMode(mode);
 	}
 
-
 	/** getStringValue, computed or extended by subclasses: the core's hook, through getDefaultText and computeString. */
 	@Override
 	public String getTitle()
@@ -45,26 +44,55 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		setMode(mode);
 	}
 
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** getFieldNumber */
 	public double valueOf(String key)
 	{
 		return getFieldNumber(key);
 	}
 
-	/** getFieldNumber */
-	public double fieldValue(String key)
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean checkValue(ch.talterio.jfw.util.FieldValue value)
 	{
-		return getFieldNumber(key);
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The entered value passes the checks of the superclass, then the hook validate. */
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::onChange)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::applyInput)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::onEvent)
+				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
+				&& super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean checkValue(ch.talterio.jfw.util.FieldValue value)
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.values.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean onEvent(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean applyInput(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean onChange(ch.talterio.jfw.util.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
