@@ -55,4 +55,45 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
+
+	/** The entered value passes the checks of the superclass, then the hook validate. */
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::onChange)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::applyInput)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::onEvent)
+				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
+				&& super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.values.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean onEvent(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean applyInput(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean onChange(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
 }
