@@ -39,4 +39,19 @@ class FormPagesTest
 		PdfPage page4 = window.getPage(model.getFormEntry("HC"), 4);
 		assertEquals("CHE-123.456.789", ((JTextField) page4.findField(regNr).getComponent()).getText());
 	}
+
+	@Test
+	void everyPageOfPart003OnTheSetUpsFormsOpens()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		int pages = 0;
+		for (Document.FormEntry form : Start.getInstance().getDocument().getForms())
+			for (int i = 1; i <= form.pageClasses.size(); i++)
+				if (form.pageClasses.get(i - 1).startsWith("ch.talterio.forms2.")) {
+					assertTrue(window.getPage(form, i).getFields().size() > 0, form.name + " " + i);
+					pages++;
+				}
+		assertTrue(pages >= 30);
+	}
 }

@@ -25,6 +25,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
+		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,

@@ -77,8 +77,13 @@ public class FormPage extends PdfPage implements PrintSource
 		applyBackground();
 	}
 
-	/** The last background hook: the core's. */
 	public void applyBackground()
+	{
+		initLayout();
+	}
+
+	/** The last background hook: the core's. */
+	public void initLayout()
 	{
 		super.loadDocument();
 	}
@@ -112,11 +117,6 @@ public class FormPage extends PdfPage implements PrintSource
 	}
 
 	public void buildPage()
-	{
-		initLayout();
-	}
-
-	public void initLayout()
 	{
 		initContent();
 	}
