@@ -80,6 +80,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	private boolean upperCase;
 	private boolean visible = true;
 	private double lastFieldNumber;
+	private String lastTold;
+	private boolean computedOnce;
 
 	public String getName()
 	{
@@ -333,7 +335,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	/** A field by its key: where the element stands in a row, the row's cell of that key, else the form's field. */
 	public Element getField(String key)
 	{
-		Element cell = parent instanceof Table && !(parent instanceof TableElement) ? ((Table) parent).getColumn(key) : null;
+		Element cell = parent instanceof Table && !(parent instanceof TableElement) ? parent.children.get(key) : null;
 		return cell != null ? cell : getForm().getElement(key);
 	}
 
@@ -846,7 +848,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 
 	/**
 	 * An element it listens to changed: the element is computed again (a computation may also set
-	 * other elements, such as a column that forces zeros), then tells its own listeners.
+	 * other elements, such as a column that forces zeros), then tells its own listeners where its
+	 * value is other than the one it last told them.
 	 */
 	@Override
 	public void changed(Element source)
@@ -855,8 +858,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 			TableElement table = (TableElement) source;
 			tableChanged(true, table, -1, table.getCurrentRow(), table);
 		}
-		getStringValue();
-		fireChanged();
+		String told = lastTold;
+		lastTold = getStringValue();
+		if (!java.util.Objects.equals(told, lastTold) || told == null && !computedOnce)
+			fireChanged();
+		computedOnce = true;
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.Messages;
 
@@ -17,12 +17,12 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
- * Edits one row of a table: a box for each column; OK hands every changed value to its cell, and
+ * Edits one row of a table: a box for each of its cells; OK hands every changed value to its cell, and
  * a value that a cell refuses keeps the dialog open.
  */
 public class RowDialog extends JDialog
 {
-	private final Map<ColumnBase, JTextField> boxes = new LinkedHashMap<>();
+	private final Map<Element, JTextField> boxes = new LinkedHashMap<>();
 	private final JLabel message = new JLabel(" ");
 	private boolean accepted;
 
@@ -30,10 +30,10 @@ public class RowDialog extends JDialog
 	{
 		super(owner, title, ModalityType.APPLICATION_MODAL);
 		JPanel grid = new JPanel(new GridLayout(0, 2, 6, 4));
-		for (ColumnBase c : row.getColumns()) {
+		for (Element c : row.getElements()) {
 			JTextField box = new JTextField(c.getText(), 20);
 			box.setEditable(!c.isReadOnly());
-			grid.add(new JLabel(Messages.getInstance().getString(c.getColumnName())));
+			grid.add(new JLabel(Messages.getInstance().getString(c.getName())));
 			grid.add(box);
 			boxes.put(c, box);
 		}
@@ -60,19 +60,19 @@ public class RowDialog extends JDialog
 	/** Hands the changed values to the cells; false where a cell refused its value. */
 	public boolean apply()
 	{
-		for (Map.Entry<ColumnBase, JTextField> e : boxes.entrySet()) {
-			ColumnBase cell = e.getKey();
+		for (Map.Entry<Element, JTextField> e : boxes.entrySet()) {
+			Element cell = e.getKey();
 			String text = e.getValue().getText();
 			if (cell.isReadOnly() || text.equals(cell.getText()))
 				continue;
 			if (!cell.enter(text)) {
-				message.setText(Messages.getInstance().getString(cell.getColumnName()) + ": "
+				message.setText(Messages.getInstance().getString(cell.getName()) + ": "
 						+ Messages.getInstance().getString("_UngueltigeEingabe"));
 				e.getValue().requestFocusInWindow();
 				return false;
 			}
 		}
-		for (Map.Entry<ColumnBase, JTextField> e : boxes.entrySet())
+		for (Map.Entry<Element, JTextField> e : boxes.entrySet())
 			e.getValue().setText(e.getKey().getText());
 		message.setText(" ");
 		return true;
@@ -91,8 +91,8 @@ public class RowDialog extends JDialog
 
 	public JTextField getBox(String columnName)
 	{
-		for (Map.Entry<ColumnBase, JTextField> e : boxes.entrySet())
-			if (e.getKey().getColumnName().equals(columnName))
+		for (Map.Entry<Element, JTextField> e : boxes.entrySet())
+			if (e.getKey().getName().equals(columnName))
 				return e.getValue();
 		return null;
 	}

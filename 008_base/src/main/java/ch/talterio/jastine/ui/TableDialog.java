@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
@@ -30,9 +30,14 @@ public class TableDialog extends JDialog
 
 	private class Model extends AbstractTableModel
 	{
-		private List<ColumnBase> header()
+		private List<Element> header()
 		{
-			return table.getRowCount() > 0 ? table.getRow(0).getColumns() : List.of();
+			return table.getRowCount() > 0 ? cells(0) : List.of();
+		}
+
+		private List<Element> cells(int row)
+		{
+			return new java.util.ArrayList<>(table.getRow(row).getElements());
 		}
 
 		@Override
@@ -50,13 +55,13 @@ public class TableDialog extends JDialog
 		@Override
 		public String getColumnName(int column)
 		{
-			return Messages.getInstance().getString(header().get(column).getColumnName());
+			return Messages.getInstance().getString(header().get(column).getName());
 		}
 
 		@Override
 		public Object getValueAt(int row, int column)
 		{
-			return table.getRow(row).getColumns().get(column).getText();
+			return cells(row).get(column).getText();
 		}
 	}
 
