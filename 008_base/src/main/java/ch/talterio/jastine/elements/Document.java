@@ -13,17 +13,18 @@ import java.util.Map;
  * The root of a declaration's model: the group of the form's fields ("StaticElements"), the
  * lookup lists of the forms by name, and the declaration's forms in their order.
  */
-public class Document extends Table implements ch.talterio.jastine.element.Document,
+public class Document extends Table implements ch.talterio.jastine.element.Document, ch.talterio.jastine.form.FormModel,
 		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext,
 		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode,
 		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.model.FormContext,
 		ch.talterio.jastine.data.Document, ch.talterio.jastine.model.ReportModel, ch.talterio.jastine.data.FormDocument, ch.talterio.jastine.model.Session, ch.talterio.jastine.model.FormDocument, ch.talterio.jastine.data.Session, ch.talterio.jastine.data.Slot, ch.talterio.jastine.model.AppContext, ch.talterio.jastine.data.DataContainer, ch.talterio.jastine.model.PageDefinition, ch.talterio.jastine.model.Document, ch.talterio.jastine.element.ElementComplex, ch.talterio.jastine.data.ResultCache, ch.talterio.jastine.data.DataDocument, ch.talterio.jastine.model.Form, ch.talterio.jastine.model.ReportName, ch.talterio.jastine.model.ModelNode, ch.talterio.jastine.model.FormTemplate, ch.talterio.jastine.data.Segment, ch.talterio.jastine.data.PrintSource, ch.talterio.jastine.data.FormData, ch.talterio.jastine.data.DataTemplate, ch.talterio.jastine.data.DataPackage,
 		ch.talterio.jastine.data.Book, ch.talterio.jastine.data.DataGroup, ch.talterio.jastine.data.DataRecord, ch.talterio.jastine.model.DataGroup, ch.talterio.jastine.model.ElementGroup, ch.talterio.jastine.model.PageData, ch.talterio.jastine.model.DataSource, ch.talterio.jastine.data.ElementGroup, ch.talterio.jastine.core.ModelManager,
-		ch.talterio.jastine.model.FormSet, ch.talterio.jastine.binding.FormContext, Kernel
+		ch.talterio.jastine.model.FormSet, ch.talterio.jastine.binding.FormContext, Kernel, ch.talterio.jastine.data.PageData
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
 	private final List<Element> madeBySetUps = new ArrayList<>();
+	private final NodeRegistry registry = new NodeRegistry(this);
 	private int taxYear;
 	private boolean loading;
 
@@ -149,7 +150,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	/**
 	 * Adds a form; where the declaration has a form of that name already, its pages that this build
 	 * does not hold (empty class names) take the classes given here, and pages beyond its last are
-	 * added.
+	 * added; a page given for a place that holds another page is added after the form's pages.
 	 */
 	public void addForm(String name, String title, List<String> pageClasses)
 	{
@@ -163,6 +164,8 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 				form.pageClasses.add(pageClasses.get(i));
 			else if (form.pageClasses.get(i).isEmpty())
 				form.pageClasses.set(i, pageClasses.get(i));
+			else if (!pageClasses.get(i).isEmpty() && !form.pageClasses.contains(pageClasses.get(i)))
+				form.pageClasses.add(pageClasses.get(i));
 	}
 
 	public FormEntry getFormEntry(String name)
@@ -305,6 +308,18 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	}
 
 
+	/** getLookups */
+	public Document getLookupRegistry()
+	{
+		return this;
+	}
+
+	/** getLookupTable */
+	public w getLookup(String name)
+	{
+		return getLookupTable(name);
+	}
+
 	/** The declaration's lookup lists. */
 	public Document getLookups()
 	{
@@ -348,10 +363,22 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return getLookupTable(name);
 	}
 
-	/** Whether the declaration prints the form of that name; by default every form. */
+	/**
+	 * Whether the declaration prints the form of that name: the rule that the document set-up
+	 * registered by the form's key holds for the declaration, or the form has none. A rule that reads
+	 * an element or a row this build does not hold cannot decide, and the form is printed.
+	 */
 	public boolean isFormPrinted(String name)
 	{
-		return true;
+		ch.talterio.jastine.document.DocumentModel setUp = ch.talterio.jastine.document.DocumentModel.getCurrent();
+		ch.talterio.jastine.model.Condition rule = setUp == null || setUp.getDocument() == null ? null
+				: setUp.getDocument().getRule(name);
+		try {
+			return rule == null || rule.isFulfilled(this);
+		} catch (NullPointerException | ClassCastException | IndexOutOfBoundsException e) {
+			org.apache.log4j.Logger.getLogger(Document.class).debug("the rule of form " + name + " reads what this build does not hold", e);
+			return true;
+		}
 	}
 
 	/** getGroup: a section of the model by its name, such as "StaticElements". */
@@ -444,5 +471,11 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public Document getCodeTables()
 	{
 		return this;
+	}
+
+	/** The registry of the declaration's nodes of the tree of forms and its code tables. */
+	public NodeRegistry getRegistry()
+	{
+		return registry;
 	}
 }

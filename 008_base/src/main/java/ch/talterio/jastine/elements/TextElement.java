@@ -39,25 +39,19 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 			super.attach();
 	}
 
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	@Override
-	public void detach()
-	{
-		unregister();
-	}
-
-	/** disconnect */
-	public void unregister()
-	{
-		super.detach();
-	}
-
 	@Override
 	protected boolean accept(Context input)
 	{
 		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& validate((ch.talterio.jfw.util.FieldEvent) input)
 				&& matches(new Filter(input));
+	}
+
+	/** The check of an entered value given as a field event, as subclasses extend it (they may correct it). */
+	public boolean validate(ch.talterio.jfw.util.FieldEvent event)
+	{
+		return true;
 	}
 
 	/** The check of an entered value: the element takes it where this returns true. */
@@ -84,28 +78,10 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		return handleEvent(new ch.talterio.jfw.event.FieldEvent(context.getInput()));
 	}
 
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** The text of a field of the form; null where it is empty or missing. */
 	public String getStringValue(String key)
 	{
 		return getString(key);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean validate(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean validate(ch.talterio.jfw.data.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** getFieldNumber */

@@ -11,12 +11,6 @@ public class FlagField extends ColumnBase
 		setKind(Kind.NUMBER);
 	}
 
-	/** storedNumber: the flag as ticked, before any computation. */
-	public double getInputValue()
-	{
-		return storedNumber();
-	}
-
 	/** setName: the column of the row that this field stands for. */
 	public void col(String name)
 	{

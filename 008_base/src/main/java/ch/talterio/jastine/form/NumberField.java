@@ -9,99 +9,19 @@ import ch.talterio.jfw.tools.InputValue;
  * method that it calls; a subclass computes its number in {@link #calculate()},
  * {@link #calculateValue()} or {@link #getValue()}.
  */
-public class NumberField extends Element implements FieldListener
+public class NumberField extends ch.talterio.jastine.elements.RegisteringElement implements FieldListener
 {
 	private boolean warning;
-
-	private int fieldType;
-	private int flags;
 
 	public NumberField()
 	{
 		setKind(Kind.NUMBER);
 	}
 
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
-
-	/** The code of the field's number format. */
-	public void setFieldType(int fieldType)
-	{
-		this.fieldType = fieldType;
-	}
-
-	public int getFieldType()
-	{
-		return fieldType;
-	}
-
 	/** setFieldType */
 	public void setFormat(int fieldType)
 	{
 		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setType(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setMode(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setStyle(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-
-	/** The code of the field's properties. */
-	public void setFlags(int flags)
-	{
-		this.flags = flags;
-	}
-
-	public int getFlags()
-	{
-		return flags;
-	}
-
-	/** getField */
-	public Element field(String key)
-	{
-		return getField(key);
-	}
-
-	/** getFieldNumber */
-	public double valueOf(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getNumberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double getFieldValue(String key)
-	{
-		return getFieldNumber(key);
 	}
 
 	/** The entered value passes every check hook of the field in turn. */
@@ -133,149 +53,6 @@ public class NumberField extends Element implements FieldListener
 				&& validate(new ch.talterio.jfw.util.InputFrame(input))
 				&& validate((ch.talterio.jfw.util.FieldEvent) input)
 				&& commit(new ch.talterio.jfw.util.ObservableValue(input));
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean validate(ch.talterio.jfw.util.FieldValue value)
-	{
-		return super.validate(value);
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean validate(ch.talterio.jfw.util.InputFrame frame)
-	{
-		return super.validate(frame.getInput());
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean validate(ch.talterio.jfw.util.FieldEvent event)
-	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) event);
-	}
-
-	/** validate, as the check of an entered value as the field commits it */
-	public boolean commit(ch.talterio.jfw.util.ObservableValue value)
-	{
-		return super.validate(value.getInput());
-	}
-
-	/** Marks the field as showing a warning, such as a distance given without days, or clears it. */
-	public void setWarning(boolean warning)
-	{
-		this.warning = warning;
-	}
-
-	public boolean isWarning()
-	{
-		return warning;
-	}
-
-	/** setWarning */
-	public void setHelperOrGhost(boolean warning)
-	{
-		setWarning(warning);
-	}
-
-	/** setReadOnly: whether the field may be typed into. */
-	public void setEnabled(boolean enabled)
-	{
-		setReadOnly(!enabled);
-	}
-
-	/** getFieldNumber */
-	public double numberValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** The number of a married couple's computation: the number the field keeps, as the couple entered it. */
-	public double computeCoupleValue()
-	{
-		return storedNumber();
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean validate(ch.talterio.jfw.event.FieldEvent event)
-	{
-		return super.validate(event.getInput());
-	}
-
-	/** validate, as the check of an entered value under the name of adding a listener */
-	public boolean addListener(ch.talterio.jfw.util.Listener listener)
-	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) listener);
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean onChange(ch.talterio.jfw.event.ChangeEvent event)
-	{
-		return super.validate(event.getInput());
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean isValid(ch.talterio.jfw.util.FieldData data)
-	{
-		return super.validate(data.getInput());
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean isValid(ch.talterio.jfw.event.ValueChange change)
-	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) change);
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean handleEvent(ch.talterio.jfw.event.ValueChangeEvent event)
-	{
-		return super.validate(event.getInput());
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean isValid(ch.talterio.jfw.validation.ValidationErrors errors)
-	{
-		return super.validate(errors.getInput());
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean validate(ch.talterio.jfw.binding.DataBinder binder)
-	{
-		return super.validate(binder.getInput());
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean isValid(ch.talterio.jfw.util.Card card)
-	{
-		return super.validate(card.getInput());
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean handleUpdate(ch.talterio.jfw.util.UpdateSource source)
-	{
-		return super.validate(source.getInput());
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean canCalculate(ch.talterio.jfw.util.WorkerThread thread)
-	{
-		return super.validate(thread.getInput());
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean handleEvent(ch.talterio.jfw.event.Event event)
-	{
-		return super.validate((Context) event);
-	}
-
-	/** validate, as the check of an entered value */
-	public boolean handleEvent(ch.talterio.jfw.event.FieldEvent event)
-	{
-		return super.validate(event.getInput());
-	}
-
-	/** setFieldType */
-	public void setShowSpin(int fieldType)
-	{
-		setFieldType(fieldType);
 	}
 
 	/** validate, as the check of an entered value */
@@ -399,57 +176,9 @@ public class NumberField extends Element implements FieldListener
 	}
 
 	/** validate, as the check of an entered value */
-	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.ValueHolder) value);
-	}
-
-	/** validate, as the check of an entered value; by default the core's */
-	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
-	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** validate, as the check of an entered value */
 	public boolean process(ch.talterio.jfw.event.FieldEvent event)
 	{
 		return handleEvent(event);
-	}
-
-	@Override
-	public void connect()
-	{
-		register();
-	}
-
-	/**
-	 * connect: subclasses add their listeners after this. A set-up's call, for an element not yet
-	 * placed in its group, places it there ({@link #init()}); it is connected once all are there.
-	 */
-	public void register()
-	{
-		if (!isPlaced())
-			init();
-		else
-			super.connect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		unregister();
-	}
-
-	/** disconnect: subclasses remove their listeners after this. */
-	public void unregister()
-	{
-		super.disconnect();
-	}
-
-	/** hasFlag */
-	public boolean hasState(int flag)
-	{
-		return hasFlag(flag);
 	}
 
 	/** hasFlag */
@@ -501,12 +230,6 @@ public class NumberField extends Element implements FieldListener
 	}
 
 	/** hasFlag */
-	public boolean isFlagSet(int flag)
-	{
-		return hasFlag(flag);
-	}
-
-	/** hasFlag */
 	public boolean matchesCase(int flag)
 	{
 		return hasFlag(flag);
@@ -542,25 +265,6 @@ public class NumberField extends Element implements FieldListener
 		return hasFlag(flag);
 	}
 
-
-	/** setName */
-	public void setId(String name)
-	{
-		setName(name);
-	}
-
-	/** setName */
-	public void setID(String name)
-	{
-		setName(name);
-	}
-
-	/** setName */
-	public void setFieldId(String name)
-	{
-		setName(name);
-	}
-
 	/** setName */
 	public void setRefs(String name)
 	{
@@ -568,37 +272,7 @@ public class NumberField extends Element implements FieldListener
 	}
 
 	/** setFieldType */
-	public void setDataType(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setValueType(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setGroup(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setCategory(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
 	public void setNumberFormat(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
-	public void setPosition(int fieldType)
 	{
 		setFieldType(fieldType);
 	}
@@ -615,40 +289,58 @@ public class NumberField extends Element implements FieldListener
 		setFieldType(fieldType);
 	}
 
-	/** getFieldNumber */
-	public double getNum(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double value(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getFieldNumber */
-	public double numberOf(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** getField */
-	public Element findField(String key)
-	{
-		return getField(key);
-	}
-
-	/** getField */
-	public Element getModel(String key)
-	{
-		return getField(key);
-	}
-
 	/** getField */
 	public Element getDataObject(String key)
 	{
 		return getField(key);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.util.Card card)
+	{
+		return super.validate(card.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleUpdate(ch.talterio.jfw.util.UpdateSource source)
+	{
+		return super.validate(source.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean canCalculate(ch.talterio.jfw.util.WorkerThread thread)
+	{
+		return super.validate(thread.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.event.Event event)
+	{
+		return super.validate((Context) event);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** setFieldType */
+	public void setShowSpin(int fieldType)
+	{
+		setFieldType(fieldType);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.tools.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.ValueHolder) value);
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** setFieldType */
@@ -675,28 +367,10 @@ public class NumberField extends Element implements FieldListener
 		clearFlag(flag);
 	}
 
-	/** setFlag: hides the field where the flag asks (1: in print). */
-	public void hide(int flag)
-	{
-		setFlag(flag);
-	}
-
-	/** clearFlag */
-	public void show(int flag)
-	{
-		clearFlag(flag);
-	}
-
 	/** setFieldType */
 	public void setOptions(int fieldType)
 	{
 		setFieldType(fieldType);
-	}
-
-	/** setFormat */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
 	}
 
 	/** setFormat */
@@ -706,15 +380,110 @@ public class NumberField extends Element implements FieldListener
 	}
 
 	/** setScale */
-	public void setDecimalPlaces(int digits)
+	public void setDecimalDigits(int digits)
 	{
 		setScale(digits);
 	}
 
-	/** setScale */
-	public void setDecimalDigits(int digits)
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldValue value)
 	{
-		setScale(digits);
+		return super.validate(value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.InputFrame frame)
+	{
+		return super.validate(frame.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldEvent event)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) event);
+	}
+
+	/** validate, as the check of an entered value as the field commits it */
+	public boolean commit(ch.talterio.jfw.util.ObservableValue value)
+	{
+		return super.validate(value.getInput());
+	}
+
+	/** Marks the field as showing a warning, such as a distance given without days, or clears it. */
+	public void setWarning(boolean warning)
+	{
+		this.warning = warning;
+	}
+
+	public boolean isWarning()
+	{
+		return warning;
+	}
+
+	/** setWarning */
+	public void setHelperOrGhost(boolean warning)
+	{
+		setWarning(warning);
+	}
+
+	/** getFieldNumber */
+	public double numberValue(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** The number of a married couple's computation: the number the field keeps, as the couple entered it. */
+	public double computeCoupleValue()
+	{
+		return storedNumber();
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** validate, as the check of an entered value under the name of adding a listener */
+	public boolean addListener(ch.talterio.jfw.util.Listener listener)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) listener);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean onChange(ch.talterio.jfw.event.ChangeEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.util.FieldData data)
+	{
+		return super.validate(data.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.event.ValueChange change)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) change);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.event.ValueChangeEvent event)
+	{
+		return super.validate(event.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean isValid(ch.talterio.jfw.validation.ValidationErrors errors)
+	{
+		return super.validate(errors.getInput());
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.binding.DataBinder binder)
+	{
+		return super.validate(binder.getInput());
 	}
 
 	/** setName: the column of the row that this field stands for. */
@@ -746,5 +515,12 @@ public class NumberField extends Element implements FieldListener
 	/** A table it listens to changed, as subclasses extend it. */
 	public void tableChanged(boolean beforeEvent, TableChangeEvent event, int row, int col, TableField table)
 	{
+	}
+
+	/** setFieldType: this family's callers give the type code under the name group. */
+	@Override
+	public void setGroup(int fieldType)
+	{
+		setFieldType(fieldType);
 	}
 }

@@ -21,18 +21,10 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** findElement: a column of the same row, else a field of the form. */
-	public ch.talterio.jastine.elements.Element lookup(String key)
-	{
-		return findElement(key);
-	}
 
 
-	/** storedNumber */
-	public double getBaseValue()
-	{
-		return storedNumber();
-	}
+
+
 
 	/** hasAttribute */
 	public boolean hasStatus(int attribute)
@@ -140,12 +132,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	public boolean validate(ch.talterio.jfw.data.FieldData value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** setFormat */
-	public void setFormatPattern(String pattern)
-	{
-		setFormat(pattern);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

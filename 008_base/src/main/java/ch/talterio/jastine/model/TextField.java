@@ -14,52 +14,15 @@ import ch.talterio.jfw.tools.ValidationResult;
  */
 public class TextField extends Element
 {
-	private int mode;
-
 	public TextField()
 	{
 		setKind(Kind.TEXT);
-	}
-
-	/** setName */
-	public void setId(String id)
-	{
-		setName(id);
 	}
 
 	/** getName */
 	public String getId()
 	{
 		return getName();
-	}
-
-	/** The number of a field of the form by its key. */
-	public double getNumber(String key)
-	{
-		return getFieldNumber(key);
-	}
-
-	/** The code of how the field shows its text. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
-	/** setMode */
-	public void setTypeTraits(int traits)
-	{
-		setMode(traits);
-	}
-
-	/** setMode */
-	public void setType(int type)
-	{
-		setMode(type);
 	}
 
 	/** validate, as the check of an entered value */
@@ -103,12 +66,6 @@ public class TextField extends Element
 	public boolean handleEvent(ch.talterio.jfw.event.ModelEvent event)
 	{
 		return validate(event.getInput());
-	}
-
-	/** setMode */
-	public void setFieldType(int mode)
-	{
-		setMode(mode);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

@@ -101,12 +101,12 @@ public class TableDialog extends JDialog
 	public void editRow(int index)
 	{
 		if (index >= 0)
-			edit(table.getRow(index));
+			table.openRow(index);
 	}
 
 	public void deleteRow(int index)
 	{
-		if (index >= 0)
+		if (index >= 0 && table.getRow(index).isDeletable())
 			table.removeRow(index);
 	}
 

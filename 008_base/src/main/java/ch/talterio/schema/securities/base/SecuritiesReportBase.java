@@ -6,7 +6,7 @@ import ch.talterio.jastine.model.FieldColumn;
 
 /**
  * One row of the securities report: once its subclass has created its cells, each registers with
- * the cells it reads; before the row is taken away, each unregisters.
+ * the cells it reads; before the row is taken away, each unregisters (the core's disconnect hooks).
  */
 public class SecuritiesReportBase extends Table
 {
@@ -17,14 +17,5 @@ public class SecuritiesReportBase extends Table
 			if (c instanceof FieldColumn)
 				((FieldColumn) c).register();
 		super.createColumns();
-	}
-
-	@Override
-	public void dispose()
-	{
-		for (ColumnBase c : getColumns())
-			if (c instanceof FieldColumn)
-				((FieldColumn) c).unregister();
-		super.dispose();
 	}
 }
