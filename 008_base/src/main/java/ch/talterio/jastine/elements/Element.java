@@ -2652,6 +2652,20 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setInvalid(true);
 	}
 
+	/** init: the element joins the host it was given. */
+	public void addToParent()
+	{
+		init();
+	}
+
+	/** isChecked: whether the flag of that key (a cell of the element's row, else a field of the form) is set. */
+	public boolean getFlag(String key)
+	{
+		return isChecked(key);
+	}
+
+
+
 	/** getDocument: the declaration the element reads its fields from. */
 	public Document getDataSource()
 	{
@@ -2710,6 +2724,31 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String getTextOf(String key)
 	{
 		return getFieldText(key);
+	}
+
+
+	/** setReadOnly */
+	public void setDisabled(boolean disabled)
+	{
+		setReadOnly(disabled);
+	}
+
+	/** setMaxLength */
+	public void setDisplayLength(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** setFieldType */
+	public void setFieldKind(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** showMessage: a hint is a validation message too. */
+	public void showHint(String key)
+	{
+		showMessage(key);
 	}
 
 	/** getFieldText */
