@@ -2724,4 +2724,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return getDate(key);
 	}
+
+	/** getStringValue */
+	public String stringValue()
+	{
+		return getStringValue();
+	}
 }
