@@ -38,4 +38,7 @@ public interface FormElement
 
 	/** Element.setVisibility */
 	void setVisibility(int code);
+
+	/** Element.hasValue */
+	boolean hasValue();
 }
