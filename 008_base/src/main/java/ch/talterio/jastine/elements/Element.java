@@ -2770,4 +2770,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	{
 		return getDate(key);
 	}
+
+	/** getStringValue */
+	public String stringValue()
+	{
+		return getStringValue();
+	}
 }
