@@ -1,22 +1,11 @@
 package ch.talterio.taxform.rules;
 
-import ch.talterio.jastine.ServiceLocator;
-import ch.talterio.jastine.elements.Element;
-import ch.talterio.jastine.form.FormContext;
-import ch.talterio.jastine.form.RuleBase;
-import ch.talterio.jfw.util.StringUtil;
+import ch.talterio.filter.RemarksBERule;
 
 /**
- * Rule of the print page BE1_Print, the print of form BE1 under form BE: it is printed where BE1's
- * remarks ({@code BE1_CBemerkungen}) hold a text. No file of the first commit defines this rule;
- * it decides from its name and the page it is registered on.
+ * Rule of the print page BE1_Print, the remarks of form BE1 printed as an attachment under form BE:
+ * it is printed where BE1's remarks hold a text, as {@link RemarksBERule} decides.
  */
-public class Be1PrintRule extends RuleBase
+public class Be1PrintRule extends RemarksBERule
 {
-	@Override
-	public boolean applies(FormContext context)
-	{
-		Element remarks = ServiceLocator.getInstance().getFormData().getElement("BE1_CBemerkungen");
-		return remarks != null && StringUtil.isNotEmpty(remarks.getText());
-	}
 }

@@ -73,6 +73,12 @@ public class NumberElement extends Element implements FieldElement
 	/** validate, as the check of an entered value */
 	public boolean validate(Event value)
 	{
+		return validate((ch.talterio.jfw.util.FieldEvent) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldEvent value)
+	{
 		return process((ch.talterio.jfw.tools.Command) value);
 	}
 

@@ -109,7 +109,14 @@ public class FieldBase extends Element
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
+				&& validate(new ch.talterio.jfw.util.InputFrame(input))
 				&& validate(new ch.talterio.jfw.value.ValueHolder(input));
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean validate(ch.talterio.jfw.util.InputFrame frame)
+	{
+		return validate(frame.getInput());
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
