@@ -24,6 +24,7 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	{
 		return input.checkAs(new ch.talterio.jfw.data.FieldData(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
+				&& validate((ch.talterio.jfw.input.UserInput) input)
 				&& handleEvent((Event) input);
 	}
 
@@ -56,6 +57,12 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	public boolean validate(ch.talterio.jfw.value.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.input.UserInput input)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) input);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

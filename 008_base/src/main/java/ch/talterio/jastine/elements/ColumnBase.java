@@ -154,6 +154,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& applyFormat(new ch.talterio.jfw.format.Formatter(input))
 				&& validate(new ch.talterio.jfw.events.ValueEvent(input))
 				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
+				&& validate((ch.talterio.jfw.ui.Field) input)
 				&& applyValue(new ch.talterio.jfw.util.ValueUpdate(input));
 	}
 
@@ -239,6 +240,12 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public boolean validate(ch.talterio.jfw.ui.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.ui.Field field)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) field);
 	}
 
 	/** validate, as subclasses extend it. */

@@ -70,7 +70,13 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 	/** The check of an entered value, as the report columns extend it: calls apply. */
 	public boolean accept(ch.talterio.jfw.visitor.Visitor input)
 	{
-		return apply(new ch.talterio.jfw.util.Filter((Context) input));
+		return accept(new ch.talterio.jfw.filter.Filter((Context) input));
+	}
+
+	/** The check of an entered value, as the depreciation columns extend it: calls apply. */
+	public boolean accept(ch.talterio.jfw.filter.Filter filter)
+	{
+		return apply(new ch.talterio.jfw.util.Filter(filter.getInput()));
 	}
 
 	/** The check of an entered value, as the report columns extend it: calls accepts. */
