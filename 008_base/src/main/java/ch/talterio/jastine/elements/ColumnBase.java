@@ -50,7 +50,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		if (getTable() != null)
 			getTable().add(this);
 		else
-			init();
+			place();
 	}
 
 	public String getColumnName()

@@ -54,6 +54,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private boolean firing;
 	private boolean computing;
 	private boolean inComputation;
+	private boolean calculating;
 	private boolean connected;
 	private boolean readOnly;
 	private boolean showZero;
@@ -168,7 +169,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public Element getField(String key)
 	{
 		Element cell = parent instanceof Table && !(parent instanceof TableElement) ? ((Table) parent).getColumn(key) : null;
-		return cell != null ? cell : getForm().getElement(key);
+		Element form = getForm();
+		return cell != null ? cell : form == this ? findBelow(key) : form.getElement(key);
 	}
 
 	/**
@@ -201,10 +203,21 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return computing ? computeOnce(this::calculate) : getNumberValue();
 	}
 
-	/** getNumberValue, computed or extended by subclasses: calls computeValue. */
+	/**
+	 * getNumberValue, computed or extended by subclasses: calls computeValue. Reached again while it
+	 * runs (a family whose later hook, such as computeNumber, calls {@code super.calculate()}), it
+	 * gives the number kept.
+	 */
 	public double calculate()
 	{
-		return computeValue();
+		if (calculating)
+			return storedNumber();
+		calculating = true;
+		try {
+			return computeValue();
+		} finally {
+			calculating = false;
+		}
 	}
 
 	/** getNumberValue, computed or extended by subclasses: calls calculateValue. */

@@ -5,15 +5,4 @@ import ch.talterio.jastine.elements.Table;
 /** One row of a table under the name of the field package: a subclass creates its cells in {@link #createFields()}. */
 public class FieldTable extends Table
 {
-	@Override
-	public void createColumns()
-	{
-		createFields();
-	}
-
-	/** createColumns: subclasses create and register their cells, then call this. */
-	public void createFields()
-	{
-		super.createColumns();
-	}
 }

@@ -37,18 +37,6 @@ public class Report extends Document
 	private String canton;
 	private int formVersion;
 
-	/** createColumns: subclasses create their cells, then call this to connect them. */
-	public void build()
-	{
-		super.createColumns();
-	}
-
-	@Override
-	public void createColumns()
-	{
-		build();
-	}
-
 	/** The set-up's definition of the declaration's forms. */
 	public void setDocument(ch.talterio.jastine.report.Document definition)
 	{
