@@ -488,5 +488,4 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	{
 		return getValue(key);
 	}
-
 }

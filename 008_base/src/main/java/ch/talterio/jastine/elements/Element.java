@@ -25,6 +25,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
+		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
@@ -35,7 +36,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
-		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem
+		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
+		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
+		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -2657,6 +2660,20 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setInvalid(true);
 	}
 
+	/** init: the element joins the host it was given. */
+	public void addToParent()
+	{
+		init();
+	}
+
+	/** isChecked: whether the flag of that key (a cell of the element's row, else a field of the form) is set. */
+	public boolean getFlag(String key)
+	{
+		return isChecked(key);
+	}
+
+
+
 	/** getDocument: the declaration the element reads its fields from. */
 	public Document getDataSource()
 	{
@@ -2715,6 +2732,31 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String getTextOf(String key)
 	{
 		return getFieldText(key);
+	}
+
+
+	/** setReadOnly */
+	public void setDisabled(boolean disabled)
+	{
+		setReadOnly(disabled);
+	}
+
+	/** setMaxLength */
+	public void setDisplayLength(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** setFieldType */
+	public void setFieldKind(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** showMessage: a hint is a validation message too. */
+	public void showHint(String key)
+	{
+		showMessage(key);
 	}
 
 	/** getFieldText */
