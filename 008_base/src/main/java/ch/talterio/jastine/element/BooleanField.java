@@ -3,4 +3,17 @@ package ch.talterio.jastine.element;
 /** A yes/no field of the form (a check box), under the name BooleanField of the element package: {@link ch.talterio.jastine.elements.CheckBoxField}. */
 public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 {
+
+	/** The entered value passes the hook {@link #check(ch.talterio.jfw.tools.Context)}. */
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return check(input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the field's checks. */
+	public boolean check(ch.talterio.jfw.tools.Context input)
+	{
+		return super.accept(input);
+	}
 }
