@@ -2,13 +2,10 @@ package ch.talterio.jastine.document;
 
 /**
  * An element of a print page: the name of the class that makes it (a page or a print form) and
- * the parameter it is made with.
+ * the parameter it is made with ({@link ch.talterio.jastine.model.PageReference}).
  */
-public class FormElement
+public class FormElement extends ch.talterio.jastine.model.PageReference
 {
-	private final String className;
-	private final Object parameter;
-
 	public FormElement(String className)
 	{
 		this(className, null);
@@ -16,23 +13,12 @@ public class FormElement
 
 	public FormElement(String className, Object parameter)
 	{
-		this.className = className;
-		this.parameter = parameter;
-	}
-
-	public String getClassName()
-	{
-		return className;
-	}
-
-	public Object getParameter()
-	{
-		return parameter;
+		super(className, parameter);
 	}
 
 	@Override
 	public String toString()
 	{
-		return className;
+		return getClassName();
 	}
 }

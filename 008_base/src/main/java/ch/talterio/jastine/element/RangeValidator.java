@@ -1,26 +1,6 @@
 package ch.talterio.jastine.element;
 
-import ch.talterio.jastine.elements.Element;
-import ch.talterio.jfw.tools.InputValue;
-
-/** The range check of entered numbers under the name of the element package: {@link ch.talterio.jastine.elements.Validation}. */
-public class RangeValidator extends ch.talterio.jastine.elements.Validation
+/** The range check of entered numbers under the name of the element package: {@link ch.talterio.jastine.elements.RangeValidator}. */
+public class RangeValidator extends ch.talterio.jastine.elements.RangeValidator
 {
-	/** checkRange */
-	public static boolean check(InputValue value, double min, double max, int mode, Element field)
-	{
-		return checkRange(value, min, max, mode, field);
-	}
-
-	/** checkRange */
-	public static boolean validate(InputValue value, double min, double max, int mode, Element field)
-	{
-		return checkRange(value, min, max, mode, field);
-	}
-
-	/** checkRange */
-	public static boolean validateRange(InputValue value, double min, double max, int mode, Element field)
-	{
-		return checkRange(value, min, max, mode, field);
-	}
 }

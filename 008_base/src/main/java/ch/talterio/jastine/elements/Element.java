@@ -857,6 +857,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getMode();
 	}
 
+	/** setName: the column of the row that this field stands for. */
+	public void col(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void span(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** The check of an entered value, as a family's accept chain runs it and subclasses extend it; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldValue value)
+	{
+		return validate((InputValue) value);
+	}
+
 	/** setMode */
 	public void setFieldType(int type)
 	{
@@ -1593,6 +1611,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void init()
 	{
 		place();
+	}
+
+	/**
+	 * A register hook's body: a set-up's call, for an element not yet placed in its group, places it
+	 * there ({@link #init()}); else the chain goes on with the next hook, as the element is connected.
+	 */
+	protected void placeOr(Runnable next)
+	{
+		if (!isPlaced())
+			init();
+		else
+			next.run();
 	}
 
 	/** init: places the element under its name in the group it was given by {@link #setParent}. */

@@ -17,9 +17,6 @@ public class RegisteringElement extends Element
 	@Override
 	public void register()
 	{
-		if (!isPlaced())
-			init();
-		else
-			super.connect();
+		placeOr(super::connect);
 	}
 }

@@ -33,10 +33,7 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	 */
 	public void register()
 	{
-		if (!isPlaced())
-			init();
-		else
-			super.attach();
+		placeOr(super::attach);
 	}
 
 	@Override

@@ -155,10 +155,7 @@ public class NumberField extends FieldBase
 	@Override
 	public void register()
 	{
-		if (!isPlaced())
-			init();
-		else
-			super.startListeners();
+		placeOr(super::startListeners);
 	}
 
 	/** Whether the user may enter the field's number: bit 2 of its mode (7 entered, 5 computed). */

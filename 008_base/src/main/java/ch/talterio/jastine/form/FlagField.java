@@ -11,28 +11,10 @@ public class FlagField extends ColumnBase
 		setKind(Kind.NUMBER);
 	}
 
-	/** setName: the column of the row that this field stands for. */
-	public void col(String name)
-	{
-		setName(name);
-	}
-
-	/** setFieldType */
-	public void span(int type)
-	{
-		setFieldType(type);
-	}
-
 	/** The entered value passes the checks of the superclass, then the hook handleEvent. */
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
 		return super.accept(input) && input.checkAs(new ch.talterio.jfw.event.FieldValue(input.getText()), this::handleEvent);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean handleEvent(ch.talterio.jfw.event.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

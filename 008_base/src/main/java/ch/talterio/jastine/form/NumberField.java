@@ -486,24 +486,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 		return super.validate(binder.getInput());
 	}
 
-	/** setName: the column of the row that this field stands for. */
-	public void col(String name)
-	{
-		setName(name);
-	}
-
-	/** setFieldType */
-	public void span(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean handleEvent(ch.talterio.jfw.event.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
 	/** The core's table change, under the form package's hook. */
 	@Override
 	public void tableChanged(boolean changed, ch.talterio.jastine.elements.TableSource source, int column, int row,

@@ -19,17 +19,10 @@ import java.util.List;
  */
 public class TableElement extends ch.talterio.jastine.elements.TableElement
 {
-	private final String title;
-	private final List<String> columns;
-	private final int[] widths;
-	private final int[] minimumWidths;
-	private final List<String> titles;
+	/** The table's layout: its columns, widths, titles, section and cell classes. */
+	private final ch.talterio.jastine.outline.TableDefinition layout;
 	private boolean sortable = true;
 	private boolean scrollable;
-	private String section;
-	private String rendererClass;
-	private String editorClass;
-	private int fixedColumnCount;
 	private ElementRef totalsRow;
 	private Element rowSource;
 	private Element columnSource;
@@ -42,11 +35,7 @@ public class TableElement extends ch.talterio.jastine.elements.TableElement
 	public TableElement(String name, String title, String[] columns, int[] widths, int[] minimumWidths, String[] titles)
 	{
 		setName(name);
-		this.title = title;
-		this.columns = Arrays.asList(columns);
-		this.widths = widths;
-		this.minimumWidths = minimumWidths;
-		this.titles = Arrays.asList(titles);
+		layout = new ch.talterio.jastine.outline.TableDefinition(name, title, columns, widths, minimumWidths, titles);
 	}
 
 	/** A table whose rows and columns another form gives ({@link #setRowSource}, {@link #setColumnSource}). */
@@ -60,7 +49,7 @@ public class TableElement extends ch.talterio.jastine.elements.TableElement
 	protected Table createRow()
 	{
 		Table row = new Table();
-		for (String column : columns) {
+		for (String column : layout.getColumns()) {
 			ColumnBase cell = column.contains("_ColN") || column.contains("_ColP") ? new NumberColumn()
 					: column.contains("_ColB") ? new FlagField() : new StringColumn();
 			cell.setName(column);
@@ -71,24 +60,24 @@ public class TableElement extends ch.talterio.jastine.elements.TableElement
 
 	public String getTitle()
 	{
-		return title;
+		return layout.getTitle();
 	}
 
 	public List<String> getColumnNames()
 	{
-		return columns;
+		return Arrays.asList(layout.getColumns());
 	}
 
 	/** The title of a column; its key where the table has no such column. */
 	public String getColumnTitle(String column)
 	{
-		int i = columns.indexOf(column);
-		return i < 0 || i >= titles.size() ? column : titles.get(i);
+		int i = getColumnNames().indexOf(column);
+		return i < 0 || i >= layout.getHeadings().length ? column : layout.getHeadings()[i];
 	}
 
 	public int getColumnWidth(int column)
 	{
-		return widths[column];
+		return layout.getWidths()[column];
 	}
 
 	public void setSortable(boolean sortable)
@@ -104,27 +93,31 @@ public class TableElement extends ch.talterio.jastine.elements.TableElement
 	/** The form page section that the table stands in, such as "HA2_2.1". */
 	public String getSection()
 	{
-		return section;
+		return layout.getSection();
 	}
 
+	/** The layout's setSection */
 	public void setSection(String section)
 	{
-		this.section = section;
+		layout.setSection(section);
 	}
 
+	/** The layout's setRendererClass */
 	public void setRendererClass(String rendererClass)
 	{
-		this.rendererClass = rendererClass;
+		layout.setRendererClass(rendererClass);
 	}
 
+	/** The layout's setEditorClass */
 	public void setEditorClass(String editorClass)
 	{
-		this.editorClass = editorClass;
+		layout.setEditorClass(editorClass);
 	}
 
+	/** The layout's setFrozenColumns */
 	public void setFixedColumnCount(int fixedColumnCount)
 	{
-		this.fixedColumnCount = fixedColumnCount;
+		layout.setFrozenColumns(fixedColumnCount);
 	}
 
 	/** The row of the model's fields that holds the table's totals. */

@@ -58,22 +58,4 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	{
 		return handleEvent(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) event));
 	}
-
-	/** setName: the column of the row that this field stands for. */
-	public void col(String name)
-	{
-		setName(name);
-	}
-
-	/** setFieldType */
-	public void span(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean handleEvent(ch.talterio.jfw.event.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
 }

@@ -1,36 +1,27 @@
 package ch.talterio.jastine.model;
 
 /**
- * A page of a form, by the name of its class; the class may be one this build does not hold, and
- * then the page is a blank sheet.
+ * A page of a form, by the name of its class ({@link PageReference}); the class may be one this
+ * build does not hold, and then the page is a blank sheet.
  */
-public class PageElement
+public class PageElement extends PageReference
 {
-	private final String className;
-	private final Object argument;
-
 	public PageElement(String className, Object argument)
 	{
-		this.className = className;
-		this.argument = argument;
+		super(className, argument);
 	}
 
-	public String getClassName()
-	{
-		return className;
-	}
-
-	/** What the page class is made with besides the model and its number; null for nothing. */
+	/** getParameter: what the page class is made with besides the model and its number; null for nothing. */
 	public Object getArgument()
 	{
-		return argument;
+		return getParameter();
 	}
 
 	/** Whether this build holds the page class. */
 	public boolean isAvailable()
 	{
 		try {
-			Class.forName(className, false, PageElement.class.getClassLoader());
+			Class.forName(getClassName(), false, PageElement.class.getClassLoader());
 			return true;
 		} catch (ClassNotFoundException | LinkageError e) {
 			return false;

@@ -5,23 +5,21 @@ import ch.talterio.jastine.elements.Element;
 import java.awt.Image;
 
 import javax.swing.ImageIcon;
-import javax.swing.JComponent;
 import javax.swing.JLabel;
 
 /**
  * A picture on the page, such as a barcode: the image set on it, else the element's value where
- * that is an image, else the element's text.
+ * that is an image, else the element's text ({@link LabelEditor}).
  */
-public class ImageEditor extends FieldEditor
+public class ImageEditor extends LabelEditor
 {
-	private JLabel label;
 	private Image image;
 	private String text;
 
 	public void setImage(Image image)
 	{
 		this.image = image;
-		if (label != null)
+		if (getLabel() != null)
 			refresh();
 	}
 
@@ -29,21 +27,14 @@ public class ImageEditor extends FieldEditor
 	public void setText(String text)
 	{
 		this.text = text;
-		if (label != null)
+		if (getLabel() != null)
 			refresh();
-	}
-
-	@Override
-	protected JComponent createComponent()
-	{
-		label = new JLabel();
-		label.setHorizontalAlignment(getHorizontalAlignment());
-		return label;
 	}
 
 	@Override
 	public void refresh()
 	{
+		JLabel label = getLabel();
 		Element e = getElement();
 		Object value = e == null ? null : e.getKeptValue();
 		Image shown = image != null ? image : value instanceof Image ? (Image) value : null;

@@ -18,6 +18,12 @@ public class LabelEditor extends FieldEditor implements ch.talterio.jastine.ui.c
 		return label;
 	}
 
+	/** The label that shows the value; null before the component is made. */
+	protected JLabel getLabel()
+	{
+		return label;
+	}
+
 	@Override
 	public void refresh()
 	{
