@@ -32,6 +32,10 @@ public void removeDependencies(){
  super.removeDependencies();
 }
 
+/** joinParts */
+protected String joinValues(String s1, String s2){
+	return joinParts(s1, s2);
+}
 // joins the two texts with ", ", skipping missing ones
 protected String joinParts(String s1, String s2){
 

@@ -48,6 +48,12 @@ public class Messages
 		MessageDialogs.showMessage(titleKey, messageKey);
 	}
 
+	/** show */
+	public static void showMessage(String titleKey, String messageKey)
+	{
+		show(titleKey, messageKey);
+	}
+
 	/** getInstance */
 	public static Messages sharedInstance()
 	{

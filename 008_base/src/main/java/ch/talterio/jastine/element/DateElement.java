@@ -15,9 +15,4 @@ public class DateElement extends ch.talterio.jastine.elements.DateField
 		setMode(mode);
 	}
 
-	/** clearFlag */
-	public void clearState(int flag)
-	{
-		clearFlag(flag);
-	}
 }

@@ -58,6 +58,12 @@ public class DateColumn extends ColumnBase
 	/** The check of an entered day: the cell takes it where this returns true. */
 	public boolean validate(ValueHolder day)
 	{
+		return validate((ch.talterio.jfw.tools.ValidationContext) day);
+	}
+
+	/** validate */
+	public boolean validate(ch.talterio.jfw.tools.ValidationContext day)
+	{
 		return !isReadOnly();
 	}
 

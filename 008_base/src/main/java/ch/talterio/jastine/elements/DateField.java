@@ -158,6 +158,12 @@ public class DateField extends Element
 	/** validate */
 	public boolean validate(ValidationHint day)
 	{
+		return validate((ch.talterio.jfw.tools.ValidationContext) day);
+	}
+
+	/** validate */
+	public boolean validate(ch.talterio.jfw.tools.ValidationContext day)
+	{
 		return validate((InputValue) day);
 	}
 

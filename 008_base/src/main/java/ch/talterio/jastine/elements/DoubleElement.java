@@ -6,17 +6,7 @@ package ch.talterio.jastine.elements;
  */
 public class DoubleElement extends ch.talterio.jastine.fields.NumberField
 {
-	/** setFlag: sets a property flag of the element (such as 1: shown as not applicable). */
-	public void setProperty(int flag)
-	{
-		setFlag(flag);
-	}
 
-	/** clearFlag */
-	public void clearProperty(int flag)
-	{
-		clearFlag(flag);
-	}
 
 	/** setFormat: the pattern the number is shown in. */
 	public void setMask(String mask)

@@ -23,7 +23,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
-		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
+		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement, ch.talterio.jastine.field.CellField,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
 		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
@@ -909,6 +909,48 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public boolean hasFlag(int flag)
 	{
 		return numberedFlags.contains(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasFlags(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasMode(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** setFlag */
+	public void addState(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeState(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearState(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag: sets a property flag of the element (such as 1: shown as not applicable). */
+	public void setProperty(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearProperty(int flag)
+	{
+		clearFlag(flag);
 	}
 
 	/** A number as the form shows it: grouped with apostrophes, with the element's decimals. */
@@ -1817,6 +1859,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getKeptValue();
 	}
 
+	/** getKeptValue */
+	public Object getContent()
+	{
+		return getKeptValue();
+	}
+
 	/** Keeps a new value; it tells the listeners only where asked to. */
 	public void setValue(Object newValue, boolean notify)
 	{
@@ -2351,8 +2399,20 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		removeListener(other);
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getLabelText. */
 	public String getInfoText()
+	{
+		return getLabelText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getNameAddress. */
+	public String getLabelText()
+	{
+		return getNameAddress();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getNameAddress()
 	{
 		return getHeading();
 	}

@@ -41,4 +41,15 @@ public interface FormElement
 
 	/** Element.hasValue */
 	boolean hasValue();
+
+	void addFlag(int flag);
+
+	void removeFlag(int flag);
+
+	boolean hasMode(int flag);
+
+	void setMode(int mode);
+
+	/** Computes the element again and shows its value. */
+	void refresh();
 }

@@ -11,6 +11,10 @@ public interface InputField
 
 	void setValue(Object value);
 
+	void setFlag(int flag);
+
+	void clearFlag(int flag);
+
 	/** setValue: a number element keeps the number the text reads as, any other the text. */
 	default void setText(String text)
 	{

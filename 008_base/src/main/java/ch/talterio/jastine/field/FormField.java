@@ -10,4 +10,18 @@ public interface FormField
 
 	/** Sets the value; listeners are told where notify is set. */
 	void setValue(Object value, boolean notify);
+
+	void setFlag(int flag);
+
+	void clearFlag(int flag);
+
+	void addFlags(int flag);
+
+	void removeFlags(int flag);
+
+	/** setFlag: hides the field where the flag asks (1: in print). */
+	void hide(int flag);
+
+	/** clearFlag */
+	void show(int flag);
 }

@@ -12,4 +12,20 @@ public interface FormField
 	void addFlag(int flag);
 
 	void removeFlag(int flag);
+
+	void addFlags(int flag);
+
+	void removeFlags(int flag);
+
+	void addState(int flag);
+
+	void removeState(int flag);
+
+	boolean hasFlags(int flag);
+
+	/** The code of the field's properties, as a number of the form. */
+	void setFlags(int flags);
+
+	/** Computes the field again and shows its value. */
+	void refresh();
 }

@@ -6,4 +6,8 @@ public interface InputField
 	void setAttribute(int flag);
 
 	void clearAttribute(int flag);
+
+	void setFlag(int flag);
+
+	void clearFlag(int flag);
 }

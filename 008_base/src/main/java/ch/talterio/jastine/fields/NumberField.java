@@ -105,23 +105,8 @@ public class NumberField extends FieldBase
 		setFlag(flag);
 	}
 
-	/** clearFlag */
-	public void clearState(int flag)
-	{
-		clearFlag(flag);
-	}
 
-	/** setFlag */
-	public void addState(int flag)
-	{
-		setFlag(flag);
-	}
 
-	/** clearFlag */
-	public void removeState(int flag)
-	{
-		clearFlag(flag);
-	}
 
 	/** hasFlag */
 	public boolean checkFlag(int flag)
@@ -135,11 +120,6 @@ public class NumberField extends FieldBase
 		return hasFlag(flag);
 	}
 
-	/** hasFlag */
-	public boolean hasFlags(int flag)
-	{
-		return hasFlag(flag);
-	}
 
 	/** connect: subclasses register with the fields they read after calling this. */
 	@Override

@@ -455,6 +455,12 @@ public interface TableField
 	}
 
 	/** getRowsPerPage */
+	default int getPageSize()
+	{
+		return getRowsPerPage();
+	}
+
+	/** getRowsPerPage */
 	default int getPageRowLimit()
 	{
 		return getRowsPerPage();

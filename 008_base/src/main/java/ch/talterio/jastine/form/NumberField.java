@@ -223,11 +223,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 		return hasFlag(flag);
 	}
 
-	/** hasFlag */
-	public boolean hasMode(int flag)
-	{
-		return hasFlag(flag);
-	}
 
 	/** hasFlag */
 	public boolean matchesCase(int flag)
