@@ -1,7 +1,7 @@
 package ch.talterio.jastine.element;
 
 /** A row of a table as the element package reads its cells; {@link ch.talterio.jastine.elements.Table} is the one that implements it. */
-public interface TableRow
+public interface TableRow extends ch.talterio.jastine.fields.TableRow
 {
 	/** The cell of that column in the row, else the field of the form of that key. */
 	ch.talterio.jastine.elements.Element getField(String key);

@@ -262,12 +262,6 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		this.mode = mode;
 	}
 
-	/** init: a table that a set-up places in its group. */
-	public void initTable()
-	{
-		init();
-	}
-
 	/** A table stands in no element: the element attached to it is told of its changes (addListener). */
 	@Override
 	public void attach(Element listener)

@@ -916,4 +916,10 @@ public interface TableField
 	{
 		return getPrintRowCount();
 	}
+
+	/** setLocked: a table locked (1) takes no entries; 0 unlocks it. */
+	default void setLocked(int locked)
+	{
+		((ch.talterio.jastine.elements.Element) this).setLocked(locked != 0);
+	}
 }

@@ -10,6 +10,9 @@ public interface TableRow extends ch.talterio.jastine.fields.TableRow
 
 	boolean isEmpty();
 
+	/** The text of a cell of the row, else of a field of the form; null where it is empty. */
+	String getString(String key);
+
 	/** Whether any cell of the row holds a value. */
 	default boolean isFilled()
 	{

@@ -12,7 +12,7 @@ public class Context extends H implements ch.talterio.jfw.value.InputValue, ch.t
 		ch.talterio.jfw.util.Listener, ch.talterio.jfw.input.InputField, ch.talterio.jfw.data.Value,
 		ch.talterio.jfw.util.FormBinding, ch.talterio.jfw.visitor.Visitor, ch.talterio.jfw.util.Visitor,
 		ch.talterio.jfw.ui.InputField, ch.talterio.jfw.event.ValueChange, ch.talterio.jfw.util.FieldEvent,
-		ch.talterio.jfw.event.ValueListener
+		ch.talterio.jfw.event.ValueListener, ch.talterio.jfw.util.Location
 {
 	public Context(String text)
 	{

@@ -1,0 +1,45 @@
+package ch.talterio.jastine.field;
+
+import ch.talterio.jfw.event.ValueChangeEvent;
+import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.util.ChangeEvent;
+
+/**
+ * A text field of the form under the names of the field package: {@link ch.talterio.jastine.elements.TextField}
+ * (a subclass computes its text in {@link #computeText()}), whose check of an entered value runs
+ * through the hooks {@link #handleEvent(ValueChangeEvent)}, {@link #onChange(ChangeEvent)} and
+ * {@link #isActive(ch.talterio.jfw.util.Frame)}.
+ */
+public class StringField extends ch.talterio.jastine.elements.TextField
+{
+	/** The entered value passes the hook chain handleEvent, onChange, then the text field's checks. */
+	@Override
+	protected boolean accept(Context input)
+	{
+		return handleEvent(new ValueChangeEvent(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it: calls onChange. */
+	public boolean handleEvent(ValueChangeEvent event)
+	{
+		return onChange(new ChangeEvent(event.getInput()));
+	}
+
+	/** The check of an entered value, as subclasses extend it: calls isActive. */
+	public boolean onChange(ChangeEvent event)
+	{
+		return isActive((ch.talterio.jfw.util.Frame) event.getInput());
+	}
+
+	/** getElement: the element of that key, to listen to it. */
+	public ch.talterio.jastine.elements.Element getDataObject(String key)
+	{
+		return getElement(key);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the text field's. */
+	public boolean isActive(ch.talterio.jfw.util.Frame frame)
+	{
+		return super.accept((Context) frame);
+	}
+}
