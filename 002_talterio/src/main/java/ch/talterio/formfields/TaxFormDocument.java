@@ -38,13 +38,13 @@ import ch.talterio.G.pages.QAPage;
 import ch.talterio.G.pages.VZPage;
 import ch.talterio.G.pages.WAPage;
 import ch.talterio.G.pages.WCPage;
-import ch.talterio.G.wertschriften.WertschriftenModule;
+import ch.talterio.wertschriften.WertschriftenModule;
 import ch.talterio.G.wertschriften.WertschriftenTableSync;
 import ch.talterio.core.ModuleRegistry;
 import ch.talterio.jastine.JastineApp;
+import ch.talterio.jastine.document.DocumentModel;
 import ch.talterio.jastine.model.DataPath;
 import ch.talterio.jastine.model.DataSet;
-import ch.talterio.jastine.model.Document;
 import ch.talterio.jastine.model.FormDefinition;
 import ch.talterio.jastine.model.FormElement;
 import ch.talterio.jastine.model.HeaderPart;
@@ -83,7 +83,7 @@ import org.apache.log4j.Logger;
  * sequences, the tables, the report header and the page handlers. It also keeps process-wide
  * caches of the municipality list and the tax rates.
  */
-public class TaxFormDocument extends Document {
+public class TaxFormDocument extends DocumentModel {
 	private FormDefinition form;
 	private DataSet dataSet;
 		

@@ -11,7 +11,7 @@ import ch.talterio.taxmodel.wertschriften.composite.VermoegenArtType;
 import ch.talterio.jastine.data.CodeTableRegistry;
 import ch.talterio.jastine.data.CodeTable;
 import ch.talterio.jastine.JastineRuntime;
-import ch.talterio.jastine.pub.tg.nat.Start;
+import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jfw.JfwApplication;
 import ch.talterio.jfw.JfwRegistry;
 import ch.talterio.jfw.i18n.Localization;

@@ -30,4 +30,18 @@ public class JastineApp extends Application
 		if (e instanceof TableElement)
 			Navigator.showTable((TableElement) e, Messages.getInstance().getString(e.getName()), null);
 	}
+
+	private final java.util.List<ch.talterio.jastine.render.PageRenderer> renderedPages = new java.util.ArrayList<>();
+
+	/** A renderer of a page of a form for the print. */
+	public ch.talterio.jastine.render.PageRenderer createRenderer(String formName, int number)
+	{
+		return new ch.talterio.jastine.render.PageRenderer(formName, number);
+	}
+
+	/** The pages rendered for the next print, in their order. */
+	public java.util.List<ch.talterio.jastine.render.PageRenderer> getRenderedPages()
+	{
+		return renderedPages;
+	}
 }

@@ -10,6 +10,9 @@ public abstract class JfwApplication
 	/** The running program. */
 	public static JfwApplication thisApp;
 
+	/** The running program's context: its configuration. */
+	public static final JfwContext context = JfwContext.getInstance();
+
 	private JFrame mainFrame;
 	private String documentName;
 

@@ -59,4 +59,14 @@ public class Messages
 	{
 		return java.text.MessageFormat.format(getString(key), arguments);
 	}
+
+	/** The text of a key in a language; a key without a text shows as itself. */
+	public String getString(String key, java.util.Locale locale)
+	{
+		try {
+			return ResourceBundle.getBundle("ch.talterio.jfw.messages", locale).getString(key);
+		} catch (MissingResourceException e) {
+			return key;
+		}
+	}
 }

@@ -25,7 +25,7 @@ public class MarriedBasisPage extends NumberField
 		if (getNumber("MDT_NZivilstand") == 2d)
 		{
 			enable(1);
-			return getEnteredValue();
+			return super.computeValue();
 		}
 		disable(1);
 		return 0;

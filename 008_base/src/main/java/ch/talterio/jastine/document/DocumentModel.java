@@ -29,6 +29,9 @@ public class DocumentModel implements ch.talterio.jastine.elements.Kernel
 	/** The font metric files of the print, by their resource paths. */
 	protected final List<String> fontMetricFiles = new ArrayList<>();
 
+	/** fontMetricFiles, under the name of the set-ups that add to it as fontFiles. */
+	protected final List<String> fontFiles = fontMetricFiles;
+
 	private FormDocument document;
 	private String fontName;
 	private int fontSize;
@@ -44,6 +47,14 @@ public class DocumentModel implements ch.talterio.jastine.elements.Kernel
 	private int taxYear;
 	private int revision;
 	private boolean modified;
+	private boolean embedFonts;
+	private int layoutType;
+	private double topMargin;
+	private double leftMargin;
+	private double rightMargin;
+	private double bottomMargin;
+	private int formNumber;
+	private String barcodeFontName;
 	private final ch.talterio.jastine.model.PagePrinter printer = new ch.talterio.jastine.model.PagePrinter();
 
 	/** The model whose set-up ran last; null before any. */
@@ -273,6 +284,8 @@ public class DocumentModel implements ch.talterio.jastine.elements.Kernel
 		List<FormEntry> listed = new ArrayList<>(model.getForms());
 		model.getForms().clear();
 		for (Section s : document.getSections()) {
+			if (!s.isVisible())
+				continue;
 			FormEntry before = null;
 			for (FormEntry f : listed)
 				if (f.name.equals(s.getName()))
@@ -307,9 +320,10 @@ public class DocumentModel implements ch.talterio.jastine.elements.Kernel
 		setModified(false);
 	}
 
-	/** Lets go of the outline; the model is no longer the current one. */
+	/** Lets go of the outline (after the hook {@link #cleanup()}); the model is no longer the current one. */
 	public void dispose()
 	{
+		cleanup();
 		document = null;
 		if (current == this)
 			current = null;
@@ -330,5 +344,119 @@ public class DocumentModel implements ch.talterio.jastine.elements.Kernel
 		Document model = Application.getInstance().getModel();
 		if (model != null)
 			model.addGroup(group);
+	}
+
+	/** Before the model lets go of its outline: a set-up lets go of what it holds here. */
+	public void cleanup()
+	{
+	}
+
+	/** setActive: whether the model's print is active. */
+	public void setPrintActive(boolean active)
+	{
+		setActive(active);
+	}
+
+	/** Whether the print embeds its fonts. */
+	public boolean isEmbedFonts()
+	{
+		return embedFonts;
+	}
+
+	public void setEmbedFonts(boolean embedFonts)
+	{
+		this.embedFonts = embedFonts;
+	}
+
+	/** The kind of layout of the printed pages. */
+	public int getLayoutType()
+	{
+		return layoutType;
+	}
+
+	public void setLayoutType(int layoutType)
+	{
+		this.layoutType = layoutType;
+	}
+
+	/** The margins of the printed pages, in millimetres. */
+	public double getTopMargin()
+	{
+		return topMargin;
+	}
+
+	public void setTopMargin(double topMargin)
+	{
+		this.topMargin = topMargin;
+	}
+
+	public double getLeftMargin()
+	{
+		return leftMargin;
+	}
+
+	public void setLeftMargin(double leftMargin)
+	{
+		this.leftMargin = leftMargin;
+	}
+
+	public double getRightMargin()
+	{
+		return rightMargin;
+	}
+
+	public void setRightMargin(double rightMargin)
+	{
+		this.rightMargin = rightMargin;
+	}
+
+	public double getBottomMargin()
+	{
+		return bottomMargin;
+	}
+
+	public void setBottomMargin(double bottomMargin)
+	{
+		this.bottomMargin = bottomMargin;
+	}
+
+	/** The number of the declaration's form (of the canton's forms). */
+	public int getFormNumber()
+	{
+		return formNumber;
+	}
+
+	public void setFormNumber(int formNumber)
+	{
+		this.formNumber = formNumber;
+	}
+
+	/** The font of the barcodes' texts. */
+	public String getBarcodeFontName()
+	{
+		return barcodeFontName;
+	}
+
+	public void setBarcodeFontName(String barcodeFontName)
+	{
+		this.barcodeFontName = barcodeFontName;
+	}
+
+	/** setRevision: the version of the declaration's set-up. */
+	public void setDocumentVersion(int version)
+	{
+		setRevision(version);
+	}
+
+	/** setDocument: gives the model its outline. */
+	public void setForm(FormDocument form)
+	{
+		setDocument(form);
+	}
+
+	/** prepareDocument: makes the outline's sections the forms of the running model. */
+	public void initDocument()
+	{
+		prepareDocument();
 	}
 }

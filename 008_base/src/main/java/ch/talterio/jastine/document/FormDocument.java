@@ -281,4 +281,10 @@ public class FormDocument implements ch.talterio.jastine.outline.Outline
 	{
 		this.firstPageFooter = footer;
 	}
+
+	/** getSection: the section of that name as a node of the menu; null where there is none. */
+	public ch.talterio.jastine.model.MenuNode findItem(String name)
+	{
+		return getSection(name);
+	}
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * A section of the declaration's outline: one form, with its number and title, the source of its
  * elements and its pages; the program's main window lists it as a form.
  */
-public class Section implements OutlineNode
+public class Section implements OutlineNode, ch.talterio.jastine.model.MenuNode
 {
 	private final String name;
 	private String formNumber;
@@ -20,6 +20,7 @@ public class Section implements OutlineNode
 	private int level;
 	private String version;
 	private ElementSource elementSource;
+	private boolean visible = true;
 	private final List<PageReference> pages = new ArrayList<>();
 
 	public Section(String name)
@@ -102,5 +103,38 @@ public class Section implements OutlineNode
 	public List<PageReference> getPages()
 	{
 		return pages;
+	}
+
+	/** Whether the section is listed as a form of the main window (a print-only section is not). */
+	public boolean isVisible()
+	{
+		return visible;
+	}
+
+	public void setVisible(boolean visible)
+	{
+		this.visible = visible;
+	}
+
+	/** The number of the section's pages (the entries under it as a menu node). */
+	@Override
+	public int getChildCount()
+	{
+		return pages.size();
+	}
+
+	/** The page of that number, from 1, where it is an entry of the menu; else null. */
+	@Override
+	public ch.talterio.jastine.model.MenuEntry getChildAt(int number)
+	{
+		PageReference page = pages.get(number - 1);
+		return page instanceof ch.talterio.jastine.model.MenuEntry ? (ch.talterio.jastine.model.MenuEntry) page : null;
+	}
+
+	/** Takes a page away from the section. */
+	@Override
+	public void removeChild(ch.talterio.jastine.model.MenuEntry entry)
+	{
+		pages.remove(entry);
 	}
 }

@@ -452,4 +452,11 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	{
 		return registry;
 	}
+
+	/** The section of that name of the current set-up's outline, as a node of the menu; null where there is none. */
+	public ch.talterio.jastine.model.MenuNode findItem(String name)
+	{
+		ch.talterio.jastine.document.DocumentModel model = ch.talterio.jastine.document.DocumentModel.getCurrent();
+		return model == null || model.getDocument() == null ? null : model.getDocument().findItem(name);
+	}
 }

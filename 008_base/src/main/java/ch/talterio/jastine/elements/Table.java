@@ -412,4 +412,11 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		getRows().addAll(sorted);
 		fireChanged();
 	}
+
+	/** The row's place in its table, from 0; -1 where it stands in none (see {@link TableRow#getIndex()}). */
+	@Override
+	public int getRowIndex()
+	{
+		return getIndex();
+	}
 }

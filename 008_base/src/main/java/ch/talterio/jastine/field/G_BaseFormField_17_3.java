@@ -10,6 +10,9 @@ public class G_BaseFormField_17_3 extends NumericValue
 {
 	private int roundingStep;
 
+	/** Values the field keeps while it is connected, dropped when it disconnects. */
+	protected final java.util.Map<String, Object> cache = new java.util.HashMap<>();
+
 	/** The step the field's number is rounded to, e.g. 50. */
 	public int getRoundingStep()
 	{

@@ -922,4 +922,10 @@ public interface TableField
 	{
 		((ch.talterio.jastine.elements.Element) this).setLocked(locked != 0);
 	}
+
+	/** updateColumn: the option of a column that its cells are updated by (4: their values). */
+	default void setColumnOption(String columnName, int option)
+	{
+		((ch.talterio.jastine.elements.Table) this).updateColumn(columnName, option);
+	}
 }

@@ -10,6 +10,9 @@ public interface TableRow extends ch.talterio.jastine.fields.TableRow
 
 	boolean isEmpty();
 
+	/** The row's place in its table, from 0. */
+	int getRowIndex();
+
 	/** The text of a cell of the row, else of a field of the form; null where it is empty. */
 	String getString(String key);
 

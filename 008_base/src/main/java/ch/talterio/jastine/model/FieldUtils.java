@@ -51,4 +51,16 @@ public class FieldUtils
 		year.setValue(null);
 		return false;
 	}
+
+	/**
+	 * Whether an entered number does not exceed a limit (an empty entry does not); where it does,
+	 * the field shows the message "_MinMax" with 0 and the limit ({@link Element#checkRange}).
+	 */
+	public static boolean checkLimit(ch.talterio.jfw.tools.ValueContext value, double max, Element field)
+	{
+		boolean ok = Element.checkRange(value, Double.NEGATIVE_INFINITY, max, 0, field);
+		if (!ok)
+			field.showMessage("_MinMax", 0, max);
+		return ok;
+	}
 }

@@ -118,4 +118,10 @@ public class TableDialog extends JDialog
 		table.removeListener(listener);
 		super.dispose();
 	}
+
+	/** Shows the dialog (and waits where it is modal). */
+	public void showDialog()
+	{
+		setVisible(true);
+	}
 }

@@ -14,7 +14,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Loads the tax tariffs (the file steuertarife.csv beside this class: columns TARIF, GRENZE,
- * STEUER, SATZ, one line a bracket; TARIF is EINKOMMEN, VERMOEGEN, BUND_ALLEIN or BUND_VERHEIRATET)
+ * STEUER, SATZ, one line a bracket; TARIF is EINKOMMEN, VERMOEGEN, BUND_ALLEIN or BUND_VERHEIRATET;
+ * GRENZE is the bracket's lower limit in the income tariff, its upper limit in the others)
  * into a {@link SteuertarifLoader}.
  */
 public class TaxRateRow extends Loader
@@ -27,13 +28,20 @@ public class TaxRateRow extends Loader
 			if (in == null)
 				throw new LoadException("steuertarife.csv is missing", null);
 			CsvReader csv = new CsvReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+			java.util.Map<DataList, Double> lastLimit = new java.util.HashMap<>();
 			while (csv.readLine() != null) {
 				String tariff = csv.get("TARIF").trim();
 				DataList list = tariff.equals("EINKOMMEN") ? tariffs.getIncomeTariff()
 						: tariff.equals("VERMOEGEN") ? tariffs.getWealthTariff()
 								: tariff.equals("BUND_ALLEIN") ? tariffs.getSingleTariff() : tariffs.getMarriedTariff();
-				list.add(new DataEntry(list.size(), new TariffBracket(Double.parseDouble(csv.get("GRENZE").trim()),
-						Double.parseDouble(csv.get("STEUER").trim()), Double.parseDouble(csv.get("SATZ").trim()))));
+				double limit = Double.parseDouble(csv.get("GRENZE").trim());
+				double tax = Double.parseDouble(csv.get("STEUER").trim());
+				double rate = Double.parseDouble(csv.get("SATZ").trim());
+				// the income tariff gives each bracket's lower limit, the others its upper limit (-1: open)
+				TariffBracket bracket = list == tariffs.getIncomeTariff() ? new TariffBracket(limit, -1, tax, rate)
+						: new TariffBracket(lastLimit.getOrDefault(list, 0d), limit, tax, rate);
+				lastLimit.put(list, limit);
+				list.add(new DataEntry(list.size(), bracket));
 			}
 		} catch (IOException | RuntimeException e) {
 			throw new LoadException("steuertarife.csv is not readable", e);
