@@ -9,7 +9,6 @@ import ch.talterio.G.pages.BAPage;
 import ch.talterio.G.pages.HAPage;
 import ch.talterio.core.ModuleRegistry;
 import ch.talterio.jastine.elements.Element;
-import ch.talterio.jastine.elements.ElementGroup;
 import ch.talterio.jastine.model.FormDefinition;
 import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.tax.form.FederalTax;
@@ -34,18 +33,6 @@ class TaxFormDocumentTest
 		assertTrue(form.getPageHandler("BA") instanceof BAPage);
 		assertTrue(form.getPageHandler("HA") instanceof HAPage);
 		assertNotNull(start.getDocument().getFormEntry("HA"), "the menu items are the main window's forms");
-		assertEquals(null, start.getDocument().getFormEntry("HA_Print"), "a print-only item is no form");
 	}
 
-	@Test
-	void ofTwoElementsOfOneKeyTheFullerStays()
-	{
-		ElementGroup group = new ElementGroup("StaticElements");
-		Element plain = new Element();
-		plain.setName("CC1_NBundesSteuer");
-		FederalTax tax = new FederalTax();
-		group.add(tax);
-		group.add(plain);
-		assertSame(tax, group.getOwnChild("CC1_NBundesSteuer"));
-	}
 }

@@ -5,29 +5,29 @@ import ch.talterio.jfw.util.ChangeEvent;
 import ch.talterio.jfw.util.Event;
 
 /**
- * A number field of the form under the names of the binding package: {@link ch.talterio.jastine.elements.NumberElement},
- * whose check of an entered value runs through the hooks {@link #handleEvent(Event)} and
- * {@link #onChange(ChangeEvent)}, which subclasses extend.
+ * A number cell of a row (or a number field of the form) under the name NumberBinding: a
+ * {@link ch.talterio.jastine.elements.NumberColumn} whose check hooks {@link #handleEvent(Event)}
+ * and {@link #onChange(ChangeEvent)} come after the core column's.
  */
-public class NumberBinding extends ch.talterio.jastine.elements.NumberElement
+public class NumberBinding extends ch.talterio.jastine.elements.NumberColumn implements ColumnBinding
 {
-	/** The entered value passes the hook chain handleEvent, onChange, then the number element's checks. */
 	@Override
 	protected boolean accept(Context input)
 	{
 		return handleEvent((Event) input);
 	}
 
-	/** The check of an entered value, as subclasses extend it: calls onChange. */
+	/** The check of an entered value, as subclasses extend it: the column's checks, then onChange. */
 	public boolean handleEvent(Event event)
 	{
-		return onChange(new ChangeEvent((Context) event));
+		Context input = (Context) event;
+		return super.accept(input) && onChange(new ChangeEvent(input));
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the number element's. */
+	/** validate, as subclasses extend it. */
 	public boolean onChange(ChangeEvent event)
 	{
-		return super.accept((Context) event.getInput());
+		return validate(event.getInput());
 	}
 
 	/** storedNumber: the number as kept, before any computation. */

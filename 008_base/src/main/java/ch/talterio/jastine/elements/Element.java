@@ -19,7 +19,7 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.element.DataBinding, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
+public class Element implements ColumnListener, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
@@ -35,7 +35,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
-		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem
+		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
+		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
+		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -132,6 +134,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 
 	/** getElement */
 	public Element find(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element findComponent(String key)
 	{
 		return getElement(key);
 	}
@@ -1348,10 +1356,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setScale(digits);
 	}
 
-	/** setMode */
-	public void setGroup(int fieldType)
+	/** The number of the group of fields the element belongs to on its form. */
+	public void setGroup(int group)
 	{
-		setMode(fieldType);
+		this.group = group;
 	}
 
 	/** setName */
@@ -1578,6 +1586,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void initialize()
 	{
 		init();
+	}
+
+	/** setParent: the row the element is a cell of. */
+	public void setSection(Element row)
+	{
+		setParent(row);
+	}
+
+	/** setParent: the row the element is a cell of. */
+	public void setGroup(Element row)
+	{
+		setParent(row);
 	}
 
 	/** setParent: the row (or table) the element is a cell (or row) of. */
@@ -1820,14 +1840,44 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		fireChanged();
 	}
 
-	/** connect, computed or extended by subclasses: calls restore. */
+	/** connect, computed or extended by subclasses: calls activate. */
 	public void subscribe()
+	{
+		activate();
+	}
+
+	/** connect, computed or extended by subclasses: calls update. */
+	public void activate()
+	{
+		update();
+	}
+
+	/** connect, computed or extended by subclasses: calls begin. */
+	public void update()
+	{
+		begin();
+	}
+
+	/** connect, computed or extended by subclasses: calls restore. */
+	public void begin()
 	{
 		restore();
 	}
 
-	/** disconnect, computed or extended by subclasses: calls release. */
+	/** disconnect, computed or extended by subclasses: calls deactivate. */
 	public void unsubscribe()
+	{
+		deactivate();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls end. */
+	public void deactivate()
+	{
+		end();
+	}
+
+	/** disconnect, computed or extended by subclasses: calls release. */
+	public void end()
 	{
 		release();
 	}
@@ -1952,6 +2002,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void addError(ch.talterio.jastine.message.Message message)
 	{
 		showMessage(message);
+	}
+
+	/** addError */
+	public void setError(ch.talterio.jastine.message.Message message)
+	{
+		addError(message);
 	}
 
 	/** showMessage */
@@ -2590,6 +2646,20 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		setInvalid(true);
 	}
 
+	/** init: the element joins the host it was given. */
+	public void addToParent()
+	{
+		init();
+	}
+
+	/** isChecked: whether the flag of that key (a cell of the element's row, else a field of the form) is set. */
+	public boolean getFlag(String key)
+	{
+		return isChecked(key);
+	}
+
+
+
 	/** getDocument: the declaration the element reads its fields from. */
 	public Document getDataSource()
 	{
@@ -2648,6 +2718,31 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String getTextOf(String key)
 	{
 		return getFieldText(key);
+	}
+
+
+	/** setReadOnly */
+	public void setDisabled(boolean disabled)
+	{
+		setReadOnly(disabled);
+	}
+
+	/** setMaxLength */
+	public void setDisplayLength(int length)
+	{
+		setMaxLength(length);
+	}
+
+	/** setFieldType */
+	public void setFieldKind(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** showMessage: a hint is a validation message too. */
+	public void showHint(String key)
+	{
+		showMessage(key);
 	}
 
 	/** getFieldText */

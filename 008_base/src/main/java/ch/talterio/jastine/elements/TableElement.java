@@ -23,7 +23,6 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	private String prefix;
 	private String titleKey;
 	private String printName;
-	private int mode;
 
 	public TableElement()
 	{
@@ -95,6 +94,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return row;
 	}
 
+	/** Opens the row of that index for editing, in the row dialog. */
+	public void openRow(int index)
+	{
+		ch.talterio.jastine.ui.Navigator.editRow(getRow(index), ch.talterio.jfw.Messages.getInstance().getString(getName()));
+	}
+
 	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{
@@ -151,13 +156,6 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void init()
 	{
 		place();
-	}
-
-	/** init */
-	@Override
-	public void initialize()
-	{
-		init();
 	}
 
 	/** init */
@@ -251,17 +249,6 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		this.printName = printName;
 	}
 
-	/** The code of the way the table is shown and edited, as the form gives it. */
-	public int getMode()
-	{
-		return mode;
-	}
-
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
-
 	/** A table stands in no element: the element attached to it is told of its changes (addListener). */
 	@Override
 	public void attach(Element listener)
@@ -274,5 +261,23 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public TableElement getTable()
 	{
 		return this;
+	}
+
+	/** setPrintName */
+	public void setTagName(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setMinRows: the rows the table has from the start. */
+	public void setRowCount(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	/** getMinRows */
+	public int getInitialRowCount()
+	{
+		return getMinRows();
 	}
 }

@@ -110,40 +110,10 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** Tells the listeners again, so that what reads this cell is computed anew. */
-	public void refresh()
-	{
-		fireChanged();
-	}
-
-	/** Clears the cell. */
-	public void reset()
-	{
-		setValue(null);
-	}
-
-	/** setTable */
-	public void setSection(ch.talterio.jastine.elements.Table row)
-	{
-		setTable(row);
-	}
-
 	/** setTable */
 	public void attachTo(ch.talterio.jastine.elements.Table row)
 	{
 		setTable(row);
-	}
-
-	/** register */
-	public void install()
-	{
-		register();
-	}
-
-	/** register */
-	public void create()
-	{
-		register();
 	}
 
 	/** findElement: a column of the same row, else a field of the form. */
@@ -196,32 +166,13 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 			init();
 	}
 
-	/** connect: a field, which stands in no row, runs the register hook first; then {@link #activate()}. */
+	/** connect: a field, which stands in no row, runs the register hook first; then the core's chain. */
 	@Override
 	public void bind()
 	{
 		if (getTable() == null)
 			register();
-		activate();
-	}
-
-	/** connect, extended by subclasses: the last hook before the cell registers. */
-	public void activate()
-	{
 		super.bind();
-	}
-
-	/** disconnect: the chain passes through {@link #deactivate()}. */
-	@Override
-	public void unbind()
-	{
-		deactivate();
-	}
-
-	/** disconnect, extended by subclasses: the last hook before the cell unregisters. */
-	public void deactivate()
-	{
-		super.unbind();
 	}
 
 	/** setLookupName: the list of codes the cell offers. */

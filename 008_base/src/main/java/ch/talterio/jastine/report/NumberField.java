@@ -4,49 +4,20 @@ import ch.talterio.jfw.tools.Context;
 import ch.talterio.jfw.util.Location;
 
 /**
- * A number field of a row of a printed list under the names of the report package
- * ({@link ch.talterio.jastine.elements.NumberElement}): its check of an entered value is the hook
- * {@link #matches(Location)}, its connecting and disconnecting the hooks {@link #begin()} and
- * {@link #end()}.
+ * A number cell of a report row under the name NumberField: a {@link NumberColumn} whose check of
+ * an entered value begins with the hook {@link #matches(Location)}.
  */
-public class NumberField extends ch.talterio.jastine.elements.NumberElement
+public class NumberField extends NumberColumn implements ReportField
 {
-	/** The entered value passes the hook {@link #matches(Location)}. */
 	@Override
 	protected boolean accept(Context input)
 	{
-		return matches(input);
+		return matches(new Location(input));
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the field's. */
-	public boolean matches(Location input)
+	/** The check of an entered value, as subclasses extend it; then the column's. */
+	public boolean matches(Location location)
 	{
-		return super.accept((Context) input);
-	}
-
-	/** connect: calls begin, where subclasses register with the fields they read. */
-	@Override
-	public void attach()
-	{
-		begin();
-	}
-
-	/** connect, as subclasses extend it. */
-	public void begin()
-	{
-		super.attach();
-	}
-
-	/** disconnect: calls end, where subclasses unregister. */
-	@Override
-	public void detach()
-	{
-		end();
-	}
-
-	/** disconnect, as subclasses extend it. */
-	public void end()
-	{
-		super.detach();
+		return super.accept((Context) location.getInput());
 	}
 }

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.report;
 
-/** A row of a printed list under the name ReportForm of the report package: its fields are made in {@link #createFields()}. */
+/** A row of a report table under the name ReportForm: a {@link ch.talterio.jastine.elements.Table} whose cells are report fields. */
 public class ReportForm extends ch.talterio.jastine.elements.Table
 {
 }

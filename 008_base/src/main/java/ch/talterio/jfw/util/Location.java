@@ -1,11 +1,13 @@
 package ch.talterio.jfw.util;
 
-/**
- * An entered value, as the checks of the fields of printed lists receive it under the name of the
- * place it is found at; {@link ch.talterio.jfw.tools.Context} is the one that implements it.
- */
-public interface Location
+import ch.talterio.jfw.tools.EnteredValue;
+import ch.talterio.jfw.tools.InputValue;
+
+/** A value entered into a field of a report row, as the field's check hook sees it under the name Location. */
+public class Location extends EnteredValue
 {
-	/** The entered text. */
-	String getText();
+	public Location(InputValue input)
+	{
+		super(input);
+	}
 }
