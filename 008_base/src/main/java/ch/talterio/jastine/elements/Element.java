@@ -1889,6 +1889,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		wegmelden();
 	}
 
+	/** addListener */
+	public void register(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void unregister(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
 	/** Whether a text that is entered is kept in capitals. */
 	public boolean isUpperCase()
 	{

@@ -42,6 +42,18 @@ public interface TableField
 		removeListener(listener);
 	}
 
+	/** addListener: told when a cell of the column changes. */
+	default void registerChange(ColumnListener listener, String columnName)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	default void unregisterChange(ColumnListener listener, String columnName)
+	{
+		removeListener(listener);
+	}
+
 	/** addListener */
 	default void addColumnDependent(ColumnListener listener, String columnName)
 	{
