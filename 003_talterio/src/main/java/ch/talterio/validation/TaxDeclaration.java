@@ -1,6 +1,6 @@
 package ch.talterio.validation;
 
-import ch.talterio.tax.forms.RowContainer;
+import ch.talterio.jastine.elements.RowContainer;
 import ch.talterio.jastine.data.DataField;
 import ch.talterio.jastine.data.DataNode;
 import ch.talterio.jastine.data.DataRow;

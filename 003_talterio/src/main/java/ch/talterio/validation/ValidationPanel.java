@@ -4,7 +4,7 @@ import ch.talterio.jfw.Resources;
 import ch.talterio.jfw.Theme;
 import ch.talterio.jfw.Translations;
 import ch.talterio.jfw.ui.BasePanel;
-import ch.talterio.jfw.ui.InputField;
+import ch.talterio.jastine.ui.form.fields.InputField;
 import ch.talterio.jfw.ui.ScrollPane;
 import ch.talterio.jfw.ui.html.Attribute;
 import ch.talterio.jfw.ui.html.Body;

@@ -288,4 +288,62 @@ public class Application
 	{
 		return getModel();
 	}
+
+	/** getModel: the forms of the declaration by their names. */
+	public Document getFormRegistry()
+	{
+		return getModel();
+	}
+
+	/** getModel: the declaration, whose {@link Document#getForms forms} the validation asks for. */
+	public Document getForms()
+	{
+		return getModel();
+	}
+
+	/** getModel: the groups of elements of the declaration by their names. */
+	public Document getGroupRegistry()
+	{
+		return getModel();
+	}
+
+	/** getModel: the fields of the declaration by their keys. */
+	public Document getFieldRegistry()
+	{
+		return getModel();
+	}
+
+	/** getModel: the declaration's values, as the checks read and mark them. */
+	public Document getStateLayer()
+	{
+		return getModel();
+	}
+
+	/**
+	 * Opens the row of a table in the row dialog, by a path whose part after the last ':' is
+	 * "StaticElements|TABLE|ROW|COLUMN"; whether the declaration holds that row.
+	 */
+	public boolean showNewForm(String path)
+	{
+		String[] names = path.substring(path.lastIndexOf(':') + 1).split("\\|");
+		Element table = names.length > 2 ? getModel().getElement(names[1]) : null;
+		if (!(table instanceof ch.talterio.jastine.elements.TableElement))
+			return false;
+		for (ch.talterio.jastine.elements.Table row : ((ch.talterio.jastine.elements.TableElement) table).getRows())
+			if (row.getName().equals(names[2])) {
+				ch.talterio.jastine.ui.Navigator.editRow(row, ch.talterio.jfw.Messages.getInstance().getString(table.getName()));
+				return true;
+			}
+		return false;
+	}
+
+	/** Shows the guide to the fields of a validation message: the texts of their keys. */
+	public void showGuide(java.util.List<?> keys)
+	{
+		StringBuilder text = new StringBuilder();
+		for (Object key : keys)
+			text.append(ch.talterio.jfw.Messages.getInstance().getString(String.valueOf(key))).append('\n');
+		ch.talterio.jfw.MessageDialogs.showMessage(ch.talterio.jfw.JfwApplication.thisApp == null ? null : ch.talterio.jfw.JfwApplication.thisApp.getMainFrame(),
+				ch.talterio.jfw.Messages.getInstance().getString("_DlgValidWegleitung"), text.toString());
+	}
 }

@@ -135,6 +135,23 @@ public abstract class DeclarationProgram extends JfwApplication
 		return (MainWindow) super.getMainFrame();
 	}
 
+	/** The program's own view of the declaration's validation messages, beside the form; none here. */
+	public javax.swing.JComponent createValidationView()
+	{
+		return null;
+	}
+
+	/** Runs the program's own checks of the declaration, whose messages its validation view shows; none here. */
+	public void validateDeclaration()
+	{
+	}
+
+	/** getMainFrame */
+	public MainWindow getFrame()
+	{
+		return getMainFrame();
+	}
+
 	private void read(URL list) throws IOException
 	{
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(list.openStream(), StandardCharsets.UTF_8))) {

@@ -11,4 +11,10 @@ public class JastineContext extends Application
 	{
 		return INSTANCE;
 	}
+
+	/** getModel: the declaration, which keeps whether it changed. */
+	public Document getChangeTracker()
+	{
+		return getModel();
+	}
 }

@@ -24,6 +24,12 @@ public class MessageDialogs
 		JOptionPane.showMessageDialog(owner(), text(messageKey), text(titleKey), JOptionPane.INFORMATION_MESSAGE);
 	}
 
+	/** A message box over that window, under a title of its own. */
+	public static void showMessage(java.awt.Component owner, String title, String messageKey)
+	{
+		JOptionPane.showMessageDialog(owner, text(messageKey), title, JOptionPane.INFORMATION_MESSAGE);
+	}
+
 	/** A message whose text fills its places {0}, {1} … with the arguments. */
 	public static void showFormattedMessage(String titleKey, String messageKey, Object[] arguments)
 	{

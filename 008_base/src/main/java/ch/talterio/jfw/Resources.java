@@ -63,4 +63,16 @@ public class Resources
 	{
 		return formatString(key, args);
 	}
+
+	/** A picture or file of the program by its name (in the folder images beside this class); null where none is. */
+	public java.net.URL getResource(String name)
+	{
+		return Resources.class.getResource("images/" + name);
+	}
+
+	/** The picture of that name (see {@link #getResource}). */
+	public java.awt.Image getImage(String name)
+	{
+		return java.awt.Toolkit.getDefaultToolkit().getImage(getResource(name));
+	}
 }

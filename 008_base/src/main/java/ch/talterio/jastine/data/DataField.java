@@ -6,4 +6,10 @@ package ch.talterio.jastine.data;
  */
 public interface DataField
 {
+	String getKey();
+
+	/** Marks the field, as a field that the last check found wanting. */
+	void setMarked(boolean marked);
+
+	boolean hasState(int flag);
 }

@@ -11,4 +11,9 @@ public interface DataNode extends ch.talterio.jastine.model.DataBinding, ch.talt
 
 	/** The element this one stands in. */
 	ch.talterio.jastine.elements.Element getParent();
+
+	/** The element of that key below this one, else the form's field of that key. */
+	ch.talterio.jastine.elements.Element getElement(String key);
+
+	double getDouble(String key);
 }

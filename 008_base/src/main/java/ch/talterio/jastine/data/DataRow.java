@@ -6,10 +6,25 @@ import ch.talterio.jastine.elements.Element;
  * A row of a table as the data package reaches it, identified by its name; every
  * {@link ch.talterio.jastine.elements.Table} is one.
  */
-public interface DataRow extends ch.talterio.jastine.fields.Field
+public interface DataRow extends ch.talterio.jastine.fields.Field, ch.talterio.jastine.model.Item
 {
 	/** The cell of that column in the row, else the field of the form of that key. */
 	Element getField(String key);
 
 	boolean isEmpty();
+
+	/** The cell of that column in the row, else the field of the form of that key. */
+	Element getElement(String key);
+
+	double getDouble(String key);
+
+	boolean getBoolean(String key);
+
+	String getString(String key);
+
+	/** getString, with a key given as an object */
+	default String getString(Object key)
+	{
+		return getString((String) key);
+	}
 }

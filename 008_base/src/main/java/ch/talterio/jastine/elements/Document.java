@@ -29,7 +29,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	private boolean loading;
 
 	/** A form of the declaration: its name, its title and the classes of its pages. */
-	public static class FormEntry
+	public static class FormEntry implements ch.talterio.jastine.model.FormInfo
 	{
 		public final String name;
 		public final String title;
@@ -44,6 +44,18 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 
 		@Override
 		public String toString()
+		{
+			return title;
+		}
+
+		@Override
+		public String getFormId()
+		{
+			return name;
+		}
+
+		@Override
+		public String getTitle()
 		{
 			return title;
 		}
@@ -75,6 +87,30 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public void setModified(boolean modified)
 	{
 		this.modified = modified;
+	}
+
+	/** setModified: a value of the declaration changed. */
+	public void setChanged()
+	{
+		setModified(true);
+	}
+
+	/** getFormEntry */
+	public FormEntry getForm(String name)
+	{
+		return getFormEntry(name);
+	}
+
+	/** The form of a path such as "LA|StaticElements", where the declaration has it; else null. */
+	public FormEntry findForm(String path)
+	{
+		return getFormEntry(path.split("\\|")[0]);
+	}
+
+	/** Whether a group of elements (such as a table) stands in the declaration: 1 where it does, else 0. */
+	public ch.talterio.jastine.model.Activation getActivation(ch.talterio.jastine.model.ItemGroup group)
+	{
+		return new ch.talterio.jastine.model.Activation(group.getParent() != null && getElement(group.getName()) == group ? 1 : 0);
 	}
 
 	/** Computes every element of the declaration again and tells its listeners, as after a load. */

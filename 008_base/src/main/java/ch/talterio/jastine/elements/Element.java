@@ -38,7 +38,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
 		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
-		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding
+		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding,
+		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -1833,6 +1834,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String getEmailText()
 	{
 		return getInfoText();
+	}
+
+	/** isSelected: whether a flag or check box is set. */
+	public boolean getBooleanValue()
+	{
+		return isSelected();
 	}
 
 	/** Tells the listeners again, so that what reads this element is computed and shown anew. */

@@ -5,6 +5,8 @@ public interface InputElement
 {
 	void fireChanged();
 
+	void refresh();
+
 	/** Checks the element again: tells its listeners, which compute and check again. */
 	default void revalidate()
 	{

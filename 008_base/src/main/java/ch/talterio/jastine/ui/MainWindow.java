@@ -36,7 +36,7 @@ import javax.swing.WindowConstants;
  * The main window: the declaration's forms in a list, the chosen form's page beside it, and the
  * menu to print the declaration to PDF, to see its validation messages and to end the program.
  */
-public class MainWindow extends JFrame
+public class MainWindow extends ch.talterio.jfw.ui.AppFrame
 {
 	private final JfwApplication app;
 	private final Document document;
@@ -58,6 +58,11 @@ public class MainWindow extends JFrame
 		JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(forms), view);
 		split.setDividerLocation(220);
 		getContentPane().add(split, BorderLayout.CENTER);
+		javax.swing.JComponent checks = app instanceof ch.talterio.jastine.DeclarationProgram
+				? ((ch.talterio.jastine.DeclarationProgram) app).createValidationView() : null;
+		if (checks != null)
+			getContentPane().add(checks, "east".equals(ch.talterio.jfw.Settings.getInstance().getProperty("validationpanel.position"))
+					? BorderLayout.EAST : BorderLayout.SOUTH);
 		setJMenuBar(menu());
 		setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
 		addWindowListener(new WindowAdapter() {
@@ -79,7 +84,11 @@ public class MainWindow extends JFrame
 		JMenuItem print = new JMenuItem(m.getString("_DruckenPdf"));
 		print.addActionListener(e -> printToChosenFile());
 		JMenuItem check = new JMenuItem(m.getString("_Validierung"));
-		check.addActionListener(e -> new ValidationList(this, document, this).setVisible(true));
+		check.addActionListener(e -> {
+			if (app instanceof ch.talterio.jastine.DeclarationProgram)
+				((ch.talterio.jastine.DeclarationProgram) app).validateDeclaration();
+			new ValidationList(this, document, this).setVisible(true);
+		});
 		JMenuItem exit = new JMenuItem(m.getString("_Beenden"));
 		exit.addActionListener(e -> JfwApplication.exit(0));
 		file.add(print);
@@ -172,6 +181,16 @@ public class MainWindow extends JFrame
 		PdfPage page = getPage(form, number);
 		page.scrollRectToVisible(new java.awt.Rectangle(page.getSize()));
 		view.repaint();
+	}
+
+	/** The fields of the pages of the form shown; none where no form is chosen. */
+	public List<PageField> getShownFields()
+	{
+		List<PageField> fields = new ArrayList<>();
+		FormEntry form = forms.getSelectedValue();
+		for (int i = 1; form != null && i <= form.pageClasses.size(); i++)
+			fields.addAll(getPage(form, i).getFields());
+		return fields;
 	}
 
 	/** Shows a form's page; false where the declaration has no such form or page. */

@@ -14,6 +14,7 @@ import javax.swing.SwingUtilities;
 public final class Navigator
 {
 	private static MainWindow window;
+	private static PageField selected;
 
 	private Navigator()
 	{
@@ -28,6 +29,26 @@ public final class Navigator
 	public static boolean showForm(String formName, int page)
 	{
 		return window != null && window.showForm(formName, page);
+	}
+
+	/** The fields of the pages of the form shown; none where no window is open. */
+	public static java.util.List<PageField> getShownFields()
+	{
+		return window == null ? java.util.Collections.emptyList() : window.getShownFields();
+	}
+
+	public static void select(ch.talterio.jastine.form.view.field.FieldView field)
+	{
+		selected = (PageField) field;
+	}
+
+	/** Shows the chosen field (see {@link #select}) and puts the cursor into it. */
+	public static void showSelection()
+	{
+		if (selected != null) {
+			selected.getComponent().scrollRectToVisible(new java.awt.Rectangle(selected.getComponent().getSize()));
+			selected.getComponent().requestFocusInWindow();
+		}
 	}
 
 	/** Opens the table's rows for editing, over the window of the given component. */

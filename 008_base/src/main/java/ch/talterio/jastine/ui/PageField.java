@@ -11,7 +11,7 @@ import javax.swing.JComponent;
  * A field on a page: its area on the page (whose y is the bottom line of the box), the control
  * that edits it and the element it is bound to.
  */
-public class PageField implements ColumnListener, ch.talterio.jastine.ui.controls.form.FormField
+public class PageField implements ColumnListener, ch.talterio.jastine.form.view.field.FieldView, ch.talterio.jastine.ui.controls.form.FormField
 {
 	private Rectangle area = new Rectangle();
 	private FieldEditor editor;

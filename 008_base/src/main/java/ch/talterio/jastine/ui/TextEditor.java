@@ -29,6 +29,12 @@ public class TextEditor extends FieldEditor implements ch.talterio.jastine.ui.co
 		this.maxLength = maxLength;
 	}
 
+	/** The font the field's text is shown in. */
+	public java.awt.Font getFont()
+	{
+		return text != null ? text.getFont() : javax.swing.UIManager.getFont("TextField.font");
+	}
+
 	@Override
 	protected JComponent createComponent()
 	{

@@ -3,6 +3,16 @@ package ch.talterio.jfw.util;
 /** Tests and pieces of texts under the names of the util package, beside those of {@link ch.talterio.jfw.tools.StringUtil}. */
 public class StringUtil extends ch.talterio.jfw.tools.StringUtil
 {
+	/** The whole number a text gives (a decimal is cut to it); -1 where the text is missing or no number. */
+	public static int toInt(String text)
+	{
+		try {
+			return (int) Double.parseDouble(text.trim());
+		} catch (NullPointerException | NumberFormatException e) {
+			return -1;
+		}
+	}
+
 	/** hasText */
 	public static boolean hasValue(String text)
 	{
