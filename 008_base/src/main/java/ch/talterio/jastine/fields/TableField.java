@@ -125,10 +125,10 @@ public interface TableField
 		return getColumnSubtotal(columnName, from, to);
 	}
 
-	/** getColumnSubtotal, from a row to the last one */
-	default double sumColumnFrom(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double sumColumnFrom(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
 	/** getColumnSubtotal */
@@ -161,10 +161,10 @@ public interface TableField
 		return getColumnSubtotal(columnName, from, to);
 	}
 
-	/** getColumnSubtotal, from a row to the last one */
-	default double sumColumn(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double sumColumn(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
 	/** addListener */
@@ -257,16 +257,16 @@ public interface TableField
 		return getMaxRows();
 	}
 
-	/** getColumnSubtotal, from a row to the last one */
-	default double columnSum(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double columnSum(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
-	/** getColumnSubtotal, from a row to the last one */
-	default double computeColumn(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double computeColumn(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
 
@@ -532,10 +532,10 @@ public interface TableField
 		return getColumnSubtotal(columnName, from, to);
 	}
 
-	/** getColumnSubtotal, from a row to the last */
-	default double aggregateColumn(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double aggregateColumn(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
 	/** getRowCount */
@@ -697,10 +697,10 @@ public interface TableField
 		return getRows();
 	}
 
-	/** getColumnSubtotal, from a row to the last */
-	default double getColumnTotal(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double getColumnTotal(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
 	/** The index of the first row: 0. */
@@ -808,10 +808,10 @@ public interface TableField
 		return getColumnSubtotal(columnName, from, to);
 	}
 
-	/** getColumnSubtotal from a row to the last. */
-	default double getColumnSumFor(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double getColumnSumFor(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
 	/** indexOf: the type of a row of this table is its place in it, from 0. */
@@ -844,16 +844,16 @@ public interface TableField
 		return getCellNumber(columnName, row, -1);
 	}
 
-	/** getColumnSubtotal, from a row to the last */
-	default double sumColumnFromRow(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double sumColumnFromRow(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
-	/** getColumnSubtotal, from a row to the last */
-	default double getColumnSum(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double getColumnSum(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
 	/** getColumnSum of rows */
