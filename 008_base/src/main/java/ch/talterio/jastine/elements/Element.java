@@ -35,7 +35,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
-		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
+		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.field.ValueField, ch.talterio.jastine.element.InputElement,
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
 		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
 		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding
@@ -57,6 +57,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private boolean firing;
 	private boolean computing;
 	private boolean inComputation;
+	private boolean calculating;
 	private boolean connected;
 	private boolean readOnly;
 	private boolean showZero;
@@ -80,6 +81,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private String lookupName;
 	private Kind kind = Kind.ANY;
 	private final java.util.Set<Integer> numberedFlags = new java.util.HashSet<>();
+	private String lastTold;
+	private boolean computedOnce;
 
 	public String getName()
 	{
@@ -171,7 +174,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public Element getField(String key)
 	{
 		Element cell = parent instanceof Table && !(parent instanceof TableElement) ? parent.children.get(key) : null;
-		return cell != null ? cell : getForm().getElement(key);
+		Element form = getForm();
+		return cell != null ? cell : form == this ? findBelow(key) : form.getElement(key);
 	}
 
 	/**
@@ -204,10 +208,21 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return computing ? computeOnce(this::calculate) : getNumberValue();
 	}
 
-	/** getNumberValue, computed or extended by subclasses: calls computeValue. */
+	/**
+	 * getNumberValue, computed or extended by subclasses: calls computeValue. Reached again while it
+	 * runs (a family whose later hook, such as computeNumber, calls {@code super.calculate()}), it
+	 * gives the number kept.
+	 */
 	public double calculate()
 	{
-		return computeValue();
+		if (calculating)
+			return storedNumber();
+		calculating = true;
+		try {
+			return computeValue();
+		} finally {
+			calculating = false;
+		}
 	}
 
 	/** getNumberValue, computed or extended by subclasses: calls calculateValue. */
@@ -496,7 +511,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 
 	/**
 	 * An element it listens to changed: the element is computed again (a computation may also set
-	 * other elements, such as a column that forces zeros), then tells its own listeners.
+	 * other elements, such as a column that forces zeros), then tells its own listeners where its
+	 * value is other than the one it last told them.
 	 */
 	@Override
 	public void changed(Element source)
@@ -505,8 +521,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 			TableElement table = (TableElement) source;
 			tableChanged(true, table, -1, table.getCurrentRow(), table);
 		}
-		getStringValue();
-		fireChanged();
+		String told = lastTold;
+		lastTold = getStringValue();
+		if (!java.util.Objects.equals(told, lastTold) || told == null && !computedOnce)
+			fireChanged();
+		computedOnce = true;
 	}
 
 	/**
@@ -2763,5 +2782,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public ch.talterio.jfw.util.date.DateValue getDateValue(String key)
 	{
 		return getDate(key);
+	}
+
+	/** getStringValue */
+	public String stringValue()
+	{
+		return getStringValue();
 	}
 }
