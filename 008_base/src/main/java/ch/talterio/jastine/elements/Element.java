@@ -25,6 +25,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
+		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
@@ -34,10 +35,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
-		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
+		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.field.ValueField, ch.talterio.jastine.element.InputElement,
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
 		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
-		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding
+		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding,
+		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -56,6 +58,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	private boolean firing;
 	private boolean computing;
 	private boolean inComputation;
+	private boolean calculating;
 	private boolean connected;
 	private boolean readOnly;
 	private boolean showZero;
@@ -79,6 +82,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	private String lookupName;
 	private Kind kind = Kind.ANY;
 	private final java.util.Set<Integer> numberedFlags = new java.util.HashSet<>();
+	private String lastTold;
+	private boolean computedOnce;
 
 	public String getName()
 	{
@@ -169,8 +174,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	/** A field by its key: where the element stands in a row, the row's cell of that key, else the form's field. */
 	public Element getField(String key)
 	{
-		Element cell = parent instanceof Table && !(parent instanceof TableElement) ? ((Table) parent).getColumn(key) : null;
-		return cell != null ? cell : getForm().getElement(key);
+		Element cell = parent instanceof Table && !(parent instanceof TableElement) ? parent.children.get(key) : null;
+		Element form = getForm();
+		return cell != null ? cell : form == this ? findBelow(key) : form.getElement(key);
 	}
 
 	/**
@@ -203,10 +209,21 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		return computing ? computeOnce(this::calculate) : getNumberValue();
 	}
 
-	/** getNumberValue, computed or extended by subclasses: calls computeValue. */
+	/**
+	 * getNumberValue, computed or extended by subclasses: calls computeValue. Reached again while it
+	 * runs (a family whose later hook, such as computeNumber, calls {@code super.calculate()}), it
+	 * gives the number kept.
+	 */
 	public double calculate()
 	{
-		return computeValue();
+		if (calculating)
+			return storedNumber();
+		calculating = true;
+		try {
+			return computeValue();
+		} finally {
+			calculating = false;
+		}
 	}
 
 	/** getNumberValue, computed or extended by subclasses: calls calculateValue. */
@@ -495,7 +512,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 
 	/**
 	 * An element it listens to changed: the element is computed again (a computation may also set
-	 * other elements, such as a column that forces zeros), then tells its own listeners.
+	 * other elements, such as a column that forces zeros), then tells its own listeners where its
+	 * value is other than the one it last told them.
 	 */
 	@Override
 	public void changed(Element source)
@@ -504,8 +522,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 			TableElement table = (TableElement) source;
 			tableChanged(true, table, -1, table.getCurrentRow(), table);
 		}
-		getStringValue();
-		fireChanged();
+		String told = lastTold;
+		lastTold = getStringValue();
+		if (!java.util.Objects.equals(told, lastTold) || told == null && !computedOnce)
+			fireChanged();
+		computedOnce = true;
 	}
 
 	/**
@@ -1834,6 +1855,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		return getInfoText();
 	}
 
+	/** isSelected: whether a flag or check box is set. */
+	public boolean getBooleanValue()
+	{
+		return isSelected();
+	}
+
 	/** Tells the listeners again, so that what reads this element is computed and shown anew. */
 	public void refresh()
 	{
@@ -1886,6 +1913,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	public void unregister()
 	{
 		wegmelden();
+	}
+
+	/** addListener */
+	public void register(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void unregister(ColumnListener listener)
+	{
+		removeListener(listener);
 	}
 
 	/** Whether a text that is entered is kept in capitals. */
@@ -2774,5 +2813,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	public int getState()
 	{
 		return getFieldType();
+	}
+
+	/** getStringValue */
+	public String stringValue()
+	{
+		return getStringValue();
 	}
 }
