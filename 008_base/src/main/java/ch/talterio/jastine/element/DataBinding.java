@@ -1,8 +1,14 @@
 package ch.talterio.jastine.element;
 
-/** An element of the model as the element package binds it; every {@link ch.talterio.jastine.elements.Element} is one. */
+/** An element of the model as the element package binds it and sets its flags; every {@link ch.talterio.jastine.elements.Element} is one. */
 public interface DataBinding
 {
 	/** The field's type code. */
 	void setFlags(int flags);
+
+	boolean hasValue();
+
+	void setFlag(int flag);
+
+	void clearFlag(int flag);
 }

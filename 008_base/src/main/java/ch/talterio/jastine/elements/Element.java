@@ -19,14 +19,14 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.element.DataElement,
+public class Element implements ColumnListener, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
-		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
+		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement, ch.talterio.jastine.field.CellField,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
 		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
-		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
+		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
@@ -38,7 +38,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.field.ValueField, ch.talterio.jastine.element.InputElement,
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
 		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
-		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding
+		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding,
+		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -940,6 +941,48 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public boolean hasFlag(int flag)
 	{
 		return numberedFlags.contains(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasFlags(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasMode(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** setFlag */
+	public void addState(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeState(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearState(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag: sets a property flag of the element (such as 1: shown as not applicable). */
+	public void setProperty(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearProperty(int flag)
+	{
+		clearFlag(flag);
 	}
 
 	/** A number as the form shows it: grouped with apostrophes, with the element's decimals. */
@@ -1860,6 +1903,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getKeptValue();
 	}
 
+	/** getKeptValue */
+	public Object getContent()
+	{
+		return getKeptValue();
+	}
+
 	/** Keeps a new value; it tells the listeners only where asked to. */
 	public void setValue(Object newValue, boolean notify)
 	{
@@ -1882,6 +1931,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String getEmailText()
 	{
 		return getInfoText();
+	}
+
+	/** isSelected: whether a flag or check box is set. */
+	public boolean getBooleanValue()
+	{
+		return isSelected();
 	}
 
 	/** Tells the listeners again, so that what reads this element is computed and shown anew. */
@@ -1936,6 +1991,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void unregister()
 	{
 		wegmelden();
+	}
+
+	/** addListener */
+	public void register(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void unregister(ColumnListener listener)
+	{
+		removeListener(listener);
 	}
 
 	/** Whether a text that is entered is kept in capitals. */
@@ -2394,8 +2461,20 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		removeListener(other);
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getLabelText. */
 	public String getInfoText()
+	{
+		return getLabelText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getNameAddress. */
+	public String getLabelText()
+	{
+		return getNameAddress();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getNameAddress()
 	{
 		return getHeading();
 	}
@@ -2812,6 +2891,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public ch.talterio.jfw.util.date.DateValue getDateValue(String key)
 	{
 		return getDate(key);
+	}
+
+	/** init: places the element in its group, as a set-up does with a table it makes. */
+	public void initTable()
+	{
+		init();
+	}
+
+	/** getFieldType: the element's state as the set-ups read it. */
+	public int getState()
+	{
+		return getFieldType();
 	}
 
 	/** getStringValue */

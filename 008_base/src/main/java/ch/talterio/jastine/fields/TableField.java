@@ -42,6 +42,18 @@ public interface TableField
 		removeListener(listener);
 	}
 
+	/** addListener: told when a cell of the column changes. */
+	default void registerChange(ColumnListener listener, String columnName)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	default void unregisterChange(ColumnListener listener, String columnName)
+	{
+		removeListener(listener);
+	}
+
 	/** addListener */
 	default void addColumnDependent(ColumnListener listener, String columnName)
 	{
@@ -125,10 +137,10 @@ public interface TableField
 		return getColumnSubtotal(columnName, from, to);
 	}
 
-	/** getColumnSubtotal, from a row to the last one */
-	default double sumColumnFrom(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double sumColumnFrom(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
 	/** getColumnSubtotal */
@@ -161,10 +173,10 @@ public interface TableField
 		return getColumnSubtotal(columnName, from, to);
 	}
 
-	/** getColumnSubtotal, from a row to the last one */
-	default double sumColumn(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double sumColumn(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
 	/** addListener */
@@ -257,16 +269,16 @@ public interface TableField
 		return getMaxRows();
 	}
 
-	/** getColumnSubtotal, from a row to the last one */
-	default double columnSum(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double columnSum(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
-	/** getColumnSubtotal, from a row to the last one */
-	default double computeColumn(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double computeColumn(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
 
@@ -455,6 +467,12 @@ public interface TableField
 	}
 
 	/** getRowsPerPage */
+	default int getPageSize()
+	{
+		return getRowsPerPage();
+	}
+
+	/** getRowsPerPage */
 	default int getPageRowLimit()
 	{
 		return getRowsPerPage();
@@ -532,10 +550,10 @@ public interface TableField
 		return getColumnSubtotal(columnName, from, to);
 	}
 
-	/** getColumnSubtotal, from a row to the last */
-	default double aggregateColumn(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double aggregateColumn(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
 	/** getRowCount */
@@ -697,10 +715,10 @@ public interface TableField
 		return getRows();
 	}
 
-	/** getColumnSubtotal, from a row to the last */
-	default double getColumnTotal(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double getColumnTotal(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
 	/** The index of the first row: 0. */
@@ -808,10 +826,10 @@ public interface TableField
 		return getColumnSubtotal(columnName, from, to);
 	}
 
-	/** getColumnSubtotal from a row to the last. */
-	default double getColumnSumFor(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double getColumnSumFor(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
 	/** indexOf: the type of a row of this table is its place in it, from 0. */
@@ -844,16 +862,16 @@ public interface TableField
 		return getCellNumber(columnName, row, -1);
 	}
 
-	/** getColumnSubtotal, from a row to the last */
-	default double sumColumnFromRow(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double sumColumnFromRow(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
-	/** getColumnSubtotal, from a row to the last */
-	default double getColumnSum(String columnName, int from)
+	/** getFilteredSum: the sum over the rows that pass the filter of that code */
+	default double getColumnSum(String columnName, int which)
 	{
-		return getColumnSubtotal(columnName, from, -1);
+		return getFilteredSum(columnName, which);
 	}
 
 	/** getColumnSum of rows */
@@ -939,5 +957,17 @@ public interface TableField
 	default int getPrintedRowCount()
 	{
 		return getPrintRowCount();
+	}
+
+	/** setLocked: a table locked (1) takes no entries; 0 unlocks it. */
+	default void setLocked(int locked)
+	{
+		((ch.talterio.jastine.elements.Element) this).setLocked(locked != 0);
+	}
+
+	/** updateColumn: the option of a column that its cells are updated by (4: their values). */
+	default void setColumnOption(String columnName, int option)
+	{
+		((ch.talterio.jastine.elements.Table) this).updateColumn(columnName, option);
 	}
 }
