@@ -4,30 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import ch.talterio.jastine.elements.Element;
-import ch.talterio.jastine.elements.NumberField;
 import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
 
 class IncomeFieldsComputeTest
 {
-	/** Input fields of the form, listed in the tests' declaration list while part 002 is not joined. */
-	public static class MaritalStatus extends NumberField
-	{
-		public MaritalStatus()
-		{
-			setName("MDT_NZivilstand");
-		}
-	}
-
-	public static class CantonalAhvPensionOfTheSpouse extends NumberField
-	{
-		public CantonalAhvPensionOfTheSpouse()
-		{
-			setName("HB2_NAHV_IVRentenEpKT");
-		}
-	}
-
 	private static Element field(String key)
 	{
 		return Start.getInstance().getDocument().getStaticElements().getElement(key);
@@ -40,12 +22,14 @@ class IncomeFieldsComputeTest
 		Element pension = field("HB2_NAHV_IVRentenEpBund");
 		assertInstanceOf(AhvIvPensionField.class, pension);
 
-		field("MDT_NZivilstand").enter("2");
+		// the extended marital status 6 stands for 2 (married)
+		field("MDT_NZivilstandEx").enter("6");
+		assertEquals(2d, field("MDT_NZivilstand").getNumberValue());
 		field("HB2_NAHV_IVRentenEpKT").enter("14400");
 		assertEquals(14400d, pension.getNumberValue());
 		field("HB2_NAHV_IVRentenEpKT").enter("15000");
 		assertEquals(15000d, pension.getNumberValue());
-		field("MDT_NZivilstand").enter("1");
+		field("MDT_NZivilstandEx").enter("1");
 		assertEquals(0d, pension.getNumberValue());
 	}
 }
