@@ -8,4 +8,25 @@ public class DateField extends ch.talterio.jastine.elements.DateField
 	{
 		setMode(mode);
 	}
+
+	/** The day the field holds, under the date type of the data package; null where it holds none. */
+	@Override
+	public ch.talterio.jfw.data.date.DateValue getDate()
+	{
+		java.util.Calendar day = super.getDate();
+		return day == null ? null : new ch.talterio.jfw.data.date.DateValue(day);
+	}
+
+	/** The entered value passes the checks of the superclass, then the hook validate. */
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return super.accept(input) && validate((ch.talterio.jfw.util.InputValue) input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.InputValue input)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) input);
+	}
 }

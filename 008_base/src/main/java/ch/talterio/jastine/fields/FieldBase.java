@@ -109,7 +109,14 @@ public class FieldBase extends Element
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
-				&& validate(new ch.talterio.jfw.value.ValueHolder(input));
+				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
+				&& accept(new ch.talterio.jfw.util.Filter(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.Filter filter)
+	{
+		return validate(filter.getInput());
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

@@ -1,5 +1,8 @@
 package ch.talterio.jastine.table;
 
+import ch.talterio.jastine.elements.RowForm;
+import ch.talterio.jastine.elements.RowSource;
+
 /**
  * A table field that sets its own key and makes its own rows, under the name TableField (the
  * elements package's TableField being the interface every table answers to):
@@ -7,4 +10,22 @@ package ch.talterio.jastine.table;
  */
 public class TableField extends ch.talterio.jastine.elements.TableDefinition
 {
+	/** setRowCount: the rows the table has from the start. */
+	public void setFixedRows(int rows)
+	{
+		setRowCount(rows);
+	}
+
+	/** isRowAccepted, as the rows of this family reach it. */
+	@Override
+	public boolean acceptRow(RowSource row, int which)
+	{
+		return row instanceof RowForm ? isRowAccepted((RowForm) row, which) : super.acceptRow(row, which);
+	}
+
+	/** acceptRow, as subclasses extend it: whether the row passes the table's filter of that code. */
+	public boolean isRowAccepted(RowForm row, int which)
+	{
+		return super.acceptRow(row, which);
+	}
 }

@@ -11,4 +11,10 @@ public interface InputValue
 	double getDoubleValue();
 
 	void setValue(Object value);
+
+	/** getDoubleValue */
+	default double getDouble()
+	{
+		return getDoubleValue();
+	}
 }
