@@ -541,4 +541,10 @@ public class FieldBase extends Element
 	{
 		return validate((ch.talterio.jfw.tools.ValueHolder) hint);
 	}
+
+	/** init: places the field in the group it was given. */
+	public void layout()
+	{
+		init();
+	}
 }
