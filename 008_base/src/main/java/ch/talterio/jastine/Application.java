@@ -61,6 +61,12 @@ public class Application
 		return model;
 	}
 
+	/** The day of the declaration: the last day of its current year ({@link Document#getCurrentYear()}). */
+	public ch.talterio.jfw.util.date.DateValue getCurrentDate()
+	{
+		return new ch.talterio.jfw.util.date.DateValue(model.getCurrentYear(), java.util.Calendar.DECEMBER, 31);
+	}
+
 	public void setModel(Document document)
 	{
 		model = document;

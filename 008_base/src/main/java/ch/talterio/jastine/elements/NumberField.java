@@ -29,12 +29,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		setReadOnly(calculated);
 	}
 
-	/** setNegativeAllowed */
-	public void setNegative(boolean negative)
-	{
-		setNegativeAllowed(negative);
-	}
-
 	/** setFuncNum: the number of the source the field's value comes from. */
 	public void setSourceIndex(int index)
 	{

@@ -454,6 +454,18 @@ public class NumberField extends FieldBase
 		setHighlighted(flagged);
 	}
 
+	/** isHighlighted */
+	public boolean isFlagged()
+	{
+		return isHighlighted();
+	}
+
+	/** setNegativeAllowed */
+	public void setNegative(boolean negative)
+	{
+		setNegativeAllowed(negative);
+	}
+
 	/** setMode */
 	public void Scope(int mode)
 	{

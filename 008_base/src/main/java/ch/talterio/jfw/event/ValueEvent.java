@@ -6,4 +6,14 @@ package ch.talterio.jfw.event;
  */
 public interface ValueEvent
 {
+	double getDoubleValue();
+
+	/** Puts another value in place of the one entered. */
+	void setValue(Object value);
+
+	/** getDoubleValue */
+	default double getDouble()
+	{
+		return getDoubleValue();
+	}
 }
