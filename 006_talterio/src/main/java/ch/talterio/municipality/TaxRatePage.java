@@ -14,7 +14,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Loads the tax tariffs ({@link TaxTariffs}) from steuertarife.csv beside {@link GemeindeResources}:
- * each line names its tariff (KANTON, BUND_VERHEIRATET or BUND_ALLEIN) and gives a rate's code,
+ * each line names its tariff (KANTON, BUND_VERHEIRATET, BUND_ALLEIN or another, see
+ * {@link TaxTariffs#getTariff(String)}) and gives a rate's code,
  * from-value and to-value; the lines of a tariff stand in its order.
  */
 public class TaxRatePage extends Loader
@@ -42,7 +43,7 @@ public class TaxRatePage extends Loader
 		}
 	}
 
-	private static DataList tariff(TaxTariffs tariffs, String name) throws LoadException
+	private static DataList tariff(TaxTariffs tariffs, String name)
 	{
 		switch (name) {
 		case "KANTON":
@@ -52,7 +53,7 @@ public class TaxRatePage extends Loader
 		case "BUND_ALLEIN":
 			return tariffs.getSecondaryTariff();
 		default:
-			throw new LoadException("unknown tariff " + name + " in steuertarife.csv", null);
+			return tariffs.getTariff(name);
 		}
 	}
 }

@@ -48,6 +48,12 @@ public class Messages
 		MessageDialogs.showMessage(titleKey, messageKey);
 	}
 
+	/** show */
+	public static void showMessage(String titleKey, String messageKey)
+	{
+		show(titleKey, messageKey);
+	}
+
 	/** getInstance */
 	public static Messages sharedInstance()
 	{
@@ -58,5 +64,15 @@ public class Messages
 	public String format(String key, Object[] arguments)
 	{
 		return java.text.MessageFormat.format(getString(key), arguments);
+	}
+
+	/** The text of a key in a language; a key without a text shows as itself. */
+	public String getString(String key, java.util.Locale locale)
+	{
+		try {
+			return ResourceBundle.getBundle("ch.talterio.jfw.messages", locale).getString(key);
+		} catch (MissingResourceException e) {
+			return key;
+		}
 	}
 }

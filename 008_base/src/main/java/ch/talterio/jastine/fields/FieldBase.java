@@ -109,6 +109,7 @@ public class FieldBase extends Element
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
+				&& validate(new ch.talterio.jfw.util.InputFrame(input))
 				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
 				&& accept(new ch.talterio.jfw.util.Filter(input));
 	}
@@ -117,6 +118,12 @@ public class FieldBase extends Element
 	public boolean accept(ch.talterio.jfw.util.Filter filter)
 	{
 		return validate(filter.getInput());
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean validate(ch.talterio.jfw.util.InputFrame frame)
+	{
+		return validate(frame.getInput());
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

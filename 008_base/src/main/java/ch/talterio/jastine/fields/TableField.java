@@ -42,6 +42,18 @@ public interface TableField
 		removeListener(listener);
 	}
 
+	/** addListener: told when a cell of the column changes. */
+	default void registerChange(ColumnListener listener, String columnName)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	default void unregisterChange(ColumnListener listener, String columnName)
+	{
+		removeListener(listener);
+	}
+
 	/** addListener */
 	default void addColumnDependent(ColumnListener listener, String columnName)
 	{
@@ -450,6 +462,12 @@ public interface TableField
 
 	/** getRowsPerPage */
 	default int getRowsPerForm()
+	{
+		return getRowsPerPage();
+	}
+
+	/** getRowsPerPage */
+	default int getPageSize()
 	{
 		return getRowsPerPage();
 	}
@@ -939,5 +957,17 @@ public interface TableField
 	default int getPrintedRowCount()
 	{
 		return getPrintRowCount();
+	}
+
+	/** setLocked: a table locked (1) takes no entries; 0 unlocks it. */
+	default void setLocked(int locked)
+	{
+		((ch.talterio.jastine.elements.Element) this).setLocked(locked != 0);
+	}
+
+	/** updateColumn: the option of a column that its cells are updated by (4: their values). */
+	default void setColumnOption(String columnName, int option)
+	{
+		((ch.talterio.jastine.elements.Table) this).updateColumn(columnName, option);
 	}
 }
