@@ -206,7 +206,7 @@ public class CapitalGainsForm extends Form {
       CapitalGainQuoteColumn capitalGainQuoteColumn = new CapitalGainQuoteColumn();
       capitalGainQuoteColumn.setParent(this);
       capitalGainQuoteColumn.setup();
-      ReductionAmountColumn reductionAmountColumn = new ReductionAmountColumn();
+      TransferIncreaseForm reductionAmountColumn = new TransferIncreaseForm();
       reductionAmountColumn.setParent(this);
       reductionAmountColumn.setup();
       CapitalGainTotalProceeds capitalGainTotalProceeds = new CapitalGainTotalProceeds();

@@ -61,10 +61,10 @@ public class Application
 		return model;
 	}
 
-	/** The day of the declaration: the last day of its current year ({@link Document#getCurrentYear()}). */
+	/** Today. */
 	public ch.talterio.jfw.util.date.DateValue getCurrentDate()
 	{
-		return new ch.talterio.jfw.util.date.DateValue(model.getCurrentYear(), java.util.Calendar.DECEMBER, 31);
+		return new ch.talterio.jfw.util.date.DateValue();
 	}
 
 	public void setModel(Document document)

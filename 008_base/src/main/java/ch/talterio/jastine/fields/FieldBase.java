@@ -376,7 +376,13 @@ public class FieldBase extends Element
 	/** The check of an entered value, as subclasses extend it. */
 	public boolean isApplicable(Context input)
 	{
-		return isVisible((ch.talterio.jfw.tools.FieldEvent) input);
+		return isApplicable(new ch.talterio.jfw.core.Element(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean isApplicable(ch.talterio.jfw.core.Element value)
+	{
+		return isVisible((ch.talterio.jfw.tools.FieldEvent) value.getInput());
 	}
 
 	/** The check of an entered value, as an event of the field. */

@@ -34,6 +34,7 @@ public class Report extends Document
 	private double leftMargin;
 	private double rightMargin;
 	private int zoom = 100;
+	private boolean built;
 	private String canton;
 	private int formVersion;
 
@@ -195,5 +196,20 @@ public class Report extends Document
 			LOGGER.debug("the conditions of form " + name + " read a field that is not in this build", e);
 			return true;
 		}
+	}
+
+	/**
+	 * initChildren, where a table makes this report as its row: a report makes its cells in
+	 * {@link #build()}, whose chain then reaches the hooks after this one.
+	 */
+	@Override
+	public void initChildren()
+	{
+		if (built) {
+			super.initChildren();
+			return;
+		}
+		built = true;
+		build();
 	}
 }
