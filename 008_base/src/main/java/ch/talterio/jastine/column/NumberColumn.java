@@ -48,10 +48,10 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 		return getNumber();
 	}
 
-	/** getNumberValue, computed or extended by subclasses: at the end of the chain, the number kept. */
+	/** getNumberValue, computed or extended by subclasses: calls getDoubleValue, whose end is the number kept. */
 	@Override
 	public double getNumber()
 	{
-		return storedNumber();
+		return getDoubleValue();
 	}
 }

@@ -170,7 +170,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	/** A field by its key: where the element stands in a row, the row's cell of that key, else the form's field. */
 	public Element getField(String key)
 	{
-		Element cell = parent instanceof Table && !(parent instanceof TableElement) ? ((Table) parent).getColumn(key) : null;
+		Element cell = parent instanceof Table && !(parent instanceof TableElement) && !parent.children.isEmpty() ? parent.getElement(key) : null;
 		return cell != null ? cell : getForm().getElement(key);
 	}
 

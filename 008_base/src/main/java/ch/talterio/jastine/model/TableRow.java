@@ -12,4 +12,7 @@ public interface TableRow extends ch.talterio.jastine.fields.TableRow
 
 	/** Whether every cell of the row is filled in. */
 	boolean isComplete();
+
+	/** Whether the flag of that column in the row, else of the form's field of that key, is set. */
+	boolean getBoolean(String key);
 }

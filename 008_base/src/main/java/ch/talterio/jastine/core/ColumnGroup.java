@@ -1,0 +1,9 @@
+package ch.talterio.jastine.core;
+
+/**
+ * A table row under the name ColumnGroup of the core package: a subclass creates its cells in one
+ * of the hooks of {@link ch.talterio.jastine.elements.Table#createColumns()}.
+ */
+public class ColumnGroup extends ch.talterio.jastine.elements.Table
+{
+}

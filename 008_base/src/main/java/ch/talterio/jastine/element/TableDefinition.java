@@ -1,0 +1,46 @@
+package ch.talterio.jastine.element;
+
+import ch.talterio.jastine.elements.RowSource;
+
+/**
+ * A table that sets its own key and makes its own rows, under the name TableDefinition of the
+ * element package: its row hooks take the row under the element package's names.
+ */
+public class TableDefinition extends ch.talterio.jastine.elements.TableDefinition
+{
+	@Override
+	public boolean isRowEditable(RowSource row, int column)
+	{
+		return isRowEditable((RowForm) row, column);
+	}
+
+	/** isRowEditable, as subclasses extend it. */
+	public boolean isRowEditable(RowForm row, int column)
+	{
+		return super.isRowEditable((RowSource) row, column);
+	}
+
+	@Override
+	public boolean acceptsRow(RowSource row, int which)
+	{
+		return acceptsRow((TableRow) row, which);
+	}
+
+	/** acceptsRow, as subclasses extend it. */
+	public boolean acceptsRow(TableRow row, int which)
+	{
+		return super.acceptsRow((RowSource) row, which);
+	}
+
+	/** setDataKey */
+	public void setTableId(String key)
+	{
+		setDataKey(key);
+	}
+
+	/** setDataKey */
+	public void setDbTable(String key)
+	{
+		setDataKey(key);
+	}
+}
