@@ -1640,6 +1640,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getDocument().getTaxYear();
 	}
 
+	/** getTaxYear */
+	public int getYear()
+	{
+		return getTaxYear();
+	}
+
+	/** The row the element stands in; null for a field of the form. */
+	public Table getOwner()
+	{
+		return getParent() instanceof Table ? (Table) getParent() : null;
+	}
+
+	/** setMode */
+	public void setOutputMode(int mode)
+	{
+		setMode(mode);
+	}
+
 	/** getDocument: the declaration, as its tax form. */
 	public Document getTaxForm()
 	{

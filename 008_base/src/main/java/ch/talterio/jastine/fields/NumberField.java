@@ -365,12 +365,6 @@ public class NumberField extends FieldBase
 	}
 
 	/** setMode */
-	public void setOutputMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
 	public void setColumn(int mode)
 	{
 		setMode(mode);
