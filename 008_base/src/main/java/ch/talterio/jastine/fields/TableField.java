@@ -952,4 +952,16 @@ public interface TableField
 	{
 		return getPrintRowCount();
 	}
+
+	/** setLocked: a table locked (1) takes no entries; 0 unlocks it. */
+	default void setLocked(int locked)
+	{
+		((ch.talterio.jastine.elements.Element) this).setLocked(locked != 0);
+	}
+
+	/** updateColumn: the option of a column that its cells are updated by (4: their values). */
+	default void setColumnOption(String columnName, int option)
+	{
+		((ch.talterio.jastine.elements.Table) this).updateColumn(columnName, option);
+	}
 }
