@@ -93,7 +93,7 @@ public void createCells()
 	OwnUseCell ouc=new OwnUseCell();                                // LB1_ColTNEigennutzung
 	ouc.setParent(this);
 	ouc.install();
-	SubtotalCell st= new SubtotalCell();
+	RentalIncome st= new RentalIncome();                             // LB1_ColTNEinnahmen
 	st.setParent(this);
 	st.install();
 	PropertyYieldCell pyc=new PropertyYieldCell();                  // LB1_ColTNLiegenschaftsertrag

@@ -249,7 +249,7 @@ public class Liegenschaftsformular extends Form {
         eigennutzungBundReduziert.setForm(this);
         eigennutzungBundReduziert.create();
 
-        Vermietung vermietung = new Vermietung();
+        RentalTotalPage vermietung = new RentalTotalPage();
         vermietung.setForm(this);
         vermietung.create();
 
@@ -257,7 +257,7 @@ public class Liegenschaftsformular extends Form {
         rentalFederalPage.setForm(this);
         rentalFederalPage.create();
 
-        EffektivBundPu effektivBundPu = new EffektivBundPu();
+        EffectiveFederalCostLabel effektivBundPu = new EffectiveFederalCostLabel();
         effektivBundPu.setForm(this);
         effektivBundPu.create();
 

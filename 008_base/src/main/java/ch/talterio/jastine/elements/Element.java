@@ -19,7 +19,7 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
+public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
@@ -1638,6 +1638,54 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	public int getTaxYear()
 	{
 		return getDocument().getTaxYear();
+	}
+
+	/** getField: a cell of the row the element stands in, else a field of the form. */
+	public Element findCell(String key)
+	{
+		return getField(key);
+	}
+
+	/** getField: a cell of the row the element stands in, else a field of the form. */
+	public Element getColumn(String key)
+	{
+		return getField(key);
+	}
+
+	/** getString: the text of a cell of the row the element stands in, else of a field of the form. */
+	public String getTextValue(String key)
+	{
+		return getText(key);
+	}
+
+	/** The core's check of an entered value (read-only, kind, length), before the element's own. */
+	public boolean checkInput(ch.talterio.jfw.input.FieldValue value)
+	{
+		return validate((InputValue) value);
+	}
+
+	/** setCodeTable */
+	public void code(String codeTable)
+	{
+		setCodeTable(codeTable);
+	}
+
+	/** setFormatPattern */
+	public void format(String pattern)
+	{
+		setFormatPattern(pattern);
+	}
+
+	/** The number the element keeps, as entered or set, before any computation; 0 where it keeps none. */
+	public double getRawValue()
+	{
+		return getKeptValue() instanceof Number ? ((Number) getKeptValue()).doubleValue() : 0d;
+	}
+
+	/** add: a row or section that a table's or group's row method made joins it. */
+	public void addSection(Table section)
+	{
+		add(section);
 	}
 
 	/** getTaxYear */

@@ -54,6 +54,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	/** createColumns, extended by subclasses. */
 	public void createContent()
 	{
+		createComponents();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void createComponents()
+	{
 		addChildren();
 	}
 

@@ -100,6 +100,14 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.ui.Navigator.editRow(getRow(index), ch.talterio.jfw.Messages.getInstance().getString(getName()));
 	}
 
+	/** A row that the table's row method made joins the table's rows, once. */
+	@Override
+	public void addSection(Table row)
+	{
+		if (!getRows().contains(row))
+			getRows().add(row);
+	}
+
 	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{
@@ -146,7 +154,8 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		row.setParent(this);
 		if (row.getElements().isEmpty())
 			row.populate();
-		getRows().add(row);
+		if (!getRows().contains(row))
+			getRows().add(row);
 		fireChanged();
 		return row;
 	}

@@ -42,6 +42,12 @@ public interface TableField
 		removeListener(listener);
 	}
 
+	/** getColumnSum */
+	default double columnValue(String columnName)
+	{
+		return getColumnSum(columnName);
+	}
+
 	/** addListener: told when a cell of the column changes. */
 	default void registerChange(ColumnListener listener, String columnName)
 	{

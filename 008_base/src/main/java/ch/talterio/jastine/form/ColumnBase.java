@@ -116,12 +116,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		setTable(row);
 	}
 
-	/** findElement: a column of the same row, else a field of the form. */
-	public ch.talterio.jastine.elements.Element findCell(String key)
-	{
-		return findElement(key);
-	}
-
 	/** findElement */
 	public ch.talterio.jastine.elements.Element findColumn(String key)
 	{

@@ -18,7 +18,7 @@ public class OwnUseItem
     @Override
     public double computeValue() {
         double erg = 0.0;
-        erg = getParent().getParent().getColumn("LA1_ColNAArt").getValue();
+        erg = getParent().getParent().findCell("LA1_ColNAArt").getValue();
         // Type 1 forces 0 and sets flags 5; any other type sets flags 7 and keeps the stored
         // value.
         if (erg == 1) {
@@ -39,14 +39,14 @@ public class OwnUseItem
     public void attach() {
         super.attach();
         // Recomputes on type changes; getColumn must not return null here.
-        getParent().getParent().getColumn("LA1_ColNAArt").addDependent(this);
+        getParent().getParent().findCell("LA1_ColNAArt").addDependent(this);
     }
 
     @Override
     public void detach() {
         super.detach();
-        if (getParent().getParent().getColumn("LA1_ColNAArt") != null) {
-            getParent().getParent().getColumn("LA1_ColNAArt").removeDependent(this);
+        if (getParent().getParent().findCell("LA1_ColNAArt") != null) {
+            getParent().getParent().findCell("LA1_ColNAArt").removeDependent(this);
         }
     }
 }

@@ -19,7 +19,7 @@ public class RentalItem
     @Override
     public double computeValue() {
         double erg = 0.0;
-        erg = getParent().getParent().getColumn("LA1_ColNAArt").getValue();
+        erg = getParent().getParent().findCell("LA1_ColNAArt").getValue();
         // Type 1 gives 0 with flags 5; other types give the stored value with flags 7.
         if (erg == 1) {
             setFlags(5);
@@ -39,14 +39,14 @@ public class RentalItem
     public void attach() {
         super.attach();
         // Without this dependency a type change would leave a stale value.
-        getParent().getParent().getColumn("LA1_ColNAArt").addDependent(this);
+        getParent().getParent().findCell("LA1_ColNAArt").addDependent(this);
     }
 
     @Override
     public void detach() {
         super.detach();
-        if (getParent().getParent().getColumn("LA1_ColNAArt") != null) {
-            getParent().getParent().getColumn("LA1_ColNAArt").removeDependent(this);
+        if (getParent().getParent().findCell("LA1_ColNAArt") != null) {
+            getParent().getParent().findCell("LA1_ColNAArt").removeDependent(this);
         }
     }
 }
