@@ -109,7 +109,21 @@ public class FieldBase extends Element
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
-				&& validate(new ch.talterio.jfw.value.ValueHolder(input));
+				&& validate(new ch.talterio.jfw.util.InputFrame(input))
+				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
+				&& accept(new ch.talterio.jfw.util.Filter(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.Filter filter)
+	{
+		return validate(filter.getInput());
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean validate(ch.talterio.jfw.util.InputFrame frame)
+	{
+		return validate(frame.getInput());
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
@@ -533,5 +547,11 @@ public class FieldBase extends Element
 	public boolean validate(ch.talterio.jfw.tools.ValidationHint hint)
 	{
 		return validate((ch.talterio.jfw.tools.ValueHolder) hint);
+	}
+
+	/** init: places the field in the group it was given. */
+	public void layout()
+	{
+		init();
 	}
 }

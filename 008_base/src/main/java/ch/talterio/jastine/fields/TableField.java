@@ -473,6 +473,12 @@ public interface TableField
 	}
 
 	/** getRowsPerPage */
+	default int getPageSize()
+	{
+		return getRowsPerPage();
+	}
+
+	/** getRowsPerPage */
 	default int getPageRowLimit()
 	{
 		return getRowsPerPage();
