@@ -19,26 +19,27 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.element.DataElement,
+public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
-		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
+		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement, ch.talterio.jastine.field.CellField,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
 		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
-		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
+		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
 		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding,
-		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
+		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field, ch.talterio.jastine.fields.DataField,
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
-		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.element.InputElement,
+		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.field.ValueField, ch.talterio.jastine.element.InputElement,
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
 		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
-		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding
+		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding,
+		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -57,6 +58,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private boolean firing;
 	private boolean computing;
 	private boolean inComputation;
+	private boolean calculating;
 	private boolean connected;
 	private boolean readOnly;
 	private boolean showZero;
@@ -80,6 +82,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	private String lookupName;
 	private Kind kind = Kind.ANY;
 	private final java.util.Set<Integer> numberedFlags = new java.util.HashSet<>();
+	private String lastTold;
+	private boolean computedOnce;
 
 	public String getName()
 	{
@@ -170,8 +174,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	/** A field by its key: where the element stands in a row, the row's cell of that key, else the form's field. */
 	public Element getField(String key)
 	{
-		Element cell = parent instanceof Table && !(parent instanceof TableElement) && !parent.children.isEmpty() ? parent.getElement(key) : null;
-		return cell != null ? cell : getForm().getElement(key);
+		Element cell = parent instanceof Table && !(parent instanceof TableElement) ? parent.children.get(key) : null;
+		Element form = getForm();
+		return cell != null ? cell : form == this ? findBelow(key) : form.getElement(key);
 	}
 
 	/**
@@ -204,10 +209,21 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return computing ? computeOnce(this::calculate) : getNumberValue();
 	}
 
-	/** getNumberValue, computed or extended by subclasses: calls computeValue. */
+	/**
+	 * getNumberValue, computed or extended by subclasses: calls computeValue. Reached again while it
+	 * runs (a family whose later hook, such as computeNumber, calls {@code super.calculate()}), it
+	 * gives the number kept.
+	 */
 	public double calculate()
 	{
-		return computeValue();
+		if (calculating)
+			return storedNumber();
+		calculating = true;
+		try {
+			return computeValue();
+		} finally {
+			calculating = false;
+		}
 	}
 
 	/** getNumberValue, computed or extended by subclasses: calls calculateValue. */
@@ -496,7 +512,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 
 	/**
 	 * An element it listens to changed: the element is computed again (a computation may also set
-	 * other elements, such as a column that forces zeros), then tells its own listeners.
+	 * other elements, such as a column that forces zeros), then tells its own listeners where its
+	 * value is other than the one it last told them.
 	 */
 	@Override
 	public void changed(Element source)
@@ -505,8 +522,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 			TableElement table = (TableElement) source;
 			tableChanged(true, table, -1, table.getCurrentRow(), table);
 		}
-		getStringValue();
-		fireChanged();
+		String told = lastTold;
+		lastTold = getStringValue();
+		if (!java.util.Objects.equals(told, lastTold) || told == null && !computedOnce)
+			fireChanged();
+		computedOnce = true;
 	}
 
 	/**
@@ -838,6 +858,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getMode();
 	}
 
+	/** setName: the column of the row that this field stands for. */
+	public void col(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void span(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** The check of an entered value, as a family's accept chain runs it and subclasses extend it; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldValue value)
+	{
+		return validate((InputValue) value);
+	}
+
 	/** setMode */
 	public void setFieldType(int type)
 	{
@@ -903,6 +941,48 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public boolean hasFlag(int flag)
 	{
 		return numberedFlags.contains(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasFlags(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasMode(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** setFlag */
+	public void addState(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeState(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearState(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag: sets a property flag of the element (such as 1: shown as not applicable). */
+	public void setProperty(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearProperty(int flag)
+	{
+		clearFlag(flag);
 	}
 
 	/** A number as the form shows it: grouped with apostrophes, with the element's decimals. */
@@ -1576,6 +1656,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		place();
 	}
 
+	/**
+	 * A register hook's body: a set-up's call, for an element not yet placed in its group, places it
+	 * there ({@link #init()}); else the chain goes on with the next hook, as the element is connected.
+	 */
+	protected void placeOr(Runnable next)
+	{
+		if (!isPlaced())
+			init();
+		else
+			next.run();
+	}
+
 	/** init: places the element under its name in the group it was given by {@link #setParent}. */
 	protected void place()
 	{
@@ -1618,6 +1710,72 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public int getTaxYear()
 	{
 		return getDocument().getTaxYear();
+	}
+
+	/** getField: a cell of the row the element stands in, else a field of the form. */
+	public Element findCell(String key)
+	{
+		return getField(key);
+	}
+
+	/** getField: a cell of the row the element stands in, else a field of the form. */
+	public Element getColumn(String key)
+	{
+		return getField(key);
+	}
+
+	/** getString: the text of a cell of the row the element stands in, else of a field of the form. */
+	public String getTextValue(String key)
+	{
+		return getText(key);
+	}
+
+	/** The core's check of an entered value (read-only, kind, length), before the element's own. */
+	public boolean checkInput(ch.talterio.jfw.input.FieldValue value)
+	{
+		return validate((InputValue) value);
+	}
+
+	/** setCodeTable */
+	public void code(String codeTable)
+	{
+		setCodeTable(codeTable);
+	}
+
+	/** setFormatPattern */
+	public void format(String pattern)
+	{
+		setFormatPattern(pattern);
+	}
+
+	/** The number the element keeps, as entered or set, before any computation; 0 where it keeps none. */
+	public double getRawValue()
+	{
+		return getKeptValue() instanceof Number ? ((Number) getKeptValue()).doubleValue() : 0d;
+	}
+
+	/** add: a row or section that a table's or group's row method made joins it. */
+	public void addSection(Table section)
+	{
+		add(section);
+	}
+
+	/** getTaxYear */
+	public int getYear()
+	{
+		return getTaxYear();
+	}
+
+	/** The row the element stands in; null for a field of the form. */
+	public Table getOwner()
+	{
+		return getParent() instanceof Table ? (Table) getParent() : null;
+	}
+
+	/** setMode */
+	public void setOutputMode(int mode)
+	{
+		setMode(mode);
 	}
 
 	/** getDocument: the declaration, as its tax form. */
@@ -1811,6 +1969,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		return getKeptValue();
 	}
 
+	/** getKeptValue */
+	public Object getContent()
+	{
+		return getKeptValue();
+	}
+
 	/** Keeps a new value; it tells the listeners only where asked to. */
 	public void setValue(Object newValue, boolean notify)
 	{
@@ -1833,6 +1997,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public String getEmailText()
 	{
 		return getInfoText();
+	}
+
+	/** isSelected: whether a flag or check box is set. */
+	public boolean getBooleanValue()
+	{
+		return isSelected();
 	}
 
 	/** Tells the listeners again, so that what reads this element is computed and shown anew. */
@@ -1887,6 +2057,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public void unregister()
 	{
 		wegmelden();
+	}
+
+	/** addListener */
+	public void register(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void unregister(ColumnListener listener)
+	{
+		removeListener(listener);
 	}
 
 	/** Whether a text that is entered is kept in capitals. */
@@ -2345,8 +2527,20 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 		removeListener(other);
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getLabelText. */
 	public String getInfoText()
+	{
+		return getLabelText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getNameAddress. */
+	public String getLabelText()
+	{
+		return getNameAddress();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getNameAddress()
 	{
 		return getHeading();
 	}
@@ -2763,6 +2957,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.element.Data
 	public ch.talterio.jfw.util.date.DateValue getDateValue(String key)
 	{
 		return getDate(key);
+	}
+
+	/** init: places the element in its group, as a set-up does with a table it makes. */
+	public void initTable()
+	{
+		init();
+	}
+
+	/** getFieldType: the element's state as the set-ups read it. */
+	public int getState()
+	{
+		return getFieldType();
 	}
 
 	/** getStringValue */

@@ -10,10 +10,10 @@ import java.util.List;
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
 		ch.talterio.jastine.element.TableRow,
 		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.field.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.data.DataRow, ch.talterio.jastine.model.FieldGroup, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
-		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource,
+		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource, RowForm,
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource,
-		ch.talterio.jastine.table.Row, ch.talterio.jastine.element.Record, ch.talterio.jastine.fields.Record, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow,
+		ch.talterio.jastine.table.Row, ch.talterio.jastine.report.Cell, ch.talterio.jastine.element.Record, ch.talterio.jastine.fields.Record, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow, ch.talterio.jastine.components.TableRow,
 		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
@@ -54,6 +54,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 
 	/** createColumns, extended by subclasses. */
 	public void createContent()
+	{
+		createComponents();
+	}
+
+	/** createColumns, extended by subclasses. */
+	public void createComponents()
 	{
 		addChildren();
 	}
@@ -425,5 +431,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		getRows().clear();
 		getRows().addAll(sorted);
 		fireChanged();
+	}
+
+	/** The row's place in its table, from 0; -1 where it stands in none (see {@link TableRow#getIndex()}). */
+	@Override
+	public int getRowIndex()
+	{
+		return getIndex();
 	}
 }

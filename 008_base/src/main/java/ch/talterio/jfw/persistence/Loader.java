@@ -4,4 +4,10 @@ package ch.talterio.jfw.persistence;
 public abstract class Loader
 {
 	public abstract void load(Object target) throws LoadException;
+
+	/** load */
+	public void loadInto(Object target) throws LoadException
+	{
+		load(target);
+	}
 }
