@@ -342,12 +342,6 @@ public class NumberField extends FieldBase
 	}
 
 	/** setMode */
-	public void setOutputMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
 	public void setColumn(int mode)
 	{
 		setMode(mode);
@@ -429,6 +423,18 @@ public class NumberField extends FieldBase
 	public void setFlagged(boolean flagged)
 	{
 		setHighlighted(flagged);
+	}
+
+	/** isHighlighted */
+	public boolean isFlagged()
+	{
+		return isHighlighted();
+	}
+
+	/** setNegativeAllowed */
+	public void setNegative(boolean negative)
+	{
+		setNegativeAllowed(negative);
 	}
 
 	/** setMode */
