@@ -1443,6 +1443,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		this.group = group;
 	}
 
+	private int section;
+
+	/** The number of the section of the declaration the element belongs to. */
+	public void setSection(int section)
+	{
+		this.section = section;
+	}
+
 	/** setName */
 	public void setID(String id)
 	{
