@@ -1669,6 +1669,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		setParent(row);
 	}
 
+	/** setParent */
+	public void setOwnerTable(Element table)
+	{
+		setParent(table);
+	}
+
 	/** The declaration the element belongs to: its root where that is one, else the running one. */
 	public Document getDocument()
 	{

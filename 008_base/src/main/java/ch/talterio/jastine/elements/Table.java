@@ -39,6 +39,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		createColumns();
 	}
 
+	/** initialize: creates the row's cells. */
+	public void load()
+	{
+		initialize();
+	}
+
 	/** createColumns, extended by subclasses. */
 	public void init()
 	{

@@ -334,6 +334,30 @@ public class TableDefinition extends FixedRowTable
 	}
 
 	/** setPrintName */
+	public void setFormKey(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setPrintName */
+	public void setRealm(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setPrintName */
+	public void setHeader(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setMinRows */
+	public void setFixedRows(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	/** setPrintName */
 	public void setProgramName(String name)
 	{
 		setPrintName(name);
