@@ -273,6 +273,18 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		visibleRows = rows;
 	}
 
+	/** setVisibleRowCount: the rows shown on the form's page before the carry-over line. */
+	public void selectRow(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount: the rows shown on the form's page before the carry-over line. */
+	public void setTransferRowIndex(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
 	/** A row's choice is its place in its table. */
 	@Override
 	public int getSelectedIndex()
