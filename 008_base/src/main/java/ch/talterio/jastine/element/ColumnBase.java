@@ -58,12 +58,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		setFieldType(type);
 	}
 
-	/** setFieldType */
-	public void setFieldKind(int type)
-	{
-		setFieldType(type);
-	}
-
 	/** validate, as subclasses extend it. */
 	public boolean validate(ch.talterio.jfw.data.FieldData value)
 	{
@@ -81,11 +75,5 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	public int getOffset()
 	{
 		return offset;
-	}
-
-	/** showMessage */
-	public void showHint(String key)
-	{
-		showMessage(key);
 	}
 }

@@ -131,10 +131,4 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	{
 		setFieldType(fieldType);
 	}
-
-	/** setFieldType */
-	public void setFormat(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
 }

@@ -3,12 +3,6 @@ package ch.talterio.jastine.element;
 /** A table that makes its own rows, under the names of the element package's table bases. */
 public class TableBase extends ch.talterio.jastine.elements.TableDefinition
 {
-	/** setMinRows */
-	public void setMinimumRows(int rows)
-	{
-		setMinRows(rows);
-	}
-
 	/** isEditable, as the element package's rows reach it. */
 	@Override
 	public boolean isEditable(ch.talterio.jastine.elements.RowSource row, int which)

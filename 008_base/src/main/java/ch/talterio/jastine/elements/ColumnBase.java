@@ -182,18 +182,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	}
 
 	/** validate, as subclasses extend it. */
-	public boolean applyInput(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** validate, as subclasses extend it. */
-	public boolean checkValue(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** validate, as subclasses extend it. */
 	public boolean onChange(ch.talterio.jfw.util.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
@@ -469,12 +457,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public void setGroup(String name)
 	{
 		setLookupName(name);
-	}
-
-	/** setReadOnly */
-	public void setCalculated(boolean calculated)
-	{
-		setReadOnly(calculated);
 	}
 
 	/** getValue */

@@ -2910,4 +2910,70 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	{
 		return getStringValue();
 	}
+
+	/** validate, under the name that several families use. */
+	public boolean checkValue(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, under the name that several families use. */
+	public boolean applyInput(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** setReadOnly, under the name that several families use. */
+	public void setCalculated(boolean value)
+	{
+		setReadOnly(value);
+	}
+
+	/** hasFlag, under the name that several families use. */
+	public boolean isMode(int value)
+	{
+		return hasFlag(value);
+	}
+
+	/** setMaxLength, under the name that several families use. */
+	public void setFieldLength(int value)
+	{
+		setMaxLength(value);
+	}
+
+	/** setName, under the name that several families use. */
+	public void setElementName(String value)
+	{
+		setName(value);
+	}
+
+	/** setFieldType, under the name that several families use. */
+	public void decimals(int value)
+	{
+		setFieldType(value);
+	}
+
+	/** setName, under the name that several families use. */
+	public void setRefs(String value)
+	{
+		setName(value);
+	}
+
+	/** setFlag, under the name that several families use. */
+	public void setTableContext(int value)
+	{
+		setFlag(value);
+	}
+
+	/** clearFlag, under the name that several families use. */
+	public void resetTableContext(int value)
+	{
+		clearFlag(value);
+	}
+
+	/** setMode, under the name that several families use. */
+	public void setTrigger(int value)
+	{
+		setMode(value);
+	}
 }

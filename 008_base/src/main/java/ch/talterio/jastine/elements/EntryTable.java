@@ -3,12 +3,6 @@ package ch.talterio.jastine.elements;
 /** A table that makes its own rows, under the names of the elements package's entry tables. */
 public class EntryTable extends TableDefinition
 {
-	/** setPrintName */
-	public void setPrintKey(String name)
-	{
-		setPrintName(name);
-	}
-
 	public void setSortColumn(String column)
 	{
 		setSetting("sortColumn", column);

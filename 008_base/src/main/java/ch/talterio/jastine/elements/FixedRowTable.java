@@ -23,4 +23,10 @@ public class FixedRowTable extends TableElement
 	{
 		setMode(tableType);
 	}
+
+	/** setName, under the name that several families use. */
+	public void setTableName(String value)
+	{
+		setName(value);
+	}
 }

@@ -88,12 +88,6 @@ public class NumberElement extends Element implements FieldElement
 		return super.validate((InputValue) value);
 	}
 
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** setFormat */
 	public void setNumberFormat(String pattern)
 	{
@@ -128,12 +122,6 @@ public class NumberElement extends Element implements FieldElement
 	public void setHasValues(boolean hasValues)
 	{
 		setActive(hasValues);
-	}
-
-	/** hasFlag */
-	public boolean isMode(int flag)
-	{
-		return hasFlag(flag);
 	}
 
 	/** setReadOnly: a computed element takes no input. */

@@ -17,18 +17,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		setGroup(group);
 	}
 
-	/** setMaxLength */
-	public void setFieldLength(int length)
-	{
-		setMaxLength(length);
-	}
-
-	/** setReadOnly: a calculated field takes no input. */
-	public void setCalculated(boolean calculated)
-	{
-		setReadOnly(calculated);
-	}
-
 	/** setNegativeAllowed */
 	public void setNegative(boolean negative)
 	{
@@ -76,12 +64,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	public void setElementId(String id)
 	{
 		setName(id);
-	}
-
-	/** setMode */
-	public void setWarningLevel(int mode)
-	{
-		setMode(mode);
 	}
 
 	/** setGroup */

@@ -25,10 +25,4 @@ public class NumberItem extends ColumnBase
 	{
 		return validate(context.getInput());
 	}
-
-	/** setMaxLength */
-	public void setFieldLength(int length)
-	{
-		setMaxLength(length);
-	}
 }

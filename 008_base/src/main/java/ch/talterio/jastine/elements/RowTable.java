@@ -26,10 +26,4 @@ public class RowTable extends TableDefinition
 	{
 		setMinRows(rows);
 	}
-
-	/** setName */
-	public void setFieldName(String name)
-	{
-		setName(name);
-	}
 }

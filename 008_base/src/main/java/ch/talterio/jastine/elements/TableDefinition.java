@@ -223,12 +223,6 @@ public class TableDefinition extends FixedRowTable
 		setPrintName(name);
 	}
 
-	/** setPrintName */
-	public void setTagName(String name)
-	{
-		setPrintName(name);
-	}
-
 	/** setStateFlag */
 	public void setState(int flag)
 	{
@@ -263,13 +257,6 @@ public class TableDefinition extends FixedRowTable
 	public void setTitle(String name)
 	{
 		setPrintName(name);
-	}
-
-
-	/** setName */
-	public void setId(String key)
-	{
-		setName(key);
 	}
 
 	/** setKeyColumn */
@@ -369,24 +356,6 @@ public class TableDefinition extends FixedRowTable
 		setMinRows(rows);
 	}
 
-	/** setMinRows */
-	public void setRowCount(int rows)
-	{
-		setMinRows(rows);
-	}
-
-	/** setName */
-	public void setFieldName(String key)
-	{
-		setName(key);
-	}
-
-	/** setName */
-	public void setElementName(String key)
-	{
-		setName(key);
-	}
-
 	/** setTableStyle */
 	public void setStyle(int style)
 	{
@@ -433,12 +402,6 @@ public class TableDefinition extends FixedRowTable
 	public void setGroup(String name)
 	{
 		setPrintName(name);
-	}
-
-	/** setName */
-	public void setTableName(String key)
-	{
-		setName(key);
 	}
 
 	/** setTitleKey */

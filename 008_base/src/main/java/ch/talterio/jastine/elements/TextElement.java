@@ -14,12 +14,6 @@ import ch.talterio.jfw.util.Filter;
  */
 public class TextElement extends ch.talterio.jastine.fields.TextField
 {
-	/** setName */
-	public void setElementName(String name)
-	{
-		setName(name);
-	}
-
 	/** connect: subclasses register with the fields they read after calling this. */
 	@Override
 	public void attach()

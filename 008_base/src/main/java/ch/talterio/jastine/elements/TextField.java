@@ -38,22 +38,10 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		setName(id);
 	}
 
-	/** setMode */
-	public void setWarningLevel(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** getFieldNumber */
 	public double valueOf(String key)
 	{
 		return getFieldNumber(key);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean checkValue(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** The entered value passes the checks of the superclass, then the hook validate. */
@@ -81,12 +69,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean onEvent(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean applyInput(ch.talterio.jfw.util.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}

@@ -10,18 +10,6 @@ import ch.talterio.jfw.tools.ValueHolder;
  */
 public class CalculatedNumber extends NumericValue
 {
-	/** setFlag */
-	public void setTableContext(int flag)
-	{
-		setFlag(flag);
-	}
-
-	/** clearFlag */
-	public void resetTableContext(int flag)
-	{
-		clearFlag(flag);
-	}
-
 	/** validate, as the check of an entered value */
 	public boolean validate(ReturnBean value)
 	{

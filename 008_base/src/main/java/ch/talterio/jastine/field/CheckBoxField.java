@@ -34,11 +34,4 @@ public class CheckBoxField extends NumberColumn
 	{
 		return validate(event.getInput());
 	}
-
-
-	/** setFieldType */
-	public void decimals(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
 }

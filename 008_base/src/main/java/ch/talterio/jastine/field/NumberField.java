@@ -32,21 +32,9 @@ public class NumberField extends Element
 		return getAlignment();
 	}
 
-	/** setName: the key of the field. */
-	public void setRefs(String key)
-	{
-		setName(key);
-	}
-
 	public String getRefs()
 	{
 		return refs;
-	}
-
-	/** setFieldType */
-	public void setFormat(int fieldType)
-	{
-		setFieldType(fieldType);
 	}
 
 	/** setFieldType */
@@ -207,12 +195,6 @@ public class NumberField extends Element
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder value)
 	{
 		return isValid(value);
-	}
-
-	/** setFieldType */
-	public void decimals(int fieldType)
-	{
-		setFieldType(fieldType);
 	}
 
 	/** setFieldType */

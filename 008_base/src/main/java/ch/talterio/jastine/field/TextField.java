@@ -61,17 +61,10 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		setFieldType(mode);
 	}
 
-	/** setFieldType */
-	public void decimals(int mode)
-	{
-		setFieldType(mode);
-	}
-
 	/** The entered value passes the checks of the superclass, then the hook validate. */
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
 		return super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate);
 	}
-
 }

@@ -8,18 +8,6 @@ import ch.talterio.jfw.tools.ValidationHint;
 /** A date field of the form under the names of the fields package: {@link ch.talterio.jastine.elements.DateField}. */
 public class DateField extends ch.talterio.jastine.elements.DateField
 {
-	/** setName */
-	public void setId(String id)
-	{
-		setName(id);
-	}
-
-	/** setMode */
-	public void setStyle(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** getDateValue: the day as entered. */
 	public DateValue getInitialDate()
 	{

@@ -119,12 +119,6 @@ public class FieldBase extends Element
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean applyInput(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean onEvent(ch.talterio.jfw.util.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
@@ -533,5 +527,11 @@ public class FieldBase extends Element
 	public boolean validate(ch.talterio.jfw.tools.ValidationHint hint)
 	{
 		return validate((ch.talterio.jfw.tools.ValueHolder) hint);
+	}
+
+	/** setMode, under the name that several families use. */
+	public void setWarningLevel(int value)
+	{
+		setMode(value);
 	}
 }

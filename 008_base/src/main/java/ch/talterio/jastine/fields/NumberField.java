@@ -105,9 +105,6 @@ public class NumberField extends FieldBase
 		setFlag(flag);
 	}
 
-
-
-
 	/** hasFlag */
 	public boolean checkFlag(int flag)
 	{
@@ -119,7 +116,6 @@ public class NumberField extends FieldBase
 	{
 		return hasFlag(flag);
 	}
-
 
 	/** connect: subclasses register with the fields they read after calling this. */
 	@Override
@@ -336,12 +332,6 @@ public class NumberField extends FieldBase
 	}
 
 	/** setMode */
-	public void setTypeTraits(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
 	public void setOutputMode(int mode)
 	{
 		setMode(mode);
@@ -449,12 +439,6 @@ public class NumberField extends FieldBase
 		setMode(mode);
 	}
 
-	/** setMode */
-	public void setValueType(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** setReadOnly: a computed field takes no input */
 	public void setOption(boolean readOnly)
 	{
@@ -463,12 +447,6 @@ public class NumberField extends FieldBase
 
 	/** setReadOnly: a computed field takes no input */
 	public void Locked(boolean readOnly)
-	{
-		setReadOnly(readOnly);
-	}
-
-	/** setReadOnly: a computed field takes no input */
-	public void setComputed(boolean readOnly)
 	{
 		setReadOnly(readOnly);
 	}

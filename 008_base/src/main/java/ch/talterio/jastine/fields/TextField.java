@@ -46,28 +46,9 @@ public class TextField extends FieldBase implements ch.talterio.jastine.elements
 		return super.checkValid(new ch.talterio.jfw.util.Validation(event.getInput()));
 	}
 
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setEditMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setKind(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** getFieldText */
 	public String getTextOrNull(String key)
 	{
 		return getFieldText(key);
 	}
-
 }

@@ -17,12 +17,6 @@ public class DateField extends ch.talterio.jastine.elements.DateField
 		return super.accept(new ch.talterio.jfw.tools.Context(value.getText()));
 	}
 
-	/** setMode: the field's type code. */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** setDateValue */
 	public void setFieldValue(Object day)
 	{

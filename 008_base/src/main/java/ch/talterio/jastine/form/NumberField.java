@@ -18,12 +18,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 		setKind(Kind.NUMBER);
 	}
 
-	/** setFieldType */
-	public void setFormat(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
 	/** The entered value passes every check hook of the field in turn. */
 	@Override
 	protected boolean accept(Context input)
@@ -223,15 +217,8 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 		return hasFlag(flag);
 	}
 
-
 	/** hasFlag */
 	public boolean matchesCase(int flag)
-	{
-		return hasFlag(flag);
-	}
-
-	/** hasFlag */
-	public boolean isMode(int flag)
 	{
 		return hasFlag(flag);
 	}
@@ -258,12 +245,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	public boolean isEnabled(int flag)
 	{
 		return hasFlag(flag);
-	}
-
-	/** setName */
-	public void setRefs(String name)
-	{
-		setName(name);
 	}
 
 	/** setFieldType */

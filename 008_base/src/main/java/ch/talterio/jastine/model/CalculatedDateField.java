@@ -5,24 +5,6 @@ import ch.talterio.jastine.elements.Element;
 /** A computed date field of the form under the names of the model package: {@link ch.talterio.jastine.elements.DateField}. */
 public class CalculatedDateField extends ch.talterio.jastine.elements.DateField
 {
-	/** setMode */
-	public void setState(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setStyle(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setTrigger(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** setFlag: the field shows a day it takes from another field. */
 	public void markDerived(int flag)
 	{

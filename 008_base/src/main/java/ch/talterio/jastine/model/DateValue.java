@@ -5,18 +5,6 @@ import ch.talterio.jastine.elements.Element;
 /** A date field of the form under the name DateValue of the model package: {@link ch.talterio.jastine.elements.DateField}. */
 public class DateValue extends ch.talterio.jastine.elements.DateField
 {
-	/** setName */
-	public void setId(String id)
-	{
-		setName(id);
-	}
-
-	/** setMode */
-	public void setFieldType(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** getField */
 	public Element getNode(String key)
 	{

@@ -139,12 +139,6 @@ public class NumberField extends Element
 	}
 
 	/** setMode */
-	public void setCalculationMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
 	public void setGroup(int mode)
 	{
 		setMode(mode);
@@ -172,36 +166,6 @@ public class NumberField extends Element
 	public void showError(String key)
 	{
 		showMessage(key);
-	}
-
-	/** setMode */
-	public void setEditMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setStyle(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setFlag: the field reads its table (flag n). */
-	public void setTableContext(int flag)
-	{
-		setFlag(flag);
-	}
-
-	/** clearFlag */
-	public void resetTableContext(int flag)
-	{
-		clearFlag(flag);
 	}
 
 	/** setFieldType */

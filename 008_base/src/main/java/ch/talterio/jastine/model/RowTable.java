@@ -12,12 +12,6 @@ public class RowTable extends ch.talterio.jastine.elements.RowTable
 		setSectionKey(section);
 	}
 
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** Whether a row counts for an amount code; by default every row that holds a value. */
 	public boolean qualifies(Row row, int amountCode)
 	{

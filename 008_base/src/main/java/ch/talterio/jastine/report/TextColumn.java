@@ -6,9 +6,4 @@ package ch.talterio.jastine.report;
  */
 public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 {
-	/** getString: the text of another column in the same row. */
-	public String getText(String columnName)
-	{
-		return getString(columnName);
-	}
 }
