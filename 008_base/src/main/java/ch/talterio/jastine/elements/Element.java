@@ -57,6 +57,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	private Object value;
 	private boolean firing;
 	private boolean computing;
+	/** The number the element gave when it was last read, for an element that reads it while it is computed. */
+	private Double lastNumber;
+	/** The elements being computed, the innermost first. */
+	private static final java.util.Deque<Element> COMPUTED = new java.util.ArrayDeque<>();
 	private boolean inComputation;
 	private boolean calculating;
 	private boolean connected;
@@ -339,11 +343,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	public double getNumberValue()
 	{
 		if (computing)
-			return storedNumber();
+			// its own computation reads the number kept; another element that it reads and that
+			// reads it in turn (two fields that hold each other at 0) reads what it last gave
+			return COMPUTED.peek() == this || lastNumber == null ? storedNumber() : lastNumber;
 		computing = true;
+		COMPUTED.push(this);
 		try {
-			return getValue();
+			double number = getValue();
+			lastNumber = number;
+			return number;
 		} finally {
+			COMPUTED.pop();
 			computing = false;
 		}
 	}

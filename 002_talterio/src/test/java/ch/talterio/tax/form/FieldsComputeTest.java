@@ -1,0 +1,64 @@
+package ch.talterio.tax.form;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.nat.Start;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 2: the fields of the start's declaration compute from what is entered, the municipality list and the commuting table. */
+class FieldsComputeTest
+{
+	@Test
+	void commutingAndTheBusinessVehicleDeductionFollowTheEntries()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		TableElement trips = (TableElement) fields.getElement("BA1_TblM");
+		Table first = trips.addRow();
+		first.getElement("BA1_ColNFKKm01").enter("20");
+		first.getElement("BA1_ColNFKTage01").enter("220");
+		Table second = trips.addRow();
+		second.getElement("BA1_ColNFKKm01").enter("5");
+		second.getElement("BA1_ColNFKTage01").enter("200");
+		assertEquals(5400d, fields.getElement("BA1_TFKTotKmM01").getNumberValue(), "20 km x 220 days + 5 km x 200 days");
+
+		Element deduction = fields.getElement("BA1_NFKAutoM01");
+		assertEquals(0d, deduction.getNumberValue(), "no vehicle checked");
+		fields.getElement("BA1_CBAutoM01").enter("1");
+		assertEquals(5000 * 0.70 + 400 * 0.65, deduction.getNumberValue(), 0.001, "car: the rate of each km step");
+		fields.getElement("BA1_CBAutoM01").enter("0");
+		fields.getElement("BA1_CBMotoM01").enter("1");
+		assertEquals(5400 * 0.4, deduction.getNumberValue(), 0.001, "motorbike: 0.40 a km");
+
+		Element yes = fields.getElement("BA1_BGeschFahrzeugJa");
+		Element no = fields.getElement("BA1_BGeschFahrzeugNein");
+		yes.enter("1");
+		no.enter("1");
+		assertEquals(0d, no.getNumberValue(), "'business vehicle: yes' holds 'no' at 0");
+		yes.enter("0");
+		no.enter("1");
+		yes.enter("1");
+		assertEquals(0d, yes.getNumberValue(), "and 'no' holds 'yes' at 0");
+	}
+
+	@Test
+	void theChurchAndMunicipalTaxPercentsComeFromTheMunicipalityList()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("MDT_NGemeindeNr").enter("1");
+		fields.getElement("MDT_NKonfessionEhep").enter("1");
+		fields.getElement("CC1_CMBGemeindeTarif").enter("2");
+		Element percent = fields.getElement("CC1_NProzentKirchenFrau");
+		assertEquals(0d, percent.getNumberValue(), "not married: no share");
+		assertEquals(90d, fields.getElement("CC1_NProzentGemeindesteuer").getNumberValue(), "Chur's municipal tax");
+
+		fields.getElement("MDT_NZivilstandEx").enter("2");
+		assertEquals(12.5d, percent.getNumberValue(), "Chur's reformed and christ-catholic rates 13 + 12, half of it under tariff 2");
+
+		fields.getElement("MDT_NGemeindeNr").enter("2");
+		assertEquals(10.5d, percent.getNumberValue(), "Davos' 10 + 11");
+	}
+}
