@@ -9,12 +9,6 @@ import ch.talterio.jastine.elements.RowSource;
  */
 public class ModularTable extends ch.talterio.jastine.elements.TableDefinition
 {
-	/** setTableName: the key of the table's texts. */
-	public void setTableKey(String key)
-	{
-		setTableName(key);
-	}
-
 	/** The number of the section of the declaration the table belongs to. */
 	public void setSection(int section)
 	{
