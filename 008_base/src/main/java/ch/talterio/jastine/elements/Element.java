@@ -19,11 +19,11 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
+public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
-		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement,
+		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement, ch.talterio.jastine.field.CellField,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
 		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
@@ -31,7 +31,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
 		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding,
-		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
+		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field, ch.talterio.jastine.fields.DataField,
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
@@ -868,6 +868,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		return getMode();
 	}
 
+	/** setName: the column of the row that this field stands for. */
+	public void col(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void span(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** The check of an entered value, as a family's accept chain runs it and subclasses extend it; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldValue value)
+	{
+		return validate((InputValue) value);
+	}
+
 	/** setMode */
 	public void setFieldType(int type)
 	{
@@ -933,6 +951,48 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	public boolean hasFlag(int flag)
 	{
 		return numberedFlags.contains(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasFlags(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasMode(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** setFlag */
+	public void addState(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeState(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearState(int flag)
+	{
+		clearFlag(flag);
+	}
+
+	/** setFlag: sets a property flag of the element (such as 1: shown as not applicable). */
+	public void setProperty(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void clearProperty(int flag)
+	{
+		clearFlag(flag);
 	}
 
 	/** A number as the form shows it: grouped with apostrophes, with the element's decimals. */
@@ -1606,6 +1666,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		place();
 	}
 
+	/**
+	 * A register hook's body: a set-up's call, for an element not yet placed in its group, places it
+	 * there ({@link #init()}); else the chain goes on with the next hook, as the element is connected.
+	 */
+	protected void placeOr(Runnable next)
+	{
+		if (!isPlaced())
+			init();
+		else
+			next.run();
+	}
+
 	/** init: places the element under its name in the group it was given by {@link #setParent}. */
 	protected void place()
 	{
@@ -1648,6 +1720,72 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	public int getTaxYear()
 	{
 		return getDocument().getTaxYear();
+	}
+
+	/** getField: a cell of the row the element stands in, else a field of the form. */
+	public Element findCell(String key)
+	{
+		return getField(key);
+	}
+
+	/** getField: a cell of the row the element stands in, else a field of the form. */
+	public Element getColumn(String key)
+	{
+		return getField(key);
+	}
+
+	/** getString: the text of a cell of the row the element stands in, else of a field of the form. */
+	public String getTextValue(String key)
+	{
+		return getText(key);
+	}
+
+	/** The core's check of an entered value (read-only, kind, length), before the element's own. */
+	public boolean checkInput(ch.talterio.jfw.input.FieldValue value)
+	{
+		return validate((InputValue) value);
+	}
+
+	/** setCodeTable */
+	public void code(String codeTable)
+	{
+		setCodeTable(codeTable);
+	}
+
+	/** setFormatPattern */
+	public void format(String pattern)
+	{
+		setFormatPattern(pattern);
+	}
+
+	/** The number the element keeps, as entered or set, before any computation; 0 where it keeps none. */
+	public double getRawValue()
+	{
+		return getKeptValue() instanceof Number ? ((Number) getKeptValue()).doubleValue() : 0d;
+	}
+
+	/** add: a row or section that a table's or group's row method made joins it. */
+	public void addSection(Table section)
+	{
+		add(section);
+	}
+
+	/** getTaxYear */
+	public int getYear()
+	{
+		return getTaxYear();
+	}
+
+	/** The row the element stands in; null for a field of the form. */
+	public Table getOwner()
+	{
+		return getParent() instanceof Table ? (Table) getParent() : null;
+	}
+
+	/** setMode */
+	public void setOutputMode(int mode)
+	{
+		setMode(mode);
 	}
 
 	/** getDocument: the declaration, as its tax form. */
@@ -1837,6 +1975,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 
 	/** getKeptValue */
 	public Object getObjectValue()
+	{
+		return getKeptValue();
+	}
+
+	/** getKeptValue */
+	public Object getContent()
 	{
 		return getKeptValue();
 	}
@@ -2393,8 +2537,20 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		removeListener(other);
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getLabelText. */
 	public String getInfoText()
+	{
+		return getLabelText();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getNameAddress. */
+	public String getLabelText()
+	{
+		return getNameAddress();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getNameAddress()
 	{
 		return getHeading();
 	}

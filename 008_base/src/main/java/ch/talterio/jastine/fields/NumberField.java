@@ -105,23 +105,8 @@ public class NumberField extends FieldBase
 		setFlag(flag);
 	}
 
-	/** clearFlag */
-	public void clearState(int flag)
-	{
-		clearFlag(flag);
-	}
 
-	/** setFlag */
-	public void addState(int flag)
-	{
-		setFlag(flag);
-	}
 
-	/** clearFlag */
-	public void removeState(int flag)
-	{
-		clearFlag(flag);
-	}
 
 	/** hasFlag */
 	public boolean checkFlag(int flag)
@@ -135,11 +120,6 @@ public class NumberField extends FieldBase
 		return hasFlag(flag);
 	}
 
-	/** hasFlag */
-	public boolean hasFlags(int flag)
-	{
-		return hasFlag(flag);
-	}
 
 	/** connect: subclasses register with the fields they read after calling this. */
 	@Override
@@ -155,10 +135,7 @@ public class NumberField extends FieldBase
 	@Override
 	public void register()
 	{
-		if (!isPlaced())
-			init();
-		else
-			super.startListeners();
+		placeOr(super::startListeners);
 	}
 
 	/** Whether the user may enter the field's number: bit 2 of its mode (7 entered, 5 computed). */
@@ -365,12 +342,6 @@ public class NumberField extends FieldBase
 	}
 
 	/** setMode */
-	public void setOutputMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
 	public void setColumn(int mode)
 	{
 		setMode(mode);
@@ -452,6 +423,18 @@ public class NumberField extends FieldBase
 	public void setFlagged(boolean flagged)
 	{
 		setHighlighted(flagged);
+	}
+
+	/** isHighlighted */
+	public boolean isFlagged()
+	{
+		return isHighlighted();
+	}
+
+	/** setNegativeAllowed */
+	public void setNegative(boolean negative)
+	{
+		setNegativeAllowed(negative);
 	}
 
 	/** setMode */
