@@ -301,6 +301,12 @@ public class Application
 		return getModel();
 	}
 
+	/** The declaration's subjects by their addresses: its forms (see {@link Document#getFormEntry}). */
+	public ch.talterio.jastine.element.DataObject.Registry getDataObjects()
+	{
+		return address -> getModel().getFormEntry(address);
+	}
+
 	/** getModel: the groups of elements of the declaration by their names. */
 	public Document getGroupRegistry()
 	{

@@ -48,6 +48,8 @@ public abstract class DeclarationProgram extends JfwApplication
 	private final List<Element> listed = new ArrayList<>();
 	private final java.util.Map<String, String> plainFields = new java.util.LinkedHashMap<>();
 	private final List<String[]> rules = new ArrayList<>();
+	/** The elements taken out at the start, with the element each stood in. */
+	private final java.util.Map<Element, Element> takenOut = new java.util.LinkedHashMap<>();
 	private final ch.talterio.jastine.dossier.attachment.Dossier dossier = new ch.talterio.jastine.dossier.attachment.Dossier();
 
 	/**
@@ -101,6 +103,18 @@ public abstract class DeclarationProgram extends JfwApplication
 		listed.addAll(toConnect);
 		for (Element e : new ArrayList<>(listed))
 			connect(e);
+		// an element taken out leaves its key to the plain field of that key that a list names; where
+		// such fields came in, the elements taken out are connected once more in their place, and
+		// one that still reads what the build does not hold gives the place back to the field
+		java.util.Map<Element, Element> out = new java.util.LinkedHashMap<>(takenOut);
+		if (plainFields.entrySet().stream().filter(f -> addField(f.getKey(), f.getValue())).count() > 0)
+			out.forEach((e, parent) -> {
+				Element plain = parent.getElement(e.getName());
+				parent.add(e);
+				listed.add(e);
+				if (!connect(e) && plain != null)
+					parent.add(plain);
+			});
 		while (listed.removeIf(e -> !computes(e)))
 			;
 		rules.forEach(this::addRule);
@@ -190,7 +204,11 @@ public abstract class DeclarationProgram extends JfwApplication
 	private void addElement(String className)
 	{
 		try {
-			Element e = create(Class.forName(className).asSubclass(Element.class));
+			Class<?> type = Class.forName(className);
+			// a section of a form stands in the model as its number element
+			Element e = ch.talterio.jastine.element.Section.class.isAssignableFrom(type)
+					? ((ch.talterio.jastine.element.Section) type.getConstructor().newInstance()).getNode()
+					: create(type.asSubclass(Element.class));
 			if (document.getStaticElements().getElement(e.getName()) != null) {
 				LOGGER.info("element " + e.getName() + " of " + className + ": an earlier list holds its key");
 				return;
@@ -222,15 +240,18 @@ public abstract class DeclarationProgram extends JfwApplication
 	}
 
 	/** Connects a listed element; one that reads an element this build does not hold is taken out again. */
-	private void connect(Element e)
+	private boolean connect(Element e)
 	{
 		try {
 			e.connectOnce();
+			return true;
 		} catch (NullPointerException | ClassCastException ex) {
 			LOGGER.warn("element " + e.getName() + " reads an element that is not in this build, or of another kind");
+			takenOut.put(e, e.getParent());
 			disconnect(e);
 			e.getParent().remove(e);
 			listed.remove(e);
+			return false;
 		}
 	}
 
@@ -271,10 +292,11 @@ public abstract class DeclarationProgram extends JfwApplication
 	}
 
 	/** A field that no class of the build sets up: a plain element of that kind (number, text or date). */
-	private void addField(String key, String kind)
+	/** Makes a plain field of that key where the model holds none; whether it made one. */
+	private boolean addField(String key, String kind)
 	{
 		if (document.getStaticElements().getElement(key) != null)
-			return;
+			return false;
 		Element e = kind.equals("date") ? new ch.talterio.jastine.elements.DateField() : new Element();
 		e.setName(key);
 		if (kind.equals("number"))
@@ -282,6 +304,7 @@ public abstract class DeclarationProgram extends JfwApplication
 		else if (kind.equals("text"))
 			e.setKind(Element.Kind.TEXT);
 		document.getStaticElements().add(e);
+		return true;
 	}
 
 	/** Unregisters an element that connected in part from the elements it reached. */

@@ -12,6 +12,9 @@ public interface FieldElement
 
 	void fireChanged();
 
+	/** Tells the element's listeners again. */
+	void refresh();
+
 	/** ColumnBase.setFieldType, for a cell or field; an element of another kind has no type code. */
 	default void setType(int type)
 	{

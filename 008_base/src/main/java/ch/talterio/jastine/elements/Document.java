@@ -29,7 +29,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	private boolean loading;
 
 	/** A form of the declaration: its name, its title and the classes of its pages. */
-	public static class FormEntry implements ch.talterio.jastine.model.FormInfo
+	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.element.DataObject
 	{
 		public final String name;
 		public final String title;
@@ -50,6 +50,13 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 
 		@Override
 		public String getFormId()
+		{
+			return name;
+		}
+
+		/** getFormId */
+		@Override
+		public String getType()
 		{
 			return name;
 		}
