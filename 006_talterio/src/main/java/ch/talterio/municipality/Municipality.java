@@ -5,7 +5,7 @@ import ch.talterio.jfw.data.DataObject;
 /**
  * Municipality
  */
-public class Municipality implements DataObject {
+public class Municipality implements DataObject, ch.talterio.G.data.tables.ChurchTaxTable {
     
     /**
      * Used by GemeindeLoader as the key of each list entry.
@@ -64,6 +64,26 @@ public class Municipality implements DataObject {
                 + this.christCatholicRate + " BFSNR: " + this.bfsNumber;
     }
     
+    /** getGdeId: the number the municipality list finds it by. */
+    public int getCode() {
+        return getGdeId();
+    }
+
+    /** getEstaNumber */
+    public int getId() {
+        return getEstaNumber();
+    }
+
+    /** rateFor: the church tax of a confession. */
+    public double getRate(int confession) {
+        return rateFor(confession);
+    }
+
+    /** getTaxRate: the municipal tax. */
+    public double getPercent() {
+        return getTaxRate();
+    }
+
     public String getName() {
     	return name;
     }
