@@ -61,6 +61,12 @@ public class Application
 		return model;
 	}
 
+	/** Today. */
+	public ch.talterio.jfw.util.date.DateValue getCurrentDate()
+	{
+		return new ch.talterio.jfw.util.date.DateValue();
+	}
+
 	public void setModel(Document document)
 	{
 		model = document;
