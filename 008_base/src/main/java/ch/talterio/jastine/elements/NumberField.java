@@ -17,12 +17,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		setGroup(group);
 	}
 
-	/** setNegativeAllowed */
-	public void setNegative(boolean negative)
-	{
-		setNegativeAllowed(negative);
-	}
-
 	/** setFuncNum: the number of the source the field's value comes from. */
 	public void setSourceIndex(int index)
 	{
