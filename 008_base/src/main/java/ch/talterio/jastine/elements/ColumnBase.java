@@ -6,6 +6,33 @@ package ch.talterio.jastine.elements;
 public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField
 {
 	/**
+	 * connect's hook attach, which a row's set-up also calls on a cell that it made: a cell not yet
+	 * placed in its row is placed there (init) and connected with its row.
+	 */
+	@Override
+	public void attach()
+	{
+		if (!isPlaced())
+			init();
+		else
+			super.attach();
+	}
+
+	/** An element that the cell listens to changed: as the core package's columns extend it. */
+	@Override
+	public void changed(Element source)
+	{
+		onFieldChanged(source);
+	}
+
+	/** changed, as subclasses extend it: the cell is computed again and tells its listeners. */
+	public boolean onFieldChanged(ch.talterio.jfw.base.Field field)
+	{
+		super.changed((Element) field);
+		return true;
+	}
+
+	/**
 	 * Further elements the cell is computed from: a subclass adds them as it is connected (and
 	 * clears them as it is disconnected); the cell listens to each while it is in the list.
 	 */

@@ -27,7 +27,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
 		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
-		ch.talterio.jastine.model.DataBinding,
+		ch.talterio.jastine.model.DataBinding, ch.talterio.jastine.core.DataBinding, ch.talterio.jfw.base.Field,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
 		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding,
@@ -2382,6 +2382,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 
 	/** getForm: the group that holds the form's fields by key. */
 	public Element getElementRegistry()
+	{
+		return getForm();
+	}
+
+	/** getForm: the section of the form that holds its fields by key. */
+	public Element getOwnerSection()
 	{
 		return getForm();
 	}

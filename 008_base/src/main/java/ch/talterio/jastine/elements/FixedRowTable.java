@@ -18,9 +18,13 @@ public class FixedRowTable extends TableElement
 		setPrintName(scope);
 	}
 
-	/** setMode: the table's type, as a code of the form. */
+	/**
+	 * The table's type, as a code of the form (setMode): the number of rows that its page lists,
+	 * which the table has from the start (setMinRows).
+	 */
 	public void setTableType(int tableType)
 	{
 		setMode(tableType);
+		setMinRows(tableType);
 	}
 }

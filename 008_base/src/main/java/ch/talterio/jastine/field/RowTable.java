@@ -7,7 +7,7 @@ import ch.talterio.jastine.elements.RowSource;
  * package ({@link ch.talterio.jastine.elements.TableDefinition}); a subclass filters its rows in
  * {@link #validateRow(TableRow, int)}.
  */
-public class RowTable extends ch.talterio.jastine.elements.TableDefinition
+public class RowTable extends ch.talterio.jastine.elements.RowTable
 {
 	/** setMinRows: the rows the table has at least. */
 	public void setSize(int rows)
@@ -26,5 +26,24 @@ public class RowTable extends ch.talterio.jastine.elements.TableDefinition
 	public boolean validateRow(TableRow row, int which)
 	{
 		return super.validateRow((RowSource) row, which);
+	}
+
+	/** The core's row filter accepts, under the field package's hook. */
+	@Override
+	public boolean accepts(RowSource row, int which)
+	{
+		return accept((Row) row, which);
+	}
+
+	/** Whether the row passes the filter of that code, as subclasses extend it. */
+	public boolean accept(Row row, int which)
+	{
+		return super.accepts((RowSource) row, which);
+	}
+
+	/** setDataKey: the part of the data file that holds the rows. */
+	public void setGroupKey(String key)
+	{
+		setDataKey(key);
 	}
 }

@@ -355,10 +355,10 @@ public class FormPage extends PdfPage implements Page
 		initLayout();
 	}
 
-	/** initLayout */
+	/** The base page's fields, which a page adds before its own: the core page's ({@link PdfPage#buildFields()}). */
 	public void buildBaseFields()
 	{
-		initLayout();
+		super.buildFields();
 	}
 
 	/** initLayout */
