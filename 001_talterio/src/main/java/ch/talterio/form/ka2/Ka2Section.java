@@ -1,6 +1,6 @@
 package ch.talterio.form.ka2;
 
-import ch.talterio.jastine.model.Section;
+import ch.talterio.jastine.table.Section;
 
 public class Ka2Section extends Section {
     public static final String COLUMN_DESCRIPTION = "KA2_ColCBezeichnung";

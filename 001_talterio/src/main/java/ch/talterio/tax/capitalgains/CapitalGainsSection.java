@@ -1,6 +1,6 @@
 package ch.talterio.tax.capitalgains;
 
-import ch.talterio.jastine.model.Section;
+import ch.talterio.jastine.table.Section;
 
 /**
  * Each entry holds a description, a buy amount, and a sell amount that is derived from the buy

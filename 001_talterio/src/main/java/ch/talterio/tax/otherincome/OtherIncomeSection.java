@@ -1,6 +1,6 @@
 package ch.talterio.tax.otherincome;
 
-import ch.talterio.jastine.model.Section;
+import ch.talterio.jastine.table.Section;
 
 /**
  * Holds two columns per entry: a free-text description and an amount; neither is computed, so both

@@ -1,6 +1,6 @@
 package ch.talterio.tax.yearlyincome;
 
-import ch.talterio.jastine.model.Section;
+import ch.talterio.jastine.table.Section;
 
 /**
  * One row per year with a label, a federal amount and a cantonal amount; the federal amount is

@@ -289,4 +289,29 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	{
 		return getMinRows();
 	}
+
+	/** setPrintName: the name of the table in the declaration's data file. */
+	public void setTableName(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setMode: the table's style, as a code of the form. */
+	public void setTableStyle(int style)
+	{
+		setMode(style);
+	}
+
+	/** The core's row filter, under the hook of the elements package's tables. */
+	@Override
+	public boolean isRowFiltered(RowSource row, int which)
+	{
+		return row instanceof Row ? checkRow((Row) row, which) : super.isRowFiltered(row, which);
+	}
+
+	/** Whether the row passes the filter of that code, as subclasses extend it. */
+	public boolean checkRow(Row row, int which)
+	{
+		return super.isRowFiltered((RowSource) row, which);
+	}
 }

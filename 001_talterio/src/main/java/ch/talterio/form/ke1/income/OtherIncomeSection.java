@@ -1,6 +1,6 @@
 package ch.talterio.form.ke1.income;
 
-import ch.talterio.jastine.model.Section;
+import ch.talterio.jastine.table.Section;
 
 /* KE1 Section: [Übrige Einkünfte] */
 public class OtherIncomeSection extends Section {
