@@ -18,13 +18,9 @@ public class FixedRowTable extends TableElement
 		setPrintName(scope);
 	}
 
-	/**
-	 * The table's type, as a code of the form (setMode): the number of rows that its page lists,
-	 * which the table has from the start (setMinRows).
-	 */
+	/** setMode: the table's type, as a code of the form. */
 	public void setTableType(int tableType)
 	{
 		setMode(tableType);
-		setMinRows(tableType);
 	}
 }

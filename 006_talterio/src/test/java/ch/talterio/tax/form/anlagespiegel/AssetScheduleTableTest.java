@@ -28,8 +28,7 @@ class AssetScheduleTableTest
 		assertInstanceOf(DepreciationTable3.class, schedule);
 		TableDialog dialog = new TableDialog(null, schedule, "CF");
 
-		assertEquals(8, schedule.getRowCount());
-		RowDialog first = new RowDialog(dialog, schedule.getRow(0), "CF");
+		RowDialog first = new RowDialog(dialog, schedule.addRow(), "CF");
 		first.getBox(AnlagespiegelSection.bilanzAnfang).setText("5000");
 		first.getBox(AnlagespiegelSection.zugang).setText("1000");
 		first.getBox(AnlagespiegelSection.abgang).setText("2200");
@@ -40,7 +39,6 @@ class AssetScheduleTableTest
 		assertEquals("3'000", first.getBox(AnlagespiegelSection.bilanzEnde).getText());
 
 		RowDialog second = new RowDialog(dialog, schedule.addRow(), "CF");
-		assertEquals(9, schedule.getRowCount());
 		second.getBox(AnlagespiegelSection.bilanzAnfang).setText("400");
 		assertTrue(second.apply());
 		assertEquals(3400d, schedule.getColumnSum(AnlagespiegelSection.bilanzEnde));
