@@ -61,6 +61,12 @@ public class Application
 		return model;
 	}
 
+	/** Today. */
+	public ch.talterio.jfw.util.date.DateValue getCurrentDate()
+	{
+		return new ch.talterio.jfw.util.date.DateValue();
+	}
+
 	public void setModel(Document document)
 	{
 		model = document;
@@ -299,6 +305,12 @@ public class Application
 	public Document getForms()
 	{
 		return getModel();
+	}
+
+	/** The declaration's subjects by their addresses: its forms (see {@link Document#getFormEntry}). */
+	public ch.talterio.jastine.element.DataObject.Registry getDataObjects()
+	{
+		return address -> getModel().getFormEntry(address);
 	}
 
 	/** getModel: the groups of elements of the declaration by their names. */

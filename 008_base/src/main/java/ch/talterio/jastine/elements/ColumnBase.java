@@ -6,6 +6,33 @@ package ch.talterio.jastine.elements;
 public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField
 {
 	/**
+	 * connect's hook attach, which a row's set-up also calls on a cell that it made: a cell not yet
+	 * placed in its row is placed there (init) and connected with its row.
+	 */
+	@Override
+	public void attach()
+	{
+		if (!isPlaced())
+			init();
+		else
+			super.attach();
+	}
+
+	/** An element that the cell listens to changed: as the core package's columns extend it. */
+	@Override
+	public void changed(Element source)
+	{
+		onFieldChanged(source);
+	}
+
+	/** changed, as subclasses extend it: the cell is computed again and tells its listeners. */
+	public boolean onFieldChanged(ch.talterio.jfw.base.Field field)
+	{
+		super.changed((Element) field);
+		return true;
+	}
+
+	/**
 	 * Further elements the cell is computed from: a subclass adds them as it is connected (and
 	 * clears them as it is disconnected); the cell listens to each while it is in the list.
 	 */
@@ -154,6 +181,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& applyFormat(new ch.talterio.jfw.format.Formatter(input))
 				&& validate(new ch.talterio.jfw.events.ValueEvent(input))
 				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
+				&& validate((ch.talterio.jfw.ui.Field) input)
 				&& applyValue(new ch.talterio.jfw.util.ValueUpdate(input));
 	}
 
@@ -177,18 +205,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 
 	/** validate, as subclasses extend it. */
 	public boolean validate(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** validate, as subclasses extend it. */
-	public boolean applyInput(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** validate, as subclasses extend it. */
-	public boolean checkValue(ch.talterio.jfw.util.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
@@ -239,6 +255,12 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public boolean validate(ch.talterio.jfw.ui.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.ui.Field field)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) field);
 	}
 
 	/** validate, as subclasses extend it. */
@@ -469,12 +491,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public void setGroup(String name)
 	{
 		setLookupName(name);
-	}
-
-	/** setReadOnly */
-	public void setCalculated(boolean calculated)
-	{
-		setReadOnly(calculated);
 	}
 
 	/** getValue */

@@ -18,22 +18,11 @@ public class DateColumn extends ColumnBase
 		return DateField.asDeclared(this, DateValue.toDate(getKeptValue()));
 	}
 
-	/** The cell's day: the first hook of the chain {@link #calculateDate()}, where a subclass computes it. */
-	public DateValue computeDate()
-	{
-		return calculateDate();
-	}
-
 	/** computeDate, computed by subclasses: by default the day kept. */
+	@Override
 	public DateValue calculateDate()
 	{
 		return getDateValue();
-	}
-
-	/** The cell's day, as it is shown and read; null where there is none. */
-	public DateValue getDate()
-	{
-		return DateValue.toDate(computeDate());
 	}
 
 	/** The day of another column of the row, else of a field of the form; null where it has none. */

@@ -19,7 +19,7 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
+public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
@@ -27,11 +27,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
 		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
-		ch.talterio.jastine.model.DataBinding,
+		ch.talterio.jastine.model.DataBinding, ch.talterio.jastine.core.DataBinding, ch.talterio.jfw.base.Field,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
 		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding,
-		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field,
+		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field, ch.talterio.jastine.fields.DataField,
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
 		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
@@ -57,6 +57,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	private Object value;
 	private boolean firing;
 	private boolean computing;
+	/** The number the element gave when it was last read, for an element that reads it while it is computed. */
+	private Double lastNumber;
+	/** The elements being computed, the innermost first. */
+	private static final java.util.Deque<Element> COMPUTED = new java.util.ArrayDeque<>();
 	private boolean inComputation;
 	private boolean calculating;
 	private boolean connected;
@@ -339,11 +343,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	public double getNumberValue()
 	{
 		if (computing)
-			return storedNumber();
+			// its own computation reads the number kept; another element that it reads and that
+			// reads it in turn (two fields that hold each other at 0) reads what it last gave
+			return COMPUTED.peek() == this || lastNumber == null ? storedNumber() : lastNumber;
 		computing = true;
+		COMPUTED.push(this);
 		try {
-			return getValue();
+			double number = getValue();
+			lastNumber = number;
+			return number;
 		} finally {
+			COMPUTED.pop();
 			computing = false;
 		}
 	}
@@ -856,6 +866,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	public int getFieldType()
 	{
 		return getMode();
+	}
+
+	/** setName: the column of the row that this field stands for. */
+	public void col(String name)
+	{
+		setName(name);
+	}
+
+	/** setFieldType */
+	public void span(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** The check of an entered value, as a family's accept chain runs it and subclasses extend it; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldValue value)
+	{
+		return validate((InputValue) value);
 	}
 
 	/** setMode */
@@ -1638,6 +1666,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		place();
 	}
 
+	/**
+	 * A register hook's body: a set-up's call, for an element not yet placed in its group, places it
+	 * there ({@link #init()}); else the chain goes on with the next hook, as the element is connected.
+	 */
+	protected void placeOr(Runnable next)
+	{
+		if (!isPlaced())
+			init();
+		else
+			next.run();
+	}
+
 	/** init: places the element under its name in the group it was given by {@link #setParent}. */
 	protected void place()
 	{
@@ -1688,6 +1728,72 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		return getDocument().getTaxYear();
 	}
 
+	/** getField: a cell of the row the element stands in, else a field of the form. */
+	public Element findCell(String key)
+	{
+		return getField(key);
+	}
+
+	/** getField: a cell of the row the element stands in, else a field of the form. */
+	public Element getColumn(String key)
+	{
+		return getField(key);
+	}
+
+	/** getString: the text of a cell of the row the element stands in, else of a field of the form. */
+	public String getTextValue(String key)
+	{
+		return getText(key);
+	}
+
+	/** The core's check of an entered value (read-only, kind, length), before the element's own. */
+	public boolean checkInput(ch.talterio.jfw.input.FieldValue value)
+	{
+		return validate((InputValue) value);
+	}
+
+	/** setCodeTable */
+	public void code(String codeTable)
+	{
+		setCodeTable(codeTable);
+	}
+
+	/** setFormatPattern */
+	public void format(String pattern)
+	{
+		setFormatPattern(pattern);
+	}
+
+	/** The number the element keeps, as entered or set, before any computation; 0 where it keeps none. */
+	public double getRawValue()
+	{
+		return getKeptValue() instanceof Number ? ((Number) getKeptValue()).doubleValue() : 0d;
+	}
+
+	/** add: a row or section that a table's or group's row method made joins it. */
+	public void addSection(Table section)
+	{
+		add(section);
+	}
+
+	/** getTaxYear */
+	public int getYear()
+	{
+		return getTaxYear();
+	}
+
+	/** The row the element stands in; null for a field of the form. */
+	public Table getOwner()
+	{
+		return getParent() instanceof Table ? (Table) getParent() : null;
+	}
+
+	/** setMode */
+	public void setOutputMode(int mode)
+	{
+		setMode(mode);
+	}
+
 	/** getDocument: the declaration, as its tax form. */
 	public Document getTaxForm()
 	{
@@ -1712,10 +1818,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 		return getPeriod();
 	}
 
-	/** The element's day; null where it holds none. */
+	/** The element's day: the first hook of the chain {@link #computeDate()}, {@link #calculateDate()}; null where there is none. */
 	public ch.talterio.jfw.util.date.DateValue getDate()
 	{
-		return DateField.dateOf(this);
+		return ch.talterio.jfw.util.date.DateValue.toDate(computeDate());
+	}
+
+	/** The element's day; a subclass computes it here or in the hooks this calls. */
+	public ch.talterio.jfw.util.date.DateValue computeDate()
+	{
+		return calculateDate();
+	}
+
+	/** computeDate: of a date element the day kept; of any other the day its text gives. */
+	public ch.talterio.jfw.util.date.DateValue calculateDate()
+	{
+		return ch.talterio.jfw.util.date.DateValue.toDate(getStringValue());
 	}
 
 	/** The day of a field of the form by its key; null where it has none. */
@@ -2292,6 +2410,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 
 	/** getForm: the group that holds the form's fields by key. */
 	public Element getElementRegistry()
+	{
+		return getForm();
+	}
+
+	/** getForm: the section of the form that holds its fields by key. */
+	public Element getOwnerSection()
 	{
 		return getForm();
 	}
@@ -2885,5 +3009,71 @@ public class Element implements ColumnListener, ch.talterio.jastine.table.TableE
 	public String stringValue()
 	{
 		return getStringValue();
+	}
+
+	/** validate, under the name that several families use. */
+	public boolean checkValue(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, under the name that several families use. */
+	public boolean applyInput(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** setReadOnly, under the name that several families use. */
+	public void setCalculated(boolean value)
+	{
+		setReadOnly(value);
+	}
+
+	/** hasFlag, under the name that several families use. */
+	public boolean isMode(int value)
+	{
+		return hasFlag(value);
+	}
+
+	/** setMaxLength, under the name that several families use. */
+	public void setFieldLength(int value)
+	{
+		setMaxLength(value);
+	}
+
+	/** setName, under the name that several families use. */
+	public void setElementName(String value)
+	{
+		setName(value);
+	}
+
+	/** setFieldType, under the name that several families use. */
+	public void decimals(int value)
+	{
+		setFieldType(value);
+	}
+
+	/** setName, under the name that several families use. */
+	public void setRefs(String value)
+	{
+		setName(value);
+	}
+
+	/** setFlag, under the name that several families use. */
+	public void setTableContext(int value)
+	{
+		setFlag(value);
+	}
+
+	/** clearFlag, under the name that several families use. */
+	public void resetTableContext(int value)
+	{
+		clearFlag(value);
+	}
+
+	/** setMode, under the name that several families use. */
+	public void setTrigger(int value)
+	{
+		setMode(value);
 	}
 }

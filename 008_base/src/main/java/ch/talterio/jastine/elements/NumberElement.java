@@ -73,6 +73,12 @@ public class NumberElement extends Element implements FieldElement
 	/** validate, as the check of an entered value */
 	public boolean validate(Event value)
 	{
+		return validate((ch.talterio.jfw.util.FieldEvent) value);
+	}
+
+	/** validate, as the check of an entered value */
+	public boolean validate(ch.talterio.jfw.util.FieldEvent value)
+	{
 		return process((ch.talterio.jfw.tools.Command) value);
 	}
 
@@ -86,12 +92,6 @@ public class NumberElement extends Element implements FieldElement
 	public boolean process(ch.talterio.jfw.tools.Command value)
 	{
 		return super.validate((InputValue) value);
-	}
-
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
 	}
 
 	/** setFormat */
@@ -128,12 +128,6 @@ public class NumberElement extends Element implements FieldElement
 	public void setHasValues(boolean hasValues)
 	{
 		setActive(hasValues);
-	}
-
-	/** hasFlag */
-	public boolean isMode(int flag)
-	{
-		return hasFlag(flag);
 	}
 
 	/** setReadOnly: a computed element takes no input. */

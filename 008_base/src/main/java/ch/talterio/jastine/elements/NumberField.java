@@ -17,24 +17,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		setGroup(group);
 	}
 
-	/** setMaxLength */
-	public void setFieldLength(int length)
-	{
-		setMaxLength(length);
-	}
-
-	/** setReadOnly: a calculated field takes no input. */
-	public void setCalculated(boolean calculated)
-	{
-		setReadOnly(calculated);
-	}
-
-	/** setNegativeAllowed */
-	public void setNegative(boolean negative)
-	{
-		setNegativeAllowed(negative);
-	}
-
 	/** setFuncNum: the number of the source the field's value comes from. */
 	public void setSourceIndex(int index)
 	{
@@ -76,12 +58,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 	public void setElementId(String id)
 	{
 		setName(id);
-	}
-
-	/** setMode */
-	public void setWarningLevel(int mode)
-	{
-		setMode(mode);
 	}
 
 	/** setGroup */

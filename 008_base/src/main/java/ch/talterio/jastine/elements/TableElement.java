@@ -3,7 +3,7 @@ package ch.talterio.jastine.elements;
 /**
  * A table of the form: its rows, each an instance of the table's row class.
  */
-public class TableElement extends Table implements ch.talterio.jastine.data.DataTable, ch.talterio.jastine.rules.TableElement,
+public class TableElement extends Table implements ch.talterio.jastine.data.DataTable, ch.talterio.jastine.rules.TableElement, ch.talterio.jastine.report.Row,
 		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode,
 		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table,
 		ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.TableField,
@@ -100,6 +100,14 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.ui.Navigator.editRow(getRow(index), ch.talterio.jfw.Messages.getInstance().getString(getName()));
 	}
 
+	/** A row that the table's row method made joins the table's rows, once. */
+	@Override
+	public void addSection(Table row)
+	{
+		if (!getRows().contains(row))
+			getRows().add(row);
+	}
+
 	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{
@@ -146,7 +154,8 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		row.setParent(this);
 		if (row.getElements().isEmpty())
 			row.populate();
-		getRows().add(row);
+		if (!getRows().contains(row))
+			getRows().add(row);
 		fireChanged();
 		return row;
 	}
@@ -279,5 +288,30 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public int getInitialRowCount()
 	{
 		return getMinRows();
+	}
+
+	/** setPrintName: the name of the table in the declaration's data file. */
+	public void setTableName(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setMode: the table's style, as a code of the form. */
+	public void setTableStyle(int style)
+	{
+		setMode(style);
+	}
+
+	/** The core's row filter, under the hook of the elements package's tables. */
+	@Override
+	public boolean isRowFiltered(RowSource row, int which)
+	{
+		return row instanceof Row ? checkRow((Row) row, which) : super.isRowFiltered(row, which);
+	}
+
+	/** Whether the row passes the filter of that code, as subclasses extend it. */
+	public boolean checkRow(Row row, int which)
+	{
+		return super.isRowFiltered((RowSource) row, which);
 	}
 }

@@ -109,17 +109,25 @@ public class FieldBase extends Element
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
-				&& validate(new ch.talterio.jfw.value.ValueHolder(input));
+				&& validate(new ch.talterio.jfw.util.InputFrame(input))
+				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
+				&& accept(new ch.talterio.jfw.util.Filter(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.Filter filter)
+	{
+		return validate(filter.getInput());
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean validate(ch.talterio.jfw.util.InputFrame frame)
+	{
+		return validate(frame.getInput());
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean validate(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean applyInput(ch.talterio.jfw.util.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
@@ -362,7 +370,13 @@ public class FieldBase extends Element
 	/** The check of an entered value, as subclasses extend it. */
 	public boolean isApplicable(Context input)
 	{
-		return isVisible((ch.talterio.jfw.tools.FieldEvent) input);
+		return isApplicable(new ch.talterio.jfw.core.Element(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it. */
+	public boolean isApplicable(ch.talterio.jfw.core.Element value)
+	{
+		return isVisible((ch.talterio.jfw.tools.FieldEvent) value.getInput());
 	}
 
 	/** The check of an entered value, as an event of the field. */
@@ -533,5 +547,17 @@ public class FieldBase extends Element
 	public boolean validate(ch.talterio.jfw.tools.ValidationHint hint)
 	{
 		return validate((ch.talterio.jfw.tools.ValueHolder) hint);
+	}
+
+	/** setMode, under the name that several families use. */
+	public void setWarningLevel(int value)
+	{
+		setMode(value);
+	}
+
+	/** init: places the field in the group it was given. */
+	public void layout()
+	{
+		init();
 	}
 }

@@ -105,9 +105,6 @@ public class NumberField extends FieldBase
 		setFlag(flag);
 	}
 
-
-
-
 	/** hasFlag */
 	public boolean checkFlag(int flag)
 	{
@@ -119,7 +116,6 @@ public class NumberField extends FieldBase
 	{
 		return hasFlag(flag);
 	}
-
 
 	/** connect: subclasses register with the fields they read after calling this. */
 	@Override
@@ -135,10 +131,7 @@ public class NumberField extends FieldBase
 	@Override
 	public void register()
 	{
-		if (!isPlaced())
-			init();
-		else
-			super.startListeners();
+		placeOr(super::startListeners);
 	}
 
 	/** Whether the user may enter the field's number: bit 2 of its mode (7 entered, 5 computed). */
@@ -339,18 +332,6 @@ public class NumberField extends FieldBase
 	}
 
 	/** setMode */
-	public void setTypeTraits(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
-	public void setOutputMode(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
 	public void setColumn(int mode)
 	{
 		setMode(mode);
@@ -434,6 +415,18 @@ public class NumberField extends FieldBase
 		setHighlighted(flagged);
 	}
 
+	/** isHighlighted */
+	public boolean isFlagged()
+	{
+		return isHighlighted();
+	}
+
+	/** setNegativeAllowed */
+	public void setNegative(boolean negative)
+	{
+		setNegativeAllowed(negative);
+	}
+
 	/** setMode */
 	public void Scope(int mode)
 	{
@@ -452,12 +445,6 @@ public class NumberField extends FieldBase
 		setMode(mode);
 	}
 
-	/** setMode */
-	public void setValueType(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** setReadOnly: a computed field takes no input */
 	public void setOption(boolean readOnly)
 	{
@@ -466,12 +453,6 @@ public class NumberField extends FieldBase
 
 	/** setReadOnly: a computed field takes no input */
 	public void Locked(boolean readOnly)
-	{
-		setReadOnly(readOnly);
-	}
-
-	/** setReadOnly: a computed field takes no input */
-	public void setComputed(boolean readOnly)
 	{
 		setReadOnly(readOnly);
 	}

@@ -18,12 +18,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 		setKind(Kind.NUMBER);
 	}
 
-	/** setFieldType */
-	public void setFormat(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
 	/** The entered value passes every check hook of the field in turn. */
 	@Override
 	protected boolean accept(Context input)
@@ -223,15 +217,8 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 		return hasFlag(flag);
 	}
 
-
 	/** hasFlag */
 	public boolean matchesCase(int flag)
-	{
-		return hasFlag(flag);
-	}
-
-	/** hasFlag */
-	public boolean isMode(int flag)
 	{
 		return hasFlag(flag);
 	}
@@ -258,12 +245,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	public boolean isEnabled(int flag)
 	{
 		return hasFlag(flag);
-	}
-
-	/** setName */
-	public void setRefs(String name)
-	{
-		setName(name);
 	}
 
 	/** setFieldType */
@@ -479,24 +460,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	public boolean validate(ch.talterio.jfw.binding.DataBinder binder)
 	{
 		return super.validate(binder.getInput());
-	}
-
-	/** setName: the column of the row that this field stands for. */
-	public void col(String name)
-	{
-		setName(name);
-	}
-
-	/** setFieldType */
-	public void span(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
-	public boolean handleEvent(ch.talterio.jfw.event.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** The core's table change, under the form package's hook. */
