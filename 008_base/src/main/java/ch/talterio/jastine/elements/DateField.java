@@ -80,13 +80,8 @@ public class DateField extends Element
 		setValue(DateValue.toDate(day));
 	}
 
-	/** The element's day; a subclass computes it here or in the hooks this calls. */
-	public DateValue computeDate()
-	{
-		return calculateDate();
-	}
-
 	/** computeDate */
+	@Override
 	public DateValue calculateDate()
 	{
 		return getDefaultDate();
@@ -104,12 +99,6 @@ public class DateField extends Element
 		return getDateValue();
 	}
 
-	/** The element's day, as it is shown and read by other elements; null where there is none. */
-	public DateValue getDate()
-	{
-		return DateValue.toDate(computeDate());
-	}
-
 	/** The day of a field of the form by its key; null where it has none. */
 	public DateValue getDate(String key)
 	{
@@ -119,8 +108,7 @@ public class DateField extends Element
 	/** The day of an element: of a date element its day, of any other the day its text gives. */
 	public static DateValue dateOf(Element e)
 	{
-		return DateValue.toDate(e instanceof DateField ? ((DateField) e).getDate()
-				: e instanceof DateColumn ? ((DateColumn) e).getDate() : e == null ? null : e.getStringValue());
+		return e == null ? null : e.getDate();
 	}
 
 	@Override
