@@ -15,11 +15,4 @@ public class Translator extends Texts
 	{
 		return getString(key);
 	}
-
-
-	/** getString */
-	public String translate(String key)
-	{
-		return getString(key);
-	}
 }

@@ -34,8 +34,7 @@ public class DateColumn extends ColumnBase
 	@Override
 	public String getStringValue()
 	{
-		DateValue day = getDate();
-		return day == null ? null : DateValue.format(day);
+		return DateField.textOf(getDate());
 	}
 
 	@Override

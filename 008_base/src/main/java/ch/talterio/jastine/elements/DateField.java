@@ -114,7 +114,12 @@ public class DateField extends Element
 	@Override
 	public String getStringValue()
 	{
-		DateValue day = getDate();
+		return textOf(getDate());
+	}
+
+	/** A day as a date element shows it ({@code dd.MM.yyyy}); null where there is none. */
+	static String textOf(DateValue day)
+	{
 		return day == null ? null : DateValue.format(day);
 	}
 

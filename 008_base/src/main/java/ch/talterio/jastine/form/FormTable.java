@@ -36,10 +36,4 @@ public class FormTable extends TableDefinition
 	{
 		return super.isCellEditable((RowSource) row, column);
 	}
-
-	/** Tells the table's listeners that it changed; a subclass may keep them from it. */
-	public void setChanged()
-	{
-		fireChanged();
-	}
 }

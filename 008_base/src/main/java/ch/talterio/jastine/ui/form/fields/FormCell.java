@@ -53,12 +53,6 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 	}
 
 	/** setStyle */
-	public void setFieldFlags(int style)
-	{
-		setStyle(style);
-	}
-
-	/** setStyle */
 	public void setValueType(int style)
 	{
 		setStyle(style);
@@ -94,12 +88,6 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 		bind((Element) element);
 	}
 
-	/** complete */
-	public void commit()
-	{
-		complete();
-	}
-
 	/** setArea */
 	public void setPlacement(Rectangle area)
 	{
@@ -110,30 +98,6 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 	public Rectangle getPlacementRect()
 	{
 		return getArea();
-	}
-
-	/** getArea */
-	public Rectangle getTextBounds()
-	{
-		return getArea();
-	}
-
-	/** setStyle */
-	public void setOptions(int style)
-	{
-		setStyle(style);
-	}
-
-	/** setStyle */
-	public void setFormatFlags(int style)
-	{
-		setStyle(style);
-	}
-
-	/** setTabOrder */
-	public void setSequence(int order)
-	{
-		setTabOrder(order);
 	}
 
 	/** setEditor */
@@ -152,12 +116,6 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 	public void bindSource(ch.talterio.jastine.model.DataElement element)
 	{
 		bind((Element) element);
-	}
-
-	/** complete */
-	public void finishLayout()
-	{
-		complete();
 	}
 
 	/** complete */
@@ -212,12 +170,6 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 	public void setSection(String section)
 	{
 		setHelpId(section);
-	}
-
-	/** setStyle */
-	public void setFormat(int style)
-	{
-		setStyle(style);
 	}
 
 	/** setStyle */
@@ -317,12 +269,6 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 	}
 
 	/** complete */
-	public void initField()
-	{
-		complete();
-	}
-
-	/** complete */
 	public void install()
 	{
 		complete();
@@ -336,12 +282,6 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 
 	/** getArea */
 	public Rectangle getControlBounds()
-	{
-		return getArea();
-	}
-
-	/** getArea */
-	public Rectangle getLineBounds()
 	{
 		return getArea();
 	}
@@ -455,12 +395,6 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 	}
 
 	/** setHelpId: the key of the field's help, shown as its tool tip */
-	public void setToolTipKey(String key)
-	{
-		setHelpId(key);
-	}
-
-	/** setHelpId: the key of the field's help, shown as its tool tip */
 	public void setFormId(String key)
 	{
 		setHelpId(key);
@@ -470,12 +404,6 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 	public void setGroupName(String key)
 	{
 		setHelpId(key);
-	}
-
-	/** setEditable: a read-only field shows its value without taking input. */
-	public void setReadOnly(boolean readOnly)
-	{
-		setEditable(!readOnly);
 	}
 
 	/** setEditable */
