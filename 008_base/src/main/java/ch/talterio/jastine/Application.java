@@ -272,6 +272,12 @@ public class Application
 	}
 
 	/** getCodeTables */
+	public Document getKeyTables()
+	{
+		return getCodeTables();
+	}
+
+	/** getCodeTables */
 	public Document getCodeLists()
 	{
 		return getCodeTables();

@@ -486,6 +486,12 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	}
 
 	/** getCodeTable */
+	public w getKeyTable(String name)
+	{
+		return getCodeTable(name);
+	}
+
+	/** getCodeTable */
 	public w getCodeList(String name)
 	{
 		return getCodeTable(name);

@@ -1,7 +1,7 @@
 package ch.talterio.jfw.V;
 
 /** One entry of a lookup list: its number, its value and the text shown for it. */
-public class B implements ch.talterio.jfw.data.LookupEntry, ch.talterio.jfw.code.CodeEntry, ch.talterio.jfw.lists.ListItem, ch.talterio.jfw.lookup.LookupEntry, ch.talterio.jfw.lookup.CodeEntry
+public class B implements ch.talterio.jfw.keys.KeyEntry, ch.talterio.jfw.data.LookupEntry, ch.talterio.jfw.code.CodeEntry, ch.talterio.jfw.lists.ListItem, ch.talterio.jfw.lookup.LookupEntry, ch.talterio.jfw.lookup.CodeEntry
 {
 	private final int key;
 	private final String value;
@@ -68,7 +68,7 @@ public class B implements ch.talterio.jfw.data.LookupEntry, ch.talterio.jfw.code
 
 	/** B: the entry's value. */
 	@Override
-	public Object getValue()
+	public String getValue()
 	{
 		return B();
 	}
