@@ -3,4 +3,9 @@ package ch.talterio.jfw;
 /** The message boxes of {@link MessageDialogs} under the name Dialogs. */
 public class Dialogs extends MessageDialogs
 {
+	/** showMessage */
+	public static void showInfo(String titleKey, String messageKey)
+	{
+		showMessage(titleKey, messageKey);
+	}
 }

@@ -852,6 +852,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		this.mode = mode;
 	}
 
+	/** setMode */
+	public void setValueSource(int mode)
+	{
+		setMode(mode);
+	}
+
 	/** getMode */
 	public int getFieldType()
 	{
@@ -1714,6 +1720,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 
 	/** getField: a cell of the row the element stands in, else a field of the form. */
 	public Element findCell(String key)
+	{
+		return getField(key);
+	}
+
+	/** getField: a cell of the row the element stands in, else a field of the form. */
+	public Element findColumn(String key)
 	{
 		return getField(key);
 	}

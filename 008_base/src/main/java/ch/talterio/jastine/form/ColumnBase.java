@@ -116,12 +116,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		setTable(row);
 	}
 
-	/** findElement */
-	public ch.talterio.jastine.elements.Element findColumn(String key)
-	{
-		return findElement(key);
-	}
-
 	/** setFieldType */
 	public void setColumnType(int type)
 	{
