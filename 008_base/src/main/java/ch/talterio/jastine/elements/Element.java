@@ -27,7 +27,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
 		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
-		ch.talterio.jastine.model.DataBinding,
+		ch.talterio.jastine.model.DataBinding, ch.talterio.jastine.core.DataBinding, ch.talterio.jfw.base.Field,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
 		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding,
@@ -57,6 +57,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private Object value;
 	private boolean firing;
 	private boolean computing;
+	/** The number the element gave when it was last read, for an element that reads it while it is computed. */
+	private Double lastNumber;
+	/** The elements being computed, the innermost first. */
+	private static final java.util.Deque<Element> COMPUTED = new java.util.ArrayDeque<>();
 	private boolean inComputation;
 	private boolean calculating;
 	private boolean connected;
@@ -339,11 +343,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public double getNumberValue()
 	{
 		if (computing)
-			return storedNumber();
+			// its own computation reads the number kept; another element that it reads and that
+			// reads it in turn (two fields that hold each other at 0) reads what it last gave
+			return COMPUTED.peek() == this || lastNumber == null ? storedNumber() : lastNumber;
 		computing = true;
+		COMPUTED.push(this);
 		try {
-			return getValue();
+			double number = getValue();
+			lastNumber = number;
+			return number;
 		} finally {
+			COMPUTED.pop();
 			computing = false;
 		}
 	}
@@ -1705,6 +1715,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		setParent(row);
 	}
 
+	/** setParent */
+	public void setOwnerTable(Element table)
+	{
+		setParent(table);
+	}
+
 	/** The declaration the element belongs to: its root where that is one, else the running one. */
 	public Document getDocument()
 	{
@@ -1826,10 +1842,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getPeriod();
 	}
 
-	/** The element's day; null where it holds none. */
+	/** The element's day: the first hook of the chain {@link #computeDate()}, {@link #calculateDate()}; null where there is none. */
 	public ch.talterio.jfw.util.date.DateValue getDate()
 	{
-		return DateField.dateOf(this);
+		return ch.talterio.jfw.util.date.DateValue.toDate(computeDate());
+	}
+
+	/** The element's day; a subclass computes it here or in the hooks this calls. */
+	public ch.talterio.jfw.util.date.DateValue computeDate()
+	{
+		return calculateDate();
+	}
+
+	/** computeDate: of a date element the day kept; of any other the day its text gives. */
+	public ch.talterio.jfw.util.date.DateValue calculateDate()
+	{
+		return ch.talterio.jfw.util.date.DateValue.toDate(getStringValue());
 	}
 
 	/** The day of a field of the form by its key; null where it has none. */
@@ -2406,6 +2434,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 
 	/** getForm: the group that holds the form's fields by key. */
 	public Element getElementRegistry()
+	{
+		return getForm();
+	}
+
+	/** getForm: the section of the form that holds its fields by key. */
+	public Element getOwnerSection()
 	{
 		return getForm();
 	}
@@ -2999,5 +3033,71 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public String stringValue()
 	{
 		return getStringValue();
+	}
+
+	/** validate, under the name that several families use. */
+	public boolean checkValue(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, under the name that several families use. */
+	public boolean applyInput(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** setReadOnly, under the name that several families use. */
+	public void setCalculated(boolean value)
+	{
+		setReadOnly(value);
+	}
+
+	/** hasFlag, under the name that several families use. */
+	public boolean isMode(int value)
+	{
+		return hasFlag(value);
+	}
+
+	/** setMaxLength, under the name that several families use. */
+	public void setFieldLength(int value)
+	{
+		setMaxLength(value);
+	}
+
+	/** setName, under the name that several families use. */
+	public void setElementName(String value)
+	{
+		setName(value);
+	}
+
+	/** setFieldType, under the name that several families use. */
+	public void decimals(int value)
+	{
+		setFieldType(value);
+	}
+
+	/** setName, under the name that several families use. */
+	public void setRefs(String value)
+	{
+		setName(value);
+	}
+
+	/** setFlag, under the name that several families use. */
+	public void setTableContext(int value)
+	{
+		setFlag(value);
+	}
+
+	/** clearFlag, under the name that several families use. */
+	public void resetTableContext(int value)
+	{
+		clearFlag(value);
+	}
+
+	/** setMode, under the name that several families use. */
+	public void setTrigger(int value)
+	{
+		setMode(value);
 	}
 }
