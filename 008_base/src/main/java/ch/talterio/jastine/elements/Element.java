@@ -19,7 +19,7 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
+public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.form.ValueField, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
@@ -860,6 +860,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setMode(int mode)
 	{
 		this.mode = mode;
+	}
+
+	/** setMode */
+	public void setValueSource(int mode)
+	{
+		setMode(mode);
 	}
 
 	/** getMode */
@@ -1709,6 +1715,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		setParent(row);
 	}
 
+	/** setParent */
+	public void setOwnerTable(Element table)
+	{
+		setParent(table);
+	}
+
 	/** The declaration the element belongs to: its root where that is one, else the running one. */
 	public Document getDocument()
 	{
@@ -1729,6 +1741,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	}
 
 	/** getField: a cell of the row the element stands in, else a field of the form. */
+	public Element findColumn(String key)
+	{
+		return getField(key);
+	}
+
+	/** getField: a cell of the row the element stands in, else a field of the form. */
 	public Element getColumn(String key)
 	{
 		return getField(key);
@@ -1744,6 +1762,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public boolean checkInput(ch.talterio.jfw.input.FieldValue value)
 	{
 		return validate((InputValue) value);
+	}
+
+	/** getRawValue: the number as entered. */
+	public double getInputNumber()
+	{
+		return getRawValue();
+	}
+
+	/** getDocument: the declaration, as the holder of its code tables. */
+	public Document getKeyTables()
+	{
+		return getDocument().getCodeTables();
 	}
 
 	/** setCodeTable */

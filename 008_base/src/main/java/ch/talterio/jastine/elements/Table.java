@@ -40,6 +40,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		createColumns();
 	}
 
+	/** initialize: creates the row's cells. */
+	public void load()
+	{
+		initialize();
+	}
+
 	/** createColumns, extended by subclasses. */
 	public void init()
 	{
@@ -272,6 +278,18 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void setVisibleRowCount(int rows)
 	{
 		visibleRows = rows;
+	}
+
+	/** setVisibleRowCount: the rows shown on the form's page before the carry-over line. */
+	public void selectRow(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount: the rows shown on the form's page before the carry-over line. */
+	public void setTransferRowIndex(int rows)
+	{
+		setVisibleRowCount(rows);
 	}
 
 	/** A row's choice is its place in its table. */
