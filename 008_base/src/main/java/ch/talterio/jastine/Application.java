@@ -61,6 +61,12 @@ public class Application
 		return model;
 	}
 
+	/** getModel */
+	public Document getModelManager()
+	{
+		return getModel();
+	}
+
 	/** Today. */
 	public ch.talterio.jfw.util.date.DateValue getCurrentDate()
 	{

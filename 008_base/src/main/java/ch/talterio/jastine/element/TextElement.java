@@ -35,10 +35,10 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		return input.checkAs(new FieldValue(input.getText()), this::validate);
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value; by default the core's, on the entered value as a text's (a number where the text is one, else the text). */
 	public boolean validate(FieldValue value)
 	{
-		return validate((ch.talterio.jfw.tools.ValueHolder) value);
+		return value.checkAs(new InputValue(value.getText()), v -> validate((ch.talterio.jfw.tools.ValueHolder) v));
 	}
 
 	/** The check of an entered value. */

@@ -424,6 +424,12 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		}
 	}
 
+	/** getGroup: a group of the model by its name, such as "StaticElements". */
+	public ElementGroup getCollection(String name)
+	{
+		return getGroup(name);
+	}
+
 	/** getGroup: a section of the model by its name, such as "StaticElements". */
 	public ElementGroup getSection(String name)
 	{

@@ -2336,6 +2336,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return hasValue();
 	}
 
+	/** hasValue */
+	public boolean isNotEmpty()
+	{
+		return hasValue();
+	}
+
+	/** getDate: the element's day; null where it holds none. */
+	public ch.talterio.jfw.util.date.DateValue dateValue()
+	{
+		return getDate();
+	}
+
+	/** isReadOnly */
+	public boolean isLocked()
+	{
+		return isReadOnly();
+	}
+
 	/** setLookupName: the lookup list whose codes the element holds. */
 	public void stateSource(String lookupName)
 	{

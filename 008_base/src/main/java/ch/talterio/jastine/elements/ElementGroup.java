@@ -8,7 +8,7 @@ package ch.talterio.jastine.elements;
  * places an element under a key the group already holds, the fuller of the two stays
  * ({@link #fuller}): the one whose classes (those above the core's) declare more members.
  */
-public class ElementGroup extends Element
+public class ElementGroup extends Element implements ElementCollection
 {
 	public ElementGroup(String name)
 	{

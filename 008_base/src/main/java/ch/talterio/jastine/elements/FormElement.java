@@ -52,4 +52,10 @@ public interface FormElement
 
 	/** Computes the element again and shows its value. */
 	void refresh();
+
+	/** Element.getKey */
+	String getKey();
+
+	/** Element.setMarked */
+	void setMarked(boolean marked);
 }

@@ -11,4 +11,7 @@ public interface GridElement
 	Table addRow();
 
 	void removeRow(int index);
+
+	/** Element.isNotEmpty: whether a row of the table holds a value. */
+	boolean isNotEmpty();
 }

@@ -8,4 +8,10 @@ public class StringTools extends ch.talterio.jfw.util.StringUtil
 	{
 		return clean(text);
 	}
+
+	/** hasText: whether a text holds more than blanks. */
+	public static boolean isValid(String text)
+	{
+		return hasText(text);
+	}
 }

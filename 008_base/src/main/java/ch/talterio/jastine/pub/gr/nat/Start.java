@@ -52,6 +52,32 @@ public class Start extends DeclarationProgram
 		return "Steuererklärung GR – natürliche Personen";
 	}
 
+	/**
+	 * Runs part 002's checks of the declaration (FormValidator: the mandatory fields, then the rules),
+	 * where the build holds them; their messages stand on the fields they are about. As the checks of
+	 * legal entities, a check that reads an element or a table this build does not hold stops there,
+	 * with the messages found before it.
+	 */
+	@Override
+	public void validateDeclaration()
+	{
+		try {
+			Object checks = Class.forName("ch.talterio.formfields.validation.FormValidator").getMethod("getInstance").invoke(null);
+			for (String check : new String[] { "validateStaticElements", "checkRules" })
+				try {
+					checks.getClass().getMethod(check).invoke(checks);
+				} catch (java.lang.reflect.InvocationTargetException e) {
+					if (!(e.getCause() instanceof NullPointerException || e.getCause() instanceof ClassCastException))
+						throw e;
+					org.apache.log4j.Logger.getLogger(Start.class).warn("the declaration's check " + check + " reads what this build does not hold: " + e.getCause());
+				}
+		} catch (ClassNotFoundException e) {
+			org.apache.log4j.Logger.getLogger(Start.class).info("the declaration's checks are not in this build");
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("the declaration's checks failed", e);
+		}
+	}
+
 	public static void main(String[] args)
 	{
 		show(new Start());
