@@ -75,4 +75,28 @@ public class Resources
 	{
 		return java.awt.Toolkit.getDefaultToolkit().getImage(getResource(name));
 	}
+
+	/** getInstance */
+	public static Resources instance()
+	{
+		return getInstance();
+	}
+
+	/** getInstance */
+	public static Resources getDefault()
+	{
+		return getInstance();
+	}
+
+	/** getString: the text of a key in the program's language. */
+	public String translate(String key)
+	{
+		return getString(key);
+	}
+
+	/** getMessage: the text of a key with its arguments put in. */
+	public String formatText(String key, String[] args)
+	{
+		return getMessage(key, args);
+	}
 }

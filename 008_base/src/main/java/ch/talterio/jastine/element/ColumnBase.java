@@ -34,30 +34,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** setName */
-	public void setResource(String name)
-	{
-		setName(name);
-	}
-
-	/** findElement: a column of the same row, else a field of the form. */
-	public ch.talterio.jastine.elements.Element resource(String key)
-	{
-		return findElement(key);
-	}
-
-	/** setFieldType */
-	public void setLineNumber(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** setFieldType */
-	public void setSavingLevel(int type)
-	{
-		setFieldType(type);
-	}
-
 	/** validate, as subclasses extend it. */
 	public boolean validate(ch.talterio.jfw.data.FieldData value)
 	{

@@ -862,6 +862,30 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		this.mode = mode;
 	}
 
+	/** setName */
+	public void setResource(String name)
+	{
+		setName(name);
+	}
+
+	/** findElement: a column of the same row, else a field of the form. */
+	public Element resource(String key)
+	{
+		return findElement(key);
+	}
+
+	/** setFieldType */
+	public void setLineNumber(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setSavingLevel(int type)
+	{
+		setFieldType(type);
+	}
+
 	/** setMode */
 	public void setValueSource(int mode)
 	{

@@ -11,4 +11,6 @@ public interface FormElement extends ch.talterio.jastine.elements.FormElement
 
 	/** Element.register: the element joins its host. */
 	void register();
+	/** Element.setParent: the row or group the element will join. */
+	void setParent(ch.talterio.jastine.elements.Element parent);
 }
