@@ -2573,10 +2573,28 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getNameAddress();
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getUid. */
 	public String getNameAddress()
 	{
+		return getUid();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getUid()
+	{
 		return getHeading();
+	}
+
+	/** setName */
+	public void Name(String name)
+	{
+		setName(name);
+	}
+
+	/** setGroup */
+	public void Group(int group)
+	{
+		setGroup(group);
 	}
 
 	/** hasFlag */

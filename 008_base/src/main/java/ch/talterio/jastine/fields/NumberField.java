@@ -361,18 +361,6 @@ public class NumberField extends FieldBase
 		return getMode() == mode;
 	}
 
-	/** setName */
-	public void Name(String name)
-	{
-		setName(name);
-	}
-
-	/** setGroup */
-	public void Group(int group)
-	{
-		setGroup(group);
-	}
-
 	/** getFieldNumber */
 	public double getValueOf(String key)
 	{
