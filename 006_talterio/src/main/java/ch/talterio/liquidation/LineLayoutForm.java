@@ -260,7 +260,7 @@ public class LineLayoutForm extends FieldContainer {
 		g1VerbuchterLiqGewinnVorjahr.setContainer(this);
 		g1VerbuchterLiqGewinnVorjahr.register();
 		
-		OtherField otherField = new OtherField();
+		G1ZwTotalStJahr otherField = new G1ZwTotalStJahr();
 		otherField.setContainer(this);
 		otherField.register();
 		

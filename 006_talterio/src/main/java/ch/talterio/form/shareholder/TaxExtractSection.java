@@ -55,7 +55,7 @@ public class TaxExtractSection extends ch.talterio.wvtaxmodel.form.taxextract. T
     {
         // A row that has an id cannot be deleted; only rows without an id fall back to the base
         // rule.
-        if( this. getValue( TaxExtractSection. ID_COLUMN )!= null )
+        if( this. getString( TaxExtractSection. ID_COLUMN )!= null )
             return( false );
         else
             return super. isDeletable();
