@@ -19,7 +19,7 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
+public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.form.ValueField, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
@@ -862,6 +862,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		this.mode = mode;
 	}
 
+	/** setMode */
+	public void setValueSource(int mode)
+	{
+		setMode(mode);
+	}
+
 	/** getMode */
 	public int getFieldType()
 	{
@@ -1453,6 +1459,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		this.group = group;
 	}
 
+	private int section;
+
+	/** The number of the section of the declaration the element belongs to. */
+	public void setSection(int section)
+	{
+		this.section = section;
+	}
+
 	/** setName */
 	public void setID(String id)
 	{
@@ -1735,6 +1749,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	}
 
 	/** getField: a cell of the row the element stands in, else a field of the form. */
+	public Element findColumn(String key)
+	{
+		return getField(key);
+	}
+
+	/** getField: a cell of the row the element stands in, else a field of the form. */
 	public Element getColumn(String key)
 	{
 		return getField(key);
@@ -1750,6 +1770,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public boolean checkInput(ch.talterio.jfw.input.FieldValue value)
 	{
 		return validate((InputValue) value);
+	}
+
+	/** getRawValue: the number as entered. */
+	public double getInputNumber()
+	{
+		return getRawValue();
+	}
+
+	/** getDocument: the declaration, as the holder of its code tables. */
+	public Document getKeyTables()
+	{
+		return getDocument().getCodeTables();
 	}
 
 	/** setCodeTable */
@@ -2352,6 +2384,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public boolean isFilled()
 	{
 		return hasValue();
+	}
+
+	/** hasValue */
+	public boolean isNotEmpty()
+	{
+		return hasValue();
+	}
+
+	/** getDate: the element's day; null where it holds none. */
+	public ch.talterio.jfw.util.date.DateValue dateValue()
+	{
+		return getDate();
+	}
+
+	/** isReadOnly */
+	public boolean isLocked()
+	{
+		return isReadOnly();
 	}
 
 	/** setLookupName: the lookup list whose codes the element holds. */
