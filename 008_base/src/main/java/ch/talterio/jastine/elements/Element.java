@@ -1483,6 +1483,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		this.group = group;
 	}
 
+	private int section;
+
+	/** The number of the section of the declaration the element belongs to. */
+	public void setSection(int section)
+	{
+		this.section = section;
+	}
+
 	/** setName */
 	public void setID(String id)
 	{
@@ -2402,6 +2410,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return hasValue();
 	}
 
+	/** hasValue */
+	public boolean isNotEmpty()
+	{
+		return hasValue();
+	}
+
+	/** getDate: the element's day; null where it holds none. */
+	public ch.talterio.jfw.util.date.DateValue dateValue()
+	{
+		return getDate();
+	}
+
+	/** isReadOnly */
+	public boolean isLocked()
+	{
+		return isReadOnly();
+	}
+
 	/** setLookupName: the lookup list whose codes the element holds. */
 	public void stateSource(String lookupName)
 	{
@@ -2621,10 +2647,28 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getNameAddress();
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getUid. */
 	public String getNameAddress()
 	{
+		return getUid();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getUid()
+	{
 		return getHeading();
+	}
+
+	/** setName */
+	public void Name(String name)
+	{
+		setName(name);
+	}
+
+	/** setGroup */
+	public void Group(int group)
+	{
+		setGroup(group);
 	}
 
 	/** hasFlag */
