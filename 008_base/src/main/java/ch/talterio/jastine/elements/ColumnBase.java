@@ -155,6 +155,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& validate(new ch.talterio.jfw.events.ValueEvent(input))
 				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
 				&& validate((ch.talterio.jfw.ui.Field) input)
+				&& validate((ch.talterio.jfw.util.Value) input)
 				&& applyValue(new ch.talterio.jfw.util.ValueUpdate(input));
 	}
 
@@ -246,6 +247,12 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public boolean validate(ch.talterio.jfw.ui.Field field)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) field);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.util.Value value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** validate, as subclasses extend it. */

@@ -167,6 +167,12 @@ public class FormPage extends PdfPage implements PrintSource
 		return pdf != null;
 	}
 
+	/** initPage of no PDF given: a page that names its own PDF where none is given reads that one. */
+	public boolean initPage()
+	{
+		return initPage(null);
+	}
+
 	/** Shows the values of the page's fields again. */
 	public void refresh()
 	{

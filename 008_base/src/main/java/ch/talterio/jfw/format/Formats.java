@@ -12,4 +12,10 @@ public class Formats
 	{
 		return style == 1 ? new SimpleDateFormat("dd.MM.yyyy") : DateFormat.getDateInstance(style, new Locale("de", "CH"));
 	}
+
+	/** The declaration's code table of that name (see {@link ch.talterio.jastine.elements.Document#getCodeTable}). */
+	public ch.talterio.jastine.element.CodeTable getCodeTable(String name)
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel().getCodeTable(name);
+	}
 }
