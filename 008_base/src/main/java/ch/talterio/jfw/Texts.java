@@ -27,4 +27,10 @@ public class Texts extends Messages
 	{
 		return getString(key);
 	}
+
+	/** The language the texts are shown in: the program's locale. */
+	public java.util.Locale getLocale()
+	{
+		return TextProvider.getInstance().getLocale();
+	}
 }

@@ -28,4 +28,10 @@ public interface FormField
 
 	/** Computes the field again and shows its value. */
 	void refresh();
+
+	/** hasFlags */
+	default boolean hasFlag(int flag)
+	{
+		return hasFlags(flag);
+	}
 }

@@ -490,4 +490,10 @@ public class NumberField extends FieldBase
 	{
 		return getRoundingShare(totalKey, part);
 	}
+
+	/** setLookupName: the code table the field's entries come from. */
+	public void setCodeTableName(String name)
+	{
+		setLookupName(name);
+	}
 }

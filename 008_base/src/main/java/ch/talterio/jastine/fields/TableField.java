@@ -976,4 +976,22 @@ public interface TableField
 	{
 		((ch.talterio.jastine.elements.Table) this).updateColumn(columnName, option);
 	}
+
+	/** indexOf */
+	default int indexOfRow(TableRow row)
+	{
+		return indexOf(row);
+	}
+
+	/** getPageRow */
+	default int getPageRowIndex(TableRow row)
+	{
+		return getPageRow(row);
+	}
+
+	/** getPageRow */
+	default int getRowPosition(TableRow row)
+	{
+		return getPageRow(row);
+	}
 }

@@ -9,4 +9,10 @@ public class BooleanColumn extends DoubleColumn
 		return storedNumber();
 	}
 
+	/** getStoredNumber */
+	public double amount()
+	{
+		return getStoredNumber();
+	}
+
 }

@@ -14,4 +14,6 @@ public interface Field extends ch.talterio.jastine.element.Element
 	{
 		setValue(value);
 	}
+
+	boolean hasFlag(int flag);
 }

@@ -14,4 +14,10 @@ public interface CodeEntry
 	{
 		return getText();
 	}
+
+	/** getText */
+	default String getLabel()
+	{
+		return getText();
+	}
 }
