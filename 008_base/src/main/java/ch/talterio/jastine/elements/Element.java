@@ -19,7 +19,7 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
+public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.form.ValueField, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
@@ -27,7 +27,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
 		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
-		ch.talterio.jastine.model.DataBinding,
+		ch.talterio.jastine.model.DataBinding, ch.talterio.jastine.core.DataBinding, ch.talterio.jfw.base.Field,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
 		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding,
@@ -862,6 +862,36 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		this.mode = mode;
 	}
 
+	/** setName */
+	public void setResource(String name)
+	{
+		setName(name);
+	}
+
+	/** findElement: a column of the same row, else a field of the form. */
+	public Element resource(String key)
+	{
+		return findElement(key);
+	}
+
+	/** setFieldType */
+	public void setLineNumber(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setSavingLevel(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setMode */
+	public void setValueSource(int mode)
+	{
+		setMode(mode);
+	}
+
 	/** getMode */
 	public int getFieldType()
 	{
@@ -1453,6 +1483,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		this.group = group;
 	}
 
+	private int section;
+
+	/** The number of the section of the declaration the element belongs to. */
+	public void setSection(int section)
+	{
+		this.section = section;
+	}
+
 	/** setName */
 	public void setID(String id)
 	{
@@ -1709,6 +1747,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		setParent(row);
 	}
 
+	/** setParent */
+	public void setOwnerTable(Element table)
+	{
+		setParent(table);
+	}
+
 	/** The declaration the element belongs to: its root where that is one, else the running one. */
 	public Document getDocument()
 	{
@@ -1729,6 +1773,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	}
 
 	/** getField: a cell of the row the element stands in, else a field of the form. */
+	public Element findColumn(String key)
+	{
+		return getField(key);
+	}
+
+	/** getField: a cell of the row the element stands in, else a field of the form. */
 	public Element getColumn(String key)
 	{
 		return getField(key);
@@ -1744,6 +1794,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public boolean checkInput(ch.talterio.jfw.input.FieldValue value)
 	{
 		return validate((InputValue) value);
+	}
+
+	/** getRawValue: the number as entered. */
+	public double getInputNumber()
+	{
+		return getRawValue();
+	}
+
+	/** getDocument: the declaration, as the holder of its code tables. */
+	public Document getKeyTables()
+	{
+		return getDocument().getCodeTables();
 	}
 
 	/** setCodeTable */
@@ -1812,10 +1874,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getPeriod();
 	}
 
-	/** The element's day; null where it holds none. */
+	/** The element's day: the first hook of the chain {@link #computeDate()}, {@link #calculateDate()}; null where there is none. */
 	public ch.talterio.jfw.util.date.DateValue getDate()
 	{
-		return DateField.dateOf(this);
+		return ch.talterio.jfw.util.date.DateValue.toDate(computeDate());
+	}
+
+	/** The element's day; a subclass computes it here or in the hooks this calls. */
+	public ch.talterio.jfw.util.date.DateValue computeDate()
+	{
+		return calculateDate();
+	}
+
+	/** computeDate: of a date element the day kept; of any other the day its text gives. */
+	public ch.talterio.jfw.util.date.DateValue calculateDate()
+	{
+		return ch.talterio.jfw.util.date.DateValue.toDate(getStringValue());
 	}
 
 	/** The day of a field of the form by its key; null where it has none. */
@@ -2336,6 +2410,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return hasValue();
 	}
 
+	/** hasValue */
+	public boolean isNotEmpty()
+	{
+		return hasValue();
+	}
+
+	/** getDate: the element's day; null where it holds none. */
+	public ch.talterio.jfw.util.date.DateValue dateValue()
+	{
+		return getDate();
+	}
+
+	/** isReadOnly */
+	public boolean isLocked()
+	{
+		return isReadOnly();
+	}
+
 	/** setLookupName: the lookup list whose codes the element holds. */
 	public void stateSource(String lookupName)
 	{
@@ -2392,6 +2484,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 
 	/** getForm: the group that holds the form's fields by key. */
 	public Element getElementRegistry()
+	{
+		return getForm();
+	}
+
+	/** getForm: the section of the form that holds its fields by key. */
+	public Element getOwnerSection()
 	{
 		return getForm();
 	}
@@ -2549,10 +2647,28 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getNameAddress();
 	}
 
-	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	/** getStringValue, computed or extended by subclasses: calls getUid. */
 	public String getNameAddress()
 	{
+		return getUid();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls getHeading. */
+	public String getUid()
+	{
 		return getHeading();
+	}
+
+	/** setName */
+	public void Name(String name)
+	{
+		setName(name);
+	}
+
+	/** setGroup */
+	public void Group(int group)
+	{
+		setGroup(group);
 	}
 
 	/** hasFlag */
@@ -2985,5 +3101,71 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public String stringValue()
 	{
 		return getStringValue();
+	}
+
+	/** validate, under the name that several families use. */
+	public boolean checkValue(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, under the name that several families use. */
+	public boolean applyInput(ch.talterio.jfw.util.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** setReadOnly, under the name that several families use. */
+	public void setCalculated(boolean value)
+	{
+		setReadOnly(value);
+	}
+
+	/** hasFlag, under the name that several families use. */
+	public boolean isMode(int value)
+	{
+		return hasFlag(value);
+	}
+
+	/** setMaxLength, under the name that several families use. */
+	public void setFieldLength(int value)
+	{
+		setMaxLength(value);
+	}
+
+	/** setName, under the name that several families use. */
+	public void setElementName(String value)
+	{
+		setName(value);
+	}
+
+	/** setFieldType, under the name that several families use. */
+	public void decimals(int value)
+	{
+		setFieldType(value);
+	}
+
+	/** setName, under the name that several families use. */
+	public void setRefs(String value)
+	{
+		setName(value);
+	}
+
+	/** setFlag, under the name that several families use. */
+	public void setTableContext(int value)
+	{
+		setFlag(value);
+	}
+
+	/** clearFlag, under the name that several families use. */
+	public void resetTableContext(int value)
+	{
+		clearFlag(value);
+	}
+
+	/** setMode, under the name that several families use. */
+	public void setTrigger(int value)
+	{
+		setMode(value);
 	}
 }

@@ -14,7 +14,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource,
 		ch.talterio.jastine.table.Row, ch.talterio.jastine.report.Cell, ch.talterio.jastine.element.Record, ch.talterio.jastine.fields.Record, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow, ch.talterio.jastine.components.TableRow,
-		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form
+		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
@@ -38,6 +38,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void populate()
 	{
 		createColumns();
+	}
+
+	/** initialize: creates the row's cells. */
+	public void load()
+	{
+		initialize();
 	}
 
 	/** createColumns, extended by subclasses. */
@@ -272,6 +278,18 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void setVisibleRowCount(int rows)
 	{
 		visibleRows = rows;
+	}
+
+	/** setVisibleRowCount: the rows shown on the form's page before the carry-over line. */
+	public void selectRow(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount: the rows shown on the form's page before the carry-over line. */
+	public void setTransferRowIndex(int rows)
+	{
+		setVisibleRowCount(rows);
 	}
 
 	/** A row's choice is its place in its table. */

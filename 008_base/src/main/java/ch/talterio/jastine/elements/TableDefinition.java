@@ -223,12 +223,6 @@ public class TableDefinition extends FixedRowTable
 		setPrintName(name);
 	}
 
-	/** setPrintName */
-	public void setTagName(String name)
-	{
-		setPrintName(name);
-	}
-
 	/** setStateFlag */
 	public void setState(int flag)
 	{
@@ -263,13 +257,6 @@ public class TableDefinition extends FixedRowTable
 	public void setTitle(String name)
 	{
 		setPrintName(name);
-	}
-
-
-	/** setName */
-	public void setId(String key)
-	{
-		setName(key);
 	}
 
 	/** setKeyColumn */
@@ -334,6 +321,30 @@ public class TableDefinition extends FixedRowTable
 	}
 
 	/** setPrintName */
+	public void setFormKey(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setPrintName */
+	public void setRealm(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setPrintName */
+	public void setHeader(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setMinRows */
+	public void setFixedRows(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	/** setPrintName */
 	public void setProgramName(String name)
 	{
 		setPrintName(name);
@@ -367,24 +378,6 @@ public class TableDefinition extends FixedRowTable
 	public void setDefaultRowCount(int rows)
 	{
 		setMinRows(rows);
-	}
-
-	/** setMinRows */
-	public void setRowCount(int rows)
-	{
-		setMinRows(rows);
-	}
-
-	/** setName */
-	public void setFieldName(String key)
-	{
-		setName(key);
-	}
-
-	/** setName */
-	public void setElementName(String key)
-	{
-		setName(key);
 	}
 
 	/** setTableStyle */
@@ -433,12 +426,6 @@ public class TableDefinition extends FixedRowTable
 	public void setGroup(String name)
 	{
 		setPrintName(name);
-	}
-
-	/** setName */
-	public void setTableName(String key)
-	{
-		setName(key);
 	}
 
 	/** setTitleKey */

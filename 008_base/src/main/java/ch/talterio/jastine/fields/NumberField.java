@@ -105,9 +105,6 @@ public class NumberField extends FieldBase
 		setFlag(flag);
 	}
 
-
-
-
 	/** hasFlag */
 	public boolean checkFlag(int flag)
 	{
@@ -119,7 +116,6 @@ public class NumberField extends FieldBase
 	{
 		return hasFlag(flag);
 	}
-
 
 	/** connect: subclasses register with the fields they read after calling this. */
 	@Override
@@ -336,12 +332,6 @@ public class NumberField extends FieldBase
 	}
 
 	/** setMode */
-	public void setTypeTraits(int mode)
-	{
-		setMode(mode);
-	}
-
-	/** setMode */
 	public void setColumn(int mode)
 	{
 		setMode(mode);
@@ -369,18 +359,6 @@ public class NumberField extends FieldBase
 	public boolean hasMode(int mode)
 	{
 		return getMode() == mode;
-	}
-
-	/** setName */
-	public void Name(String name)
-	{
-		setName(name);
-	}
-
-	/** setGroup */
-	public void Group(int group)
-	{
-		setGroup(group);
 	}
 
 	/** getFieldNumber */
@@ -455,12 +433,6 @@ public class NumberField extends FieldBase
 		setMode(mode);
 	}
 
-	/** setMode */
-	public void setValueType(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** setReadOnly: a computed field takes no input */
 	public void setOption(boolean readOnly)
 	{
@@ -469,12 +441,6 @@ public class NumberField extends FieldBase
 
 	/** setReadOnly: a computed field takes no input */
 	public void Locked(boolean readOnly)
-	{
-		setReadOnly(readOnly);
-	}
-
-	/** setReadOnly: a computed field takes no input */
-	public void setComputed(boolean readOnly)
 	{
 		setReadOnly(readOnly);
 	}
