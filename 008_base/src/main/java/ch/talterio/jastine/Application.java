@@ -61,6 +61,12 @@ public class Application
 		return model;
 	}
 
+	/** getModel */
+	public Document getModelManager()
+	{
+		return getModel();
+	}
+
 	/** Today. */
 	public ch.talterio.jfw.util.date.DateValue getCurrentDate()
 	{
@@ -269,6 +275,12 @@ public class Application
 	public ch.talterio.jfw.format.Formats getFormats()
 	{
 		return new ch.talterio.jfw.format.Formats();
+	}
+
+	/** getCodeTables */
+	public Document getKeyTables()
+	{
+		return getCodeTables();
 	}
 
 	/** getCodeTables */

@@ -94,12 +94,6 @@ public class NumberElement extends Element implements FieldElement
 		return super.validate((InputValue) value);
 	}
 
-	/** setMode */
-	public void setOptions(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** setFormat */
 	public void setNumberFormat(String pattern)
 	{
@@ -136,15 +130,15 @@ public class NumberElement extends Element implements FieldElement
 		setActive(hasValues);
 	}
 
-	/** hasFlag */
-	public boolean isMode(int flag)
-	{
-		return hasFlag(flag);
-	}
-
 	/** setReadOnly: a computed element takes no input. */
 	public void setAutoCalculated(boolean calculated)
 	{
 		setReadOnly(calculated);
+	}
+
+	/** isSet: whether the number was entered, not computed or left empty. */
+	public boolean isUserEntered()
+	{
+		return isSet();
 	}
 }

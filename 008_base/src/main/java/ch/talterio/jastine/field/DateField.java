@@ -3,12 +3,6 @@ package ch.talterio.jastine.field;
 /** A date field of the form under the names of the field package: {@link ch.talterio.jastine.elements.DateField}. */
 public class DateField extends ch.talterio.jastine.elements.DateField
 {
-	/** setMode */
-	public void setState(int mode)
-	{
-		setMode(mode);
-	}
-
 	/** The day the field holds, under the date type of the data package; null where it holds none. */
 	@Override
 	public ch.talterio.jfw.data.date.DateValue getDate()
