@@ -279,7 +279,7 @@ public abstract class DeclarationProgram extends JfwApplication
 			Class<? extends ValidationRule> ruleClass = Class.forName(spec[0].trim()).asSubclass(ValidationRule.class);
 			document.addRule(line[0], ruleClass.getDeclaredConstructor().newInstance(), Integer.parseInt(spec[1].trim()));
 			try {
-				document.applyRules();
+				document.applyRules(ruleClass);
 			} catch (NullPointerException | ClassCastException | IndexOutOfBoundsException ex) {
 				LOGGER.warn("rule " + spec[0] + " reads an element or row that is not in this build");
 				document.removeRules(ruleClass);
@@ -291,8 +291,10 @@ public abstract class DeclarationProgram extends JfwApplication
 		}
 	}
 
-	/** A field that no class of the build sets up: a plain element of that kind (number, text or date). */
-	/** Makes a plain field of that key where the model holds none; whether it made one. */
+	/**
+	 * A field that no class of the build sets up: makes a plain element of that kind (number, text or
+	 * date) where the model holds none of that key; whether it made one.
+	 */
 	private boolean addField(String key, String kind)
 	{
 		if (document.getStaticElements().getElement(key) != null)

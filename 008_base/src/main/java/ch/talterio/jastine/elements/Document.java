@@ -286,15 +286,27 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	 */
 	public void applyRules()
 	{
-		for (RuleEntry r : rules) {
-			String message = ch.talterio.jfw.Messages.getInstance().getString("_Regel" + r.code);
-			List<Element> found = new ArrayList<>();
-			collect(this, e -> r.key.equals(e.getName()), found);
-			for (Element e : found) {
-				e.getMessages().remove(message);
-				if (r.rule.validate(e))
-					r.rule.execute(e, r.code);
-			}
+		for (RuleEntry r : rules)
+			apply(r);
+	}
+
+	/** Runs the registered rules of a class, as {@link #applyRules()} does. */
+	public void applyRules(Class<? extends ValidationRule> ruleClass)
+	{
+		for (RuleEntry r : rules)
+			if (r.rule.getClass() == ruleClass)
+				apply(r);
+	}
+
+	private void apply(RuleEntry r)
+	{
+		String message = ch.talterio.jfw.Messages.getInstance().getString("_Regel" + r.code);
+		List<Element> found = new ArrayList<>();
+		collect(this, e -> r.key.equals(e.getName()), found);
+		for (Element e : found) {
+			e.getMessages().remove(message);
+			if (r.rule.validate(e))
+				r.rule.execute(e, r.code);
 		}
 	}
 
