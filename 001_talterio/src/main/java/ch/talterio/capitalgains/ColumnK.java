@@ -3,7 +3,7 @@ package ch.talterio.capitalgains;
 import ch.talterio.jastine.elements.DateField;
 import ch.talterio.jastine.elements.ElementLogic;
 import ch.talterio.jfw.data.date.DateValue;
-import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jfw.tools.FieldValue;
 
 /**
  * Date field bound to the element id set below; every override only delegates to the superclass.

@@ -3,9 +3,9 @@ package ch.talterio.capitalgains;
 import ch.talterio.jastine.JastineContext;
 import ch.talterio.jastine.elements.DateField;
 import ch.talterio.jastine.elements.ElementLogic;
-import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.util.DateConverter;
-import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jfw.tools.FieldValue;
 
 import java.util.Date;
 

@@ -42,12 +42,6 @@ public class FormElement extends ColumnBase
 		super.detachListeners();
 	}
 
-	/** The number of a cell of the same row, else of a field of the form. */
-	public double getElementValue(String key)
-	{
-		return numberOf(key);
-	}
-
 	/** setLookupName: the lookup list whose codes the cell holds. */
 	public void setCodeList(String lookupName)
 	{

@@ -3,7 +3,7 @@ package ch.talterio.capitalgains;
 import ch.talterio.jastine.model.ChangeListener;
 import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jfw.event.ChangeEvent;
-import ch.talterio.jfw.value.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 
 // "GF1_RowListener"
 public class NonEmptyRowCheck extends NumberColumn implements ChangeListener {

@@ -12,9 +12,11 @@ import org.junit.jupiter.api.Test;
 
 class CapitalGainsTest
 {
+	/** The sales of shares of a participation: the sheet in its row of GF1. */
 	private static TableElement disposals()
 	{
-		return (TableElement) new Start().getDocument().getStaticElements().getElement("GG1_TblKapitalgewinnVeraeusserung");
+		TableElement participations = (TableElement) new Start().getDocument().getStaticElements().getElement("GF1_TblBeteiligungen");
+		return (TableElement) participations.addRow().getElement("GG1_TblKapitalgewinnVeraeusserung");
 	}
 
 	@Test

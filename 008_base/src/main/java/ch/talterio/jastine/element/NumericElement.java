@@ -14,7 +14,6 @@ public class NumericElement extends Element
 {
 	private int rounding;
 	private int precalculationLevel;
-	private boolean empty;
 
 	public NumericElement()
 	{
@@ -41,18 +40,6 @@ public class NumericElement extends Element
 	public int getPrecalculationLevel()
 	{
 		return precalculationLevel;
-	}
-
-	/** Whether the field shows blank, whatever its number. */
-	public void setEmpty(boolean empty)
-	{
-		this.empty = empty;
-	}
-
-	@Override
-	public String getText()
-	{
-		return empty ? "" : super.getText();
 	}
 
 	/** validate, as the check of an entered value */

@@ -157,6 +157,12 @@ public class DateField extends Element
 	/** validate */
 	public boolean validate(ch.talterio.jfw.tools.ValidationContext day)
 	{
+		return accept((ch.talterio.jfw.tools.FieldValue) day);
+	}
+
+	/** validate: the entered day as a value ({@link Input#getValue()}, a {@link java.util.Date}). */
+	public boolean accept(ch.talterio.jfw.tools.FieldValue day)
+	{
 		return validate((InputValue) day);
 	}
 

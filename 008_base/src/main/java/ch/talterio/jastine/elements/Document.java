@@ -67,6 +67,12 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 			return title;
 		}
 
+		/** The day of a field of the declaration by its key; null where it has none. */
+		public ch.talterio.jfw.util.date.DateValue getDate(String key)
+		{
+			return ch.talterio.jastine.Application.getInstance().getModel().getDate(key);
+		}
+
 		/** Whether the declaration prints the form (see {@link Document#isFormPrinted}). */
 		public boolean printed()
 		{
@@ -105,7 +111,9 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	/** getFormEntry */
 	public FormEntry getForm(String name)
 	{
-		return getFormEntry(name);
+		FormEntry form = getFormEntry(name);
+		// a group of the model's fields ("StaticElements") stands as a form of no pages
+		return form != null || !(getElement(name) instanceof ElementGroup) ? form : new FormEntry(name, name, new ArrayList<>());
 	}
 
 	/** The form of a path such as "LA|StaticElements", where the declaration has it; else null. */

@@ -67,6 +67,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private boolean readOnly;
 	private boolean showZero;
 	private boolean textInGetText;
+	private boolean blank;
 	private String format;
 	private int scale;
 	private int precision;
@@ -141,10 +142,15 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return e != null ? e : getForm().findBelow(key);
 	}
 
-	/** getElement */
-	public Element find(String key)
+	/**
+	 * getElement; a key that holds '|' is a registry path {@code FORM|StaticElements|TABLE|ROWID},
+	 * resolved from the root as {@link #findByPath} does, without the form segment: the row's node.
+	 */
+	@SuppressWarnings("unchecked")
+	public <T extends Element> T find(String key)
 	{
-		return getElement(key);
+		int bar = key.indexOf('|');
+		return (T) (bar < 0 ? getElement(key) : getRoot().findByPath(key.substring(bar + 1)));
 	}
 
 	/** getElement */
@@ -190,6 +196,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public double numberOf(String key)
 	{
 		return getFieldNumber(key);
+	}
+
+	/** numberOf */
+	public double getElementValue(String key)
+	{
+		return numberOf(key);
 	}
 
 	/**
@@ -435,9 +447,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return value == null ? "" : value.toString();
 	}
 
-	/** The value as the form shows it. */
+	/** Whether the element shows blank, whatever its value. */
+	public void setEmpty(boolean empty)
+	{
+		blank = empty;
+	}
+
+	/** The value as the form shows it; blank where set so. */
 	public String getText()
 	{
+		if (blank)
+			return "";
 		if (kind == Kind.NUMBER)
 			return formatNumber(getNumberValue());
 		String s = textInGetText ? computeTextOnce(this::getDisplayText) : getStringValue();
@@ -1061,13 +1081,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getNumberValue();
 	}
 
-	/** The element reached by a path of names joined by '|' (e.g. "StaticElements|MDT_NArt"); null if none. */
+	/** The element reached by a path of names joined by '|' (e.g. "StaticElements|MDT_NArt"), a row by its key (its id); null if none. */
 	public Element findByPath(String path)
 	{
 		Element e = this;
 		for (String name : path.split("\\|")) {
-			e = e.getElement(name);
-			if (e == null)
+			Element next = e.getElement(name);
+			if (next == null && e instanceof Table)
+				for (Table row : ((Table) e).getRows())
+					if (name.equals(row.getKey()))
+						next = row;
+			if ((e = next) == null)
 				return null;
 		}
 		return e;
@@ -1345,10 +1369,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return hasFlag(flag);
 	}
 
-	/** getElement */
-	public ch.talterio.jastine.elements.Element lookup(String key)
+	/** find: the element of that key, or the row's node of that registry path. */
+	public <T extends Element> T lookup(String key)
 	{
-		return getElement(key);
+		return find(key);
 	}
 
 	/** numberOf */

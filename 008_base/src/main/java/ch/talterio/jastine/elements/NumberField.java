@@ -48,12 +48,6 @@ public class NumberField extends ch.talterio.jastine.fields.NumberField
 		return getField(key);
 	}
 
-	/** getFieldNumber */
-	public double getElementValue(String key)
-	{
-		return getFieldNumber(key);
-	}
-
 	/** setName */
 	public void setElementId(String id)
 	{

@@ -12,6 +12,12 @@ public class DateConverter
 	}
 
 	/** DateValue.toDate */
+	public static DateValue toDateValue(Object value)
+	{
+		return DateValue.toDate(value);
+	}
+
+	/** DateValue.toDate */
 	public static DateValue toCalendarDate(Object value)
 	{
 		return DateValue.toDate(value);

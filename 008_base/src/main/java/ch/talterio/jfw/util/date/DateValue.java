@@ -138,6 +138,18 @@ public class DateValue extends ch.talterio.jfw.data.date.CalendarDate
 		return isAfterOrEqual(a, b);
 	}
 
+	/** isAfterOrEqual */
+	public static boolean isNotBefore(Calendar a, Calendar b)
+	{
+		return isAfterOrEqual(a, b);
+	}
+
+	/** isBeforeOrEqual */
+	public static boolean isNotAfter(Calendar a, Calendar b)
+	{
+		return isBeforeOrEqual(a, b);
+	}
+
 	/** The later of two dates; the one that is there where the other is missing. */
 	public static <D extends Calendar> D max(D a, D b)
 	{

@@ -1,0 +1,60 @@
+package ch.talterio.capitalgains;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.jur.Start;
+
+import org.junit.jupiter.api.Test;
+
+class ParticipationsTest
+{
+	private static void enter(Table row, String... keysAndValues)
+	{
+		for (int i = 0; i < keysAndValues.length; i += 2)
+			row.getElement(keysAndValues[i]).enter(keysAndValues[i + 1]);
+	}
+
+	@Test
+	void eachParticipationHasItsOwnCapitalGainsSheetWhoseNodeShowsOnceTheRowIsFilled()
+	{
+		Document document = new Start().getDocument();
+		TableElement participations = (TableElement) document.getStaticElements().getElement("GF1_TblBeteiligungen");
+		Table first = participations.addRow();
+		Table second = participations.addRow();
+		assertNotSame(first.getElement("GG1_TblKapitalgewinnVeraeusserung"), second.getElement("GG1_TblKapitalgewinnVeraeusserung"));
+		assertSame(first, document.getElementRegistry().lookup("GG|StaticElements|GF1_TblBeteiligungen|" + first.getName()));
+		assertFalse(first.isVisible());
+		enter(first, "GF1_ColNSpalteC", "100");
+		assertTrue(first.isVisible());
+		assertEquals("_GG_JUR _Nummer 0", first.getTitle());
+		assertFalse(second.isVisible());
+	}
+
+	@Test
+	void theNetLossesOfColumnWAddUpOverTheRowsWithAQuoteOfTenPercentOrMore()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		TableElement participations = (TableElement) fields.getElement("GF1_TblBeteiligungen");
+		Table first = participations.addRow();
+		Table second = participations.addRow();
+		Table small = participations.addRow();
+		// S = P - R = -2000, T = 5 % of S: W = -2000 + 100
+		enter(first, "GF1_ColNSpalteC", "100", "GF1_ColNSpalteD", "20", "GF1_ColNSpalteP", "1000", "GF1_ColNSpalteR", "3000");
+		enter(second, "GF1_ColNSpalteC", "100", "GF1_ColNSpalteD", "50", "GF1_ColNSpalteP", "500", "GF1_ColNSpalteR", "1000");
+		// a quote of 5 % and a value below one million: no loss counts
+		enter(small, "GF1_ColNSpalteC", "100", "GF1_ColNSpalteD", "5", "GF1_ColNSpalteP", "500", "GF1_ColNSpalteR", "1000");
+		assertEquals(-1900d, first.getElement("GF1_ColNSpalteW").getNumberValue());
+		assertEquals(0d, small.getElement("GF1_ColNSpalteW").getNumberValue());
+		assertEquals(-2375d, fields.getElement("GF2_NNettoertragSpalteW").getNumberValue());
+		participations.removeRow(0);
+		assertEquals(-475d, fields.getElement("GF2_NNettoertragSpalteW").getNumberValue());
+	}
+}
