@@ -14,8 +14,8 @@ public class DisposalAcquisition extends DateColumn implements ColumnListener {
 		setColumnName("LA1_ColDVeraeusserungErwerb");
 	}
 	
-	public DateValue getDefinition() {
-		return super.getDefinition();
+	public DateValue getDateValue() {
+		return super.getDateValue();
 	}
 	
 	public boolean isApplicable(Context context) {

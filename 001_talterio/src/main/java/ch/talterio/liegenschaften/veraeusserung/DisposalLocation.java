@@ -16,7 +16,7 @@ public class DisposalLocation extends TextColumn implements ColumnListener {
 	}
 
 	public String getText() {
-		if (getColumn("LA1_ColDVeraeusserungVeraeusserung").hasValue()) {
+		if (getField("LA1_ColDVeraeusserungVeraeusserung").hasValue()) {
 			// While that column is empty the result is null, not an empty string.
 			return getColumnText("LA1_ColCOrt");
 		} else {
@@ -35,8 +35,8 @@ public class DisposalLocation extends TextColumn implements ColumnListener {
 		super.registerListeners();
 		// Both the condition column and the text source are watched, since either can change the
 		// result.
-		getColumn("LA1_ColDVeraeusserungVeraeusserung").addListener(this);
-		getColumn("LA1_ColCOrt").addListener(this);
+		getField("LA1_ColDVeraeusserungVeraeusserung").addListener(this);
+		getField("LA1_ColCOrt").addListener(this);
 	}
 	
 	/**
@@ -44,11 +44,11 @@ public class DisposalLocation extends TextColumn implements ColumnListener {
 	 */
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if (getColumn("LA1_ColDVeraeusserungVeraeusserung") != null) {
-			getColumn("LA1_ColDVeraeusserungVeraeusserung").removeListener(this);
+		if (getField("LA1_ColDVeraeusserungVeraeusserung") != null) {
+			getField("LA1_ColDVeraeusserungVeraeusserung").removeListener(this);
 		}
-		if (getColumn("LA1_ColCOrt") != null) {
-			getColumn("LA1_ColCOrt").removeListener(this);
+		if (getField("LA1_ColCOrt") != null) {
+			getField("LA1_ColCOrt").removeListener(this);
 		}
 	}
 }

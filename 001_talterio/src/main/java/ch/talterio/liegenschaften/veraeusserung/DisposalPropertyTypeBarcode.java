@@ -43,7 +43,7 @@ public class DisposalPropertyTypeBarcode extends TextColumn implements ColumnLis
 	public void registerListeners() {
 		super.registerListeners();
 		// Listens to the type column so the code follows changes to it.
-		getColumn("LA1_ColNTyp").addListener(this);
+		getField("LA1_ColNTyp").addListener(this);
 	}
 	
 	/**
@@ -51,8 +51,8 @@ public class DisposalPropertyTypeBarcode extends TextColumn implements ColumnLis
 	 */
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if (getColumn("LA1_ColNTyp") != null) {
-			getColumn("LA1_ColNTyp").removeListener(this);
+		if (getField("LA1_ColNTyp") != null) {
+			getField("LA1_ColNTyp").removeListener(this);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class DisposalReinvestmentFlag extends BooleanColumn implements ColumnLis
 
 	public double getValue() {
 		// A missing no column gives 0.
-		if (getColumn("LA1_ColBUmzNein") != null) {
+		if (getField("LA1_ColBUmzNein") != null) {
 			// Any nonzero no flag forces this flag to 0, so both cannot be set at once.
 			if (getColumnValue("LA1_ColBUmzNein") != 0.0D) {
 				return 0.0D;
@@ -36,7 +36,7 @@ public class DisposalReinvestmentFlag extends BooleanColumn implements ColumnLis
 	public void registerListeners() {
 		super.registerListeners();
 		// Recomputed when the no flag changes.
-		getColumn("LA1_ColBUmzNein").addListener(this);
+		getField("LA1_ColBUmzNein").addListener(this);
 	}
 	
 	/**
@@ -44,8 +44,8 @@ public class DisposalReinvestmentFlag extends BooleanColumn implements ColumnLis
 	 */
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if (getColumn("LA1_ColBUmzNein") != null) {
-			getColumn("LA1_ColBUmzNein").removeListener(this);
+		if (getField("LA1_ColBUmzNein") != null) {
+			getField("LA1_ColBUmzNein").removeListener(this);
 		}
 	}
 }

@@ -16,8 +16,8 @@ public class DisposalStreetNr extends TextColumn implements ColumnListener {
 
 	public String getText() {
 		// An empty string, not null, is returned when the source column is missing.
-		if (getColumn("LA1_ColCStrasseNr") != null) {
-			return getColumn("LA1_ColCStrasseNr").getEnteredText();
+		if (getField("LA1_ColCStrasseNr") != null) {
+			return getField("LA1_ColCStrasseNr").getEnteredText();
 		} else {
 			return "";
 		}
@@ -33,7 +33,7 @@ public class DisposalStreetNr extends TextColumn implements ColumnListener {
 	public void registerListeners() {
 		super.registerListeners();
 		// Without this listener the copied text would not follow edits to the source column.
-		getColumn("LA1_ColCStrasseNr").addListener(this);
+		getField("LA1_ColCStrasseNr").addListener(this);
 	}
 	
 	/**
@@ -41,8 +41,8 @@ public class DisposalStreetNr extends TextColumn implements ColumnListener {
 	 */
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if (getColumn("LA1_ColCStrasseNr") != null) {
-			getColumn("LA1_ColCStrasseNr").removeListener(this);
+		if (getField("LA1_ColCStrasseNr") != null) {
+			getField("LA1_ColCStrasseNr").removeListener(this);
 		}
 	}
 }

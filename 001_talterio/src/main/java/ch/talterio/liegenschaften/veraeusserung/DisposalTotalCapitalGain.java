@@ -30,8 +30,8 @@ public class DisposalTotalCapitalGain extends NumberColumn implements ColumnList
 		super.registerListeners();
 		// Both summands need a listener; dropping one leaves the total stale when that column
 		// changes.
-		getColumn("LA1_ColNVeraeusserungKapitalgewinnNetto").addListener(this);
-		getColumn("LA1_ColNVeraeusserungWertzuwachsgewinnNetto").addListener(this);
+		getField("LA1_ColNVeraeusserungKapitalgewinnNetto").addListener(this);
+		getField("LA1_ColNVeraeusserungWertzuwachsgewinnNetto").addListener(this);
 	}
 	
 	/**
@@ -41,11 +41,11 @@ public class DisposalTotalCapitalGain extends NumberColumn implements ColumnList
 		// Each source column is checked for null before removing the listener, so unregistering
 		// works even if a column is gone.
 		super.unregisterListeners();
-		if (getColumn("LA1_ColNVeraeusserungKapitalgewinnNetto") != null) {
-			getColumn("LA1_ColNVeraeusserungKapitalgewinnNetto").removeListener(this);
+		if (getField("LA1_ColNVeraeusserungKapitalgewinnNetto") != null) {
+			getField("LA1_ColNVeraeusserungKapitalgewinnNetto").removeListener(this);
 		}
-		if (getColumn("LA1_ColNVeraeusserungWertzuwachsgewinnNetto") != null) {
-			getColumn("LA1_ColNVeraeusserungWertzuwachsgewinnNetto").removeListener(this);
+		if (getField("LA1_ColNVeraeusserungWertzuwachsgewinnNetto") != null) {
+			getField("LA1_ColNVeraeusserungWertzuwachsgewinnNetto").removeListener(this);
 		}
 	}
 }

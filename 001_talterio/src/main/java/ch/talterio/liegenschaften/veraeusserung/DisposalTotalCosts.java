@@ -30,8 +30,8 @@ public class DisposalTotalCosts extends NumberColumn implements ColumnListener {
 	public void registerListeners() {
 		super.registerListeners();
 		// Both summands are watched so the total follows edits to either.
-		getColumn("LA1_ColNVeraeusserungBuchwert").addListener(this);
-		getColumn("LA1_ColNVeraeusserungWiedereingebrachteAbschr").addListener(this);
+		getField("LA1_ColNVeraeusserungBuchwert").addListener(this);
+		getField("LA1_ColNVeraeusserungWiedereingebrachteAbschr").addListener(this);
 	}
 	
 	/**
@@ -40,11 +40,11 @@ public class DisposalTotalCosts extends NumberColumn implements ColumnListener {
 	public void unregisterListeners() {
 		// Removal is guarded per column, so a missing source column is skipped.
 		super.unregisterListeners();
-		if (getColumn("LA1_ColNVeraeusserungBuchwert") != null) {
-			getColumn("LA1_ColNVeraeusserungBuchwert").removeListener(this);
+		if (getField("LA1_ColNVeraeusserungBuchwert") != null) {
+			getField("LA1_ColNVeraeusserungBuchwert").removeListener(this);
 		}
-		if (getColumn("LA1_ColNVeraeusserungWiedereingebrachteAbschr") != null) {
-			getColumn("LA1_ColNVeraeusserungWiedereingebrachteAbschr").removeListener(this);
+		if (getField("LA1_ColNVeraeusserungWiedereingebrachteAbschr") != null) {
+			getField("LA1_ColNVeraeusserungWiedereingebrachteAbschr").removeListener(this);
 		}
 	}
 }

@@ -30,8 +30,8 @@ public class DisposalTotalGain extends NumberColumn implements ColumnListener {
 	public void registerListeners() {
 		super.registerListeners();
 		// Listens to both summands so the total follows edits to either.
-		getColumn("LA1_ColNVeraeusserungKapitalgewinnNetto").addListener(this);
-		getColumn("LA1_ColNVeraeusserungWertzuwachsgewinnNetto").addListener(this);
+		getField("LA1_ColNVeraeusserungKapitalgewinnNetto").addListener(this);
+		getField("LA1_ColNVeraeusserungWertzuwachsgewinnNetto").addListener(this);
 	}
 	
 	/**
@@ -40,11 +40,11 @@ public class DisposalTotalGain extends NumberColumn implements ColumnListener {
 	public void unregisterListeners() {
 		// Each removal is guarded, so a missing source column causes no failure here.
 		super.unregisterListeners();
-		if (getColumn("LA1_ColNVeraeusserungKapitalgewinnNetto") != null) {
-			getColumn("LA1_ColNVeraeusserungKapitalgewinnNetto").removeListener(this);
+		if (getField("LA1_ColNVeraeusserungKapitalgewinnNetto") != null) {
+			getField("LA1_ColNVeraeusserungKapitalgewinnNetto").removeListener(this);
 		}
-		if (getColumn("LA1_ColNVeraeusserungWertzuwachsgewinnNetto") != null) {
-			getColumn("LA1_ColNVeraeusserungWertzuwachsgewinnNetto").removeListener(this);
+		if (getField("LA1_ColNVeraeusserungWertzuwachsgewinnNetto") != null) {
+			getField("LA1_ColNVeraeusserungWertzuwachsgewinnNetto").removeListener(this);
 		}
 	}
 }

@@ -169,7 +169,7 @@ public class PropertyDisposalForm extends CompositeElement {
         CapitalGainNetField capitalGainNetField = new CapitalGainNetField();
         capitalGainNetField.attachTo(this);
         capitalGainNetField.initialize();
-        RelevantProceedsField relevantProceedsField = new RelevantProceedsField();
+        DisposalProceeds relevantProceedsField = new DisposalProceeds();
         relevantProceedsField.attachTo(this);
         relevantProceedsField.initialize();
         DisposalTotalCosts disposalTotalCosts = new DisposalTotalCosts();

@@ -3,7 +3,7 @@ package ch.talterio.liegenschaften.veraeusserung;
 import ch.talterio.jastine.form.FieldListener;
 import ch.talterio.jastine.form.NumberField;
 import ch.talterio.jastine.form.StaticElement;
-import ch.talterio.jastine.form.TableElement;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.form.TableRow;
 import ch.talterio.jfw.TextResources;
 import ch.talterio.jfw.event.FieldEvent;
@@ -35,7 +35,7 @@ public class TotalGainSummaryField extends NumberField implements FieldListener 
 		final String id = ((TableRow)getParent()).getId();
 		
 		// Assumes the label exists; a missing element would fail at setVisible.
-		StaticElement element = getContext().getDocument().findElement("LB|StaticElements|LA1_TblLiegenschaften|" + id);
+		StaticElement element = getContext().getDocument().find("LB|StaticElements|LA1_TblLiegenschaften|" + id);
 		
 		double sum = 0;
 		// Any nonzero gain, including a negative one, in either gain column gives 1; otherwise 0.

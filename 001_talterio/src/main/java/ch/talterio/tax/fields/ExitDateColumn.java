@@ -26,7 +26,7 @@ implements
 
    public SimpleDate getDate()
    {
-      return super.getDate();
+      return super.getDateValue();
    }
 
    /**
@@ -40,8 +40,8 @@ implements
       
       // Both limits are read again on each call, so later changes to the business year apply at
       // once.
-      SimpleDate startDate = Application.getInstance().getDataModel().getTable("StaticElements").getDateValue("MDT_DGeschaeftsjahrBeginn"); 
-      SimpleDate endDate = Application.getInstance().getDataModel().getTable("StaticElements").getDateValue("MDT_DGeschaeftsjahrEnde"); 
+      SimpleDate startDate = DateConverter.fromDate(Application.getInstance().getDataModel().getStaticElements().getDate("MDT_DGeschaeftsjahrBeginn")); 
+      SimpleDate endDate = DateConverter.fromDate(Application.getInstance().getDataModel().getStaticElements().getDate("MDT_DGeschaeftsjahrEnde")); 
       
       // An empty input skips the range check and goes to the inherited validation.
       if (date != null)

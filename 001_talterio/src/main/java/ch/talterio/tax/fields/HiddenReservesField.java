@@ -50,10 +50,10 @@ public class HiddenReservesField extends NumericColumn implements ColumnListener
   {
     super.attach();
 
-    // Both operands must already be registered in the table before attach, or getColumn returns
+    // Both operands must already be registered in the table before attach, or getField returns
     // nothing to listen on.
-    getColumn( "HE1_ColNVermReinvermoegen" ).addListener( this );
-    getColumn( "HE1_ColNVermBuchkapital" ).addListener( this );
+    getField( "HE1_ColNVermReinvermoegen" ).addListener( this );
+    getField( "HE1_ColNVermBuchkapital" ).addListener( this );
   }
 
   /**
@@ -64,9 +64,9 @@ public class HiddenReservesField extends NumericColumn implements ColumnListener
   {
     super.detach();
 
-    if ( getColumn( "HE1_ColNVermReinvermoegen" ) != null )
-      getColumn( "HE1_ColNVermReinvermoegen" ).removeListener( this );
-    if ( getColumn( "HE1_ColNVermBuchkapital" ) != null )
-      getColumn( "HE1_ColNVermBuchkapital" ).removeListener( this );
+    if ( getField( "HE1_ColNVermReinvermoegen" ) != null )
+      getField( "HE1_ColNVermReinvermoegen" ).removeListener( this );
+    if ( getField( "HE1_ColNVermBuchkapital" ) != null )
+      getField( "HE1_ColNVermBuchkapital" ).removeListener( this );
   }
 }

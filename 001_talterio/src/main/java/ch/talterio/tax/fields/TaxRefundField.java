@@ -56,8 +56,8 @@ public class TaxRefundField extends NumericColumn implements ColumnListener
 
     // Listening on the grandparent's column makes a change to its refund recompute every row of
     // this table.
-    getParent().getParent().getColumn( "HE3_NWVRueckS" ).addListener( this );
-    getColumn( "HE1_ColNEinkProzent" ).addListener( this );
+    getParent().getParent().getField( "HE3_NWVRueckS" ).addListener( this );
+    getField( "HE1_ColNEinkProzent" ).addListener( this );
   }
 
   /**
@@ -69,9 +69,9 @@ public class TaxRefundField extends NumericColumn implements ColumnListener
     super.detach();
 
     // Guards allow detaching when either source column is no longer found.
-    if ( getParent().getParent().getColumn( "HE3_NWVRueckS" ) != null )
-      getParent().getParent().getColumn( "HE3_NWVRueckS" ).removeListener( this );
-    if ( getColumn( "HE1_ColNEinkProzent" ) != null )
-      getColumn( "HE1_ColNEinkProzent" ).removeListener( this );
+    if ( getParent().getParent().getField( "HE3_NWVRueckS" ) != null )
+      getParent().getParent().getField( "HE3_NWVRueckS" ).removeListener( this );
+    if ( getField( "HE1_ColNEinkProzent" ) != null )
+      getField( "HE1_ColNEinkProzent" ).removeListener( this );
   }
 }

@@ -54,7 +54,7 @@ public class DateField extends Element
 
 	/**
 	 * A day in the date class that an element's class declares for it, the return type of its
-	 * {@code getDateValue()}: the date families of the callers are subclasses of {@link DateValue}
+	 * {@code getDateValue()} or, where narrower, of its {@code getDate()}: the date families of the callers are subclasses of {@link DateValue}
 	 * under other names, and a cell of one family is read as that family's day.
 	 */
 	@SuppressWarnings("unchecked")
@@ -64,6 +64,9 @@ public class DateField extends Element
 			return null;
 		try {
 			Class<?> declared = element.getClass().getMethod("getDateValue").getReturnType();
+			Class<?> given = element.getClass().getMethod("getDate").getReturnType();
+			if (declared.isAssignableFrom(given))
+				declared = given;
 			if (declared.isInstance(day) || !DateValue.class.isAssignableFrom(declared))
 				return (D) day;
 			DateValue d = (DateValue) declared.getDeclaredConstructor().newInstance();
@@ -173,7 +176,7 @@ public class DateField extends Element
 	}
 
 	/** Refuses a text that is no day, then runs a date element's check on the entered day. */
-	static boolean acceptDay(Context input, java.util.function.Predicate<Input> check)
+	public static boolean acceptDay(Context input, java.util.function.Predicate<Input> check)
 	{
 		String text = input.getText();
 		if (text != null && !text.trim().isEmpty() && DateValue.toDate(text) == null)

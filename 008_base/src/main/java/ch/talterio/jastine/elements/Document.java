@@ -68,9 +68,10 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		}
 
 		/** The day of a field of the declaration by its key; null where it has none. */
-		public ch.talterio.jfw.util.date.DateValue getDate(String key)
+		public ch.talterio.jfw.types.date.CalendarDate getDate(String key)
 		{
-			return ch.talterio.jastine.Application.getInstance().getModel().getDate(key);
+			java.util.Calendar day = ch.talterio.jastine.Application.getInstance().getModel().getDate(key);
+			return day == null ? null : new ch.talterio.jfw.types.date.CalendarDate(day);
 		}
 
 		/** Whether the declaration prints the form (see {@link Document#isFormPrinted}). */
@@ -534,6 +535,12 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public Document getRepository()
 	{
 		return this;
+	}
+
+	/** getCodeTable: a lookup list whose entries are the values of an enumeration. */
+	public w getEnumType(String name)
+	{
+		return getCodeTable(name);
 	}
 
 	/** getRepository */

@@ -1994,15 +1994,46 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	}
 
 	/**
-	 * Attaches this element to another: a group that a set-up hands it becomes its parent (setParent);
-	 * any other element, such as a field that reads this one, listens to it (addListener).
+	 * Attaches this element to another: a group that a set-up hands it, or a row that makes its
+	 * cells, becomes its parent (setParent); any other element, such as a field that reads this one,
+	 * listens to it (addListener).
 	 */
 	public void attach(Element other)
 	{
-		if (other instanceof ElementGroup)
+		if (other instanceof ElementGroup || other instanceof Table && !(other instanceof TableElement))
 			setParent(other);
 		else
 			addListener(other);
+	}
+
+	/** getName: the element's id, of a row the last segment of its registry path. */
+	public String getId()
+	{
+		return getName();
+	}
+
+	/** The declaration, as the holder of its lookup lists. */
+	public Document getCodeLists()
+	{
+		return getDocument();
+	}
+
+	/** getCodeLists */
+	public Document getEnumRegistry()
+	{
+		return getCodeLists();
+	}
+
+	/** showMessage */
+	public void addError(String key, Object... args)
+	{
+		showMessage(key, args);
+	}
+
+	/** setTable: the row the element is a cell of. */
+	public void attachTo(Table row)
+	{
+		setTable(row);
 	}
 
 	/** Whether the element stands in the group it was given by {@link #setParent}. */

@@ -14,7 +14,8 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource,
 		ch.talterio.jastine.table.Row, ch.talterio.jastine.report.Cell, ch.talterio.jastine.element.Record, ch.talterio.jastine.fields.Record, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow, ch.talterio.jastine.components.TableRow,
-		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow, RowElement, StaticElement
+		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow, RowElement,
+		ch.talterio.jastine.form.StaticElement, ch.talterio.jastine.model.StaticElement, ch.talterio.jastine.rules.TableRow
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
@@ -433,6 +434,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		} finally {
 			updatingColumn = false;
 		}
+	}
+
+	/** updateColumn of the values (mode 4). */
+	public void updateColumn(String columnName)
+	{
+		updateColumn(columnName, 4);
 	}
 
 	/**

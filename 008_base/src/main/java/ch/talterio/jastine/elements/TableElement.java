@@ -296,6 +296,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		setPrintName(name);
 	}
 
+	/** setPrintName: the name of the table in the declaration's data file. */
+	public void setStorageName(String name)
+	{
+		setPrintName(name);
+	}
+
 	/** setMode: the table's style, as a code of the form. */
 	public void setTableStyle(int style)
 	{

@@ -8,4 +8,17 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 	{
 		setMode(mode);
 	}
+
+	/** The entered value passes the checks of the superclass, then the hook validate. */
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return super.accept(input) && validate((ch.talterio.jfw.util.InputValue) input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.InputValue input)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) input);
+	}
 }

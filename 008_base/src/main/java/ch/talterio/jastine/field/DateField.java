@@ -11,11 +11,11 @@ public class DateField extends ch.talterio.jastine.elements.DateField
 		return day == null ? null : new ch.talterio.jfw.data.date.DateValue(day);
 	}
 
-	/** The entered value passes the checks of the superclass, then the hook validate. */
+	/** The entered value passes the checks of the superclass, then the hook validate, given the entered day. */
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return super.accept(input) && validate((ch.talterio.jfw.util.InputValue) input);
+		return super.accept(input) && acceptDay(input, day -> validate((ch.talterio.jfw.util.InputValue) day));
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

@@ -8,4 +8,9 @@ public interface Field extends ch.talterio.jastine.element.Element
 
 	/** What reads the element is computed again. */
 	void invalidate();
+
+	void setMode(int mode);
+
+	/** The element is computed again and tells what reads it. */
+	void refresh();
 }

@@ -8,6 +8,26 @@ import ch.talterio.jfw.tools.ValidationHint;
 /** A date field of the form under the names of the fields package: {@link ch.talterio.jastine.elements.DateField}. */
 public class DateField extends ch.talterio.jastine.elements.DateField
 {
+	/** getDate, as a day of the types.date package. */
+	public ch.talterio.jfw.types.date.CalendarDate getDateRange()
+	{
+		java.util.Calendar day = getDate();
+		return day == null ? null : new ch.talterio.jfw.types.date.CalendarDate(day);
+	}
+
+	/** The entered day passes the hook validate under this family's value holder, then the checks of the superclass. */
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return acceptDay(input, day -> validate(new ch.talterio.jfw.util.ValueHolder(day))) && super.accept(input);
+	}
+
+	/** The check of an entered day, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.ValueHolder day)
+	{
+		return validate(day.getInput());
+	}
+
 	/** getDateValue: the day as entered. */
 	public DateValue getInitialDate()
 	{

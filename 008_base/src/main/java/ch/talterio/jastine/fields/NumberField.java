@@ -117,6 +117,14 @@ public class NumberField extends FieldBase
 		return hasFlag(flag);
 	}
 
+	/** The day of a field of the form by its key, as a day of the types.date package; null where it has none. */
+	@Override
+	public ch.talterio.jfw.types.date.DateValue getDate(String key)
+	{
+		java.util.Calendar day = super.getDate(key);
+		return day == null ? null : new ch.talterio.jfw.types.date.DateValue(day);
+	}
+
 	/** connect: subclasses register with the fields they read after calling this. */
 	@Override
 	public void startListeners()

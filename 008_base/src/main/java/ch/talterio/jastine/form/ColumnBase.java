@@ -110,12 +110,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** setTable */
-	public void attachTo(ch.talterio.jastine.elements.Table row)
-	{
-		setTable(row);
-	}
-
 	/** setFieldType */
 	public void setColumnType(int type)
 	{

@@ -6,6 +6,9 @@ import ch.talterio.jastine.elements.Element;
 /** A row of a table under the name of the form package: {@link ch.talterio.jastine.elements.Table} implements it. */
 public interface TableRow extends ch.talterio.jastine.fields.TableRow
 {
+	/** The row's id: its key, the last segment of its registry path. */
+	String getId();
+
 	Element getParent();
 
 	boolean isEmpty();

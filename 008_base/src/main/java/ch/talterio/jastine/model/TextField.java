@@ -19,12 +19,6 @@ public class TextField extends Element
 		setKind(Kind.TEXT);
 	}
 
-	/** getName */
-	public String getId()
-	{
-		return getName();
-	}
-
 	/** validate, as the check of an entered value */
 	public boolean validate(ValidationResult value)
 	{

@@ -11,6 +11,13 @@ public class DateConverter
 		return DateValue.toDate(value);
 	}
 
+	/** DateValue.toDate, as a day of the types.date package; null where the value gives none. */
+	public static ch.talterio.jfw.types.date.SimpleDate fromDate(Object value)
+	{
+		DateValue day = DateValue.toDate(value);
+		return day == null ? null : new ch.talterio.jfw.types.date.SimpleDate(day);
+	}
+
 	/** DateValue.toDate */
 	public static DateValue toDateValue(Object value)
 	{

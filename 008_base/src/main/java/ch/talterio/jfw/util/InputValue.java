@@ -12,6 +12,15 @@ public interface InputValue
 
 	void setValue(Object value);
 
+	/** The entered value: a number, a text, or a day as a {@link java.util.Date}; null where it is empty. */
+	Object getValue();
+
+	/** getValue */
+	default Object getInput()
+	{
+		return getValue();
+	}
+
 	/** getDoubleValue */
 	default double getDouble()
 	{

@@ -1,0 +1,8 @@
+package ch.talterio.jastine.rules;
+
+/** A lookup list under the name CodeList of the rules package: {@link ch.talterio.jastine.E.w} is one. */
+public interface CodeList
+{
+	/** The entry of that number; null where the list has none. */
+	ch.talterio.jfw.codes.CodeEntry getFromKey(int key);
+}
