@@ -17,7 +17,7 @@ public class HiddenReservesTable2 extends RepeatingTable {
 		self.setColumnCount(3);
 	}
 
-	public RowTable createRowTable(String rowTableName) {
+	public HiddenReserveForm createRowTable(String rowTableName) {
 		// Each row is a HiddenReserveForm; its parent and name are set before initColumns runs.
 		HiddenReserveForm res = new HiddenReserveForm();
 		res.setName(rowTableName);

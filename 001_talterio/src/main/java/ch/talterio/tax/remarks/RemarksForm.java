@@ -1,6 +1,6 @@
 package ch.talterio.tax.remarks;
 
-import ch.talterio.jastine.model.Form;
+import ch.talterio.jastine.elements.Form;
 
 /**
  * HC4

@@ -27,7 +27,7 @@ implements Customizable
     @Override
     public DateValue getDate()
     {
-        return super.getDate();
+        return super.getDateValue();
     }
 
     @Override

@@ -14,8 +14,8 @@ public class OpeningTask extends DateColumn implements ColumnListener{
 		setColumnName(PropertyDisposalSection.COL_OPENING_TASK);
 	}
 	
-	public DateValue getDefinition() {
-		return super.getDefinition();
+	public DateValue getDateValue() {
+		return super.getDateValue();
 	}
 	
 	public boolean isApplicable(Context context) {
