@@ -32,7 +32,8 @@ import org.apache.log4j.Logger;
  * field that no class of the build sets up, made where no list's class holds its key, and {@code
  * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
  * this build does not hold, {@code rule.KEY=CLASS,CODE} for a rule registered on the elements of a
- * key with the code of its message), and then by the program's document set-up class where the build
+ * key with the code of its message, {@code sheet.FORM=CLASS|PAGE,PAGE...} for a sheet that print adds
+ * after the form's pages, laid out on those pages of the form), and then by the program's document set-up class where the build
  * holds it; a set-up class that is a document itself (a report) is the declaration's model, made
  * before the lists are read into it. Parts are found by their class names, as the main window
  * finds pages. Where two lists
@@ -186,6 +187,8 @@ public abstract class DeclarationProgram extends JfwApplication
 					plainFields.putIfAbsent(key.substring(6), value.trim());
 				else if (key.startsWith("rule."))
 					rules.add(new String[] { key.substring(5), value });
+				else if (key.startsWith("sheet."))
+					addSheet(key.substring(6), value);
 			}
 		}
 	}
@@ -316,6 +319,24 @@ public abstract class DeclarationProgram extends JfwApplication
 			e.disconnect();
 		} catch (NullPointerException | ClassCastException ex) {
 			LOGGER.debug("element " + e.getName() + " was connected in part", ex);
+		}
+	}
+
+	/** A sheet that print adds after a form's pages: SHEET_CLASS|PAGE,PAGE... (the form's pages that make its layout). */
+	private void addSheet(String form, String spec)
+	{
+		String[] parts = spec.split("\\|");
+		try {
+			ch.talterio.jastine.print.PrintForm sheet = (ch.talterio.jastine.print.PrintForm) Class.forName(parts[0].trim()).getDeclaredConstructor().newInstance();
+			List<Integer> pages = new ArrayList<>();
+			for (String n : parts[1].split(","))
+				pages.add(Integer.parseInt(n.trim()));
+			sheet.setLayout(form, pages);
+			document.addSheet(form, sheet);
+		} catch (ClassNotFoundException e) {
+			LOGGER.warn("sheet " + parts[0] + " is not in this build");
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("sheet " + parts[0] + " cannot be made", e);
 		}
 	}
 

@@ -82,19 +82,20 @@ public class SheetBase extends PrintForm {
 	protected void replaceElement(FormField cell, Element e) {
 		// The style is saved before destruct and restored afterwards, so the replaced element
 		// keeps the field's look.
-		FieldStyle style = cell.getStyle();
+		int style = cell.getStyle();
 		((Destructible) cell).destruct();
 		cell.setElement(e);
 		cell.setStyle(style);
 	}
 
 	/**
-	 * Both elements must be NumberElements, otherwise the casts throw.
+	 * Copies the number format of the field's element to e; both are elements of the model, of any
+	 * number family.
 	 */
 	protected void copyCellStyle(FormField sourceCell, Element e) {
-		((NumberElement)e).setFormat(((NumberElement)sourceCell.getElement()).getFormat());
-		((NumberElement)e).setPrecision(((NumberElement)sourceCell.getElement()).getPrecision());
-		((NumberElement)e).setAlignment(((NumberElement)sourceCell.getElement()).getAlignment());
+		((ch.talterio.jastine.elements.Element)e).setFormat(sourceCell.getElement().getFormat());
+		((ch.talterio.jastine.elements.Element)e).setPrecision(sourceCell.getElement().getPrecision());
+		((ch.talterio.jastine.elements.Element)e).setAlignment(sourceCell.getElement().getAlignment());
 	}
 
 	protected FormCell createSheetTitle(int pageNumber, FormPage data) {

@@ -2,7 +2,7 @@ package ch.talterio.print.attachment;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
-import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.data.Table;
 import ch.talterio.jastine.element.TableCell;
 import ch.talterio.jastine.layout.LayoutSheet;
 import ch.talterio.jastine.layout.view.cell.LayoutCell;

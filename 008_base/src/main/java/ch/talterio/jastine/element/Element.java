@@ -4,7 +4,7 @@ package ch.talterio.jastine.element;
  * An element of the model, as the pages cast the elements they bind to; every
  * {@link ch.talterio.jastine.elements.Element} is one.
  */
-public interface Element
+public interface Element extends ch.talterio.jastine.data.Element
 {
 	void setValue(Object value);
 

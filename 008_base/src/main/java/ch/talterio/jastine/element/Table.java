@@ -4,6 +4,6 @@ package ch.talterio.jastine.element;
  * A table of the form as the element package reaches it; every
  * {@link ch.talterio.jastine.elements.TableElement} is one.
  */
-public interface Table extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.data.DataTable
+public interface Table extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.data.DataTable, ch.talterio.jastine.data.Table
 {
 }

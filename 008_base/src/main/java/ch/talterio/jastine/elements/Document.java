@@ -23,6 +23,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
+	private final Map<String, List<ch.talterio.jastine.print.PrintForm>> sheets = new LinkedHashMap<>();
 	private final List<Element> madeBySetUps = new ArrayList<>();
 	private final NodeRegistry registry = new NodeRegistry(this);
 	private int taxYear;
@@ -188,6 +189,18 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public List<FormEntry> getForms()
 	{
 		return forms;
+	}
+
+	/** Adds a sheet that print adds after the pages of that form, such as an attachment sheet that continues its table. */
+	public void addSheet(String form, ch.talterio.jastine.print.PrintForm sheet)
+	{
+		sheets.computeIfAbsent(form, f -> new ArrayList<>()).add(sheet);
+	}
+
+	/** The sheets that print adds after the pages of that form. */
+	public List<ch.talterio.jastine.print.PrintForm> getSheets(String form)
+	{
+		return sheets.getOrDefault(form, java.util.Collections.emptyList());
 	}
 
 	/**

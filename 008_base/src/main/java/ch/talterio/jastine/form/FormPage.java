@@ -26,6 +26,12 @@ public class FormPage extends PdfPage implements Page
 		setPageNumber(pageNumber == null ? 0 : pageNumber);
 	}
 
+	/** The page's fields, in their order. */
+	public java.util.Iterator<ch.talterio.jastine.ui.PageField> fieldIterator()
+	{
+		return getFields().iterator();
+	}
+
 	/** The model that the page shows, as it was made with it. */
 	public FormContext getContext()
 	{

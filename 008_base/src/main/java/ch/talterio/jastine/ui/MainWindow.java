@@ -136,7 +136,7 @@ public class MainWindow extends ch.talterio.jfw.ui.AppFrame
 	 * build does not hold (no class name), or that binds its fields to a table or row that this
 	 * build does not hold, is a blank sheet.
 	 */
-	static PdfPage createPage(String className, int number)
+	public static PdfPage createPage(String className, int number)
 	{
 		if (className.isEmpty())
 			return open(new PdfPage());
@@ -225,13 +225,17 @@ public class MainWindow extends ch.talterio.jfw.ui.AppFrame
 		return false;
 	}
 
-	/** All pages of the forms that the declaration prints, in its order. */
+	/** All pages of the forms that the declaration prints, in its order, each form's sheets after its pages. */
 	public List<PdfPage> getAllPages()
 	{
 		List<PdfPage> all = new ArrayList<>();
-		for (FormEntry form : document.getForms())
+		for (FormEntry form : document.getForms()) {
 			for (int i = 1; form.printed() && i <= form.pageClasses.size(); i++)
 				all.add(getPage(form, i));
+			for (ch.talterio.jastine.print.PrintForm sheet : document.getSheets(form.name))
+				if (form.printed())
+					all.addAll(sheet.getPages());
+		}
 		return all;
 	}
 
