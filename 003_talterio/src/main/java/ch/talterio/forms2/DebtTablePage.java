@@ -43,7 +43,7 @@ public class DebtTablePage extends MDTPage {
 		}
 
 		// Runs on both branches, so the template is always set after the page resource.
-		setTemplateResource(PageResources.resourceUrl(null));
+		setOverlay(PageResources.resourceUrl(null));
 	}
 	
 	/**

@@ -61,7 +61,7 @@ public class HA3FooterPage extends AbstractSlipPage
 			r.y += r.height - 1;
 
 			// A label cell has no model element, so null is passed explicitly before build.
-			cell.setElement(null);
+			cell.setElement((Element) null);
 			cell.build();
 			
 			add(cell);

@@ -4,4 +4,7 @@ package ch.talterio.jastine.data;
 public interface Book extends ch.talterio.jastine.model.PrintJob
 {
 	ch.talterio.jastine.elements.Element getElement(String key);
+
+	/** The declaration's model itself. */
+	ch.talterio.jastine.elements.Document getModel();
 }

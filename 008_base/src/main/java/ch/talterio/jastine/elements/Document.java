@@ -163,7 +163,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 
 	/** The declaration as the form context of its pages: the model it shows is itself. */
 	@Override
-	public ch.talterio.jastine.model.Node getModel()
+	public Document getModel()
 	{
 		return this;
 	}

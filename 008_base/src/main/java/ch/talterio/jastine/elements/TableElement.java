@@ -120,6 +120,24 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return isRowAllowed(null, getRows().size()) ? appendRow(type.createRow()) : null;
 	}
 
+	/**
+	 * The row at that index; a page that shows the table's first rows on the form binds them while
+	 * it builds its fields, and those rows are made there where the table holds fewer (see
+	 * {@link #provideRow}), as far as the table takes rows (a table whose rows this build cannot
+	 * make takes none).
+	 */
+	@Override
+	public Table getRowAt(int index)
+	{
+		if (!ch.talterio.jastine.ui.PdfPage.isBuilding())
+			return super.getRowAt(index);
+		try {
+			return provideRow(index, true);
+		} catch (IllegalStateException | NullPointerException e) {
+			return super.getRowAt(index);
+		}
+	}
+
 	/** The row at that index, made (with those before it) where the table has fewer and make is set; else null. */
 	public Table provideRow(int index, boolean make)
 	{

@@ -118,15 +118,16 @@ public class FormPage extends PdfPage implements PrintSource
 
 	public void buildPage()
 	{
+		buildElements();
+	}
+
+	/** A page's own fields, before the content of its base page ({@link #initContent()}). */
+	public void buildElements()
+	{
 		initContent();
 	}
 
 	public void initContent()
-	{
-		buildElements();
-	}
-
-	public void buildElements()
 	{
 		buildContent();
 	}
@@ -200,6 +201,42 @@ public class FormPage extends PdfPage implements PrintSource
 		java.awt.Color background = defaults.getColor("color.bg.page");
 		if (background != null)
 			setBackground(background);
+	}
+
+	/** The settings of the page that its cells take (see {@link #applyDefaults}), set before they are made. */
+	public void initPageSettings()
+	{
+		applyDefaults(ch.talterio.jastine.Application.getInstance().getSettings().getDefaults());
+	}
+
+	/** The end of the field hooks (the core's), for a page that adds its fields in buildFields itself. */
+	public void completeFields()
+	{
+		super.buildFields();
+	}
+
+	/** setTemplate */
+	public void setPageBackground(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setFormTemplate(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setOverlay */
+	public void setAuxiliaryUrl(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondaryUrl(URL pdf)
+	{
+		setOverlay(pdf);
 	}
 
 	/** setTemplate */

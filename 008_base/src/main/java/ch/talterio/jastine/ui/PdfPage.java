@@ -32,6 +32,8 @@ public class PdfPage extends JPanel
 
 	private static final Logger LOGGER = Logger.getLogger(PdfPage.class);
 
+	private static final ThreadLocal<Boolean> BUILDING = new ThreadLocal<>();
+
 	private final List<PageField> fields = new ArrayList<>();
 	private URL background;
 	private URL overlay;
@@ -55,7 +57,12 @@ public class PdfPage extends JPanel
 		image = render(background);
 		if (image != null)
 			setPreferredSize(new Dimension(image.getWidth(), image.getHeight()));
-		buildFields();
+		BUILDING.set(Boolean.TRUE);
+		try {
+			buildFields();
+		} finally {
+			BUILDING.remove();
+		}
 		fields.sort(Comparator.comparingInt(PageField::getTabOrder));
 		for (PageField f : fields) {
 			if (f.getComponent() == null)
@@ -65,6 +72,12 @@ public class PdfPage extends JPanel
 		// the keyboard goes from field to field in tab order
 		setFocusCycleRoot(true);
 		setFocusTraversalPolicy(new java.awt.ContainerOrderFocusTraversalPolicy());
+	}
+
+	/** Whether a page builds its fields on this thread: the rows of a table that it shows are made then (see {@link ch.talterio.jastine.elements.TableElement#getRowAt}). */
+	public static boolean isBuilding()
+	{
+		return BUILDING.get() != null;
 	}
 
 	/** Loads the background; the base has none. */

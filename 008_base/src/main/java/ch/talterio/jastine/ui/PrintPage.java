@@ -15,6 +15,12 @@ public class PrintPage extends ch.talterio.jastine.report.FormPage
 		refresh();
 	}
 
+	/** setDocumentUrl: the PDF whose page the page shows. */
+	public void showDocument(java.net.URL pdf)
+	{
+		setDocumentUrl(pdf);
+	}
+
 	/** A PDF page of the forms by its file name; null where the name is null or the build holds no such file. */
 	public static java.net.URL resourceUrl(String name)
 	{
