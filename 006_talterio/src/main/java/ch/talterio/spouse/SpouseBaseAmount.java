@@ -24,7 +24,7 @@ public class SpouseBaseAmount extends NumberColumn implements ColumnListener {
    @Override
    public double computeValue () {
       // If not married, mark the column as not filled in and return 0.
-      double maritalState = getParent().getParent().getColumn ( "MDT_NZivilstand" ).getRawValue ();      
+      double maritalState = getParent().getParent().getField ( "MDT_NZivilstand" ).getRawValue ();      
       // Exact comparison with 2.0; status is expected to be a whole number.
       if ( maritalState != 2.0 ) {
          // Flag 1 marks the cell as not filled in; it is cleared again once married.
@@ -48,7 +48,7 @@ public class SpouseBaseAmount extends NumberColumn implements ColumnListener {
    public void registerListeners () {
       super.registerListeners ();
       // Recomputes on marital status or canton amount changes so the mirror stays current.
-      getParent().getParent().getColumn ( "MDT_NZivilstand" ).addListener ( this );
+      getParent().getParent().getField ( "MDT_NZivilstand" ).addListener ( this );
       getColumn ( "HA3_ColNBetragEpKt" ).addListener ( this );
    }
 
@@ -56,8 +56,8 @@ public class SpouseBaseAmount extends NumberColumn implements ColumnListener {
    @Override
    public void unregisterListeners () {
       super.unregisterListeners ();
-      if ( getParent().getParent().getColumn ( "MDT_NZivilstand" ) != null ) {
-         getParent().getParent().getColumn ( "MDT_NZivilstand" ).removeListener ( this );
+      if ( getParent().getParent().getField ( "MDT_NZivilstand" ) != null ) {
+         getParent().getParent().getField ( "MDT_NZivilstand" ).removeListener ( this );
       }
       // Each source may be gone at teardown, so removals are null-guarded.
       if ( getColumn ( "HA3_ColNBetragEpKt" ) != null ) {

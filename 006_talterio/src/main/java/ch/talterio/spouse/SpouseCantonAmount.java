@@ -24,7 +24,7 @@ public class SpouseCantonAmount extends NumberColumn implements ColumnListener {
    @Override
    public double computeValue () {
       // If not married, mark the column as not filled in and return 0.
-      double maritalState = getParent().getParent().getColumn ( "MDT_NZivilstand" ).getRawValue ();      
+      double maritalState = getParent().getParent().getField ( "MDT_NZivilstand" ).getRawValue ();      
       // Any status other than 2 forces 0 and flags the cell, whatever was entered.
       if ( maritalState != 2.0 ) {
          setStatusFlag ( 1 );
@@ -47,15 +47,15 @@ public class SpouseCantonAmount extends NumberColumn implements ColumnListener {
    public void registerListeners () {
       super.registerListeners ();
       // Recomputes when marital status changes, switching between 0 and the entered amount.
-      getParent().getParent().getColumn ( "MDT_NZivilstand" ).addListener ( this );
+      getParent().getParent().getField ( "MDT_NZivilstand" ).addListener ( this );
    }
 
 
    @Override
    public void unregisterListeners () {
       super.unregisterListeners ();
-      if ( getParent().getParent().getColumn ( "MDT_NZivilstand" ) != null ) {
-         getParent().getParent().getColumn ( "MDT_NZivilstand" ).removeListener ( this );
+      if ( getParent().getParent().getField ( "MDT_NZivilstand" ) != null ) {
+         getParent().getParent().getField ( "MDT_NZivilstand" ).removeListener ( this );
       }
    }
 

@@ -1,6 +1,6 @@
 package ch.talterio.spouse;
 
-import ch.talterio.jastine.model.Section;
+import ch.talterio.jastine.table.Section;
 
 /** Data section holding the spouse columns.
  */

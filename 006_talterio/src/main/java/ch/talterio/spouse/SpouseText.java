@@ -20,7 +20,7 @@ public class SpouseText extends TextColumn implements ColumnListener {
    @Override
    public String getText () {
       // Marital status lives two levels up, in the general data; value 2 means married.
-      double maritalState =  getParent().getParent().getColumn ( "MDT_NZivilstand" ).getRawValue ();      
+      double maritalState =  getParent().getParent().getField ( "MDT_NZivilstand" ).getRawValue ();      
       if ( maritalState != 2 ) {
          // Null leaves the cell empty for any status other than 2, while the stored text is kept.
          return null;
@@ -39,7 +39,7 @@ public class SpouseText extends TextColumn implements ColumnListener {
    public void registerListeners () {
       super.registerListeners ();
       // Listening to marital status makes the text show or hide when it changes.
-      getParent().getParent().getColumn ( "MDT_NZivilstand" ).addListener ( this );      
+      getParent().getParent().getField ( "MDT_NZivilstand" ).addListener ( this );      
    }
 
 
@@ -47,8 +47,8 @@ public class SpouseText extends TextColumn implements ColumnListener {
    public void unregisterListeners () {
       super.unregisterListeners ();
       // Teardown may run after the general data is gone, so the lookup is null-checked.
-      if ( getParent().getParent().getColumn ( "MDT_NZivilstand" ) != null ) {
-         getParent().getParent().getColumn ( "MDT_NZivilstand" ).removeListener ( this );      
+      if ( getParent().getParent().getField ( "MDT_NZivilstand" ) != null ) {
+         getParent().getParent().getField ( "MDT_NZivilstand" ).removeListener ( this );      
       }
    }
    

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.report.columns.assets.AssetSection;
 import ch.talterio.jastine.field.TableRow;
-import ch.talterio.jastine.field.TableField;
+import ch.talterio.jastine.table.TableField;
 
 /**
  * Read-only depreciation table of eight columns keyed by the first object column; rows are asset

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.field.TableField;
+import ch.talterio.jastine.table.TableField;
 import ch.talterio.jastine.field.TableRow;
 import ch.talterio.tax.form.DonationForm;
 

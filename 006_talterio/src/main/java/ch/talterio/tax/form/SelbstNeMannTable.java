@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.report.columns.amounts.DesignationAmountSection;
 import ch.talterio.jastine.field.TableRow;
-import ch.talterio.jastine.field.TableField;
+import ch.talterio.jastine.table.TableField;
 
 /**
  * Read-only table that starts with no rows; each row is a designation and amount section.

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.taxform.person.PersonForm;
 import ch.talterio.jastine.field.TableRow;
-import ch.talterio.jastine.field.TableField;
+import ch.talterio.jastine.table.TableField;
 
 /**
  * Read-only table whose rows are person forms, keyed by the name column.

@@ -13,8 +13,7 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 	{
 		return super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::apply)
 				&& validate((ch.talterio.jfw.event.ValueChange) input)
-				&& handleEvent((ch.talterio.jfw.util.FieldEvent) input)
-				&& validate((ch.talterio.jfw.input.InputValue) input);
+				&& handleEvent((ch.talterio.jfw.util.FieldEvent) input);
 	}
 
 	/** validate, as subclasses extend it. */
@@ -33,12 +32,6 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn
 	public boolean handleEvent(ch.talterio.jfw.util.FieldEvent event)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) event);
-	}
-
-	/** validate, as subclasses extend it. */
-	public boolean validate(ch.talterio.jfw.input.InputValue input)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) input);
 	}
 
 	/** getNumberValue, after the core's chain. */

@@ -3,8 +3,7 @@ package ch.talterio.jastine.column;
 /**
  * A column of texts of the column package: a {@link ch.talterio.jastine.elements.StringColumn}
  * with the check hooks of the column package, {@link #apply(ch.talterio.jfw.util.FieldValue)},
- * {@link #handleEvent(ch.talterio.jfw.util.FieldEvent)} and
- * {@link #validate(ch.talterio.jfw.input.InputValue)}, after the core column's.
+ * and {@link #handleEvent(ch.talterio.jfw.util.FieldEvent)}, after the core column's.
  */
 public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 {
@@ -12,8 +11,7 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
 		return super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::apply)
-				&& handleEvent((ch.talterio.jfw.util.FieldEvent) input)
-				&& validate((ch.talterio.jfw.input.InputValue) input);
+				&& handleEvent((ch.talterio.jfw.util.FieldEvent) input);
 	}
 
 	/** validate, as subclasses extend it. */
@@ -26,11 +24,5 @@ public class TextColumn extends ch.talterio.jastine.elements.StringColumn
 	public boolean handleEvent(ch.talterio.jfw.util.FieldEvent event)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) event);
-	}
-
-	/** validate, as subclasses extend it. */
-	public boolean validate(ch.talterio.jfw.input.InputValue input)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) input);
 	}
 }

@@ -6,4 +6,9 @@ package ch.talterio.jastine.core;
  */
 public class ColumnGroup extends ch.talterio.jastine.elements.Table
 {
+	/** setName: the row's tag in its table. */
+	public void setTag(String tag)
+	{
+		setName(tag);
+	}
 }

@@ -32,6 +32,36 @@ public class TableDefinition extends ch.talterio.jastine.elements.TableDefinitio
 		return super.acceptsRow((RowSource) row, which);
 	}
 
+	@Override
+	public boolean checkRow(ch.talterio.jastine.elements.Row row, int which)
+	{
+		return checkRow((TableRow) row, which);
+	}
+
+	/** checkRow, as subclasses extend it. */
+	public boolean checkRow(TableRow row, int which)
+	{
+		return super.checkRow((ch.talterio.jastine.elements.Row) row, which);
+	}
+
+	/** setKeyColumn: the column whose text names a row. */
+	public void setColName(String column)
+	{
+		setKeyColumn(column);
+	}
+
+	/** setDataKey */
+	public void setDataTag(String key)
+	{
+		setDataKey(key);
+	}
+
+	/** The table's place among the tables of its form. */
+	public void setTableOrder(int order)
+	{
+		setSetting("tableOrder", order);
+	}
+
 	/** setDataKey */
 	public void setTableId(String key)
 	{

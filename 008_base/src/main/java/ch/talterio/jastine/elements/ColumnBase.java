@@ -183,6 +183,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
 				&& validate((ch.talterio.jfw.ui.Field) input)
 				&& validate((ch.talterio.jfw.util.Value) input)
+				&& validate((ch.talterio.jfw.input.InputValue) input)
 				&& applyValue(new ch.talterio.jfw.util.ValueUpdate(input));
 	}
 
@@ -256,6 +257,18 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public boolean validate(ch.talterio.jfw.ui.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as the columns of column groups extend it ({@link ch.talterio.jastine.table.Column#handleEvent}). */
+	public boolean validate(ch.talterio.jfw.input.CellInput value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as the columns of the column and grid packages extend it. */
+	public boolean validate(ch.talterio.jfw.input.InputValue input)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) input);
 	}
 
 	/** validate, as subclasses extend it. */

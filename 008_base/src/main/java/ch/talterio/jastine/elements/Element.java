@@ -1321,6 +1321,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return storedNumber();
 	}
 
+	/** storedNumber */
+	public double getStoredDoubleValue()
+	{
+		return storedNumber();
+	}
+
 	/** numberOf */
 	public double getValue(String key)
 	{
@@ -1969,6 +1975,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		setParent(group);
 	}
 
+	/** setParent: the row of a grid that the element is a cell of. */
+	public void setGrid(Element group)
+	{
+		setParent(group);
+	}
+
 	/**
 	 * Attaches this element to another: a group that a set-up hands it becomes its parent (setParent);
 	 * any other element, such as a field that reads this one, listens to it (addListener).
@@ -2365,6 +2377,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setStateFlag(int flag)
 	{
 		setFlag(flag);
+	}
+
+	/** setStateFlag */
+	public void setStatusFlag(int flag)
+	{
+		setStateFlag(flag);
+	}
+
+	/** clearStateFlag */
+	public void clearStatusFlag(int flag)
+	{
+		clearStateFlag(flag);
 	}
 
 	/** clearFlag */

@@ -12,6 +12,24 @@ public class RowTable extends ch.talterio.jastine.elements.RowTable
 		setSectionKey(section);
 	}
 
+	/** setTitleKey */
+	public void setResourceKey(String key)
+	{
+		setTitleKey(key);
+	}
+
+	@Override
+	public boolean canRemoveRow(ch.talterio.jastine.elements.RowSource row, int index)
+	{
+		return canRemoveRow((TableRow) row, index);
+	}
+
+	/** canRemoveRow, as subclasses extend it. */
+	public boolean canRemoveRow(TableRow row, int index)
+	{
+		return super.canRemoveRow((ch.talterio.jastine.elements.RowSource) row, index);
+	}
+
 	/** Whether a row counts for an amount code; by default every row that holds a value. */
 	public boolean qualifies(Row row, int amountCode)
 	{

@@ -28,6 +28,8 @@ public interface Column
 
 	boolean validate(InputValue input);
 
+	boolean validate(ch.talterio.jfw.input.CellInput input);
+
 	default void setId(String id)
 	{
 		setName(id);
@@ -56,10 +58,11 @@ public interface Column
 		return handleEvent((ch.talterio.jfw.tools.Event) context.getInput());
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	/** The check of an entered value, as subclasses extend it: the check of the cell's input, then the core's. */
 	default boolean handleEvent(ch.talterio.jfw.tools.Event event)
 	{
-		return validate((InputValue) event);
+		InputValue input = (InputValue) event;
+		return input.checkAs(new ch.talterio.jfw.input.CellInput(input.getText()), this::validate);
 	}
 
 	/** refresh */

@@ -23,6 +23,18 @@ public class TableField extends ch.talterio.jastine.elements.TableDefinition
 		return row instanceof RowForm ? isRowAccepted((RowForm) row, which) : super.acceptRow(row, which);
 	}
 
+	@Override
+	public boolean accepts(RowSource row, int which)
+	{
+		return handleShortcut((ch.talterio.jastine.field.TableRow) row, which);
+	}
+
+	/** accepts, as subclasses extend it: whether the row has the attribute of that code. */
+	public boolean handleShortcut(ch.talterio.jastine.field.TableRow row, int which)
+	{
+		return super.accepts((RowSource) row, which);
+	}
+
 	/** acceptRow, as subclasses extend it: whether the row passes the table's filter of that code. */
 	public boolean isRowAccepted(RowForm row, int which)
 	{

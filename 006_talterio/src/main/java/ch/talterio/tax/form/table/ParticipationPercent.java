@@ -28,7 +28,7 @@ public ParticipationPercent( ) {
 			// The table is looked up by the current domain name, which is not the same name as the
 			// fixed table used in registerDependencies.
 			String domainName = ch.talterio.app.Application.getInstance().getDomain().getName();
-			Table tbl = (Table) getGroup().getOwner().getElement(domainName);
+			Table tbl = (Table) getForm().getElement(domainName);
 			Iterator it = tbl.rowIterator();
 			while (it.hasNext()) {
 				TableRow row = (TableRow) it.next();
@@ -57,8 +57,8 @@ public void registerDependencies() {
 
 	getColumn( TaxStatementPage.statementExtractColumn ).addListener( this );
 	getColumn( TaxStatementPage.statementExtractIdColumn ).addListener( this );
-	( ( Table ) getGroup().getOwner().getElement( "ESTA_TblESteuerauszug" ) ).addColumnListener( this, "ESTA_CId" );
-	( ( Table ) getGroup().getOwner().getElement( "ESTA_TblESteuerauszug" ) ).addColumnListener( this, "ESTA_NProzentBeteiligt" );
+	( ( Table ) getForm().getElement( "ESTA_TblESteuerauszug" ) ).addColumnListener( this, "ESTA_CId" );
+	( ( Table ) getForm().getElement( "ESTA_TblESteuerauszug" ) ).addColumnListener( this, "ESTA_NProzentBeteiligt" );
 }
 
 		@Override
@@ -69,9 +69,9 @@ public void registerDependencies() {
 			if ( getColumn( TaxStatementPage.statementExtractIdColumn ) != null )
 				getColumn( TaxStatementPage.statementExtractIdColumn ).removeListener( this );
 			// The table may already be gone at teardown, so it is checked before each removal.
-			if ( ( Table ) getGroup().getOwner().getElement( "ESTA_TblESteuerauszug" ) != null )
-				( ( Table ) getGroup().getOwner().getElement( "ESTA_TblESteuerauszug" ) ).removeColumnListener( this, "ESTA_CId" );
-			if ( ( Table ) getGroup().getOwner().getElement( "ESTA_TblESteuerauszug" ) != null )
-				( ( Table ) getGroup().getOwner().getElement( "ESTA_TblESteuerauszug" ) ).removeColumnListener( this, "ESTA_NProzentBeteiligt" );
+			if ( ( Table ) getForm().getElement( "ESTA_TblESteuerauszug" ) != null )
+				( ( Table ) getForm().getElement( "ESTA_TblESteuerauszug" ) ).removeColumnListener( this, "ESTA_CId" );
+			if ( ( Table ) getForm().getElement( "ESTA_TblESteuerauszug" ) != null )
+				( ( Table ) getForm().getElement( "ESTA_TblESteuerauszug" ) ).removeColumnListener( this, "ESTA_NProzentBeteiligt" );
 		}	
 }

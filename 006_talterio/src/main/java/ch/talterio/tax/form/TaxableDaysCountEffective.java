@@ -7,12 +7,12 @@ import ch.talterio.jfw.util.ValidationContext;
 /**
  * Number of effective taxable days between the start and the end date.
  */
-public class TaxableDaysCount extends NumberField
+public class TaxableDaysCountEffective extends NumberField
 {
     /**
      * Default constructor.
      */
-    public TaxableDaysCount()
+    public TaxableDaysCountEffective()
     {
         setName("MDT_NAnzTageSteuerpflichtEffektiv");
         setFieldType(5);

@@ -1,0 +1,103 @@
+package ch.talterio.tax.form;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.RowDialog;
+import ch.talterio.jastine.ui.TableDialog;
+
+import java.awt.GraphicsEnvironment;
+
+import org.junit.jupiter.api.Test;
+
+class TaxFormTablesTest
+{
+	private static RowDialog newRow(TableDialog dialog, TableElement table, String... boxes)
+	{
+		RowDialog row = new RowDialog(dialog, table.addRow(), "X");
+		for (int i = 0; i < boxes.length; i += 2)
+			row.getBox(boxes[i]).setText(boxes[i + 1]);
+		return row;
+	}
+
+	@Test
+	void educationCostsAndTheWifesPensionsComputeTheirTotalsThroughTheRowDialog()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Element form = new Start().getDocument().getStaticElements();
+		TableElement education = (TableElement) form.getElement("HA3_TblWeiterbildungskostenSt");
+		assertInstanceOf(EducationCostTable.class, education);
+		TableDialog dialog = new TableDialog(null, education, "HA3");
+		assertTrue(newRow(dialog, education, DonationForm.textColumn, "Kurs", DonationForm.cantonalAmountColumn, "7000").apply());
+		assertTrue(newRow(dialog, education, DonationForm.cantonalAmountColumn, "6000").apply());
+		// the deduction is capped at 12'000
+		assertEquals(12000d, form.getElement("BA1_NStWeiter").getNumberValue());
+		dialog.deleteRow(0);
+		assertEquals(6000d, form.getElement("BA1_NStWeiter").getNumberValue());
+		dialog.dispose();
+
+		TableElement pensions = (TableElement) form.getElement("PT_TblRentenFrau");
+		assertInstanceOf(PensionWomanTablePage.class, pensions);
+		dialog = new TableDialog(null, pensions, "PT");
+		assertTrue(newRow(dialog, pensions, "PT_ColCSchuldner", "Pensionskasse", "PT_ColNBetrag", "10000", "PT_ColNProz", "80").apply());
+		assertEquals(8000d, form.getElement("PT_TNBetragSteuerbar").getNumberValue());
+		dialog.dispose();
+	}
+
+	@Test
+	void insuranceAdministrationCostsAndDebtsAGiveTheirTotalsAndAClosingYearOutOfRangeIsRefused()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Element form = new Start().getDocument().getStaticElements();
+		form.getElement("MDT_NJahr").enter("2021");
+		TableElement insurance = (TableElement) form.getElement("RB1_TblVersicherungB");
+		assertInstanceOf(InsuranceBTable.class, insurance);
+		TableDialog dialog = new TableDialog(null, insurance, "RB");
+		RowDialog policy = new RowDialog(dialog, insurance.getRow(0), "RB");
+		policy.getBox("RB1_ColCBGesellschaft").setText("Leben AG");
+		policy.getBox("RB1_ColNBSteuerwert").setText("5000");
+		policy.getBox("RB1_ColNBAbschlussjahr").setText("1900");
+		assertFalse(policy.apply());
+		policy.getBox("RB1_ColNBAbschlussjahr").setText("2010");
+		assertTrue(policy.apply());
+		assertEquals(5000d, form.getElement("RB1_TNBTotalSteuerwert").getNumberValue());
+		dialog.dispose();
+
+		TableElement costs = (TableElement) form.getElement("PP_TblVerwKosten");
+		assertInstanceOf(AdminCostTable.class, costs);
+		dialog = new TableDialog(null, costs, "PP");
+		assertTrue(newRow(dialog, costs, "PP_ColCBezeichnung", "Depotgebühr", "PP_ColNBetragKT", "300").apply());
+		// the federal amount follows the cantonal one
+		assertEquals(300d, form.getElement("PP_TNBetragBund").getNumberValue());
+		dialog.dispose();
+
+		TableElement debts = (TableElement) form.getElement("SA1_TblSchuldenA");
+		assertInstanceOf(DebtsTableA.class, debts);
+		dialog = new TableDialog(null, debts, "SA1");
+		assertTrue(newRow(dialog, debts, "SA1_ColCAName", "Hypothek", "SA1_ColNAGrundSchulden", "200000").apply());
+		assertTrue(newRow(dialog, debts, "SA1_ColNAGrundSchulden", "50000").apply());
+		assertEquals(250000d, form.getElement("SA1_TNAGrundSchulden").getNumberValue());
+		dialog.deleteRow(0);
+		assertEquals(50000d, form.getElement("SA1_TNAGrundSchulden").getNumberValue());
+		dialog.dispose();
+	}
+
+	@Test
+	void theEffectiveTaxableDaysFollowTheDatesOfTheMasterData()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element days = form.getElement("MDT_NAnzTageSteuerpflichtEffektiv");
+		assertInstanceOf(TaxableDaysCountEffective.class, days);
+		form.getElement("MDT_DSteuerpflichtVonEffektiv").enter("01.01.2021");
+		form.getElement("MDT_DSteuerpflichtBisEffektiv").enter("30.06.2021");
+		assertEquals(180d, days.getNumberValue());
+		form.getElement("MDT_DSteuerpflichtBisEffektiv").enter("31.12.2021");
+		assertEquals(360d, days.getNumberValue());
+	}
+}
