@@ -208,7 +208,7 @@ public abstract class DeclarationProgram extends JfwApplication
 			// a section of a form stands in the model as its number element
 			Element e = ch.talterio.jastine.element.Section.class.isAssignableFrom(type)
 					? ((ch.talterio.jastine.element.Section) type.getConstructor().newInstance()).getNode()
-					: create(type.asSubclass(Element.class));
+					: ch.talterio.jastine.elements.DefinitionTable.of(create(type.asSubclass(Element.class)));
 			if (document.getStaticElements().getElement(e.getName()) != null) {
 				LOGGER.info("element " + e.getName() + " of " + className + ": an earlier list holds its key");
 				return;

@@ -1,6 +1,6 @@
 package ch.talterio.tax.provisions;
 
-import ch.talterio.jastine.model.Form;
+import ch.talterio.jastine.elements.Form;
 
 /**
  * KE2

@@ -39,6 +39,6 @@ public class RowTableElement extends ch.talterio.jastine.elements.TableDefinitio
 	/** Whether a row may be put in at that place: where the table is not full. */
 	public boolean canInsertRow(RowElement row, int index)
 	{
-		return isRowAllowed(null, index);
+		return hasRoomForRow(null, index);
 	}
 }

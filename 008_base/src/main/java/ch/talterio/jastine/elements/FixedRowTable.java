@@ -2,7 +2,7 @@ package ch.talterio.jastine.elements;
 
 /**
  * A table of the form whose class sets its own key and makes its rows in {@link #createRow(String)};
- * {@link #isRowAllowed(TableRow, int)} says whether the user may add a row.
+ * {@link #hasRoomForRow(TableRow, int)} says whether the user may add a row.
  */
 public class FixedRowTable extends TableElement
 {

@@ -180,6 +180,21 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		this.maxRows = maxRows;
 	}
 
+	/**
+	 * setVisibleRowCount: the rows that a table's definition (a row class that makes the rows, see
+	 * {@link DefinitionTable}) shows; its table starts with as many ({@link TableElement#setRowCount(int)}).
+	 */
+	public void setRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setTitle: the name of the table's part in the data file, as a table's definition ({@link DefinitionTable}) gives it. */
+	public void setHeader(String name)
+	{
+		setTitle(name);
+	}
+
 	/** Whether the row may be taken out of its table: where its table's rule lets it (TableDefinition.isRowRemovable). */
 	public boolean isDeletable()
 	{

@@ -111,13 +111,13 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{
-		return isRowAllowed(null, getRows().size()) ? appendRow() : null;
+		return hasRoomForRow(null, getRows().size()) ? appendRow() : null;
 	}
 
 	/** Adds a row of that kind at the end and returns it; null where the table takes no more rows. */
 	public Table addRow(RowType type)
 	{
-		return isRowAllowed(null, getRows().size()) ? appendRow(type.createRow()) : null;
+		return hasRoomForRow(null, getRows().size()) ? appendRow(type.createRow()) : null;
 	}
 
 	/** The row at that index, made (with those before it) where the table has fewer and make is set; else null. */
@@ -129,8 +129,8 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return index < getRowCount() ? getRow(index) : null;
 	}
 
-	/** Whether a row may be added at that position; by default while the table is not full. */
-	public boolean isRowAllowed(TableRow row, int position)
+	/** Whether a row may be added at that position; by default while the table is not full (the families name their row filters isRowAllowed). */
+	public boolean hasRoomForRow(TableRow row, int position)
 	{
 		return getMaxRows() <= 0 || position < getMaxRows();
 	}
@@ -234,6 +234,16 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void setDatafileId(String prefix)
 	{
 		setPrefix(prefix);
+	}
+
+	/** A table's element name: the first names the table (setName), a later one its part of the data file (setPrintName). */
+	@Override
+	public void setElementName(String value)
+	{
+		if (getName() == null)
+			setName(value);
+		else
+			setPrintName(value);
 	}
 
 	/** The key of the table's title. */
