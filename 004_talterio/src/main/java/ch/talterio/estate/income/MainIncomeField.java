@@ -23,7 +23,7 @@ public class MainIncomeField extends ColumnBase implements FormElement
 	{
 		// The civil state column is looked up on the grandparent, above this section, so it must
 		// exist there.
-		if( getParent().getParent().getColumn("MDT_NZivilstand").getValue() != 2 )
+		if( getParent().getParent().getField("MDT_NZivilstand").getValue() != 2 )
 				return 0;
 		return super.computeValue();
 	}
@@ -36,15 +36,15 @@ public class MainIncomeField extends ColumnBase implements FormElement
 	public void connect() {
 		super.connect();
 		// Listens to civil state so the value is recomputed when it changes.
-		getParent().getParent().getColumn("MDT_NZivilstand").addListener( this );
+		getParent().getParent().getField("MDT_NZivilstand").addListener( this );
 	}
 	
 	public void disconnect()
 	{
 		super.disconnect();
 		// The column may already be gone on disconnect, so it is checked first.
-		if( getParent().getParent().getColumn("MDT_NZivilstand") != null )
-				getParent().getParent().getColumn("MDT_NZivilstand").removeListener( this );
+		if( getParent().getParent().getField("MDT_NZivilstand") != null )
+				getParent().getParent().getField("MDT_NZivilstand").removeListener( this );
 	}
 
 }

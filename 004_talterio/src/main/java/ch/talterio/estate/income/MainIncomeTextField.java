@@ -21,7 +21,7 @@ public class MainIncomeTextField extends TextColumnBase implements FormElement
 	{
 		// The civil state column is looked up on the grandparent; any code other than 2 hides the
 		// text.
-		if( getParent().getParent().getColumn("MDT_NZivilstand").getValue() != 2 )
+		if( getParent().getParent().getField("MDT_NZivilstand").getValue() != 2 )
 				return null;
 		return super.getDisplayText();
 	}
@@ -34,15 +34,15 @@ public class MainIncomeTextField extends TextColumnBase implements FormElement
 	public void connect() {
 		super.connect();
 		// Listens to civil state so the text shows or hides when it changes.
-		getParent().getParent().getColumn("MDT_NZivilstand").addListener( this );
+		getParent().getParent().getField("MDT_NZivilstand").addListener( this );
 	}
 	
 	public void disconnect()
 	{
 		super.disconnect();
 		// The column may already be gone on disconnect, so it is checked first.
-		if( getParent().getParent().getColumn("MDT_NZivilstand") != null )
-				getParent().getParent().getColumn("MDT_NZivilstand").removeListener( this );
+		if( getParent().getParent().getField("MDT_NZivilstand") != null )
+				getParent().getParent().getField("MDT_NZivilstand").removeListener( this );
 	}
 
 }

@@ -1,0 +1,29 @@
+package ch.talterio.taxform2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.nat.Start;
+
+import org.junit.jupiter.api.Test;
+
+class SpouseMainIncomeTest
+{
+	@Test
+	void theSpousesMainIncomeCountsOnlyForMarriedCouples()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		TableElement table = (TableElement) form.getElement("HA2_TblHaupterwerbEp");
+		Element total = form.getElement("HA2_NUHaupterwerbEp");
+
+		form.getElement("MDT_NZivilstandEx").enter("2");
+		Table row = table.getRow(0);
+		row.getColumn("HA2_ColNHaupterwerbEp").enter("48000");
+		assertEquals(48000d, total.getNumberValue());
+
+		form.getElement("MDT_NZivilstandEx").enter("1");
+		assertEquals(0d, total.getNumberValue());
+	}
+}
