@@ -32,7 +32,8 @@ import org.apache.log4j.Logger;
  * field that no class of the build sets up, made where no list's class holds its key, and {@code
  * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
  * this build does not hold, {@code rule.KEY=CLASS,CODE} for a rule registered on the elements of a
- * key with the code of its message), and then by the program's document set-up class where the build
+ * key with the code of its message, {@code lookup.NAME=BUNDLE} for a code table that the set-up's
+ * bundle does not give), and then by the program's document set-up class where the build
  * holds it; a set-up class that is a document itself (a report) is the declaration's model, made
  * before the lists are read into it. Parts are found by their class names, as the main window
  * finds pages. Where two lists
@@ -48,6 +49,7 @@ public abstract class DeclarationProgram extends JfwApplication
 	private final List<Element> listed = new ArrayList<>();
 	private final java.util.Map<String, String> plainFields = new java.util.LinkedHashMap<>();
 	private final List<String[]> rules = new ArrayList<>();
+	private final java.util.Map<String, String> lookups = new java.util.LinkedHashMap<>();
 	/** The elements taken out at the start, with the element each stood in. */
 	private final java.util.Map<Element, Element> takenOut = new java.util.LinkedHashMap<>();
 	private final ch.talterio.jastine.dossier.attachment.Dossier dossier = new ch.talterio.jastine.dossier.attachment.Dossier();
@@ -95,6 +97,7 @@ public abstract class DeclarationProgram extends JfwApplication
 		}
 		for (Object setup : setups)
 			setUp(setup, setupMethod);
+		lookups.forEach(this::addLookup);
 		plainFields.forEach(this::addField);
 		java.util.Set<Element> toConnect = new java.util.LinkedHashSet<>(listed);
 		toConnect.addAll(document.takeElementsToConnect());
@@ -186,6 +189,8 @@ public abstract class DeclarationProgram extends JfwApplication
 					plainFields.putIfAbsent(key.substring(6), value.trim());
 				else if (key.startsWith("rule."))
 					rules.add(new String[] { key.substring(5), value });
+				else if (key.startsWith("lookup."))
+					lookups.put(key.substring(7), value.trim());
 			}
 		}
 	}
@@ -266,6 +271,16 @@ public abstract class DeclarationProgram extends JfwApplication
 			e.getParent().remove(e);
 			return false;
 		}
+	}
+
+	/** A code table that a list ships (a bundle beside the class that reads it), where the set-ups left that table empty. */
+	private void addLookup(String name, String bundle)
+	{
+		if (document.getLookupTable(name).size() > 0)
+			return;
+		ch.talterio.jastine.model.LookupTable table = ch.talterio.jastine.model.LookupTable.load(bundle, java.util.Locale.getDefault(), getClass().getClassLoader(), 1);
+		table.setName(name);
+		document.addLookupTable(name, table);
 	}
 
 	/**
