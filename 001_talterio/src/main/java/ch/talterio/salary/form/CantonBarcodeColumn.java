@@ -19,7 +19,7 @@ public class CantonBarcodeColumn extends TextValue implements FormColumn{
 		BeanCodeValue bcv=elm().getCodeTables().getCodeTable("KantonOhneAusland").getFromKey((int)getDouble("GE1_ColNKanton"));
 		// An unknown or empty canton key falls back to the inherited text.
 		if(bcv!=null){
-			return bcv.getCode();
+			return bcv.getValue();
 		}else{
 			return super.calculateText();
 		}

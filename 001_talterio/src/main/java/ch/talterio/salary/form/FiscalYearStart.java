@@ -21,10 +21,10 @@ public class FiscalYearStart extends NumericField implements FieldListener {
 
 	@Override
 	public double computeValue() {
-		// This tests getValue for null, whereas FiscalYearLength tests hasValue on the fields, so
+		// This tests the texts (getString) for null, whereas FiscalYearLength tests hasValue on the fields, so
 		// the two can disagree on what counts as filled in.
-		if (getValue("GE_ColCName") != null && getValue("GE_ColCVorname") != null
-				&& getValue("GE1_ColCWohnsitz1") != null)
+		if (getString("GE_ColCName") != null && getString("GE_ColCVorname") != null
+				&& getString("GE1_ColCWohnsitz1") != null)
 			return DateUtil.getYear(getForm().getParent()
 				.getDate("MDT_DGeschaeftsjahrBeginn"));
 		else

@@ -192,7 +192,7 @@ public class Ge1Form extends ch.talterio.jastine.form.Form {
 		BusinessVehiclesField businessVehiclesField = new BusinessVehiclesField();
 		businessVehiclesField.setForm(this);
 		businessVehiclesField.init();
-		ReferenceColumn referenceColumn = new ReferenceColumn();
+		CantonBarcodeColumn referenceColumn = new CantonBarcodeColumn();
 		referenceColumn.setForm(this);
 		referenceColumn.init();
 		LastNameDetailColumn lastNameDetailColumn = new LastNameDetailColumn();

@@ -2018,6 +2018,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 			addListener(other);
 	}
 
+	/** storedNumber: the number kept, as entered or set. */
+	public double baseValue()
+	{
+		return storedNumber();
+	}
+
+	/** setWidth */
+	public void setMinWidth(int width)
+	{
+		setWidth(width);
+	}
+
 	/** getName: the element's id, of a row the last segment of its registry path. */
 	public String getId()
 	{

@@ -22,10 +22,4 @@ public class FlagField extends ColumnBase
 	{
 		return storedNumber();
 	}
-
-	/** storedNumber */
-	public double baseValue()
-	{
-		return storedNumber();
-	}
 }

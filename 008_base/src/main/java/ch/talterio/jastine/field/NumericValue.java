@@ -1,6 +1,5 @@
 package ch.talterio.jastine.field;
 
-import ch.talterio.jastine.elements.ColumnBase;
 import ch.talterio.jastine.elements.NumberColumn;
 
 /**
@@ -22,22 +21,10 @@ public class NumericValue extends NumberColumn
 		this.type = type;
 	}
 
-	/** setWidth */
-	public void setMinWidth(int width)
-	{
-		setWidth(width);
-	}
-
 	/** setLookupName */
 	public void setCodeTableReference(String lookupName)
 	{
 		setLookupName(lookupName);
-	}
-
-	/** getColumn: the cell of another column in the same row. */
-	public ColumnBase get(String columnName)
-	{
-		return getColumn(columnName);
 	}
 
 }

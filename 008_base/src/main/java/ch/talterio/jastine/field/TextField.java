@@ -43,10 +43,22 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		return validate(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) input));
 	}
 
-	/** The check of an entered value; at the end, the check of the fields package's text field. */
+	/** The check of an entered value. */
 	public boolean validate(ch.talterio.jfw.event.FieldEvent event)
 	{
+		return handleEvent(new ch.talterio.jfw.event.ChangeEvent(event.getInput()));
+	}
+
+	/** The check of an entered value; at the end, the check of the fields package's text field. */
+	public boolean handleEvent(ch.talterio.jfw.event.ChangeEvent event)
+	{
 		return super.checkChange((ch.talterio.jfw.tools.ValueChange) event.getInput());
+	}
+
+	/** setSection: the page of the form the field is on. */
+	public void setPage(int page)
+	{
+		setSection(page);
 	}
 
 	/** The text of a field of the form by its key; empty where there is none. */

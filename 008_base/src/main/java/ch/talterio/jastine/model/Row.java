@@ -22,6 +22,12 @@ public interface Row extends ch.talterio.jastine.fields.TableRow, ch.talterio.ja
 		return cell == null ? null : DateValue.toDate(cell.getKeptValue());
 	}
 
+	/** getKey: the row's id, the last segment of its registry path. */
+	default String getRowId()
+	{
+		return getKey();
+	}
+
 	/** getColumn: the cell of a column in this row; null where the row has none. */
 	default Element getColumnField(String columnName)
 	{

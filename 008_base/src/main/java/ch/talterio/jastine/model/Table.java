@@ -17,6 +17,15 @@ public interface Table extends ch.talterio.jastine.fields.TableField, ch.talteri
 
 	void setMode(int mode);
 
+	/** Computes the cells of a column again, in every row. */
+	void recalculate(String columnName);
+
+	/** recalculate */
+	default void refresh(String columnName)
+	{
+		recalculate(columnName);
+	}
+
 	/** Whether the mode's bits of that mask are set. */
 	default boolean isModeSet(int mask)
 	{

@@ -21,4 +21,7 @@ public interface InputValue
 	double toNumber();
 
 	void setValue(Object value);
+
+	/** The entered value: a number, a text, or null when empty. */
+	Object getValue();
 }

@@ -1,0 +1,45 @@
+package ch.talterio.salary.form;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.jur.Start;
+
+import org.junit.jupiter.api.Test;
+
+class SalaryCertificatesTest
+{
+	private static Table certificate()
+	{
+		return ((TableElement) new Start().getDocument().getStaticElements().getElement("GE_TblBescheinigung")).addRow();
+	}
+
+	@Test
+	void aCertificateComputesItsNetSalaryAndShowsItsSheetUnderTheEmployeesName()
+	{
+		Table row = certificate();
+		row.getElement("GE_ColCName").enter("Muster");
+		row.getElement("GE_ColCVorname").enter("Anna");
+		row.getElement("GE1_ColNGehaltT").enter("5000");
+		row.getElement("GE1_ColNTantiemenT").enter("1000");
+		row.getElement("GE1_ColNAHVT").enter("300");
+		assertEquals(6000d, row.getElement("GE1_ColNTotalBruttoT").getNumberValue());
+		assertEquals(5700d, row.getElement("GE1_ColNTotalNettoT").getNumberValue());
+		assertEquals(1d, row.getElement("GE_ColPBFormular").getNumberValue());
+		assertTrue(row.isVisible());
+		assertEquals("_GE_JUR, Muster Anna", row.getTitle());
+	}
+
+	@Test
+	void anAhvNumberIsTakenWithItsDotsAndRefusedWhereItsCheckDigitIsWrong()
+	{
+		Table row = certificate();
+		assertTrue(row.getElement("GE_ColCAhv").enter("7561234567897"));
+		assertEquals("756.1234.5678.97", row.getElement("GE_ColCAhv").getText());
+		assertFalse(row.getElement("GE_ColCAhv").enter("756.1234.5678.90"));
+		assertEquals(1, row.getElement("GE_ColCAhv").getMessages().size());
+	}
+}
