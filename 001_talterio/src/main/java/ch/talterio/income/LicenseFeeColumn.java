@@ -27,7 +27,7 @@ public class LicenseFeeColumn extends NumberColumn implements FormColumn {
     public double getValue() {
         LookupTable view = Application.getInstance().getLookupTables().getLookupTable("LandDA3Lizenzgebuehr");
 
-        if (getColumnValue("WE1_ColNStaat") != null) {
+        if (getString("WE1_ColNStaat") != null) {
             // The state number is cut to int before the lookup, so fractional values match the
             // lower key.
             int country = (int)getNumber("WE1_ColNStaat");

@@ -22,7 +22,7 @@ public class ZeroSettingColumn extends NumberColumn implements FormColumn {
     @Override
     public double getValue() {
         if (getColumn("WE1_ColCBezeichnung") != null) {
-            if (StringUtil.hasText(getColumnValue("WE1_ColCBezeichnung"))) {
+            if (StringUtil.hasText(getString("WE1_ColCBezeichnung"))) {
                 ((NumberColumn)getColumn("WE1_ColNErtragBrutto")).setReadOnly(true);
                 ((NumberColumn)getColumn("WE1_ColNNichtRueckforderbSteuerProzent")).setReadOnly(true);
             }

@@ -22,6 +22,19 @@ public class TaxTable extends TableDefinition
 		return super.hasRowAttribute((RowSource) row, which);
 	}
 
+	/** Whether a row may be moved (dragged) in the table: the core's hook under this family's name. */
+	@Override
+	public boolean canMoveRow(RowSource row, int which)
+	{
+		return isRowAccepted((ch.talterio.jastine.fields.TableRow) row, which);
+	}
+
+	/** canMoveRow, as subclasses extend it. */
+	public boolean isRowAccepted(ch.talterio.jastine.fields.TableRow row, int which)
+	{
+		return super.canMoveRow((RowSource) row, which);
+	}
+
 	@Override
 	public void removeRow(int index)
 	{
