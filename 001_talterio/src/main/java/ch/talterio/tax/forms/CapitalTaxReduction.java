@@ -27,7 +27,7 @@ public class CapitalTaxReduction extends NumberField {
 	public double compute() {
 		// The active state follows GF2_NErmaessKapUebertrag, so this field is only active when its
 		// source is.
-		if (((NumberField) get("GF2_NErmaessKapUebertrag")).isActive())
+		if (get("GF2_NErmaessKapUebertrag").isActive())
 			setActive(true);
 		else
 			setActive(false);

@@ -28,13 +28,15 @@ class PropertiesTest
 		first.getElement("LA1_ColNBuchwert").enter("100000");
 		second.getElement("LA1_ColNBuchwert").enter("50000");
 		assertEquals(150000d, fields.getElement("LA1_TBuchwert").getNumberValue());
+		first.getElement("LA1_ColNVermSteuerwert").enter("120000");
+		assertEquals(120000d, fields.getElement("LA1_TVermSteuerwert").getNumberValue());
 		first.getElement("LA1_ColNVeraeusserungVerkaufspreis").enter("500000");
 		first.getElement("LA1_ColNVeraeusserungWeitereLeistungen").enter("20000");
 		first.getElement("LA1_ColNVeraeusserungZusaetzlicheLeistungen").enter("5000");
 		assertEquals(515000d, first.getElement("LA1_ColNVeraeusserungMassgebenderErloes").getNumberValue());
 		// the row's sheet in the tree shows once the row holds an entry
 		assertTrue(first.isVisible());
-		assertEquals("_LB_JUR _Nummer 0", first.getTitle());
+		assertEquals("_LB_JUR _Nummer 1", first.getTitle());
 		properties.removeRow(1);
 		assertEquals(100000d, fields.getElement("LA1_TBuchwert").getNumberValue());
 	}

@@ -36,6 +36,14 @@ public class ElementGroup extends Element implements ElementCollection
 		super.add(child);
 	}
 
+	/** The element of that key; the group itself under its own name, where no element below holds it. */
+	@Override
+	public Element getElement(String key)
+	{
+		Element e = super.getElement(key);
+		return e == null && getName().equals(key) ? this : e;
+	}
+
 	/** Takes over the elements of another group; an element this group holds under a key stays. */
 	public void takeOver(ElementGroup other)
 	{

@@ -111,7 +111,14 @@ public class FieldBase extends Element
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue)
 				&& validate(new ch.talterio.jfw.util.InputFrame(input))
 				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
-				&& accept(new ch.talterio.jfw.util.Filter(input));
+				&& accept(new ch.talterio.jfw.util.Filter(input))
+				&& validate(new ch.talterio.jfw.event.ChangeEvent(input));
+	}
+
+	/** The check of an entered value as a change, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.event.ChangeEvent event)
+	{
+		return validate(event.getInput());
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

@@ -33,10 +33,10 @@ public interface TableRow
 	/** Whether no cell of the row holds a value. */
 	boolean isEmpty();
 
-	/** getColumn: the cell of a column in this row. */
-	default ColumnBase getCell(String columnName)
+	/** The cell of a column in this row, of whatever family its class is; null where the row has none. */
+	default Element getCell(String columnName)
 	{
-		return getColumn(columnName);
+		return get(columnName);
 	}
 
 

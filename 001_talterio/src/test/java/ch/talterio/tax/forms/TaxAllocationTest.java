@@ -1,0 +1,36 @@
+package ch.talterio.tax.forms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.jur.Start;
+
+import org.junit.jupiter.api.Test;
+
+class TaxAllocationTest
+{
+	@Test
+	void eachCantonTakesItsShareOfTheTurnover()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		TableElement allocation = (TableElement) fields.getElement("KB1_TblSteuerausscheidung");
+		Table graubuenden = allocation.addRow();
+		Table zurich = allocation.addRow();
+		graubuenden.getElement("KB1_ColNUmsaetze").enter("300000");
+		zurich.getElement("KB1_ColNUmsaetze").enter("100000");
+		assertEquals(400000d, fields.getElement("KB1_NUmsaetze").getNumberValue());
+		assertEquals(75d, graubuenden.getElement("KB1_ColNProzUmsatzHZ").getNumberValue(), 1e-9);
+		assertEquals(25d, zurich.getElement("KB1_ColNProzUmsatzHZ").getNumberValue(), 1e-9);
+	}
+
+	@Test
+	void withTheTurnoverFactorsTheWagesOfARowAreCleared()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		Table row = ((TableElement) fields.getElement("KB1_TblSteuerausscheidung")).addRow();
+		row.getElement("KB1_ColNLoehne").enter("60000");
+		assertEquals(0d, row.getElement("KB1_ColNLoehne").getNumberValue());
+	}
+}
