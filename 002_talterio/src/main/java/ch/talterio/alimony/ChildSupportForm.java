@@ -115,7 +115,7 @@ public class ChildSupportForm extends Form
 		HouseholdChildField householdChildField = new HouseholdChildField();
 		householdChildField.setParent(this);
 		householdChildField.initialize();
-		ChildNameField childNameField = new ChildNameField();
+		ChildNameInput childNameField = new ChildNameInput();
 		childNameField.setParent(this);
 		childNameField.initialize();
 		SchoolNameField schoolNameField = new SchoolNameField();
@@ -240,7 +240,7 @@ public class ChildSupportForm extends Form
 		FederalDeduction federalDeduction = new FederalDeduction();
 		federalDeduction.setParent(this);
 		federalDeduction.initialize();
-		ChildSupportDeduction childSupportDeduction = new ChildSupportDeduction();
+		CantonDeduction childSupportDeduction = new CantonDeduction();
 		childSupportDeduction.setParent(this);
 		childSupportDeduction.initialize();
 		EffectiveCosts effectiveCosts = new EffectiveCosts();

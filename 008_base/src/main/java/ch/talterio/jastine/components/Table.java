@@ -4,7 +4,7 @@ package ch.talterio.jastine.components;
  * A table of the form under the names of the form components: each stands for the table method
  * that it calls.
  */
-public interface Table extends ch.talterio.jastine.fields.TableField
+public interface Table extends TableField
 {
 	ch.talterio.jastine.elements.Table getRow(int index);
 

@@ -528,6 +528,32 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return this;
 	}
 
+	/** The node of the tree of forms at that path (see {@link Element#lookup(String)}); null where there is none. */
+	public StaticElement getStaticElement(String path)
+	{
+		Element node = lookup(path);
+		return node == null ? null : new StaticElement(node);
+	}
+
+	/** getStaticElement, under the name of the form components. */
+	public ch.talterio.jastine.components.Token getToken(String path)
+	{
+		Element node = lookup(path);
+		return node == null ? null : new ch.talterio.jastine.components.Token(node);
+	}
+
+	/** The declaration, as the holder of the nodes of its tree of forms. */
+	public Document getPbk()
+	{
+		return this;
+	}
+
+	/** getTaxYear */
+	public int computeThisYear()
+	{
+		return getTaxYear();
+	}
+
 	/** getRepository */
 	public Document getCodeLists()
 	{

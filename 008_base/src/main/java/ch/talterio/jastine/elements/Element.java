@@ -1345,10 +1345,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return hasFlag(flag);
 	}
 
-	/** getElement */
+	/**
+	 * getElement; a key that holds '|' is a path FORM|StaticElements|TABLE|ROWID, the row ROWID of
+	 * table TABLE as form FORM shows it: the row of that name, reached as findByPath reaches the
+	 * table, the form's segment left out.
+	 */
 	public ch.talterio.jastine.elements.Element lookup(String key)
 	{
-		return getElement(key);
+		int form = key.indexOf('|'), row = key.lastIndexOf('|');
+		if (form < 0)
+			return getElement(key);
+		Element table = getRoot().findByPath(key.substring(form + 1, row));
+		if (table instanceof Table)
+			for (Table r : ((Table) table).getRows())
+				if (key.substring(row + 1).equals(r.getName()))
+					return r;
+		return null;
 	}
 
 	/** numberOf */
@@ -2817,6 +2829,31 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setBlock(Element row)
 	{
 		setParent(row);
+	}
+
+	/** getParent: the row (block of fields) the element is a cell of. */
+	public Element getBlock()
+	{
+		return getParent();
+	}
+
+	/** The date of the element that findField gives; null where there is none. */
+	public ch.talterio.jfw.util.date.DateValue findDateValue(String key)
+	{
+		Element e = findField(key);
+		return e == null ? null : e.dateValue();
+	}
+
+	/** getField */
+	public Element getAttribute(String key)
+	{
+		return getField(key);
+	}
+
+	/** numberOf */
+	public double getVal(String key)
+	{
+		return numberOf(key);
 	}
 
 	/** Whether the element's value is computed: it takes no entry. */

@@ -219,6 +219,16 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 			;
 	}
 
+	/** A table is empty where each of its rows is. */
+	@Override
+	public boolean isEmpty()
+	{
+		for (Table row : getRows())
+			if (!row.isEmpty())
+				return false;
+		return true;
+	}
+
 	/** The prefix of the keys of the form's part that the table belongs to. */
 	public String getPrefix()
 	{

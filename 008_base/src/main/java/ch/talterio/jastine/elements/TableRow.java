@@ -56,4 +56,10 @@ public interface TableRow extends ch.talterio.jastine.form.TableRow
 	{
 		setName(name);
 	}
+
+	/** getKey: the row's name, its id in the paths of the tree of forms. */
+	default String getInstanceName()
+	{
+		return getKey();
+	}
 }

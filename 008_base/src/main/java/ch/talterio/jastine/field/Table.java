@@ -6,4 +6,5 @@ package ch.talterio.jastine.field;
  */
 public interface Table extends ch.talterio.jastine.fields.TableField
 {
+	boolean isFilled();
 }

@@ -7,11 +7,11 @@ import ch.talterio.jastine.model.RowTable;
 /**
  * Kinder/Auszubildende Kinder
  */
-public class ChildrenTable extends RowTable {
+public class ChildrenTablePi extends RowTable {
 	
 	public static final String ROW_KINDER = "PI_RowKinder";
 
-	public ChildrenTable() {
+	public ChildrenTablePi() {
 		setKeyColumn("PI_ColCName");
 		setName("PI_TblKinder");
 		setSection("PI_KINDER");
