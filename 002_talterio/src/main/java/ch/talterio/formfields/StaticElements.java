@@ -1619,7 +1619,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addSpouseDataReset() {
-		SpouseDataReset view = new SpouseDataReset();
+		SpouseDataResetBa1 view = new SpouseDataResetBa1();
 		view.setParent(root);
 		view.init();
 	}
@@ -2038,7 +2038,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addTaxableWealth() {
-		TaxableWealth view = new TaxableWealth();
+		TaxableWealthCc1 view = new TaxableWealthCc1();
 		view.setParent(root);
 		view.init();
 	}
@@ -2086,7 +2086,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addDonationsPage() {
-		DonationsPage view = new DonationsPage();
+		DonationsPageFa1 view = new DonationsPageFa1();
 		view.setParent(root);
 		view.init();
 	}
@@ -2229,7 +2229,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addBankAccountChange() {
-		BankAccountChange view = new BankAccountChange();
+		BankAccountChangeHa1 view = new BankAccountChangeHa1();
 		view.setParent(root);
 		view.init();
 	}
@@ -2241,7 +2241,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addAccountHolder() {
-		AccountHolder view = new AccountHolder();
+		AccountHolderHa1 view = new AccountHolderHa1();
 		view.setParent(root);
 		view.init();
 	}
@@ -2874,7 +2874,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addNetIncome() {
-		NetIncome view = new NetIncome();
+		NetIncomeHa3 view = new NetIncomeHa3();
 		view.setParent(root);
 		view.init();
 	}
@@ -2886,7 +2886,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addNetIncomeFederal() {
-		NetIncomeFederal view = new NetIncomeFederal();
+		NetIncomeFederalHa3 view = new NetIncomeFederalHa3();
 		view.setParent(root);
 		view.init();
 	}
@@ -3358,7 +3358,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addDebtsPage() {
-		DebtsPage view = new DebtsPage();
+		DebtsPageHa4 view = new DebtsPageHa4();
 		view.setParent(root);
 		view.init();
 	}
@@ -3406,7 +3406,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addTaxableAssetsField() {
-		TaxableAssetsField view = new TaxableAssetsField();
+		TaxableAssetsFieldHa4 view = new TaxableAssetsFieldHa4();
 		view.setParent(root);
 		view.init();
 	}
@@ -3897,7 +3897,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addMunicipalityField() {
-		MunicipalityField view = new MunicipalityField();
+		MunicipalityFieldMdt view = new MunicipalityFieldMdt();
 		view.setParent(root);
 		view.init();
 	}
@@ -3909,7 +3909,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addSpouseReligionField() {
-		SpouseReligionField view = new SpouseReligionField();
+		SpouseReligionFieldEhep view = new SpouseReligionFieldEhep();
 		view.setParent(root);
 		view.init();
 	}
@@ -4928,7 +4928,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addSecuritiesTaxValue() {
-		SecuritiesTaxValue view = new SecuritiesTaxValue();
+		SecuritiesTaxValueWc1 view = new SecuritiesTaxValueWc1();
 		view.setParent(root);
 		view.init();
 	}

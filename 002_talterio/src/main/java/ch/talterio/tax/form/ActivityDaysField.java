@@ -20,8 +20,9 @@ public class ActivityDaysField extends NumberElement {
 
 	@Override
 	public double computeNumber() {
-		// Orders the two periods by start date, so the earlier one becomes _von/_bis.
-		boolean m01First = DateValue.isAfter(getDate("BA1_DDEVonM02"), getDate("BA1_DDEVonM01"));
+		// Orders the two periods by start date, so the earlier one becomes _von/_bis; a second
+		// period without a start comes last.
+		boolean m01First = getDate("BA1_DDEVonM02") == null || DateValue.isAfter(getDate("BA1_DDEVonM02"), getDate("BA1_DDEVonM01"));
 		
         DateValue _von    = m01First ? getDate("BA1_DDEVonM01") : getDate("BA1_DDEVonM02");
         DateValue _bis    = m01First ? getDate("BA1_DDEBisM01")  : getDate("BA1_DDEBisM02");

@@ -20,4 +20,10 @@ public interface CodeEntry
 	{
 		return getText();
 	}
+
+	/** getText */
+	default String getDescription()
+	{
+		return getText();
+	}
 }

@@ -10,9 +10,9 @@ import ch.talterio.jfw.tools.Command;
  * spouse's commute table and hides these columns
  */
 
-public class SpouseDataReset extends ch.talterio.jastine.fields.NumberField {
+public class SpouseDataResetBa1 extends ch.talterio.jastine.fields.NumberField {
 
-	public SpouseDataReset() {
+	public SpouseDataResetBa1() {
 		String m_sId = "BA1_NDeleteFrau";
 		super.setName(m_sId);
 		super.setOptions(5);

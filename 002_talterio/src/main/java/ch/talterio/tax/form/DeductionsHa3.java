@@ -3,9 +3,9 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.model.NumberField;
 import ch.talterio.jfw.tools.ViewState;
 
-public class Deductions extends NumberField {
+public class DeductionsHa3 extends NumberField {
 
-  public Deductions() {
+  public DeductionsHa3() {
     super();
     this.setName("HA3_TAbzuege");
     this.setFlags(5);

@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.ValueHolder;
  * Copies HA2_TEinkuenfte into HA3 as a read-only mirror; it is only as current as that dependency
  * registration keeps it.
  */
-public class TotalIncome extends CalculatedField {
+public class TotalIncomeHa3 extends CalculatedField {
 //   INSERT CODE TOTALINCOME HERE
 
     @Override
@@ -42,7 +42,7 @@ public class TotalIncome extends CalculatedField {
 //$]
     }
 
-    public TotalIncome() {
+    public TotalIncomeHa3() {
 //$[
         setName("HA3_NEinkunftTotal");
         setFlags(5);

@@ -7,9 +7,9 @@ import ch.talterio.jfw.tools.ValueHolder;
  * Total of SA1_TAGrund and SA1_TGrundB; both sources are listened to so the total follows either
  * change.
  */
-public class DebtsPage extends CalculatedNumberField {
+public class DebtsPageHa4 extends CalculatedNumberField {
 
-  public DebtsPage() {
+  public DebtsPageHa4() {
     setName("HA4_PBTSchulden01");
     setTrigger(7);
   }

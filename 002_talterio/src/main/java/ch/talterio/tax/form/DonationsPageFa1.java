@@ -7,11 +7,11 @@ import ch.talterio.jfw.tools.ValuePair;
 /**
  * This class provides the values for the page Donations.
  */
-public class DonationsPage extends NumberField
+public class DonationsPageFa1 extends NumberField
 {
 
     /** Constructor */
-    public DonationsPage()
+    public DonationsPageFa1()
     {
         setKey("FA1_TZuwendung01");
         setMode(5);

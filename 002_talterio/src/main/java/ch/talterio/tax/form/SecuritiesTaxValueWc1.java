@@ -6,8 +6,8 @@ import ch.talterio.jfw.tools.ValueHolder;
 /**
  * Securities tax value, total of the book or tax value column.
  */
-public class SecuritiesTaxValue extends ch.talterio.jastine.field.NumberField {
-    public SecuritiesTaxValue() {
+public class SecuritiesTaxValueWc1 extends ch.talterio.jastine.field.NumberField {
+    public SecuritiesTaxValueWc1() {
         super();
         setFieldName("WC1_TSteuerwert");
         setFieldType(5);

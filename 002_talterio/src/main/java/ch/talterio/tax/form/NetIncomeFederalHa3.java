@@ -6,8 +6,8 @@ import ch.talterio.jfw.tools.ValueHolder;
  * Federal net income minus the amounts in KA1_TD11, FA1_TZuwendung14 and separately taxed
  * liquidation gains.
  */
-public class NetIncomeFederal extends ch.talterio.jastine.field.NumberField {
-    public NetIncomeFederal() {
+public class NetIncomeFederalHa3 extends ch.talterio.jastine.field.NumberField {
+    public NetIncomeFederalHa3() {
         super();
         setFieldName("HA3_NReinEinkommenB");
         setFieldType(5);

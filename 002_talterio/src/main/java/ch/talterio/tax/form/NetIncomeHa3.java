@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.ValueHolder;
  * Net income is total income B minus deductions B; the result can be negative, since nothing
  * clamps it.
  */
-public class NetIncome extends CalculatedField {
+public class NetIncomeHa3 extends CalculatedField {
 //   INSERT CODE NETINCOME HERE
 
     @Override
@@ -47,7 +47,7 @@ public class NetIncome extends CalculatedField {
 //$]
     }
 
-    public NetIncome() {
+    public NetIncomeHa3() {
 //$[
         setName("HA3_NNettoEinkommenB");
         setFlags(5);

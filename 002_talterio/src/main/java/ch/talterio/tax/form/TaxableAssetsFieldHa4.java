@@ -6,11 +6,11 @@ import ch.talterio.jfw.tools.ValueHolder;
 /**
  * Taxable assets: net assets minus the deductions for married, single and children, never below 0.
  */
-public class TaxableAssetsField extends NumberElement {
+public class TaxableAssetsFieldHa4 extends NumberElement {
     /**
      * Erzeugen Sie ein neues Feld.
      */
-    public TaxableAssetsField() {
+    public TaxableAssetsFieldHa4() {
         setName("HA4_TSteuerbVerm");
         setMode(5);
         setRounded(true);

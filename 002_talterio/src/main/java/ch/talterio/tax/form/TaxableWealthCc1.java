@@ -4,9 +4,9 @@ import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jfw.tools.Rounding;
 import ch.talterio.jfw.tools.ValueHolder;
 
-public class TaxableWealth extends NumberField
+public class TaxableWealthCc1 extends NumberField
 {
-	public TaxableWealth()
+	public TaxableWealthCc1()
 	{
 		setFieldName("CC1_NVermoegenSteuerbar");
 		this.setMode(5);

@@ -7,9 +7,9 @@ import ch.talterio.jfw.tools.ValueHolder;
 /**
  * field: MDT_CKonfessionEhep
  */
-public class SpouseReligionField extends TextElement {
+public class SpouseReligionFieldEhep extends TextElement {
 
-  public SpouseReligionField() {
+  public SpouseReligionFieldEhep() {
     super();
     setResourceId("MDT_CKonfessionEhep");
     setPrecision(5);
@@ -20,7 +20,7 @@ public class SpouseReligionField extends TextElement {
    */
   @Override
   public String getDisplayText() {
-    CodeEntry value = getForm().getCodeTables().getCodeTable("Konfession").getFromKey((int) getElementNumber("MDT_NKonfessionEhep"));
+    CodeEntry value = getForm().getKeyTables().getCodeTable("Konfession").getFromKey((int) getElementNumber("MDT_NKonfessionEhep"));
     return value != null ? value.getDescription() : null;
   }
 

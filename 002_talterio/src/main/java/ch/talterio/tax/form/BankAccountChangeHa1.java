@@ -6,9 +6,9 @@ import ch.talterio.jfw.tools.ValueHolder;
 /**
  * Bank-/Postkontonummer, nur sichtbar wenn HA1_CBKontoGeaendert angekreuzt ist
  */
-public class BankAccountChange extends TextField
+public class BankAccountChangeHa1 extends TextField
 {
-	public BankAccountChange()
+	public BankAccountChangeHa1()
 	{
 		setFieldName("HA1_CBankPostNr");
 		this.setMode(7);

@@ -6,8 +6,8 @@ import ch.talterio.jfw.tools.ValueHolder;
 /**
  * Account holder text, editable only while the account change checkbox is set.
  */
-public class AccountHolder extends TextField {
-    public AccountHolder() {
+public class AccountHolderHa1 extends TextField {
+    public AccountHolderHa1() {
         super();
         setFieldName("HA1_CKontoInhaber");
         setFieldType(7);

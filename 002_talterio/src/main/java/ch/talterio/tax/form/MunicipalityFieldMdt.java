@@ -7,9 +7,9 @@ import ch.talterio.formfields.TaxFormDocument;
 /**
  * Gemeinde: Bezeichnung zur Gemeindenummer MDT_NGemeindeNr.
  */
-public class MunicipalityField extends TextField {
+public class MunicipalityFieldMdt extends TextField {
 
-	public MunicipalityField() {
+	public MunicipalityFieldMdt() {
 		setFieldName("MDT_CGemeinde");
 		setEditMode(5);
 	}

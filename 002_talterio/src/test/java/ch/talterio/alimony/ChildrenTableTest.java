@@ -1,0 +1,51 @@
+package ch.talterio.alimony;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.RowDialog;
+import ch.talterio.jastine.ui.TableDialog;
+
+import java.awt.GraphicsEnvironment;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 1: the children's table HA1_TblKinder through the row dialog, with the child deductions that read it. */
+class ChildrenTableTest
+{
+	@Test
+	void childrenEnteredInTheRowDialogGiveTheirDeductions()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Element fields = new Start().getDocument().getStaticElements();
+		TableElement table = (TableElement) fields.getElement("HA1_TblKinder");
+		TableDialog dialog = new TableDialog(null, table, "HA1");
+
+		RowDialog first = new RowDialog(dialog, table.getRow(0), "HA1");
+		first.getBox(ChildSupportForm.COL_C_NAME_ID).setText("Anna");
+		first.getBox(ChildSupportForm.COL_D_GEB_ID).setText("01.05.2015");
+		first.getBox(ChildSupportForm.KI1_COL_N_VERHAELTNIS_ID).setText("1");
+		assertTrue(first.apply());
+		assertEquals(7000d, fields.getElement("HA3_NSozAbzKind").getNumberValue(), "the cantonal deduction of a child of the household");
+		assertEquals(6500d, fields.getElement("HA3_NSozAbzKindB").getNumberValue(), "and the federal one");
+
+		RowDialog second = new RowDialog(dialog, table.getRow(1), "HA1");
+		second.getBox(ChildSupportForm.COL_C_NAME_ID).setText("Marco 2");
+		assertFalse(second.apply(), "a child's name holds no digits");
+		second.getBox(ChildSupportForm.COL_C_NAME_ID).setText("Marco");
+		second.getBox(ChildSupportForm.COL_D_GEB_ID).setText("01.09.2001");
+		second.getBox(ChildSupportForm.KI1_COL_N_VERHAELTNIS_ID).setText("1");
+		assertTrue(second.apply());
+		assertEquals(2d, fields.getElement("HA1_NAnzKinder").getNumberValue());
+		assertEquals(1d, fields.getElement("HA1_NAnzKinderBis18").getNumberValue(), "Marco is of age in 2021");
+
+		dialog.deleteRow(0);
+		assertEquals(0d, fields.getElement("HA1_NAnzKinderBis18").getNumberValue(), "Anna's row is gone");
+		dialog.dispose();
+	}
+}
