@@ -5,7 +5,7 @@ import ch.talterio.jastine.elements.ElementCollection;
 import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jastine.elements.GridElement;
 import ch.talterio.jastine.elements.GridRow;
-import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jastine.elements.NumberField;
 import ch.talterio.jfw.tools.StringTools;
 import ch.talterio.jfw.util.date.DateValue;
 
@@ -434,7 +434,7 @@ public class FormValidator {
         }
         // Kapitalabfindung ohne gültige Anzahl Jahre
         if (staticElements.getElement("HA2_NKapitalAbfindung").isFilled()) {
-            NumberElement kapitalJahre = (NumberElement) (staticElements
+            NumberField kapitalJahre = (NumberField) (staticElements
                     .getElement("HA2_NJahreKapitalAbfindung"));
             if (!StringTools.isValid(kapitalJahre
                     .getText())) {
@@ -646,20 +646,20 @@ public class FormValidator {
         if (staticElements.getElement("HA4_BErbenGemein").isFilled()) {
             // Only a zero the user did not type is flagged, so an explicitly entered 0 is
             // accepted. The same applies to undivided estates below.
-            if (staticElements.getElement("HA2_NErtragErbschaften").doubleValue() == 0 && !((NumberElement) staticElements.getElement("HA2_NErtragErbschaften")).isUserEntered()) {
+            if (staticElements.getElement("HA2_NErtragErbschaften").doubleValue() == 0 && !((NumberField) staticElements.getElement("HA2_NErtragErbschaften")).isUserEntered()) {
                 errors.add(new ValidationMessage(CODE_INCOME_INHERIT, level, new Object[]{"HA2_NErtragErbschaften"}, "HA5.3"));
             }
         }
 
         //unverteilte Erbschaften
         if (staticElements.getElement("HA4_BErbenGemein").isFilled()) {
-            if (staticElements.getElement("HA4_NUnvertErbsch").doubleValue() == 0 && !((NumberElement) staticElements.getElement("HA4_NUnvertErbsch")).isUserEntered()) {
+            if (staticElements.getElement("HA4_NUnvertErbsch").doubleValue() == 0 && !((NumberField) staticElements.getElement("HA4_NUnvertErbsch")).isUserEntered()) {
                 errors.add(new ValidationMessage(CODE_UNDIVIDED_ESTATE, level, new Object[]{"HA4_NUnvertErbsch"}, "HA30.5"));
             }
         }
 
         //Private Krankenpflege (VZ)
-        NumberElement iPrivKrankM = ((NumberElement) staticElements
+        NumberField iPrivKrankM = ((NumberField) staticElements
                 .getElement("VZ1_NPrivKrank"));
         // The check runs on the raw text, so an empty or unparsable entry produces the error.
         if (!StringTools.isValid(iPrivKrankM.getText())) {

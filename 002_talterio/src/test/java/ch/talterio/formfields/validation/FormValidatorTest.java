@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
@@ -25,5 +27,27 @@ class FormValidatorTest
 		iban.enter("CH9300762011623852957");
 		start.validateDeclaration();
 		assertFalse(start.getDocument().getElementsWithMessages().contains(iban));
+	}
+
+	@Test
+	void theChecksRunPastTheChildrensTableAndMarkTheCellsOfAChildLeftIncomplete()
+	{
+		Start start = new Start();
+		Element fields = start.getDocument().getStaticElements();
+		Table child = ((TableElement) fields.getElement("HA1_TblKinder")).getRow(0);
+		child.getElement("HA1_ColCName").enter("Anna");
+		fields.getElement("HA4_BSchenkungen").enter("1");
+		start.validateDeclaration();
+		assertTrue(start.getDocument().getElementsWithMessages().contains(child.getElement("HA1_ColDGeb")), "a child needs its birth date");
+		assertTrue(start.getDocument().getElementsWithMessages().contains(fields.getElement("HA4_BSchenkungen")), "the rules after the children's table ran: a gift needs its details");
+
+		child.getElement("HA1_ColDGeb").enter("01.05.2015");
+		child.getElement("KI1_ColNVerhaeltnis").enter("1");
+		fields.getElement("HA4_DErhalten").enter("01.03.2021");
+		fields.getElement("HA4_CErhalten").enter("Eltern");
+		fields.getElement("HA4_NErhalten").enter("20000");
+		start.validateDeclaration();
+		assertFalse(start.getDocument().getElementsWithMessages().contains(child.getElement("HA1_ColDGeb")));
+		assertFalse(start.getDocument().getElementsWithMessages().contains(fields.getElement("HA4_BSchenkungen")));
 	}
 }

@@ -2053,6 +2053,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getKeptValue() != null;
 	}
 
+	/** isSet: whether the number was entered, not computed or left empty. */
+	public boolean isUserEntered()
+	{
+		return isSet();
+	}
+
 	/** Whether the element's number is other than 0, as a flag reads. */
 	public boolean booleanValue()
 	{

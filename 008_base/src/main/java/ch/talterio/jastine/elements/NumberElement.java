@@ -135,10 +135,4 @@ public class NumberElement extends Element implements FieldElement
 	{
 		setReadOnly(calculated);
 	}
-
-	/** isSet: whether the number was entered, not computed or left empty. */
-	public boolean isUserEntered()
-	{
-		return isSet();
-	}
 }
