@@ -1,22 +1,26 @@
 package ch.talterio.jastine.components;
 
-/** A node of the tree of forms under the name Token of the form components: a {@link ch.talterio.jastine.elements.StaticElement}. */
-public class Token extends ch.talterio.jastine.elements.StaticElement
+import ch.talterio.jastine.elements.StaticElement;
+
+/** The node of a row of the tree of forms under the name Token of the form components: its {@link StaticElement}'s caption and visibility. */
+public class Token
 {
-	public Token(ch.talterio.jastine.elements.Element node)
+	private final StaticElement node;
+
+	public Token(StaticElement node)
 	{
-		super(node);
+		this.node = node;
 	}
 
 	/** setText: the caption of the node. */
 	public void setValue(String caption)
 	{
-		setText(caption);
+		node.setText(caption);
 	}
 
 	/** setVisible: whether the form of the node is needed (shown and printed). */
 	public void setNecessary(boolean necessary)
 	{
-		setVisible(necessary);
+		node.setVisible(necessary);
 	}
 }

@@ -23,6 +23,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
+	private final Map<String, List<ch.talterio.jastine.print.PrintForm>> sheets = new LinkedHashMap<>();
 	private final List<Element> madeBySetUps = new ArrayList<>();
 	private final NodeRegistry registry = new NodeRegistry(this);
 	private int taxYear;
@@ -67,6 +68,12 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 			return title;
 		}
 
+		/** The day of a field of the declaration by its key; null where it has none. */
+		public ch.talterio.jfw.util.date.DateValue getDate(String key)
+		{
+			return ch.talterio.jastine.Application.getInstance().getModel().getDate(key);
+		}
+
 		/** Whether the declaration prints the form (see {@link Document#isFormPrinted}). */
 		public boolean printed()
 		{
@@ -105,7 +112,9 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	/** getFormEntry */
 	public FormEntry getForm(String name)
 	{
-		return getFormEntry(name);
+		FormEntry form = getFormEntry(name);
+		// a group of the model's fields ("StaticElements") stands as a form of no pages
+		return form != null || !(getElement(name) instanceof ElementGroup) ? form : new FormEntry(name, name, new ArrayList<>());
 	}
 
 	/** The form of a path such as "LA|StaticElements", where the declaration has it; else null. */
@@ -162,7 +171,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 
 	/** The declaration as the form context of its pages: the model it shows is itself. */
 	@Override
-	public ch.talterio.jastine.model.Node getModel()
+	public Document getModel()
 	{
 		return this;
 	}
@@ -188,6 +197,18 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public List<FormEntry> getForms()
 	{
 		return forms;
+	}
+
+	/** Adds a sheet that print adds after the pages of that form, such as an attachment sheet that continues its table. */
+	public void addSheet(String form, ch.talterio.jastine.print.PrintForm sheet)
+	{
+		sheets.computeIfAbsent(form, f -> new ArrayList<>()).add(sheet);
+	}
+
+	/** The sheets that print adds after the pages of that form. */
+	public List<ch.talterio.jastine.print.PrintForm> getSheets(String form)
+	{
+		return sheets.getOrDefault(form, java.util.Collections.emptyList());
 	}
 
 	/**
@@ -528,17 +549,17 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return this;
 	}
 
-	/** The node of the tree of forms at that path (see {@link Element#lookup(String)}); null where there is none. */
+	/** The node of the tree of forms at that path (see {@link Element#find(String)}); null where there is none. */
 	public StaticElement getStaticElement(String path)
 	{
-		Element node = lookup(path);
-		return node == null ? null : new StaticElement(node);
+		Element node = find(path);
+		return (StaticElement) node;
 	}
 
 	/** getStaticElement, under the name of the form components. */
 	public ch.talterio.jastine.components.Token getToken(String path)
 	{
-		Element node = lookup(path);
+		StaticElement node = getStaticElement(path);
 		return node == null ? null : new ch.talterio.jastine.components.Token(node);
 	}
 

@@ -67,6 +67,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private boolean readOnly;
 	private boolean showZero;
 	private boolean textInGetText;
+	private boolean blank;
 	private String format;
 	private int scale;
 	private int precision;
@@ -141,10 +142,15 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return e != null ? e : getForm().findBelow(key);
 	}
 
-	/** getElement */
-	public Element find(String key)
+	/**
+	 * getElement; a key that holds '|' is a registry path {@code FORM|StaticElements|TABLE|ROWID},
+	 * resolved from the root as {@link #findByPath} does, without the form segment: the row's node.
+	 */
+	@SuppressWarnings("unchecked")
+	public <T extends Element> T find(String key)
 	{
-		return getElement(key);
+		int bar = key.indexOf('|');
+		return (T) (bar < 0 ? getElement(key) : getRoot().findByPath(key.substring(bar + 1)));
 	}
 
 	/** getElement */
@@ -190,6 +196,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public double numberOf(String key)
 	{
 		return getFieldNumber(key);
+	}
+
+	/** numberOf */
+	public double getElementValue(String key)
+	{
+		return numberOf(key);
 	}
 
 	/**
@@ -435,9 +447,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return value == null ? "" : value.toString();
 	}
 
-	/** The value as the form shows it. */
+	/** Whether the element shows blank, whatever its value. */
+	public void setEmpty(boolean empty)
+	{
+		blank = empty;
+	}
+
+	/** The value as the form shows it; blank where set so. */
 	public String getText()
 	{
+		if (blank)
+			return "";
 		if (kind == Kind.NUMBER)
 			return formatNumber(getNumberValue());
 		String s = textInGetText ? computeTextOnce(this::getDisplayText) : getStringValue();
@@ -1061,13 +1081,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getNumberValue();
 	}
 
-	/** The element reached by a path of names joined by '|' (e.g. "StaticElements|MDT_NArt"); null if none. */
+	/** The element reached by a path of names joined by '|' (e.g. "StaticElements|MDT_NArt"), a row by its key (its id); null if none. */
 	public Element findByPath(String path)
 	{
 		Element e = this;
 		for (String name : path.split("\\|")) {
-			e = e.getElement(name);
-			if (e == null)
+			Element next = e.getElement(name);
+			if (next == null && e instanceof Table)
+				for (Table row : ((Table) e).getRows())
+					if (name.equals(row.getKey()))
+						next = row;
+			if ((e = next) == null)
 				return null;
 		}
 		return e;
@@ -1321,6 +1345,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return storedNumber();
 	}
 
+	/** storedNumber */
+	public double getStoredDoubleValue()
+	{
+		return storedNumber();
+	}
+
 	/** numberOf */
 	public double getValue(String key)
 	{
@@ -1345,22 +1375,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return hasFlag(flag);
 	}
 
-	/**
-	 * getElement; a key that holds '|' is a path FORM|StaticElements|TABLE|ROWID, the row ROWID of
-	 * table TABLE as form FORM shows it: the row of that name, reached as findByPath reaches the
-	 * table, the form's segment left out.
-	 */
-	public ch.talterio.jastine.elements.Element lookup(String key)
+	/** find: the element of that key, or the row's node of that registry path. */
+	public <T extends Element> T lookup(String key)
 	{
-		int form = key.indexOf('|'), row = key.lastIndexOf('|');
-		if (form < 0)
-			return getElement(key);
-		Element table = getRoot().findByPath(key.substring(form + 1, row));
-		if (table instanceof Table)
-			for (Table r : ((Table) table).getRows())
-				if (key.substring(row + 1).equals(r.getName()))
-					return r;
-		return null;
+		return find(key);
 	}
 
 	/** numberOf */
@@ -1981,6 +1999,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		setParent(group);
 	}
 
+	/** setParent: the row of a grid that the element is a cell of. */
+	public void setGrid(Element group)
+	{
+		setParent(group);
+	}
+
 	/**
 	 * Attaches this element to another: a group that a set-up hands it becomes its parent (setParent);
 	 * any other element, such as a field that reads this one, listens to it (addListener).
@@ -2383,6 +2407,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setStateFlag(int flag)
 	{
 		setFlag(flag);
+	}
+
+	/** setStateFlag */
+	public void setStatusFlag(int flag)
+	{
+		setStateFlag(flag);
+	}
+
+	/** clearStateFlag */
+	public void clearStatusFlag(int flag)
+	{
+		clearStateFlag(flag);
 	}
 
 	/** clearFlag */

@@ -1,28 +1,20 @@
 package ch.talterio.jastine.elements;
 
 /**
- * A node of the tree of forms as the declaration's registry hands it out by its path
- * ({@link Document#getStaticElement(String)}): a row of a table as a form shows it, whose caption
- * and visibility its callers set.
+ * The node of a row as the registry finds it by its path ({@code FORM|StaticElements|TABLE|ROWID},
+ * see {@link Element#find(String)}): the row itself, whose cells show or hide it and set its caption.
+ * Every {@link Table} is one.
  */
-public class StaticElement
+public interface StaticElement
 {
-	private final Element node;
+	void setVisible(boolean visible);
 
-	public StaticElement(Element node)
-	{
-		this.node = node;
-	}
+	boolean isVisible();
 
-	/** setTitle: the caption of the node. */
-	public void setText(String text)
-	{
-		node.setTitle(text);
-	}
+	void setActive(boolean active);
 
-	/** setVisible */
-	public void setVisible(boolean visible)
-	{
-		node.setVisible(visible);
-	}
+	/** The node's caption. */
+	void setText(String caption);
+
+	String getTitle();
 }

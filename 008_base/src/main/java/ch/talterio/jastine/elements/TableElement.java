@@ -16,7 +16,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
 		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase, GridElement,
-		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.fields.RecordSet, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer, ch.talterio.jastine.model.ItemGroup
+		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.core.Table, ch.talterio.jastine.fields.RecordSet, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer, ch.talterio.jastine.model.ItemGroup
 {
 	private Class<? extends Table> rowClass;
 	private int minRows;
@@ -111,13 +111,31 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{
-		return isRowAllowed(null, getRows().size()) ? appendRow() : null;
+		return hasRoomForRow(null, getRows().size()) ? appendRow() : null;
 	}
 
 	/** Adds a row of that kind at the end and returns it; null where the table takes no more rows. */
 	public Table addRow(RowType type)
 	{
-		return isRowAllowed(null, getRows().size()) ? appendRow(type.createRow()) : null;
+		return hasRoomForRow(null, getRows().size()) ? appendRow(type.createRow()) : null;
+	}
+
+	/**
+	 * The row at that index; a page that shows the table's first rows on the form binds them while
+	 * it builds its fields, and those rows are made there where the table holds fewer (see
+	 * {@link #provideRow}), as far as the table takes rows (a table whose rows this build cannot
+	 * make takes none).
+	 */
+	@Override
+	public Table getRowAt(int index)
+	{
+		if (!ch.talterio.jastine.ui.PdfPage.isBuilding())
+			return super.getRowAt(index);
+		try {
+			return provideRow(index, true);
+		} catch (IllegalStateException | NullPointerException e) {
+			return super.getRowAt(index);
+		}
 	}
 
 	/** The row at that index, made (with those before it) where the table has fewer and make is set; else null. */
@@ -129,8 +147,8 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return index < getRowCount() ? getRow(index) : null;
 	}
 
-	/** Whether a row may be added at that position; by default while the table is not full. */
-	public boolean isRowAllowed(TableRow row, int position)
+	/** Whether a row may be added at that position; by default while the table is not full (the families name their row filters isRowAllowed). */
+	public boolean hasRoomForRow(TableRow row, int position)
 	{
 		return getMaxRows() <= 0 || position < getMaxRows();
 	}
@@ -244,6 +262,16 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void setDatafileId(String prefix)
 	{
 		setPrefix(prefix);
+	}
+
+	/** A table's element name: the first names the table (setName), a later one its part of the data file (setPrintName). */
+	@Override
+	public void setElementName(String value)
+	{
+		if (getName() == null)
+			setName(value);
+		else
+			setPrintName(value);
 	}
 
 	/** The key of the table's title. */
