@@ -4795,7 +4795,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addSecuritiesTable2() {
-		SecuritiesTable2 view = new SecuritiesTable2();
+		SecuritiesTable2Wc0 view = new SecuritiesTable2Wc0();
 		view.setParent(root);
 		view.initTable();
 	}
@@ -5007,7 +5007,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addSecuritiesTable() {
-		SecuritiesTable view = new SecuritiesTable();
+		SecuritiesTableWv0 view = new SecuritiesTableWv0();
 		view.setParent(root);
 		view.initTable();
 	}

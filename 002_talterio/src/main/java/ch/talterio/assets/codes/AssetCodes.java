@@ -32,4 +32,16 @@ public final class AssetCodes
 	{
 		return key != null && BOOK_VALUE_CODES.contains(key.substring(0, Math.max(0, key.indexOf('/'))));
 	}
+
+	/** assetKey */
+	public static String lookup(String code, String category)
+	{
+		return assetKey(code, category);
+	}
+
+	/** isAccepted: the row's cell of the book-or-tax value is locked against the price list. */
+	public static boolean isLocked(String key)
+	{
+		return isAccepted(key);
+	}
 }

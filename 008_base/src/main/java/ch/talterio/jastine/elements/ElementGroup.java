@@ -6,7 +6,8 @@ package ch.talterio.jastine.elements;
  * A set-up may make the group on the model ({@link #ElementGroup(Kernel, String)}): it then takes
  * the place of the model's group of that name, with the elements that group held. Where the set-up
  * places an element under a key the group already holds, the fuller of the two stays
- * ({@link #fuller}): the one whose classes (those above the core's) declare more members.
+ * ({@link #fuller}): of two tables the one whose row holds more cells, else the one whose classes
+ * (those above the core's) declare more members.
  */
 public class ElementGroup extends Element implements ElementCollection
 {
@@ -45,13 +46,34 @@ public class ElementGroup extends Element implements ElementCollection
 	}
 
 	/**
-	 * Of two elements of one key, the fuller: the one whose classes, above the core's
-	 * ({@code ch.talterio.jastine.*} and {@code ch.talterio.jfw.*}), declare more methods and
-	 * fields; the other (the newer) where both declare as many.
+	 * Of two elements of one key, the fuller: of two tables, the one whose row holds more cells (the
+	 * table whose rows hold what the declaration's other elements read); else, and where their rows
+	 * hold as many, the one whose classes, above the core's ({@code ch.talterio.jastine.*} and
+	 * {@code ch.talterio.jfw.*}), declare more methods and fields; the other (the newer) where both
+	 * declare as many.
 	 */
 	public static Element fuller(Element held, Element other)
 	{
+		if (held instanceof TableElement && other instanceof TableElement) {
+			int heldCells = cellsOfARow(held.getClass()), otherCells = cellsOfARow(other.getClass());
+			if (heldCells != otherCells)
+				return otherCells > heldCells ? other : held;
+		}
 		return members(other.getClass()) >= members(held.getClass()) ? other : held;
+	}
+
+	/** The cells of a row that a table of that class makes, in a declaration of its own; 0 where it makes none. */
+	private static int cellsOfARow(Class<? extends Element> type)
+	{
+		try {
+			Document scratch = new Document();
+			TableElement table = (TableElement) type.getConstructor().newInstance();
+			scratch.getStaticElements().add(table);
+			Table row = table.addRow();
+			return row == null ? 0 : row.getElements().size();
+		} catch (ReflectiveOperationException | RuntimeException e) {
+			return 0;
+		}
 	}
 
 	private static int members(Class<?> type)

@@ -15,6 +15,12 @@ public class RowTable extends ch.talterio.jastine.elements.RowTable
 		setMinRows(rows);
 	}
 
+	/** setPrintName: the name of the table in the declaration's data file. */
+	public void setAlias(String name)
+	{
+		setPrintName(name);
+	}
+
 	/** The core's row filter, under the field package's hook. */
 	@Override
 	public boolean validateRow(RowSource row, int which)

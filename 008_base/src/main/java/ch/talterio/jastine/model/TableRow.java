@@ -15,4 +15,10 @@ public interface TableRow extends ch.talterio.jastine.fields.TableRow
 
 	/** Whether the flag of that column in the row, else of the form's field of that key, is set. */
 	boolean getBoolean(String key);
+
+	/** The text of the cell of that column, else of the form's field of that key. */
+	String getString(String key);
+
+	/** The number of the cell of that column, else of the form's field of that key. */
+	double getDouble(String key);
 }

@@ -8,7 +8,7 @@ import ch.talterio.taxreport.SecuritiesReport;
 /**
  * Rows are SecuritiesReport instances; certain asset codes lock column 4.
  */
-public class SecuritiesTable extends SecuritiesTableBase {
+public class SecuritiesTableWv0 extends SecuritiesTableBase {
 //   INSERT CODE VZ0TABLE HERE
 	static public final String ROW_NAME="WV0_RowWertschriften";
 	
@@ -40,7 +40,7 @@ public class SecuritiesTable extends SecuritiesTableBase {
 //$]
     }
     
-    public SecuritiesTable() {
+    public SecuritiesTableWv0() {
 //$[
         setName("WV0_TblWertschriften");
         setTableName("WV0_WERTSCHRIFTEN");

@@ -7,7 +7,7 @@ import ch.talterio.securities2.SecuritiesTable;
 /**
  * Wertschriftenverzeichnis.
  */
-public class SecuritiesTable2 extends RowTable {
+public class SecuritiesTable2Wc0 extends RowTable {
   /**
    * Name der Wertschriften-Zeile.
    */
@@ -16,7 +16,7 @@ public class SecuritiesTable2 extends RowTable {
   /**
    * creates a new instance.
    */
-  public SecuritiesTable2() {
+  public SecuritiesTable2Wc0() {
     triggergroup("WC0_TblWertschriftenPrt");
     setAlias("WC0_WERTSCHRIFTENPRT");
     // The table holds 22 rows under the alias WC0_WERTSCHRIFTENPRT.
