@@ -237,6 +237,15 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 			;
 	}
 
+	/** Removes every row; a table then holds, as from its start, the new rows it has at least. */
+	@Override
+	public void clearRows()
+	{
+		super.clearRows();
+		while (getRowCount() < minRows && addRow() != null)
+			;
+	}
+
 	/** A table is empty where each of its rows is. */
 	@Override
 	public boolean isEmpty()
