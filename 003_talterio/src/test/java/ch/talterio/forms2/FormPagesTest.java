@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PdfPage;
@@ -38,6 +39,28 @@ class FormPagesTest
 		// another page of the form shows the same element
 		PdfPage page4 = window.getPage(model.getFormEntry("HC"), 4);
 		assertEquals("CHE-123.456.789", ((JTextField) page4.findField(regNr).getComponent()).getText());
+	}
+
+	@Test
+	void hc2PageShowsTheTablesFirstRowsAndTheirTotalFollows()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("HC", 2));
+		PdfPage page = window.getPage(model.getFormEntry("HC"), 2);
+		assertInstanceOf(Hc2Page.class, page);
+
+		TableElement table = (TableElement) model.getStaticElements().getElement("HC2_TblAufrechnungen");
+		assertEquals(3, table.getRowCount());
+		Element row = (Element) table.getRowAt(1);
+		JTextField box = (JTextField) page.findField(row.getElement("HC2_ColNAufKanton")).getComponent();
+		box.setText("1500");
+		box.postActionEvent();
+		// the federal column takes the cantonal share, and the federal total its column's sum
+		assertEquals(1500d, row.getElement("HC2_ColNAufBund").getNumberValue());
+		assertEquals("1'500", ((JTextField) page.findField(row.getElement("HC2_ColNAufBund")).getComponent()).getText());
+		assertEquals(1500d, model.getStaticElements().getElement("HC2_NTotalAufBund").getNumberValue());
 	}
 
 	@Test

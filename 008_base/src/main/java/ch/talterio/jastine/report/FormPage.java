@@ -49,6 +49,12 @@ public class FormPage extends PdfPage implements PrintSource
 
 	public void loadBackground()
 	{
+		setupDocument();
+	}
+
+	/** A page's own background, before the one of its base page ({@link #setupTemplate()}). */
+	public void setupDocument()
+	{
 		setupTemplate();
 	}
 
@@ -213,6 +219,24 @@ public class FormPage extends PdfPage implements PrintSource
 	public void completeFields()
 	{
 		super.buildFields();
+	}
+
+	/** setTemplate */
+	public void setPdfResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setOverlay */
+	public void setAlternateTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** The group of the form's fields (StaticElements), where the page finds the tables it links to. */
+	public ch.talterio.jastine.elements.ElementContainer getFormElements()
+	{
+		return getModel().getStaticElements();
 	}
 
 	/** setTemplate */

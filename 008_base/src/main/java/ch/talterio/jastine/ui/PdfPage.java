@@ -40,6 +40,7 @@ public class PdfPage extends JPanel
 	private BufferedImage image;
 	private String title;
 	private int pageNumber;
+	private boolean building;
 
 	public PdfPage()
 	{
@@ -58,9 +59,11 @@ public class PdfPage extends JPanel
 		if (image != null)
 			setPreferredSize(new Dimension(image.getWidth(), image.getHeight()));
 		BUILDING.set(Boolean.TRUE);
+		building = true;
 		try {
 			buildFields();
 		} finally {
+			building = false;
 			BUILDING.remove();
 		}
 		fields.sort(Comparator.comparingInt(PageField::getTabOrder));
@@ -151,9 +154,14 @@ public class PdfPage extends JPanel
 		return fields;
 	}
 
-	/** Removes all fields, before they are built again. */
+	/**
+	 * Removes all fields, before they are built again; while the page builds its fields (see
+	 * {@link #open()}), there are none of an earlier build, and those of this build stay.
+	 */
 	public void clearFields()
 	{
+		if (building)
+			return;
 		for (PageField f : fields) {
 			f.release();
 			if (f.getComponent() != null)

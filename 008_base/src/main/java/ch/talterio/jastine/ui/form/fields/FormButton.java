@@ -15,6 +15,18 @@ public class FormButton extends ch.talterio.jastine.gui.form.field.NavigationBut
 	}
 
 	/** setTargets */
+	public void setParameters(NavTarget origin, NavTarget target)
+	{
+		setTargets(origin, target);
+	}
+
+	/** setTargets */
+	public void setItems(NavTarget origin, NavTarget target)
+	{
+		setTargets(origin, target);
+	}
+
+	/** setTargets */
 	public void setActions(NavTarget origin, NavTarget target)
 	{
 		setTargets(origin, target);
