@@ -220,11 +220,11 @@ public class TaxIncomePage extends Ke1dFormPage {
 		fruebr2.initialize();
 		this.add( fruebr2 );
 		
-		ch.talterio.jastine.ui.form.fields.FormField bkuebr = new ch.talterio.jastine.ui.form.fields.FormField();
+		ch.talterio.jastine.ui.form.fields.FormField bkuebrLink = new ch.talterio.jastine.ui.form.fields.FormField();
 		// The link buttons are 15 x 19, two units taller than the 17-high entry fields. This one
 		// sits at x 743, just right of the amount column, which ends at 628 + 108 = 736.
-		bkuebr.setFieldBounds( new Rectangle( 743, 461, 15, 19 ) );
-		bkuebr.setTabIndex( 110 );
+		bkuebrLink.setFieldBounds( new Rectangle( 743, 461, 15, 19 ) );
+		bkuebrLink.setTabIndex( 110 );
 		
 		// link to the table page holding the remaining entries
 		PageLinkButton frabch = new PageLinkButton();
@@ -232,14 +232,14 @@ public class TaxIncomePage extends Ke1dFormPage {
 		// from this page's own record (ke1d), not from "StaticElements". It also passes this page
 		// and the key "_KE1_UebrigeEinkuenfte".
 		frabch.setLinks( new ch.talterio.jastine.navigation.PageLink( 1, "KE", 1 ), new ch.talterio.jastine.navigation.PageLink( 0, TextResources.getInstance().getString(3), (DataTable) ke1d.getElement( "KE1_TblUebrigeEinkuenfte" ), this, "_KE1_UebrigeEinkuenfte" ) );
-		bkuebr.setRenderer( frabch );
+		bkuebrLink.setRenderer( frabch );
 		
-		bounds = bkuebr.getFieldBounds();
+		bounds = bkuebrLink.getFieldBounds();
 		bounds.y += (bounds.height - 1);
 		
-		bkuebr.setDataElement( (DataElement) Application.getInstance().getDataModel().getElement( "StaticElements" ).getElement( "KE1_PBUebrigeEinkuenfte" ) );
-		bkuebr.initialize();
-		this.add( bkuebr );
+		bkuebrLink.setDataElement( (DataElement) Application.getInstance().getDataModel().getElement( "StaticElements" ).getElement( "KE1_PBUebrigeEinkuenfte" ) );
+		bkuebrLink.initialize();
+		this.add( bkuebrLink );
 		
 		ch.talterio.jastine.ui.form.fields.FormField frgewerb = new ch.talterio.jastine.ui.form.fields.FormField();
 		frgewerb.setFieldBounds( new Rectangle( 628, 479, 108, 17 ) );

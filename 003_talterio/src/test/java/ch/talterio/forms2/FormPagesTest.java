@@ -13,6 +13,8 @@ import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PdfPage;
 
 import java.awt.GraphicsEnvironment;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.JTextField;
 
@@ -69,12 +71,17 @@ class FormPagesTest
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		MainWindow window = new Start().openMainWindow();
 		int pages = 0;
+		List<String> blank = new ArrayList<>();
 		for (Document.FormEntry form : Start.getInstance().getDocument().getForms())
 			for (int i = 1; i <= form.pageClasses.size(); i++)
 				if (form.pageClasses.get(i - 1).startsWith("ch.talterio.forms2.")) {
-					assertTrue(window.getPage(form, i).getFields().size() > 0, form.name + " " + i);
+					if (window.getPage(form, i).getFields().isEmpty())
+						blank.add(form.name + " " + i);
 					pages++;
 				}
-		assertTrue(pages >= 30);
+		assertTrue(pages >= 60);
+		// these show tables of part 007's list (KA2, KE1), which depends on this part and so is not
+		// on its tests' class path
+		assertEquals(List.of("KA 2", "KE 1"), blank);
 	}
 }

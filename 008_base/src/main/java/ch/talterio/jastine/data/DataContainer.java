@@ -4,4 +4,7 @@ package ch.talterio.jastine.data;
 public interface DataContainer extends ch.talterio.jastine.model.PrintJob
 {
 	ch.talterio.jastine.elements.Element getElement(String key);
+
+	/** getElement */
+	ch.talterio.jastine.elements.Element get(String key);
 }

@@ -8,4 +8,10 @@ public class PageLink extends ch.talterio.jastine.navigation.PageLink
 	{
 		super(kind, formName, page);
 	}
+
+	/** A table of the form of that name, shown over the origin; its title is looked up by key. */
+	public PageLink(int kind, String formName, Object table, java.awt.Component origin, String titleKey)
+	{
+		super(kind, formName, table, origin, titleKey);
+	}
 }

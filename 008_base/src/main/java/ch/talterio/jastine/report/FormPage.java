@@ -55,6 +55,12 @@ public class FormPage extends PdfPage implements PrintSource
 	/** A page's own background, before the one of its base page ({@link #setupTemplate()}). */
 	public void setupDocument()
 	{
+		initHelp();
+	}
+
+	/** setupDocument */
+	public void initHelp()
+	{
 		setupTemplate();
 	}
 
@@ -219,6 +225,30 @@ public class FormPage extends PdfPage implements PrintSource
 	public void completeFields()
 	{
 		super.buildFields();
+	}
+
+	/** The form whose elements the page reaches: the declaration's model, which its forms share. */
+	public ch.talterio.jastine.data.Form getForm()
+	{
+		return getModel();
+	}
+
+	/** The form that the page belongs to; the page takes its title. */
+	public void setForm(ch.talterio.jastine.elements.Document.FormEntry form)
+	{
+		setTitle(form.getTitle());
+	}
+
+	/** clearFields */
+	public void clearCells()
+	{
+		clearFields();
+	}
+
+	/** setTemplate */
+	public void setBackgroundUrl(URL pdf)
+	{
+		setTemplate(pdf);
 	}
 
 	/** setTemplate */
@@ -455,10 +485,10 @@ public class FormPage extends PdfPage implements PrintSource
 		setOverlay(pdf);
 	}
 
-	/** setOverlay */
+	/** setTemplate */
 	public void setHelpDocument(URL pdf)
 	{
-		setOverlay(pdf);
+		setTemplate(pdf);
 	}
 
 	/** setOverlay */

@@ -13,6 +13,10 @@ public abstract class FieldEditor
 {
 	private int horizontalAlignment = SwingConstants.LEFT;
 	private PageField field;
+	private java.awt.Color fill;
+	private java.awt.Cursor cursor;
+	private java.awt.Color border;
+	private final java.util.List<java.awt.event.MouseListener> mouseListeners = new java.util.ArrayList<>();
 
 	public int getHorizontalAlignment()
 	{
@@ -38,7 +42,60 @@ public abstract class FieldEditor
 	JComponent create(PageField owner)
 	{
 		this.field = owner;
-		return createComponent();
+		JComponent c = createComponent();
+		applyLook(c);
+		mouseListeners.forEach(c::addMouseListener);
+		return c;
+	}
+
+	/** The colour the component is filled with; one whose alpha is 0 lets the form's page show through. */
+	public void setFillColor(java.awt.Color color)
+	{
+		fill = color;
+		applyLook(component());
+	}
+
+	/** The colour of a line around the component; one whose alpha is 0 leaves it unseen. */
+	public void setBorderColor(java.awt.Color color)
+	{
+		border = color;
+		applyLook(component());
+	}
+
+	/** The mouse cursor over the component. */
+	public void setCursor(java.awt.Cursor cursor)
+	{
+		this.cursor = cursor;
+		applyLook(component());
+	}
+
+	/** A listener of the mouse on the component, such as a click on an area of the page. */
+	public void addMouseListener(java.awt.event.MouseListener listener)
+	{
+		mouseListeners.add(listener);
+		if (component() != null)
+			component().addMouseListener(listener);
+	}
+
+	private JComponent component()
+	{
+		return field == null ? null : field.getComponent();
+	}
+
+	private void applyLook(JComponent c)
+	{
+		if (c == null)
+			return;
+		if (fill != null) {
+			c.setBackground(fill);
+			c.setOpaque(fill.getAlpha() == 255);
+			if (c instanceof javax.swing.AbstractButton)
+				((javax.swing.AbstractButton) c).setContentAreaFilled(fill.getAlpha() == 255);
+		}
+		if (border != null)
+			c.setBorder(javax.swing.BorderFactory.createLineBorder(border));
+		if (cursor != null)
+			c.setCursor(cursor);
 	}
 
 	/** Makes the component of this control. */

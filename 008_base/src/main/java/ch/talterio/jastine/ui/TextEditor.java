@@ -18,10 +18,17 @@ public class TextEditor extends FieldEditor implements ch.talterio.jastine.ui.co
 	private JTextField text;
 	private int minLength;
 	private int maxLength;
+	private boolean numeric;
 
 	public void setMinLength(int minLength)
 	{
 		this.minLength = minLength;
+	}
+
+	/** Whether the box takes only a number (digits, sign, separators); a free text box does not. */
+	public void setNumeric(boolean numeric)
+	{
+		this.numeric = numeric;
 	}
 
 	public void setMaxLength(int maxLength)
@@ -69,7 +76,8 @@ public class TextEditor extends FieldEditor implements ch.talterio.jastine.ui.co
 		if (e == null || text.getText().equals(e.getText()))
 			return true;
 		String t = text.getText();
-		boolean ok = (t.isEmpty() || (t.length() >= minLength && (maxLength <= 0 || t.length() <= maxLength)))
+		boolean ok = (t.isEmpty() || (t.length() >= minLength && (maxLength <= 0 || t.length() <= maxLength)
+				&& (!numeric || t.matches("[-+0-9'.,]*"))))
 				&& e.enter(t);
 		if (!ok)
 			Toolkit.getDefaultToolkit().beep();

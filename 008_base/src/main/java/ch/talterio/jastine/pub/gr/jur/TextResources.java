@@ -48,6 +48,36 @@ public class TextResources
 		return getText(number);
 	}
 
+	/** getText */
+	public String get(int number)
+	{
+		return getText(number);
+	}
+
+	/** getText: the form name a number stands for. */
+	public String getFormTitle(int number)
+	{
+		return getText(number);
+	}
+
+	/** getText: the form name a number stands for. */
+	public String getFormCode(int number)
+	{
+		return getText(number);
+	}
+
+	/** getText: the form name a number stands for. */
+	public String getEntry(int number)
+	{
+		return getText(number);
+	}
+
+	/** getText: the form name a number stands for. */
+	public String getCodes(int number)
+	{
+		return getText(number);
+	}
+
 	/** getText: the form name a number stands for. */
 	public String resolve(int number)
 	{

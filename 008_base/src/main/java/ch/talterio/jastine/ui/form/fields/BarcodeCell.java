@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.form.fields;
 
-/** A field on a page, as {@link ch.talterio.jastine.ui.form.fields.FormCell}. */
-public class BarcodeCell extends FormCell
+/** The barcode of a field on a page, as {@link ch.talterio.jastine.ui.BarcodeEditor}. */
+public class BarcodeCell extends ch.talterio.jastine.ui.BarcodeEditor
 {
 }

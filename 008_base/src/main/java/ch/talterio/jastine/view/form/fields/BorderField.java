@@ -1,6 +1,6 @@
 package ch.talterio.jastine.view.form.fields;
 
-/** A text box of a field, as {@link ch.talterio.jastine.ui.TextEditor}. */
-public class BorderField extends ch.talterio.jastine.ui.TextEditor
+/** An area of a page framed by a border, such as one that takes a click, as {@link ch.talterio.jastine.ui.LabelEditor}. */
+public class BorderField extends ch.talterio.jastine.ui.LabelEditor
 {
 }

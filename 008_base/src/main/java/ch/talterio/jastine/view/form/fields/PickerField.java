@@ -1,6 +1,6 @@
 package ch.talterio.jastine.view.form.fields;
 
-/** A choice among the entries of the element's lookup list, as {@link ch.talterio.jastine.ui.ChoiceEditor}. */
-public class PickerField extends ch.talterio.jastine.ui.ChoiceEditor
+/** A button of a page that leads to its targets, as {@link ch.talterio.jastine.ui.form.fields.FormButton}. */
+public class PickerField extends ch.talterio.jastine.ui.form.fields.FormButton
 {
 }
