@@ -22,6 +22,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	private boolean updatingColumn;
 	private int maxRows;
 	private int visibleRows = -1;
+	private int rowsPerPage = -1;
 	private boolean deleted;
 
 	/**
@@ -173,6 +174,23 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public int getMaxRows()
 	{
 		return maxRows;
+	}
+
+	/**
+	 * The rows that the form's page holds; the rows beyond print on the attachment sheets that
+	 * continue the table. Where the table does not say, the most rows it takes.
+	 */
+	@Override
+	public int getRowsPerPage()
+	{
+		return rowsPerPage >= 0 ? rowsPerPage : getMaxRows();
+	}
+
+	/** The rows that the form's page holds; the table takes more, which print on its attachment sheets. */
+	@Override
+	public void setRowsPerPage(int rows)
+	{
+		rowsPerPage = rows;
 	}
 
 	public void setMaxRows(int maxRows)

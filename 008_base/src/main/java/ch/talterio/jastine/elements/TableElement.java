@@ -120,6 +120,9 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return hasRoomForRow(null, getRows().size()) ? appendRow(type.createRow()) : null;
 	}
 
+	/** The rows per page that the pages showing the table set, where the table said none. */
+	private int rowsShown;
+
 	/**
 	 * The row at that index; a page that shows the table's first rows on the form binds them while
 	 * it builds its fields, and those rows are made there where the table holds fewer (see
@@ -131,6 +134,9 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	{
 		if (!ch.talterio.jastine.ui.PdfPage.isBuilding())
 			return super.getRowAt(index);
+		// a table that does not say how many rows the form's page holds holds those its page shows
+		if (getRowsPerPage() <= 0 || getRowsPerPage() == rowsShown && index >= rowsShown)
+			setRowsPerPage(rowsShown = index + 1);
 		try {
 			return provideRow(index, true);
 		} catch (IllegalStateException | NullPointerException e) {

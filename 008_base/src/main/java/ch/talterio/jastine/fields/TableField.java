@@ -257,22 +257,22 @@ public interface TableField
 		removeColumnListener(listener, columnName);
 	}
 
-	/** getMaxRows: the rows that the form's page holds. */
+	/** getRowsPerPage: the rows that the form's page holds. */
 	default int getFirstPageRowCount()
 	{
-		return getMaxRows();
+		return getRowsPerPage();
 	}
 
-	/** getMaxRows */
+	/** The rows that the form's page holds; by default the most rows the table takes (getMaxRows). */
 	default int getRowsPerPage()
 	{
 		return getMaxRows();
 	}
 
-	/** getMaxRows */
+	/** getRowsPerPage */
 	default int getPageRowCount()
 	{
-		return getMaxRows();
+		return getRowsPerPage();
 	}
 
 	/** getFilteredSum: the sum over the rows that pass the filter of that code */
@@ -484,22 +484,22 @@ public interface TableField
 		return getRowsPerPage();
 	}
 
-	/** setMaxRows: the rows the form's page holds. */
+	/** The rows the form's page holds; by default the most rows the table takes (setMaxRows). */
 	default void setRowsPerPage(int rows)
 	{
 		setMaxRows(rows);
 	}
 
-	/** setMaxRows */
+	/** setRowsPerPage */
 	default void setPageRowCount(int rows)
 	{
-		setMaxRows(rows);
+		setRowsPerPage(rows);
 	}
 
-	/** setMaxRows */
+	/** setVisibleRowCount: the rows the form's page shows with their data, before the carry-over line. */
 	default void setPageRowLimit(int rows)
 	{
-		setMaxRows(rows);
+		setVisibleRowCount(rows);
 	}
 
 	/** addListener */
