@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jastine.ui.RowDialog;
@@ -47,5 +48,24 @@ class ChildrenTableTest
 		dialog.deleteRow(0);
 		assertEquals(0d, fields.getElement("HA1_NAnzKinderBis18").getNumberValue(), "Anna's row is gone");
 		dialog.dispose();
+	}
+
+	@Test
+	void theCareCostsOfAChildUpTo14AreDeductedAndThoseOfAnOlderOneNot()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		TableElement table = (TableElement) fields.getElement("HA1_TblKinder");
+		Table child = table.getRow(0);
+		child.getElement(ChildSupportForm.COL_C_NAME_ID).enter("Anna");
+		child.getElement(ChildSupportForm.COL_D_GEB_ID).enter("01.05.2015");
+		child.getElement(ChildSupportForm.KI1_COL_N_VERHAELTNIS_ID).enter("1");
+		Table invoice = ((TableElement) child.getElement(ChildSupportForm.KD1_TBL_DRITTBETREUUNGSKOSTEN_ID)).getRow(0);
+		invoice.getElement("KD1_ColNBetrag").enter("8000");
+		assertEquals(8000d, child.getElement(ChildSupportForm.KD1_COL_N_KOSTEN_ID).getNumberValue());
+		assertEquals(4000d, fields.getElement("HA3_NKinderBetreuung").getNumberValue());
+		assertEquals(6000d, fields.getElement("HA3_NKinderBetreuungBund").getNumberValue());
+
+		child.getElement(ChildSupportForm.COL_D_GEB_ID).enter("01.05.2005");
+		assertEquals(0d, fields.getElement("HA3_NKinderBetreuung").getNumberValue(), "a child of 16 in 2021 has no care costs deducted");
 	}
 }
