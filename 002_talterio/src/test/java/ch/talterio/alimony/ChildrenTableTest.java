@@ -65,7 +65,11 @@ class ChildrenTableTest
 		assertEquals(4000d, fields.getElement("HA3_NKinderBetreuung").getNumberValue());
 		assertEquals(6000d, fields.getElement("HA3_NKinderBetreuungBund").getNumberValue());
 
-		child.getElement(ChildSupportForm.COL_D_GEB_ID).enter("01.05.2005");
-		assertEquals(0d, fields.getElement("HA3_NKinderBetreuung").getNumberValue(), "a child of 16 in 2021 has no care costs deducted");
+		Table older = table.getRow(1);
+		older.getElement(ChildSupportForm.COL_C_NAME_ID).enter("Marco");
+		older.getElement(ChildSupportForm.COL_D_GEB_ID).enter("01.05.2005");
+		older.getElement(ChildSupportForm.KI1_COL_N_VERHAELTNIS_ID).enter("1");
+		((TableElement) older.getElement(ChildSupportForm.KD1_TBL_DRITTBETREUUNGSKOSTEN_ID)).getRow(0).getElement("KD1_ColNBetrag").enter("5000");
+		assertEquals(4000d, fields.getElement("HA3_NKinderBetreuung").getNumberValue(), "a child of 16 in 2021 has no care costs deducted");
 	}
 }

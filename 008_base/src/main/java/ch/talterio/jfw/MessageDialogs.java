@@ -37,9 +37,13 @@ public class MessageDialogs
 				JOptionPane.INFORMATION_MESSAGE);
 	}
 
-	/** Asks the user; returns the answer, as {@link JOptionPane#showConfirmDialog} numbers it. */
+	/**
+	 * Asks the user; returns the answer, as {@link JOptionPane#showConfirmDialog} numbers it (0: yes).
+	 * The callers' option type 3 is the question with yes and no.
+	 */
 	public static int showConfirm(String titleKey, String messageKey, int optionType, int messageType)
 	{
-		return JOptionPane.showConfirmDialog(owner(), text(messageKey), text(titleKey), optionType, messageType);
+		return JOptionPane.showConfirmDialog(owner(), text(messageKey), text(titleKey),
+				optionType == 3 ? JOptionPane.YES_NO_OPTION : optionType, messageType);
 	}
 }

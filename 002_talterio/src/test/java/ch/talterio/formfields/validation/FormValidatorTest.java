@@ -50,4 +50,23 @@ class FormValidatorTest
 		assertFalse(start.getDocument().getElementsWithMessages().contains(child.getElement("HA1_ColDGeb")));
 		assertFalse(start.getDocument().getElementsWithMessages().contains(fields.getElement("HA4_BSchenkungen")));
 	}
+
+	@Test
+	void alimonyReceivedForAChildNeedsItsPayer()
+	{
+		Start start = new Start();
+		Table child = ((TableElement) start.getDocument().getStaticElements().getElement("HA1_TblKinder")).getRow(0);
+		child.getElement("HA1_ColCName").enter("Anna");
+		child.getElement("HA1_ColDGeb").enter("01.05.2015");
+		child.getElement("KI1_ColNVerhaeltnis").enter("3");
+		Table received = ((TableElement) child.getElement("KB1_TblAlimenteErhalten")).addRow();
+		received.getElement("KB1_ColNBetrag").enter("500");
+		start.validateDeclaration();
+		assertTrue(start.getDocument().getElementsWithMessages().contains(child.getElement("KB1_CAlimentenzahlerName")));
+
+		for (String payer : new String[] { "KB1_CAlimentenzahlerName", "KB1_CAlimentenzahlerVorname", "KB1_CAlimentenzahlerAdresse", "KB1_CAlimentenzahlerWohnort" })
+			child.getElement(payer).enter("Muster");
+		start.validateDeclaration();
+		assertFalse(start.getDocument().getElementsWithMessages().contains(child.getElement("KB1_CAlimentenzahlerName")));
+	}
 }

@@ -140,11 +140,11 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 			c.disconnect();
 	}
 
-	/** Whether no cell of the row holds a value. */
+	/** Whether no cell of the row (of any family, a table in the row too) holds a value. */
 	@Override
 	public boolean isEmpty()
 	{
-		for (ColumnBase c : getColumns())
+		for (Element c : getElements())
 			if (!c.isEmpty())
 				return false;
 		return true;
