@@ -33,12 +33,12 @@ public class PensionTable extends Table
 		col2.setParent(this);
 		col2.initialize();
 
-		PensionPercentColumn col3 = new PensionPercentColumn();
+		PensionPercentColumnPa1 col3 = new PensionPercentColumnPa1();
 		
 		col3.setParent(this);
 		col3.initialize();
 		
-		PensionAmountColumn col4 = new PensionAmountColumn();
+		PensionAmountColumnPa1 col4 = new PensionAmountColumnPa1();
 	
 		col4.setParent(this);
 		col4.initialize();

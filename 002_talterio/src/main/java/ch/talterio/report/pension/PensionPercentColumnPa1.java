@@ -7,9 +7,9 @@ import ch.talterio.jfw.tools.ValueHolder;
 /**
  * Number column with id PA1_ColNProz; PensionAmountColumn reads it and treats 0 as 100 percent.
  */
-public class PensionPercentColumn extends NumberField implements FieldListener
+public class PensionPercentColumnPa1 extends NumberField implements FieldListener
 {
-	public PensionPercentColumn()
+	public PensionPercentColumnPa1()
 	{
 		setId("PA1_ColNProz");
 		setTitle("RentenProzente");

@@ -8,9 +8,9 @@ import ch.talterio.jfw.tools.ValueHolder;
  * Derived amount, the base amount times the percent over 100, recomputed when either input
  * changes.
  */
-public class PensionAmountColumn extends NumberField implements FieldListener
+public class PensionAmountColumnPa1 extends NumberField implements FieldListener
 {
-	public PensionAmountColumn()
+	public PensionAmountColumnPa1()
 	{
 		setId("PA1_ColNStFr");
 		setFlags(5);
