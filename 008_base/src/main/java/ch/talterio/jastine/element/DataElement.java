@@ -6,4 +6,7 @@ package ch.talterio.jastine.element;
  */
 public interface DataElement
 {
+	void setVisible(boolean visible);
+
+	void setText(String text);
 }

@@ -89,6 +89,13 @@ public class NumberElement extends ch.talterio.jastine.elements.RegisteringEleme
 	@Override
 	protected boolean accept(Context input)
 	{
+		return handleEvent((ch.talterio.jfw.event.Event) input);
+	}
+
+	/** The check of an entered value, as the event of the field's change: the checks below follow it. */
+	public boolean handleEvent(ch.talterio.jfw.event.Event event)
+	{
+		Context input = (Context) event;
 		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::checkValue)
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.tools.InputValue(input.getText()),

@@ -85,7 +85,13 @@ public class NumberElement extends Element implements FieldElement
 	@Override
 	protected boolean accept(Context input)
 	{
-		return handleEvent(new ValueEvent(input));
+		return handleEvent(new ch.talterio.jfw.events.Event(input));
+	}
+
+	/** The check of an entered value, as the events family's event; the checks below follow it. */
+	public boolean handleEvent(ch.talterio.jfw.events.Event event)
+	{
+		return handleEvent(new ValueEvent((Context) event.getInput()));
 	}
 
 	/** validate, as the check of an entered value; by default the core's */

@@ -8,4 +8,10 @@ public class TextUtil extends StringUtil
 	{
 		return normalize(text);
 	}
+
+	/** hasText: whether the text holds more than blanks. */
+	public static boolean isSet(String text)
+	{
+		return hasText(text);
+	}
 }
