@@ -51,7 +51,7 @@ public class DebtSchedulePage extends ReferenceSlipPage {
         // The page's own document is read only for the two buttons' action table. Every bound cell
         // instead looks its element up under StaticElements in the application model, so
         // SA1_TblSchuldenB is reached by two different paths.
-        Document document = getDocument();
+        Document document = getModel();
         // Order values grow by 10 per cell in declaration order, not by position on the page: B1
         // gets 10, B2 gets 20, B98 gets 980. A value such as 15 fits between two neighbours
         // without renumbering the rest.

@@ -42,7 +42,7 @@ public class SteuerausscheidungForm extends KfParcelFormPage {
       super.loadTemplate();
 
     // The template URL is set whichever branch set the source URL.
-    setTemplateUrl(resources.getResourceUrl(null));
+    setOverlay(resources.getResourceUrl(null));
   }
   
   /**
@@ -55,7 +55,7 @@ public class SteuerausscheidungForm extends KfParcelFormPage {
   public void buildFields() {
     // The document is used only by the two buttons that open the Steuerausscheidung list. All
     // cells resolve their data through the root element instead.
-    Document document = getDocument();
+    Document document = getModel();
     int tb_k1_num = 0;
     FormCell cell;
     Rectangle item;

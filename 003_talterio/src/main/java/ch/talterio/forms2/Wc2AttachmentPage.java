@@ -11,7 +11,7 @@ import java.awt.Rectangle;
  * Attachment page: reuses the cover page's cells and adds the attachment lines and the date field
  * on top of them.
  */
-public class Wc2AttachmentPage extends Wc2CoverPage {
+public class Wc2AttachmentPage extends Wc2dCoverPage {
 
 	public Wc2AttachmentPage(AppContext pAppContext, Integer pMesseTyp) {
 		super(pAppContext, pMesseTyp);

@@ -230,6 +230,12 @@ public class Application
 	}
 
 	/** getModel */
+	public Document getCurrentRecord()
+	{
+		return getModel();
+	}
+
+	/** getModel */
 	public Document getCurrentForm()
 	{
 		return getModel();

@@ -14,6 +14,9 @@ import java.net.URL;
  */
 public class FormPage extends PdfPage implements PrintSource
 {
+	/** Where the page finds the PDF pages of the forms by name. */
+	protected final PageResources resources = new PageResources();
+
 	private final Entity context;
 	private boolean numbered = true;
 

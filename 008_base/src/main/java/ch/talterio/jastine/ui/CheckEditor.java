@@ -15,12 +15,16 @@ public class CheckEditor extends FieldEditor implements ch.talterio.jastine.ui.c
 	{
 		box = new JCheckBox();
 		box.setOpaque(false);
-		box.addActionListener(ev -> {
-			Element e = getElement();
-			if (e != null && !e.enter(box.isSelected() ? "1" : "0"))
-				refresh();
-		});
+		box.addActionListener(this::actionPerformed);
 		return box;
+	}
+
+	/** The box was clicked: the element takes its state; one that refuses it is shown again. */
+	public void actionPerformed(java.awt.event.ActionEvent event)
+	{
+		Element e = getElement();
+		if (e != null && !e.enter(box.isSelected() ? "1" : "0"))
+			refresh();
 	}
 
 	@Override

@@ -15,6 +15,8 @@ public class TextLabelEditor extends TextEditor
 	private int columns;
 	private String reference;
 	private JTextField box;
+	private boolean wordWrap;
+	private javax.swing.JTextArea wrapped;
 
 	/** The key of the fixed text. */
 	public void setText(String key)
@@ -47,6 +49,12 @@ public class TextLabelEditor extends TextEditor
 		setReference(name);
 	}
 
+	/** Whether a fixed text breaks into lines at the end of its box. */
+	public void setWordWrap(boolean wordWrap)
+	{
+		this.wordWrap = wordWrap;
+	}
+
 	/** The width of the box in characters, where the page gives none. */
 	public void setColumns(int columns)
 	{
@@ -56,6 +64,14 @@ public class TextLabelEditor extends TextEditor
 	@Override
 	protected JComponent createComponent()
 	{
+		if (wordWrap && text != null) {
+			wrapped = new javax.swing.JTextArea();
+			wrapped.setLineWrap(true);
+			wrapped.setWrapStyleWord(true);
+			wrapped.setEditable(false);
+			wrapped.setOpaque(false);
+			return wrapped;
+		}
 		box = (JTextField) super.createComponent();
 		box.setColumns(columns);
 		box.setName(reference);
@@ -77,6 +93,10 @@ public class TextLabelEditor extends TextEditor
 	{
 		if (text == null) {
 			super.refresh();
+			return;
+		}
+		if (wrapped != null) {
+			wrapped.setText(Messages.getInstance().getString(text));
 			return;
 		}
 		box.setText(Messages.getInstance().getString(text));
