@@ -39,8 +39,8 @@ class FormPagesTest
 		assertEquals("CHE-123.456.789", regNr.getText());
 
 		// another page of the form shows the same element
-		PdfPage page4 = window.getPage(model.getFormEntry("HC"), 4);
-		assertEquals("CHE-123.456.789", ((JTextField) page4.findField(regNr).getComponent()).getText());
+		PdfPage page2 = window.getPage(model.getFormEntry("HC"), 2);
+		assertEquals("CHE-123.456.789", ((JTextField) page2.findField(regNr).getComponent()).getText());
 	}
 
 	@Test
@@ -80,8 +80,8 @@ class FormPagesTest
 					pages++;
 				}
 		assertTrue(pages >= 60);
-		// these show tables of part 007's list (KA2, KE1), which depends on this part and so is not
-		// on its tests' class path
-		assertEquals(List.of("KA 2", "KE 1"), blank);
+		// these show tables of part 007's list (HC4's losses, KA2, KE1), which depends on this part
+		// and so is not on its tests' class path
+		assertEquals(List.of("HC 4", "KA 2", "KE 1"), blank);
 	}
 }
