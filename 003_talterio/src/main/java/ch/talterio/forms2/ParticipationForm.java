@@ -57,7 +57,7 @@ public class ParticipationForm extends CoverForm {
     */
    @Override
    public void buildFields() {
-      Document doc = getDocument();
+      Document doc = getModel();
 
       // Scroll-table cell for page one. It is a narrow 19 x 162 strip at x=745, beside the rows it
       // scrolls.

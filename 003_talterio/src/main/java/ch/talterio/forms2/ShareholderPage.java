@@ -56,7 +56,7 @@ public class ShareholderPage extends PersonFormPageWithPdf {
   public void layoutFields() {
     // The document is used only for the table that the add buttons' action receives. Every binding
     // below reads from the StaticElements children of the application data model instead.
-    Modal              document = getDocument();
+    Modal              document = getModel();
     FormCell           cell;      // all of the cells will share this variable
     FormTextField      field;     // all of the single text form fields will share this variable
     FormTable          fieldTable;// all of the member tables will share this variable

@@ -236,10 +236,35 @@ public class FormPage extends PdfPage implements PrintSource
 		return getModel();
 	}
 
+	/** getForm */
+	public ch.talterio.jastine.model.FormModel getFormModel()
+	{
+		return getForm();
+	}
+
+	/** setTemplate */
+	public void setHelpResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setOverlay */
+	public void setDefaultTemplateUrl(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
 	/** The form that the page belongs to; the page takes its title. */
 	public void setForm(ch.talterio.jastine.elements.Document.FormEntry form)
 	{
 		setTitle(form.getTitle());
+	}
+
+	/** setTemplate, where a PDF is given: a page that names none (null) keeps the background it has. */
+	private void takeBackground(URL pdf)
+	{
+		if (pdf != null)
+			setTemplate(pdf);
 	}
 
 	/** clearFields */
@@ -257,7 +282,7 @@ public class FormPage extends PdfPage implements PrintSource
 	/** setTemplate */
 	public void setPdfResource(URL pdf)
 	{
-		setTemplate(pdf);
+		takeBackground(pdf);
 	}
 
 	/** setOverlay */
@@ -299,7 +324,7 @@ public class FormPage extends PdfPage implements PrintSource
 	/** setTemplate */
 	public void setTemplateUrl(URL pdf)
 	{
-		setTemplate(pdf);
+		takeBackground(pdf);
 	}
 
 	/** setTemplate */
@@ -335,7 +360,7 @@ public class FormPage extends PdfPage implements PrintSource
 	/** setTemplate */
 	public void setTemplateResource(URL pdf)
 	{
-		setTemplate(pdf);
+		takeBackground(pdf);
 	}
 
 	/** setTemplate */

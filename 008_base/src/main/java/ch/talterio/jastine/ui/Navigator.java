@@ -54,8 +54,16 @@ public final class Navigator
 	/** Opens the table's rows for editing, over the window of the given component. */
 	public static void showTable(TableElement table, String title, Component origin)
 	{
+		showTable(table, title, origin, 0);
+	}
+
+	/** showTable, with the row of that index (from 0) selected. */
+	public static void showTable(TableElement table, String title, Component origin, int row)
+	{
 		Window owner = origin == null ? window : SwingUtilities.getWindowAncestor(origin);
-		new TableDialog(owner, table, title).setVisible(true);
+		TableDialog dialog = new TableDialog(owner, table, title);
+		dialog.selectRow(row);
+		dialog.setVisible(true);
 	}
 
 	/** Edits a row in the row dialog, over the active window; whether the user accepted the values. */

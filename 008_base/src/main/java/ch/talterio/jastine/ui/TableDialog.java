@@ -90,6 +90,15 @@ public class TableDialog extends JDialog
 		setLocationRelativeTo(owner);
 	}
 
+	/** Selects the row of that index (from 0) and scrolls to it, where the table holds it. */
+	public void selectRow(int index)
+	{
+		if (index >= 0 && index < grid.getRowCount()) {
+			grid.setRowSelectionInterval(index, index);
+			grid.scrollRectToVisible(grid.getCellRect(index, 0, true));
+		}
+	}
+
 	/** Adds a row and edits it; a new row whose dialog is cancelled goes again. */
 	public void addRow()
 	{

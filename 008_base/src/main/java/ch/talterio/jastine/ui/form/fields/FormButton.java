@@ -21,6 +21,12 @@ public class FormButton extends ch.talterio.jastine.gui.form.field.NavigationBut
 	}
 
 	/** setTargets */
+	public void setArguments(NavTarget origin, NavTarget target)
+	{
+		setTargets(origin, target);
+	}
+
+	/** setTargets */
 	public void setEntries(NavTarget origin, NavTarget target)
 	{
 		setTargets(origin, target);

@@ -1,0 +1,7 @@
+package ch.talterio.jastine.model;
+
+/** The declaration's model as a page of a form is made for it, under the name Modal; {@link ch.talterio.jastine.elements.Document} is the one that implements it. */
+public interface Modal extends PrintJob
+{
+	ch.talterio.jastine.elements.Element getChild(String key);
+}
