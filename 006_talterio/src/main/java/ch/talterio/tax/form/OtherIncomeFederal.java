@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.field.FormField;
+import ch.talterio.jastine.elements.FormField;
 import ch.talterio.jastine.field.TableField;
 import ch.talterio.jfw.ui.InputField;
 

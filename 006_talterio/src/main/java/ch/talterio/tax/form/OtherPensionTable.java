@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.tax.form.K.DebtTable;
 import ch.talterio.jastine.field.Row;
-import ch.talterio.jastine.field.DataTable;
+import ch.talterio.jastine.core.DataTable;
 
 /**
  * A read-only table of other pensions, keyed by the debtor column.

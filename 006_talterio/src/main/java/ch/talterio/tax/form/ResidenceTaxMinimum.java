@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.field.ChoiceField;
-import ch.talterio.jastine.field.FormField;
+import ch.talterio.jastine.elements.FormField;
 import ch.talterio.jfw.ui.InputField;
 
 /**

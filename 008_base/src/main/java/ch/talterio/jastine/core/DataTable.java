@@ -16,6 +16,24 @@ public class DataTable extends TableDefinition
 		return isCellEnabled((TableRow) row, column);
 	}
 
+	/** setTitleKey */
+	public void setResourceKey(String key)
+	{
+		setTitleKey(key);
+	}
+
+	@Override
+	public boolean isEditable(RowSource row, int column)
+	{
+		return isEditable((ch.talterio.jastine.field.Row) row, column);
+	}
+
+	/** isEditable, as subclasses extend it. */
+	public boolean isEditable(ch.talterio.jastine.field.Row row, int column)
+	{
+		return super.isEditable((RowSource) row, column);
+	}
+
 	/** isRowEditable, as subclasses extend it; every cell may be edited. */
 	public boolean isCellEnabled(TableRow row, int column)
 	{

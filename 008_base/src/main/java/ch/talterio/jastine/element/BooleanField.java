@@ -11,9 +11,15 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 		return check(input);
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the field's checks. */
+	/** The check of an entered value, as subclasses extend it; then isValid. */
 	public boolean check(ch.talterio.jfw.tools.Context input)
 	{
-		return super.accept(input);
+		return isValid((ch.talterio.jfw.util.InputValue) input);
+	}
+
+	/** check, as subclasses extend it; by default the field's checks. */
+	public boolean isValid(ch.talterio.jfw.util.InputValue input)
+	{
+		return super.accept((ch.talterio.jfw.tools.Context) input);
 	}
 }

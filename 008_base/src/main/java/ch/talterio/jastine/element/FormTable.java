@@ -13,6 +13,24 @@ public class FormTable extends ch.talterio.jastine.elements.TableDefinition
 		setSetting("sortOrder", order);
 	}
 
+	/** setDataKey: the part of the data file that holds the rows. */
+	public void setSection(String key)
+	{
+		setDataKey(key);
+	}
+
+	@Override
+	public boolean hasRowAttribute(ch.talterio.jastine.elements.RowSource row, int which)
+	{
+		return containsForm((FormRow) row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it. */
+	public boolean containsForm(FormRow row, int which)
+	{
+		return super.hasRowAttribute((ch.talterio.jastine.elements.RowSource) row, which);
+	}
+
 	/** isEnabled, as the element package's rows reach it. */
 	@Override
 	public boolean isEnabled(ch.talterio.jastine.elements.RowSource row, int which)

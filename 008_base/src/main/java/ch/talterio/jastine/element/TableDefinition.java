@@ -51,6 +51,24 @@ public class TableDefinition extends ch.talterio.jastine.elements.TableDefinitio
 	}
 
 	/** setDataKey */
+	public void setMappingId(String key)
+	{
+		setDataKey(key);
+	}
+
+	@Override
+	public boolean allowRowAction(RowSource row, int which)
+	{
+		return isRowInState((TableRow) row, which);
+	}
+
+	/** allowRowAction, as subclasses extend it. */
+	public boolean isRowInState(TableRow row, int which)
+	{
+		return super.allowRowAction((RowSource) row, which);
+	}
+
+	/** setDataKey */
 	public void setDataTag(String key)
 	{
 		setDataKey(key);

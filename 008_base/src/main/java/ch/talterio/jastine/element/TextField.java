@@ -11,10 +11,29 @@ public class TextField extends ch.talterio.jastine.elements.TextField
 		return check(input);
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the field's checks. */
+	/** The text the field computes, as subclasses give it (an address line of other fields, ...): formatAddressLine. */
+	@Override
+	public String computeString()
+	{
+		return formatAddressLine();
+	}
+
+	/** computeString, as subclasses extend it; by default the core's. */
+	public String formatAddressLine()
+	{
+		return super.computeString();
+	}
+
+	/** The check of an entered value, as subclasses extend it; then handleEvent. */
 	public boolean check(ch.talterio.jfw.tools.Context input)
 	{
-		return isValid((ch.talterio.jfw.input.InputValue) input);
+		return handleEvent(new ch.talterio.jfw.event.FieldEvent(input));
+	}
+
+	/** check, as subclasses extend it: calls isValid. */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return isValid((ch.talterio.jfw.input.InputValue) event.getInput());
 	}
 
 	/** check, as subclasses extend it: calls validate. */

@@ -19,7 +19,7 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.form.ValueField, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
+public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.form.ValueField, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement, ch.talterio.jastine.elements.DataBinding, ch.talterio.jastine.fields.DataBinding, ch.talterio.jastine.form.DataBinding, ch.talterio.jastine.field.ChoiceField,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
@@ -1327,6 +1327,125 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return storedNumber();
 	}
 
+	/** getElement */
+	public Element getDataObject(String key)
+	{
+		return getElement(key);
+	}
+
+	/** Whether the element takes entries: not read-only (see {@link #setEnabled(boolean)}). */
+	public boolean isEnabled()
+	{
+		return !isReadOnly();
+	}
+
+	/** getInputText: the value as entered, null where none is. */
+	public String getRawText()
+	{
+		return getInputText();
+	}
+
+	/** Whether the element shows what it computes, no value having been entered over it. */
+	public boolean isAutomatic()
+	{
+		return getKeptValue() == null;
+	}
+
+	/** isAutomatic */
+	public boolean isDefault()
+	{
+		return isAutomatic();
+	}
+
+	/** setMarked: the element is marked as one to look at again. */
+	public void setWarning(boolean warning)
+	{
+		setMarked(warning);
+	}
+
+	/** setFieldType */
+	public void setDst(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setTargetId(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setMapID(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setEncodingType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setPresentationSequenceNumber(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setSelectionMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setScope(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setNations(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setEntryStyle(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** showMessage */
+	public void showWarning(String key)
+	{
+		showMessage(key);
+	}
+
+	/** setParent: the table (its definition) the row is made for. */
+	public void setDefinition(Element table)
+	{
+		setParent(table);
+	}
+
+	/** setVisible: whether the element stands in the declaration's printed definition. */
+	public void setVisibleInDocDef(boolean visible)
+	{
+		setVisible(visible);
+	}
+
+	/** Whether the element's value is carried over into the next period's declaration. */
+	public boolean isTransferable()
+	{
+		return transferable;
+	}
+
+	public void setTransferable(boolean transferable)
+	{
+		this.transferable = transferable;
+	}
+
 	/** numberOf */
 	public double getValue(String key)
 	{
@@ -1954,6 +2073,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private static final String INCOME = "KD2_NTotalErtraege";
 	private static final String[] PARTS = { "AuslQuelle", "Befreit", "GR", "AndKT" };
 	private int group;
+	private boolean transferable;
 	private int alignment;
 	private boolean invalid;
 

@@ -14,7 +14,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource,
 		ch.talterio.jastine.table.Row, ch.talterio.jastine.report.Cell, ch.talterio.jastine.element.Record, ch.talterio.jastine.fields.Record, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow, ch.talterio.jastine.components.TableRow,
-		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow
+		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.element.FormRow, ch.talterio.jastine.binding.TableRow, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
@@ -23,6 +23,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	private int maxRows;
 	private int visibleRows = -1;
 	private boolean deleted;
+	private int rowFilter;
 
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
@@ -297,6 +298,17 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public int getSelectedIndex()
 	{
 		return getIndex();
+	}
+
+	/** The code of the filter that a caller walks the rows by next. */
+	public void setRowFilter(int which)
+	{
+		rowFilter = which;
+	}
+
+	public int getRowFilter()
+	{
+		return rowFilter;
 	}
 
 	/** The sum of one column over the rows that have the attribute, or pass the filter, of that code. */

@@ -3,6 +3,24 @@ package ch.talterio.jastine.field;
 /** A yes/no field of the form under the names of the field package: {@link ch.talterio.jastine.elements.CheckBoxField}. */
 public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 {
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return validate((ch.talterio.jfw.util.ValidationContext) input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; then validate(FieldInput). */
+	public boolean validate(ch.talterio.jfw.util.ValidationContext context)
+	{
+		return validate((ch.talterio.jfw.util.FieldInput) context);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the field's checks. */
+	public boolean validate(ch.talterio.jfw.util.FieldInput input)
+	{
+		return super.accept((ch.talterio.jfw.tools.Context) input);
+	}
+
 	/** setMode */
 	public void setState(int mode)
 	{

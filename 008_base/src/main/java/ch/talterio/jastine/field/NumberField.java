@@ -158,7 +158,14 @@ public class NumberField extends Element
 						v -> isValid(new ch.talterio.jfw.event.ChangeEvent(v)))
 				&& onChange(new ch.talterio.jfw.util.ChangeEvent(input))
 				&& commit(new ch.talterio.jfw.util.ObservableValue(input))
+				&& validate(new ch.talterio.jfw.util.ValueHolder(input))
 				&& handleEvent((Event) input);
+	}
+
+	/** validate, as the check of an entered value; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.ValueHolder holder)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) holder.getInput());
 	}
 
 	/** validate, as the check of an entered value */

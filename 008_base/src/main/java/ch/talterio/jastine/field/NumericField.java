@@ -32,8 +32,14 @@ public class NumericField extends NumberColumn
 		return handleEvent(new ch.talterio.jfw.event.ChangeEvent((Context) environment));
 	}
 
-	/** The check of an entered value; by default the core's. */
+	/** The check of an entered value, as subclasses extend it. */
 	public boolean handleEvent(ch.talterio.jfw.event.ChangeEvent event)
+	{
+		return handleEvent(new ch.talterio.jfw.event.ValueChangeEvent(event.getInput()));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.ValueChangeEvent event)
 	{
 		return super.accept((Context) event.getInput());
 	}

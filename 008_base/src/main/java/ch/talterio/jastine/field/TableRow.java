@@ -6,4 +6,6 @@ package ch.talterio.jastine.field;
  */
 public interface TableRow extends ch.talterio.jastine.form.TableRow
 {
+	/** The number of a column's cell in this row. */
+	double getColumnValue(String columnName);
 }

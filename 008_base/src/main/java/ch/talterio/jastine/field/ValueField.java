@@ -5,4 +5,12 @@ public interface ValueField
 {
 	/** Sets the value; listeners are told where notify is set. */
 	void setValue(Object value, boolean notify);
+
+	double getNumberValue();
+
+	/** The entry chosen in the field (its number), as a choice field keeps it. */
+	default int getStatus()
+	{
+		return (int) getNumberValue();
+	}
 }

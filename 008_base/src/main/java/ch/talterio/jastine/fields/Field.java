@@ -9,6 +9,9 @@ public interface Field extends FormField, ch.talterio.jastine.form.InputField
 
 	boolean hasFlag(int flag);
 
+	/** Whether the field shows what it computes, no value having been entered over it. */
+	boolean isDefault();
+
 	/** getName */
 	default String getId()
 	{

@@ -30,4 +30,69 @@ public class FieldValidation
 	{
 		return ValueUtils.completeYear(value.getText(), referenceYear);
 	}
+
+	/*
+	 * The same checks for an entered value that the caller holds under another of its names (a
+	 * {@link ch.talterio.jfw.tools.Context} or a copy of it, both entered values).
+	 */
+
+	/** checkRange of an entered value */
+	public static boolean checkRange(Object value, double min, double max, int mode, Element field)
+	{
+		return checkRange((InputValue) value, min, max, mode, field);
+	}
+
+	/** checkRange of an entered value, showing its message */
+	public static boolean checkRange(Object value, double min, double max, Element field)
+	{
+		return checkRange((InputValue) value, min, max, field);
+	}
+
+	/** checkRange */
+	public static boolean check(Object value, double min, double max, int mode, Element field)
+	{
+		return checkRange(value, min, max, mode, field);
+	}
+
+	/** checkRange */
+	public static boolean validate(Object value, double min, double max, int mode, Element field)
+	{
+		return checkRange(value, min, max, mode, field);
+	}
+
+	/** checkRange */
+	public static boolean validateRange(Object value, double min, double max, int mode, Element field)
+	{
+		return checkRange(value, min, max, mode, field);
+	}
+
+	/** completeYear of an entered value */
+	public static String completeYear(Object value, int referenceYear)
+	{
+		return completeYear((InputValue) value, referenceYear);
+	}
+
+	/** completeYear */
+	public static String expandYear(Object value, int referenceYear)
+	{
+		return completeYear(value, referenceYear);
+	}
+
+	/** completeYear */
+	public static String normalizeYear(Object value, int referenceYear)
+	{
+		return completeYear(value, referenceYear);
+	}
+
+	/** completeYear */
+	public static String toYear(Object value, int referenceYear)
+	{
+		return completeYear(value, referenceYear);
+	}
+
+	/** ValueUtils.completeYear against the current year. */
+	public static String expandYear(String text)
+	{
+		return ValueUtils.completeYear(text, java.time.Year.now().getValue());
+	}
 }

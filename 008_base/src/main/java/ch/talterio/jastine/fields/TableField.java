@@ -923,6 +923,85 @@ public interface TableField
 				&& ((ch.talterio.jastine.elements.TableDefinition) this).hasRowAttribute((ch.talterio.jastine.elements.RowSource) row, which);
 	}
 
+	/** The number of rows that have the attribute of that code (isRowFlagged). */
+	default int countRows(int which)
+	{
+		int count = 0;
+		for (Table row : getRows())
+			if (isRowFlagged(row, which))
+				count++;
+		return count;
+	}
+
+	/** countRows */
+	default int countRowsWithFlag(int which)
+	{
+		return countRows(which);
+	}
+
+	/** isRowFlagged */
+	default boolean matches(Object row, int which)
+	{
+		return isRowFlagged(row, which);
+	}
+
+	/** isRowFlagged */
+	default boolean meetsCriterion(Object row, int which)
+	{
+		return isRowFlagged(row, which);
+	}
+
+	/** isRowFlagged */
+	default boolean hasRole(Object row, int which)
+	{
+		return isRowFlagged(row, which);
+	}
+
+	/** isRowFlagged */
+	default boolean isRowIncluded(Object row, int which)
+	{
+		return isRowFlagged(row, which);
+	}
+
+	/** The code of the filter that a caller walks the rows by next (each row is tested with isRowFlagged). */
+	void setRowFilter(int which);
+
+	/** setRowFilter */
+	default void applyCriterion(int which)
+	{
+		setRowFilter(which);
+	}
+
+	/** setRowFilter */
+	default void setRoleFilter(int which)
+	{
+		setRowFilter(which);
+	}
+
+	/** getFilteredSum */
+	default double sumColumnByType(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getColumnSum over a range of rows */
+	default double sumColumnWhere(String columnName, int from, int to)
+	{
+		return getColumnSum(columnName, from, to);
+	}
+
+	/** getColumnSum over a range of rows */
+	default double getColumnRange(String columnName, int from, int to)
+	{
+		return getColumnSum(columnName, from, to);
+	}
+
+	/** getColumnSum over a range of rows */
+	default double getColumnTotal(String columnName, int from, int to)
+	{
+		return getColumnSum(columnName, from, to);
+	}
+
 	/** addFlag: a flag of the table's state. */
 	default void setStatusFlag(int flag)
 	{

@@ -15,6 +15,9 @@ public interface TableRow
 
 	Element getElement(String key);
 
+	/** The number of a cell of the row, else of a field of the form. */
+	double getDouble(String key);
+
 	/** getElement, under the names of the pages that bind a row's cells. */
 	Element get(String key);
 

@@ -46,6 +46,7 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 				&& validate(new ch.talterio.jfw.util.FieldValue(input.getText()))
 				&& validate(new ch.talterio.jfw.util.InputFrame(input))
 				&& validate((ch.talterio.jfw.util.FieldEvent) input)
+				&& isValid((ch.talterio.jfw.event.ValueEvent) input)
 				&& commit(new ch.talterio.jfw.util.ObservableValue(input));
 	}
 
@@ -173,6 +174,30 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	public boolean process(ch.talterio.jfw.event.FieldEvent event)
 	{
 		return handleEvent(event);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.event.ValueEvent event)
+	{
+		return super.validate((InputValue) event);
+	}
+
+	/** hasFlag */
+	public boolean M_ehepartner_NZivilstand(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag(1): the spouses are taxed jointly (the married branch of the field was taken). */
+	public boolean isJoint()
+	{
+		return hasFlag(1);
+	}
+
+	/** The check of the field's state once a value is taken: it holds where the field shows no message; subclasses extend it. */
+	public boolean validate()
+	{
+		return getMessages().isEmpty();
 	}
 
 	/** hasFlag */

@@ -10,6 +10,12 @@ public interface TableRow extends ch.talterio.jastine.fields.TableRow
 
 	boolean isEmpty();
 
+	/** Whether the flag of that column in the row, else of the form's field of that key, is set. */
+	boolean getBoolean(String key);
+
+	/** The number of a cell of the row, else of a field of the form. */
+	double getDouble(String key);
+
 	/** The row's place in its table, from 0. */
 	int getRowIndex();
 

@@ -17,6 +17,20 @@ public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch
 
 	void clearFlag(int flag);
 
+	boolean isChecked();
+
+	/** Whether the element shows what it computes, no value having been entered over it. */
+	boolean isAutomatic();
+
+	/** Computes the element again and tells what reads it. */
+	void refresh();
+
+	void addState(int flag);
+
+	void removeState(int flag);
+
+	void setEntryStyle(int style);
+
 	/** setValue */
 	default void setObjectValue(Object value)
 	{

@@ -12,6 +12,42 @@ public class RowTable extends ch.talterio.jastine.elements.RowTable
 		setSectionKey(section);
 	}
 
+	/** setDataKey: the part of the data file that holds the rows. */
+	public void setRegion(String key)
+	{
+		setDataKey(key);
+	}
+
+	/** The number of empty rows the form shows below the table's rows. */
+	public void setExtraRows(int rows)
+	{
+		setSetting("extraRows", rows);
+	}
+
+	@Override
+	public boolean checkRow(ch.talterio.jastine.elements.Row row, int which)
+	{
+		return checkRow((TableRow) row, which);
+	}
+
+	/** checkRow, as subclasses extend it. */
+	public boolean checkRow(TableRow row, int which)
+	{
+		return super.checkRow((ch.talterio.jastine.elements.Row) row, which);
+	}
+
+	@Override
+	public boolean isEditable(ch.talterio.jastine.elements.RowSource row, int column)
+	{
+		return isEditable((TableRow) row, column);
+	}
+
+	/** isEditable, as subclasses extend it. */
+	public boolean isEditable(TableRow row, int column)
+	{
+		return super.isEditable((ch.talterio.jastine.elements.RowSource) row, column);
+	}
+
 	/** setTitleKey */
 	public void setResourceKey(String key)
 	{

@@ -38,6 +38,18 @@ public class TableField extends ch.talterio.jastine.elements.TableDefinition
 	/** acceptRow, as subclasses extend it: whether the row passes the table's filter of that code. */
 	public boolean isRowAccepted(RowForm row, int which)
 	{
-		return super.acceptRow(row, which);
+		return acceptRow((ch.talterio.jastine.field.TableRow) row, which);
+	}
+
+	/** isRowAccepted, as subclasses extend it. */
+	public boolean acceptRow(ch.talterio.jastine.field.TableRow row, int which)
+	{
+		return super.acceptRow((RowSource) row, which);
+	}
+
+	/** setDataKey: the part of the data file that holds the rows. */
+	public void setSectionId(String key)
+	{
+		setDataKey(key);
 	}
 }

@@ -10,4 +10,10 @@ public class ValueChangeEvent extends EnteredValue
 	{
 		super(input);
 	}
+
+	/** getNewValue: the entered number. */
+	public double getValue()
+	{
+		return getNewValue();
+	}
 }
