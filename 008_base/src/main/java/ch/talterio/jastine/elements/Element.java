@@ -1423,6 +1423,42 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		showMessage(key);
 	}
 
+	/** showMessage */
+	public void signal(String key)
+	{
+		showMessage(key);
+	}
+
+	/** showMessage, with the values its text names */
+	public void showHint(String key, Object... args)
+	{
+		showMessage(key, args);
+	}
+
+	/** showMessage, with the values its text names */
+	public void showFormattedMessage(String key, String[] args)
+	{
+		showMessage(key, (Object[]) args);
+	}
+
+	/** hasFlag */
+	public boolean isInState(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** getInputText: the text as entered, null where none is. */
+	public String getStoredText()
+	{
+		return getInputText();
+	}
+
+	/** setFlags: the code of the element's access (who may enter it). */
+	public void setAccessFlags(int flags)
+	{
+		setFlags(flags);
+	}
+
 	/** setParent: the table (its definition) the row is made for. */
 	public void setDefinition(Element table)
 	{
@@ -1444,6 +1480,46 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setTransferable(boolean transferable)
 	{
 		this.transferable = transferable;
+	}
+
+	/** setPrecision: the place the element's number is rounded to (-2: to hundreds). */
+	public void setRoundingPrecision(int precision)
+	{
+		setPrecision(precision);
+	}
+
+	/** setFieldType */
+	public void setFormatMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** Whether the element's number is an amount of money. */
+	public boolean isMonetary()
+	{
+		return monetary;
+	}
+
+	public void setMonetary(boolean monetary)
+	{
+		this.monetary = monetary;
+	}
+
+	/** setLookupName: the group of codes (a lookup list) the element's value is chosen from. */
+	public void setGroup(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** Whether the element's value is kept when the declaration is saved (by default it is). */
+	public boolean isPersistent()
+	{
+		return persistent;
+	}
+
+	public void setPersistent(boolean persistent)
+	{
+		this.persistent = persistent;
 	}
 
 	/** numberOf */
@@ -2074,6 +2150,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private static final String[] PARTS = { "AuslQuelle", "Befreit", "GR", "AndKT" };
 	private int group;
 	private boolean transferable;
+	private boolean persistent = true;
+	private boolean monetary;
 	private int alignment;
 	private boolean invalid;
 
@@ -2161,8 +2239,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		init();
 	}
 
-	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
+	/** getNumberValue, computed or extended by subclasses: calls is. */
 	public double getErtragBrutto()
+	{
+		return is();
+	}
+
+	/** getNumberValue, computed or extended by subclasses (under the short name of some of them): calls calculateDomicileValue. */
+	public double is()
 	{
 		return calculateDomicileValue();
 	}

@@ -15,10 +15,16 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 		return validate((ch.talterio.jfw.util.FieldInput) context);
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the field's checks. */
+	/** The check of an entered value, as subclasses extend it; then handleEvent. */
 	public boolean validate(ch.talterio.jfw.util.FieldInput input)
 	{
-		return super.accept((ch.talterio.jfw.tools.Context) input);
+		return handleEvent((ch.talterio.jfw.event.Event) input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the field's checks. */
+	public boolean handleEvent(ch.talterio.jfw.event.Event event)
+	{
+		return super.accept((ch.talterio.jfw.tools.Context) event);
 	}
 
 	/** setMode */

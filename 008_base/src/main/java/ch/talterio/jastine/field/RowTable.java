@@ -9,6 +9,30 @@ import ch.talterio.jastine.elements.RowSource;
  */
 public class RowTable extends ch.talterio.jastine.elements.RowTable
 {
+	/** setDataKey: the part of the data file that holds the rows. */
+	public void setRowSectionRef(String key)
+	{
+		setDataKey(key);
+	}
+
+	/** Whether the rows of the table on the form grow with their text (1) or keep one line (0). */
+	public void setAutoRowHeight(int mode)
+	{
+		setSetting("autoRowHeight", mode);
+	}
+
+	@Override
+	public boolean canRemoveRow(RowSource row, int index)
+	{
+		return canRemoveRow((TableRow) row, index);
+	}
+
+	/** canRemoveRow, as subclasses extend it. */
+	public boolean canRemoveRow(TableRow row, int index)
+	{
+		return super.canRemoveRow((RowSource) row, index);
+	}
+
 	/** setMinRows: the rows the table has at least. */
 	public void setSize(int rows)
 	{

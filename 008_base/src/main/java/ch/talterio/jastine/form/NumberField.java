@@ -47,6 +47,7 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 				&& validate(new ch.talterio.jfw.util.InputFrame(input))
 				&& validate((ch.talterio.jfw.util.FieldEvent) input)
 				&& isValid((ch.talterio.jfw.event.ValueEvent) input)
+				&& validate((ch.talterio.jfw.input.InputField) input)
 				&& commit(new ch.talterio.jfw.util.ObservableValue(input));
 	}
 
@@ -174,6 +175,12 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	public boolean process(ch.talterio.jfw.event.FieldEvent event)
 	{
 		return handleEvent(event);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.input.InputField field)
+	{
+		return super.validate((InputValue) field);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

@@ -19,6 +19,8 @@ public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch
 
 	boolean isChecked();
 
+	boolean hasValue();
+
 	/** Whether the element shows what it computes, no value having been entered over it. */
 	boolean isAutomatic();
 
@@ -55,10 +57,13 @@ public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch
 		clearFlag(flag);
 	}
 
-	/** Keeps the element's value in a saved state under its name; empty values only where asked. */
+	/** Whether the element's value is kept when the declaration is saved. */
+	boolean isPersistent();
+
+	/** Keeps the element's value in a saved state under its name, where it is kept at all; empty values only where asked. */
 	default void save(PersistentState state, boolean withEmpty)
 	{
-		if (withEmpty || getKeptValue() != null)
+		if (isPersistent() && (withEmpty || getKeptValue() != null))
 			state.put(getName(), getKeptValue());
 	}
 }

@@ -6,4 +6,9 @@ package ch.talterio.jfw.input;
  */
 public interface InputField
 {
+	/** The entered number; 0 where nothing is entered. */
+	double getDoubleValue();
+
+	/** Corrects the entered text before the field takes it. */
+	void setText(String text);
 }

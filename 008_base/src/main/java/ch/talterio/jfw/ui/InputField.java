@@ -17,4 +17,10 @@ public interface InputField
 	{
 		setValue(value);
 	}
+
+	/** setValue, with a number or none (null clears the entry) */
+	default void setNumericValue(Double value)
+	{
+		setValue(value);
+	}
 }

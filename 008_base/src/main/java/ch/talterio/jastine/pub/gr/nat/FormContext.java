@@ -9,4 +9,16 @@ public class FormContext extends Platform
 	{
 		return INSTANCE;
 	}
+
+	/** getInstance */
+	public static FormContext getCurrent()
+	{
+		return INSTANCE;
+	}
+
+	/** getFormType: the declaration's form type, such as "HA", "HB" or "HC". */
+	public String getFormCode()
+	{
+		return getFormType();
+	}
 }

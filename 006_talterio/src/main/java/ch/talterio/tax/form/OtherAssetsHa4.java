@@ -6,9 +6,9 @@ import ch.talterio.jfw.util.InputField;
 /**
  * Takes over the amount "PG_TNBetrag" as other assets.
  */
-public class OtherAssets extends NumberTransformer
+public class OtherAssetsHa4 extends NumberTransformer
 {
-    public OtherAssets()
+    public OtherAssetsHa4()
     {
         setFieldName("HA4_NUebrigeAktive"); //$NON-NLS-1$
         setFieldType(5);

@@ -15,12 +15,12 @@ import ch.talterio.jfw.util.ObservableValue;
   *  }
   *
   * */
-public class TaxableIncomeField extends NumberField {
+public class TaxableIncomeFieldSb1 extends NumberField {
 
     /**
      * The value is rounded to precision -2, and the field is marked as computed.
      */
-    public TaxableIncomeField() {
+    public TaxableIncomeFieldSb1() {
             this.setRoundingPrecision(-2);
         this.setFieldId("SB1_NESteuerbar");
 		this.setFormatMode(3);

@@ -4,8 +4,8 @@ import ch.talterio.jastine.field.NumberField;
 import ch.talterio.jastine.field.Table;
 import ch.talterio.jfw.event.FieldEvent;
 
-public class InsurancePremiumsField extends NumberField {
-	public InsurancePremiumsField() {
+public class InsurancePremiumsFieldRb1 extends NumberField {
+	public InsurancePremiumsFieldRb1() {
 		setName("RB1_TNATotalPraemien");
 		setStyle(5);
 	}

@@ -6,9 +6,9 @@ import ch.talterio.jfw.util.Value;
 /**
  * Municipal tax: the simple tax times the municipal rate in percent.
  */
-public class MunicipalTax extends NumberField {
+public class MunicipalTaxSb1 extends NumberField {
 
-	public MunicipalTax() {
+	public MunicipalTaxSb1() {
 		super.setFormat("#,##0.00");
 	  super.setRounding(50);
 	  super.setId("SB1_NGemeindeSteuer");

@@ -3,9 +3,9 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.element.NumericElement;
 import ch.talterio.jfw.util.InputValue;
 
-public class NetIncomePage extends NumericElement {
+public class NetIncomePageHb2 extends NumericElement {
 
-	public NetIncomePage() {
+	public NetIncomePageHb2() {
     setName("HB2_NNettoertragLSKT");
     setOrder(5);
 	}

@@ -13,7 +13,7 @@ import ch.talterio.jfw.core.Context;
  * SB1_NErmaessigungBund
  * 
  */
-public class FederalTax extends NumberField {
+public class FederalTaxSb1 extends NumberField {
 	    
 	@Override
 	public double calculate() {
@@ -29,7 +29,7 @@ public class FederalTax extends NumberField {
 	}	
 
 // ===========================================================================
-	public FederalTax () {
+	public FederalTaxSb1() {
 		// Shown with two decimals and grouping, for example 12,345.50.
 		setFormat ( "#,##0.00" );
 		setPrecision ( 2 );

@@ -6,8 +6,8 @@ import ch.talterio.jfw.util.FieldValue;
 /**
  * Element HB4_TNReinvermoegen is assets minus debts.
  */
-public class NetWealth extends NumberElement {
-    public NetWealth() {
+public class NetWealthHb4 extends NumberElement {
+    public NetWealthHb4() {
         setName("HB4_TNReinvermoegen");
         setValueType(5);
     }

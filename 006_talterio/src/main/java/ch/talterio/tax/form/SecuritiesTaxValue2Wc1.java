@@ -7,8 +7,8 @@ import ch.talterio.jfw.util.ErrorList;
 /**
  * WC1_TNVPrivat
  */
-public class SecuritiesTaxValue2 extends CalculatedNumber {
-	public SecuritiesTaxValue2() {
+public class SecuritiesTaxValue2Wc1 extends CalculatedNumber {
+	public SecuritiesTaxValue2Wc1() {
 		setName ("WC1_TNVPrivat");
 		setFormat(5);
 	}

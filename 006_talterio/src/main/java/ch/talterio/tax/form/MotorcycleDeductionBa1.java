@@ -3,9 +3,9 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.elements.CheckBoxElement;
 import ch.talterio.jfw.util.FieldEvent;
 
-public class MotorcycleDeduction extends CheckBoxElement {
+public class MotorcycleDeductionBa1 extends CheckBoxElement {
 
-	public MotorcycleDeduction() {
+	public MotorcycleDeductionBa1() {
 		setName("BA1_BStMO1");
 		setStyle(7);
 	}

@@ -4,9 +4,9 @@ import ch.talterio.jastine.field.TableField;
 import ch.talterio.jastine.field.NumberField;
 import ch.talterio.jfw.input.InputValue;
 
-public class RealEstateTaxValue extends NumberField {
+public class RealEstateTaxValueLa1 extends NumberField {
 
-	public RealEstateTaxValue () {
+	public RealEstateTaxValueLa1() {
 		super ();
 
 		setName("LA1_NBTotalUebertragBB1");

@@ -3,8 +3,8 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.elements.NumberField;
 import ch.talterio.jfw.util.InputFrame;
 
-public class WealthTaxField extends NumberField {
-    public WealthTaxField() {
+public class WealthTaxFieldHa2 extends NumberField {
+    public WealthTaxFieldHa2() {
         setStyle(6);
         setFieldName("HA2_PBWS");
         setFlags(7);
