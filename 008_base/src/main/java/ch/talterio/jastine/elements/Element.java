@@ -1050,7 +1050,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	{
 		if (number == 0d && !showZero)
 			return "";
-		String pattern = format;
+		String pattern = useFormat ? format : null;
 		if (pattern == null) {
 			StringBuilder p = new StringBuilder("#,##0");
 			if (scale > 0)
@@ -1471,6 +1471,48 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return hasFlag(flag);
 	}
 
+	/** storedNumber: the number entered or set, before the element's computation. */
+	public double baseValue()
+	{
+		return storedNumber();
+	}
+
+	/** storedNumber */
+	public double getOwnValue()
+	{
+		return storedNumber();
+	}
+
+	/** storedNumber: the entry chosen (its number). */
+	public double getSelectionValue()
+	{
+		return storedNumber();
+	}
+
+	/** hasFlag */
+	public boolean matchesCase(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isApplicable(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** setLocked: the element takes no entry (the flag names why). */
+	public void lock(int flag)
+	{
+		setLocked(true);
+	}
+
+	/** setLocked(false): the element takes entries again. */
+	public void unlock(int flag)
+	{
+		setLocked(false);
+	}
+
 	/** getInputText: the text as entered, null where none is. */
 	public String getStoredText()
 	{
@@ -1516,6 +1558,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setFormatMode(int type)
 	{
 		setFieldType(type);
+	}
+
+	/** Whether the element shows its number in its own format (setFormat); else in the plain one of numbers. */
+	public void setUseFormat(boolean useFormat)
+	{
+		this.useFormat = useFormat;
 	}
 
 	/** Whether the element's number is an amount of money. */
@@ -2176,6 +2224,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private boolean transferable;
 	private boolean persistent = true;
 	private boolean monetary;
+	private boolean useFormat = true;
 	private int alignment;
 	private boolean invalid;
 

@@ -6,4 +6,6 @@ package ch.talterio.jastine.field;
  */
 public interface DataTable extends ch.talterio.jastine.fields.TableField
 {
+	/** The table's state, as a code of the form. */
+	void setState(int state);
 }

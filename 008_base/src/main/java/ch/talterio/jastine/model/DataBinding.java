@@ -21,6 +21,12 @@ public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch
 
 	boolean hasValue();
 
+	/** The element takes no entry. */
+	void lock(int flag);
+
+	/** The element takes entries again. */
+	void unlock(int flag);
+
 	/** Whether the element shows what it computes, no value having been entered over it. */
 	boolean isAutomatic();
 

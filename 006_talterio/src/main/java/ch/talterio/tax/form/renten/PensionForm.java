@@ -1,6 +1,6 @@
 package ch.talterio.tax.form.renten;
 
-import ch.talterio.jastine.binding.TableBinding;
+import ch.talterio.jastine.table.TableBinding;
 
 /**
  * Table of pension rows; each column binding is created, attached to this table and initialised
