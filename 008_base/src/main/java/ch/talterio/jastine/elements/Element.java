@@ -1513,6 +1513,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		setLocked(false);
 	}
 
+	/** Whether a value was entered over what the element computes. */
+	public boolean isOverridden()
+	{
+		return getKeptValue() != null;
+	}
+
+	/** isOverridden */
+	public boolean hasUserInput()
+	{
+		return isOverridden();
+	}
+
+	/** The check of the element's state once a value is taken: it holds where the element shows no message; subclasses extend it. */
+	public boolean isValid()
+	{
+		return getMessages().isEmpty();
+	}
+
 	/** getInputText: the text as entered, null where none is. */
 	public String getStoredText()
 	{
