@@ -25,6 +25,18 @@ public class FormTable extends ch.talterio.jastine.elements.TableDefinition
 		return containsForm((FormRow) row, which);
 	}
 
+	@Override
+	public boolean filterRow(ch.talterio.jastine.elements.RowSource row, int which)
+	{
+		return filter((FormRow) row, which);
+	}
+
+	/** filterRow, as subclasses extend it. */
+	public boolean filter(FormRow row, int which)
+	{
+		return super.filterRow((ch.talterio.jastine.elements.RowSource) row, which);
+	}
+
 	/** hasRowAttribute, as subclasses extend it. */
 	public boolean containsForm(FormRow row, int which)
 	{

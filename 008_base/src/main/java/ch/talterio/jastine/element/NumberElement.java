@@ -93,7 +93,14 @@ public class NumberElement extends ch.talterio.jastine.elements.RegisteringEleme
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.tools.InputValue(input.getText()),
 						v -> handleChange(new ch.talterio.jfw.event.ChangeEvent(v)))
-				&& validate((UserInput) input);
+				&& validate((UserInput) input)
+				&& validate((ch.talterio.jfw.util.InputValue) input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.InputValue value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** validate, as the check of an entered value */

@@ -25,7 +25,28 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		return input.checkAs(new ch.talterio.jfw.data.FieldData(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.value.FieldValue(input.getText()), this::validate)
 				&& validate((ch.talterio.jfw.input.UserInput) input)
-				&& handleEvent((Event) input);
+				&& handleEvent((Event) input)
+				&& validate((ch.talterio.jfw.util.InputValue) input)
+				&& validate((ch.talterio.jfw.util.FieldEvent) input)
+				&& check(new ch.talterio.jfw.core.Context(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.InputValue value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.FieldEvent event)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) event);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean check(ch.talterio.jfw.core.Context context)
+	{
+		return super.validate(context.getInput());
 	}
 
 	/** The check of an entered value (the core's input): the element takes it where this returns true. */

@@ -1513,6 +1513,49 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		setLocked(false);
 	}
 
+	/** setFieldType */
+	public void setIndex(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setPIDN(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setYearMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setUseFormat */
+	public void setFormatted(boolean formatted)
+	{
+		setUseFormat(formatted);
+	}
+
+	/** setReadOnly(false) where input is allowed, else setReadOnly(true). */
+	public void setInputAllowed(boolean allowed)
+	{
+		setReadOnly(!allowed);
+	}
+
+	/** The element's tag: its name where it has none yet. */
+	public void setTag(String tag)
+	{
+		if (getName() == null)
+			setName(tag);
+	}
+
+	/** storedNumber: the number entered or set, before the element's computation. */
+	public double defaultValue()
+	{
+		return storedNumber();
+	}
+
 	/** Whether a value was entered over what the element computes. */
 	public boolean isOverridden()
 	{

@@ -21,6 +21,18 @@ public class RowTable extends TableDefinition
 		setPrintName(name);
 	}
 
+	@Override
+	public boolean isCarryRow(RowSource row, int which)
+	{
+		return isRowLocked((Row) row, which);
+	}
+
+	/** isCarryRow, as subclasses extend it. */
+	public boolean isRowLocked(Row row, int which)
+	{
+		return super.isCarryRow((RowSource) row, which);
+	}
+
 	/** setMinRows: the rows the table starts with. */
 	public void setInitialRowCount(int rows)
 	{

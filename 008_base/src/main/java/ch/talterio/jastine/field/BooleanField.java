@@ -21,10 +21,16 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 		return handleEvent((ch.talterio.jfw.event.Event) input);
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the field's checks. */
+	/** The check of an entered value, as subclasses extend it; then validate(InputField). */
 	public boolean handleEvent(ch.talterio.jfw.event.Event event)
 	{
-		return super.accept((ch.talterio.jfw.tools.Context) event);
+		return validate((ch.talterio.jfw.input.InputField) event);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the field's checks. */
+	public boolean validate(ch.talterio.jfw.input.InputField field)
+	{
+		return super.accept((ch.talterio.jfw.tools.Context) field);
 	}
 
 	/** setMode */

@@ -62,6 +62,12 @@ public class RowTable extends ch.talterio.jastine.elements.RowTable
 	/** Whether the row passes the filter of that code, as subclasses extend it. */
 	public boolean accept(Row row, int which)
 	{
+		return accepts(row, which);
+	}
+
+	/** accept, as subclasses extend it. */
+	public boolean accepts(Row row, int which)
+	{
 		return super.accepts((RowSource) row, which);
 	}
 

@@ -48,6 +48,18 @@ public class RowTable extends ch.talterio.jastine.elements.RowTable
 		return super.isEditable((ch.talterio.jastine.elements.RowSource) row, column);
 	}
 
+	@Override
+	public boolean allowsRowAction(ch.talterio.jastine.elements.RowSource row, int which)
+	{
+		return acceptsRowAction((TableRow) row, which);
+	}
+
+	/** allowsRowAction, as subclasses extend it. */
+	public boolean acceptsRowAction(TableRow row, int which)
+	{
+		return super.allowsRowAction((ch.talterio.jastine.elements.RowSource) row, which);
+	}
+
 	/** setTitleKey */
 	public void setResourceKey(String key)
 	{

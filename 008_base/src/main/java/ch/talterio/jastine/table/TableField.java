@@ -47,6 +47,18 @@ public class TableField extends ch.talterio.jastine.elements.TableDefinition
 		return super.acceptRow((RowSource) row, which);
 	}
 
+	@Override
+	public boolean isCellEditable(RowSource row, int column)
+	{
+		return isCellEditable((ch.talterio.jastine.field.TableRow) row, column);
+	}
+
+	/** isCellEditable, as subclasses extend it. */
+	public boolean isCellEditable(ch.talterio.jastine.field.TableRow row, int column)
+	{
+		return super.isCellEditable((RowSource) row, column);
+	}
+
 	/** setDataKey: the part of the data file that holds the rows. */
 	public void setSectionId(String key)
 	{

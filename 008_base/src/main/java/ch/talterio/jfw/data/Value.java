@@ -6,4 +6,6 @@ package ch.talterio.jfw.data;
  */
 public interface Value
 {
+	/** The entered value as a number; 0 where it is empty. */
+	double getDouble();
 }

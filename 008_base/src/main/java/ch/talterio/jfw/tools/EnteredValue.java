@@ -33,6 +33,18 @@ public class EnteredValue
 	}
 
 	/** getNewValue */
+	public double doubleValue()
+	{
+		return getNewValue();
+	}
+
+	/** getNewValue */
+	public double getDoubleValue()
+	{
+		return getNewValue();
+	}
+
+	/** getNewValue */
 	public double getNumber()
 	{
 		return getNewValue();
