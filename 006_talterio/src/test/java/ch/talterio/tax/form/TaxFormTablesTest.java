@@ -95,9 +95,9 @@ class TaxFormTablesTest
 		Element days = form.getElement("MDT_NAnzTageSteuerpflichtEffektiv");
 		assertInstanceOf(TaxableDaysCountEffective.class, days);
 		form.getElement("MDT_DSteuerpflichtVonEffektiv").enter("01.01.2021");
-		form.getElement("MDT_DSteuerpflichtBisEffektiv").enter("30.06.2021");
+		form.getElement("MDT_DSteuerpflichtBis").enter("30.06.2021");
 		assertEquals(180d, days.getNumberValue());
-		form.getElement("MDT_DSteuerpflichtBisEffektiv").enter("31.12.2021");
+		form.getElement("MDT_DSteuerpflichtBis").enter("31.12.2021");
 		assertEquals(360d, days.getNumberValue());
 	}
 }

@@ -8,7 +8,8 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return check(input);
+		return check(input)
+				&& validate((ch.talterio.jfw.util.InputValue) input);
 	}
 
 	/** The check of an entered value, as subclasses extend it; then isValid. */
@@ -21,5 +22,11 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 	public boolean isValid(ch.talterio.jfw.util.InputValue input)
 	{
 		return super.accept((ch.talterio.jfw.tools.Context) input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.InputValue value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

@@ -94,7 +94,9 @@ public class NumberElement extends ch.talterio.jastine.elements.RegisteringEleme
 				&& input.checkAs(new ch.talterio.jfw.tools.InputValue(input.getText()),
 						v -> handleChange(new ch.talterio.jfw.event.ChangeEvent(v)))
 				&& validate((UserInput) input)
-				&& validate((ch.talterio.jfw.util.InputValue) input);
+				&& validate((ch.talterio.jfw.util.InputValue) input)
+				&& isValid((ch.talterio.jfw.util.Value) input)
+				&& validate((ch.talterio.jfw.event.ValueEvent) input);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
@@ -161,5 +163,17 @@ public class NumberElement extends ch.talterio.jastine.elements.RegisteringEleme
 	public void setRounded(boolean rounded)
 	{
 		this.rounded = rounded;
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.Value value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.event.ValueEvent value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

@@ -6,4 +6,6 @@ package ch.talterio.jastine.element;
  */
 public interface TableElement extends Element, ch.talterio.jastine.fields.TableField
 {
+	/** How the table's rows are edited, as a code of the form. */
+	void setEditMode(int mode);
 }

@@ -28,7 +28,11 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 				&& handleEvent((Event) input)
 				&& validate((ch.talterio.jfw.util.InputValue) input)
 				&& validate((ch.talterio.jfw.util.FieldEvent) input)
-				&& check(new ch.talterio.jfw.core.Context(input));
+				&& check(new ch.talterio.jfw.core.Context(input))
+				&& isValid((ch.talterio.jfw.data.Value) input)
+				&& isValid(new ch.talterio.jfw.util.ErrorList(input))
+				&& validate((ch.talterio.jfw.input.InputData) input)
+				&& validate((ch.talterio.jfw.value.InputValue) input);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
@@ -90,5 +94,29 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	public boolean validate(ch.talterio.jfw.data.FieldData value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.data.Value value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.ErrorList value)
+	{
+		return super.validate(value.getInput());
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.input.InputData value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.value.InputValue value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

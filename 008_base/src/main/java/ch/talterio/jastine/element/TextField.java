@@ -8,7 +8,13 @@ public class TextField extends ch.talterio.jastine.elements.TextField
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return check(input);
+		return check(input)
+				&& isValid((ch.talterio.jfw.input.FieldInput) input)
+				&& isValid((ch.talterio.jfw.ui.Control) input)
+				&& isValid((ch.talterio.jfw.util.InputValue) input)
+				&& validate((ch.talterio.jfw.event.ValueEvent) input)
+				&& validate((ch.talterio.jfw.input.FieldInput) input)
+				&& validate((ch.talterio.jfw.util.InputValue) input);
 	}
 
 	/** The text the field computes, as subclasses give it (an address line of other fields, ...): formatAddressLine. */
@@ -46,5 +52,41 @@ public class TextField extends ch.talterio.jastine.elements.TextField
 	public boolean validate(ch.talterio.jfw.util.FieldInput input)
 	{
 		return super.accept((ch.talterio.jfw.tools.Context) input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.input.FieldInput value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.ui.Control value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.InputValue value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.event.ValueEvent value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.input.FieldInput value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.InputValue value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

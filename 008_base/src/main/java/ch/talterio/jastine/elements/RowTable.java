@@ -33,6 +33,18 @@ public class RowTable extends TableDefinition
 		return super.isCarryRow((RowSource) row, which);
 	}
 
+	/** Which rows the user may take away, as a code of the form. */
+	public void setDeleteMode(int mode)
+	{
+		setSetting("deleteMode", mode);
+	}
+
+	/** setDataKey: the group of the data file that holds the rows. */
+	public void setGroupId(String key)
+	{
+		setDataKey(key);
+	}
+
 	/** setMinRows: the rows the table starts with. */
 	public void setInitialRowCount(int rows)
 	{

@@ -6,7 +6,10 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return validate((ch.talterio.jfw.util.ValidationContext) input);
+		return validate((ch.talterio.jfw.util.ValidationContext) input)
+				&& accept((ch.talterio.jfw.util.Visitor) input)
+				&& isValid((ch.talterio.jfw.ui.InputField) input)
+				&& isValid((ch.talterio.jfw.util.Value) input);
 	}
 
 	/** The check of an entered value, as subclasses extend it; then validate(FieldInput). */
@@ -37,5 +40,23 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 	public void setState(int mode)
 	{
 		setMode(mode);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.Visitor value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.ui.InputField value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.Value value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

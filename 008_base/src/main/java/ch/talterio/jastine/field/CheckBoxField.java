@@ -26,12 +26,19 @@ public class CheckBoxField extends NumberColumn
 	@Override
 	protected boolean accept(Context input)
 	{
-		return handleEvent(new ChangeEvent(input));
+		return handleEvent(new ChangeEvent(input))
+				&& validate(new ch.talterio.jfw.event.FieldEvent(input));
 	}
 
 	/** The check of an entered value: the box takes it where this returns true; by default the core's. */
 	public boolean handleEvent(ChangeEvent event)
 	{
 		return validate(event.getInput());
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.event.FieldEvent value)
+	{
+		return super.validate(value.getInput());
 	}
 }

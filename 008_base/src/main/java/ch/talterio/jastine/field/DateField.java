@@ -15,12 +15,33 @@ public class DateField extends ch.talterio.jastine.elements.DateField
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return super.accept(input) && validate((ch.talterio.jfw.util.InputValue) input);
+		return super.accept(input) && validate((ch.talterio.jfw.util.InputValue) input)
+				&& accept((ch.talterio.jfw.util.Visitor) input)
+				&& validate((ch.talterio.jfw.util.FieldInput) input)
+				&& validate(new ch.talterio.jfw.util.InputFrame(input));
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean validate(ch.talterio.jfw.util.InputValue input)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.Visitor value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.FieldInput value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.InputFrame value)
+	{
+		return super.validate(value.getInput());
 	}
 }

@@ -159,7 +159,8 @@ public class NumberField extends Element
 				&& onChange(new ch.talterio.jfw.util.ChangeEvent(input))
 				&& commit(new ch.talterio.jfw.util.ObservableValue(input))
 				&& validate(new ch.talterio.jfw.util.ValueHolder(input))
-				&& handleEvent((Event) input);
+				&& handleEvent((Event) input)
+				&& isValid((ch.talterio.jfw.ui.InputField) input);
 	}
 
 	/** validate, as the check of an entered value; by default the core's. */
@@ -300,5 +301,11 @@ public class NumberField extends Element
 	public boolean isFixed()
 	{
 		return isManual();
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.ui.InputField value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

@@ -65,6 +65,34 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate);
+		return super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& isValid(new ch.talterio.jfw.event.ChangeEvent(input))
+				&& isValid((ch.talterio.jfw.event.ValueEvent) input)
+				&& isValid((ch.talterio.jfw.input.InputValue) input)
+				&& validate((ch.talterio.jfw.util.ValidationContext) input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.event.ChangeEvent value)
+	{
+		return super.validate(value.getInput());
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.event.ValueEvent value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.input.InputValue value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.ValidationContext value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

@@ -923,6 +923,27 @@ public interface TableField
 				&& ((ch.talterio.jastine.elements.TableDefinition) this).hasRowAttribute((ch.talterio.jastine.elements.RowSource) row, which);
 	}
 
+	/** setVisibleRows */
+	default void setDisplayRows(int rows)
+	{
+		setVisibleRows(rows);
+	}
+
+	/** The rows the table has from the start (its least number of rows). */
+	default int getDefaultRowCount()
+	{
+		return this instanceof ch.talterio.jastine.elements.TableElement ? ((ch.talterio.jastine.elements.TableElement) this).getMinRows() : 0;
+	}
+
+	/** The element's selection mode, as a code of the form. */
+	void setSelectionMode(int mode);
+
+	/** getFilteredSum */
+	default double sumByType(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
 	/** The number of rows that have the attribute of that code (isRowFlagged). */
 	default int countRows(int which)
 	{

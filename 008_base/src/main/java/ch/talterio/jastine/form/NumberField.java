@@ -48,7 +48,9 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 				&& validate((ch.talterio.jfw.util.FieldEvent) input)
 				&& isValid((ch.talterio.jfw.event.ValueEvent) input)
 				&& validate((ch.talterio.jfw.input.InputField) input)
-				&& commit(new ch.talterio.jfw.util.ObservableValue(input));
+				&& commit(new ch.talterio.jfw.util.ObservableValue(input))
+				&& isValid((ch.talterio.jfw.input.FieldInput) input)
+				&& validate(new ch.talterio.jfw.value.ValueHolder(input));
 	}
 
 	/** validate, as the check of an entered value */
@@ -512,5 +514,17 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	public void setGroup(int fieldType)
 	{
 		setFieldType(fieldType);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.input.FieldInput value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.value.ValueHolder value)
+	{
+		return super.validate(value.getInput());
 	}
 }

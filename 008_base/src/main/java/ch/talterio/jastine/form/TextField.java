@@ -29,7 +29,8 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		return input.checkAs(new ch.talterio.jfw.event.FieldValue(input.getText()), this::handleEvent)
 				&& isValid((ch.talterio.jfw.input.InputValue) input)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
-				&& handleUpdate(new UpdateSource(input));
+				&& handleUpdate(new UpdateSource(input))
+				&& check(new ch.talterio.jfw.core.Context(input));
 	}
 
 	/** The check of an entered value; by default the next hook, on a copy of it. */
@@ -57,5 +58,11 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	public boolean handleEvent(ch.talterio.jfw.event.Event event)
 	{
 		return handleEvent(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) event));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean check(ch.talterio.jfw.core.Context value)
+	{
+		return super.validate(value.getInput());
 	}
 }

@@ -41,7 +41,9 @@ public class TextField extends Element
 	protected boolean accept(Context input)
 	{
 		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
-				&& validate((ValidationResult) input);
+				&& validate((ValidationResult) input)
+				&& handleEvent((ch.talterio.jfw.util.Event) input)
+				&& validate((ch.talterio.jfw.input.FieldInput) input);
 	}
 
 	/** validate, as the check of an entered value */
@@ -72,5 +74,17 @@ public class TextField extends Element
 	public boolean validate(ch.talterio.jfw.util.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.util.Event value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.input.FieldInput value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

@@ -59,6 +59,24 @@ public class TableField extends ch.talterio.jastine.elements.TableDefinition
 		return super.isCellEditable((RowSource) row, column);
 	}
 
+	/** setPrintName */
+	public void setExportName(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setKeyColumn: the column whose text names a row. */
+	public void setNameColumn(String column)
+	{
+		setKeyColumn(column);
+	}
+
+	/** How the table on the form scrolls, as a code of the form. */
+	public void setScrollMode(int mode)
+	{
+		setSetting("scrollMode", mode);
+	}
+
 	/** setDataKey: the part of the data file that holds the rows. */
 	public void setSectionId(String key)
 	{

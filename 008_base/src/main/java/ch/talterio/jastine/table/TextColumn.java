@@ -9,7 +9,8 @@ public class TextColumn extends StringColumn implements Column
 	@Override
 	protected boolean accept(Context input)
 	{
-		return accept((ch.talterio.jfw.visitor.Visitor) input);
+		return accept((ch.talterio.jfw.visitor.Visitor) input)
+				&& accept(new ch.talterio.jfw.filter.Filter(input));
 	}
 
 	/** The check of an entered value, as the report columns extend it: calls apply. */
@@ -59,5 +60,11 @@ public class TextColumn extends StringColumn implements Column
 	public boolean accepts(ch.talterio.jfw.core.Visitor visitor)
 	{
 		return Column.super.isValid(new ch.talterio.jfw.core.Context(visitor.getInput()));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.filter.Filter value)
+	{
+		return super.validate(value.getInput());
 	}
 }
