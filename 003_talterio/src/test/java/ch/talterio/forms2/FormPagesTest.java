@@ -7,11 +7,14 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PdfPage;
 
 import java.awt.GraphicsEnvironment;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.JTextField;
 
@@ -41,17 +44,44 @@ class FormPagesTest
 	}
 
 	@Test
+	void hc2PageShowsTheTablesFirstRowsAndTheirTotalFollows()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("HC", 2));
+		PdfPage page = window.getPage(model.getFormEntry("HC"), 2);
+		assertInstanceOf(Hc2Page.class, page);
+
+		TableElement table = (TableElement) model.getStaticElements().getElement("HC2_TblAufrechnungen");
+		assertEquals(3, table.getRowCount());
+		Element row = (Element) table.getRowAt(1);
+		JTextField box = (JTextField) page.findField(row.getElement("HC2_ColNAufKanton")).getComponent();
+		box.setText("1500");
+		box.postActionEvent();
+		// the federal column takes the cantonal share, and the federal total its column's sum
+		assertEquals(1500d, row.getElement("HC2_ColNAufBund").getNumberValue());
+		assertEquals("1'500", ((JTextField) page.findField(row.getElement("HC2_ColNAufBund")).getComponent()).getText());
+		assertEquals(1500d, model.getStaticElements().getElement("HC2_NTotalAufBund").getNumberValue());
+	}
+
+	@Test
 	void everyPageOfPart003OnTheSetUpsFormsOpens()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		MainWindow window = new Start().openMainWindow();
 		int pages = 0;
+		List<String> blank = new ArrayList<>();
 		for (Document.FormEntry form : Start.getInstance().getDocument().getForms())
 			for (int i = 1; i <= form.pageClasses.size(); i++)
 				if (form.pageClasses.get(i - 1).startsWith("ch.talterio.forms2.")) {
-					assertTrue(window.getPage(form, i).getFields().size() > 0, form.name + " " + i);
+					if (window.getPage(form, i).getFields().isEmpty())
+						blank.add(form.name + " " + i);
 					pages++;
 				}
-		assertTrue(pages >= 30);
+		assertTrue(pages >= 60);
+		// these show tables of part 007's list (KA2, KE1), which depends on this part and so is not
+		// on its tests' class path
+		assertEquals(List.of("KA 2", "KE 1"), blank);
 	}
 }

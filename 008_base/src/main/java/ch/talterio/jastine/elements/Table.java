@@ -14,7 +14,8 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource,
 		ch.talterio.jastine.table.Row, ch.talterio.jastine.report.Cell, ch.talterio.jastine.element.Record, ch.talterio.jastine.fields.Record, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow, ch.talterio.jastine.components.TableRow,
-		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.element.FormRow, ch.talterio.jastine.binding.TableRow, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow, RowElement, StaticElement
+		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.element.FormRow, ch.talterio.jastine.binding.TableRow, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow, RowElement,
+		ch.talterio.jastine.form.StaticElement, ch.talterio.jastine.model.StaticElement, ch.talterio.jastine.rules.TableRow
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
@@ -22,6 +23,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	private boolean updatingColumn;
 	private int maxRows;
 	private int visibleRows = -1;
+	private int rowsPerPage = -1;
 	private boolean deleted;
 	private int rowFilter;
 
@@ -174,6 +176,23 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public int getMaxRows()
 	{
 		return maxRows;
+	}
+
+	/**
+	 * The rows that the form's page holds; the rows beyond print on the attachment sheets that
+	 * continue the table. Where the table does not say, the most rows it takes.
+	 */
+	@Override
+	public int getRowsPerPage()
+	{
+		return rowsPerPage >= 0 ? rowsPerPage : getMaxRows();
+	}
+
+	/** The rows that the form's page holds; the table takes more, which print on its attachment sheets. */
+	@Override
+	public void setRowsPerPage(int rows)
+	{
+		rowsPerPage = rows;
 	}
 
 	public void setMaxRows(int maxRows)
@@ -460,6 +479,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		} finally {
 			updatingColumn = false;
 		}
+	}
+
+	/** updateColumn of the values (mode 4). */
+	public void updateColumn(String columnName)
+	{
+		updateColumn(columnName, 4);
 	}
 
 	/**

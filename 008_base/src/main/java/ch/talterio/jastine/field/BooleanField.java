@@ -9,7 +9,8 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 		return validate((ch.talterio.jfw.util.ValidationContext) input)
 				&& accept((ch.talterio.jfw.util.Visitor) input)
 				&& isValid((ch.talterio.jfw.ui.InputField) input)
-				&& isValid((ch.talterio.jfw.util.Value) input);
+				&& isValid((ch.talterio.jfw.util.Value) input)
+				&& validate((ch.talterio.jfw.util.InputValue) input);
 	}
 
 	/** The check of an entered value, as subclasses extend it; then validate(FieldInput). */
@@ -58,5 +59,11 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 	public boolean isValid(ch.talterio.jfw.util.Value value)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.InputValue input)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) input);
 	}
 }
