@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.tax.form.JA.AssetScheduleTable;
 import ch.talterio.jastine.model.Row;
-import ch.talterio.jastine.model.Table;
+import ch.talterio.jastine.definition.Table;
 
 /**
  * Table of rows typed AssetScheduleTable; its section key FD2_ABSCHREIBUNG differs from its FF2 id

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.report.passiven.PassivenJahrSection;
 import ch.talterio.jastine.model.Row;
-import ch.talterio.jastine.model.Table;
+import ch.talterio.jastine.definition.Table;
 
 /**
  * Table keyed by CF2_ColCPassivenJahr whose rows are PassivenJahrSection instances.

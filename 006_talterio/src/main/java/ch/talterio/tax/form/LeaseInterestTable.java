@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.tax.lease.LeaseColumns;
 import ch.talterio.jastine.model.Row;
-import ch.talterio.jastine.model.Table;
+import ch.talterio.jastine.definition.Table;
 
 /**
  * Table keyed by lessor column FE1_ColCVerpaechter; rows are LeaseColumns instances.

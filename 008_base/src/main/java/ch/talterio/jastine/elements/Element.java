@@ -1471,12 +1471,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return hasFlag(flag);
 	}
 
-	/** storedNumber: the number entered or set, before the element's computation. */
-	public double baseValue()
-	{
-		return storedNumber();
-	}
-
 	/** storedNumber */
 	public double getOwnValue()
 	{
@@ -1511,6 +1505,60 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void unlock(int flag)
 	{
 		setLocked(false);
+	}
+
+	/** setFormatType */
+	public void setNumberFormat(int type)
+	{
+		setFormatType(type);
+	}
+
+	/** setMaxLength: the digits the element takes. */
+	public void setDigits(int digits)
+	{
+		setMaxLength(digits);
+	}
+
+	/** setLookupName: the code list the element's value is chosen from. */
+	public void setCatalog(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** hasFlag */
+	public boolean hasStatus(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** showMessage, with the values its text names */
+	public void showWarning(String key, Object... args)
+	{
+		showMessage(key, args);
+	}
+
+	/** setFormat */
+	public void setZVS(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setTotal */
+	public void setMarkedAsTotal(boolean total)
+	{
+		setTotal(total);
+	}
+
+	/** setHighlighted: the element is marked as holding an error. */
+	public void setError(boolean error)
+	{
+		setHighlighted(error);
+	}
+
+	/** getParent */
+	public Element getParentContainer()
+	{
+		return getParent();
 	}
 
 	/** setFieldType */

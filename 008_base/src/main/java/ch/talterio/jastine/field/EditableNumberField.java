@@ -3,9 +3,4 @@ package ch.talterio.jastine.field;
 /** A number field of the form that the user may type over, under the name EditableNumberField: {@link NumberField}. */
 public class EditableNumberField extends NumberField
 {
-	/** hasFlag */
-	public boolean hasStatus(int flag)
-	{
-		return hasFlag(flag);
-	}
 }

@@ -939,6 +939,18 @@ public interface TableField
 	void setSelectionMode(int mode);
 
 	/** getFilteredSum */
+	default double sumFiltered(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	default double getColumnTotalByKind(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
 	default double sumByType(String columnName, int which)
 	{
 		return getFilteredSum(columnName, which);

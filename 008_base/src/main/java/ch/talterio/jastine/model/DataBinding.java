@@ -7,7 +7,7 @@ import ch.talterio.jfw.persist.state.PersistentState;
  * {@link ch.talterio.jastine.elements.Element} is one.
  */
 public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch.talterio.jastine.elements.CheckElement,
-		ch.talterio.jastine.form.InputField
+		ch.talterio.jastine.form.InputField, ch.talterio.jastine.elements.ChoiceField
 {
 	String getName();
 

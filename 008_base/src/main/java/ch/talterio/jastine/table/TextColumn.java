@@ -67,4 +67,10 @@ public class TextColumn extends StringColumn implements Column
 	{
 		return super.validate(value.getInput());
 	}
+
+	/** getLabel: the column's caption. */
+	public String label()
+	{
+		return getLabel();
+	}
 }

@@ -8,4 +8,7 @@ public interface Value
 {
 	/** The entered value as a number; 0 where it is empty. */
 	double getDouble();
+
+	/** Corrects the entered value before the field takes it (null clears it). */
+	void setValue(Object value);
 }

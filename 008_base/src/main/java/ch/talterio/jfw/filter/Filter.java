@@ -10,4 +10,10 @@ public class Filter extends EnteredValue
 	{
 		super(input);
 	}
+
+	/** The entered value as the cell would keep it (a number, a text); null where it is empty. */
+	public Object getValue()
+	{
+		return getInput().getValue();
+	}
 }

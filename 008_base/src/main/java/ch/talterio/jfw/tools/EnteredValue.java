@@ -32,6 +32,12 @@ public class EnteredValue
 		return getNewValue();
 	}
 
+	/** Corrects the entered text before the field takes it. */
+	public void setText(String text)
+	{
+		input.setText(text);
+	}
+
 	/** getNewValue */
 	public double doubleValue()
 	{

@@ -6,4 +6,12 @@ package ch.talterio.jfw.util;
  */
 public interface Value
 {
+	/** The entered value as a number; 0 where it is empty. */
+	double getDouble();
+
+	/** getDouble */
+	default double asDouble()
+	{
+		return getDouble();
+	}
 }
