@@ -14,7 +14,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource,
 		ch.talterio.jastine.table.Row, ch.talterio.jastine.report.Cell, ch.talterio.jastine.element.Record, ch.talterio.jastine.fields.Record, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow, ch.talterio.jastine.components.TableRow,
-		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow, RowElement,
+		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.element.FormRow, ch.talterio.jastine.binding.TableRow, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow, RowElement,
 		ch.talterio.jastine.form.StaticElement, ch.talterio.jastine.model.StaticElement, ch.talterio.jastine.rules.TableRow
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
@@ -25,6 +25,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	private int visibleRows = -1;
 	private int rowsPerPage = -1;
 	private boolean deleted;
+	private int rowFilter;
 
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
@@ -331,6 +332,17 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public int getSelectedIndex()
 	{
 		return getIndex();
+	}
+
+	/** The code of the filter that a caller walks the rows by next. */
+	public void setRowFilter(int which)
+	{
+		rowFilter = which;
+	}
+
+	public int getRowFilter()
+	{
+		return rowFilter;
 	}
 
 	/** The sum of one column over the rows that have the attribute, or pass the filter, of that code. */

@@ -46,7 +46,11 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 				&& validate(new ch.talterio.jfw.util.FieldValue(input.getText()))
 				&& validate(new ch.talterio.jfw.util.InputFrame(input))
 				&& validate((ch.talterio.jfw.util.FieldEvent) input)
-				&& commit(new ch.talterio.jfw.util.ObservableValue(input));
+				&& isValid((ch.talterio.jfw.event.ValueEvent) input)
+				&& validate((ch.talterio.jfw.input.InputField) input)
+				&& commit(new ch.talterio.jfw.util.ObservableValue(input))
+				&& isValid((ch.talterio.jfw.input.FieldInput) input)
+				&& validate(new ch.talterio.jfw.value.ValueHolder(input));
 	}
 
 	/** validate, as the check of an entered value */
@@ -173,6 +177,36 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	public boolean process(ch.talterio.jfw.event.FieldEvent event)
 	{
 		return handleEvent(event);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.input.InputField field)
+	{
+		return super.validate((InputValue) field);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.event.ValueEvent event)
+	{
+		return super.validate((InputValue) event);
+	}
+
+	/** hasFlag */
+	public boolean M_ehepartner_NZivilstand(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag(1): the spouses are taxed jointly (the married branch of the field was taken). */
+	public boolean isJoint()
+	{
+		return hasFlag(1);
+	}
+
+	/** The check of the field's state once a value is taken: it holds where the field shows no message; subclasses extend it. */
+	public boolean validate()
+	{
+		return getMessages().isEmpty();
 	}
 
 	/** hasFlag */
@@ -480,5 +514,17 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	public void setGroup(int fieldType)
 	{
 		setFieldType(fieldType);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.input.FieldInput value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.value.ValueHolder value)
+	{
+		return super.validate(value.getInput());
 	}
 }

@@ -7,7 +7,7 @@ import ch.talterio.jfw.persist.state.PersistentState;
  * {@link ch.talterio.jastine.elements.Element} is one.
  */
 public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch.talterio.jastine.elements.CheckElement,
-		ch.talterio.jastine.form.InputField
+		ch.talterio.jastine.form.InputField, ch.talterio.jastine.elements.ChoiceField
 {
 	String getName();
 
@@ -16,6 +16,28 @@ public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch
 	void setFlag(int flag);
 
 	void clearFlag(int flag);
+
+	boolean isChecked();
+
+	boolean hasValue();
+
+	/** The element takes no entry. */
+	void lock(int flag);
+
+	/** The element takes entries again. */
+	void unlock(int flag);
+
+	/** Whether the element shows what it computes, no value having been entered over it. */
+	boolean isAutomatic();
+
+	/** Computes the element again and tells what reads it. */
+	void refresh();
+
+	void addState(int flag);
+
+	void removeState(int flag);
+
+	void setEntryStyle(int style);
 
 	/** setValue */
 	default void setObjectValue(Object value)
@@ -41,10 +63,13 @@ public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch
 		clearFlag(flag);
 	}
 
-	/** Keeps the element's value in a saved state under its name; empty values only where asked. */
+	/** Whether the element's value is kept when the declaration is saved. */
+	boolean isPersistent();
+
+	/** Keeps the element's value in a saved state under its name, where it is kept at all; empty values only where asked. */
 	default void save(PersistentState state, boolean withEmpty)
 	{
-		if (withEmpty || getKeptValue() != null)
+		if (isPersistent() && (withEmpty || getKeptValue() != null))
 			state.put(getName(), getKeptValue());
 	}
 }
