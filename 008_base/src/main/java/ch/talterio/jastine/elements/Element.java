@@ -19,7 +19,7 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.form.ValueField, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement,
+public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.form.ValueField, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement, ch.talterio.jastine.elements.DataBinding, ch.talterio.jastine.fields.DataBinding, ch.talterio.jastine.form.DataBinding, ch.talterio.jastine.field.ChoiceField,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
@@ -1050,7 +1050,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	{
 		if (number == 0d && !showZero)
 			return "";
-		String pattern = format;
+		String pattern = useFormat ? format : null;
 		if (pattern == null) {
 			StringBuilder p = new StringBuilder("#,##0");
 			if (scale > 0)
@@ -1349,6 +1349,358 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public double getStoredDoubleValue()
 	{
 		return storedNumber();
+	}
+
+	/** getElement */
+	public Element getDataObject(String key)
+	{
+		return getElement(key);
+	}
+
+	/** Whether the element takes entries: not read-only (see {@link #setEnabled(boolean)}). */
+	public boolean isEnabled()
+	{
+		return !isReadOnly();
+	}
+
+	/** getInputText: the value as entered, null where none is. */
+	public String getRawText()
+	{
+		return getInputText();
+	}
+
+	/** Whether the element shows what it computes, no value having been entered over it. */
+	public boolean isAutomatic()
+	{
+		return getKeptValue() == null;
+	}
+
+	/** isAutomatic */
+	public boolean isDefault()
+	{
+		return isAutomatic();
+	}
+
+	/** setMarked: the element is marked as one to look at again. */
+	public void setWarning(boolean warning)
+	{
+		setMarked(warning);
+	}
+
+	/** setFieldType */
+	public void setDst(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setTargetId(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setMapID(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setEncodingType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setPresentationSequenceNumber(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setSelectionMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setScope(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setNations(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setEntryStyle(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** showMessage */
+	public void showWarning(String key)
+	{
+		showMessage(key);
+	}
+
+	/** showMessage */
+	public void signal(String key)
+	{
+		showMessage(key);
+	}
+
+	/** showMessage, with the values its text names */
+	public void showHint(String key, Object... args)
+	{
+		showMessage(key, args);
+	}
+
+	/** showMessage, with the values its text names */
+	public void showFormattedMessage(String key, String[] args)
+	{
+		showMessage(key, (Object[]) args);
+	}
+
+	/** hasFlag */
+	public boolean isInState(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** storedNumber */
+	public double getOwnValue()
+	{
+		return storedNumber();
+	}
+
+	/** storedNumber: the entry chosen (its number). */
+	public double getSelectionValue()
+	{
+		return storedNumber();
+	}
+
+	/** hasFlag */
+	public boolean matchesCase(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isApplicable(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** setLocked: the element takes no entry (the flag names why). */
+	public void lock(int flag)
+	{
+		setLocked(true);
+	}
+
+	/** setLocked(false): the element takes entries again. */
+	public void unlock(int flag)
+	{
+		setLocked(false);
+	}
+
+	/** setFormatType */
+	public void setNumberFormat(int type)
+	{
+		setFormatType(type);
+	}
+
+	/** setMaxLength: the digits the element takes. */
+	public void setDigits(int digits)
+	{
+		setMaxLength(digits);
+	}
+
+	/** setLookupName: the code list the element's value is chosen from. */
+	public void setCatalog(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** hasFlag */
+	public boolean hasStatus(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** showMessage, with the values its text names */
+	public void showWarning(String key, Object... args)
+	{
+		showMessage(key, args);
+	}
+
+	/** setFormat */
+	public void setZVS(String pattern)
+	{
+		setFormat(pattern);
+	}
+
+	/** setTotal */
+	public void setMarkedAsTotal(boolean total)
+	{
+		setTotal(total);
+	}
+
+	/** setHighlighted: the element is marked as holding an error. */
+	public void setError(boolean error)
+	{
+		setHighlighted(error);
+	}
+
+	/** getParent */
+	public Element getParentContainer()
+	{
+		return getParent();
+	}
+
+	/** setFieldType */
+	public void setIndex(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setPIDN(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setYearMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setUseFormat */
+	public void setFormatted(boolean formatted)
+	{
+		setUseFormat(formatted);
+	}
+
+	/** setReadOnly(false) where input is allowed, else setReadOnly(true). */
+	public void setInputAllowed(boolean allowed)
+	{
+		setReadOnly(!allowed);
+	}
+
+	/** The element's tag: its name where it has none yet. */
+	public void setTag(String tag)
+	{
+		if (getName() == null)
+			setName(tag);
+	}
+
+	/** storedNumber: the number entered or set, before the element's computation. */
+	public double defaultValue()
+	{
+		return storedNumber();
+	}
+
+	/** Whether a value was entered over what the element computes. */
+	public boolean isOverridden()
+	{
+		return getKeptValue() != null;
+	}
+
+	/** isOverridden */
+	public boolean hasUserInput()
+	{
+		return isOverridden();
+	}
+
+	/** The check of the element's state once a value is taken: it holds where the element shows no message; subclasses extend it. */
+	public boolean isValid()
+	{
+		return getMessages().isEmpty();
+	}
+
+	/** getInputText: the text as entered, null where none is. */
+	public String getStoredText()
+	{
+		return getInputText();
+	}
+
+	/** setFlags: the code of the element's access (who may enter it). */
+	public void setAccessFlags(int flags)
+	{
+		setFlags(flags);
+	}
+
+	/** setParent: the table (its definition) the row is made for. */
+	public void setDefinition(Element table)
+	{
+		setParent(table);
+	}
+
+	/** setVisible: whether the element stands in the declaration's printed definition. */
+	public void setVisibleInDocDef(boolean visible)
+	{
+		setVisible(visible);
+	}
+
+	/** Whether the element's value is carried over into the next period's declaration. */
+	public boolean isTransferable()
+	{
+		return transferable;
+	}
+
+	public void setTransferable(boolean transferable)
+	{
+		this.transferable = transferable;
+	}
+
+	/** setPrecision: the place the element's number is rounded to (-2: to hundreds). */
+	public void setRoundingPrecision(int precision)
+	{
+		setPrecision(precision);
+	}
+
+	/** setFieldType */
+	public void setFormatMode(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** Whether the element shows its number in its own format (setFormat); else in the plain one of numbers. */
+	public void setUseFormat(boolean useFormat)
+	{
+		this.useFormat = useFormat;
+	}
+
+	/** Whether the element's number is an amount of money. */
+	public boolean isMonetary()
+	{
+		return monetary;
+	}
+
+	public void setMonetary(boolean monetary)
+	{
+		this.monetary = monetary;
+	}
+
+	/** setLookupName: the group of codes (a lookup list) the element's value is chosen from. */
+	public void setGroup(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** Whether the element's value is kept when the declaration is saved (by default it is). */
+	public boolean isPersistent()
+	{
+		return persistent;
+	}
+
+	public void setPersistent(boolean persistent)
+	{
+		this.persistent = persistent;
 	}
 
 	/** numberOf */
@@ -1978,6 +2330,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private static final String INCOME = "KD2_NTotalErtraege";
 	private static final String[] PARTS = { "AuslQuelle", "Befreit", "GR", "AndKT" };
 	private int group;
+	private boolean transferable;
+	private boolean persistent = true;
+	private boolean monetary;
+	private boolean useFormat = true;
 	private int alignment;
 	private boolean invalid;
 
@@ -2114,8 +2470,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		init();
 	}
 
-	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
+	/** getNumberValue, computed or extended by subclasses: calls is. */
 	public double getErtragBrutto()
+	{
+		return is();
+	}
+
+	/** getNumberValue, computed or extended by subclasses (under the short name of some of them): calls calculateDomicileValue. */
+	public double is()
 	{
 		return calculateDomicileValue();
 	}
@@ -2124,6 +2486,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public boolean isSet()
 	{
 		return getKeptValue() != null;
+	}
+
+	/** isSet: whether the number was entered, not computed or left empty. */
+	public boolean isUserEntered()
+	{
+		return isSet();
 	}
 
 	/** Whether the element's number is other than 0, as a flag reads. */
@@ -2914,6 +3282,31 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setBlock(Element row)
 	{
 		setParent(row);
+	}
+
+	/** getParent: the row (block of fields) the element is a cell of. */
+	public Element getBlock()
+	{
+		return getParent();
+	}
+
+	/** The date of the element that findField gives; null where there is none. */
+	public ch.talterio.jfw.util.date.DateValue findDateValue(String key)
+	{
+		Element e = findField(key);
+		return e == null ? null : e.dateValue();
+	}
+
+	/** getField */
+	public Element getAttribute(String key)
+	{
+		return getField(key);
+	}
+
+	/** numberOf */
+	public double getVal(String key)
+	{
+		return numberOf(key);
 	}
 
 	/** Whether the element's value is computed: it takes no entry. */

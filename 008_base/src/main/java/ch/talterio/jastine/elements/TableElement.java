@@ -16,7 +16,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
 		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase, GridElement,
-		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.core.Table, ch.talterio.jastine.fields.RecordSet, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer, ch.talterio.jastine.model.ItemGroup
+		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.core.Table, ch.talterio.jastine.binding.TableBinding, ch.talterio.jastine.fields.RecordSet, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer, ch.talterio.jastine.model.ItemGroup
 {
 	private Class<? extends Table> rowClass;
 	private int minRows;
@@ -120,6 +120,9 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return hasRoomForRow(null, getRows().size()) ? appendRow(type.createRow()) : null;
 	}
 
+	/** The rows per page that the pages showing the table set, where the table said none. */
+	private int rowsShown;
+
 	/**
 	 * The row at that index; a page that shows the table's first rows on the form binds them while
 	 * it builds its fields, and those rows are made there where the table holds fewer (see
@@ -131,6 +134,9 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	{
 		if (!ch.talterio.jastine.ui.PdfPage.isBuilding())
 			return super.getRowAt(index);
+		// a table that does not say how many rows the form's page holds holds those its page shows
+		if (getRowsPerPage() <= 0 || getRowsPerPage() == rowsShown && index >= rowsShown)
+			setRowsPerPage(rowsShown = index + 1);
 		try {
 			return provideRow(index, true);
 		} catch (IllegalStateException | NullPointerException e) {
@@ -235,6 +241,25 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		super.connect();
 		while (getRowCount() < minRows && addRow() != null)
 			;
+	}
+
+	/** Removes every row; a table then holds, as from its start, the new rows it has at least. */
+	@Override
+	public void clearRows()
+	{
+		super.clearRows();
+		while (getRowCount() < minRows && addRow() != null)
+			;
+	}
+
+	/** A table is empty where each of its rows is. */
+	@Override
+	public boolean isEmpty()
+	{
+		for (Table row : getRows())
+			if (!row.isEmpty())
+				return false;
+		return true;
 	}
 
 	/** The prefix of the keys of the form's part that the table belongs to. */
