@@ -29,6 +29,7 @@ class AlimonyTest
 		assertFalse(received.getElement(AlimonyBlock.AMOUNT_FROM_DATE_FIELD).enter("01.01.2012"), "a date outside the tax period is refused");
 		assertTrue(received.getElement(AlimonyBlock.AMOUNT_FROM_DATE_FIELD).enter("01.01.2013"));
 		received.getElement(AlimonyBlock.AMOUNT_TO_DATE_FIELD).enter("31.12.2013");
+		assertFalse(received.getElement(AlimonyBlock.AMOUNT_FIELD).enter("-500"), "a negative amount is refused");
 		received.getElement(AlimonyBlock.AMOUNT_FIELD).enter("500");
 		received.getElement(AlimonyBlock.ADVANCE_FIELD).enter("1");
 		assertEquals(6000d, child.getElement(ChildSupportForm.KB1_COL_T_ALIMENTE_ID).getNumberValue(), "12 months of 500 for a minor");
