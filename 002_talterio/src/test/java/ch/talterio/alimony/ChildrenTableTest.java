@@ -72,4 +72,21 @@ class ChildrenTableTest
 		((TableElement) older.getElement(ChildSupportForm.KD1_TBL_DRITTBETREUUNGSKOSTEN_ID)).getRow(0).getElement("KD1_ColNBetrag").enter("5000");
 		assertEquals(4000d, fields.getElement("HA3_NKinderBetreuung").getNumberValue(), "a child of 16 in 2021 has no care costs deducted");
 	}
+
+	@Test
+	void aChildStudyingPastTheTaxYearHasTheStudyDeductionInsteadOfTheChildDeduction()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		Table child = ((TableElement) fields.getElement("HA1_TblKinder")).getRow(0);
+		child.getElement(ChildSupportForm.COL_C_NAME_ID).enter("Lea");
+		child.getElement(ChildSupportForm.COL_D_GEB_ID).enter("01.05.2001");
+		child.getElement(ChildSupportForm.KI1_COL_N_VERHAELTNIS_ID).enter("1");
+		assertEquals(7000d, fields.getElement("HA3_NSozAbzKind").getNumberValue());
+
+		child.getElement(ChildSupportForm.COL_C_SCHULE_ID).enter("Universitaet Zuerich");
+		child.getElement(ChildSupportForm.COL_D_SCHULE_BIS_ID).enter("31.07.2024");
+		assertEquals(10000d, fields.getElement("HA3_NSozAbzKindStudium").getNumberValue());
+		assertEquals(6500d, fields.getElement("HA3_NSozAbzKindStudiumB").getNumberValue());
+		assertEquals(0d, fields.getElement("HA3_NSozAbzKind").getNumberValue());
+	}
 }

@@ -12,9 +12,13 @@ public class DateValidator extends ch.talterio.jastine.form.DateValidator
 		return yearInRange(input.getValue(), fromYear, toYear, field);
 	}
 
-	/** upToYear */
-	public static boolean validateDate(ValueHolder input, int year, boolean beforeYear, Element field)
+	/**
+	 * The check of an entered day: where the flag is set, a day up to the year given (upToYear);
+	 * else a day of any year (as a child's end of education, which may lie after the tax year).
+	 */
+	public static boolean validateDate(ValueHolder input, int year, boolean upToYear, Element field)
 	{
-		return upToYear(input.getValue(), year, beforeYear, field);
+		return upToYear ? upToYear(input.getValue(), year, false, field)
+				: yearInRange(input.getValue(), Integer.MIN_VALUE, Integer.MAX_VALUE, field);
 	}
 }
