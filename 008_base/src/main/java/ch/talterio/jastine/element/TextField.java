@@ -8,13 +8,38 @@ public class TextField extends ch.talterio.jastine.elements.TextField
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return check(input);
+		return check(input)
+				&& isValid((ch.talterio.jfw.input.FieldInput) input)
+				&& isValid((ch.talterio.jfw.ui.Control) input)
+				&& isValid((ch.talterio.jfw.util.InputValue) input)
+				&& validate((ch.talterio.jfw.event.ValueEvent) input)
+				&& validate((ch.talterio.jfw.input.FieldInput) input)
+				&& validate((ch.talterio.jfw.util.InputValue) input);
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the field's checks. */
+	/** The text the field computes, as subclasses give it (an address line of other fields, ...): formatAddressLine. */
+	@Override
+	public String computeString()
+	{
+		return formatAddressLine();
+	}
+
+	/** computeString, as subclasses extend it; by default the core's. */
+	public String formatAddressLine()
+	{
+		return super.computeString();
+	}
+
+	/** The check of an entered value, as subclasses extend it; then handleEvent. */
 	public boolean check(ch.talterio.jfw.tools.Context input)
 	{
-		return isValid((ch.talterio.jfw.input.InputValue) input);
+		return handleEvent(new ch.talterio.jfw.event.FieldEvent(input));
+	}
+
+	/** check, as subclasses extend it: calls isValid. */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return isValid((ch.talterio.jfw.input.InputValue) event.getInput());
 	}
 
 	/** check, as subclasses extend it: calls validate. */
@@ -27,5 +52,41 @@ public class TextField extends ch.talterio.jastine.elements.TextField
 	public boolean validate(ch.talterio.jfw.util.FieldInput input)
 	{
 		return super.accept((ch.talterio.jfw.tools.Context) input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.input.FieldInput value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.ui.Control value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.InputValue value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.event.ValueEvent value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.input.FieldInput value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.InputValue value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }
