@@ -16,6 +16,7 @@ public class FormPage extends PdfPage implements PrintSource
 {
 	/** Where the page finds the PDF pages of the forms by name. */
 	protected final PageResources resources = new PageResources();
+	private int pageType;
 
 	private final Entity context;
 	private boolean numbered = true;
@@ -63,6 +64,12 @@ public class FormPage extends PdfPage implements PrintSource
 
 	/** setupDocument */
 	public void initHelp()
+	{
+		initSource();
+	}
+
+	/** setupDocument */
+	public void initSource()
 	{
 		setupTemplate();
 	}
@@ -234,6 +241,23 @@ public class FormPage extends PdfPage implements PrintSource
 	public ch.talterio.jastine.data.Form getForm()
 	{
 		return getModel();
+	}
+
+	/** The kind of the page's layout, as the page's form gives it. */
+	public void setPageType(int pageType)
+	{
+		this.pageType = pageType;
+	}
+
+	public int getPageType()
+	{
+		return pageType;
+	}
+
+	/** setTemplate: the PDF the page reads its background from, where one is given. */
+	public void loadDocument(URL pdf)
+	{
+		takeBackground(pdf);
 	}
 
 	/** getForm */

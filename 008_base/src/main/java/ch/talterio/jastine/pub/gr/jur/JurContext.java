@@ -35,4 +35,10 @@ public class JurContext
 	{
 		return getFormCode();
 	}
+
+	/** The text of a number, such as the form name a number stands for ({@link TextResources#getText(int)}). */
+	public String getEntry(int number)
+	{
+		return TextResources.getInstance().getText(number);
+	}
 }

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.form.field;
 
-/** A text box of a field, as {@link ch.talterio.jastine.ui.TextEditor}. */
-public class FormActionField extends ch.talterio.jastine.ui.TextEditor
+/** A button of a page that leads to its targets, as {@link ch.talterio.jastine.ui.form.fields.FormButton}. */
+public class FormActionField extends ch.talterio.jastine.ui.form.fields.FormButton
 {
 }
