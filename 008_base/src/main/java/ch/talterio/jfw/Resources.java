@@ -64,6 +64,12 @@ public class Resources
 		return getString(key);
 	}
 
+	/** getString */
+	public String getMessage(String key)
+	{
+		return getString(key);
+	}
+
 	/** formatString */
 	public String getMessage(String key, String[] args)
 	{

@@ -23,6 +23,18 @@ public class Texts extends Messages
 	}
 
 	/** getString */
+	public String getResourceText(String key)
+	{
+		return getString(key);
+	}
+
+	/** getString: a configured text by its key. */
+	public String getSetting(String key)
+	{
+		return getString(key);
+	}
+
+	/** getString */
 	public String translate(String key)
 	{
 		return getString(key);
