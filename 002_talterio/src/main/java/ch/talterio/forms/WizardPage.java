@@ -33,7 +33,7 @@ public abstract class WizardPage extends FormPanel {
     private static Class baseClass = null;
     private static Class cachedClassAlt = null;
 
-    public WizardPage(DataModel tableModel, Integer key) {
+    public WizardPage(ch.talterio.jastine.data.Entity tableModel, Integer key) {
         super(tableModel, key);
     }
 

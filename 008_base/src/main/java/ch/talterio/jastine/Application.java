@@ -61,6 +61,12 @@ public class Application
 		return model;
 	}
 
+	/** getModel: the model holds the forms' elements and tables, found by their key. */
+	public Document getDataStore()
+	{
+		return getModel();
+	}
+
 	/** getModel */
 	public Document getModelManager()
 	{

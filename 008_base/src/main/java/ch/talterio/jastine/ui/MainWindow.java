@@ -205,6 +205,16 @@ public class MainWindow extends ch.talterio.jfw.ui.AppFrame
 		return true;
 	}
 
+	/** Shows the first page of the form after the one shown (the first form where none is); false after the last. */
+	public boolean showNextForm()
+	{
+		int next = forms.getSelectedIndex() + 1;
+		if (next >= forms.getModel().getSize())
+			return false;
+		forms.setSelectedIndex(next);
+		return true;
+	}
+
 	/** Shows the field of that element and puts the cursor into it; a table cell opens its table. */
 	public boolean jumpTo(Element element)
 	{

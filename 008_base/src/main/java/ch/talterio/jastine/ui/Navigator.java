@@ -31,6 +31,12 @@ public final class Navigator
 		return window != null && window.showForm(formName, page);
 	}
 
+	/** Shows the form that follows the one shown in the main window; false where there is none. */
+	public static boolean showNextForm()
+	{
+		return window != null && window.showNextForm();
+	}
+
 	/** The fields of the pages of the form shown; none where no window is open. */
 	public static java.util.List<PageField> getShownFields()
 	{

@@ -1,0 +1,114 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jastine.data.DataTable;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.ui.components.controls.FieldComponent;
+
+import java.awt.Component;
+import java.awt.KeyboardFocusManager;
+import java.awt.print.PageFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * A page of a form ({@link ch.talterio.jastine.report.FormPage}) under the names of the wizard's
+ * pages: {@link #loadTemplates()} is the first link of its background hooks and {@link #onShow()}
+ * the first of its field hooks; a page overrides the one its name is and calls it at its end.
+ */
+public class FormPanel extends ch.talterio.jastine.report.FormPage
+{
+	public FormPanel(ch.talterio.jastine.data.Entity context, Integer pageNumber)
+	{
+		super(context, pageNumber);
+	}
+
+	@Override
+	public void loadDocument()
+	{
+		loadTemplates();
+	}
+
+	/** The page's backgrounds: the next link of the background hooks. */
+	public void loadTemplates()
+	{
+		loadPages();
+	}
+
+	/** The page's backgrounds: the next link of the background hooks. */
+	public void loadPages()
+	{
+		super.loadDocument();
+	}
+
+	/** setDocument: the form's PDF as the page's background. */
+	public void loadTemplate(java.net.URL pdf)
+	{
+		setDocument(pdf);
+	}
+
+	/** clearFields: the page starts without fields. */
+	public void initFields()
+	{
+		clearFields();
+	}
+
+	@Override
+	public void buildFields()
+	{
+		onShow();
+	}
+
+	/** The page's fields, added before the page shows: the next link of the field hooks. */
+	public void onShow()
+	{
+		super.buildFields();
+	}
+
+	/** The page is left: the entry of the field that has the cursor goes to its element. */
+	public void onHide()
+	{
+		KeyboardFocusManager focus = KeyboardFocusManager.getCurrentKeyboardFocusManager();
+		Component owner = focus.getFocusOwner();
+		if (owner != null && SwingUtilities.isDescendingFrom(owner, this))
+			focus.clearGlobalFocusOwner();
+	}
+
+	/** The format of the printed page of that index: A4, in the orientation of the declaration's print. */
+	public PageFormat getPageFormat(int pageIndex)
+	{
+		PageFormat format = new PageFormat();
+		format.setOrientation(getOrientation() == PageFormat.LANDSCAPE ? PageFormat.LANDSCAPE : PageFormat.PORTRAIT);
+		return format;
+	}
+
+	/** Whether the page's fields show the declaration's model: there is a running model. */
+	public boolean isDataBound()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel() != null;
+	}
+
+	/** The page's fields, each as a component that can be bound again. */
+	public Iterator<FieldComponent> allFields()
+	{
+		List<FieldComponent> all = new ArrayList<>();
+		for (PageField f : getFields())
+			all.add(new FieldComponent(f));
+		return all.iterator();
+	}
+
+	/** The page's fields bound to a cell of a row of that table. */
+	public Iterator<FieldComponent> tableFields(DataTable table)
+	{
+		List<FieldComponent> cells = new ArrayList<>();
+		for (PageField f : getFields())
+			for (Element e = f.getElement(); e != null; e = e.getParent())
+				if (e == table) {
+					cells.add(new FieldComponent(f));
+					break;
+				}
+		return cells.iterator();
+	}
+}
