@@ -21,4 +21,10 @@ public class Session extends Application
 		ch.talterio.jastine.elements.Element e = getModel().findByPath(path);
 		return e != null ? e : new ch.talterio.jastine.elements.ElementGroup(path.split("\\|")[0]);
 	}
+
+	/** The language the declaration is shown in: the settings' locale. */
+	public java.util.Locale getLocale()
+	{
+		return getSettings().getLocale();
+	}
 }

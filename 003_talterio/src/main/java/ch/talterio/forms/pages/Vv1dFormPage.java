@@ -2,6 +2,7 @@ package ch.talterio.forms.pages;
 
 import java.awt.Rectangle;
 
+import ch.talterio.forms2.PdfFormPage;
 import ch.talterio.jastine.Jastine;
 import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.data.PrintSource;
