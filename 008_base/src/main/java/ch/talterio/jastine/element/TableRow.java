@@ -12,6 +12,9 @@ public interface TableRow extends ch.talterio.jastine.fields.TableRow
 
 	boolean isEmpty();
 
+	/** The row's key, its id in a path. */
+	String getKey();
+
 	/** The number of a cell of the row, else of a field of the form. */
 	double getDouble(String key);
 

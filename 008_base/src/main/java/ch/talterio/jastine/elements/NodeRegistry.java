@@ -24,6 +24,12 @@ public class NodeRegistry
 		return nodes.computeIfAbsent(path, TreeNode::new);
 	}
 
+	/** getNode */
+	public TreeNode findNode(String path)
+	{
+		return getNode(path);
+	}
+
 	/** The nodes asked for so far, in their order. */
 	public Collection<TreeNode> getNodes()
 	{

@@ -5,7 +5,7 @@ package ch.talterio.jastine.elements;
  * form of one row of a table, such as the costs of one property; its title and whether it is listed
  * are set by the elements that compute them.
  */
-public class TreeNode
+public class TreeNode implements ch.talterio.jastine.element.TreeNode
 {
 	private final String path;
 	private String title;
@@ -46,5 +46,19 @@ public class TreeNode
 	public void setVisible(boolean visible)
 	{
 		this.visible = visible;
+	}
+
+	/** setVisible */
+	@Override
+	public void setEnabled(boolean enabled)
+	{
+		setVisible(enabled);
+	}
+
+	/** setTitle */
+	@Override
+	public void setText(String text)
+	{
+		setTitle(text);
 	}
 }
