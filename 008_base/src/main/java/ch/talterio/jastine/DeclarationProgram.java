@@ -209,7 +209,9 @@ public abstract class DeclarationProgram extends JfwApplication
 			Element e = ch.talterio.jastine.element.Section.class.isAssignableFrom(type)
 					? ((ch.talterio.jastine.element.Section) type.getConstructor().newInstance()).getNode()
 					: ch.talterio.jastine.elements.DefinitionTable.of(create(type.asSubclass(Element.class)));
-			if (document.getStaticElements().getElement(e.getName()) != null) {
+			Element held = document.getStaticElements().getElement(e.getName());
+			// a table's class is fuller than the plain table of a table line of its key (decision 3)
+			if (held != null && !(held.getClass() == TableElement.class && e instanceof TableElement)) {
 				LOGGER.info("element " + e.getName() + " of " + className + ": an earlier list holds its key");
 				return;
 			}

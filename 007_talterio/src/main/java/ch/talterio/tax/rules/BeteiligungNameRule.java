@@ -27,7 +27,7 @@ public class BeteiligungNameRule extends BaseRule implements ValidationRule {
     
     // The label is rebuilt from the definition each time, so repeated runs do not stack suffixes.
     // Example: label, number 3 and form AG give "label, <Nummer text> 3 AG".
-    element.setLabel(element.getDefinition().getLabel()
+    element.setTitle(element.getDefinition().getTitle()
         +", "
         +(StringUtil.isNotEmpty(row.getField("GF1_ColNNr").getText()) ? ResourceManager.getInstance().getString("_Nummer")
             + " "

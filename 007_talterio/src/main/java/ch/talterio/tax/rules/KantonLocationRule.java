@@ -39,7 +39,7 @@ public class KantonLocationRule extends BaseRule implements ValidationRule {
     // The canton number is truncated to an int and used as a list index, so it must lie within the
     // lookup list. Example: place Chur, index 3, parcel 12 give "label, Chur <entry 3>, 12".
     element
-        .setLabel(element.getDefinition().getLabel()
+        .setTitle(element.getDefinition().getTitle()
             + ", "
             + (StringUtil.isNotEmpty(row.getField("LA1_ColCOrt").getText())
                 ? row.getField("LA1_ColCOrt").getText() + " "

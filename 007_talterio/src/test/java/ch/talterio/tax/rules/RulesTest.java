@@ -3,10 +3,12 @@ package ch.talterio.tax.rules;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.FormEngine;
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 import ch.talterio.jastine.ui.ValidationList;
 
@@ -42,5 +44,22 @@ class RulesTest
 		// the HD rule holds where the declaration has form HD, the HE rule reads a date that a group has not
 		assertEquals(true, new HdElementPresentRule().validate(null));
 		assertEquals(false, new HeElementPresentRule().validate(null));
+	}
+
+	@Test
+	void theParticipationsRulesGiveTheirMessagesOnTheRowsTheyRead()
+	{
+		Document model = new Start().getDocument();
+		TableElement participations = (TableElement) model.getStaticElements().getElement("GF1_TblBeteiligungen");
+		new ValidationList(null, model, null);
+		assertEquals(List.of(), participations.getMessages());
+
+		participations.addRow().getElement("GF1_ColCSpalteB").enter("Muster AG");
+		new ValidationList(null, model, null);
+		assertEquals(List.of("_Regel2"), participations.getMessages());
+		Element number = participations.getRow(0).getElement("GF1_ColNNr");
+		assertEquals(List.of("_Regel3"), number.getMessages());
+		// the message's element names its row by its number
+		assertTrue(number.getTitle().contains("_Nummer 1"), number.getTitle());
 	}
 }

@@ -24,9 +24,12 @@ public class FixedRowTable extends TableElement
 		setMode(tableType);
 	}
 
-	/** setName, under the name that several families use. */
+	/** setName, under the name that several families use; after the key, the table's name in the data file (setPrintName). */
 	public void setTableName(String value)
 	{
-		setName(value);
+		if (getName() == null)
+			setName(value);
+		else
+			setPrintName(value);
 	}
 }

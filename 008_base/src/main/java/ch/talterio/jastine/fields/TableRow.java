@@ -33,10 +33,11 @@ public interface TableRow
 	/** Whether no cell of the row holds a value. */
 	boolean isEmpty();
 
-	/** getColumn: the cell of a column in this row. */
-	default ColumnBase getCell(String columnName)
+	/** The cell of a column in this row, whatever its family (getColumn, else the row's element of that key). */
+	default Element getCell(String columnName)
 	{
-		return getColumn(columnName);
+		ColumnBase column = getColumn(columnName);
+		return column != null ? column : getElement(columnName);
 	}
 
 

@@ -1,0 +1,37 @@
+package ch.talterio.taxform4;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.jur.Start;
+import ch.talterio.jastine.ui.TableDialog;
+
+import java.awt.GraphicsEnvironment;
+
+import org.junit.jupiter.api.Test;
+
+class NumberingTest
+{
+	@Test
+	void theParticipationsAreNumberedInTheirOrderAndAgainWhenOneIsDeleted()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Element form = new Start().getDocument().getStaticElements();
+		assertInstanceOf(ControllerNumbering.class, form.getElement("GF1_NNrControllerBeteiligungen"));
+		TableElement participations = (TableElement) form.getElement("GF1_TblBeteiligungen");
+		assertInstanceOf(ShareholdingsTableField.class, participations);
+		TableDialog dialog = new TableDialog(null, participations, "GF1");
+		participations.addRow();
+		participations.addRow();
+		participations.addRow();
+		assertEquals("3", participations.getRow(2).getElement("GF1_ColNNr").getText());
+
+		dialog.deleteRow(0);
+		assertEquals("1", participations.getRow(0).getElement("GF1_ColNNr").getText());
+		assertEquals("2", participations.getRow(1).getElement("GF1_ColNNr").getText());
+		dialog.dispose();
+	}
+}
