@@ -395,6 +395,12 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return getLookupTable(name);
 	}
 
+	/** getGroup: a group of the declaration as an element that holds others. */
+	public ElementGroup getContainer(String name)
+	{
+		return getGroup(name);
+	}
+
 	/** A group of elements of the declaration by its name, such as the form's fields ("StaticElements"); null where there is none. */
 	public ElementGroup getGroup(String name)
 	{

@@ -10,6 +10,12 @@ package ch.talterio.jastine.elements;
  */
 public class ElementGroup extends Element implements ElementCollection
 {
+	/** getElement: the group's element of that key. */
+	public Element getMember(String key)
+	{
+		return getElement(key);
+	}
+
 	public ElementGroup(String name)
 	{
 		setName(name);

@@ -29,6 +29,12 @@ public class NumberElement extends Element implements FieldElement
 		return getField(key);
 	}
 
+	/** Whether the element holds a value: where not, it shows blank (setEmpty). */
+	public void setHasValue(boolean hasValue)
+	{
+		setEmpty(!hasValue);
+	}
+
 	/** setMode */
 	public void setFlags(int flags)
 	{

@@ -6,6 +6,12 @@ package ch.talterio.jastine.elements;
  */
 public interface RowSource extends ch.talterio.jastine.fields.TableRow, TableRow
 {
+	/** The number of rows, where the source is a table (Table.getRowCount). */
+	default int countRows()
+	{
+		return ((Table) this).getRowCount();
+	}
+
 	Element getChild(String key);
 
 	Element getField(String key);

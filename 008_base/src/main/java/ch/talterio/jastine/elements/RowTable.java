@@ -16,6 +16,12 @@ public class RowTable extends TableDefinition
 	}
 
 	/** setPrintName */
+	public void setBasename(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setPrintName */
 	public void setTemplateName(String name)
 	{
 		setPrintName(name);

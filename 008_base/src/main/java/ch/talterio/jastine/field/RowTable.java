@@ -9,6 +9,12 @@ import ch.talterio.jastine.elements.RowSource;
  */
 public class RowTable extends ch.talterio.jastine.elements.RowTable
 {
+	/** setPrintName: the name of the table in the declaration's data file. */
+	public void setTableId(String name)
+	{
+		setPrintName(name);
+	}
+
 	/** setMinRows: the rows the table has at least. */
 	public void setSize(int rows)
 	{

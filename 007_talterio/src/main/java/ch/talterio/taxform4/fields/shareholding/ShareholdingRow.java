@@ -1,6 +1,6 @@
 package ch.talterio.taxform4.fields.shareholding;
 
 /** The row of GF1_TblBeteiligungen under the name its table calls: {@link ch.talterio.capitalgains.CapitalGainsForm}, the row of the same table in part 001. */
-public class ShareholdingRow extends ch.talterio.capitalgains.CapitalGainsForm implements ch.talterio.jastine.fields.GridRow
+public class ShareholdingRow extends ch.talterio.capitalgains.CapitalGainsForm
 {
 }
