@@ -16,7 +16,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
 		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase, GridElement,
-		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.fields.RecordSet, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer, ch.talterio.jastine.model.ItemGroup
+		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.core.Table, ch.talterio.jastine.fields.RecordSet, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer, ch.talterio.jastine.model.ItemGroup
 {
 	private Class<? extends Table> rowClass;
 	private int minRows;
@@ -118,6 +118,24 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public Table addRow(RowType type)
 	{
 		return hasRoomForRow(null, getRows().size()) ? appendRow(type.createRow()) : null;
+	}
+
+	/**
+	 * The row at that index; a page that shows the table's first rows on the form binds them while
+	 * it builds its fields, and those rows are made there where the table holds fewer (see
+	 * {@link #provideRow}), as far as the table takes rows (a table whose rows this build cannot
+	 * make takes none).
+	 */
+	@Override
+	public Table getRowAt(int index)
+	{
+		if (!ch.talterio.jastine.ui.PdfPage.isBuilding())
+			return super.getRowAt(index);
+		try {
+			return provideRow(index, true);
+		} catch (IllegalStateException | NullPointerException e) {
+			return super.getRowAt(index);
+		}
 	}
 
 	/** The row at that index, made (with those before it) where the table has fewer and make is set; else null. */
