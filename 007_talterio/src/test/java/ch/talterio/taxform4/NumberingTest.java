@@ -34,4 +34,18 @@ class NumberingTest
 		assertEquals("2", participations.getRow(1).getElement("GF1_ColNNr").getText());
 		dialog.dispose();
 	}
+
+	@Test
+	void theShareholdersAndPropertiesOfPart001AreNumberedByTheirControllers()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		for (String[] table : new String[][] { { "HE1_TblGesellschafter", "HE1_ColNNr" }, { "LA1_TblLiegenschaften", "LA1_ColNNr" } }) {
+			TableElement rows = (TableElement) form.getElement(table[0]);
+			rows.addRow();
+			rows.addRow();
+			assertEquals("2", rows.getRow(1).getElement(table[1]).getText(), table[0]);
+			rows.removeRow(0);
+			assertEquals("1", rows.getRow(0).getElement(table[1]).getText(), table[0]);
+		}
+	}
 }

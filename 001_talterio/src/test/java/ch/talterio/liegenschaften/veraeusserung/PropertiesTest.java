@@ -34,7 +34,7 @@ class PropertiesTest
 		assertEquals(515000d, first.getElement("LA1_ColNVeraeusserungMassgebenderErloes").getNumberValue());
 		// the row's sheet in the tree shows once the row holds an entry
 		assertTrue(first.isVisible());
-		assertEquals("_LB_JUR _Nummer 0", first.getTitle());
+		assertEquals("_LB_JUR _Nummer 1", first.getTitle());
 		properties.removeRow(1);
 		assertEquals(100000d, fields.getElement("LA1_TBuchwert").getNumberValue());
 	}

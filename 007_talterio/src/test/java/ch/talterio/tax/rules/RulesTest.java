@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import ch.talterio.jastine.FormEngine;
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 import ch.talterio.jastine.ui.ValidationList;
@@ -61,5 +62,26 @@ class RulesTest
 		assertEquals(List.of("_Regel3"), number.getMessages());
 		// the message's element names its row by its number
 		assertTrue(number.getTitle().contains("_Nummer 1"), number.getTitle());
+	}
+
+	@Test
+	void thePropertyRuleNamesItsRowAndHoldsOnceThePropertyIsSold()
+	{
+		Document model = new Start().getDocument();
+		Table property = ((TableElement) model.getStaticElements().getElement("LA1_TblLiegenschaften")).addRow();
+		property.getElement("LA1_ColCOrt").enter("Chur");
+		property.getElement("LA1_ColNKanton").enter("18");
+		property.getElement("LA1_ColCParzelleNr").enter("1234");
+		Element canton = property.getElement("LA1_ColNKanton");
+		new ValidationList(null, model, null);
+		assertEquals(List.of(), canton.getMessages());
+		// the canton's name from the code table Kanton
+		assertTrue(canton.getTitle().endsWith(", Chur GR, 1234"), canton.getTitle());
+
+		property.getElement("LA1_ColCVeraeusserungTyp").enter("02");
+		property.getElement("LA1_ColDVeraeusserungVeraeusserung").enter("30.06.2021");
+		property.getElement("LA1_ColNVeraeusserungVerkaufspreis").enter("5000");
+		new ValidationList(null, model, null);
+		assertEquals(List.of("_Regel13"), canton.getMessages());
 	}
 }
