@@ -133,14 +133,17 @@ public class MainWindow extends ch.talterio.jfw.ui.AppFrame
 	/**
 	 * Makes a page by its class name, through its constructor of the page's context and its
 	 * number; the context is the running model where the constructor takes it. A page that this
-	 * build does not hold (no class name), or that binds its fields to a table or row that this
-	 * build does not hold, is a blank sheet.
+	 * build does not hold (no class name, or a class of that name that is no page), or that binds
+	 * its fields to a table or row that this build does not hold, is a blank sheet.
 	 */
 	public static PdfPage createPage(String className, int number)
 	{
 		if (className.isEmpty())
 			return open(new PdfPage());
 		try {
+			// a class of that name that is no page (another program's class of the name) is a blank sheet too
+			if (!PdfPage.class.isAssignableFrom(Class.forName(className)))
+				return open(new PdfPage());
 			for (Constructor<?> c : Class.forName(className).getConstructors()) {
 				Class<?>[] types = c.getParameterTypes();
 				if (types.length == 2 && types[1] == Integer.class) {
