@@ -3,7 +3,7 @@ package ch.talterio.taxform4;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.CalculationRule;
 import ch.talterio.jastine.elements.FormDocument;
-import ch.talterio.jastine.elements.FormField;
+import ch.talterio.jastine.fields.FormField;
 import ch.talterio.jastine.elements.FormTable;
 import ch.talterio.jastine.pub.gr.jur.FormSet;
 import ch.talterio.jfw.collections.ListItem;

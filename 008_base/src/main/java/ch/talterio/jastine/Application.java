@@ -325,6 +325,12 @@ public class Application
 		return address -> getModel().getFormEntry(address);
 	}
 
+	/** The declaration's forms by their designators (see {@link Document#getFormEntry}). */
+	public ch.talterio.jastine.elements.FormDocument.Registry getDocumentRegistry()
+	{
+		return designator -> getModel().getFormEntry(designator);
+	}
+
 	/** getModel: the groups of elements of the declaration by their names. */
 	public Document getGroupRegistry()
 	{

@@ -30,7 +30,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	private boolean loading;
 
 	/** A form of the declaration: its name, its title and the classes of its pages. */
-	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.element.DataObject
+	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.element.DataObject, FormDocument
 	{
 		public final String name;
 		public final String title;
@@ -58,6 +58,13 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		/** getFormId */
 		@Override
 		public String getType()
+		{
+			return name;
+		}
+
+		/** getFormId */
+		@Override
+		public String getDesignator()
 		{
 			return name;
 		}

@@ -34,4 +34,19 @@ public interface FormField
 	{
 		return hasFlags(flag);
 	}
+
+	/** Whether the field takes part in the form (Element.isActive). */
+	boolean isActive();
+
+	/** Element.setValue(Object, boolean): keeps the value, telling the field's listeners where notify is set. */
+	default void putValue(Double value, boolean notify)
+	{
+		((ch.talterio.jastine.elements.Element) this).setValue(value, notify);
+	}
+
+	/** Element.fireChanged: tells the field's listeners that it changed. */
+	default void setChanged()
+	{
+		((ch.talterio.jastine.elements.Element) this).fireChanged();
+	}
 }

@@ -9,6 +9,24 @@ public class NumberTools extends Numbers
 		return value < 0 ? -Math.round(-value) : Math.round(value);
 	}
 
+	/** An amount of francs rounded to 5 Rappen (ch.talterio.jfw.util.NumberUtil.roundAmount). */
+	public static double roundAmount(double amount)
+	{
+		return ch.talterio.jfw.util.NumberUtil.roundAmount(amount);
+	}
+
+	/** round: to that many decimals (negative ones: to tens, hundreds, ...) in the rounding mode of that code (java.math.BigDecimal's). */
+	public static double roundTo(double value, int mode, int decimals)
+	{
+		return round(value, mode, decimals);
+	}
+
+	/** Rounded to that many decimals, halves up. */
+	public static double round(double value, int decimals)
+	{
+		return round(value, java.math.BigDecimal.ROUND_HALF_UP, decimals);
+	}
+
 	/** Reads a number as a user types it (apostrophes as thousands marks, comma or point); null if none. */
 	public static Double parse(String text)
 	{

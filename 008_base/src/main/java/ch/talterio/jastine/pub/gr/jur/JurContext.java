@@ -9,6 +9,10 @@ public class JurContext
 {
 	private static final JurContext INSTANCE = new JurContext();
 
+	protected JurContext()
+	{
+	}
+
 	/** The main forms by the kind of entity, MDT_NArt 11 to 15. */
 	private static final String[] MAIN_FORMS = { "HA", "HB", "HC", "HD", "HE" };
 
