@@ -351,12 +351,6 @@ public class TableDefinition extends FixedRowTable
 	}
 
 	/** setTitleKey */
-	public void setCaption(String key)
-	{
-		setTitleKey(key);
-	}
-
-	/** setTitleKey */
 	public void setHeading(String key)
 	{
 		setTitleKey(key);

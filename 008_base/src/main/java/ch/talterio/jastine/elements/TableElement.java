@@ -264,6 +264,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 			setPrintName(value);
 	}
 
+	/** setTitleKey */
+	public void setCaption(String key)
+	{
+		setTitleKey(key);
+	}
+
 	/** The key of the table's title. */
 	public String getTitleKey()
 	{
