@@ -14,4 +14,28 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 	{
 		bind((Element) cell);
 	}
+
+	/** setBounds: the field's place on the page. */
+	public void setPosition(java.awt.Rectangle area)
+	{
+		setBounds(area);
+	}
+
+	/** getBounds */
+	public java.awt.Rectangle getPosition()
+	{
+		return getBounds();
+	}
+
+	/** setTabOrder */
+	public void setTag(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** setStyle: how the field shows its value, as a code of the page (1: an amount, right-aligned; 256: a free text). */
+	public void setSelectMode(int style)
+	{
+		setStyle(style);
+	}
 }

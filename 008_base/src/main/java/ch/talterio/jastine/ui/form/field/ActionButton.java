@@ -1,0 +1,6 @@
+package ch.talterio.jastine.ui.form.field;
+
+/** A button of a page that leads to a target, under the name its page family uses: {@link ch.talterio.jastine.ui.form.fields.FormButton}. */
+public class ActionButton extends ch.talterio.jastine.ui.form.fields.FormButton
+{
+}
