@@ -3,6 +3,8 @@ package ch.talterio.taxform2;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.DataStruct;
 import ch.talterio.jastine.model.FormDocument;
+import ch.talterio.jastine.model.FormModel;
+import ch.talterio.jastine.model.Source;
 
 import java.net.URL;
 
@@ -16,6 +18,42 @@ public class PdfFormPage extends ch.talterio.jastine.report.FormPage
 	public PdfFormPage(FormDocument document, Integer pageNumber)
 	{
 		super(document, pageNumber);
+	}
+
+	public PdfFormPage(Source source, Integer pageNumber)
+	{
+		super(source, pageNumber);
+	}
+
+	/** loadSource: the first link of the page's background hooks under this family's name. */
+	@Override
+	public void loadTemplate()
+	{
+		loadSource();
+	}
+
+	/** The page's PDF page, as subclasses set it; then the core's background hooks. */
+	public void loadSource()
+	{
+		super.loadTemplate();
+	}
+
+	/** setTemplate */
+	public void setSource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setOverlay */
+	public void setOverlaySource(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** The declaration, as the page finds its elements in it. */
+	public FormModel getForm()
+	{
+		return key -> Application.getInstance().getModel().getElement(key);
 	}
 
 	/** setOverlay: a second PDF page laid over the page's own. */

@@ -18,7 +18,7 @@ import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-class Hb2FormTest
+class PagesTest
 {
 	@Test
 	void thePageHb2OpensOnFormHbAndARemarkTypedOnItGoesToTheRemarksRow()
@@ -35,6 +35,24 @@ class Hb2FormTest
 		box.setText("Siehe Beilage");
 		box.postActionEvent();
 		assertEquals("Siehe Beilage", remark.getText());
+		window.dispose();
+	}
+
+	@Test
+	void thePageHa2OpensOnFormHaAndAnAmountTypedInAnOffsetsRowGoesToItsTotal()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("HA", 2));
+		PdfPage page = window.getPage(model.getFormEntry("HA"), 2);
+		assertInstanceOf(Ha2ReportPage.class, page);
+
+		Element canton = ((TableElement) model.getStaticElements().getElement("HA2_TblAufrechnungen")).getRow(0).getElement("HA2_ColNAufKanton");
+		JTextField box = (JTextField) page.findField(canton).getComponent();
+		box.setText("1500");
+		box.postActionEvent();
+		assertEquals(1500d, model.getStaticElements().getElement("HA2_NTotalAufKanton").getNumberValue());
 		window.dispose();
 	}
 }
