@@ -39,20 +39,22 @@ class PagesTest
 	}
 
 	@Test
-	void thePageHa2OpensOnFormHaAndAnAmountTypedInAnOffsetsRowGoesToItsTotal()
+	void thePagesHa2AndHc2OpenOnTheirFormsAndAnAmountTypedInAnOffsetsRowGoesToItsTotal()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		MainWindow window = new Start().openMainWindow();
 		Document model = Start.getInstance().getDocument();
-		assertTrue(window.showForm("HA", 2));
-		PdfPage page = window.getPage(model.getFormEntry("HA"), 2);
-		assertInstanceOf(Ha2ReportPage.class, page);
-
-		Element canton = ((TableElement) model.getStaticElements().getElement("HA2_TblAufrechnungen")).getRow(0).getElement("HA2_ColNAufKanton");
-		JTextField box = (JTextField) page.findField(canton).getComponent();
-		box.setText("1500");
-		box.postActionEvent();
-		assertEquals(1500d, model.getStaticElements().getElement("HA2_NTotalAufKanton").getNumberValue());
+		Object[][] pages = { { "HA", "HA2", Ha2ReportPage.class }, { "HC", "HC2", Hc2SummaryPage.class } };
+		for (Object[] form : pages) {
+			assertTrue(window.showForm((String) form[0], 2));
+			PdfPage page = window.getPage(model.getFormEntry((String) form[0]), 2);
+			assertInstanceOf((Class<?>) form[2], page);
+			Element canton = ((TableElement) model.getStaticElements().getElement(form[1] + "_TblAufrechnungen")).getRow(0).getElement(form[1] + "_ColNAufKanton");
+			JTextField box = (JTextField) page.findField(canton).getComponent();
+			box.setText("1500");
+			box.postActionEvent();
+			assertEquals(1500d, model.getStaticElements().getElement(form[1] + "_NTotalAufKanton").getNumberValue(), (String) form[1]);
+		}
 		window.dispose();
 	}
 }
