@@ -2,9 +2,8 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.DataStruct;
-import ch.talterio.jastine.model.FormDocument;
+import ch.talterio.jastine.data.Entity;
 import ch.talterio.jastine.model.FormModel;
-import ch.talterio.jastine.model.Source;
 
 import java.net.URL;
 
@@ -15,14 +14,10 @@ import java.net.URL;
  */
 public class PdfFormPage extends ch.talterio.jastine.report.FormPage
 {
-	public PdfFormPage(FormDocument document, Integer pageNumber)
+	/** A page made for the declaration's model (its pages take it as FormDocument, Source, FormNode, ...). */
+	public PdfFormPage(Entity context, Integer pageNumber)
 	{
-		super(document, pageNumber);
-	}
-
-	public PdfFormPage(Source source, Integer pageNumber)
-	{
-		super(source, pageNumber);
+		super(context, pageNumber);
 	}
 
 	/** loadSource: the first link of the page's background hooks under this family's name. */

@@ -57,4 +57,22 @@ class PagesTest
 		}
 		window.dispose();
 	}
+
+	@Test
+	void theTaxPageSbOpensWithItsFieldsAndTakesTheBusinessYear()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("SB", 1));
+		PdfPage page = window.getPage(model.getFormEntry("SB"), 1);
+		assertInstanceOf(TaxReturnForm.class, page);
+
+		Element begin = model.getStaticElements().getElement("SB1_DGeschaeftsjahrBeginn");
+		JTextField box = (JTextField) page.findField(begin).getComponent();
+		box.setText("01.01.2021");
+		box.postActionEvent();
+		assertEquals("01.01.2021", begin.getText());
+		window.dispose();
+	}
 }

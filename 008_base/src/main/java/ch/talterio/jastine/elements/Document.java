@@ -14,6 +14,7 @@ import java.util.Map;
  * lookup lists of the forms by name, and the declaration's forms in their order.
  */
 public class Document extends Table implements ch.talterio.jastine.element.Document, ch.talterio.jastine.form.FormModel,
+		ch.talterio.jastine.model.ElementTree,
 		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext,
 		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode,
 		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.model.FormContext,

@@ -14,6 +14,7 @@ public class TextAreaEditor extends FieldEditor
 	private JTextArea area;
 	private int rows;
 	private int columns;
+	private boolean wordWrap = true;
 
 	public void setRows(int rows)
 	{
@@ -25,11 +26,19 @@ public class TextAreaEditor extends FieldEditor
 		this.columns = columns;
 	}
 
+	/** Whether the text breaks into lines at the box's edge, between words; it does by default. */
+	public void setWordWrap(boolean wordWrap)
+	{
+		this.wordWrap = wordWrap;
+		if (area != null)
+			area.setLineWrap(wordWrap);
+	}
+
 	@Override
 	protected JComponent createComponent()
 	{
 		area = new JTextArea(rows, columns);
-		area.setLineWrap(true);
+		area.setLineWrap(wordWrap);
 		area.setWrapStyleWord(true);
 		area.addFocusListener(new FocusAdapter() {
 			@Override
