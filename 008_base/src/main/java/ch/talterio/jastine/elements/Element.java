@@ -2018,6 +2018,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 			addListener(other);
 	}
 
+	/** storedNumber: the number kept, as entered or set. */
+	public double baseValue()
+	{
+		return storedNumber();
+	}
+
+	/** setWidth */
+	public void setMinWidth(int width)
+	{
+		setWidth(width);
+	}
+
 	/** getName: the element's id, of a row the last segment of its registry path. */
 	public String getId()
 	{
@@ -2106,6 +2118,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public boolean isSet()
 	{
 		return getKeptValue() != null;
+	}
+
+	/** isSet: whether the number was entered, not computed or left empty. */
+	public boolean isUserEntered()
+	{
+		return isSet();
 	}
 
 	/** Whether the element's number is other than 0, as a flag reads. */
@@ -2896,6 +2914,31 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setBlock(Element row)
 	{
 		setParent(row);
+	}
+
+	/** getParent: the row (block of fields) the element is a cell of. */
+	public Element getBlock()
+	{
+		return getParent();
+	}
+
+	/** The date of the element that findField gives; null where there is none. */
+	public ch.talterio.jfw.util.date.DateValue findDateValue(String key)
+	{
+		Element e = findField(key);
+		return e == null ? null : e.dateValue();
+	}
+
+	/** getField */
+	public Element getAttribute(String key)
+	{
+		return getField(key);
+	}
+
+	/** numberOf */
+	public double getVal(String key)
+	{
+		return numberOf(key);
 	}
 
 	/** Whether the element's value is computed: it takes no entry. */

@@ -33,7 +33,7 @@ public interface TableRow
 	/** Whether no cell of the row holds a value. */
 	boolean isEmpty();
 
-	/** The cell of a column in this row, whatever its family (getColumn, else the row's element of that key). */
+	/** The cell of a column in this row: its column (getColumn), else the row's element of that key (a cell of another family, a table in the row). */
 	default Element getCell(String columnName)
 	{
 		ColumnBase column = getColumn(columnName);
