@@ -3,7 +3,6 @@ package ch.talterio.taxform2;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.DataStruct;
 import ch.talterio.jastine.data.Entity;
-import ch.talterio.jastine.model.FormModel;
 
 import java.net.URL;
 
@@ -43,12 +42,6 @@ public class PdfFormPage extends ch.talterio.jastine.report.FormPage
 	public void setOverlaySource(URL pdf)
 	{
 		setOverlay(pdf);
-	}
-
-	/** The declaration, as the page finds its elements in it. */
-	public FormModel getForm()
-	{
-		return key -> Application.getInstance().getModel().getElement(key);
 	}
 
 	/** setOverlay: a second PDF page laid over the page's own. */

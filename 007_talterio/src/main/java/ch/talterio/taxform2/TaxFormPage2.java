@@ -1,7 +1,5 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.Application;
-import ch.talterio.jastine.data.ElementGroup;
 import ch.talterio.jastine.data.XForm;
 
 import java.net.URL;
@@ -23,11 +21,5 @@ public class TaxFormPage2 extends ch.talterio.jastine.report.FormPage
 	public void setSecondaryTemplate(URL pdf)
 	{
 		setOverlay(pdf);
-	}
-
-	/** The declaration, as the page finds its tables in it. */
-	public ElementGroup getForm()
-	{
-		return Application.getInstance().getModel();
 	}
 }

@@ -36,10 +36,11 @@ class NumberingTest
 	}
 
 	@Test
-	void theShareholdersAndPropertiesOfPart001AreNumberedByTheirControllers()
+	void theShareholdersPropertiesAndCertificatesOfPart001sTablesAreNumberedByTheirControllers()
 	{
 		Element form = new Start().getDocument().getStaticElements();
-		for (String[] table : new String[][] { { "HE1_TblGesellschafter", "HE1_ColNNr" }, { "LA1_TblLiegenschaften", "LA1_ColNNr" } }) {
+		for (String[] table : new String[][] { { "HE1_TblGesellschafter", "HE1_ColNNr" }, { "LA1_TblLiegenschaften", "LA1_ColNNr" },
+				{ "GE_TblBescheinigung", "GE_ColNNr" } }) {
 			TableElement rows = (TableElement) form.getElement(table[0]);
 			rows.addRow();
 			rows.addRow();

@@ -14,4 +14,10 @@ public interface FormElement extends Section, DataBinding
 	int getState();
 
 	void setState(int state);
+
+	/** setTitle: the element's title as a rule extends it, such as with the row it stands in. */
+	default void setLabel(String label)
+	{
+		setTitle(label);
+	}
 }

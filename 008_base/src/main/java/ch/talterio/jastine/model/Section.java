@@ -21,6 +21,12 @@ public interface Section extends ch.talterio.jastine.data.Entity
 
 	void setTitle(String title);
 
+	/** The section's label, which the rules extend into its title; its title here. */
+	default String getLabel()
+	{
+		return getTitle();
+	}
+
 	/** The element the section is printed for, such as the row of a table that a form repeats: the section itself in this model. */
 	default Section getSource()
 	{
