@@ -8,11 +8,13 @@ import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PdfPage;
 import ch.talterio.jastine.ui.PdfPrinter;
 
 import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -32,9 +34,10 @@ class PrintTest
 		MainWindow window = start.openMainWindow();
 
 		File pdf = dir.resolve("erklaerung.pdf").toFile();
-		new PdfPrinter().print(window.getAllPages(), pdf);
+		List<PdfPage> pages = window.getAllPages();
+		new PdfPrinter().print(pages, pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
-			assertEquals(window.getAllPages().size(), doc.getNumberOfPages());
+			assertEquals(pages.size(), doc.getNumberOfPages());
 			String text = new PDFTextStripper().getText(doc);
 			assertTrue(text.contains("4'321"), "KE1");
 			assertTrue(text.contains("777"), "KA2");

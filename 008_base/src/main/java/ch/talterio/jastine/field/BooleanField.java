@@ -3,17 +3,62 @@ package ch.talterio.jastine.field;
 /** A yes/no field of the form under the names of the field package: {@link ch.talterio.jastine.elements.CheckBoxField}. */
 public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 {
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return validate((ch.talterio.jfw.util.ValidationContext) input)
+				&& accept((ch.talterio.jfw.util.Visitor) input)
+				&& isValid((ch.talterio.jfw.ui.InputField) input)
+				&& isValid((ch.talterio.jfw.util.Value) input)
+				&& validate((ch.talterio.jfw.util.InputValue) input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; then validate(FieldInput). */
+	public boolean validate(ch.talterio.jfw.util.ValidationContext context)
+	{
+		return validate((ch.talterio.jfw.util.FieldInput) context);
+	}
+
+	/** The check of an entered value, as subclasses extend it; then handleEvent. */
+	public boolean validate(ch.talterio.jfw.util.FieldInput input)
+	{
+		return handleEvent((ch.talterio.jfw.event.Event) input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; then validate(InputField). */
+	public boolean handleEvent(ch.talterio.jfw.event.Event event)
+	{
+		return validate((ch.talterio.jfw.input.InputField) event);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the field's checks. */
+	public boolean validate(ch.talterio.jfw.input.InputField field)
+	{
+		return super.accept((ch.talterio.jfw.tools.Context) field);
+	}
+
 	/** setMode */
 	public void setState(int mode)
 	{
 		setMode(mode);
 	}
 
-	/** The entered value passes the checks of the superclass, then the hook validate. */
-	@Override
-	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.Visitor value)
 	{
-		return super.accept(input) && validate((ch.talterio.jfw.util.InputValue) input);
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.ui.InputField value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.Value value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

@@ -158,7 +158,15 @@ public class NumberField extends Element
 						v -> isValid(new ch.talterio.jfw.event.ChangeEvent(v)))
 				&& onChange(new ch.talterio.jfw.util.ChangeEvent(input))
 				&& commit(new ch.talterio.jfw.util.ObservableValue(input))
-				&& handleEvent((Event) input);
+				&& validate(new ch.talterio.jfw.util.ValueHolder(input))
+				&& handleEvent((Event) input)
+				&& isValid((ch.talterio.jfw.ui.InputField) input);
+	}
+
+	/** validate, as the check of an entered value; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.ValueHolder holder)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) holder.getInput());
 	}
 
 	/** validate, as the check of an entered value */
@@ -293,5 +301,11 @@ public class NumberField extends Element
 	public boolean isFixed()
 	{
 		return isManual();
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.ui.InputField value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }
