@@ -29,8 +29,11 @@ class NumberingTest
 		participations.addRow();
 		assertEquals("3", participations.getRow(2).getElement("GF1_ColNNr").getText());
 
+		participations.getRow(1).getElement("GF1_ColNSpalteC").enter("100");
 		dialog.deleteRow(0);
 		assertEquals("1", participations.getRow(0).getElement("GF1_ColNNr").getText());
+		// part 001's capital-gains sheet of the participation shows its new number
+		assertEquals("_GG_JUR _Nummer 1", participations.getRow(0).getTitle());
 		assertEquals("2", participations.getRow(1).getElement("GF1_ColNNr").getText());
 		dialog.dispose();
 	}
