@@ -2,7 +2,7 @@ package ch.talterio.taxform4;
 
 import ch.talterio.taxform.fields.deductions.DeductionRow;
 import ch.talterio.jastine.elements.Row;
-import ch.talterio.jastine.elements.FormTable;
+import ch.talterio.jastine.element.FormTable;
 
 public class DeductionsTable extends FormTable {
 
