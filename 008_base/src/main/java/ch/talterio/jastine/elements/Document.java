@@ -14,6 +14,7 @@ import java.util.Map;
  * lookup lists of the forms by name, and the declaration's forms in their order.
  */
 public class Document extends Table implements ch.talterio.jastine.element.Document, ch.talterio.jastine.form.FormModel,
+		ch.talterio.jastine.model.ElementTree,
 		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext,
 		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode,
 		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.model.FormContext,
@@ -30,7 +31,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	private boolean loading;
 
 	/** A form of the declaration: its name, its title and the classes of its pages. */
-	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.element.DataObject
+	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.element.DataObject, FormDocument
 	{
 		public final String name;
 		public final String title;
@@ -58,6 +59,13 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		/** getFormId */
 		@Override
 		public String getType()
+		{
+			return name;
+		}
+
+		/** getFormId */
+		@Override
+		public String getDesignator()
 		{
 			return name;
 		}
@@ -407,6 +415,12 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public w getList(String name)
 	{
 		return getLookupTable(name);
+	}
+
+	/** getGroup: a group of the declaration as an element that holds others. */
+	public ElementGroup getContainer(String name)
+	{
+		return getGroup(name);
 	}
 
 	/** A group of elements of the declaration by its name, such as the form's fields ("StaticElements"); null where there is none. */
