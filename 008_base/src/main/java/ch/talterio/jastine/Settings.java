@@ -24,6 +24,12 @@ public class Settings extends ch.talterio.jfw.Settings
 		return path == null ? null : Settings.class.getResource(path);
 	}
 
+	/** The key of the table of the tax statements that the declaration holds (the setting "taxStatementTable"). */
+	public String getTaxStatementTableName()
+	{
+		return getProperty("taxStatementTable");
+	}
+
 	/** getDefaultDocument */
 	public URL getDefaultUrl()
 	{

@@ -3,7 +3,8 @@ package ch.talterio.jastine.elements;
 /**
  * A column's cell in one row of a table: it finds the other cells of its row by their column name.
  */
-public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField
+public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField, ch.talterio.jastine.form.Column, ch.talterio.jastine.model.Column,
+		ch.talterio.jastine.form.NumericColumn, ch.talterio.jastine.form.Cell, ch.talterio.jastine.form.EditField
 {
 	/**
 	 * connect's hook attach, which a row's set-up also calls on a cell that it made: a cell not yet
@@ -78,6 +79,12 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 			getTable().add(this);
 		else
 			place();
+	}
+
+	/** getTable: the row (section) the cell stands in. */
+	public Table getSection()
+	{
+		return getTable();
 	}
 
 	public String getColumnName()

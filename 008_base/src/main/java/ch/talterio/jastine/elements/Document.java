@@ -546,6 +546,21 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return registry;
 	}
 
+	/**
+	 * The row that a registry path FORM|StaticElements|TABLE|ROWID names: row ROWID of table TABLE,
+	 * its last segment matched against the rows' ids; null where there is none.
+	 */
+	public Table findRow(String path)
+	{
+		String[] names = path.split("\\|");
+		Element table = names.length < 2 ? null : getStaticElements().getElement(names[names.length - 2]);
+		if (table instanceof TableElement)
+			for (Table row : ((TableElement) table).getRows())
+				if (names[names.length - 1].equals(row.getRowKey()))
+					return row;
+		return null;
+	}
+
 	/** The section of that name of the current set-up's outline, as a node of the menu; null where there is none. */
 	public ch.talterio.jastine.model.MenuNode findItem(String name)
 	{

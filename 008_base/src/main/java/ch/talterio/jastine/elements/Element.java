@@ -501,6 +501,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		listeners.remove(listener);
 	}
 
+	/** addListener */
+	public void addTo(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeFrom(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
 	public List<ColumnListener> getListeners()
 	{
 		return listeners;
@@ -1200,6 +1212,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getNumberValue();
 	}
 
+	/** getStringValue */
+	public String getString()
+	{
+		return getStringValue();
+	}
+
 	/** getFieldText */
 	public String getString(String key)
 	{
@@ -1373,6 +1391,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setCategory(int mode)
 	{
 		setMode(mode);
+	}
+
+	/** setLookupName */
+	public void setABField(String name)
+	{
+		setLookupName(name);
 	}
 
 	/** setLookupName */
@@ -1733,6 +1757,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setSection(Element row)
 	{
 		setParent(row);
+	}
+
+	/** setSection */
+	public void setOwner(Element row)
+	{
+		setSection(row);
 	}
 
 	/** setParent: the row the element is a cell of. */
@@ -2480,6 +2510,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public Element getPart(String key)
 	{
 		return getField(key);
+	}
+
+	/** The form's navigation: its items are the nodes of the tables' rows, found by their registry path. */
+	public ch.talterio.jastine.form.Navigation getNavigator()
+	{
+		return path -> getDocument().findRow(path);
 	}
 
 	/** getForm: the group that holds the form's fields by key. */

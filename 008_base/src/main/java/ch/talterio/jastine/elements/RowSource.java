@@ -32,6 +32,12 @@ public interface RowSource extends ch.talterio.jastine.fields.TableRow, TableRow
 		return getIndex();
 	}
 
+	/** The cell of that column in the row, else the element of that path (findElement of the row). */
+	default Element findElement(String key)
+	{
+		return ((Element) this).findElement(key);
+	}
+
 	/** The row's name, its key in the table. */
 	default String getRowKey()
 	{

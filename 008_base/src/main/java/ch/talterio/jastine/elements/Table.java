@@ -14,7 +14,8 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource,
 		ch.talterio.jastine.table.Row, ch.talterio.jastine.report.Cell, ch.talterio.jastine.element.Record, ch.talterio.jastine.fields.Record, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow, ch.talterio.jastine.components.TableRow,
-		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow
+		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow,
+		ch.talterio.jastine.form.NavigationItem
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
@@ -23,6 +24,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	private int maxRows;
 	private int visibleRows = -1;
 	private boolean deleted;
+	private String caption;
 
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
@@ -456,5 +458,17 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public int getRowIndex()
 	{
 		return getIndex();
+	}
+
+	/** The row's caption in the form's navigation; null where it has none of its own. */
+	public String getCaption()
+	{
+		return caption;
+	}
+
+	@Override
+	public void setCaption(String caption)
+	{
+		this.caption = caption;
 	}
 }

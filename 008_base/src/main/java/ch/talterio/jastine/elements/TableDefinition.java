@@ -277,12 +277,6 @@ public class TableDefinition extends FixedRowTable
 		setMaxRows(rows);
 	}
 
-	/** setMinRows: the rows the table starts with. */
-	public void setInitialRows(int rows)
-	{
-		setMinRows(rows);
-	}
-
 	public void setRowMode(int mode)
 	{
 		setSetting("rowMode", mode);
@@ -348,12 +342,6 @@ public class TableDefinition extends FixedRowTable
 	public void setProgramName(String name)
 	{
 		setPrintName(name);
-	}
-
-	/** setTitleKey */
-	public void setCaption(String key)
-	{
-		setTitleKey(key);
 	}
 
 	/** setTitleKey */

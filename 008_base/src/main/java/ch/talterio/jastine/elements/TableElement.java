@@ -23,6 +23,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	private String prefix;
 	private String titleKey;
 	private String printName;
+	private int selectionMode;
 
 	public TableElement()
 	{
@@ -245,6 +246,29 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void setTitleKey(String titleKey)
 	{
 		this.titleKey = titleKey;
+	}
+
+	/** setTitleKey */
+	public void setCaption(String key)
+	{
+		setTitleKey(key);
+	}
+
+	/** setMinRows: the rows the table starts with. */
+	public void setInitialRows(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	/** How the table's view lets the user select its rows, as a code of the form. */
+	public int getSelectionMode()
+	{
+		return selectionMode;
+	}
+
+	public void setSelectionMode(int selectionMode)
+	{
+		this.selectionMode = selectionMode;
 	}
 
 	/** The name of the print sheet that lists the table's rows. */

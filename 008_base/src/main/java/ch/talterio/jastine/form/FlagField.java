@@ -6,6 +6,8 @@ package ch.talterio.jastine.form;
  */
 public class FlagField extends ColumnBase
 {
+	private int page;
+
 	public FlagField()
 	{
 		setKind(Kind.NUMBER);
@@ -16,5 +18,23 @@ public class FlagField extends ColumnBase
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
 		return super.accept(input) && input.checkAs(new ch.talterio.jfw.event.FieldValue(input.getText()), this::handleEvent);
+	}
+
+	/** The page of its form the box is printed on. */
+	public int getPage()
+	{
+		return page;
+	}
+
+	public void setPage(int page)
+	{
+		this.page = page;
+	}
+
+	/** The box is shown anew on that page of its form (refresh). */
+	public void updatePage(int page)
+	{
+		setPage(page);
+		refresh();
 	}
 }

@@ -7,4 +7,9 @@ package ch.talterio.jastine.form;
  */
 public interface Table extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.ElementTable
 {
+	/** addListener */
+	void addTo(ch.talterio.jastine.elements.ColumnListener listener);
+
+	/** removeListener */
+	void removeFrom(ch.talterio.jastine.elements.ColumnListener listener);
 }
