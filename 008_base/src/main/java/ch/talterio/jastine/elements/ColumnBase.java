@@ -177,6 +177,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::onEvent)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::applyValue)
+				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::update)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.fields.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.input.FieldValue(input.getText()), this::validate)
@@ -231,6 +232,12 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 
 	/** validate, as subclasses extend it. */
 	public boolean validate(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean update(ch.talterio.jfw.data.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}

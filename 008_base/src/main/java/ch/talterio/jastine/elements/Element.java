@@ -159,6 +159,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getElement(key);
 	}
 
+	/** getRoot */
+	public Element getRootElement()
+	{
+		return getRoot();
+	}
+
 	public Element getRoot()
 	{
 		Element e = this;

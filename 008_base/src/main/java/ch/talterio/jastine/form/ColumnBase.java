@@ -38,7 +38,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::applyValue)
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::matches)
-				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::update)
 				&& input.checkAs(new ch.talterio.jfw.field.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.tools.Context(input.getText()), this::addListener)
 				&& isValid((ch.talterio.jfw.input.InputValue) input);
@@ -94,12 +93,6 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 
 	/** validate, as subclasses extend it. */
 	public boolean matches(ch.talterio.jfw.util.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** validate, as subclasses extend it. */
-	public boolean update(ch.talterio.jfw.data.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}

@@ -1,0 +1,35 @@
+package ch.talterio.estate.land;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.nat.Start;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 1: the properties' list LA1_TblLiegenschaftenG, its tax values carried to the total, its years checked against the tax year. */
+class PropertyListTest
+{
+	@Test
+	void theTaxValuesOfThePropertiesAddUpAndAYearAfterTheTaxYearIsRefused()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		TableElement properties = (TableElement) fields.getElement("LA1_TblLiegenschaftenG");
+		Table house = properties.addRow();
+		Table field = properties.addRow();
+		house.getColumn(PropertyGroup.COL_NB_TAX_VALUE).enter("350000");
+		field.getColumn(PropertyGroup.COL_NB_TAX_VALUE).enter("42000");
+		assertEquals(392000d, fields.getElement("LA1_TNBSteuerwert").getNumberValue());
+
+		fields.getElement("MDT_NJahr").enter("2021");
+		assertTrue(house.getColumn(PropertyGroup.COL_NB_BUILD_YEAR).enter("1987"));
+		assertFalse(field.getColumn(PropertyGroup.COL_NB_BUILD_YEAR).enter("2031"), "a build year after the tax year is refused");
+
+		properties.removeRow(0);
+		assertEquals(42000d, fields.getElement("LA1_TNBSteuerwert").getNumberValue());
+	}
+}
