@@ -44,7 +44,7 @@ public class BicycleValuation extends MarriedStatusElement {
         super.attach();
         // The married status decides which source is used, so a change to it must trigger a
         // recalculation.
-        FieldValue fiWert1 = getElement("MDT_NZivilstand");
+        ch.talterio.jastine.elements.Element fiWert1 = getElement("MDT_NZivilstand");
         fiWert1.addListener(this);
     }
 
@@ -52,7 +52,7 @@ public class BicycleValuation extends MarriedStatusElement {
     public void detach() {
         super.detach();
         if (getElement("MDT_NZivilstand") != null) {
-            FieldValue fiWert1 = getElement("MDT_NZivilstand");
+            ch.talterio.jastine.elements.Element fiWert1 = getElement("MDT_NZivilstand");
             fiWert1.removeListener(this);
         }
     }

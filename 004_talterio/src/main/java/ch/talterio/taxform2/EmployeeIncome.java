@@ -49,9 +49,9 @@ public class EmployeeIncome extends MarriedStatusElement {
         super.attach();
         // The married status and the cantonal value both drive the result, so both need a
         // listener.
-        FieldValue fiMDTNZiviStat = getElement("MDT_NZivilstand");
+        ch.talterio.jastine.elements.Element fiMDTNZiviStat = getElement("MDT_NZivilstand");
         fiMDTNZiviStat.addListener(this);
-        FieldValue fiUnselbErw = getElement("HB2_NUnselbstaendigEpKT");
+        ch.talterio.jastine.elements.Element fiUnselbErw = getElement("HB2_NUnselbstaendigEpKT");
         fiUnselbErw.addListener(this);
     }
 
@@ -60,11 +60,11 @@ public class EmployeeIncome extends MarriedStatusElement {
         super.detach();
         // Each element is checked for null before its listener is removed.
         if (getElement("MDT_NZivilstand") != null) {
-            FieldValue fiMDTNZiviStat = getElement("MDT_NZivilstand");
+            ch.talterio.jastine.elements.Element fiMDTNZiviStat = getElement("MDT_NZivilstand");
             fiMDTNZiviStat.removeListener(this);
         }
         if (getElement("HB2_NUnselbstaendigEpKT") != null) {
-            FieldValue fiUnselbErw = getElement("HB2_NUnselbstaendigEpKT");
+            ch.talterio.jastine.elements.Element fiUnselbErw = getElement("HB2_NUnselbstaendigEpKT");
             fiUnselbErw.removeListener(this);
         }
     }

@@ -40,11 +40,11 @@ public class InventoryAndDebtTotal extends ColumnBase {
     public void attach() {
         super.attach();
         // Each summand gets a listener so that changing any one of them recalculates the total.
-        FieldValue fiVorratAnfang = getElement("CD1_NVorratAnfang");
+        ch.talterio.jastine.elements.Element fiVorratAnfang = getElement("CD1_NVorratAnfang");
         fiVorratAnfang.addListener(this);
-        FieldValue fiWareneinkauf = getElement("CD1_NWareneinkauf");
+        ch.talterio.jastine.elements.Element fiWareneinkauf = getElement("CD1_NWareneinkauf");
         fiWareneinkauf.addListener(this);
-        FieldValue fiSchuldenEnde = getElement("CD1_NSchuldenEnde");
+        ch.talterio.jastine.elements.Element fiSchuldenEnde = getElement("CD1_NSchuldenEnde");
         fiSchuldenEnde.addListener(this);
     }
 
@@ -53,15 +53,15 @@ public class InventoryAndDebtTotal extends ColumnBase {
         super.detach();
         // The null guards let detach run safely while the page is being dismantled.
         if (getElement("CD1_NVorratAnfang") != null) {
-            FieldValue fiVorratAnfang = getElement("CD1_NVorratAnfang");
+            ch.talterio.jastine.elements.Element fiVorratAnfang = getElement("CD1_NVorratAnfang");
             fiVorratAnfang.removeListener(this);
         }
         if (getElement("CD1_NWareneinkauf") != null) {
-            FieldValue fiWareneinkauf = getElement("CD1_NWareneinkauf");
+            ch.talterio.jastine.elements.Element fiWareneinkauf = getElement("CD1_NWareneinkauf");
             fiWareneinkauf.removeListener(this);
         }
         if (getElement("CD1_NSchuldenEnde") != null) {
-            FieldValue fiSchuldenEnde = getElement("CD1_NSchuldenEnde");
+            ch.talterio.jastine.elements.Element fiSchuldenEnde = getElement("CD1_NSchuldenEnde");
             fiSchuldenEnde.removeListener(this);
         }
     }

@@ -76,17 +76,17 @@ public class LumpSumFederal extends ColumnBase {
         super.attach();
         // Every input of the calculation is listened to, including the effective deduction that
         // can switch the lump sum off.
-        FieldValue fiSHauptErwerb = getElement("HA2_NSHaupterwerbEp");
+        ch.talterio.jastine.elements.Element fiSHauptErwerb = getElement("HA2_NSHaupterwerbEp");
         fiSHauptErwerb.addListener(this);
-        FieldValue fiAnteilKG = getElement("HA2_NSAnteilKGEp");
+        ch.talterio.jastine.elements.Element fiAnteilKG = getElement("HA2_NSAnteilKGEp");
         fiAnteilKG.addListener(this);
-        FieldValue fiHauptErwerb = getElement("HA2_NUHaupterwerbEp");
+        ch.talterio.jastine.elements.Element fiHauptErwerb = getElement("HA2_NUHaupterwerbEp");
         fiHauptErwerb.addListener(this);
-        FieldValue fiVKrankEp = getElement("HA2_NVKrankEp");
+        ch.talterio.jastine.elements.Element fiVKrankEp = getElement("HA2_NVKrankEp");
         fiVKrankEp.addListener(this);
-        FieldValue fiAnzProrata = getElement("MDT_NAnzTageSteuerpflichtEffektiv");
+        ch.talterio.jastine.elements.Element fiAnzProrata = getElement("MDT_NAnzTageSteuerpflichtEffektiv");
         fiAnzProrata.addListener(this);
-        FieldValue fiEffekBund = getElement("PC_TNEffektivBund");
+        ch.talterio.jastine.elements.Element fiEffekBund = getElement("PC_TNEffektivBund");
         fiEffekBund.addListener(this);
     }
 
@@ -95,27 +95,27 @@ public class LumpSumFederal extends ColumnBase {
         super.detach();
         // Each removal is guarded against an element that is already missing.
         if (getElement("HA2_NSHaupterwerbEp") != null) {
-            FieldValue fiSHauptErwerb = getElement("HA2_NSHaupterwerbEp");
+            ch.talterio.jastine.elements.Element fiSHauptErwerb = getElement("HA2_NSHaupterwerbEp");
             fiSHauptErwerb.removeListener(this);
         }
         if (getElement("HA2_NSAnteilKGEp") != null) {
-            FieldValue fiAnteilKG = getElement("HA2_NSAnteilKGEp");
+            ch.talterio.jastine.elements.Element fiAnteilKG = getElement("HA2_NSAnteilKGEp");
             fiAnteilKG.removeListener(this);
         }
         if (getElement("HA2_NUHaupterwerbEp") != null) {
-            FieldValue fiHauptErwerb = getElement("HA2_NUHaupterwerbEp");
+            ch.talterio.jastine.elements.Element fiHauptErwerb = getElement("HA2_NUHaupterwerbEp");
             fiHauptErwerb.removeListener(this);
         }
         if (getElement("HA2_NVKrankEp") != null) {
-            FieldValue fiVKrankEp = getElement("HA2_NVKrankEp");
+            ch.talterio.jastine.elements.Element fiVKrankEp = getElement("HA2_NVKrankEp");
             fiVKrankEp.removeListener(this);
         }
         if (getElement("MDT_NAnzTageSteuerpflichtEffektiv") != null) {
-            FieldValue fiAnzProrata = getElement("MDT_NAnzTageSteuerpflichtEffektiv");
+            ch.talterio.jastine.elements.Element fiAnzProrata = getElement("MDT_NAnzTageSteuerpflichtEffektiv");
             fiAnzProrata.removeListener(this);
         }
         if (getElement("PC_TNEffektivBund") != null) {
-            FieldValue fiEffekBund = getElement("PC_TNEffektivBund");
+            ch.talterio.jastine.elements.Element fiEffekBund = getElement("PC_TNEffektivBund");
             fiEffekBund.removeListener(this);
         }
     }

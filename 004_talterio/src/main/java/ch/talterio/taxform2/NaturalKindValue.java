@@ -42,9 +42,9 @@ public class NaturalKindValue extends ColumnBase {
     public void attach() {
         super.attach();
         // Both factors are listened to, since a change to either one changes the product.
-        FieldValue fiAnzahl6 = getElement("FD1_NNaturalKind6Anz");
+        ch.talterio.jastine.elements.Element fiAnzahl6 = getElement("FD1_NNaturalKind6Anz");
         fiAnzahl6.addListener(this);
-        FieldValue fiWert6 = getElement("FD1_NNaturalKind6Fr");
+        ch.talterio.jastine.elements.Element fiWert6 = getElement("FD1_NNaturalKind6Fr");
         fiWert6.addListener(this);
     }
 
@@ -53,11 +53,11 @@ public class NaturalKindValue extends ColumnBase {
         super.detach();
         // The null checks let detach run even when an element has already been removed.
         if (getElement("FD1_NNaturalKind6Anz") != null) {
-            FieldValue fiAnzahl6 = getElement("FD1_NNaturalKind6Anz");
+            ch.talterio.jastine.elements.Element fiAnzahl6 = getElement("FD1_NNaturalKind6Anz");
             fiAnzahl6.removeListener(this);
         }
         if (getElement("FD1_NNaturalKind6Fr") != null) {
-            FieldValue fiWert6 = getElement("FD1_NNaturalKind6Fr");
+            ch.talterio.jastine.elements.Element fiWert6 = getElement("FD1_NNaturalKind6Fr");
             fiWert6.removeListener(this);
         }
     }

@@ -40,9 +40,9 @@ public class ParticipationIncome2 extends ColumnBase {
     public void attach() {
         super.attach();
         // Both summands are listened to so that the total follows changes to either one.
-        FieldValue fiGeschaeftsErtrag = getElement("WA3_NBeteiligungGesellschaftErtrag");
+        ch.talterio.jastine.elements.Element fiGeschaeftsErtrag = getElement("WA3_NBeteiligungGesellschaftErtrag");
         fiGeschaeftsErtrag.addListener(this);
-        FieldValue fiErtragPrivat = getElement("WA3_NBeteiligungGesellschaftErtragPrivat");
+        ch.talterio.jastine.elements.Element fiErtragPrivat = getElement("WA3_NBeteiligungGesellschaftErtragPrivat");
         fiErtragPrivat.addListener(this);
     }
 
@@ -51,11 +51,11 @@ public class ParticipationIncome2 extends ColumnBase {
         super.detach();
         // The null checks let detach run after the elements are gone.
         if (getElement("WA3_NBeteiligungGesellschaftErtrag") != null) {
-            FieldValue fiGeschaeftsErtrag = getElement("WA3_NBeteiligungGesellschaftErtrag");
+            ch.talterio.jastine.elements.Element fiGeschaeftsErtrag = getElement("WA3_NBeteiligungGesellschaftErtrag");
             fiGeschaeftsErtrag.removeListener(this);
         }
         if (getElement("WA3_NBeteiligungGesellschaftErtragPrivat") != null) {
-            FieldValue fiErtragPrivat = getElement("WA3_NBeteiligungGesellschaftErtragPrivat");
+            ch.talterio.jastine.elements.Element fiErtragPrivat = getElement("WA3_NBeteiligungGesellschaftErtragPrivat");
             fiErtragPrivat.removeListener(this);
         }
     }

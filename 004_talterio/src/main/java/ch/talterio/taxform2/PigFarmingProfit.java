@@ -41,9 +41,9 @@ public class PigFarmingProfit extends ColumnBase {
         super.attach();
         // Sales and purchases are both listened to, so a change to either one recalculates the
         // profit.
-        FieldValue fiSchweinVerkauf = getElement("FC1_NSchweinVerkauf");
+        ch.talterio.jastine.elements.Element fiSchweinVerkauf = getElement("FC1_NSchweinVerkauf");
         fiSchweinVerkauf.addListener(this);
-        FieldValue fiSchweinKauf = getElement("FC1_NSchweinKauf");
+        ch.talterio.jastine.elements.Element fiSchweinKauf = getElement("FC1_NSchweinKauf");
         fiSchweinKauf.addListener(this);
     }
 
@@ -52,11 +52,11 @@ public class PigFarmingProfit extends ColumnBase {
         super.detach();
         // The null checks let detach run while the elements are being torn down.
         if (getElement("FC1_NSchweinVerkauf") != null) {
-            FieldValue fiSchweinVerkauf = getElement("FC1_NSchweinVerkauf");
+            ch.talterio.jastine.elements.Element fiSchweinVerkauf = getElement("FC1_NSchweinVerkauf");
             fiSchweinVerkauf.removeListener(this);
         }
         if (getElement("FC1_NSchweinKauf") != null) {
-            FieldValue fiSchweinKauf = getElement("FC1_NSchweinKauf");
+            ch.talterio.jastine.elements.Element fiSchweinKauf = getElement("FC1_NSchweinKauf");
             fiSchweinKauf.removeListener(this);
         }
     }

@@ -63,9 +63,9 @@ public class Pillar3aDeduction extends MarriedStatusElement {
         super.attach();
         // Listening to the married status and the cantonal field recalculates this value whenever
         // either of them changes.
-        FieldValue fiWert1 = getElement("MDT_NZivilstand");
+        ch.talterio.jastine.elements.Element fiWert1 = getElement("MDT_NZivilstand");
         fiWert1.addListener(this);
-        FieldValue fiWert2 = getElement("HA3_NSaeule3aEpKT");
+        ch.talterio.jastine.elements.Element fiWert2 = getElement("HA3_NSaeule3aEpKT");
         fiWert2.addListener(this);
     }
 
@@ -75,11 +75,11 @@ public class Pillar3aDeduction extends MarriedStatusElement {
         // Each element is checked for null first because detach may run after the page no longer
         // holds it.
         if (getElement("MDT_NZivilstand") != null) {
-            FieldValue fiWert1 = getElement("MDT_NZivilstand");
+            ch.talterio.jastine.elements.Element fiWert1 = getElement("MDT_NZivilstand");
             fiWert1.removeListener(this);
         }
         if (getElement("HA3_NSaeule3aEpKT") != null) {
-            FieldValue fiWert2 = getElement("HA3_NSaeule3aEpKT");
+            ch.talterio.jastine.elements.Element fiWert2 = getElement("HA3_NSaeule3aEpKT");
             fiWert2.removeListener(this);
         }
     }

@@ -39,7 +39,7 @@ public class RealEstateTaxValue2 extends ColumnBase {
     @Override
     public void attach() {
         super.attach();
-        FieldValue fiSteuerwert = getElement("LA1_TNASteuerwert");
+        ch.talterio.jastine.elements.Element fiSteuerwert = getElement("LA1_TNASteuerwert");
         fiSteuerwert.addListener(this);
     }
 
@@ -48,7 +48,7 @@ public class RealEstateTaxValue2 extends ColumnBase {
         super.detach();
         // The guard lets detach run when the source element is gone.
         if (getElement("LA1_TNASteuerwert") != null) {
-            FieldValue fiSteuerwert = getElement("LA1_TNASteuerwert");
+            ch.talterio.jastine.elements.Element fiSteuerwert = getElement("LA1_TNASteuerwert");
             fiSteuerwert.removeListener(this);
         }
     }

@@ -38,7 +38,7 @@ public class RealEstateTransferCarryover extends ColumnBase {
     @Override
     public void attach() {
         super.attach();
-        FieldValue fiUebertragTotal = getElement("LA1_NATotalUebertragBB7");
+        ch.talterio.jastine.elements.Element fiUebertragTotal = getElement("LA1_NATotalUebertragBB7");
         fiUebertragTotal.addListener(this);
     }
 
@@ -47,7 +47,7 @@ public class RealEstateTransferCarryover extends ColumnBase {
         super.detach();
         // The guard lets detach run when the source element is already gone.
         if (getElement("LA1_NATotalUebertragBB7") != null) {
-            FieldValue fiUebertragTotal = getElement("LA1_NATotalUebertragBB7");
+            ch.talterio.jastine.elements.Element fiUebertragTotal = getElement("LA1_NATotalUebertragBB7");
             fiUebertragTotal.removeListener(this);
         }
     }

@@ -39,7 +39,7 @@ public class ReimbursementTotal extends ColumnBase {
     @Override
     public void attach() {
         super.attach();
-        FieldValue fiTotalRueckerstattung = getElement("WA3_NTotalRueckerstattung");
+        ch.talterio.jastine.elements.Element fiTotalRueckerstattung = getElement("WA3_NTotalRueckerstattung");
         fiTotalRueckerstattung.addListener(this);
     }
 
@@ -48,7 +48,7 @@ public class ReimbursementTotal extends ColumnBase {
         super.detach();
         // The guard lets detach run when the source element is missing.
         if (getElement("WA3_NTotalRueckerstattung") != null) {
-            FieldValue fiTotalRueckerstattung = getElement("WA3_NTotalRueckerstattung");
+            ch.talterio.jastine.elements.Element fiTotalRueckerstattung = getElement("WA3_NTotalRueckerstattung");
             fiTotalRueckerstattung.removeListener(this);
         }
     }

@@ -40,9 +40,9 @@ public class ReinvestedAssets extends ColumnBase {
     public void attach() {
         super.attach();
         // Both operands are listened to so that a change to either one updates the difference.
-        FieldValue fiVermoegenswerte = getElement("HB4_TNVermoegenswerte");
+        ch.talterio.jastine.elements.Element fiVermoegenswerte = getElement("HB4_TNVermoegenswerte");
         fiVermoegenswerte.addListener(this);
-        FieldValue fiSchulden = getElement("HB4_NSchuldenP2");
+        ch.talterio.jastine.elements.Element fiSchulden = getElement("HB4_NSchuldenP2");
         fiSchulden.addListener(this);
     }
 
@@ -51,11 +51,11 @@ public class ReinvestedAssets extends ColumnBase {
         super.detach();
         // The null checks let detach run after the elements have been removed.
         if (getElement("HB4_TNVermoegenswerte") != null) {
-            FieldValue fiVermoegenswerte = getElement("HB4_TNVermoegenswerte");
+            ch.talterio.jastine.elements.Element fiVermoegenswerte = getElement("HB4_TNVermoegenswerte");
             fiVermoegenswerte.removeListener(this);
         }
         if (getElement("HB4_NSchuldenP2") != null) {
-            FieldValue fiSchulden = getElement("HB4_NSchuldenP2");
+            ch.talterio.jastine.elements.Element fiSchulden = getElement("HB4_NSchuldenP2");
             fiSchulden.removeListener(this);
         }
     }

@@ -47,9 +47,9 @@ public class TaxPaidFlag extends ColumnBase {
         super.attach();
 
         // The flag depends on both totals, so it listens to both of them.
-        FieldValue ba1TNStTotalKT = getElement("BA1_TNStTotalKT");
+        ch.talterio.jastine.elements.Element ba1TNStTotalKT = getElement("BA1_TNStTotalKT");
         ba1TNStTotalKT.addListener(this);
-        FieldValue ba1TNStTotalBund = getElement("BA1_TNStTotalBund");
+        ch.talterio.jastine.elements.Element ba1TNStTotalBund = getElement("BA1_TNStTotalBund");
         ba1TNStTotalBund.addListener(this);
 
     }
@@ -60,11 +60,11 @@ public class TaxPaidFlag extends ColumnBase {
 
         // Each element is checked for null first because it may already be gone during detach.
         if (getElement("BA1_TNStTotalKT") != null) {
-            FieldValue ba1TNStTotalKT = getElement("BA1_TNStTotalKT");
+            ch.talterio.jastine.elements.Element ba1TNStTotalKT = getElement("BA1_TNStTotalKT");
             ba1TNStTotalKT.removeListener(this);
         }
         if (getElement("BA1_TNStTotalBund") != null) {
-            FieldValue ba1TNStTotalBund = getElement("BA1_TNStTotalBund");
+            ch.talterio.jastine.elements.Element ba1TNStTotalBund = getElement("BA1_TNStTotalBund");
             ba1TNStTotalBund.removeListener(this);
         }
 

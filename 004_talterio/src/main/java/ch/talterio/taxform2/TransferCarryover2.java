@@ -36,7 +36,7 @@ public class TransferCarryover2 extends ColumnBase {
     public void attach() {
         super.attach();
         // Without this listener the copied total would go stale when the source changes.
-        FieldValue fiUebertragTotal = getElement("LA2_NATotalUebertragBB4B");
+        ch.talterio.jastine.elements.Element fiUebertragTotal = getElement("LA2_NATotalUebertragBB4B");
         fiUebertragTotal.addListener(this);
     }
 
@@ -45,7 +45,7 @@ public class TransferCarryover2 extends ColumnBase {
         super.detach();
         // The guard lets detach run after the source element has been removed.
         if (getElement("LA2_NATotalUebertragBB4B") != null) {
-            FieldValue fiUebertragTotal = getElement("LA2_NATotalUebertragBB4B");
+            ch.talterio.jastine.elements.Element fiUebertragTotal = getElement("LA2_NATotalUebertragBB4B");
             fiUebertragTotal.removeListener(this);
         }
     }

@@ -36,7 +36,7 @@ public class UevWealthGross extends ColumnBase {
     @Override
     public void attach() {
         super.attach();
-        FieldValue fiVermoegen = getElement("DH2M_NUEVermoegen_GR");
+        ch.talterio.jastine.elements.Element fiVermoegen = getElement("DH2M_NUEVermoegen_GR");
         fiVermoegen.addListener(this);
     }
 
@@ -45,7 +45,7 @@ public class UevWealthGross extends ColumnBase {
         super.detach();
         // Detach checks for null first because the source element may already have been removed.
         if (getElement("DH2M_NUEVermoegen_GR") != null) {
-            FieldValue fiVermoegen = getElement("DH2M_NUEVermoegen_GR");
+            ch.talterio.jastine.elements.Element fiVermoegen = getElement("DH2M_NUEVermoegen_GR");
             fiVermoegen.removeListener(this);
         }
     }

@@ -266,6 +266,12 @@ public class TableDefinition extends FixedRowTable
 	}
 
 	/** setKeyColumn */
+	public void setDescriptionColumn(String column)
+	{
+		setKeyColumn(column);
+	}
+
+	/** setKeyColumn */
 	public void setTitleColumn(String column)
 	{
 		setKeyColumn(column);

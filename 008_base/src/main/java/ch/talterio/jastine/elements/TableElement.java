@@ -95,8 +95,14 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return row;
 	}
 
-	/** Opens the row of that index for editing, in the row dialog. */
+	/** Opens the row of that index for editing: editRow, as subclasses extend it. */
 	public void openRow(int index)
+	{
+		editRow(index);
+	}
+
+	/** Opens the row of that index for editing, in the row dialog. */
+	public void editRow(int index)
 	{
 		ch.talterio.jastine.ui.Navigator.editRow(getRow(index), ch.talterio.jfw.Messages.getInstance().getString(getName()));
 	}
