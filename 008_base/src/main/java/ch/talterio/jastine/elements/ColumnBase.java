@@ -3,8 +3,8 @@ package ch.talterio.jastine.elements;
 /**
  * A column's cell in one row of a table: it finds the other cells of its row by their column name.
  */
-public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField, ch.talterio.jastine.form.Column, ch.talterio.jastine.model.Column,
-		ch.talterio.jastine.form.NumericColumn, ch.talterio.jastine.form.Cell, ch.talterio.jastine.form.EditField
+public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.TableCell, ch.talterio.jastine.element.TableCell,
+		ch.talterio.jastine.form.Column, ch.talterio.jastine.model.Column, ch.talterio.jastine.form.NumericColumn, ch.talterio.jastine.form.Cell, ch.talterio.jastine.form.EditField
 {
 	/**
 	 * connect's hook attach, which a row's set-up also calls on a cell that it made: a cell not yet
@@ -191,6 +191,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
 				&& validate((ch.talterio.jfw.ui.Field) input)
 				&& validate((ch.talterio.jfw.util.Value) input)
+				&& validate((ch.talterio.jfw.input.InputValue) input)
 				&& applyValue(new ch.talterio.jfw.util.ValueUpdate(input));
 	}
 
@@ -270,6 +271,18 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public boolean validate(ch.talterio.jfw.ui.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as the columns of column groups extend it ({@link ch.talterio.jastine.table.Column#handleEvent}). */
+	public boolean validate(ch.talterio.jfw.input.CellInput value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as the columns of the column and grid packages extend it. */
+	public boolean validate(ch.talterio.jfw.input.InputValue input)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) input);
 	}
 
 	/** validate, as subclasses extend it. */

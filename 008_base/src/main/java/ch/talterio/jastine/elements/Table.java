@@ -8,13 +8,13 @@ import java.util.List;
  * are there, each is connected to the cells it reads.
  */
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
-		ch.talterio.jastine.element.TableRow,
+		ch.talterio.jastine.element.TableRow, ch.talterio.jastine.data.TableRow,
 		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.field.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.data.DataRow, ch.talterio.jastine.model.FieldGroup, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
 		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource, RowForm,
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource,
 		ch.talterio.jastine.table.Row, ch.talterio.jastine.report.Cell, ch.talterio.jastine.element.Record, ch.talterio.jastine.fields.Record, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow, ch.talterio.jastine.components.TableRow,
-		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow,
+		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow, RowElement, StaticElement,
 		ch.talterio.jastine.form.NavigationItem
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
@@ -180,6 +180,21 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void setMaxRows(int maxRows)
 	{
 		this.maxRows = maxRows;
+	}
+
+	/**
+	 * setVisibleRowCount: the rows that a table's definition (a row class that makes the rows, see
+	 * {@link DefinitionTable}) shows; its table starts with as many ({@link TableElement#setRowCount(int)}).
+	 */
+	public void setRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setTitle: the name of the table's part in the data file, as a table's definition ({@link DefinitionTable}) gives it. */
+	public void setHeader(String name)
+	{
+		setTitle(name);
 	}
 
 	/** Whether the row may be taken out of its table: where its table's rule lets it (TableDefinition.isRowRemovable). */
@@ -451,6 +466,13 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		getRows().clear();
 		getRows().addAll(sorted);
 		fireChanged();
+	}
+
+	/** A row's text is its caption as the node of its registry path (see {@link StaticElement}). */
+	@Override
+	public void setText(String caption)
+	{
+		setTitle(caption);
 	}
 
 	/** The row's place in its table, from 0; -1 where it stands in none (see {@link TableRow#getIndex()}). */
