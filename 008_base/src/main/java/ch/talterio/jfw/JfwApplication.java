@@ -39,6 +39,12 @@ public abstract class JfwApplication
 		this.mainFrame = frame;
 	}
 
+	/** The program's texts by key. */
+	public TextResources getTextResources()
+	{
+		return TextResources.getInstance();
+	}
+
 	public JFrame getMainWindow()
 	{
 		return getMainFrame();

@@ -30,6 +30,12 @@ public class MessageDialogs
 		JOptionPane.showMessageDialog(owner, text(messageKey), title, JOptionPane.INFORMATION_MESSAGE);
 	}
 
+	/** A message over that window, titled by the program's name in those texts ("_ProgramName"). */
+	public static void showMessage(java.awt.Component owner, TextResources texts, String messageKey)
+	{
+		JOptionPane.showMessageDialog(owner, texts.getString(messageKey), texts.getString("_ProgramName"), JOptionPane.INFORMATION_MESSAGE);
+	}
+
 	/** A message whose text fills its places {0}, {1} … with the arguments. */
 	public static void showFormattedMessage(String titleKey, String messageKey, Object[] arguments)
 	{

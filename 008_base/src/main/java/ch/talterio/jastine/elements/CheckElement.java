@@ -5,6 +5,9 @@ public interface CheckElement
 {
 	double getNumberValue();
 
+	/** Checks the box again (Element.revalidate). */
+	void revalidate();
+
 	default boolean isSelected()
 	{
 		return getNumberValue() != 0d;

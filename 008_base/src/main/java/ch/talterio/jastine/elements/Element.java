@@ -808,6 +808,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		messages.add(Messages.getInstance().getString(key));
 	}
 
+	/** Checks the element again: tells its listeners, which compute and check again. */
+	public void revalidate()
+	{
+		fireChanged();
+	}
+
+	/** Whether the element holds no validation message. */
+	public boolean isValid()
+	{
+		return getMessages().isEmpty();
+	}
+
 	public List<String> getMessages()
 	{
 		return messages;

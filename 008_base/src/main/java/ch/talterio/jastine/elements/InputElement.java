@@ -7,9 +7,6 @@ public interface InputElement
 
 	void refresh();
 
-	/** Checks the element again: tells its listeners, which compute and check again. */
-	default void revalidate()
-	{
-		fireChanged();
-	}
+	/** Checks the element again (Element.revalidate). */
+	void revalidate();
 }

@@ -76,6 +76,37 @@ public class Start extends DeclarationProgram
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("the declaration's checks failed", e);
 		}
+		Object validator = validator();
+		if (validator != null)
+			try {
+				validator.getClass().getMethod("validate").invoke(validator);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("the validation panel's lists cannot be filled", e);
+			}
+	}
+
+	/** Part 004's validation panel (ch.talterio.validation.ValidationPanel) of its Validator's lists, where the build holds it. */
+	@Override
+	public javax.swing.JComponent createValidationView()
+	{
+		Object validator = validator();
+		try {
+			return validator == null ? null
+					: (javax.swing.JComponent) Class.forName("ch.talterio.validation.ValidationPanel").getConstructor(validator.getClass()).newInstance(validator);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("the validation panel cannot be made", e);
+		}
+	}
+
+	private static Object validator()
+	{
+		try {
+			return Class.forName("ch.talterio.validation.Validator").getMethod("getInstance").invoke(null);
+		} catch (ClassNotFoundException e) {
+			return null;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("the validation panel's checks cannot be made", e);
+		}
 	}
 
 	public static void main(String[] args)
