@@ -18,7 +18,7 @@ public class MainEmploymentIncome extends MarriedStatusElement {
     public double getValue() {
         // The total is the column sum of the main employment table, and it ignores the
         // married-status value of the superclass.
-        return ((Table) getPage().getElement("HA2_TblHaupterwerbEp"))
+        return ((Table) getForm().getElement("HA2_TblHaupterwerbEp"))
             .getSum("HA2_ColNHaupterwerbEp");
     }
 

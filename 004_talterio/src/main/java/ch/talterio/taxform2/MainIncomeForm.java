@@ -39,7 +39,7 @@ public class MainIncomeForm extends FlagField {
 			// An amount alone is not enough to clear the flag. A row with empty text also sets it,
 			// even when the totals match.
 			if (!setChecked) {
-				Iterator it = table.rows();
+				Iterator it = table.rowIterator();
 				while (it.hasNext()) {
 					RowSource row = (RowSource) it.next();
 					if (row != null && row.getCell("HA2_ColCHaupterwerbTextSt").isBlank()) {

@@ -22,7 +22,7 @@ public class ReligionField extends TextField {
         // Any marital status other than 2 uses the short code of the filer's own denomination.
         if (getDouble("MDT_NZivilstand") != 2) {
             // The value is cast to int, so a fractional value is truncated before the code lookup.
-            CodeEntry b = getForm().getCodeTables().getCodeList("Konfession").getFromKey((int) getDouble("MDT_NKonfession"));
+            CodeEntry b = getForm().getKeyTables().getCodeList("Konfession").getFromKey((int) getDouble("MDT_NKonfession"));
             // An unknown key falls through and returns null.
             if (b != null) {
                 return b.getShortCode();

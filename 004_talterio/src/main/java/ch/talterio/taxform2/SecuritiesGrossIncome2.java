@@ -16,7 +16,7 @@ public class SecuritiesGrossIncome2 extends ColumnBase {
     public double getValue() {
         // The table is looked up through the page, and the result is the sum of one of its
         // columns.
-        return ((Table) getPage().getElement("WV0_TblWertschriften"))
+        return ((Table) getForm().getElement("WV0_TblWertschriften"))
             .getSum("WV0_NStErtragOhneVstFinal");
     }
 

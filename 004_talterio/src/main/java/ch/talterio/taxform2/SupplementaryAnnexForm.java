@@ -63,7 +63,7 @@ public class SupplementaryAnnexForm extends ColumnBase {
         // Every row except the last is set to 0.
         double dValue = 0;
         // WC1_TNDA1H is looked up in the StaticElements group of the form.
-        ElementGroup statElems = getForm().getElement("StaticElements");
+        ElementGroup statElems = (ElementGroup) getForm().getElement("StaticElements");
 
         // it's the last row.
         if (index + 1 == iRows) {

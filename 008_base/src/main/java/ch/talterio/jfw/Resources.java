@@ -28,6 +28,12 @@ public class Resources
 		return java.text.MessageFormat.format(getString(key), args);
 	}
 
+	/** formatString */
+	public String getText(String key, String[] args)
+	{
+		return formatString(key, args);
+	}
+
 	/** getText */
 	public String getLabelText(String key)
 	{

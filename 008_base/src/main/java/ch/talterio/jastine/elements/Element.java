@@ -54,6 +54,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private final Map<String, Element> children = new LinkedHashMap<>();
 	private final List<ColumnListener> listeners = new ArrayList<>();
 	private final List<String> messages = new ArrayList<>();
+	/** The element's display settings by name (how a page shows it), as the families set them. */
+	private final Map<String, Object> settings = new java.util.HashMap<>();
 	private Object value;
 	private boolean firing;
 	private boolean computing;
@@ -1446,6 +1448,251 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	{
 		setLookupName(name);
 	}
+
+	/** setLookupName: the code list of the element, by its name. */
+	public void setCategory(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** A display setting of the element (row mode, emphasis, ...) by its name; null where unset. */
+	public Object getSetting(String name)
+	{
+		return settings.get(name);
+	}
+
+	public void setSetting(String name, Object value)
+	{
+		settings.put(name, value);
+	}
+
+	/** Whether the element is shown emphasized (bold). */
+	public void setEmphasized(boolean emphasized)
+	{
+		setSetting("emphasized", emphasized);
+	}
+
+	/** Whether the element's number is shown formatted (with its thousands' marks). */
+	public void setFormatted(boolean formatted)
+	{
+		setSetting("formatted", formatted);
+	}
+
+	/** setFormatted */
+	public void setFormatEnabled(boolean formatted)
+	{
+		setFormatted(formatted);
+	}
+
+	/** setFormat */
+	public void setNumberFormat(String format)
+	{
+		setFormat(format);
+	}
+
+	/** The indent of the element's line on its page. */
+	public void setDepth(int depth)
+	{
+		setSetting("depth", depth);
+	}
+
+	/** The line drawn under the element on its page, as a code of the form. */
+	public void setZeileGrafik(int line)
+	{
+		setSetting("lineGraphic", line);
+	}
+
+	/** Whether the element is the program's own (not shown on the form). */
+	public void setInternal(boolean internal)
+	{
+		setSetting("internal", internal);
+	}
+
+	/** Whether the element may stay empty. */
+	public void setOptional(boolean optional)
+	{
+		setSetting("optional", optional);
+	}
+
+	/** Whether the element shows its value over several fields of the page. */
+	public void setMultipleFields(boolean multiple)
+	{
+		setSetting("multipleFields", multiple);
+	}
+
+	/** Whether the element's value is a sum (shown as a total). */
+	public void setSummed(boolean summed)
+	{
+		setSetting("summed", summed);
+	}
+
+	/** The height of the element on its page. */
+	public void setHeight(int height)
+	{
+		setSetting("height", height);
+	}
+
+	/** The page of its form the element stands on. */
+	public int getPageNumber()
+	{
+		Object page = getSetting("page");
+		return page == null ? 0 : (Integer) page;
+	}
+
+	public void setPageNumber(int page)
+	{
+		setSetting("page", page);
+	}
+
+	/** setFieldType */
+	public void setColumnType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setEntityType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setWidth */
+	public void setSize(int width)
+	{
+		setWidth(width);
+	}
+
+	/** getFieldNumber */
+	public double getAmount(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldText */
+	public String stringValue(String key)
+	{
+		return getFieldText(key);
+	}
+
+	/** getKeyTables */
+	public Document getCatalog()
+	{
+		return getKeyTables();
+	}
+
+	/** Adds the text of a validation message, looked up by its key, its places {0}, {1} … filled with the arguments. */
+	public void showMessage(String key, String[] arguments)
+	{
+		messages.add(java.text.MessageFormat.format(Messages.getInstance().getString(key), (Object[]) arguments));
+	}
+
+	/** showMessage */
+	public void showHint(String key, String[] arguments)
+	{
+		showMessage(key, arguments);
+	}
+
+	/** showMessage */
+	public void setParameter(String key, String[] arguments)
+	{
+		showMessage(key, arguments);
+	}
+
+	/** showMessage */
+	public void showMessageWithArgs(String key, String[] arguments)
+	{
+		showMessage(key, arguments);
+	}
+
+	/** showMessage */
+	public void showFormattedError(String key, String[] arguments)
+	{
+		showMessage(key, arguments);
+	}
+
+	/** showHint: the hint of that key. */
+	public void refreshElement(String key)
+	{
+		showHint(key);
+	}
+
+	/** showHint: the hint of that key. */
+	public void setFlag(String key)
+	{
+		showHint(key);
+	}
+
+	/** showMessage */
+	public void setErrorMessage(String key)
+	{
+		showMessage(key);
+	}
+
+	/** hasFlag */
+	public boolean hasOption(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean hasStatus(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** isLastValue: whether the number read last of another element is that code. */
+	public boolean matchesCase(int code)
+	{
+		return isLastValue(code);
+	}
+
+	/** Marks the element as showing a warning, such as a distance given without days, or clears it. */
+	public void setWarning(boolean warning)
+	{
+		setSetting("warning", warning);
+	}
+
+	public boolean isWarning()
+	{
+		return Boolean.TRUE.equals(getSetting("warning"));
+	}
+
+	/** Whether the user may edit the element: not where it is read-only. */
+	public boolean isEditable()
+	{
+		return !isReadOnly();
+	}
+
+	/** Whether the element holds a value (a text or a number). */
+	public boolean hasContent()
+	{
+		return !isEmpty();
+	}
+
+	/** isEmpty */
+	public boolean isBlank()
+	{
+		return isEmpty();
+	}
+
+	/** isLastValue: whether the number read last of another element is that code. */
+	public boolean isStatus(int code)
+	{
+		return isLastValue(code);
+	}
+
+	/** activate */
+	public void activatePart(int flag)
+	{
+		activate(flag);
+	}
+
+	/** deactivate */
+	public void deactivatePart(int flag)
+	{
+		deactivate(flag);
+	}
+
 
 	/** setLookupName */
 	public void setCodeList(String name)

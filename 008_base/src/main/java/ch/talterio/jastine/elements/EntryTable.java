@@ -13,10 +13,4 @@ public class EntryTable extends TableDefinition
 	{
 		setSetting("printPage", page);
 	}
-
-	/** The rows that print on the form's page; the others print on sheets of their own. */
-	public void setPrintRows(int rows)
-	{
-		setSetting("printRows", rows);
-	}
 }

@@ -18,6 +18,36 @@ public interface FormElement
 		((ch.talterio.jastine.elements.Element) this).clearFlag(flag);
 	}
 
+	/** Element.setType */
+	default void setType(int type)
+	{
+		((ch.talterio.jastine.elements.Element) this).setType(type);
+	}
+
+	/** Element.setState */
+	default void setState(int mode)
+	{
+		((ch.talterio.jastine.elements.Element) this).setState(mode);
+	}
+
+	/** Element.clearState */
+	default void clearState(int flag)
+	{
+		((ch.talterio.jastine.elements.Element) this).clearState(flag);
+	}
+
+	/** Element.activate */
+	default void activate(int flag)
+	{
+		((ch.talterio.jastine.elements.Element) this).activate(flag);
+	}
+
+	/** Element.deactivate */
+	default void deactivate(int flag)
+	{
+		((ch.talterio.jastine.elements.Element) this).deactivate(flag);
+	}
+
 	/** setFlag: hides the element where the flag asks (1: in print). */
 	default void hide(int flag)
 	{

@@ -482,6 +482,42 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		return getIndex();
 	}
 
+	/** The rows a table starts with; a row holds none. */
+	public int getInitialRowCount()
+	{
+		return 0;
+	}
+
+	/** How the table's rows are shown, as a code of the form. */
+	public void setRowMode(int mode)
+	{
+		setSetting("rowMode", mode);
+	}
+
+	/** The layout of the table's rows, as a code of the form. */
+	public void setLayoutMode(int mode)
+	{
+		setSetting("layoutMode", mode);
+	}
+
+	/** The row chosen at the start, from 0. */
+	public void setSelected(int row)
+	{
+		setSetting("selected", row);
+	}
+
+	/** setSelected */
+	public void setSelection(int row)
+	{
+		setSelected(row);
+	}
+
+	/** The rows that print on the form's page; the others print on sheets of their own. */
+	public void setPrintRows(int rows)
+	{
+		setSetting("printRows", rows);
+	}
+
 	/** The row's caption in the form's navigation; null where it has none of its own. */
 	public String getCaption()
 	{

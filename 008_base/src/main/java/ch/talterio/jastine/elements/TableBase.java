@@ -8,12 +8,6 @@ public class TableBase extends TableDefinition
 		setSetting("visibleColumns", columns);
 	}
 
-	/** The row chosen at the start, from 0. */
-	public void setSelected(int row)
-	{
-		setSetting("selected", row);
-	}
-
 	public void setBehavior(int behavior)
 	{
 		setSetting("behavior", behavior);

@@ -2,8 +2,6 @@ package ch.talterio.jastine.elements;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A table that sets its own key and makes its own rows: a subclass makes a row in its row method,
@@ -14,7 +12,6 @@ import java.util.Map;
 public class TableDefinition extends FixedRowTable
 {
 	private String keyColumn;
-	private final Map<String, Object> settings = new HashMap<>();
 
 	/**
 	 * The row of that name: made by the subclass's row method where it names it otherwise than
@@ -56,17 +53,6 @@ public class TableDefinition extends FixedRowTable
 	public void setKeyColumn(String keyColumn)
 	{
 		this.keyColumn = keyColumn;
-	}
-
-	/** A display setting of the table (row mode, table type, ...) by its name; null where unset. */
-	public Object getSetting(String name)
-	{
-		return settings.get(name);
-	}
-
-	public void setSetting(String name, Object value)
-	{
-		settings.put(name, value);
 	}
 
 	/**
@@ -283,11 +269,6 @@ public class TableDefinition extends FixedRowTable
 		setMaxRows(rows);
 	}
 
-	public void setRowMode(int mode)
-	{
-		setSetting("rowMode", mode);
-	}
-
 	public void setSectionName(String name)
 	{
 		setSetting("sectionName", name);
@@ -296,11 +277,6 @@ public class TableDefinition extends FixedRowTable
 	public void setDisplayMode(int mode)
 	{
 		setSetting("displayMode", mode);
-	}
-
-	public void setLayoutMode(int mode)
-	{
-		setSetting("layoutMode", mode);
 	}
 
 	public void setTableStyle(int style)

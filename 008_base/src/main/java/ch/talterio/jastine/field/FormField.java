@@ -1,8 +1,11 @@
 package ch.talterio.jastine.field;
 
 /** A field of the form, as the field package marks it; every {@link ch.talterio.jastine.elements.Element} is one. */
-public interface FormField
+public interface FormField extends ch.talterio.jastine.elements.ChoiceField
 {
+	/** Whether the field holds no value. */
+	boolean isEmpty();
+
 	String getName();
 
 	/** Whether the user enters the field's value (it is not computed). */

@@ -727,6 +727,73 @@ public interface TableField
 		return getFilteredSum(columnName, which);
 	}
 
+	/** Whether the row has the attribute, or passes the filter, of that code. */
+	boolean hasRowAttribute(ch.talterio.jastine.elements.RowSource row, int which);
+
+	/** The number of rows that have the attribute, or pass the filter, of that code. */
+	default int getFilteredCount(int which)
+	{
+		int count = 0;
+		for (ch.talterio.jastine.elements.Table row : getRows())
+			if (hasRowAttribute(row, which))
+				count++;
+		return count;
+	}
+
+	/** getFilteredCount */
+	default int countRows(int which)
+	{
+		return getFilteredCount(which);
+	}
+
+	/** getFilteredCount */
+	default int evaluateRows(int which)
+	{
+		return getFilteredCount(which);
+	}
+
+	/** getFilteredSum */
+	default double totalWhere(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	default double aggregate(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getColumnSum over the rows from one index to another (-1: to the end) */
+	default double getColumnTotalOfTypeInRange(String columnName, int from, int to)
+	{
+		return getColumnSum(columnName, from, to);
+	}
+
+	/** getVisibleRowCount: the rows on the form's page, before those of the supplements. */
+	default int getHeaderRows()
+	{
+		return getVisibleRowCount();
+	}
+
+	/** getColumnIndex */
+	default int columnIndex(String columnName)
+	{
+		return getColumnIndex(columnName);
+	}
+
+	/** sumRows */
+	default double aggregateRows(int column, int kind, int from, int to)
+	{
+		return sumRows(column, kind, from, to);
+	}
+
+	/** sumRows */
+	default double sumColumn(int column, int kind, int from, int to)
+	{
+		return sumRows(column, kind, from, to);
+	}
+
 	/** The index of the first row: 0. */
 	default int getFirstRow()
 	{
@@ -791,6 +858,12 @@ public interface TableField
 	default int getSplitRow()
 	{
 		return getVisibleRowCount();
+	}
+
+	/** getPrintStartRow */
+	default int getStartRow()
+	{
+		return getPrintStartRow();
 	}
 
 	/** getVisibleRowCount */

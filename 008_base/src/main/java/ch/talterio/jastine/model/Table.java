@@ -15,6 +15,9 @@ public interface Table extends ch.talterio.jastine.fields.TableField, ch.talteri
 
 	int getMode();
 
+	/** The layout of the table's rows (Table.setLayoutMode). */
+	void setLayoutMode(int mode);
+
 	void setMode(int mode);
 
 	/** Whether the mode's bits of that mask are set. */

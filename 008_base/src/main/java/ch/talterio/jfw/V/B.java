@@ -31,6 +31,12 @@ public class B implements ch.talterio.jfw.keys.KeyEntry, ch.talterio.jfw.data.Lo
 		return text;
 	}
 
+	/** E: the entry's text */
+	public String getDescription()
+	{
+		return E();
+	}
+
 	/** getKey */
 	@Override
 	public int getCode()

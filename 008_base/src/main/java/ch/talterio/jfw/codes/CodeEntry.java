@@ -10,6 +10,12 @@ public interface CodeEntry
 	String getShortText();
 
 	/** getText: the entry's full text. */
+	/** getShortText */
+	default String getShortCode()
+	{
+		return getShortText();
+	}
+
 	default String getLongText()
 	{
 		return getText();

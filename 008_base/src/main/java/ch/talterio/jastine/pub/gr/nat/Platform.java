@@ -17,4 +17,16 @@ public class Platform extends Application
 	{
 		return getFormType();
 	}
+
+	/** getFormType */
+	public String getFormCode()
+	{
+		return getFormType();
+	}
+
+	/** getFormType */
+	public String getDeclarationType()
+	{
+		return getFormType();
+	}
 }

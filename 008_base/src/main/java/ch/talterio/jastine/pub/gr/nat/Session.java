@@ -9,4 +9,10 @@ public class Session extends Platform
 	{
 		return INSTANCE;
 	}
+
+	/** getInstance */
+	public static Session getCurrent()
+	{
+		return INSTANCE;
+	}
 }
