@@ -6,4 +6,9 @@ package ch.talterio.jastine.element;
  */
 public interface Table extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.data.DataTable, ch.talterio.jastine.data.Table
 {
+	/** hasRowAttribute of a row as the element package reads it */
+	default boolean rowMatches(ColumnContainer row, int which)
+	{
+		return hasRowAttribute((ch.talterio.jastine.elements.RowSource) row, which);
+	}
 }

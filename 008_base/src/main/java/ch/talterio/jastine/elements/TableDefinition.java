@@ -251,6 +251,30 @@ public class TableDefinition extends FixedRowTable
 		setKeyColumn(column);
 	}
 
+	/** setPrintName */
+	public void setTypeName(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** The rows the table's print leaves free before its first row. */
+	public void setStartRows(int rows)
+	{
+		setSetting("startRows", rows);
+	}
+
+	/** The rows the table's print leaves free after its last row. */
+	public void setEndRows(int rows)
+	{
+		setSetting("endRows", rows);
+	}
+
+	/** The lines the table's print moves its rows down by. */
+	public void setLineOffset(int lines)
+	{
+		setSetting("lineOffset", lines);
+	}
+
 	/** setKeyColumn */
 	public void setDescriptionColumn(String column)
 	{

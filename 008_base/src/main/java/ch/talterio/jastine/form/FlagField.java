@@ -6,8 +6,6 @@ package ch.talterio.jastine.form;
  */
 public class FlagField extends ColumnBase
 {
-	private int page;
-
 	public FlagField()
 	{
 		setKind(Kind.NUMBER);
@@ -20,15 +18,16 @@ public class FlagField extends ColumnBase
 		return super.accept(input) && input.checkAs(new ch.talterio.jfw.event.FieldValue(input.getText()), this::handleEvent);
 	}
 
-	/** The page of its form the box is printed on. */
+	/** getPageNumber: the page of its form the box is printed on. */
 	public int getPage()
 	{
-		return page;
+		return getPageNumber();
 	}
 
+	/** setPageNumber */
 	public void setPage(int page)
 	{
-		this.page = page;
+		setPageNumber(page);
 	}
 
 	/** The box is shown anew on that page of its form (refresh). */
