@@ -15,7 +15,7 @@ public class ExcerptHelper
 {
 	private static final ExcerptHelper INSTANCE = new ExcerptHelper();
 
-	private boolean busy;
+	private static boolean busy;
 
 	public static ExcerptHelper getInstance()
 	{

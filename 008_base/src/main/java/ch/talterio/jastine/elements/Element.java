@@ -2767,6 +2767,19 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return value == null ? null : value.toString();
 	}
 
+	/** The text shown where none is entered. */
+	public void setDefaultText(String text)
+	{
+		setSetting("defaultText", text);
+	}
+
+	/** The entered text, else the text shown where none is entered (setDefaultText). */
+	public String getDefaultText()
+	{
+		String entered = getInputText();
+		return entered != null ? entered : (String) getSetting("defaultText");
+	}
+
 	/** getInputText */
 	public String getCurrentText()
 	{
