@@ -29,6 +29,12 @@ public class Resources
 	}
 
 	/** formatString */
+	public String format(String key, Object[] args)
+	{
+		return formatString(key, args);
+	}
+
+	/** formatString */
 	public String getText(String key, String[] args)
 	{
 		return formatString(key, args);

@@ -26,4 +26,10 @@ public interface CodeEntry
 	{
 		return getText();
 	}
+
+	/** getText */
+	default String getDescription()
+	{
+		return getText();
+	}
 }
