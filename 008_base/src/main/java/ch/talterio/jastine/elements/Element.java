@@ -1581,10 +1581,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getKeyTables();
 	}
 
-	/** Adds the text of a validation message, looked up by its key, its places {0}, {1} … filled with the arguments. */
+	/** Adds the text of a validation message, looked up by its key, its places {0}, {1} … filled with the arguments; once. */
 	public void showMessage(String key, String[] arguments)
 	{
-		messages.add(java.text.MessageFormat.format(Messages.getInstance().getString(key), (Object[]) arguments));
+		String text = java.text.MessageFormat.format(Messages.getInstance().getString(key), (Object[]) arguments);
+		if (!messages.contains(text))
+			messages.add(text);
 	}
 
 	/** showMessage */
