@@ -10,6 +10,7 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
 		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::accept)
+				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::accept)
 				&& super.accept(input)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::check)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldData(input.getText()), this::validate);
@@ -136,6 +137,12 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean accept(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
