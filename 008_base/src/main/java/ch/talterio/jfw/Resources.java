@@ -34,6 +34,12 @@ public class Resources
 		return formatString(key, args);
 	}
 
+	/** formatString */
+	public String getText(String key, String[] args)
+	{
+		return formatString(key, args);
+	}
+
 	/** getText */
 	public String getLabelText(String key)
 	{

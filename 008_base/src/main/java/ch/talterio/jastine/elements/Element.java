@@ -39,7 +39,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
 		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
 		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding,
-		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField
+		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField,
+		ch.talterio.jastine.model.FlaggedElement, ch.talterio.jastine.model.StateField, ch.talterio.jastine.model.DisplayElement, ch.talterio.jastine.field.DataField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -54,6 +55,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private final Map<String, Element> children = new LinkedHashMap<>();
 	private final List<ColumnListener> listeners = new ArrayList<>();
 	private final List<String> messages = new ArrayList<>();
+	/** The element's display settings by name (how a page shows it), as the families set them. */
+	private final Map<String, Object> settings = new java.util.HashMap<>();
 	private Object value;
 	private boolean firing;
 	private boolean computing;
@@ -163,6 +166,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public Element getChild(String key)
 	{
 		return getElement(key);
+	}
+
+	/** getRoot */
+	public Element getRootElement()
+	{
+		return getRoot();
 	}
 
 	public Element getRoot()
@@ -521,6 +530,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		listeners.remove(listener);
 	}
 
+	/** addListener */
+	public void addTo(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener */
+	public void removeFrom(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
 	public List<ColumnListener> getListeners()
 	{
 		return listeners;
@@ -788,6 +809,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void showMessage(String key)
 	{
 		messages.add(Messages.getInstance().getString(key));
+	}
+
+	/** Checks the element again: tells its listeners, which compute and check again. */
+	public void revalidate()
+	{
+		fireChanged();
 	}
 
 	public List<String> getMessages()
@@ -1224,6 +1251,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getNumberValue();
 	}
 
+	/** getStringValue */
+	public String getString()
+	{
+		return getStringValue();
+	}
+
 	/** getFieldText */
 	public String getString(String key)
 	{
@@ -1481,12 +1514,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public double getSelectionValue()
 	{
 		return storedNumber();
-	}
-
-	/** hasFlag */
-	public boolean matchesCase(int flag)
-	{
-		return hasFlag(flag);
 	}
 
 	/** hasFlag */
@@ -1756,6 +1783,236 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	{
 		setMode(mode);
 	}
+
+	/** setLookupName */
+	public void setABField(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** setLookupName: the code list of the element, by its name. */
+	public void setCategory(String name)
+	{
+		setLookupName(name);
+	}
+
+	/** A display setting of the element (row mode, emphasis, ...) by its name; null where unset. */
+	public Object getSetting(String name)
+	{
+		return settings.get(name);
+	}
+
+	public void setSetting(String name, Object value)
+	{
+		settings.put(name, value);
+	}
+
+	/** Whether the element is shown emphasized (bold). */
+	public void setEmphasized(boolean emphasized)
+	{
+		setSetting("emphasized", emphasized);
+	}
+
+	/** setFormatted */
+	public void setFormatEnabled(boolean formatted)
+	{
+		setFormatted(formatted);
+	}
+
+	/** setFormat */
+	public void setNumberFormat(String format)
+	{
+		setFormat(format);
+	}
+
+	/** The indent of the element's line on its page. */
+	public void setDepth(int depth)
+	{
+		setSetting("depth", depth);
+	}
+
+	/** The line drawn under the element on its page, as a code of the form. */
+	public void setZeileGrafik(int line)
+	{
+		setSetting("lineGraphic", line);
+	}
+
+	/** Whether the element is the program's own (not shown on the form). */
+	public void setInternal(boolean internal)
+	{
+		setSetting("internal", internal);
+	}
+
+	/** Whether the element may stay empty. */
+	public void setOptional(boolean optional)
+	{
+		setSetting("optional", optional);
+	}
+
+	/** Whether the element shows its value over several fields of the page. */
+	public void setMultipleFields(boolean multiple)
+	{
+		setSetting("multipleFields", multiple);
+	}
+
+	/** Whether the element's value is a sum (shown as a total). */
+	public void setSummed(boolean summed)
+	{
+		setSetting("summed", summed);
+	}
+
+	/** The height of the element on its page. */
+	public void setHeight(int height)
+	{
+		setSetting("height", height);
+	}
+
+	/** The page of its form the element stands on. */
+	public int getPageNumber()
+	{
+		Object page = getSetting("page");
+		return page == null ? 0 : (Integer) page;
+	}
+
+	public void setPageNumber(int page)
+	{
+		setSetting("page", page);
+	}
+
+	/** setFieldType */
+	public void setColumnType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setFieldType */
+	public void setEntityType(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setWidth */
+	public void setSize(int width)
+	{
+		setWidth(width);
+	}
+
+	/** getFieldNumber */
+	public double getAmount(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldText */
+	public String stringValue(String key)
+	{
+		return getFieldText(key);
+	}
+
+	/** getKeyTables */
+	public Document getCatalog()
+	{
+		return getKeyTables();
+	}
+
+	/** Adds the text of a validation message, looked up by its key, its places {0}, {1} … filled with the arguments; once. */
+	public void showMessage(String key, String[] arguments)
+	{
+		String text = java.text.MessageFormat.format(Messages.getInstance().getString(key), (Object[]) arguments);
+		if (!messages.contains(text))
+			messages.add(text);
+	}
+
+	/** showMessage */
+	public void showHint(String key, String[] arguments)
+	{
+		showMessage(key, arguments);
+	}
+
+	/** showMessage */
+	public void setParameter(String key, String[] arguments)
+	{
+		showMessage(key, arguments);
+	}
+
+	/** showMessage */
+	public void showMessageWithArgs(String key, String[] arguments)
+	{
+		showMessage(key, arguments);
+	}
+
+	/** showMessage */
+	public void showFormattedError(String key, String[] arguments)
+	{
+		showMessage(key, arguments);
+	}
+
+	/** showHint: the hint of that key. */
+	public void refreshElement(String key)
+	{
+		showHint(key);
+	}
+
+	/** showHint: the hint of that key. */
+	public void setFlag(String key)
+	{
+		showHint(key);
+	}
+
+	/** showMessage */
+	public void setErrorMessage(String key)
+	{
+		showMessage(key);
+	}
+
+	/** hasFlag */
+	public boolean hasOption(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** isLastValue: whether the number read last of another element is that code. */
+	public boolean matchesCase(int code)
+	{
+		return isLastValue(code);
+	}
+
+	/** Whether the user may edit the element: not where it is read-only. */
+	public boolean isEditable()
+	{
+		return !isReadOnly();
+	}
+
+	/** Whether the element holds a value (a text or a number). */
+	public boolean hasContent()
+	{
+		return !isEmpty();
+	}
+
+	/** isEmpty */
+	public boolean isBlank()
+	{
+		return isEmpty();
+	}
+
+	/** isLastValue: whether the number read last of another element is that code. */
+	public boolean isStatus(int code)
+	{
+		return isLastValue(code);
+	}
+
+	/** activate */
+	public void activatePart(int flag)
+	{
+		activate(flag);
+	}
+
+	/** deactivate */
+	public void deactivatePart(int flag)
+	{
+		deactivate(flag);
+	}
+
 
 	/** setLookupName */
 	public void setCodeList(String name)
@@ -2115,6 +2372,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setSection(Element row)
 	{
 		setParent(row);
+	}
+
+	/** setSection */
+	public void setOwner(Element row)
+	{
+		setSection(row);
 	}
 
 	/** setParent: the row the element is a cell of. */
@@ -2845,6 +3108,19 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return value == null ? null : value.toString();
 	}
 
+	/** The text shown where none is entered. */
+	public void setDefaultText(String text)
+	{
+		setSetting("defaultText", text);
+	}
+
+	/** The entered text, else the text shown where none is entered (setDefaultText). */
+	public String getDefaultText()
+	{
+		String entered = getInputText();
+		return entered != null ? entered : (String) getSetting("defaultText");
+	}
+
 	/** getInputText */
 	public String getCurrentText()
 	{
@@ -2945,6 +3221,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public Element getPart(String key)
 	{
 		return getField(key);
+	}
+
+	/** The form's navigation: its items are the nodes of the tables' rows, found by their registry path. */
+	public ch.talterio.jastine.form.Navigation getNavigator()
+	{
+		return path -> (Table) find(path);
 	}
 
 	/** getForm: the group that holds the form's fields by key. */

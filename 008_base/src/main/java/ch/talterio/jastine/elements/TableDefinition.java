@@ -2,8 +2,6 @@ package ch.talterio.jastine.elements;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A table that sets its own key and makes its own rows: a subclass makes a row in its row method,
@@ -14,7 +12,6 @@ import java.util.Map;
 public class TableDefinition extends FixedRowTable
 {
 	private String keyColumn;
-	private final Map<String, Object> settings = new HashMap<>();
 
 	/**
 	 * The row of that name: made by the subclass's row method where it names it otherwise than
@@ -56,17 +53,6 @@ public class TableDefinition extends FixedRowTable
 	public void setKeyColumn(String keyColumn)
 	{
 		this.keyColumn = keyColumn;
-	}
-
-	/** A display setting of the table (row mode, table type, ...) by its name; null where unset. */
-	public Object getSetting(String name)
-	{
-		return settings.get(name);
-	}
-
-	public void setSetting(String name, Object value)
-	{
-		settings.put(name, value);
 	}
 
 	/**
@@ -265,6 +251,36 @@ public class TableDefinition extends FixedRowTable
 		setKeyColumn(column);
 	}
 
+	/** setPrintName */
+	public void setTypeName(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** The rows the table's print leaves free before its first row. */
+	public void setStartRows(int rows)
+	{
+		setSetting("startRows", rows);
+	}
+
+	/** The rows the table's print leaves free after its last row. */
+	public void setEndRows(int rows)
+	{
+		setSetting("endRows", rows);
+	}
+
+	/** The lines the table's print moves its rows down by. */
+	public void setLineOffset(int lines)
+	{
+		setSetting("lineOffset", lines);
+	}
+
+	/** setKeyColumn */
+	public void setDescriptionColumn(String column)
+	{
+		setKeyColumn(column);
+	}
+
 	/** setKeyColumn */
 	public void setTitleColumn(String column)
 	{
@@ -277,17 +293,6 @@ public class TableDefinition extends FixedRowTable
 		setMaxRows(rows);
 	}
 
-	/** setMinRows: the rows the table starts with. */
-	public void setInitialRows(int rows)
-	{
-		setMinRows(rows);
-	}
-
-	public void setRowMode(int mode)
-	{
-		setSetting("rowMode", mode);
-	}
-
 	public void setSectionName(String name)
 	{
 		setSetting("sectionName", name);
@@ -296,11 +301,6 @@ public class TableDefinition extends FixedRowTable
 	public void setDisplayMode(int mode)
 	{
 		setSetting("displayMode", mode);
-	}
-
-	public void setLayoutMode(int mode)
-	{
-		setSetting("layoutMode", mode);
 	}
 
 	public void setTableStyle(int style)

@@ -16,13 +16,15 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
 		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase, GridElement,
-		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.core.Table, ch.talterio.jastine.binding.TableBinding, ch.talterio.jastine.fields.RecordSet, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer, ch.talterio.jastine.model.ItemGroup
+		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.core.Table, ch.talterio.jastine.binding.TableBinding, ch.talterio.jastine.fields.RecordSet, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer, ch.talterio.jastine.model.ItemGroup,
+		RowSet, ch.talterio.jastine.model.RowSet
 {
 	private Class<? extends Table> rowClass;
 	private int minRows;
 	private String prefix;
 	private String titleKey;
 	private String printName;
+	private int selectionMode;
 
 	public TableElement()
 	{
@@ -94,8 +96,14 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return row;
 	}
 
-	/** Opens the row of that index for editing, in the row dialog. */
+	/** Opens the row of that index for editing: editRow, as subclasses extend it. */
 	public void openRow(int index)
+	{
+		editRow(index);
+	}
+
+	/** Opens the row of that index for editing, in the row dialog. */
+	public void editRow(int index)
 	{
 		ch.talterio.jastine.ui.Navigator.editRow(getRow(index), ch.talterio.jfw.Messages.getInstance().getString(getName()));
 	}
@@ -304,6 +312,29 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void setTitleKey(String titleKey)
 	{
 		this.titleKey = titleKey;
+	}
+
+	/** setTitleKey */
+	public void setCaption(String key)
+	{
+		setTitleKey(key);
+	}
+
+	/** setMinRows: the rows the table starts with. */
+	public void setInitialRows(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	/** How the table's view lets the user select its rows, as a code of the form. */
+	public int getSelectionMode()
+	{
+		return selectionMode;
+	}
+
+	public void setSelectionMode(int selectionMode)
+	{
+		this.selectionMode = selectionMode;
 	}
 
 	/** The name of the print sheet that lists the table's rows. */
