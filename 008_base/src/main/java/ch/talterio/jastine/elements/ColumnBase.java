@@ -3,7 +3,7 @@ package ch.talterio.jastine.elements;
 /**
  * A column's cell in one row of a table: it finds the other cells of its row by their column name.
  */
-public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.TableCell, ch.talterio.jastine.element.TableCell
+public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.TableCell, ch.talterio.jastine.element.TableCell, ch.talterio.jastine.model.NumberCell
 {
 	/**
 	 * connect's hook attach, which a row's set-up also calls on a cell that it made: a cell not yet

@@ -1507,6 +1507,41 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		setLocked(false);
 	}
 
+	/** setFieldType */
+	public void setVisual(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setActive(false): the element is no longer in use (the flag names why). */
+	public void setInactive(int flag)
+	{
+		setActive(false);
+	}
+
+	/** setActive(true): the element is in use again (the flag names why). */
+	public void setActive(int flag)
+	{
+		setActive(true);
+	}
+
+	/** setText */
+	public void setInput(String text)
+	{
+		setText(text);
+	}
+
+	/** The key of the help text that explains the element. */
+	public String getHelpTopic()
+	{
+		return helpTopic;
+	}
+
+	public void setHelpTopic(String helpTopic)
+	{
+		this.helpTopic = helpTopic;
+	}
+
 	/** setFormatType */
 	public void setNumberFormat(int type)
 	{
@@ -2334,6 +2369,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private boolean persistent = true;
 	private boolean monetary;
 	private boolean useFormat = true;
+	private String helpTopic;
 	private int alignment;
 	private boolean invalid;
 

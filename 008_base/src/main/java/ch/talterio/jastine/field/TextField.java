@@ -81,7 +81,8 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 				&& isValid(new ch.talterio.jfw.event.ChangeEvent(input))
 				&& isValid((ch.talterio.jfw.event.ValueEvent) input)
 				&& isValid((ch.talterio.jfw.input.InputValue) input)
-				&& validate((ch.talterio.jfw.util.ValidationContext) input);
+				&& validate((ch.talterio.jfw.util.ValidationContext) input)
+				&& isValid((ch.talterio.jfw.util.Value) input);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
@@ -104,6 +105,12 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean validate(ch.talterio.jfw.util.ValidationContext value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.Value value)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}

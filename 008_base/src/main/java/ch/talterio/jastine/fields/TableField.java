@@ -923,6 +923,13 @@ public interface TableField
 				&& ((ch.talterio.jastine.elements.TableDefinition) this).hasRowAttribute((ch.talterio.jastine.elements.RowSource) row, which);
 	}
 
+	/** The number of empty rows the form shows below the table's rows (a setting of a table that makes its rows). */
+	default void setExtraRows(int rows)
+	{
+		if (this instanceof ch.talterio.jastine.elements.TableDefinition)
+			((ch.talterio.jastine.elements.TableDefinition) this).setSetting("extraRows", rows);
+	}
+
 	/** setVisibleRows */
 	default void setDisplayRows(int rows)
 	{

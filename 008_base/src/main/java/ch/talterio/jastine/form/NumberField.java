@@ -50,7 +50,10 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 				&& validate((ch.talterio.jfw.input.InputField) input)
 				&& commit(new ch.talterio.jfw.util.ObservableValue(input))
 				&& isValid((ch.talterio.jfw.input.FieldInput) input)
-				&& validate(new ch.talterio.jfw.value.ValueHolder(input));
+				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
+				&& isValid((ch.talterio.jfw.util.Value) input)
+				&& onEvent((ch.talterio.jfw.event.FormEvent) input)
+				&& accept((ch.talterio.jfw.util.Visitor) input);
 	}
 
 	/** validate, as the check of an entered value */
@@ -526,5 +529,23 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	public boolean validate(ch.talterio.jfw.value.ValueHolder value)
 	{
 		return super.validate(value.getInput());
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.Value value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean onEvent(ch.talterio.jfw.event.FormEvent value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.Visitor value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }
