@@ -15,4 +15,10 @@ public interface TableRow extends ch.talterio.jastine.fields.TableRow
 
 	/** Whether the flag of that column in the row, else of the form's field of that key, is set. */
 	boolean getBoolean(String key);
+
+	/** getElement: the cell of that column in the row. */
+	default ch.talterio.jastine.elements.Element cell(String key)
+	{
+		return getElement(key);
+	}
 }
