@@ -14,7 +14,8 @@ public class TextField extends ch.talterio.jastine.elements.TextField
 				&& isValid((ch.talterio.jfw.util.InputValue) input)
 				&& validate((ch.talterio.jfw.event.ValueEvent) input)
 				&& validate((ch.talterio.jfw.input.FieldInput) input)
-				&& validate((ch.talterio.jfw.util.InputValue) input);
+				&& validate((ch.talterio.jfw.util.InputValue) input)
+				&& onChange(new ch.talterio.jfw.event.ChangeEvent(input));
 	}
 
 	/** The text the field computes, as subclasses give it (an address line of other fields, ...): formatAddressLine. */
@@ -88,5 +89,11 @@ public class TextField extends ch.talterio.jastine.elements.TextField
 	public boolean validate(ch.talterio.jfw.util.InputValue value)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean onChange(ch.talterio.jfw.event.ChangeEvent value)
+	{
+		return super.validate(value.getInput());
 	}
 }

@@ -1507,6 +1507,30 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		setLocked(false);
 	}
 
+	/** getLabel: the element's caption. */
+	public String getCaption()
+	{
+		return getLabel();
+	}
+
+	/** getString: the text of the element of that key. */
+	public String stringValue(String key)
+	{
+		return getString(key);
+	}
+
+	/** getFieldNumber: the number of the form's field of that key. */
+	public double getDoubleOfForm(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldText: the text of the form's field of that key. */
+	public String getStringOfForm(String key)
+	{
+		return getFieldText(key);
+	}
+
 	/** setScale: the decimals the element shows. */
 	public void setScaleFactor(int scale)
 	{

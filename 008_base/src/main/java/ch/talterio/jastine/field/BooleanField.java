@@ -10,7 +10,8 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 				&& accept((ch.talterio.jfw.util.Visitor) input)
 				&& isValid((ch.talterio.jfw.ui.InputField) input)
 				&& isValid((ch.talterio.jfw.util.Value) input)
-				&& validate((ch.talterio.jfw.util.InputValue) input);
+				&& validate((ch.talterio.jfw.util.InputValue) input)
+				&& addListener((ch.talterio.jfw.util.FieldListener) input);
 	}
 
 	/** The check of an entered value, as subclasses extend it; then validate(FieldInput). */
@@ -65,5 +66,11 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 	public boolean validate(ch.talterio.jfw.util.InputValue input)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean addListener(ch.talterio.jfw.util.FieldListener value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

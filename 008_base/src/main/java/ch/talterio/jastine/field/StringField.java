@@ -16,7 +16,9 @@ public class StringField extends ch.talterio.jastine.elements.TextField
 	@Override
 	protected boolean accept(Context input)
 	{
-		return handleEvent(new ValueChangeEvent(input));
+		return handleEvent(new ValueChangeEvent(input))
+				&& input.checkAs(new ch.talterio.jfw.value.FieldValue(input.getText()), this::checkPublicFields)
+				&& addListener((ch.talterio.jfw.util.Listener) input);
 	}
 
 	/** The check of an entered value, as subclasses extend it: calls onChange. */
@@ -41,5 +43,17 @@ public class StringField extends ch.talterio.jastine.elements.TextField
 	public boolean isActive(ch.talterio.jfw.util.Frame frame)
 	{
 		return super.accept((Context) frame);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean checkPublicFields(ch.talterio.jfw.value.FieldValue value)
+	{
+		return super.validate(value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean addListener(ch.talterio.jfw.util.Listener value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

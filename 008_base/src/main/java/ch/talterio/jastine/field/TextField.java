@@ -82,7 +82,8 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 				&& isValid((ch.talterio.jfw.event.ValueEvent) input)
 				&& isValid((ch.talterio.jfw.input.InputValue) input)
 				&& validate((ch.talterio.jfw.util.ValidationContext) input)
-				&& isValid((ch.talterio.jfw.util.Value) input);
+				&& isValid((ch.talterio.jfw.util.Value) input)
+				&& addListener((ch.talterio.jfw.util.FieldListener) input);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
@@ -111,6 +112,12 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean isValid(ch.talterio.jfw.util.Value value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean addListener(ch.talterio.jfw.util.FieldListener value)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}

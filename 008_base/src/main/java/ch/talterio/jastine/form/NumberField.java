@@ -53,7 +53,8 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
 				&& isValid((ch.talterio.jfw.util.Value) input)
 				&& onEvent((ch.talterio.jfw.event.FormEvent) input)
-				&& accept((ch.talterio.jfw.util.Visitor) input);
+				&& accept((ch.talterio.jfw.util.Visitor) input)
+				&& addListener((ch.talterio.jfw.util.FieldListener) input);
 	}
 
 	/** validate, as the check of an entered value */
@@ -545,6 +546,12 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean accept(ch.talterio.jfw.util.Visitor value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean addListener(ch.talterio.jfw.util.FieldListener value)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}

@@ -37,7 +37,8 @@ public class TextField extends Element
 		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
 				&& validate((ValidationResult) input)
 				&& handleEvent((ch.talterio.jfw.util.Event) input)
-				&& validate((ch.talterio.jfw.input.FieldInput) input);
+				&& validate((ch.talterio.jfw.input.FieldInput) input)
+				&& apply(new ch.talterio.jfw.util.ChangeEvent(input));
 	}
 
 	/** validate, as the check of an entered value */
@@ -80,5 +81,11 @@ public class TextField extends Element
 	public boolean validate(ch.talterio.jfw.input.FieldInput value)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean apply(ch.talterio.jfw.util.ChangeEvent value)
+	{
+		return super.validate(value.getInput());
 	}
 }
