@@ -21,10 +21,10 @@ public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch
 
 	boolean hasValue();
 
-	/** The element takes no entry. */
+	/** Marks the element locked under that flag. */
 	void lock(int flag);
 
-	/** The element takes entries again. */
+	/** Takes the lock of that flag away. */
 	void unlock(int flag);
 
 	/** Whether the element shows what it computes, no value having been entered over it. */
