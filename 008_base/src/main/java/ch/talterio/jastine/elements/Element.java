@@ -2572,6 +2572,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getKeptValue() != null;
 	}
 
+	/** isSet: whether the number was entered, not computed or left empty. */
+	public boolean isUserEntered()
+	{
+		return isSet();
+	}
+
 	/** Whether the element's number is other than 0, as a flag reads. */
 	public boolean booleanValue()
 	{
@@ -3360,6 +3366,31 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setBlock(Element row)
 	{
 		setParent(row);
+	}
+
+	/** getParent: the row (block of fields) the element is a cell of. */
+	public Element getBlock()
+	{
+		return getParent();
+	}
+
+	/** The date of the element that findField gives; null where there is none. */
+	public ch.talterio.jfw.util.date.DateValue findDateValue(String key)
+	{
+		Element e = findField(key);
+		return e == null ? null : e.dateValue();
+	}
+
+	/** getField */
+	public Element getAttribute(String key)
+	{
+		return getField(key);
+	}
+
+	/** numberOf */
+	public double getVal(String key)
+	{
+		return numberOf(key);
 	}
 
 	/** Whether the element's value is computed: it takes no entry. */

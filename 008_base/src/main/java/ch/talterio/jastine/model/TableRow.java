@@ -21,4 +21,10 @@ public interface TableRow extends ch.talterio.jastine.fields.TableRow
 	{
 		return getElement(key);
 	}
+
+	/** The text of the cell of that column, else of the form's field of that key. */
+	String getString(String key);
+
+	/** The number of the cell of that column, else of the form's field of that key. */
+	double getDouble(String key);
 }
