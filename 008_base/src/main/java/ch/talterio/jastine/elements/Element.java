@@ -19,7 +19,7 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.form.ValueField, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement, ch.talterio.jastine.elements.DataBinding, ch.talterio.jastine.fields.DataBinding, ch.talterio.jastine.form.DataBinding, ch.talterio.jastine.field.ChoiceField,
+public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.form.ValueField, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement, ch.talterio.jastine.elements.DataBinding, ch.talterio.jastine.fields.DataBinding, ch.talterio.jastine.form.DataBinding, ch.talterio.jastine.field.DataBinding, ch.talterio.jastine.field.ChoiceField, ch.talterio.jastine.model.FormField,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,
@@ -1522,16 +1522,105 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return hasFlag(flag);
 	}
 
-	/** setLocked: the element takes no entry (the flag names why). */
+	/** addState: the element is marked locked under that flag (another element holds its value). */
 	public void lock(int flag)
 	{
-		setLocked(true);
+		addState(flag);
 	}
 
-	/** setLocked(false): the element takes entries again. */
+	/** removeState: the lock of that flag is taken away. */
 	public void unlock(int flag)
 	{
-		setLocked(false);
+		removeState(flag);
+	}
+
+	/** getLabel: the element's caption. */
+	public String getCaption()
+	{
+		return getLabel();
+	}
+
+	/** getString: the text of the element of that key. */
+	public String stringValue(String key)
+	{
+		return getString(key);
+	}
+
+	/** getFieldNumber: the number of the form's field of that key. */
+	public double getDoubleOfForm(String key)
+	{
+		return getFieldNumber(key);
+	}
+
+	/** getFieldText: the text of the form's field of that key. */
+	public String getStringOfForm(String key)
+	{
+		return getFieldText(key);
+	}
+
+	/** setScale: the decimals the element shows. */
+	public void setScaleFactor(int scale)
+	{
+		setScale(scale);
+	}
+
+	/** setAlignment */
+	public void setHorizontalAlignment(int alignment)
+	{
+		setAlignment(alignment);
+	}
+
+	/** storedNumber: the state of a check box, as set. */
+	public double getCheckValue()
+	{
+		return storedNumber();
+	}
+
+	/** getBoolean: whether the flag of that key is set. */
+	public boolean getBool(String key)
+	{
+		return getBoolean(key);
+	}
+
+	/** getDate: the day of the element of that key. */
+	public ch.talterio.jfw.util.date.DateValue dateOf(String key)
+	{
+		return getDate(key);
+	}
+
+	/** setFieldType */
+	public void setVisual(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** setActive(false): the element is no longer in use (the flag names why). */
+	public void setInactive(int flag)
+	{
+		setActive(false);
+	}
+
+	/** setActive(true): the element is in use again (the flag names why). */
+	public void setActive(int flag)
+	{
+		setActive(true);
+	}
+
+	/** setText */
+	public void setInput(String text)
+	{
+		setText(text);
+	}
+
+	/** The key of the help text that explains the element. */
+	public String getHelpTopic()
+	{
+		return helpTopic;
+	}
+
+	public void setHelpTopic(String helpTopic)
+	{
+		this.helpTopic = helpTopic;
 	}
 
 	/** setFormatType */
@@ -2597,6 +2686,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private boolean persistent = true;
 	private boolean monetary;
 	private boolean useFormat = true;
+	private String helpTopic;
 	private int alignment;
 	private boolean invalid;
 
