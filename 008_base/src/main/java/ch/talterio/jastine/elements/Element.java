@@ -1992,12 +1992,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getFieldNumber(key);
 	}
 
-	/** getFieldText */
-	public String stringValue(String key)
-	{
-		return getFieldText(key);
-	}
-
 	/** getKeyTables */
 	public Document getCatalog()
 	{
