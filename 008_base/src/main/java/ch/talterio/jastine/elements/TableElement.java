@@ -303,6 +303,21 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		setTitleKey(key);
 	}
 
+	/**
+	 * refresh of the model package: each row's cell of that column is computed anew and tells its
+	 * listeners where its value is other than the one it last told them, so that a cell that
+	 * refreshes a column of its own table before reading it does not compute the rows again and again.
+	 */
+	@Override
+	public void refresh(String column)
+	{
+		for (Table row : getRows()) {
+			Element cell = row.getElement(column);
+			if (cell != null)
+				cell.changed(cell);
+		}
+	}
+
 	/** The key of the table's title. */
 	public String getTitleKey()
 	{
