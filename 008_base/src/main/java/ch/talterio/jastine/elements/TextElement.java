@@ -33,10 +33,16 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 	@Override
 	protected boolean accept(Context input)
 	{
-		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
+		return input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::accepts)
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
 				&& validate((ch.talterio.jfw.util.FieldEvent) input)
 				&& matches(new Filter(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accepts(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate(value);
 	}
 
 	/** The check of an entered value given as a field event, as subclasses extend it (they may correct it). */
