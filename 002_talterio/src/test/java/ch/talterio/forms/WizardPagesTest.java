@@ -20,7 +20,7 @@ import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the wizard pages of the remarks (BE1, BW1, BE's print version) on their forms, and their next button. */
+/** Job 5: the wizard pages of part 002 on their forms. */
 class WizardPagesTest
 {
 	@Test
@@ -55,5 +55,29 @@ class WizardPagesTest
 		Document.FormEntry after = model.getForms().get(model.getForms().indexOf(be) + 1);
 		assertFalse(window.getShownFields().contains(next));
 		assertTrue(window.getShownFields().containsAll(window.getPage(after, 1).getFields()));
+	}
+
+	@Test
+	void theCostsPageOfKaComputesItsTotalsFromWhatIsTyped()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("KA", 1));
+		PdfPage page = window.getPage(model.getFormEntry("KA"), 1);
+		assertInstanceOf(Ka1Page.class, page);
+
+		Element fields = model.getStaticElements();
+		type(page, fields.getElement("KA1_NAufwKUK1"), "1000");
+		type(page, fields.getElement("KA1_NBVergKUK1"), "300");
+		// the costs less what insurers paid back
+		assertEquals("700", ((JTextField) page.findField(fields.getElement("KA1_TDBrutto")).getComponent()).getText());
+	}
+
+	private static void type(PdfPage page, Element element, String text)
+	{
+		JTextField box = (JTextField) page.findField(element).getComponent();
+		box.setText(text);
+		box.postActionEvent();
 	}
 }

@@ -40,6 +40,12 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	/** The page's backgrounds: the next link of the background hooks. */
 	public void loadPages()
 	{
+		loadPdf();
+	}
+
+	/** The page's PDF: the next link of the background hooks. */
+	public void loadPdf()
+	{
 		super.loadDocument();
 	}
 
