@@ -74,6 +74,23 @@ class WizardPagesTest
 		assertEquals("700", ((JTextField) page.findField(fields.getElement("KA1_TDBrutto")).getComponent()).getText());
 	}
 
+	@Test
+	void thePremiumsPageOfVzComputesItsDeductionFromWhatIsTyped()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("VZ", 1));
+		PdfPage page = window.getPage(model.getFormEntry("VZ"), 1);
+		assertInstanceOf(Vz1Form.class, page);
+
+		Element fields = model.getStaticElements();
+		type(page, fields.getElement("VZ1_NPrivKrank"), "2000");
+		type(page, fields.getElement("VZ1_NPrivUnfall"), "500");
+		// the premiums paid, under the maximum deduction
+		assertEquals("2'500", ((JTextField) page.findField(fields.getElement("VZ1_TAbzug")).getComponent()).getText());
+	}
+
 	private static void type(PdfPage page, Element element, String text)
 	{
 		JTextField box = (JTextField) page.findField(element).getComponent();

@@ -3,4 +3,21 @@ package ch.talterio.jastine.ui.form.fields;
 /** A field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.PageElement}. */
 public class FormField extends ch.talterio.jastine.ui.PageElement
 {
+	/** setEditor: the box that shows the field. */
+	public void setCell(ch.talterio.jastine.ui.FieldEditor cell)
+	{
+		setEditor(cell);
+	}
+
+	/** setGroup: the form whose field it is. */
+	public void setFormId(String form)
+	{
+		setGroup(form);
+	}
+
+	/** The size of the field's text in points, rounded to a whole point. */
+	public void setFontSize(double size)
+	{
+		setFontSize((int) Math.round(size));
+	}
 }
