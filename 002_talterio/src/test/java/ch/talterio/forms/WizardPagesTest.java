@@ -16,6 +16,7 @@ import ch.talterio.jastine.ui.PageField;
 import java.awt.GraphicsEnvironment;
 
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
@@ -89,6 +90,21 @@ class WizardPagesTest
 		type(page, fields.getElement("VZ1_NPrivUnfall"), "500");
 		// the premiums paid, under the maximum deduction
 		assertEquals("2'500", ((JTextField) page.findField(fields.getElement("VZ1_TAbzug")).getComponent()).getText());
+	}
+
+	@Test
+	void thePowerOfAttorneyPageOfFbTakesItsPrintFlag()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("FB", 1));
+		PdfPage page = window.getPage(model.getFormEntry("FB"), 1);
+		assertInstanceOf(PowerOfAttorneyPage.class, page);
+
+		Element print = model.getStaticElements().getElement("FB1_DruckenJaNein");
+		((JCheckBox) page.findField(print).getComponent()).doClick();
+		assertEquals(1d, print.getNumberValue());
 	}
 
 	private static void type(PdfPage page, Element element, String text)

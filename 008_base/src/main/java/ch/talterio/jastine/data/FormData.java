@@ -4,4 +4,7 @@ package ch.talterio.jastine.data;
 public interface FormData extends ch.talterio.jastine.model.PrintJob
 {
 	ch.talterio.jastine.elements.Element getElement(String key);
+
+	/** The field of that key. */
+	ch.talterio.jastine.elements.Element getField(String key);
 }

@@ -55,6 +55,18 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 		setDocument(pdf);
 	}
 
+	/** setDocument */
+	public void loadDocument(java.net.URL pdf)
+	{
+		setDocument(pdf);
+	}
+
+	/** setAttachment: a second PDF laid over the page. */
+	public void attachDocument(java.net.URL pdf)
+	{
+		setAttachment(pdf);
+	}
+
 	/** clearFields: the page starts without fields. */
 	public void initFields()
 	{
