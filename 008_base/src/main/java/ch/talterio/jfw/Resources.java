@@ -34,6 +34,12 @@ public class Resources
 		return formatString(key, args);
 	}
 
+	/** formatString */
+	public String getText(String key, String[] args)
+	{
+		return formatString(key, args);
+	}
+
 	/** getText */
 	public String getLabelText(String key)
 	{
@@ -60,6 +66,12 @@ public class Resources
 
 	/** getString: a configured text by its key. */
 	public String getSetting(String key)
+	{
+		return getString(key);
+	}
+
+	/** getString */
+	public String getMessage(String key)
 	{
 		return getString(key);
 	}

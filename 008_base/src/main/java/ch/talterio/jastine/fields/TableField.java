@@ -727,6 +727,67 @@ public interface TableField
 		return getFilteredSum(columnName, which);
 	}
 
+	/** Whether the row has the attribute, or passes the filter, of that code. */
+	boolean hasRowAttribute(ch.talterio.jastine.elements.RowSource row, int which);
+
+	/** The number of rows that have the attribute, or pass the filter, of that code. */
+	default int getFilteredCount(int which)
+	{
+		int count = 0;
+		for (ch.talterio.jastine.elements.Table row : getRows())
+			if (hasRowAttribute(row, which))
+				count++;
+		return count;
+	}
+
+	/** getFilteredCount */
+	default int evaluateRows(int which)
+	{
+		return getFilteredCount(which);
+	}
+
+	/** getFilteredSum */
+	default double totalWhere(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	default double aggregate(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getColumnSum over the rows from one index to another (-1: to the end) */
+	default double getColumnTotalOfTypeInRange(String columnName, int from, int to)
+	{
+		return getColumnSum(columnName, from, to);
+	}
+
+	/** getVisibleRowCount: the rows on the form's page, before those of the supplements. */
+	default int getHeaderRows()
+	{
+		return getVisibleRowCount();
+	}
+
+	/** getColumnIndex */
+	default int columnIndex(String columnName)
+	{
+		return getColumnIndex(columnName);
+	}
+
+	/** sumRows */
+	default double aggregateRows(int column, int kind, int from, int to)
+	{
+		return sumRows(column, kind, from, to);
+	}
+
+	/** sumRows */
+	default double sumColumn(int column, int kind, int from, int to)
+	{
+		return sumRows(column, kind, from, to);
+	}
+
 	/** The index of the first row: 0. */
 	default int getFirstRow()
 	{
@@ -791,6 +852,12 @@ public interface TableField
 	default int getSplitRow()
 	{
 		return getVisibleRowCount();
+	}
+
+	/** getPrintStartRow */
+	default int getStartRow()
+	{
+		return getPrintStartRow();
 	}
 
 	/** getVisibleRowCount */
@@ -921,6 +988,13 @@ public interface TableField
 	{
 		return this instanceof ch.talterio.jastine.elements.TableDefinition && row instanceof ch.talterio.jastine.elements.RowSource
 				&& ((ch.talterio.jastine.elements.TableDefinition) this).hasRowAttribute((ch.talterio.jastine.elements.RowSource) row, which);
+	}
+
+	/** The number of empty rows the form shows below the table's rows (a setting of a table that makes its rows). */
+	default void setExtraRows(int rows)
+	{
+		if (this instanceof ch.talterio.jastine.elements.TableDefinition)
+			((ch.talterio.jastine.elements.TableDefinition) this).setSetting("extraRows", rows);
 	}
 
 	/** setVisibleRows */

@@ -17,4 +17,23 @@ public class FlagField extends ColumnBase
 	{
 		return super.accept(input) && input.checkAs(new ch.talterio.jfw.event.FieldValue(input.getText()), this::handleEvent);
 	}
+
+	/** getPageNumber: the page of its form the box is printed on. */
+	public int getPage()
+	{
+		return getPageNumber();
+	}
+
+	/** setPageNumber */
+	public void setPage(int page)
+	{
+		setPageNumber(page);
+	}
+
+	/** The box is shown anew on that page of its form (refresh). */
+	public void updatePage(int page)
+	{
+		setPage(page);
+		refresh();
+	}
 }

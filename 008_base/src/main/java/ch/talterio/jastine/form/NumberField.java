@@ -11,7 +11,6 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class NumberField extends ch.talterio.jastine.elements.RegisteringElement implements FieldListener
 {
-	private boolean warning;
 
 	public NumberField()
 	{
@@ -50,7 +49,11 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 				&& validate((ch.talterio.jfw.input.InputField) input)
 				&& commit(new ch.talterio.jfw.util.ObservableValue(input))
 				&& isValid((ch.talterio.jfw.input.FieldInput) input)
-				&& validate(new ch.talterio.jfw.value.ValueHolder(input));
+				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
+				&& isValid((ch.talterio.jfw.util.Value) input)
+				&& onEvent((ch.talterio.jfw.event.FormEvent) input)
+				&& accept((ch.talterio.jfw.util.Visitor) input)
+				&& addListener((ch.talterio.jfw.util.FieldListener) input);
 	}
 
 	/** validate, as the check of an entered value */
@@ -419,17 +422,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 		return super.validate(value.getInput());
 	}
 
-	/** Marks the field as showing a warning, such as a distance given without days, or clears it. */
-	public void setWarning(boolean warning)
-	{
-		this.warning = warning;
-	}
-
-	public boolean isWarning()
-	{
-		return warning;
-	}
-
 	/** setWarning */
 	public void setHelperOrGhost(boolean warning)
 	{
@@ -526,5 +518,29 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	public boolean validate(ch.talterio.jfw.value.ValueHolder value)
 	{
 		return super.validate(value.getInput());
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.Value value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean onEvent(ch.talterio.jfw.event.FormEvent value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean accept(ch.talterio.jfw.util.Visitor value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean addListener(ch.talterio.jfw.util.FieldListener value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }
