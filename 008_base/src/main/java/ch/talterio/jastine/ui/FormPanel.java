@@ -40,6 +40,12 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	/** The page's backgrounds: the next link of the background hooks. */
 	public void loadPages()
 	{
+		loadPdf();
+	}
+
+	/** The page's PDF: the next link of the background hooks. */
+	public void loadPdf()
+	{
 		super.loadDocument();
 	}
 
@@ -47,6 +53,18 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	public void loadTemplate(java.net.URL pdf)
 	{
 		setDocument(pdf);
+	}
+
+	/** setDocument */
+	public void loadDocument(java.net.URL pdf)
+	{
+		setDocument(pdf);
+	}
+
+	/** setAttachment: a second PDF laid over the page. */
+	public void attachDocument(java.net.URL pdf)
+	{
+		setAttachment(pdf);
 	}
 
 	/** clearFields: the page starts without fields. */
