@@ -83,6 +83,12 @@ public class PdfPage extends JPanel
 		return BUILDING.get() != null;
 	}
 
+	/** Whether the page takes input: the declaration is not only shown ({@link ch.talterio.jastine.JastineRuntime#isReadOnly}). */
+	public boolean isEditable()
+	{
+		return !ch.talterio.jastine.JastineRuntime.getInstance().isReadOnly();
+	}
+
 	/** Loads the background; the base has none. */
 	public void loadDocument()
 	{

@@ -143,6 +143,12 @@ public class TableControl extends ButtonEditor
 		settings.put("blockIncrement", rows);
 	}
 
+	/** The height of one of the page's rows of the table, in the page's points. */
+	public void setRowHeight(int height)
+	{
+		settings.put("rowHeight", height);
+	}
+
 	/** The first column that the page shows. */
 	public void setFirstColumn(int column)
 	{

@@ -412,6 +412,12 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 		setEditable(enabled);
 	}
 
+	/** setEditable */
+	public void setFieldEditable(boolean editable)
+	{
+		setEditable(editable);
+	}
+
 	/** setEditable: a derived field shows a computed value. */
 	public void setDerived(boolean derived)
 	{
