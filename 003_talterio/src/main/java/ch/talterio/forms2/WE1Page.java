@@ -25,12 +25,12 @@ public class WE1Page extends LicenseFeeReport {
 		String templateOverride = "we1d.pdf";
 		
 		if (templateOverride != null) {
-			setBackground(PdfFormPage.resourceUrl(templateOverride));
+			setTemplate(PdfFormPage.resourceUrl(templateOverride));
 		} else {
 			super.loadBackground();
 		}
 		
-		setTemplate(PdfFormPage.resourceUrl(null));
+		setOverlay(PdfFormPage.resourceUrl(null));
 	}
 	
 	@Override
