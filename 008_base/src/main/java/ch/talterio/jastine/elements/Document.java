@@ -550,6 +550,32 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return this;
 	}
 
+	/** The node of the tree of forms at that path (see {@link Element#find(String)}); null where there is none. */
+	public StaticElement getStaticElement(String path)
+	{
+		Element node = find(path);
+		return (StaticElement) node;
+	}
+
+	/** getStaticElement, under the name of the form components. */
+	public ch.talterio.jastine.components.Token getToken(String path)
+	{
+		StaticElement node = getStaticElement(path);
+		return node == null ? null : new ch.talterio.jastine.components.Token(node);
+	}
+
+	/** The declaration, as the holder of the nodes of its tree of forms. */
+	public Document getPbk()
+	{
+		return this;
+	}
+
+	/** getTaxYear */
+	public int computeThisYear()
+	{
+		return getTaxYear();
+	}
+
 	/** getCodeTable: a lookup list whose entries are the values of an enumeration. */
 	public w getEnumType(String name)
 	{

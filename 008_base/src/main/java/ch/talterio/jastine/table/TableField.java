@@ -38,6 +38,48 @@ public class TableField extends ch.talterio.jastine.elements.TableDefinition
 	/** acceptRow, as subclasses extend it: whether the row passes the table's filter of that code. */
 	public boolean isRowAccepted(RowForm row, int which)
 	{
-		return super.acceptRow(row, which);
+		return acceptRow((ch.talterio.jastine.field.TableRow) row, which);
+	}
+
+	/** isRowAccepted, as subclasses extend it. */
+	public boolean acceptRow(ch.talterio.jastine.field.TableRow row, int which)
+	{
+		return super.acceptRow((RowSource) row, which);
+	}
+
+	@Override
+	public boolean isCellEditable(RowSource row, int column)
+	{
+		return isCellEditable((ch.talterio.jastine.field.TableRow) row, column);
+	}
+
+	/** isCellEditable, as subclasses extend it. */
+	public boolean isCellEditable(ch.talterio.jastine.field.TableRow row, int column)
+	{
+		return super.isCellEditable((RowSource) row, column);
+	}
+
+	/** setPrintName */
+	public void setExportName(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setKeyColumn: the column whose text names a row. */
+	public void setNameColumn(String column)
+	{
+		setKeyColumn(column);
+	}
+
+	/** How the table on the form scrolls, as a code of the form. */
+	public void setScrollMode(int mode)
+	{
+		setSetting("scrollMode", mode);
+	}
+
+	/** setDataKey: the part of the data file that holds the rows. */
+	public void setSectionId(String key)
+	{
+		setDataKey(key);
 	}
 }
