@@ -80,8 +80,8 @@ class FormPagesTest
 					pages++;
 				}
 		assertTrue(pages >= 60);
-		// these show tables of part 007's list (HC4's losses, KA2, KE1, WE1's license fees), which
-		// depends on this part and so is not on its tests' class path
-		assertEquals(List.of("HC 4", "KA 2", "KE 1", "WE 1"), blank);
+		// these show tables of part 007's list (HC4's losses, KA2, KE1), which depends on this part
+		// and so is not on its tests' class path
+		assertEquals(List.of("HC 4", "KA 2", "KE 1"), blank);
 	}
 }
