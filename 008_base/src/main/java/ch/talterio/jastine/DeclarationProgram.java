@@ -28,7 +28,7 @@ import org.apache.log4j.Logger;
  * <p>
  * The model is made from the declaration's lists, which the parts ship as resources of one name
  * (lines {@code table.KEY=ROW_CLASS[,ROWS]} for the tables of the form, {@code element=CLASS} for
- * an element class that sets its own key, such as a field, {@code field.KEY=number|text|date} for a
+ * an element class that sets its own key, such as a field, {@code field.KEY=number|text|date|CLASS} for a
  * field that no class of the build sets up, made where no list's class holds its key, and {@code
  * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
  * this build does not hold, {@code rule.KEY=CLASS,CODE} for a rule registered on the elements of a
@@ -317,7 +317,7 @@ public abstract class DeclarationProgram extends JfwApplication
 	{
 		if (document.getStaticElements().getElement(key) != null)
 			return false;
-		Element e = kind.equals("date") ? new ch.talterio.jastine.elements.DateField() : new Element();
+		Element e = kind.equals("date") ? new ch.talterio.jastine.elements.DateField() : kind.indexOf('.') > 0 ? plainOf(kind) : new Element();
 		e.setName(key);
 		if (kind.equals("number"))
 			e.setKind(Element.Kind.NUMBER);
@@ -325,6 +325,16 @@ public abstract class DeclarationProgram extends JfwApplication
 			e.setKind(Element.Kind.TEXT);
 		document.getStaticElements().add(e);
 		return true;
+	}
+
+	/** A plain field of the family that its readers cast it to (a class named in a {@code field.} line). */
+	private Element plainOf(String className)
+	{
+		try {
+			return create(Class.forName(className).asSubclass(Element.class));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("field class " + className + " cannot be created", e);
+		}
 	}
 
 	/** Unregisters an element that connected in part from the elements it reached. */
