@@ -29,4 +29,10 @@ public class Settings extends ch.talterio.jfw.Settings
 	{
 		return getDefaultDocument();
 	}
+
+	/** The declaration's code table of that name. */
+	public ch.talterio.jastine.E.w getCodeList(String name)
+	{
+		return Application.getInstance().getModel().getCodeList(name);
+	}
 }

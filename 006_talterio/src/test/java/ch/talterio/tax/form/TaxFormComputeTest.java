@@ -28,4 +28,19 @@ class TaxFormComputeTest
 		form.getElement("HA2_NUNebenerwerbSt").enter("500");
 		assertEquals(500d, expenses.getNumberValue());
 	}
+
+	@Test
+	void theResidenceAtTheYearsEndShowsPlaceAndCantonAndTheSpousesFollowsTheTaxpayersUntilEntered()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		form.getElement("MDT_CPlz").enter("7000");
+		form.getElement("MDT_COrt").enter("Chur");
+		assertEquals("7000 Chur", form.getElement("WA1_CWohnsitzSt3112").getText());
+		form.getElement("WA1_NWohnsitzSt3112KT").enter("18");
+		assertEquals(18d, form.getElement("WA1_NWohnsitzEp3112KT").getNumberValue());
+		assertEquals("Graub\u00fcnden", form.getElement("WA1_CWohnsitzEp3112KT").getText());
+		form.getElement("WA1_NWohnsitzEp3112KT").enter("1");
+		form.getElement("WA1_NWohnsitzSt3112KT").enter("2");
+		assertEquals("Z\u00fcrich", form.getElement("WA1_CWohnsitzEp3112KT").getText());
+	}
 }

@@ -1,7 +1,7 @@
 package ch.talterio.jastine.element;
 
 /** An element of the model as the element package binds it and sets its flags; every {@link ch.talterio.jastine.elements.Element} is one. */
-public interface DataBinding
+public interface DataBinding extends ch.talterio.jastine.elements.ChoiceField
 {
 	/** The field's type code. */
 	void setFlags(int flags);

@@ -544,6 +544,12 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return getCodeTable(name);
 	}
 
+	/** getCodeTable */
+	public w getCodes(String name)
+	{
+		return getCodeTable(name);
+	}
+
 	/** The declaration, as the holder of its code tables. */
 	public Document getRepository()
 	{
