@@ -43,4 +43,17 @@ class TaxFormComputeTest
 		form.getElement("WA1_NWohnsitzSt3112KT").enter("2");
 		assertEquals("Z\u00fcrich", form.getElement("WA1_CWohnsitzEp3112KT").getText());
 	}
+
+	@Test
+	void theCantonalNetIncomeOfHb3FollowsTheAdditionalDeductions()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element net = form.getElement("HB3_TNReinEinkKT");
+		assertInstanceOf(NetIncomeFieldHb3.class, net);
+		form.getElement("HB3_NBehindertKT").enter("2000");
+		assertEquals(2000d, form.getElement("HB3_TNAbzuegeZusKT").getNumberValue());
+		assertEquals(-2000d, net.getNumberValue());
+		form.getElement("HB3_NBehindertKT").enter("500");
+		assertEquals(-500d, net.getNumberValue());
+	}
 }

@@ -60,9 +60,11 @@ public class PdfPrinter
 		out.endText();
 	}
 
-	/** The text with what the PDF's standard font cannot write left out. */
+	/** The text with what the PDF's standard font cannot write left out; none where a field has none. */
 	static String printable(String text)
 	{
+		if (text == null)
+			return "";
 		StringBuilder b = new StringBuilder();
 		for (char c : text.toCharArray())
 			if (c == '\'' || (c >= 32 && c < 127) || (c >= 160 && c <= 255))
