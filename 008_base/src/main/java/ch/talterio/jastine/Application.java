@@ -61,6 +61,12 @@ public class Application
 		return model;
 	}
 
+	/** getModel: the model holds the forms' elements and tables, found by their key. */
+	public Document getDataStore()
+	{
+		return getModel();
+	}
+
 	/** getModel */
 	public Document getModelManager()
 	{
@@ -329,6 +335,12 @@ public class Application
 	public ch.talterio.jastine.element.DataObject.Registry getDataObjects()
 	{
 		return address -> getModel().getFormEntry(address);
+	}
+
+	/** The declaration's forms by their designators (see {@link Document#getFormEntry}). */
+	public ch.talterio.jastine.elements.FormDocument.Registry getDocumentRegistry()
+	{
+		return designator -> getModel().getFormEntry(designator);
 	}
 
 	/** getModel: the groups of elements of the declaration by their names. */

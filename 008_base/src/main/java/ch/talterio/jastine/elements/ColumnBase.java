@@ -3,7 +3,9 @@ package ch.talterio.jastine.elements;
 /**
  * A column's cell in one row of a table: it finds the other cells of its row by their column name.
  */
-public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.TableCell, ch.talterio.jastine.element.TableCell, ch.talterio.jastine.model.NumberCell
+public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.TableCell, ch.talterio.jastine.element.TableCell,
+		ch.talterio.jastine.form.Column, ch.talterio.jastine.model.Column, ch.talterio.jastine.form.NumericColumn, ch.talterio.jastine.form.Cell, ch.talterio.jastine.form.EditField,
+		ch.talterio.jastine.model.NumberCell
 {
 	/**
 	 * connect's hook attach, which a row's set-up also calls on a cell that it made: a cell not yet
@@ -78,6 +80,12 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 			getTable().add(this);
 		else
 			place();
+	}
+
+	/** getTable: the row (section) the cell stands in. */
+	public Table getSection()
+	{
+		return getTable();
 	}
 
 	public String getColumnName()
@@ -170,6 +178,7 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::onEvent)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::applyValue)
+				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::update)
 				&& input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.fields.FieldValue(input.getText()), this::validate)
 				&& input.checkAs(new ch.talterio.jfw.input.FieldValue(input.getText()), this::validate)
@@ -225,6 +234,12 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 
 	/** validate, as subclasses extend it. */
 	public boolean validate(ch.talterio.jfw.data.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean update(ch.talterio.jfw.data.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}

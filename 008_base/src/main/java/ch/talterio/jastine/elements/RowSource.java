@@ -6,6 +6,12 @@ package ch.talterio.jastine.elements;
  */
 public interface RowSource extends ch.talterio.jastine.fields.TableRow, TableRow
 {
+	/** The number of rows, where the source is a table (Table.getRowCount). */
+	default int countRows()
+	{
+		return ((Table) this).getRowCount();
+	}
+
 	Element getChild(String key);
 
 	Element getField(String key);
@@ -30,6 +36,12 @@ public interface RowSource extends ch.talterio.jastine.fields.TableRow, TableRow
 	default int getSelectedIndex()
 	{
 		return getIndex();
+	}
+
+	/** The cell of that column in the row, else the element of that path (findElement of the row). */
+	default Element findElement(String key)
+	{
+		return ((Element) this).findElement(key);
 	}
 
 	/** The row's name, its key in the table. */

@@ -8,14 +8,15 @@ import java.util.List;
  * are there, each is connected to the cells it reads.
  */
 public class Table extends Element implements ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
-		ch.talterio.jastine.element.TableRow, ch.talterio.jastine.data.TableRow,
+		ch.talterio.jastine.element.TableRow, ch.talterio.jastine.data.TableRow, ch.talterio.jastine.fields.GridRow,
 		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.field.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.data.DataRow, ch.talterio.jastine.model.FieldGroup, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
 		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource, RowForm,
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource,
 		ch.talterio.jastine.table.Row, ch.talterio.jastine.report.Cell, ch.talterio.jastine.element.Record, ch.talterio.jastine.fields.Record, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow, ch.talterio.jastine.components.TableRow,
 		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.element.FormRow, ch.talterio.jastine.binding.TableRow, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow, RowElement,
-		ch.talterio.jastine.form.StaticElement, ch.talterio.jastine.model.StaticElement, ch.talterio.jastine.rules.TableRow
+		ch.talterio.jastine.form.StaticElement, ch.talterio.jastine.model.StaticElement, ch.talterio.jastine.rules.TableRow,
+		ch.talterio.jastine.form.NavigationItem, ch.talterio.jastine.element.ColumnContainer
 {
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
@@ -26,6 +27,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	private int rowsPerPage = -1;
 	private boolean deleted;
 	private int rowFilter;
+	private String caption;
 
 	/**
 	 * Creates the row's cells and connects them: the first hook of the chain below, under the names
@@ -515,5 +517,53 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public int getRowIndex()
 	{
 		return getIndex();
+	}
+
+	/** The rows a table starts with; a row holds none. */
+	public int getInitialRowCount()
+	{
+		return 0;
+	}
+
+	/** How the table's rows are shown, as a code of the form. */
+	public void setRowMode(int mode)
+	{
+		setSetting("rowMode", mode);
+	}
+
+	/** The layout of the table's rows, as a code of the form. */
+	public void setLayoutMode(int mode)
+	{
+		setSetting("layoutMode", mode);
+	}
+
+	/** The row chosen at the start, from 0. */
+	public void setSelected(int row)
+	{
+		setSetting("selected", row);
+	}
+
+	/** setSelected */
+	public void setSelection(int row)
+	{
+		setSelected(row);
+	}
+
+	/** The rows that print on the form's page; the others print on sheets of their own. */
+	public void setPrintRows(int rows)
+	{
+		setSetting("printRows", rows);
+	}
+
+	/** The row's caption in the form's navigation; null where it has none of its own. */
+	public String getCaption()
+	{
+		return caption;
+	}
+
+	@Override
+	public void setCaption(String caption)
+	{
+		this.caption = caption;
 	}
 }
