@@ -14,9 +14,9 @@ public class DateField extends DateColumn implements Dependent
 	}
 
 	@Override
-	public ch.talterio.jfw.types.date.DateValue getDataSource()
+	public ch.talterio.jfw.types.date.DateValue getDate()
 	{
-		return super.getDataSource();
+		return super.getDate();
 	}
 
 	@Override

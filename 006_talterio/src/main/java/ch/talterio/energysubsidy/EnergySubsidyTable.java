@@ -1,6 +1,6 @@
 package ch.talterio.energysubsidy;
 
-import ch.talterio.jastine.data.Table;
+import ch.talterio.jastine.elements.Table;
 
 /**
  * Row of subsidy data whose column names are fixed string keys that other columns look up with

@@ -1,6 +1,6 @@
 package ch.talterio.ferienwohnung;
 
-import ch.talterio.jastine.data.Table;
+import ch.talterio.jastine.elements.Table;
 
 /**
  * Holiday apartment row; column names are fixed keys shared with the fields that look each other
@@ -90,7 +90,7 @@ public class HolidayApartmentTable extends Table
 		OwnUseField ownUse = new OwnUseField();
 		ownUse.attachTo(this);
 		ownUse.init();
-		RentalIncome rentalIncome = new RentalIncome();
+		NetRevenue rentalIncome = new NetRevenue();
 		rentalIncome.attachTo(this);
 		rentalIncome.init();
 		PropertyIncome propertyIncome = new PropertyIncome();

@@ -27,8 +27,8 @@ import org.apache.log4j.Logger;
  * window on it.
  * <p>
  * The model is made from the declaration's lists, which the parts ship as resources of one name
- * (lines {@code table.KEY=ROW_CLASS[,ROWS]} for the tables of the form, {@code element=CLASS} for
- * an element class that sets its own key, such as a field, {@code field.KEY=number|text|date} for a
+ * (lines {@code table.KEY=ROW_CLASS[,ROWS]} for the tables of the form, {@code element=CLASS[,ROWS]} for
+ * an element class that sets its own key, such as a field (a table with the rows it has at the start), {@code field.KEY=number|text|date} for a
  * field that no class of the build sets up, made where no list's class holds its key, and {@code
  * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
  * this build does not hold, {@code rule.KEY=CLASS,CODE} for a rule registered on the elements of a
@@ -181,7 +181,7 @@ public abstract class DeclarationProgram extends JfwApplication
 				else if (key.startsWith("form."))
 					addForm(key.substring(5), value);
 				else if (key.equals("element"))
-					addElement(value.trim());
+					addElement(value.split(","));
 				else if (key.startsWith("field."))
 					plainFields.putIfAbsent(key.substring(6), value.trim());
 				else if (key.startsWith("rule."))
@@ -201,8 +201,9 @@ public abstract class DeclarationProgram extends JfwApplication
 		}
 	}
 
-	private void addElement(String className)
+	private void addElement(String[] spec)
 	{
+		String className = spec[0].trim();
 		try {
 			Class<?> type = Class.forName(className);
 			// a section of a form stands in the model as its number element
@@ -215,6 +216,8 @@ public abstract class DeclarationProgram extends JfwApplication
 			}
 			document.getStaticElements().add(e);
 			listed.add(e);
+			if (spec.length > 1 && e instanceof TableElement)
+				((TableElement) e).makeRows(Integer.parseInt(spec[1].trim()));
 		} catch (ClassNotFoundException e) {
 			LOGGER.warn("element " + className + " is not in this build");
 		} catch (ReflectiveOperationException e) {

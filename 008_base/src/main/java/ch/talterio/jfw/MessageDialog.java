@@ -1,11 +1,6 @@
 package ch.talterio.jfw;
 
-/** A message box under the name its callers use: {@link MessageDialogs}. */
-public class MessageDialog extends MessageDialogs
+/** A message box under the name its callers use: {@link MessageBox}. */
+public class MessageDialog extends MessageBox
 {
-	/** showMessage: a message box with a title and a text, both looked up by key. */
-	public static void show(String titleKey, String messageKey)
-	{
-		showMessage(titleKey, messageKey);
-	}
 }

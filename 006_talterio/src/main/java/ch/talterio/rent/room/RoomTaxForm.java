@@ -104,7 +104,7 @@ public class RoomTaxForm extends Form {
 		otherIncomeBundColumn.register();
 
 		// The columns are registered in a fixed order that does not follow the calculation chain.
-		RoomWeightedRevenue roomWeightedRevenue = new RoomWeightedRevenue();
+		RoomRentalRevenue roomWeightedRevenue = new RoomRentalRevenue();
 		roomWeightedRevenue.setForm(this);
 		roomWeightedRevenue.register();
 

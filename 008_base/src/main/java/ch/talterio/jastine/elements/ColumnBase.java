@@ -183,7 +183,21 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 				&& validate(new ch.talterio.jfw.value.ValueHolder(input))
 				&& validate((ch.talterio.jfw.ui.Field) input)
 				&& validate((ch.talterio.jfw.util.Value) input)
+				&& validate((ch.talterio.jfw.input.InputValue) input)
+				&& verify(new ch.talterio.jfw.validation.ValidationContext(input))
 				&& applyValue(new ch.talterio.jfw.util.ValueUpdate(input));
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean validate(ch.talterio.jfw.input.InputValue input)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) input);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean verify(ch.talterio.jfw.validation.ValidationContext context)
+	{
+		return validate(context.getInput());
 	}
 
 	/** validate, as subclasses extend it. */

@@ -39,7 +39,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
 		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
 		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding,
-		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField
+		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.Container
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -88,6 +88,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private final java.util.Set<Integer> numberedFlags = new java.util.HashSet<>();
 	private String lastTold;
 	private boolean computedOnce;
+	private boolean warning;
 
 	public String getName()
 	{
@@ -130,11 +131,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	/**
 	 * The element of that key: the child, else the first element of that key below this one; an
 	 * element without children looks the key up beside it (as a cell among the cells of its row),
-	 * then among the form's fields. Null where there is none.
+	 * then among the form's fields; the form's fields under their group's name are the form's fields
+	 * themselves. Null where there is none.
 	 */
 	public Element getElement(String key)
 	{
 		Element e = findBelow(key);
+		if (e == null && STATIC_ELEMENTS.equals(key) && key.equals(getName()))
+			return this;
 		if (e != null || !children.isEmpty() || parent == null)
 			return e;
 		e = parent.children.get(key);
@@ -317,6 +321,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public Object getKeptValue()
 	{
 		return value;
+	}
+
+	/** Whether the element shows a warning for its value (such as a distance given without days). */
+	public boolean isWarning()
+	{
+		return warning;
+	}
+
+	/** Marks the element as showing a warning for its value, or clears it. */
+	public void setWarning(boolean warning)
+	{
+		this.warning = warning;
+	}
+
+	/** The text kept, as entered or set, without computing it; null where nothing is kept. */
+	public String getStoredText()
+	{
+		return value == null ? null : value.toString();
 	}
 
 	/** Keeps a new value and tells the listeners; an equal value changes nothing. */
@@ -1751,6 +1773,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setOwnerTable(Element table)
 	{
 		setParent(table);
+	}
+
+	/** setTable: the row the cell is attached to before it is placed there ({@link #init()}). */
+	public void attachTo(Table row)
+	{
+		setTable(row);
 	}
 
 	/** The declaration the element belongs to: its root where that is one, else the running one. */

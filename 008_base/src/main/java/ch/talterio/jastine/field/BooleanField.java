@@ -8,4 +8,24 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 	{
 		setMode(mode);
 	}
+
+	/** The entered value passes the checks of the field, then {@link #verify}. */
+	@Override
+	protected boolean accept(ch.talterio.jfw.tools.Context input)
+	{
+		return super.accept(input) && verify(new ch.talterio.jfw.validation.ValidationContext(input))
+				&& handleEvent((ch.talterio.jfw.event.Event) input);
+	}
+
+	/** The check of an entered value as an event of the field; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.event.Event event)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) event);
+	}
+
+	/** The check of an entered value under the name of the validation package; by default the core's. */
+	public boolean verify(ch.talterio.jfw.validation.ValidationContext context)
+	{
+		return super.validate(context.getInput());
+	}
 }

@@ -61,10 +61,23 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		setFieldType(mode);
 	}
 
-	/** The entered value passes the checks of the superclass, then the hook validate. */
+	/** The entered value passes the checks of the superclass, then the hooks validate and {@link #verify}. */
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate);
+		return super.accept(input) && input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
+				&& verify(new ch.talterio.jfw.validation.ValidationContext(input));
+	}
+
+	/** The check of an entered value under the name of the validation package; by default the core's. */
+	public boolean verify(ch.talterio.jfw.validation.ValidationContext context)
+	{
+		return super.validate(context.getInput());
+	}
+
+	/** checkInput: the core's check of the entered value. */
+	public boolean checkInput(ch.talterio.jfw.validation.ValidationContext context)
+	{
+		return super.validate(context.getInput());
 	}
 }

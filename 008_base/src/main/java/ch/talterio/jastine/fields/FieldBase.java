@@ -549,6 +549,12 @@ public class FieldBase extends Element
 		return validate((ch.talterio.jfw.tools.ValueHolder) hint);
 	}
 
+	/** setLookupName */
+	public void setLookupTable(String name)
+	{
+		setLookupName(name);
+	}
+
 	/** setMode, under the name that several families use. */
 	public void setWarningLevel(int value)
 	{

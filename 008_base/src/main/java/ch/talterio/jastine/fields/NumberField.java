@@ -15,7 +15,6 @@ import ch.talterio.jfw.util.ValueHolder;
 public class NumberField extends FieldBase
 {
 	private int functionNumber;
-	private boolean warning;
 	private boolean hidden;
 	private boolean clamped;
 	private boolean negativeAllowed = true;
@@ -36,17 +35,6 @@ public class NumberField extends FieldBase
 	public void setRoundPrecision(int precision)
 	{
 		setPrecision(precision);
-	}
-
-	/** Whether the field shows a warning for its value. */
-	public boolean isWarning()
-	{
-		return warning;
-	}
-
-	public void setWarning(boolean warning)
-	{
-		this.warning = warning;
 	}
 
 	/** The number of the field's computation on its form. */

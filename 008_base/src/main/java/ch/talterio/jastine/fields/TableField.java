@@ -644,6 +644,18 @@ public interface TableField
 	}
 
 	/** getFilteredSum */
+	default double columnTotal(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
+	default double sumColumnForType(String columnName, int which)
+	{
+		return getFilteredSum(columnName, which);
+	}
+
+	/** getFilteredSum */
 	default double sumColumnFiltered(String columnName, int which)
 	{
 		return getFilteredSum(columnName, which);

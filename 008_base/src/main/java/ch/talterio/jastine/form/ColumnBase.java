@@ -31,7 +31,7 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return super.accept(input)
+		return super.accept(input) && onChange((ch.talterio.jfw.ui.Field) input)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::acceptValue)
 				&& input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::acceptValue)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::valueChanged)
@@ -169,4 +169,10 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		setLookupName(name);
 	}
 
+
+	/** The check of an entered value as the cell changes; by default the core's. */
+	public boolean onChange(ch.talterio.jfw.ui.Field field)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) field);
+	}
 }

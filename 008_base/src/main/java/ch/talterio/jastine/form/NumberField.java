@@ -11,7 +11,6 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class NumberField extends ch.talterio.jastine.elements.RegisteringElement implements FieldListener
 {
-	private boolean warning;
 
 	public NumberField()
 	{
@@ -383,17 +382,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	public boolean commit(ch.talterio.jfw.util.ObservableValue value)
 	{
 		return super.validate(value.getInput());
-	}
-
-	/** Marks the field as showing a warning, such as a distance given without days, or clears it. */
-	public void setWarning(boolean warning)
-	{
-		this.warning = warning;
-	}
-
-	public boolean isWarning()
-	{
-		return warning;
 	}
 
 	/** setWarning */

@@ -29,7 +29,14 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		return input.checkAs(new ch.talterio.jfw.event.FieldValue(input.getText()), this::handleEvent)
 				&& isValid((ch.talterio.jfw.input.InputValue) input)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
-				&& handleUpdate(new UpdateSource(input));
+				&& handleUpdate(new UpdateSource(input))
+				&& onChange((ch.talterio.jfw.ui.Field) input);
+	}
+
+	/** The check of an entered value as the field changes; by default the core's. */
+	public boolean onChange(ch.talterio.jfw.ui.Field field)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) field);
 	}
 
 	/** The check of an entered value; by default the next hook, on a copy of it. */

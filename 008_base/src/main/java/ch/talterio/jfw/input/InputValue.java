@@ -16,7 +16,25 @@ public interface InputValue
 
 	void setText(String text);
 
+	/** getText */
+	default String asText()
+	{
+		return getText();
+	}
+
 	double getNumber();
+
+	/** getNumber */
+	default double asNumber()
+	{
+		return getNumber();
+	}
+
+	/** getNumber */
+	default double getDouble()
+	{
+		return getNumber();
+	}
 
 	double toNumber();
 

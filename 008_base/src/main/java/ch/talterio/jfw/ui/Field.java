@@ -6,4 +6,13 @@ package ch.talterio.jfw.ui;
  */
 public interface Field
 {
+	double getDoubleValue();
+
+	void setValue(Object value);
+
+	/** Puts a number in the place of the entered value. */
+	default void setDoubleValue(double number)
+	{
+		setValue(Double.valueOf(number));
+	}
 }

@@ -10,4 +10,16 @@ public class ValidationContext extends EnteredValue
 	{
 		super(input);
 	}
+
+	/** The entered text; "" where nothing is entered. */
+	public String getMessage()
+	{
+		return getInput().asString();
+	}
+
+	/** Puts a text in the place of the entered one. */
+	public void setMessage(String text)
+	{
+		getInput().setText(text);
+	}
 }
