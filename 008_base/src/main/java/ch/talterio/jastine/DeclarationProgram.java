@@ -32,7 +32,8 @@ import org.apache.log4j.Logger;
  * field that no class of the build sets up, made where no list's class holds its key, and {@code
  * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
  * this build does not hold, {@code rule.KEY=CLASS,CODE} for a rule registered on the elements of a
- * key with the code of its message), and then by the program's document set-up class where the build
+ * key with the code of its message, {@code cell.TABLE=CLASS} for a cell that every row of a table
+ * holds, its rows made later too), and then by the program's document set-up class where the build
  * holds it; a set-up class that is a document itself (a report) is the declaration's model, made
  * before the lists are read into it. Parts are found by their class names, as the main window
  * finds pages. Where two lists
@@ -48,6 +49,7 @@ public abstract class DeclarationProgram extends JfwApplication
 	private final List<Element> listed = new ArrayList<>();
 	private final java.util.Map<String, String> plainFields = new java.util.LinkedHashMap<>();
 	private final List<String[]> rules = new ArrayList<>();
+	private final List<String[]> cells = new ArrayList<>();
 	/** The elements taken out at the start, with the element each stood in. */
 	private final java.util.Map<Element, Element> takenOut = new java.util.LinkedHashMap<>();
 	private final ch.talterio.jastine.dossier.attachment.Dossier dossier = new ch.talterio.jastine.dossier.attachment.Dossier();
@@ -95,6 +97,7 @@ public abstract class DeclarationProgram extends JfwApplication
 		}
 		for (Object setup : setups)
 			setUp(setup, setupMethod);
+		cells.forEach(this::addCell);
 		plainFields.forEach(this::addField);
 		java.util.Set<Element> toConnect = new java.util.LinkedHashSet<>(listed);
 		toConnect.addAll(document.takeElementsToConnect());
@@ -186,6 +189,8 @@ public abstract class DeclarationProgram extends JfwApplication
 					plainFields.putIfAbsent(key.substring(6), value.trim());
 				else if (key.startsWith("rule."))
 					rules.add(new String[] { key.substring(5), value });
+				else if (key.startsWith("cell."))
+					cells.add(new String[] { key.substring(5), value.trim() });
 			}
 		}
 	}
@@ -291,6 +296,20 @@ public abstract class DeclarationProgram extends JfwApplication
 			LOGGER.warn("rule " + spec[0] + " is not in this build");
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("rule " + spec[0] + " cannot be created", e);
+		}
+	}
+
+	/** A cell that a list names under its table: made in every row of the table, the rows made later too. */
+	private void addCell(String[] line)
+	{
+		Element table = document.getStaticElements().getElement(line[0]);
+		try {
+			if (table instanceof TableElement)
+				((TableElement) table).addCellClass(Class.forName(line[1]).asSubclass(Element.class));
+			else
+				LOGGER.warn("cell " + line[1] + ": the table " + line[0] + " is not in this build");
+		} catch (ClassNotFoundException e) {
+			LOGGER.warn("cell " + line[1] + " is not in this build");
 		}
 	}
 

@@ -211,6 +211,13 @@ public class TableDefinition extends FixedRowTable
 		setPrintName(name);
 	}
 
+	/** setDataName: a table's element name is the name of its part of the declaration's data file, not its key. */
+	@Override
+	public void setElementName(String name)
+	{
+		setDataName(name);
+	}
+
 	/** Tells the table's listeners that it changed: fireChanged. */
 	public void setChanged()
 	{

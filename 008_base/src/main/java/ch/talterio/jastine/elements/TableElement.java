@@ -23,6 +23,8 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	private String prefix;
 	private String titleKey;
 	private String printName;
+	/** The classes of the cells that a declaration list names under the table, made in every row. */
+	private final java.util.List<Class<? extends Element>> cellClasses = new java.util.ArrayList<>();
 
 	public TableElement()
 	{
@@ -154,10 +156,63 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		row.setParent(this);
 		if (row.getElements().isEmpty())
 			row.populate();
+		for (Class<? extends Element> cellClass : cellClasses)
+			placeCell(row, cellClass);
 		if (!getRows().contains(row))
 			getRows().add(row);
 		fireChanged();
 		return row;
+	}
+
+	/**
+	 * Makes a cell of that class in every row, the rows made later too (a cell that a declaration
+	 * list names under its table). Where a row holds a cell of its key, the fuller of the two stays:
+	 * of two tables, the one whose row holds more cells, else as {@link ElementGroup#fuller}.
+	 */
+	public void addCellClass(Class<? extends Element> cellClass)
+	{
+		cellClasses.add(cellClass);
+		for (Table row : getRows())
+			placeCell(row, cellClass);
+	}
+
+	/** Makes the cell in the row; where it takes the place of another, the row's cells are connected again. */
+	private static void placeCell(Table row, Class<? extends Element> cellClass)
+	{
+		Element cell;
+		try {
+			cell = cellClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("cell " + cellClass.getName() + " cannot be made", e);
+		}
+		cell.setParent(row);
+		Element held = row.getOwnChild(cell.getName());
+		if (held != null && fuller(held, cell) == held)
+			return;
+		row.dispose();
+		if (held != null)
+			row.remove(held);
+		row.add(cell);
+		row.createCells();
+	}
+
+	/** Of two cells of one key, the fuller: of two tables, the one whose row holds more cells; else as {@link ElementGroup#fuller}. */
+	private static Element fuller(Element held, Element other)
+	{
+		if (!(held instanceof TableElement && other instanceof TableElement))
+			return ElementGroup.fuller(held, other);
+		return cellCount((TableElement) other) > cellCount((TableElement) held) ? other : held;
+	}
+
+	/** The cells of a row that the table makes; 0 where it cannot make one in its place. */
+	private static int cellCount(TableElement table)
+	{
+		try {
+			Object row = table.createRow(table.getName() + "_Row0");
+			return row instanceof Table ? ((Table) row).getElements().size() : 0;
+		} catch (NullPointerException | ClassCastException e) {
+			return 0;
+		}
 	}
 
 	/** A table is no row: {@link #init()} places it in its group (its rows create their cells). */

@@ -31,11 +31,11 @@ public class NumericColumn extends ch.talterio.jastine.elements.NumberColumn
 		return computeOnce(this::getNumber);
 	}
 
-	/** getNumberValue: the cell's number, computed by subclasses; by default the core's. */
+	/** getNumberValue: the cell's number, computed by subclasses; by default the core's chain from {@link #calculate()}. */
 	@Override
 	public double getNumber()
 	{
-		return super.getNumberValue();
+		return calculate();
 	}
 
 	/** The hook after an entered value was taken, under the model package's name. */

@@ -1,0 +1,50 @@
+package ch.talterio.liquidation;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.RowDialog;
+import ch.talterio.jastine.ui.TableDialog;
+
+import java.awt.GraphicsEnvironment;
+
+import org.junit.jupiter.api.Test;
+
+/** The liquidation sheets, one a business form: each form's liquidation gain is the booked gain of its own sheet. */
+class LiquidationSheetsTest
+{
+	@Test
+	void eachBusinessFormTakesTheBookedGainOfItsOwnSheet()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Element fields = new Start().getDocument().getStaticElements();
+		TableElement sheets = (TableElement) fields.getElement("LG_TblLiquidationsgewinn");
+		assertEquals(18, sheets.getRowCount());
+		TableDialog dialog = new TableDialog(null, sheets, "LG");
+
+		RowDialog first = new RowDialog(dialog, sheets.getRow(0), "LG");
+		first.getBox("LG1_NLiqErloeseStJahr1").setText("50000");
+		first.getBox("LG1_NLiqErloeseStJahr2").setText("2000");
+		first.getBox("LG1_NLiqBedingteAufwendungenStJahr").setText("5000");
+		assertTrue(first.apply());
+		assertEquals(47000d, fields.getElement("CA1_NLiquidGewinn").getNumberValue());
+		assertEquals(0d, fields.getElement("CC2_NLiquidGewinn").getNumberValue());
+
+		RowDialog third = new RowDialog(dialog, sheets.getRow(2), "LG");
+		third.getBox("LG1_NLiqErloeseStJahr1").setText("8000");
+		assertTrue(third.apply());
+		assertEquals(8000d, fields.getElement("CC2_NLiquidGewinn").getNumberValue());
+		assertEquals(47000d, fields.getElement("CA1_NLiquidGewinn").getNumberValue());
+
+		// a year of birth more than 120 years before the tax period is refused
+		RowDialog wrong = new RowDialog(dialog, sheets.getRow(0), "LG");
+		wrong.getBox("LG2_NAlter25").setText("1850");
+		assertFalse(wrong.apply());
+		dialog.dispose();
+	}
+}
