@@ -205,4 +205,35 @@ public class DeclarationConstants {
     }
 
     public static final double RATE_HALF_D       = 0.5;
+
+    /** The constants that the legal entities' declaration uses beside those above (part 001's copy of this class, built here once). */
+    public static final double THRESHOLD_PERCENT_95 = 95;
+    public static final double RATE_11_3 = 11.3;
+    public static final double RATE_90 = 90;
+    public static final int YEAR_2020 = 2020;
+    public static final String DEADLINE_31_12_2020 = "31.12.2020";
+    public static final int CODE_11 = 11;
+    public static final String CODE_11A = "11a";
+    public static final int CODE_12 = 12;
+    public static final String CODE_11B = "11b";
+    public static final int CODE_13 = 13;
+    public static final String CODE_11C = "11c";
+    public static final int CODE_14 = 14;
+    public static final String CODE_HD = "HD";
+    public static final String CODE_11D = "11d";
+    public static final int CODE_15 = 15;
+    public static final String CODE_HE = "HE";
+    public static final String CODE_11E = "11e";
+    public static final int LIMIT_103000 = 103000;
+    public static final String COUNTRY_AU = "AU";
+    public static final String COUNTRY_GR = "GR";
+    public static final String OTHER_SWISS_LABEL = "übrige CH";
+    public static final String DEADLINE_31_3 = "31.3.";
+    public static final double LIMIT_15000 = 15000;
+    public static final int CODE_10 = 10;
+    public static final int LIMIT_1000000 = 1000000;
+    public static final double LIMIT_200 = 200;
+    public static final String DECLARATION_SCHEMA_FILE = "2020DeklarationGRjur_V1.xsd";
+    public static final String SUPPLIER_ROLE = "Lieferant";
+    public static final double RATE_0_45 = 0.45;
 }

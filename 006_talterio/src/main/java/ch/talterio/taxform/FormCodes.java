@@ -467,4 +467,37 @@ public final class FormCodes {
     public static final String FORM_LZC_ALT = "LZC";
     public static final String FORM_LZD_ALT = "LZD";
     public static final String FORM_DB_ALT = "DB";
+
+    /** The codes that the legal entities' forms use beside those above (part 001's copy of this class, built here once). */
+    public static final String FORM_BCA = "BCA";
+    public static final String FORM_BCC = "BCC";
+    public static final String FORM_BCE = "BCE";
+    public static final String FORM_HC_PRINT = "HC_Print";
+    public static final String FORM_HD = "HD";
+    public static final String FORM_HD_PRINT = "HD_Print";
+    public static final String FORM_HDP = "HDP";
+    public static final String FORM_HEP = "HEP";
+    public static final String FORM_HE = "HE";
+    public static final String FORM_HE_PRINT1 = "HE_Print1";
+    public static final String FORM_HE_PRINT = "HE_Print";
+    public static final String FORM_BEP = "BEP";
+    public static final String FORM_BWP = "BWP";
+    public static final String FORM_FR = "FR";
+    public static final String FORM_GD = "GD";
+    public static final String FORM_GE = "GE";
+    public static final String FORM_GEC = "GEC";
+    public static final String FORM_GEP = "GEP";
+    public static final String FORM_GF = "GF";
+    public static final String FORM_GG = "GG";
+    public static final String FORM_GG_PRINT = "GG_Print";
+    public static final String FORM_GF_PRINT = "GF_Print";
+    public static final String FORM_GFP = "GFP";
+    public static final String FORM_GGP = "GGP";
+    public static final String FORM_KE = "KE";
+    public static final String FORM_KE_PRINT = "KE_Print";
+    public static final String FORM_KEP = "KEP";
+    public static final String FORM_KF = "KF";
+    public static final String FORM_KF_PRINT = "KF_Print";
+    public static final String FORM_KFP = "KFP";
+    public static final String FORM_KGP = "KGP";
 }

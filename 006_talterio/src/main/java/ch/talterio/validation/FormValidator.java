@@ -10,7 +10,7 @@ import ch.talterio.jastine.pub.gr.nat.values.DocumentValues;
 import ch.talterio.jfw.events.EventDispatcher;
 import ch.talterio.jfw.events.FrameworkEvent;
 import ch.talterio.jfw.events.FrameworkEventListener;
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 
 import java.util.HashMap;
 
@@ -152,10 +152,10 @@ public class FormValidator {
 	}
 	
 	public void clearDialogErrors(){
-		dialogErrors.forget();
+		dialogErrors.clearErrors();
 	}
 	public void clearFieldErrors(){
-		fieldErrors.forget();
+		fieldErrors.clearErrors();
 	}
 	public void clearAllErrors() {
 		clearDialogErrors();
@@ -283,8 +283,8 @@ public class FormValidator {
 		            }
 		                	
 		            // require a choice on whether the child lives in the household
-					if (table.getRowAt(u).getCell("PI_ColHaushaltJa").getValue() == null &&
-							table.getRowAt(u).getCell("PI_ColHaushaltNein").getValue() == null) {
+					if (table.getRowAt(u).getCell("PI_ColHaushaltJa").getKeptValue() == null &&
+							table.getRowAt(u).getCell("PI_ColHaushaltNein").getKeptValue() == null) {
 		            	groupName = form + "|StaticElements|" + "PI_TblKinder" + "|" + table.getRowAt(u).getRowId() + ":1:StaticElements|" + "PI_TblKinder" + "|" + table.getRowAt(u).getRowId() + "|" 
 			                    + "PI_ColHaushaltJa";
 		            	fieldErrors.addMustFieldTableError(table.getRowAt(u), "PI_ColHaushaltJa", "PI_ColHaushaltJa", "PI_TblKinder", groupName, 
@@ -592,7 +592,7 @@ public class FormValidator {
 		    if (table.getRowAt(i).getCell("ESTA_NProzentBeteiligt").getNumber() < 100 &&
 		    	table.getRowAt(i).getCell("ESTA_NProzentBeteiligt").getNumber() > 0) {
 		    	
-		    	if (table.getRowAt(i).getCell("ESTA_CAWeiterePersonen").getValue() == null) {
+		    	if (table.getRowAt(i).getCell("ESTA_CAWeiterePersonen").getKeptValue() == null) {
             		String groupName = "EA" + "|" + "StaticElements|" + "ESTA_TblESteuerauszug" + "|" + table.getRowAt(i).getRowId() + ":" +                                         
                             "1" + ":" + "StaticElements|" + "ESTA_TblESteuerauszug" + "|" + table.getRowAt(i).getRowId() + "|" + "ESTA_CAWeiterePersonen";
 	    		 

@@ -12,6 +12,36 @@ public class ServiceLocator extends Application
 		return INSTANCE;
 	}
 
+	private final Changes observable = new Changes();
+
+	/** The changes of the declaration's checks, which their views observe. */
+	public static class Changes extends java.util.Observable
+	{
+		/** Marks the checks as changed, so that the next notifyObservers tells the views. */
+		@Override
+		public synchronized void setChanged()
+		{
+			super.setChanged();
+		}
+	}
+
+	public Changes getObservable()
+	{
+		return observable;
+	}
+
+	/** The group of the person's master data (MDT_...): the form's fields of the model. */
+	public ch.talterio.jastine.elements.ElementGroup getPersonElements()
+	{
+		return getModel().getElementGroup(ch.talterio.jastine.elements.Element.STATIC_ELEMENTS);
+	}
+
+	/** The declaration's forms by name ({@link ch.talterio.jastine.elements.Document#getForm(String)}). */
+	public ch.talterio.jastine.elements.Document getFormModels()
+	{
+		return getModel();
+	}
+
 	/** Whether the online securities service is reached: JastineSession.isOnline. */
 	public boolean isAvailable()
 	{

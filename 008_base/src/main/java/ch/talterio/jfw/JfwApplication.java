@@ -74,4 +74,10 @@ public abstract class JfwApplication
 	{
 		this.documentName = documentName;
 	}
+
+	/** The context of the program's help texts: the program itself. */
+	public Object getHelpContext()
+	{
+		return this;
+	}
 }

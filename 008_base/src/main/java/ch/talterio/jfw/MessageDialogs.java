@@ -42,4 +42,10 @@ public class MessageDialogs
 	{
 		return JOptionPane.showConfirmDialog(owner(), text(messageKey), text(titleKey), optionType, messageType);
 	}
+
+	/** Shows the help text of that key over a window (the program's help is its texts by key); the help context names no more than that. */
+	public static void showHelp(java.awt.Component owner, Object helpContext, String messageKey)
+	{
+		JOptionPane.showMessageDialog(owner, text(messageKey), text("_Hilfe"), JOptionPane.INFORMATION_MESSAGE);
+	}
 }

@@ -24,7 +24,7 @@ public class TaxYearValidation extends CenturyBreakYear {
     
         super.validate(field);
         
-		if (field.getValue()>getForm().getChild("StaticElements").getChild("MDT_NJahr").getNumericValue())
+		if (field.getNumber()>getForm().getChild("StaticElements").getChild("MDT_NJahr").getNumericValue())
 		{
 			super.showError("_YearInSteuerperiode");
 			field.setValue(null);

@@ -32,6 +32,36 @@ public class TableDefinition extends ch.talterio.jastine.elements.TableDefinitio
 		return super.acceptsRow((RowSource) row, which);
 	}
 
+	@Override
+	public boolean filterRow(RowSource row, int which)
+	{
+		return isRowInState((TableRow) row, which);
+	}
+
+	/** filterRow: whether the row is in the state of that code, as subclasses extend it. */
+	public boolean isRowInState(TableRow row, int which)
+	{
+		return super.filterRow((RowSource) row, which);
+	}
+
+	/** setDataName: the name of the table's part of the declaration's data file. */
+	public void setMappingId(String name)
+	{
+		setDataName(name);
+	}
+
+	/** setVisibleRowCount: the rows that a page of the form shows. */
+	public void setPageRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** The rows that print on the form's page; the others print on sheets of their own. */
+	public void setPrintRowCount(int rows)
+	{
+		setSetting("printRows", rows);
+	}
+
 	/** setDataKey */
 	public void setTableId(String key)
 	{

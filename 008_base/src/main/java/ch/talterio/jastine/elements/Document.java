@@ -29,7 +29,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	private boolean loading;
 
 	/** A form of the declaration: its name, its title and the classes of its pages. */
-	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.element.DataObject
+	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.element.DataObject, ch.talterio.jastine.model.FormModel
 	{
 		public final String name;
 		public final String title;
@@ -65,6 +65,13 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		public String getTitle()
 		{
 			return title;
+		}
+
+		/** The form's key, such as "WA". */
+		@Override
+		public String getName()
+		{
+			return name;
 		}
 
 		/** Whether the declaration prints the form (see {@link Document#isFormPrinted}). */
@@ -149,9 +156,13 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return taxYear;
 	}
 
+	/** Sets the tax year, and the master data's year (MDT_NJahr) that the checks of years read (the last set-up's serves). */
 	public void setTaxYear(int taxYear)
 	{
 		this.taxYear = taxYear;
+		Element year = getStaticElements().getElement("MDT_NJahr");
+		if (year != null)
+			year.setValue((double) taxYear);
 	}
 
 	/** getTaxYear: the year of the declaration's period. */
@@ -177,6 +188,19 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public void setTitle(String title)
 	{
 		this.title = title;
+	}
+
+	/** The group of the model of that name (such as "StaticElements"); null where there is none. */
+	public ElementGroup getElementGroup(String name)
+	{
+		Element e = getElement(name);
+		return e instanceof ElementGroup ? (ElementGroup) e : null;
+	}
+
+	/** The code of the canton whose declaration the model is: the programs of this build are those of GR. */
+	public String getRegionCode()
+	{
+		return "GR";
 	}
 
 	/** The group of the form's fields. */

@@ -39,7 +39,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
 		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
 		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding,
-		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.Container
+		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.Container, DataBinding
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -321,6 +321,37 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public Object getKeptValue()
 	{
 		return value;
+	}
+
+	/** Marks the element as failing a check of the declaration, or clears the mark ({@link #setInvalid}). */
+	public void setErrorMarked(boolean marked)
+	{
+		setInvalid(marked);
+	}
+
+	/** Whether the element passes its checks: it holds no validation message and no error mark. */
+	public boolean isValid()
+	{
+		return !isInvalid() && messages.isEmpty();
+	}
+
+	/** Shows the form at the element's field in the main window, where one is open. */
+	public void activateBinding()
+	{
+		ch.talterio.jastine.ui.Navigator.jumpTo(this);
+	}
+
+	/** getElement, of a key given as an object (its text). */
+	public Element getElement(Object key)
+	{
+		return getElement(String.valueOf(key));
+	}
+
+	/** The value kept by the element of that key (as entered or set); null where it keeps none or there is none. */
+	public Object lookupValue(String key)
+	{
+		Element e = getElement(key);
+		return e == null ? null : e.getKeptValue();
 	}
 
 	/** Whether the element shows a warning for its value (such as a distance given without days). */

@@ -14,13 +14,20 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource,
 		ch.talterio.jastine.table.Row, ch.talterio.jastine.report.Cell, ch.talterio.jastine.element.Record, ch.talterio.jastine.fields.Record, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow, ch.talterio.jastine.components.TableRow,
-		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow
+		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow,
+		ch.talterio.jastine.model.Attribute
 {
 	/** The row's place in its table, from 0; -1 where it stands in none (for the families that each name it). */
 	@Override
 	public int getIndex()
 	{
 		return getParent() instanceof TableElement ? ((TableElement) getParent()).getRows().indexOf(this) : -1;
+	}
+
+	/** The row's id among the rows of its table: its name. */
+	public String getRowId()
+	{
+		return getName();
 	}
 
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */

@@ -6,4 +6,6 @@ package ch.talterio.jastine.field;
  */
 public interface DataBinding extends ch.talterio.jastine.model.DataBinding
 {
+	/** Makes the bound element the one the user works in. */
+	void activateBinding();
 }

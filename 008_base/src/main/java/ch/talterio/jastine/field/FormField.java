@@ -5,6 +5,9 @@ public interface FormField
 {
 	String getName();
 
+	/** Whether the field passes its checks. */
+	boolean isValid();
+
 	/** Whether the user enters the field's value (it is not computed). */
 	boolean isManual();
 

@@ -6,4 +6,10 @@ package ch.talterio.jastine.table;
  */
 public class Table extends ch.talterio.jastine.elements.Table
 {
+
+	/** setTable: the table (its definition) that makes the row. */
+	public void setDefinition(ch.talterio.jastine.elements.Element table)
+	{
+		setTable(table);
+	}
 }

@@ -31,6 +31,12 @@ public final class Navigator
 		return window != null && window.showForm(formName, page);
 	}
 
+	/** Shows the form at the element's field, else the table that holds it (see {@link MainWindow#jumpTo}). */
+	public static boolean jumpTo(ch.talterio.jastine.elements.Element element)
+	{
+		return window != null && window.jumpTo(element);
+	}
+
 	/** The fields of the pages of the form shown; none where no window is open. */
 	public static java.util.List<PageField> getShownFields()
 	{

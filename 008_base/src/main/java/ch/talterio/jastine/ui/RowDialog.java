@@ -31,7 +31,7 @@ public class RowDialog extends JDialog
 		super(owner, title, ModalityType.APPLICATION_MODAL);
 		JPanel grid = new JPanel(new GridLayout(0, 2, 6, 4));
 		for (Element c : row.getElements()) {
-			JTextField box = new JTextField(c.getText(), 20);
+			JTextField box = new JTextField(text(c), 20);
 			box.setEditable(!c.isReadOnly());
 			grid.add(new JLabel(Messages.getInstance().getString(c.getName())));
 			grid.add(box);
@@ -63,7 +63,7 @@ public class RowDialog extends JDialog
 		for (Map.Entry<Element, JTextField> e : boxes.entrySet()) {
 			Element cell = e.getKey();
 			String text = e.getValue().getText();
-			if (cell.isReadOnly() || text.equals(cell.getText()))
+			if (cell.isReadOnly() || text.equals(text(cell)))
 				continue;
 			if (!cell.enter(text)) {
 				message.setText(Messages.getInstance().getString(cell.getName()) + ": "
@@ -73,9 +73,23 @@ public class RowDialog extends JDialog
 			}
 		}
 		for (Map.Entry<Element, JTextField> e : boxes.entrySet())
-			e.getValue().setText(e.getKey().getText());
+			e.getValue().setText(text(e.getKey()));
 		message.setText(" ");
 		return true;
+	}
+
+	/**
+	 * The cell's text; of a cell whose text reads a code list that this build does not hold (the
+	 * set-up loads it from a bundle named only by an obfuscated string), the text it keeps.
+	 */
+	private static String text(Element cell)
+	{
+		try {
+			return cell.getText();
+		} catch (NullPointerException e) {
+			String kept = cell.getStoredText();
+			return kept == null ? "" : kept;
+		}
 	}
 
 	private void close(boolean ok)

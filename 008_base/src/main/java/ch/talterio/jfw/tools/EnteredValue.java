@@ -44,10 +44,10 @@ public class EnteredValue
 		return getNewValue();
 	}
 
-	/** Corrects the entered value before the field takes it. */
+	/** Corrects the entered value before the field takes it (a whole number as its digits, see {@link InputValue#setValue}). */
 	public void setNewValue(Object value)
 	{
-		input.setText(value == null ? null : value.toString());
+		input.setValue(value);
 	}
 
 	/** setNewValue */

@@ -12,6 +12,9 @@ public interface FieldEvent
 	/** Corrects the entered value before the field takes it. */
 	void setValue(Object value);
 
+	/** The entered value as a number; 0 where it is none. */
+	double getNumber();
+
 	/** The entered text. */
 	String getText();
 }

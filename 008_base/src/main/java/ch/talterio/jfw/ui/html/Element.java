@@ -7,7 +7,7 @@ import java.util.List;
  * A piece of an HTML text, as the validation list writes its messages: a tag with its attributes
  * and the pieces within it; {@link #toString} gives the HTML.
  */
-public class Element
+public class Element implements ch.talterio.jfw.gui.html.HtmlElement
 {
 	private final String tag;
 	private final List<Attribute> attributes = new ArrayList<>();
@@ -22,6 +22,12 @@ public class Element
 	public void add(Element element)
 	{
 		content.add(element);
+	}
+
+	/** add, of a piece under the name of the gui package. */
+	public void add(ch.talterio.jfw.gui.html.HtmlElement element)
+	{
+		add((Element) element);
 	}
 
 	public void add(Attribute attribute)
@@ -50,7 +56,7 @@ public class Element
 	}
 
 	/** The text with the characters that HTML reserves written as entities. */
-	static String escape(String text)
+	protected static String escape(String text)
 	{
 		return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}

@@ -52,18 +52,56 @@ public class Start extends DeclarationProgram
 		return "Steuererklärung GR – natürliche Personen";
 	}
 
+	/** Part 006's checks of the declaration (validation.FormValidator), where the build holds them. */
+	private static final String CHECKS = "ch.talterio.validation.FormValidator";
+
 	/**
-	 * Runs part 002's checks of the declaration (FormValidator: the mandatory fields, then the rules),
-	 * where the build holds them; their messages stand on the fields they are about. As the checks of
-	 * legal entities, a check that reads an element or a table this build does not hold stops there,
-	 * with the messages found before it.
+	 * Part 006's view of the declaration's validation messages beside the form (validation.ValidationPanel2
+	 * over FormValidator's two lists: the mandatory fields and the form errors; a message's link shows
+	 * its form at its field), where the build holds it.
+	 */
+	@Override
+	public javax.swing.JComponent createValidationView()
+	{
+		try {
+			Class<?> checks = Class.forName(CHECKS);
+			return (javax.swing.JComponent) Class.forName("ch.talterio.validation.ValidationPanel2").getConstructor(checks)
+					.newInstance(checks.getMethod("getInstance").invoke(null));
+		} catch (ClassNotFoundException e) {
+			org.apache.log4j.Logger.getLogger(Start.class).info("the declaration's validation view is not in this build");
+			return null;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("the declaration's validation view cannot be made", e);
+		}
+	}
+
+	/**
+	 * Runs the declaration's checks, where the build holds them: part 002's (FormValidator: the
+	 * mandatory fields, then the rules), whose messages stand on the fields they are about, then part
+	 * 006's (FormValidator: the mandatory fields, then the securities and heirs), whose two lists its
+	 * validation view shows. As the checks of legal entities, a check that reads an element or a table
+	 * this build does not hold stops there, with the messages found before it.
 	 */
 	@Override
 	public void validateDeclaration()
 	{
+		runChecks("ch.talterio.formfields.validation.FormValidator", "validateStaticElements", "checkRules");
+		Object checks = runChecks(CHECKS, "mapFieldGroups", "checkFieldRequirements", "checkSecuritiesAndShares");
+		if (checks != null)
+			for (String list : new String[] { "getFieldErrors", "getDialogErrors" })
+				try {
+					((java.util.Observable) checks.getClass().getMethod(list).invoke(checks)).notifyObservers();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("the declaration's checks failed", e);
+				}
+	}
+
+	/** Runs the checks of that class, each as far as the build holds what it reads; the checks' instance, null where the build holds none. */
+	private static Object runChecks(String className, String... methods)
+	{
 		try {
-			Object checks = Class.forName("ch.talterio.formfields.validation.FormValidator").getMethod("getInstance").invoke(null);
-			for (String check : new String[] { "validateStaticElements", "checkRules" })
+			Object checks = Class.forName(className).getMethod("getInstance").invoke(null);
+			for (String check : methods)
 				try {
 					checks.getClass().getMethod(check).invoke(checks);
 				} catch (java.lang.reflect.InvocationTargetException e) {
@@ -71,8 +109,10 @@ public class Start extends DeclarationProgram
 						throw e;
 					org.apache.log4j.Logger.getLogger(Start.class).warn("the declaration's check " + check + " reads what this build does not hold: " + e.getCause());
 				}
+			return checks;
 		} catch (ClassNotFoundException e) {
-			org.apache.log4j.Logger.getLogger(Start.class).info("the declaration's checks are not in this build");
+			org.apache.log4j.Logger.getLogger(Start.class).info("the declaration's checks " + className + " are not in this build");
+			return null;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("the declaration's checks failed", e);
 		}
