@@ -3,7 +3,7 @@ package ch.talterio.jastine.elements;
 /**
  * A column's cell in one row of a table: it finds the other cells of its row by their column name.
  */
-public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField
+public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.TableCell, ch.talterio.jastine.element.TableCell
 {
 	/**
 	 * connect's hook attach, which a row's set-up also calls on a cell that it made: a cell not yet
@@ -189,12 +189,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	}
 
 	/** validate, as subclasses extend it. */
-	public boolean validate(ch.talterio.jfw.input.InputValue input)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) input);
-	}
-
-	/** validate, as subclasses extend it. */
 	public boolean verify(ch.talterio.jfw.validation.ValidationContext context)
 	{
 		return validate(context.getInput());
@@ -270,6 +264,18 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 	public boolean validate(ch.talterio.jfw.ui.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as the columns of column groups extend it ({@link ch.talterio.jastine.table.Column#handleEvent}). */
+	public boolean validate(ch.talterio.jfw.input.CellInput value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** validate, as the columns of the column and grid packages extend it. */
+	public boolean validate(ch.talterio.jfw.input.InputValue input)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) input);
 	}
 
 	/** validate, as subclasses extend it. */

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.grid;
 
-/** A cell of a grid that its row computes and checks; every column of the grid package is one. */
+/** A column of a grid as a listener of the cells it reads, under the name ColumnBehavior. */
 public interface ColumnBehavior extends Column
 {
 }
