@@ -26,7 +26,7 @@ import java.util.Iterator;
  * Form panel that hands most of its row handling and its focus events to a
  * {@link FormularRowTable} delegate.
  */
-public class FormPanel extends FormPanelBase implements FocusListener, FocusTracker.Listener, AWTEventListener, Lifecycle {
+public class DelegatingFormPanel extends FormPanelBase implements FocusListener, FocusTracker.Listener, AWTEventListener, Lifecycle {
 
     /**
      * Every method that forwards to the delegate dereferences it without a check, so it must be
@@ -35,7 +35,7 @@ public class FormPanel extends FormPanelBase implements FocusListener, FocusTrac
     private FormularRowTable delegate = null;
 
     /**
-     * Initializes the FormPanel and the attached GUI elements.
+     * Initializes the panel and the attached GUI elements.
      */
     @Override
     public void attach() {
@@ -205,4 +205,4 @@ public class FormPanel extends FormPanelBase implements FocusListener, FocusTrac
     public ViewHost getDelegate() {
         return delegate;
     }
-} // class FormPanel
+} // class DelegatingFormPanel
