@@ -33,10 +33,10 @@ public class BirthYearField extends NumberField implements FormElement {
 		// the range check runs.
 		value.setValue(Converters.toYear(value, 2021));
 		// A value of zero or less counts as empty and is passed on without the range check.
-		if (value.getValue() > 0.0) {
+		if (value.getDouble() > 0.0) {
 			// Accepts 1900 through 2021 inclusive, so 1899 and 2022 are rejected while 1900 and
 			// 2021 pass.
-			if (value.getValue() < 1900.0 || value.getValue() > 2021.0) {
+			if (value.getDouble() < 1900.0 || value.getDouble() > 2021.0) {
 				showError("_LebensJahrValidierung", new String[]
 						{ Integer.toString(1900), Integer.toString(2021) });
 				// The invalid entry is cleared, so the field does not keep an out-of-range year.

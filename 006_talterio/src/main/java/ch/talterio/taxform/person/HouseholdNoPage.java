@@ -25,7 +25,7 @@ public class HouseholdNoPage extends BooleanField implements FormElement {
 			if (getNumber(PersonForm.HOUSEHOLD_YES) == 0.0) {
 				// When Yes is not set and no name is entered, the user's input stands; once a name
 				// is present, No is forced to 1.0.
-				if (getField(PersonForm.NAME) == null || getValue(PersonForm.NAME) == null) {
+				if (getField(PersonForm.NAME) == null || lookupValue(PersonForm.NAME) == null) {
 					return super.getInputValue();
 				}
 				return 1.0;

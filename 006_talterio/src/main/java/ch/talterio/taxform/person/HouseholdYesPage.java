@@ -22,7 +22,7 @@ public class HouseholdYesPage extends BooleanField implements FormElement {
 				if (getNumber(PersonForm.HOUSEHOLD_NO) == 0.0) {
 					// When No is not set and no name is entered, the user's own input stands; once
 					// a name is present, Yes is forced to 1.0.
-					if (getField(PersonForm.NAME) == null || getValue(PersonForm.NAME) == null) {
+					if (getField(PersonForm.NAME) == null || lookupValue(PersonForm.NAME) == null) {
 						return super.getInputValue();
 					}
 					return 1.0;

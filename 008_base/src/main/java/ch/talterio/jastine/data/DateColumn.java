@@ -2,19 +2,11 @@ package ch.talterio.jastine.data;
 
 /**
  * A column of days of the data package: a cell that its row attaches ({@link #attachTo}) and
- * places ({@link #init()}); once placed it subscribes to the cells it reads, which its row placed
- * before it.
+ * places ({@link #init()}); once the row has all its cells, it subscribes to the cells it reads
+ * ({@link Dependent#subscribe()}, as the row's table registers the row).
  */
 public class DateColumn extends ch.talterio.jastine.elements.DateColumn implements Dependent
 {
-	/** Places the cell in its row and connects it to the cells it reads. */
-	@Override
-	public void init()
-	{
-		super.init();
-		connect();
-	}
-
 	/** The day kept, in the date class of the types package; null where there is none. */
 	@Override
 	public ch.talterio.jfw.types.date.DateValue getDate()

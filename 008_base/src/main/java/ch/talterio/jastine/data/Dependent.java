@@ -2,8 +2,8 @@ package ch.talterio.jastine.data;
 
 /**
  * A column of the data package that reads other columns of its row (or fields of the form) and is
- * computed again when they change: it subscribes to them once it is placed in its row
- * ({@link Column#init()}).
+ * computed again when they change: it subscribes to them once its row has all its cells (the row's
+ * table registers the row, see {@link ch.talterio.jastine.elements.TableElement#register}).
  */
 public interface Dependent
 {

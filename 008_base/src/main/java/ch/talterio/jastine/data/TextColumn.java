@@ -2,19 +2,11 @@ package ch.talterio.jastine.data;
 
 /**
  * A column of texts of the data package: a cell that its row attaches ({@link #attachTo}) and
- * places ({@link #init()}); once placed it subscribes to the cells it reads, which its row placed
- * before it.
+ * places ({@link #init()}); once the row has all its cells, it subscribes to the cells it reads
+ * ({@link Dependent#subscribe()}, as the row's table registers the row).
  */
 public class TextColumn extends ch.talterio.jastine.elements.TextColumn implements Dependent
 {
-	/** Places the cell in its row and connects it to the cells it reads. */
-	@Override
-	public void init()
-	{
-		super.init();
-		connect();
-	}
-
 	/** The core's check of an entered text (not read-only, not too long), before the cell's own {@link #validate}. */
 	public boolean check(ch.talterio.jfw.input.InputValue input)
 	{

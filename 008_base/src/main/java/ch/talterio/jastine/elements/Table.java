@@ -171,6 +171,9 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 
 	public ColumnBase getColumn(String columnName)
 	{
+		if (this instanceof TableElement && getParent() instanceof Table)
+			// the column of a table that stands in a row is that row's cell
+			return ((Table) getParent()).getColumn(columnName);
 		Element e = getElements().isEmpty() ? null : getElement(columnName);
 		return e instanceof ColumnBase ? (ColumnBase) e : null;
 	}

@@ -186,7 +186,8 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	/**
 	 * Makes a cell of that class in every row, the rows made later too (a cell that a declaration
 	 * list names under its table). Where a row holds a cell of its key, the fuller of the two stays:
-	 * of two tables, the one whose row holds more cells, else as {@link ElementGroup#fuller}.
+	 * of two tables, the one whose row holds more cells (the listed one where both hold as many),
+	 * else as {@link ElementGroup#fuller}.
 	 */
 	public void addCellClass(Class<? extends Element> cellClass)
 	{
@@ -215,12 +216,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		row.createCells();
 	}
 
-	/** Of two cells of one key, the fuller: of two tables, the one whose row holds more cells; else as {@link ElementGroup#fuller}. */
+	/** Of two cells of one key, the fuller: of two tables, the one whose row holds more cells (the other where as many); else as {@link ElementGroup#fuller}. */
 	private static Element fuller(Element held, Element other)
 	{
 		if (!(held instanceof TableElement && other instanceof TableElement))
 			return ElementGroup.fuller(held, other);
-		return cellCount((TableElement) other) > cellCount((TableElement) held) ? other : held;
+		return cellCount((TableElement) other) >= cellCount((TableElement) held) ? other : held;
 	}
 
 	/** The cells of a row that the table makes; 0 where it cannot make one in its place. */
@@ -232,6 +233,19 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		} catch (NullPointerException | ClassCastException e) {
 			return 0;
 		}
+	}
+
+	/**
+	 * A row of this table that has made all its cells registers with it: its cells are connected to
+	 * the cells they read; any other listener is added as such.
+	 */
+	@Override
+	public void register(ColumnListener listener)
+	{
+		if (listener instanceof Table && ((Table) listener).getParent() == this)
+			((Table) listener).createCells();
+		else
+			super.register(listener);
 	}
 
 	/** A table is no row: {@link #init()} places it in its group (its rows create their cells). */

@@ -8,4 +8,7 @@ public interface DataBinding extends ch.talterio.jastine.model.DataBinding
 {
 	/** Makes the bound element the one the user works in. */
 	void activateBinding();
+
+	/** Whether the bound element holds a value. */
+	boolean hasValue();
 }

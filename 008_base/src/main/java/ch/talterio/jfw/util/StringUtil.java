@@ -62,6 +62,12 @@ public class StringUtil extends ch.talterio.jfw.tools.StringUtil
 	}
 
 	/** left */
+	public static String limit(String text, int count)
+	{
+		return left(text, count);
+	}
+
+	/** left */
 	public static String truncate(String text, int count)
 	{
 		return left(text, count);
