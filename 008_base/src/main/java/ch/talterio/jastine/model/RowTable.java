@@ -30,6 +30,18 @@ public class RowTable extends ch.talterio.jastine.elements.RowTable
 		return super.canRemoveRow((ch.talterio.jastine.elements.RowSource) row, index);
 	}
 
+	@Override
+	public boolean isEditable(ch.talterio.jastine.elements.RowSource row, int column)
+	{
+		return isEditable((TableRow) row, column);
+	}
+
+	/** isEditable, as subclasses extend it. */
+	public boolean isEditable(TableRow row, int column)
+	{
+		return super.isEditable((ch.talterio.jastine.elements.RowSource) row, column);
+	}
+
 	/** Whether a row counts for an amount code; by default every row that holds a value. */
 	public boolean qualifies(Row row, int amountCode)
 	{
