@@ -2065,15 +2065,58 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	}
 
 	/**
-	 * Attaches this element to another: a group that a set-up hands it becomes its parent (setParent);
-	 * any other element, such as a field that reads this one, listens to it (addListener).
+	 * Attaches this element to another: a group that a set-up hands it, or a row that makes its
+	 * cells, becomes its parent (setParent); any other element, such as a field that reads this one,
+	 * listens to it (addListener).
 	 */
 	public void attach(Element other)
 	{
-		if (other instanceof ElementGroup)
+		if (other instanceof ElementGroup || other instanceof Table && !(other instanceof TableElement))
 			setParent(other);
 		else
 			addListener(other);
+	}
+
+	/** storedNumber: the number kept, as entered or set. */
+	public double baseValue()
+	{
+		return storedNumber();
+	}
+
+	/** setWidth */
+	public void setMinWidth(int width)
+	{
+		setWidth(width);
+	}
+
+	/** getName: the element's id, of a row the last segment of its registry path. */
+	public String getId()
+	{
+		return getName();
+	}
+
+	/** The declaration, as the holder of its lookup lists. */
+	public Document getCodeLists()
+	{
+		return getDocument();
+	}
+
+	/** getCodeLists */
+	public Document getEnumRegistry()
+	{
+		return getCodeLists();
+	}
+
+	/** showMessage */
+	public void addError(String key, Object... args)
+	{
+		showMessage(key, args);
+	}
+
+	/** setTable: the row the element is a cell of. */
+	public void attachTo(Table row)
+	{
+		setTable(row);
 	}
 
 	/** Whether the element stands in the group it was given by {@link #setParent}. */
@@ -2134,6 +2177,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public boolean isSet()
 	{
 		return getKeptValue() != null;
+	}
+
+	/** isSet: whether the number was entered, not computed or left empty. */
+	public boolean isUserEntered()
+	{
+		return isSet();
 	}
 
 	/** Whether the element's number is other than 0, as a flag reads. */
@@ -2924,6 +2973,31 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setBlock(Element row)
 	{
 		setParent(row);
+	}
+
+	/** getParent: the row (block of fields) the element is a cell of. */
+	public Element getBlock()
+	{
+		return getParent();
+	}
+
+	/** The date of the element that findField gives; null where there is none. */
+	public ch.talterio.jfw.util.date.DateValue findDateValue(String key)
+	{
+		Element e = findField(key);
+		return e == null ? null : e.dateValue();
+	}
+
+	/** getField */
+	public Element getAttribute(String key)
+	{
+		return getField(key);
+	}
+
+	/** numberOf */
+	public double getVal(String key)
+	{
+		return numberOf(key);
 	}
 
 	/** Whether the element's value is computed: it takes no entry. */

@@ -123,6 +123,9 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return hasRoomForRow(null, getRows().size()) ? appendRow(type.createRow()) : null;
 	}
 
+	/** The rows per page that the pages showing the table set, where the table said none. */
+	private int rowsShown;
+
 	/**
 	 * The row at that index; a page that shows the table's first rows on the form binds them while
 	 * it builds its fields, and those rows are made there where the table holds fewer (see
@@ -134,6 +137,9 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	{
 		if (!ch.talterio.jastine.ui.PdfPage.isBuilding())
 			return super.getRowAt(index);
+		// a table that does not say how many rows the form's page holds holds those its page shows
+		if (getRowsPerPage() <= 0 || getRowsPerPage() == rowsShown && index >= rowsShown)
+			setRowsPerPage(rowsShown = index + 1);
 		try {
 			return provideRow(index, true);
 		} catch (IllegalStateException | NullPointerException e) {
@@ -307,6 +313,25 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 			;
 	}
 
+	/** Removes every row; a table then holds, as from its start, the new rows it has at least. */
+	@Override
+	public void clearRows()
+	{
+		super.clearRows();
+		while (getRowCount() < minRows && addRow() != null)
+			;
+	}
+
+	/** A table is empty where each of its rows is. */
+	@Override
+	public boolean isEmpty()
+	{
+		for (Table row : getRows())
+			if (!row.isEmpty())
+				return false;
+		return true;
+	}
+
 	/** The prefix of the keys of the form's part that the table belongs to. */
 	public String getPrefix()
 	{
@@ -390,6 +415,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 
 	/** setPrintName: the name of the table in the declaration's data file. */
 	public void setTableName(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setPrintName: the name of the table in the declaration's data file. */
+	public void setStorageName(String name)
 	{
 		setPrintName(name);
 	}

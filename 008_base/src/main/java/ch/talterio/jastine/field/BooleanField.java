@@ -9,12 +9,19 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 		setMode(mode);
 	}
 
-	/** The entered value passes the checks of the field, then {@link #verify}. */
+	/** The entered value passes the checks of the superclass, then the hooks validate, {@link #verify} and handleEvent. */
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return super.accept(input) && verify(new ch.talterio.jfw.validation.ValidationContext(input))
+		return super.accept(input) && validate((ch.talterio.jfw.util.InputValue) input)
+				&& verify(new ch.talterio.jfw.validation.ValidationContext(input))
 				&& handleEvent((ch.talterio.jfw.event.Event) input);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.InputValue input)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) input);
 	}
 
 	/** The check of an entered value as an event of the field; by default the core's. */

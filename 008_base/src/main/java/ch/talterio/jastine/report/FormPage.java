@@ -14,6 +14,9 @@ import java.net.URL;
  */
 public class FormPage extends PdfPage implements PrintSource
 {
+	/** Where the page finds the PDF pages of the forms by name. */
+	protected final PageResources resources = new PageResources();
+
 	private final Entity context;
 	private boolean numbered = true;
 
@@ -48,6 +51,18 @@ public class FormPage extends PdfPage implements PrintSource
 	}
 
 	public void loadBackground()
+	{
+		setupDocument();
+	}
+
+	/** A page's own background, before the one of its base page ({@link #setupTemplate()}). */
+	public void setupDocument()
+	{
+		initHelp();
+	}
+
+	/** setupDocument */
+	public void initHelp()
 	{
 		setupTemplate();
 	}
@@ -213,6 +228,48 @@ public class FormPage extends PdfPage implements PrintSource
 	public void completeFields()
 	{
 		super.buildFields();
+	}
+
+	/** The form whose elements the page reaches: the declaration's model, which its forms share. */
+	public ch.talterio.jastine.data.Form getForm()
+	{
+		return getModel();
+	}
+
+	/** The form that the page belongs to; the page takes its title. */
+	public void setForm(ch.talterio.jastine.elements.Document.FormEntry form)
+	{
+		setTitle(form.getTitle());
+	}
+
+	/** clearFields */
+	public void clearCells()
+	{
+		clearFields();
+	}
+
+	/** setTemplate */
+	public void setBackgroundUrl(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setPdfResource(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setOverlay */
+	public void setAlternateTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** The group of the form's fields (StaticElements), where the page finds the tables it links to. */
+	public ch.talterio.jastine.elements.ElementContainer getFormElements()
+	{
+		return getModel().getStaticElements();
 	}
 
 	/** setTemplate */
@@ -431,10 +488,10 @@ public class FormPage extends PdfPage implements PrintSource
 		setOverlay(pdf);
 	}
 
-	/** setOverlay */
+	/** setTemplate */
 	public void setHelpDocument(URL pdf)
 	{
-		setOverlay(pdf);
+		setTemplate(pdf);
 	}
 
 	/** setOverlay */
