@@ -1836,12 +1836,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		setParent(table);
 	}
 
-	/** setTable: the row the cell is attached to before it is placed there ({@link #init()}). */
-	public void attachTo(Table row)
-	{
-		setTable(row);
-	}
-
 	/** The declaration the element belongs to: its root where that is one, else the running one. */
 	public Document getDocument()
 	{
