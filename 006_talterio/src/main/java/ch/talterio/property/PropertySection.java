@@ -1,6 +1,6 @@
 package ch.talterio.property;
 
-import ch.talterio.jastine.model.Section;
+import ch.talterio.jastine.table.Section;
 
 /** Data section holding the movable property columns.
  */

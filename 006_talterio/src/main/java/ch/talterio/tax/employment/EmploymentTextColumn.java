@@ -21,7 +21,7 @@ public class EmploymentTextColumn extends StringColumn
   public String getString()
   {
     // text only counts when the civil status field holds code 2
-    if (getGroup().getForm().getField("MDT_NZivilstand").getNumber() != 2D)
+    if (getParent().getForm().getField("MDT_NZivilstand").getNumber() != 2D)
     {
       return null;
     } else
@@ -41,7 +41,7 @@ public class EmploymentTextColumn extends StringColumn
   {
     super.attach();
     // The civil status field must exist when attaching, otherwise addListener is called on null.
-    getGroup().getForm().getField("MDT_NZivilstand").addListener(this);
+    getParent().getForm().getField("MDT_NZivilstand").addListener(this);
   }
 
   @Override
@@ -49,9 +49,9 @@ public class EmploymentTextColumn extends StringColumn
   {
     super.detach();
     // The field may already be gone at detach time, so removal is guarded.
-    if (getGroup().getForm().getField("MDT_NZivilstand") != null)
+    if (getParent().getForm().getField("MDT_NZivilstand") != null)
     {
-      getGroup().getForm().getField("MDT_NZivilstand").removeListener(this);
+      getParent().getForm().getField("MDT_NZivilstand").removeListener(this);
     }
   }
 }

@@ -21,7 +21,7 @@ public class MaritalStatusColumn extends NumberColumn implements ColumnListener
   public double getDouble()
   {
     // value only counts when the civil status field holds code 2
-    if (getGroup().getForm().getField("MDT_NZivilstand").getNumber() != 2D)
+    if (getParent().getForm().getField("MDT_NZivilstand").getNumber() != 2D)
     {
       return 0.0D;
     } else
@@ -41,7 +41,7 @@ public class MaritalStatusColumn extends NumberColumn implements ColumnListener
   {
     super.attach();
     // The civil status field must exist when attaching, otherwise addListener is called on null.
-    getGroup().getForm().getField("MDT_NZivilstand").addListener(this);
+    getParent().getForm().getField("MDT_NZivilstand").addListener(this);
   }
 
   @Override
@@ -49,9 +49,9 @@ public class MaritalStatusColumn extends NumberColumn implements ColumnListener
   {
     super.detach();
     // The field may already be gone at detach time, so removal is guarded.
-    if (getGroup().getForm().getField("MDT_NZivilstand") != null)
+    if (getParent().getForm().getField("MDT_NZivilstand") != null)
     {
-      getGroup().getForm().getField("MDT_NZivilstand").removeListener(this);
+      getParent().getForm().getField("MDT_NZivilstand").removeListener(this);
     }
   }
 }

@@ -1006,6 +1006,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		this.flags = flags;
 	}
 
+	/** setFlags: the codes of what the user may do with the element. */
+	public void setAccessFlags(int flags)
+	{
+		setFlags(flags);
+	}
+
 	/** Whether the element is shown set off, e.g. as a total. */
 	public boolean isHighlighted()
 	{

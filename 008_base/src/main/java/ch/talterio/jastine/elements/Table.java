@@ -176,6 +176,11 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		if (this instanceof TableElement && getParent() instanceof Table)
 			// the column of a table that stands in a row is that row's cell
 			return ((Table) getParent()).getColumn(columnName);
+		if (this instanceof TableElement && getParent() != null) {
+			// the column of a table of the form is the form's field of that key (no row is a child)
+			Element field = getForm().getElement(columnName);
+			return field instanceof ColumnBase && field != this ? (ColumnBase) field : null;
+		}
 		Element e = getElements().isEmpty() ? null : getElement(columnName);
 		return e instanceof ColumnBase ? (ColumnBase) e : null;
 	}

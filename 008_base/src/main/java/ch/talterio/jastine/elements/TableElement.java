@@ -50,11 +50,18 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		setVisibleRowCount(rows);
 	}
 
-	/** getColumnSum: a table's number of a column is the sum over its rows. */
+	/**
+	 * getColumnSum: a table's number of a column is the sum over its rows; of a key that no row holds
+	 * a cell of and the form holds a field of, that field's number.
+	 */
 	@Override
 	public double getColumnValue(String columnName)
 	{
-		return getColumnSum(columnName);
+		for (Table row : getRows())
+			if (row.getOwnChild(columnName) != null)
+				return getColumnSum(columnName);
+		Element field = getForm().getElement(columnName);
+		return field != null && field != this ? super.getColumnValue(columnName) : getColumnSum(columnName);
 	}
 
 	public Class<? extends Table> getRowClass()

@@ -52,4 +52,28 @@ public class RowTable extends ch.talterio.jastine.elements.RowTable
 	{
 		setDataKey(key);
 	}
+
+	/** setDataName: the name of the table's part of the declaration's data file. */
+	public void setRowSectionRef(String name)
+	{
+		setDataName(name);
+	}
+
+	/** The code of how the rows' height follows their content. */
+	public void setAutoRowHeight(int mode)
+	{
+		setSetting("autoRowHeight", mode);
+	}
+
+	@Override
+	public boolean canRemoveRow(ch.talterio.jastine.elements.RowSource row, int index)
+	{
+		return canRemoveRow((TableRow) row, index);
+	}
+
+	/** canRemoveRow, as subclasses extend it. */
+	public boolean canRemoveRow(TableRow row, int index)
+	{
+		return super.canRemoveRow((ch.talterio.jastine.elements.RowSource) row, index);
+	}
 }

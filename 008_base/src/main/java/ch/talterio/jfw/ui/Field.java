@@ -10,6 +10,9 @@ public interface Field
 
 	void setValue(Object value);
 
+	/** Puts a text in the place of the entered one. */
+	void setText(String text);
+
 	/** Puts a number in the place of the entered value. */
 	default void setDoubleValue(double number)
 	{
