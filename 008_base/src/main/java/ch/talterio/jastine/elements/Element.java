@@ -39,7 +39,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
 		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
 		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding,
-		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.Container, DataBinding
+		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.Container, DataBinding, ch.talterio.jastine.field.DataBinding
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
