@@ -60,9 +60,12 @@ public class MainWindow extends ch.talterio.jfw.ui.AppFrame
 		getContentPane().add(split, BorderLayout.CENTER);
 		javax.swing.JComponent checks = app instanceof ch.talterio.jastine.DeclarationProgram
 				? ((ch.talterio.jastine.DeclarationProgram) app).createValidationView() : null;
-		if (checks != null)
-			getContentPane().add(checks, "east".equals(ch.talterio.jfw.Settings.getInstance().getProperty("validationpanel.position"))
-					? BorderLayout.EAST : BorderLayout.SOUTH);
+		if (checks != null) {
+			boolean east = "east".equals(ch.talterio.jfw.Settings.getInstance().getProperty("validationpanel.position"));
+			// the view takes a fifth of the window's height below the form, a third of its width beside it
+			checks.setPreferredSize(east ? new java.awt.Dimension(360, 0) : new java.awt.Dimension(0, 160));
+			getContentPane().add(checks, east ? BorderLayout.EAST : BorderLayout.SOUTH);
+		}
 		setJMenuBar(menu());
 		setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
 		addWindowListener(new WindowAdapter() {
