@@ -32,24 +32,6 @@ public class TableDefinition extends ch.talterio.jastine.elements.TableDefinitio
 		return super.acceptsRow((RowSource) row, which);
 	}
 
-	@Override
-	public boolean filterRow(RowSource row, int which)
-	{
-		return isRowInState((TableRow) row, which);
-	}
-
-	/** filterRow: whether the row is in the state of that code, as subclasses extend it. */
-	public boolean isRowInState(TableRow row, int which)
-	{
-		return super.filterRow((RowSource) row, which);
-	}
-
-	/** setDataName: the name of the table's part of the declaration's data file. */
-	public void setMappingId(String name)
-	{
-		setDataName(name);
-	}
-
 	/** setVisibleRowCount: the rows that a page of the form shows. */
 	public void setPageRowCount(int rows)
 	{
@@ -78,6 +60,24 @@ public class TableDefinition extends ch.talterio.jastine.elements.TableDefinitio
 	public void setColName(String column)
 	{
 		setKeyColumn(column);
+	}
+
+	/** setDataKey */
+	public void setMappingId(String key)
+	{
+		setDataKey(key);
+	}
+
+	@Override
+	public boolean allowRowAction(RowSource row, int which)
+	{
+		return isRowInState((TableRow) row, which);
+	}
+
+	/** allowRowAction, as subclasses extend it. */
+	public boolean isRowInState(TableRow row, int which)
+	{
+		return super.allowRowAction((RowSource) row, which);
 	}
 
 	/** setDataKey */

@@ -1,7 +1,10 @@
 package ch.talterio.jastine.elements;
 
-/** An element as the declaration's checks mark it; every {@link Element} is one. */
-public interface DataBinding
+/**
+ * An element of the model as the elements package binds it, and as the declaration's checks mark
+ * it; every {@link ch.talterio.jastine.elements.Element} is one.
+ */
+public interface DataBinding extends ch.talterio.jastine.model.DataBinding
 {
 	String getKey();
 

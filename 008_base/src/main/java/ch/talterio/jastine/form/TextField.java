@@ -30,6 +30,7 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 				&& isValid((ch.talterio.jfw.input.InputValue) input)
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& handleUpdate(new UpdateSource(input))
+				&& check(new ch.talterio.jfw.core.Context(input))
 				&& onChange((ch.talterio.jfw.ui.Field) input);
 	}
 
@@ -64,5 +65,11 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	public boolean handleEvent(ch.talterio.jfw.event.Event event)
 	{
 		return handleEvent(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) event));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean check(ch.talterio.jfw.core.Context value)
+	{
+		return super.validate(value.getInput());
 	}
 }

@@ -9,4 +9,6 @@ public interface FormModel extends ch.talterio.jastine.model.PrintJob
 	String getName();
 
 	String getTitle();
+
+	ch.talterio.jastine.elements.Element getElement(String key);
 }

@@ -6,4 +6,9 @@ package ch.talterio.jfw.data;
  */
 public interface Value
 {
+	/** The entered value as a number; 0 where it is empty. */
+	double getDouble();
+
+	/** Corrects the entered value before the field takes it (null clears it). */
+	void setValue(Object value);
 }
