@@ -6,7 +6,7 @@ import ch.talterio.jastine.elements.ElementGroup;
  * One rental-expense row; the constants name its columns, and BD names are the second set,
  * computed in parallel.
  */
-public class RentalExpenseForm extends ElementGroup {
+public class RentalExpenseForm extends ch.talterio.jastine.elements.Table {
 
 	public static final String withLaundryDeductionColumn = "LD1_ColBAbzugMitWaesche";
 	public static final String withoutLaundryDeductionColumn = "LD1_ColBAbzugOhneWaesche";
