@@ -20,7 +20,7 @@ public class AttachmentTypeColumn extends NumberColumn implements Dependent
 	{
 		// key of the attachment type that belongs to the parent row's position
 		return getDocument().getDimensions().getDimension("BeilageTypen")
-				.getFromKey(((TableElement) getParent()).getIndex() + 1).getKey();
+				.getFromKey(((ch.talterio.jastine.elements.Table) getParent()).getIndex() + 1).getKey();
 	}
 	@Override
 	public boolean dependsOn(Field field)

@@ -20,7 +20,7 @@ public class AttachmentTypeNameColumn extends StringColumn implements Dependent
 	{
 		// label of the attachment type that belongs to the parent row's position
 		return getDocument().getDimensions().getDimension("BeilageTypen")
-				.getFromKey(((TableElement) getParent()).getIndex() + 1).getLabel();
+				.getFromKey(((ch.talterio.jastine.elements.Table) getParent()).getIndex() + 1).getLabel();
 	}
 	@Override
 	public boolean dependsOn(Field field)

@@ -434,6 +434,18 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return this;
 	}
 
+	/** getLookups */
+	public Document getDimensions()
+	{
+		return this;
+	}
+
+	/** getLookupTable */
+	public w getDimension(String name)
+	{
+		return getLookupTable(name);
+	}
+
 	/** getLookupTable */
 	public w getList(String name)
 	{
