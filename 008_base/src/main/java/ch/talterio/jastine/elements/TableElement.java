@@ -7,7 +7,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode,
 		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table,
 		ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.TableField,
-		ch.talterio.jastine.elements.DataTable, ch.talterio.jastine.fields.DataTable, ElementTable,
+		ch.talterio.jastine.elements.DataTable, ch.talterio.jastine.fields.DataTable, ElementTable, TableData, RowSet, RowList, FormTable, ch.talterio.jastine.model.ModelTable,
 		ch.talterio.jastine.fields.Table, ch.talterio.jastine.field.TableField, ch.talterio.jastine.element.Table,
 		ch.talterio.jastine.element.TableField, ch.talterio.jastine.model.Table,
 		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable,
@@ -16,8 +16,8 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
 		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase, GridElement,
-		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.core.Table, ch.talterio.jastine.binding.TableBinding, ch.talterio.jastine.fields.RecordSet, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer, ch.talterio.jastine.model.ItemGroup,
-		ch.talterio.jastine.model.AttributeGroup
+		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.core.Table, ch.talterio.jastine.binding.TableBinding, ch.talterio.jastine.transform.TableElement, ch.talterio.jastine.fields.RecordSet, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer, ch.talterio.jastine.model.ItemGroup,
+		ch.talterio.jastine.model.AttributeGroup, ch.talterio.jastine.model.RowSet
 {
 	private Class<? extends Table> rowClass;
 	private int minRows;
@@ -26,6 +26,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	private String printName;
 	/** The classes of the cells that a declaration list names under the table, made in every row. */
 	private final java.util.List<Class<? extends Element>> cellClasses = new java.util.ArrayList<>();
+	private int selectionMode;
 
 	public TableElement()
 	{
@@ -104,8 +105,14 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return row;
 	}
 
-	/** Opens the row of that index for editing, in the row dialog. */
+	/** Opens the row of that index for editing: editRow, as subclasses extend it. */
 	public void openRow(int index)
+	{
+		editRow(index);
+	}
+
+	/** Opens the row of that index for editing, in the row dialog. */
+	public void editRow(int index)
 	{
 		ch.talterio.jastine.ui.Navigator.editRow(getRow(index), ch.talterio.jfw.Messages.getInstance().getString(getName()));
 	}
@@ -366,6 +373,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 			setPrintName(value);
 	}
 
+	/** setTitleKey */
+	public void setCaption(String key)
+	{
+		setTitleKey(key);
+	}
+
 	/** The key of the table's title. */
 	public String getTitleKey()
 	{
@@ -375,6 +388,23 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void setTitleKey(String titleKey)
 	{
 		this.titleKey = titleKey;
+	}
+
+	/** setMinRows: the rows the table starts with. */
+	public void setInitialRows(int rows)
+	{
+		setMinRows(rows);
+	}
+
+	/** How the table's view lets the user select its rows, as a code of the form. */
+	public int getSelectionMode()
+	{
+		return selectionMode;
+	}
+
+	public void setSelectionMode(int selectionMode)
+	{
+		this.selectionMode = selectionMode;
 	}
 
 	/** The name of the print sheet that lists the table's rows. */

@@ -11,7 +11,8 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 				&& isValid((ch.talterio.jfw.ui.InputField) input)
 				&& isValid((ch.talterio.jfw.util.Value) input)
 				&& validate((ch.talterio.jfw.util.InputValue) input)
-				&& verify(new ch.talterio.jfw.validation.ValidationContext(input));
+				&& verify(new ch.talterio.jfw.validation.ValidationContext(input))
+				&& addListener((ch.talterio.jfw.util.FieldListener) input);
 	}
 
 	/** The check of an entered value, as subclasses extend it; then validate(FieldInput). */
@@ -72,5 +73,11 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 	public boolean verify(ch.talterio.jfw.validation.ValidationContext context)
 	{
 		return super.validate(context.getInput());
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean addListener(ch.talterio.jfw.util.FieldListener value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

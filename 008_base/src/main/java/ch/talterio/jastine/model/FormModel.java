@@ -10,5 +10,6 @@ public interface FormModel extends ch.talterio.jastine.model.PrintJob
 
 	String getTitle();
 
+	/** An element of the declaration by its key. */
 	ch.talterio.jastine.elements.Element getElement(String key);
 }

@@ -60,8 +60,7 @@ public class Start extends DeclarationProgram
 	 * over FormValidator's two lists: the mandatory fields and the form errors; a message's link shows
 	 * its form at its field), where the build holds it.
 	 */
-	@Override
-	public javax.swing.JComponent createValidationView()
+	private static javax.swing.JComponent createChecksView()
 	{
 		try {
 			Class<?> checks = Class.forName(CHECKS);
@@ -94,6 +93,13 @@ public class Start extends DeclarationProgram
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("the declaration's checks failed", e);
 				}
+		Object validator = validator();
+		if (validator != null)
+			try {
+				validator.getClass().getMethod("validate").invoke(validator);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("the validation panel's lists cannot be filled", e);
+			}
 	}
 
 	/** Runs the checks of that class, each as far as the build holds what it reads; the checks' instance, null where the build holds none. */
@@ -115,6 +121,33 @@ public class Start extends DeclarationProgram
 			return null;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("the declaration's checks failed", e);
+		}
+	}
+
+	/** Part 004's validation panel (ch.talterio.validation.ValidationPanel) of its Validator's lists, where the build holds it; else part 006's view. */
+	@Override
+	public javax.swing.JComponent createValidationView()
+	{
+		Object validator = validator();
+		try {
+			return validator == null ? createChecksView()
+					: (javax.swing.JComponent) Class.forName("ch.talterio.validation.ValidationPanel").getConstructor(validator.getClass()).newInstance(validator);
+		} catch (NoSuchMethodException e) {
+			// the class path holds part 006's classes of those names before part 004's
+			return createChecksView();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("the validation panel cannot be made", e);
+		}
+	}
+
+	private static Object validator()
+	{
+		try {
+			return Class.forName("ch.talterio.validation.Validator").getMethod("getInstance").invoke(null);
+		} catch (ClassNotFoundException e) {
+			return null;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("the validation panel's checks cannot be made", e);
 		}
 	}
 
