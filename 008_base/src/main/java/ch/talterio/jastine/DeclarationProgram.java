@@ -27,12 +27,13 @@ import org.apache.log4j.Logger;
  * window on it.
  * <p>
  * The model is made from the declaration's lists, which the parts ship as resources of one name
- * (lines {@code table.KEY=ROW_CLASS[,ROWS]} for the tables of the form, {@code element=CLASS} for
- * an element class that sets its own key, such as a field, {@code field.KEY=number|text|date|CLASS} for a
+ * (lines {@code table.KEY=ROW_CLASS[,ROWS]} for the tables of the form, {@code element=CLASS[,ROWS]} for
+ * an element class that sets its own key, such as a field (a table with the rows it has at the start), {@code field.KEY=number|text|date|CLASS} for a
  * field that no class of the build sets up, made where no list's class holds its key, and {@code
  * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
  * this build does not hold, {@code rule.KEY=CLASS,CODE} for a rule registered on the elements of a
- * key with the code of its message, {@code sheet.FORM=CLASS|PAGE,PAGE...} for a sheet that print adds
+ * key with the code of its message, {@code cell.TABLE=CLASS} for a cell that every row of a table
+ * holds, its rows made later too, {@code sheet.FORM=CLASS|PAGE,PAGE...} for a sheet that print adds
  * after the form's pages, laid out on those pages of the form, {@code lookup.NAME=BUNDLE} for a code
  * table that the set-up's bundle does not give), and then by the program's document set-up class where the build
  * holds it; a set-up class that is a document itself (a report) is the declaration's model, made
@@ -50,6 +51,7 @@ public abstract class DeclarationProgram extends JfwApplication
 	private final List<Element> listed = new ArrayList<>();
 	private final java.util.Map<String, String> plainFields = new java.util.LinkedHashMap<>();
 	private final List<String[]> rules = new ArrayList<>();
+	private final List<String[]> cells = new ArrayList<>();
 	private final java.util.Map<String, String> lookups = new java.util.LinkedHashMap<>();
 	/** The elements taken out at the start, with the element each stood in. */
 	private final java.util.Map<Element, Element> takenOut = new java.util.LinkedHashMap<>();
@@ -98,6 +100,7 @@ public abstract class DeclarationProgram extends JfwApplication
 		}
 		for (Object setup : setups)
 			setUp(setup, setupMethod);
+		cells.forEach(this::addCell);
 		lookups.forEach(this::addLookup);
 		plainFields.forEach(this::addField);
 		java.util.Set<Element> toConnect = new java.util.LinkedHashSet<>(listed);
@@ -185,11 +188,13 @@ public abstract class DeclarationProgram extends JfwApplication
 				else if (key.startsWith("form."))
 					addForm(key.substring(5), value);
 				else if (key.equals("element"))
-					addElement(value.trim());
+					addElement(value.split(","));
 				else if (key.startsWith("field."))
 					plainFields.putIfAbsent(key.substring(6), value.trim());
 				else if (key.startsWith("rule."))
 					rules.add(new String[] { key.substring(5), value });
+				else if (key.startsWith("cell."))
+					cells.add(new String[] { key.substring(5), value.trim() });
 				else if (key.startsWith("sheet."))
 					addSheet(key.substring(6), value);
 				else if (key.startsWith("lookup."))
@@ -209,8 +214,9 @@ public abstract class DeclarationProgram extends JfwApplication
 		}
 	}
 
-	private void addElement(String className)
+	private void addElement(String[] spec)
 	{
+		String className = spec[0].trim();
 		try {
 			Class<?> type = Class.forName(className);
 			// a section of a form stands in the model as its number element
@@ -225,6 +231,8 @@ public abstract class DeclarationProgram extends JfwApplication
 			}
 			document.getStaticElements().add(e);
 			listed.add(e);
+			if (spec.length > 1 && e instanceof TableElement)
+				((TableElement) e).makeRows(Integer.parseInt(spec[1].trim()));
 		} catch (ClassNotFoundException e) {
 			LOGGER.warn("element " + className + " is not in this build");
 		} catch (ReflectiveOperationException e) {
@@ -308,6 +316,20 @@ public abstract class DeclarationProgram extends JfwApplication
 			LOGGER.warn("rule " + spec[0] + " is not in this build");
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("rule " + spec[0] + " cannot be created", e);
+		}
+	}
+
+	/** A cell that a list names under its table: made in every row of the table, the rows made later too. */
+	private void addCell(String[] line)
+	{
+		Element table = document.getStaticElements().getElement(line[0]);
+		try {
+			if (table instanceof TableElement)
+				((TableElement) table).addCellClass(Class.forName(line[1]).asSubclass(Element.class));
+			else
+				LOGGER.warn("cell " + line[1] + ": the table " + line[0] + " is not in this build");
+		} catch (ClassNotFoundException e) {
+			LOGGER.warn("cell " + line[1] + " is not in this build");
 		}
 	}
 

@@ -32,6 +32,18 @@ public class TableDefinition extends ch.talterio.jastine.elements.TableDefinitio
 		return super.acceptsRow((RowSource) row, which);
 	}
 
+	/** setVisibleRowCount: the rows that a page of the form shows. */
+	public void setPageRowCount(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** The rows that print on the form's page; the others print on sheets of their own. */
+	public void setPrintRowCount(int rows)
+	{
+		setSetting("printRows", rows);
+	}
+
 	@Override
 	public boolean checkRow(ch.talterio.jastine.elements.Row row, int which)
 	{

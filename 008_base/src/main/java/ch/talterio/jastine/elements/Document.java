@@ -31,7 +31,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	private boolean loading;
 
 	/** A form of the declaration: its name, its title and the classes of its pages. */
-	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.element.DataObject, FormDocument
+	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.element.DataObject, ch.talterio.jastine.model.FormModel, FormDocument
 	{
 		public final String name;
 		public final String title;
@@ -74,6 +74,20 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		public String getTitle()
 		{
 			return title;
+		}
+
+		/** The form's key, such as "WA". */
+		@Override
+		public String getName()
+		{
+			return name;
+		}
+
+		/** The declaration's field of that key, as the form reaches it. */
+		@Override
+		public Element getElement(String key)
+		{
+			return ch.talterio.jastine.Application.getInstance().getModel().getStaticElements().getElement(key);
 		}
 
 		/** The day of a field of the declaration by its key; null where it has none. */
@@ -167,9 +181,13 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return taxYear;
 	}
 
+	/** Sets the tax year, and the master data's year (MDT_NJahr) that the checks of years read (the last set-up's serves). */
 	public void setTaxYear(int taxYear)
 	{
 		this.taxYear = taxYear;
+		Element year = getStaticElements().getElement("MDT_NJahr");
+		if (year != null)
+			year.setValue((double) taxYear);
 	}
 
 	/** getTaxYear: the year of the declaration's period. */
@@ -195,6 +213,19 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public void setTitle(String title)
 	{
 		this.title = title;
+	}
+
+	/** The group of the model of that name (such as "StaticElements"); null where there is none. */
+	public ElementGroup getElementGroup(String name)
+	{
+		Element e = getElement(name);
+		return e instanceof ElementGroup ? (ElementGroup) e : null;
+	}
+
+	/** The code of the canton whose declaration the model is: the programs of this build are those of GR. */
+	public String getRegionCode()
+	{
+		return "GR";
 	}
 
 	/** The group of the form's fields. */
@@ -409,6 +440,18 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	public Document getLookups()
 	{
 		return this;
+	}
+
+	/** getLookups */
+	public Document getDimensions()
+	{
+		return this;
+	}
+
+	/** getLookupTable */
+	public w getDimension(String name)
+	{
+		return getLookupTable(name);
 	}
 
 	/** getLookupTable */

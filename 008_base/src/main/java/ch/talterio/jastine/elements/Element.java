@@ -39,7 +39,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
 		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
 		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding,
-		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField,
+		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.Container,
 		ch.talterio.jastine.model.FlaggedElement, ch.talterio.jastine.model.StateField, ch.talterio.jastine.model.DisplayElement, ch.talterio.jastine.field.DataField
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
@@ -134,11 +134,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	/**
 	 * The element of that key: the child, else the first element of that key below this one; an
 	 * element without children looks the key up beside it (as a cell among the cells of its row),
-	 * then among the form's fields. Null where there is none.
+	 * then among the form's fields; the form's fields under their group's name are the form's fields
+	 * themselves. Null where there is none.
 	 */
 	public Element getElement(String key)
 	{
 		Element e = findBelow(key);
+		if (e == null && STATIC_ELEMENTS.equals(key) && key.equals(getName()))
+			return this;
 		if (e != null || !children.isEmpty() || parent == null)
 			return e;
 		e = parent.children.get(key);
@@ -339,6 +342,38 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	{
 		return value;
 	}
+
+	/** Marks the element as failing a check of the declaration, or clears the mark ({@link #setInvalid}). */
+	public void setErrorMarked(boolean marked)
+	{
+		setInvalid(marked);
+	}
+
+	/** Shows the form at the element's field in the main window, where one is open. */
+	public void activateBinding()
+	{
+		ch.talterio.jastine.ui.Navigator.jumpTo(this);
+	}
+
+	/** getElement, of a key given as an object (its text). */
+	public Element getElement(Object key)
+	{
+		return getElement(String.valueOf(key));
+	}
+
+	/** The value kept by the element of that key (as entered or set); null where it keeps none or there is none. */
+	public Object lookupValue(String key)
+	{
+		Element e = getElement(key);
+		return e == null ? null : e.getKeptValue();
+	}
+
+	/** Whether the element is marked as showing a warning for its value ({@link #setWarning}). */
+	public boolean isWarning()
+	{
+		return isMarked();
+	}
+
 
 	/** Keeps a new value and tells the listeners; an equal value changes nothing. */
 	public void setValue(Object newValue)
@@ -979,6 +1014,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	{
 		this.flags = flags;
 	}
+
 
 	/** Whether the element is shown set off, e.g. as a total. */
 	public boolean isHighlighted()

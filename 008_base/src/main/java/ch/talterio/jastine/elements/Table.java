@@ -16,8 +16,21 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		ch.talterio.jastine.table.Row, ch.talterio.jastine.report.Cell, ch.talterio.jastine.element.Record, ch.talterio.jastine.fields.Record, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow, ch.talterio.jastine.components.TableRow,
 		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.element.FormRow, ch.talterio.jastine.binding.TableRow, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow, RowElement,
 		ch.talterio.jastine.form.StaticElement, ch.talterio.jastine.model.StaticElement, ch.talterio.jastine.rules.TableRow,
-		ch.talterio.jastine.form.NavigationItem, ch.talterio.jastine.element.ColumnContainer
+		ch.talterio.jastine.model.Attribute, FormContext, ch.talterio.jastine.form.NavigationItem, ch.talterio.jastine.element.ColumnContainer
 {
+	/** The row's place in its table, from 0; -1 where it stands in none (for the families that each name it). */
+	@Override
+	public int getIndex()
+	{
+		return getParent() instanceof TableElement ? ((TableElement) getParent()).getRows().indexOf(this) : -1;
+	}
+
+	/** The row's id among the rows of its table: its name. */
+	public String getRowId()
+	{
+		return getName();
+	}
+
 	/** The rows, where this is a table ({@link TableElement}); a row holds none. */
 	private final List<Table> rows = new ArrayList<>();
 	private int currentRow;
@@ -162,6 +175,14 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 
 	public ColumnBase getColumn(String columnName)
 	{
+		if (this instanceof TableElement && getParent() instanceof Table)
+			// the column of a table that stands in a row is that row's cell
+			return ((Table) getParent()).getColumn(columnName);
+		if (this instanceof TableElement && getParent() != null) {
+			// the column of a table of the form is the form's field of that key (no row is a child)
+			Element field = getForm().getElement(columnName);
+			return field instanceof ColumnBase && field != this ? (ColumnBase) field : null;
+		}
 		Element e = getElements().isEmpty() ? null : getElement(columnName);
 		return e instanceof ColumnBase ? (ColumnBase) e : null;
 	}

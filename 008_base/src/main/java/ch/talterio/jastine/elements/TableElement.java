@@ -17,13 +17,15 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
 		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase, GridElement,
 		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.core.Table, ch.talterio.jastine.binding.TableBinding, ch.talterio.jastine.transform.TableElement, ch.talterio.jastine.fields.RecordSet, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer, ch.talterio.jastine.model.ItemGroup,
-		ch.talterio.jastine.model.RowSet
+		ch.talterio.jastine.model.AttributeGroup, ch.talterio.jastine.model.RowSet
 {
 	private Class<? extends Table> rowClass;
 	private int minRows;
 	private String prefix;
 	private String titleKey;
 	private String printName;
+	/** The classes of the cells that a declaration list names under the table, made in every row. */
+	private final java.util.List<Class<? extends Element>> cellClasses = new java.util.ArrayList<>();
 	private int selectionMode;
 
 	public TableElement()
@@ -49,11 +51,18 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		setVisibleRowCount(rows);
 	}
 
-	/** getColumnSum: a table's number of a column is the sum over its rows. */
+	/**
+	 * getColumnSum: a table's number of a column is the sum over its rows; of a key that no row holds
+	 * a cell of and the form holds a field of, that field's number.
+	 */
 	@Override
 	public double getColumnValue(String columnName)
 	{
-		return getColumnSum(columnName);
+		for (Table row : getRows())
+			if (row.getOwnChild(columnName) != null)
+				return getColumnSum(columnName);
+		Element field = getForm().getElement(columnName);
+		return field != null && field != this ? super.getColumnValue(columnName) : getColumnSum(columnName);
 	}
 
 	public Class<? extends Table> getRowClass()
@@ -186,10 +195,77 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		row.setParent(this);
 		if (row.getElements().isEmpty())
 			row.populate();
+		for (Class<? extends Element> cellClass : cellClasses)
+			placeCell(row, cellClass);
 		if (!getRows().contains(row))
 			getRows().add(row);
 		fireChanged();
 		return row;
+	}
+
+	/**
+	 * Makes a cell of that class in every row, the rows made later too (a cell that a declaration
+	 * list names under its table). Where a row holds a cell of its key, the fuller of the two stays:
+	 * of two tables, the one whose row holds more cells (the listed one where both hold as many),
+	 * else as {@link ElementGroup#fuller}.
+	 */
+	public void addCellClass(Class<? extends Element> cellClass)
+	{
+		cellClasses.add(cellClass);
+		for (Table row : getRows())
+			placeCell(row, cellClass);
+	}
+
+	/** Makes the cell in the row; where it takes the place of another, the row's cells are connected again. */
+	private static void placeCell(Table row, Class<? extends Element> cellClass)
+	{
+		Element cell;
+		try {
+			cell = cellClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("cell " + cellClass.getName() + " cannot be made", e);
+		}
+		cell.setParent(row);
+		Element held = row.getOwnChild(cell.getName());
+		if (held != null && fuller(held, cell) == held)
+			return;
+		row.dispose();
+		if (held != null)
+			row.remove(held);
+		row.add(cell);
+		row.createCells();
+	}
+
+	/** Of two cells of one key, the fuller: of two tables, the one whose row holds more cells (the other where as many); else as {@link ElementGroup#fuller}. */
+	private static Element fuller(Element held, Element other)
+	{
+		if (!(held instanceof TableElement && other instanceof TableElement))
+			return ElementGroup.fuller(held, other);
+		return cellCount((TableElement) other) >= cellCount((TableElement) held) ? other : held;
+	}
+
+	/** The cells of a row that the table makes; 0 where it cannot make one in its place. */
+	private static int cellCount(TableElement table)
+	{
+		try {
+			Object row = table.createRow(table.getName() + "_Row0");
+			return row instanceof Table ? ((Table) row).getElements().size() : 0;
+		} catch (NullPointerException | ClassCastException e) {
+			return 0;
+		}
+	}
+
+	/**
+	 * A row of this table that has made all its cells registers with it: its cells are connected to
+	 * the cells they read; any other listener is added as such.
+	 */
+	@Override
+	public void register(ColumnListener listener)
+	{
+		if (listener instanceof Table && ((Table) listener).getParent() == this)
+			((Table) listener).createCells();
+		else
+			super.register(listener);
 	}
 
 	/** A table is no row: {@link #init()} places it in its group (its rows create their cells). */

@@ -11,6 +11,7 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 				&& isValid((ch.talterio.jfw.ui.InputField) input)
 				&& isValid((ch.talterio.jfw.util.Value) input)
 				&& validate((ch.talterio.jfw.util.InputValue) input)
+				&& verify(new ch.talterio.jfw.validation.ValidationContext(input))
 				&& addListener((ch.talterio.jfw.util.FieldListener) input);
 	}
 
@@ -66,6 +67,12 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 	public boolean validate(ch.talterio.jfw.util.InputValue input)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) input);
+	}
+
+	/** The check of an entered value under the name of the validation package; by default the core's. */
+	public boolean verify(ch.talterio.jfw.validation.ValidationContext context)
+	{
+		return super.validate(context.getInput());
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

@@ -8,6 +8,9 @@ public interface FormField extends ch.talterio.jastine.elements.ChoiceField
 
 	String getName();
 
+	/** Whether the field passes its checks. */
+	boolean isValid();
+
 	/** Whether the user enters the field's value (it is not computed). */
 	boolean isManual();
 

@@ -73,7 +73,7 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		setFieldType(mode);
 	}
 
-	/** The entered value passes the checks of the superclass, then the hook validate. */
+	/** The entered value passes the checks of the superclass, then the hooks validate, isValid and {@link #verify}. */
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
@@ -82,6 +82,7 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 				&& isValid((ch.talterio.jfw.event.ValueEvent) input)
 				&& isValid((ch.talterio.jfw.input.InputValue) input)
 				&& validate((ch.talterio.jfw.util.ValidationContext) input)
+				&& verify(new ch.talterio.jfw.validation.ValidationContext(input))
 				&& isValid((ch.talterio.jfw.util.Value) input)
 				&& addListener((ch.talterio.jfw.util.FieldListener) input);
 	}
@@ -108,6 +109,18 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 	public boolean validate(ch.talterio.jfw.util.ValidationContext value)
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
+	}
+
+	/** The check of an entered value under the name of the validation package; by default the core's. */
+	public boolean verify(ch.talterio.jfw.validation.ValidationContext context)
+	{
+		return super.validate(context.getInput());
+	}
+
+	/** checkInput: the core's check of the entered value. */
+	public boolean checkInput(ch.talterio.jfw.validation.ValidationContext context)
+	{
+		return super.validate(context.getInput());
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

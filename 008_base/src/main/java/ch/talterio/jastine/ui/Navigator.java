@@ -31,6 +31,12 @@ public final class Navigator
 		return window != null && window.showForm(formName, page);
 	}
 
+	/** Shows the form at the element's field, else the table that holds it (see {@link MainWindow#jumpTo}). */
+	public static boolean jumpTo(ch.talterio.jastine.elements.Element element)
+	{
+		return window != null && window.jumpTo(element);
+	}
+
 	/** Shows the form that follows the one shown in the main window; false where there is none. */
 	public static boolean showNextForm()
 	{

@@ -6,4 +6,16 @@ package ch.talterio.jfw.ui;
  */
 public interface Field
 {
+	double getDoubleValue();
+
+	void setValue(Object value);
+
+	/** Puts a text in the place of the entered one. */
+	void setText(String text);
+
+	/** Puts a number in the place of the entered value. */
+	default void setDoubleValue(double number)
+	{
+		setValue(Double.valueOf(number));
+	}
 }

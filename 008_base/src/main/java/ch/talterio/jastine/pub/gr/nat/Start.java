@@ -52,30 +52,47 @@ public class Start extends DeclarationProgram
 		return "Steuererklärung GR – natürliche Personen";
 	}
 
+	/** Part 006's checks of the declaration (validation.FormValidator), where the build holds them. */
+	private static final String CHECKS = "ch.talterio.validation.FormValidator";
+
 	/**
-	 * Runs part 002's checks of the declaration (FormValidator: the mandatory fields, then the rules),
-	 * where the build holds them; their messages stand on the fields they are about. As the checks of
-	 * legal entities, a check that reads an element or a table this build does not hold stops there,
-	 * with the messages found before it.
+	 * Part 006's view of the declaration's validation messages beside the form (validation.ValidationPanel2
+	 * over FormValidator's two lists: the mandatory fields and the form errors; a message's link shows
+	 * its form at its field), where the build holds it.
+	 */
+	private static javax.swing.JComponent createChecksView()
+	{
+		try {
+			Class<?> checks = Class.forName(CHECKS);
+			return (javax.swing.JComponent) Class.forName("ch.talterio.validation.ValidationPanel2").getConstructor(checks)
+					.newInstance(checks.getMethod("getInstance").invoke(null));
+		} catch (ClassNotFoundException e) {
+			org.apache.log4j.Logger.getLogger(Start.class).info("the declaration's validation view is not in this build");
+			return null;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("the declaration's validation view cannot be made", e);
+		}
+	}
+
+	/**
+	 * Runs the declaration's checks, where the build holds them: part 002's (FormValidator: the
+	 * mandatory fields, then the rules), whose messages stand on the fields they are about, then part
+	 * 006's (FormValidator: the mandatory fields, then the securities and heirs), whose two lists its
+	 * validation view shows. As the checks of legal entities, a check that reads an element or a table
+	 * this build does not hold stops there, with the messages found before it.
 	 */
 	@Override
 	public void validateDeclaration()
 	{
-		try {
-			Object checks = Class.forName("ch.talterio.formfields.validation.FormValidator").getMethod("getInstance").invoke(null);
-			for (String check : new String[] { "validateStaticElements", "checkRules" })
+		runChecks("ch.talterio.formfields.validation.FormValidator", "validateStaticElements", "checkRules");
+		Object checks = runChecks(CHECKS, "mapFieldGroups", "checkFieldRequirements", "checkSecuritiesAndShares");
+		if (checks != null)
+			for (String list : new String[] { "getFieldErrors", "getDialogErrors" })
 				try {
-					checks.getClass().getMethod(check).invoke(checks);
-				} catch (java.lang.reflect.InvocationTargetException e) {
-					if (!(e.getCause() instanceof NullPointerException || e.getCause() instanceof ClassCastException))
-						throw e;
-					org.apache.log4j.Logger.getLogger(Start.class).warn("the declaration's check " + check + " reads what this build does not hold: " + e.getCause());
+					((java.util.Observable) checks.getClass().getMethod(list).invoke(checks)).notifyObservers();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("the declaration's checks failed", e);
 				}
-		} catch (ClassNotFoundException e) {
-			org.apache.log4j.Logger.getLogger(Start.class).info("the declaration's checks are not in this build");
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("the declaration's checks failed", e);
-		}
 		Object validator = validator();
 		if (validator != null)
 			try {
@@ -85,14 +102,39 @@ public class Start extends DeclarationProgram
 			}
 	}
 
-	/** Part 004's validation panel (ch.talterio.validation.ValidationPanel) of its Validator's lists, where the build holds it. */
+	/** Runs the checks of that class, each as far as the build holds what it reads; the checks' instance, null where the build holds none. */
+	private static Object runChecks(String className, String... methods)
+	{
+		try {
+			Object checks = Class.forName(className).getMethod("getInstance").invoke(null);
+			for (String check : methods)
+				try {
+					checks.getClass().getMethod(check).invoke(checks);
+				} catch (java.lang.reflect.InvocationTargetException e) {
+					if (!(e.getCause() instanceof NullPointerException || e.getCause() instanceof ClassCastException))
+						throw e;
+					org.apache.log4j.Logger.getLogger(Start.class).warn("the declaration's check " + check + " reads what this build does not hold: " + e.getCause());
+				}
+			return checks;
+		} catch (ClassNotFoundException e) {
+			org.apache.log4j.Logger.getLogger(Start.class).info("the declaration's checks " + className + " are not in this build");
+			return null;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("the declaration's checks failed", e);
+		}
+	}
+
+	/** Part 004's validation panel (ch.talterio.validation.ValidationPanel) of its Validator's lists, where the build holds it; else part 006's view. */
 	@Override
 	public javax.swing.JComponent createValidationView()
 	{
 		Object validator = validator();
 		try {
-			return validator == null ? null
+			return validator == null ? createChecksView()
 					: (javax.swing.JComponent) Class.forName("ch.talterio.validation.ValidationPanel").getConstructor(validator.getClass()).newInstance(validator);
+		} catch (NoSuchMethodException e) {
+			// the class path holds part 006's classes of those names before part 004's
+			return createChecksView();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("the validation panel cannot be made", e);
 		}
