@@ -9,4 +9,28 @@ public class AppContext extends Application
 	{
 		return INSTANCE;
 	}
+
+	/** The form that the main window shows, with its fields. */
+	public ch.talterio.jastine.K.FormPanel getShownForm()
+	{
+		return new ch.talterio.jastine.K.FormPanel((ch.talterio.jastine.ui.MainWindow) ch.talterio.jfw.JfwApplication.thisApp.getMainFrame());
+	}
+
+	/** The tables as the main window shows them: this context ({@link #getEntry}). */
+	public AppContext getEntryRegistry()
+	{
+		return this;
+	}
+
+	/** The table as the main window shows it: its chosen row. */
+	public ch.talterio.jastine.fields.FieldEntry getEntry(ch.talterio.jastine.fields.FieldTable table)
+	{
+		return new ch.talterio.jastine.fields.FieldEntry(table);
+	}
+
+	/** showNewForm */
+	public boolean openNewForm(String path)
+	{
+		return showNewForm(path);
+	}
 }

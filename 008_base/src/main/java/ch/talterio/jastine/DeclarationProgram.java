@@ -168,6 +168,13 @@ public abstract class DeclarationProgram extends JfwApplication
 	}
 
 	/** getMainFrame */
+	@Override
+	public MainWindow getMainWindow()
+	{
+		return getMainFrame();
+	}
+
+	/** getMainFrame */
 	public MainWindow getFrame()
 	{
 		return getMainFrame();

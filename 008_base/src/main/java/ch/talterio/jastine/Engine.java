@@ -9,4 +9,10 @@ public class Engine extends Application
 	{
 		return INSTANCE;
 	}
+
+	/** getInstance */
+	public static Engine getEngine()
+	{
+		return INSTANCE;
+	}
 }

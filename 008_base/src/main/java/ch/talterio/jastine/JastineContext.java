@@ -13,6 +13,12 @@ public class JastineContext extends Application
 	}
 
 	/** getModel: the declaration, which keeps whether it changed. */
+	/** getModel: the declaration, whose groups ({@link Document#getGroup(String)}) hold the elements. */
+	public Document getGroups()
+	{
+		return getModel();
+	}
+
 	public Document getChangeTracker()
 	{
 		return getModel();

@@ -23,6 +23,12 @@ public class Session extends Application
 	}
 
 	/** The language the declaration is shown in: the settings' locale. */
+	/** getModel: the declaration, whose tax period {@link ch.talterio.jastine.elements.Document#getYear()} gives. */
+	public ch.talterio.jastine.elements.Document getTaxPeriod()
+	{
+		return getModel();
+	}
+
 	public java.util.Locale getLocale()
 	{
 		return getSettings().getLocale();

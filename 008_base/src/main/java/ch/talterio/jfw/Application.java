@@ -16,6 +16,18 @@ public class Application extends Texts
 		return DEFAULT;
 	}
 
+	/** getDefault */
+	public static Application getApplication()
+	{
+		return DEFAULT;
+	}
+
+	/** getString */
+	public String getTextKeyValue(String key)
+	{
+		return getString(key);
+	}
+
 	/** The text of that key with its placeholders {0}, {1}… filled with the arguments. */
 	public String format(String key, Object[] args)
 	{

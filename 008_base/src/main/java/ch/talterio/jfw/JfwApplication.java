@@ -86,4 +86,10 @@ public abstract class JfwApplication
 	{
 		return this;
 	}
+
+	/** getHelpContext */
+	public Object getHelpSet()
+	{
+		return getHelpContext();
+	}
 }

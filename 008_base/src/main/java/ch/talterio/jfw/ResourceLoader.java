@@ -16,6 +16,13 @@ public class ResourceLoader
 		return ResourceLoader.class.getResource("images/" + name);
 	}
 
+	/** The picture of that name; null where the program holds none. */
+	public java.awt.Image getImage(String name)
+	{
+		java.net.URL url = getResource(name);
+		return url == null ? null : java.awt.Toolkit.getDefaultToolkit().getImage(url);
+	}
+
 	/** getResource, for a picture. */
 	public java.net.URL getImageResource(String name)
 	{

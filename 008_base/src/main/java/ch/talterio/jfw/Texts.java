@@ -10,6 +10,18 @@ public class Texts extends Messages
 		return INSTANCE;
 	}
 
+	/** Resources.formatString: the text of that key with its placeholders {0}, {1}… filled. */
+	public String formatText(String key, String[] args)
+	{
+		return Resources.getInstance().formatString(key, args);
+	}
+
+	/** getString: a text given by its key, else the text itself. */
+	public String resolveText(String text)
+	{
+		return getString(text);
+	}
+
 	/** getString */
 	public String getLabel(String key)
 	{

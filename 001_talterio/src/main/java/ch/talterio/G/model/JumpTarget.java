@@ -351,7 +351,7 @@ public class JumpTarget {
       RequestDispatcher.getInstance ().gotoForm (myFormTargetReq);
 
       // try to find the field on the current form
-      final FormPanel form = AppContext.getInstance ().getCurrentForm ();
+      final FormPanel form = AppContext.getInstance ().getShownForm ();
       final Iterator it = form.fieldIterator ();
       while (it.hasNext ()) {
         final FieldComponent field = (FieldComponent) it.next ();
@@ -400,7 +400,7 @@ public class JumpTarget {
         return;
       }
       JumpTarget.jumping = true;
-      final FormPanel form = AppContext.getInstance ().getCurrentForm ();
+      final FormPanel form = AppContext.getInstance ().getShownForm ();
       RequestDispatcher.getInstance ().gotoForm (myFormTargetReq);
       
       FieldTable key = (FieldTable) AppContext.getInstance ().getFieldRegistry ()
@@ -418,7 +418,7 @@ public class JumpTarget {
     // Reached when no field was found, or for types with no branch of their own.
     JumpTarget.jumping = false;
     // if key is not jumpable somehow ...
-    FormPanel form = AppContext.getInstance ().getCurrentForm ();
+    FormPanel form = AppContext.getInstance ().getShownForm ();
     form.selectFirstField ();
     form.updateFocus ();
     JumpTarget.LOGGER.warn ("jumpTo(): Das anzuspringende Feld «"

@@ -30,7 +30,7 @@ public class BranchOfficeFlag extends NumberElement {
 		int rowCount = table.getRowCount();
 		// The loop does not stop at the first hit, so every row is read each time.
 		for (int i = 0; rowCount > i; i++) {
-			final ElementGroup row = table.getRowAt(i);
+			final ch.talterio.jastine.elements.Table row = table.getRowAt(i);
 			final String strPLZ = row.getElement(
 					"HD1_ColCStandortPLZ").getStringValue();
 			final String strStandort = row.getElement(

@@ -32,7 +32,7 @@ public class DebtsPrint extends NumberField {
 
 		// Every row except the one at index rowsPerPage-1 gets flag 1 set on all listed columns.
 		for (int i = 0; i < table.getRowCount(); i++) {
-			RowTable rowTable = table.getRowAt(i);
+			ch.talterio.jastine.elements.Table rowTable = table.getRowAt(i);
 			// The decision is made on the row at index rowsPerPage-1, the last slot of the page.
 			if (table.indexOf(rowTable) == table.getRowsPerPage() - 1) {
 				// Overflow case: that row's cells are cleared and the three carry-over fields are

@@ -17,6 +17,12 @@ public class CheckField extends ch.talterio.jastine.fields.CheckField
 	}
 
 	/** The check of an entered value: the box takes it where this returns true. */
+	/** storedNumber: the number the user entered, where the field computes its own. */
+	public double getEnteredNumber()
+	{
+		return storedNumber();
+	}
+
 	public boolean handleCalcEvent(CalcEvent event)
 	{
 		return handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));

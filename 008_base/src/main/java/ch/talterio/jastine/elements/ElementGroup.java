@@ -17,6 +17,14 @@ public class ElementGroup extends Element implements ElementCollection
 		return getElement(key);
 	}
 
+	/** The day of a field of the group by its key, as a day of the types.date package; null where it has none. */
+	@Override
+	public ch.talterio.jfw.types.date.DateValue getDate(String key)
+	{
+		java.util.Calendar day = super.getDate(key);
+		return day == null ? null : new ch.talterio.jfw.types.date.DateValue(day);
+	}
+
 	public ElementGroup(String name)
 	{
 		setName(name);

@@ -9,6 +9,18 @@ public class PrintTable extends TableDefinition
 		setPrintName(name);
 	}
 
+	/** setPrintName: the name of the table's print sheet. */
+	public void setContentName(String name)
+	{
+		setPrintName(name);
+	}
+
+	/** setMode: the code of the table's kind of print. */
+	public void setPrintStyle(int mode)
+	{
+		setMode(mode);
+	}
+
 	/** setVisibleRowCount: the rows that a printed page of the table holds. */
 	public void setPrintSize(int rows)
 	{

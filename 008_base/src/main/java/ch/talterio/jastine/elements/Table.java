@@ -16,7 +16,7 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 		ch.talterio.jastine.table.Row, ch.talterio.jastine.report.Cell, ch.talterio.jastine.element.Record, ch.talterio.jastine.fields.Record, ch.talterio.jastine.form.FormRow, ch.talterio.jastine.core.TableRow, ch.talterio.jastine.components.TableRow,
 		ch.talterio.jastine.element.RowElement, ch.talterio.jastine.element.RowForm, ch.talterio.jastine.element.FormRow, ch.talterio.jastine.binding.TableRow, ch.talterio.jastine.fields.TableEntry, ch.talterio.jastine.fields.Form, ch.talterio.jastine.field.Row, GridRow, RowElement,
 		ch.talterio.jastine.form.StaticElement, ch.talterio.jastine.model.StaticElement, ch.talterio.jastine.rules.TableRow,
-		ch.talterio.jastine.model.Attribute, FormContext, ch.talterio.jastine.form.NavigationItem, ch.talterio.jastine.element.ColumnContainer
+		ch.talterio.jastine.model.Attribute, FormContext, ch.talterio.jastine.form.NavigationItem, ch.talterio.jastine.element.ColumnContainer, SubTable
 {
 	/** The row's place in its table, from 0; -1 where it stands in none (for the families that each name it). */
 	@Override
@@ -230,6 +230,12 @@ public class Table extends Element implements ch.talterio.jastine.fields.TableRo
 	public void setRowCount(int rows)
 	{
 		setVisibleRowCount(rows);
+	}
+
+	/** setHeader: the name of the table's print sheet, as a table's definition gives it. */
+	public void setPageName(String name)
+	{
+		setHeader(name);
 	}
 
 	/** setTitle: the name of the table's part in the data file, as a table's definition ({@link DefinitionTable}) gives it. */

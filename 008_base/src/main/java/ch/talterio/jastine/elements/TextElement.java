@@ -14,6 +14,18 @@ import ch.talterio.jfw.util.Filter;
  */
 public class TextElement extends ch.talterio.jastine.fields.TextField
 {
+	/** setFlag */
+	public void addMode(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag */
+	public void removeMode(int flag)
+	{
+		clearFlag(flag);
+	}
+
 	/** connect: subclasses register with the fields they read after calling this. */
 	@Override
 	public void attach()

@@ -9,7 +9,14 @@ public class CheckboxField extends ch.talterio.jastine.field.BooleanField
 	{
 		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::isValid)
 				&& isValid((ch.talterio.jfw.util.ValidationContext) input)
+				&& onChange(new ch.talterio.jfw.util.ChangeEvent(input))
 				&& super.accept(input);
+	}
+
+	/** The check of an entered value as a change, as subclasses extend it; by default the core's. */
+	public boolean onChange(ch.talterio.jfw.util.ChangeEvent event)
+	{
+		return super.validate(event.getInput());
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

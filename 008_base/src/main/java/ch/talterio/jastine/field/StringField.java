@@ -12,6 +12,14 @@ import ch.talterio.jfw.util.ChangeEvent;
  */
 public class StringField extends ch.talterio.jastine.elements.TextField
 {
+	/** The day of a field of the form by its key, as a day of the data.date package; null where it has none. */
+	@Override
+	public ch.talterio.jfw.data.date.DateValue getDate(String key)
+	{
+		java.util.Calendar day = super.getDate(key);
+		return day == null ? null : new ch.talterio.jfw.data.date.DateValue(day);
+	}
+
 	/** The entered value passes the hook chain handleEvent, onChange, then the text field's checks. */
 	@Override
 	protected boolean accept(Context input)

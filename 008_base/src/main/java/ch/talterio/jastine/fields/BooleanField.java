@@ -41,16 +41,11 @@ public class BooleanField extends CheckboxField
 		return super.validate((Event) input);
 	}
 
+	/** The entered value passes {@link #bind}, whose last check is the check box's chain (its event hooks). */
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return bind(new ch.talterio.jfw.tools.Mapping(input)) && handleEvent(new ch.talterio.jfw.event.FieldEvent(input));
-	}
-
-	/** The check of an entered value as an event, as subclasses extend it; by default the core's. */
-	public boolean handleEvent(ch.talterio.jfw.event.FieldEvent event)
-	{
-		return validate(event.getInput());
+		return bind(new ch.talterio.jfw.tools.Mapping(input));
 	}
 
 	/** The check of an entered value as the field takes it; the checks above follow it. */

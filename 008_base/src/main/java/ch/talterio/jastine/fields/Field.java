@@ -1,7 +1,7 @@
 package ch.talterio.jastine.fields;
 
 /** A field of the form under the name Field of the fields package: {@link ch.talterio.jastine.elements.Element} implements it. */
-public interface Field extends FormField, ch.talterio.jastine.form.InputField
+public interface Field extends FormField, ch.talterio.jastine.form.InputField, FieldKey
 {
 	ch.talterio.jastine.elements.Element getParent();
 

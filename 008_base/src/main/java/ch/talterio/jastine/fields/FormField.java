@@ -1,7 +1,7 @@
 package ch.talterio.jastine.fields;
 
-/** An element of a form under the name of the fields package: a field, a table or a column's cell that the form holds. */
-public interface FormField
+/** An element of a form under the name of the fields package: a field, a table or a column's cell that the form holds, whose text the program sets ({@link ch.talterio.jastine.elements.InputField}). */
+public interface FormField extends ch.talterio.jastine.elements.InputField
 {
 	void setFlag(int flag);
 
@@ -29,6 +29,12 @@ public interface FormField
 	/** Computes the field again and shows its value. */
 	void refresh();
 
+	/** Element.setAttribute */
+	void setAttribute(int flag);
+
+	/** Element.clearAttribute */
+	void clearAttribute(int flag);
+
 	/** hasFlags */
 	default boolean hasFlag(int flag)
 	{
@@ -42,6 +48,18 @@ public interface FormField
 	default void putValue(Double value, boolean notify)
 	{
 		((ch.talterio.jastine.elements.Element) this).setValue(value, notify);
+	}
+
+	/** putValue, telling the field's listeners */
+	default void putValue(Double value)
+	{
+		putValue(value, true);
+	}
+
+	/** putValue, telling the field's listeners */
+	default void setCellValue(Double value)
+	{
+		putValue(value, true);
 	}
 
 	/** Element.fireChanged: tells the field's listeners that it changed. */

@@ -20,6 +20,9 @@ public interface Table extends TableField
 		removeListener(listener);
 	}
 
+	/** The row (from 0) that a form bound to one row of the table shows. */
+	void setCurrentRow(int row);
+
 	/** getRowCount */
 	default int size()
 	{

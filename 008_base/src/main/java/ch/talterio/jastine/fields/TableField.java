@@ -20,6 +20,12 @@ public interface TableField
 
 	int getRowCount();
 
+	/** getRowCount: the rows in use (a table holds no empty rows beyond them). */
+	default int getUsedRowCount()
+	{
+		return getRowCount();
+	}
+
 	ch.talterio.jastine.elements.Table getRowAt(int index);
 
 	List<Table> getRows();
@@ -199,6 +205,12 @@ public interface TableField
 
 	/** getColumnSubtotal */
 	default double sumRows(String columnName, int from, int to)
+	{
+		return getColumnSubtotal(columnName, from, to);
+	}
+
+	/** getColumnSubtotal */
+	default double aggregateFiltered(String columnName, int from, int to)
 	{
 		return getColumnSubtotal(columnName, from, to);
 	}

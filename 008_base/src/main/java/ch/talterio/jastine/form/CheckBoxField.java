@@ -7,4 +7,10 @@ public class CheckBoxField extends ColumnBase
 	{
 		setKind(Kind.NUMBER);
 	}
+
+	/** validate, as the check of an entered value */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return validate(event.getInput());
+	}
 }

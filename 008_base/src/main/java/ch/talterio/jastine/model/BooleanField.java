@@ -20,9 +20,15 @@ public class BooleanField extends ColumnBase
 		return super.accept(input) && validate(new ValueHolder(input));
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	/** The check of an entered value, as subclasses extend it; by default the next hook. */
 	public boolean validate(ValueHolder value)
 	{
-		return validate((ch.talterio.jfw.tools.InputValue) value.getInput());
+		return isPostable(new ch.talterio.jfw.util.Context(value.getInput()));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isPostable(ch.talterio.jfw.util.Context context)
+	{
+		return validate(context.getInput());
 	}
 }

@@ -62,7 +62,13 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(ch.talterio.jfw.util.FieldValue value)
 	{
-		return super.validate(value);
+		return isPostable(new ch.talterio.jfw.util.Context(value));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isPostable(ch.talterio.jfw.util.Context context)
+	{
+		return super.validate(context.getInput());
 	}
 
 	/** validate, as the check of an entered value given as a change */

@@ -39,7 +39,13 @@ public class StringField extends Element
 	/** validate, as the check of an entered value */
 	public boolean validate(ViewState value)
 	{
-		return super.validate((InputValue) value);
+		return isPostable(new ch.talterio.jfw.util.Context((InputValue) value));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isPostable(ch.talterio.jfw.util.Context context)
+	{
+		return super.validate(context.getInput());
 	}
 
 	@Override

@@ -21,4 +21,16 @@ public class NumberRule extends ch.talterio.jastine.fields.NumberField
 	{
 		return super.checkValid(new Validation(field.getInput()));
 	}
+
+	/** setPersistent: a virtual field is computed only, never saved with the declaration. */
+	public void setVirtual(boolean virtual)
+	{
+		setPersistent(!virtual);
+	}
+
+	/** Clears those bits of the field's mode that {@link #setEditMode(int)} names. */
+	public void resetEditMode(int type)
+	{
+		setMode(getMode() & ~type);
+	}
 }

@@ -12,6 +12,12 @@ public interface ValueChange
 	/** Corrects the entered value before the field takes it. */
 	void setValue(Object value);
 
+	/** getValue as a number: the value entered. */
+	default double getNewValue()
+	{
+		return ch.talterio.jfw.util.Converter.toDouble(getValue());
+	}
+
 	/** setValue */
 	default void setNewValue(Object value)
 	{

@@ -1,0 +1,8 @@
+package ch.talterio.jastine.elements;
+
+/** A cell of a table's row whose text may be set, under the name TextCell: every {@link ColumnBase} is one. */
+public interface TextCell
+{
+	/** Element.setText */
+	void setText(String text);
+}

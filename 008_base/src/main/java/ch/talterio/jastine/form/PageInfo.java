@@ -1,0 +1,17 @@
+package ch.talterio.jastine.form;
+
+/** What a printed page of a form knows of the print: how many pages its form fills. */
+public class PageInfo
+{
+	private final int pageCount;
+
+	public PageInfo(int pageCount)
+	{
+		this.pageCount = pageCount;
+	}
+
+	public int getPageCount()
+	{
+		return pageCount;
+	}
+}
