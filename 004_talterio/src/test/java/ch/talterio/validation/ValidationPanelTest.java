@@ -21,7 +21,8 @@ class ValidationPanelTest
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Start start = new Start();
-		assertTrue(start.createValidationView() instanceof ValidationPanel);
+		javax.swing.JComponent view = start.createValidationView();
+		assertTrue(view instanceof ValidatorPanel || view.getComponent(0) instanceof ValidatorPanel);
 		Element fields = start.getDocument().getStaticElements();
 		fields.getElement("MDT_NJahr").enter("2021");
 		Table property = ((TableElement) fields.getElement("LA1_TblLiegenschaftenG")).addRow();

@@ -124,20 +124,28 @@ public class Start extends DeclarationProgram
 		}
 	}
 
-	/** Part 004's validation panel (ch.talterio.validation.ValidationPanel) of its Validator's lists, where the build holds it; else part 006's view. */
+	/**
+	 * Part 004's validation panel (ch.talterio.validation.ValidatorPanel) of its Validator's lists and
+	 * part 006's view of its checks' lists (the securities and heirs), one above the other, as far as
+	 * the build holds them.
+	 */
 	@Override
 	public javax.swing.JComponent createValidationView()
 	{
 		Object validator = validator();
+		javax.swing.JComponent panel = null, checks = createChecksView();
 		try {
-			return validator == null ? createChecksView()
-					: (javax.swing.JComponent) Class.forName("ch.talterio.validation.ValidationPanel").getConstructor(validator.getClass()).newInstance(validator);
-		} catch (NoSuchMethodException e) {
-			// the class path holds part 006's classes of those names before part 004's
-			return createChecksView();
+			if (validator != null)
+				panel = (javax.swing.JComponent) Class.forName("ch.talterio.validation.ValidatorPanel").getConstructor(validator.getClass()).newInstance(validator);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("the validation panel cannot be made", e);
 		}
+		if (panel == null || checks == null)
+			return panel == null ? checks : panel;
+		javax.swing.JPanel both = new javax.swing.JPanel(new java.awt.GridLayout(2, 1));
+		both.add(panel);
+		both.add(checks);
+		return both;
 	}
 
 	private static Object validator()

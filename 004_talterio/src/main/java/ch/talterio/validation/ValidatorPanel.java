@@ -23,14 +23,14 @@ import javax.swing.border.Border;
 /**
  * panel showing the empty mandatory fields and the form errors.
  */
-public class ValidationPanel extends TitledPanel implements Observer {
+public class ValidatorPanel extends TitledPanel implements Observer {
     private FieldListPanel emptyMandatoryPanel = null;
     private FieldListPanel emptyErrorsPanel = null;
     /**
      * Observes both lists of the validator passed in, while the list panels are filled from
      * Validator.getInstance().
      */
-    public ValidationPanel(Validator sheet) {
+    public ValidatorPanel(Validator sheet) {
         super("_menuItemPruefen");
         setFocusCycleRoot(true);
         sheet.getFormErrors().addObserver(this);

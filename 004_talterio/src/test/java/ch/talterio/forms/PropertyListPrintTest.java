@@ -1,0 +1,63 @@
+package ch.talterio.forms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.estate.land.PropertyGroup;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PdfPrinter;
+import ch.talterio.jastine.ui.RowDialog;
+import ch.talterio.jastine.ui.TableDialog;
+
+import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Path;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The properties' list of tax values LA1_TblLiegenschaftenG (part 004's rows, decision 3) prints with
+ * the declaration on part 006's page of form LT, which shows the list's rows 9 to 12.
+ */
+class PropertyListPrintTest
+{
+	@Test
+	void aPropertyOnTheListsPagePrintsWithTheDeclaration(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		Element fields = program.getDocument().getStaticElements();
+		TableElement list = (TableElement) fields.getElement("LA1_TblLiegenschaftenG");
+		MainWindow window = program.openMainWindow();
+		// the page binds the rows it shows, and so makes them
+		window.getAllPages();
+		TableDialog dialog = new TableDialog(null, list, "LT");
+		RowDialog row = new RowDialog(dialog, list.getRow(9), "LT");
+		row.getBox(PropertyGroup.COL_CB_MUNICIPALITY).setText("Tschiertschen");
+		row.getBox(PropertyGroup.COL_NB_TAX_VALUE).setText("412000");
+		row.getBox(PropertyGroup.COL_NB_BUILD_YEAR).setText("1985");
+		assertTrue(row.apply());
+		// a year of building after the tax period is refused
+		row.getBox(PropertyGroup.COL_NB_BUILD_YEAR).setText("2999");
+		assertFalse(row.apply());
+		dialog.dispose();
+		assertEquals(412000d, fields.getElement("LA1_TNBSteuerwert").getNumberValue());
+
+		File pdf = dir.resolve("erklaerung.pdf").toFile();
+		new PdfPrinter().print(window.getAllPages(), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Tschiertschen"), text);
+			assertTrue(text.contains("412'000"), text);
+		}
+		window.dispose();
+	}
+}
