@@ -7,4 +7,7 @@ public interface FormData extends ch.talterio.jastine.model.PrintJob
 
 	/** The field of that key. */
 	ch.talterio.jastine.elements.Element getField(String key);
+
+	/** getElement */
+	ch.talterio.jastine.elements.Element get(String key);
 }

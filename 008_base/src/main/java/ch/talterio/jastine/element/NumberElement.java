@@ -103,7 +103,27 @@ public class NumberElement extends ch.talterio.jastine.elements.RegisteringEleme
 				&& validate((UserInput) input)
 				&& validate((ch.talterio.jfw.util.InputValue) input)
 				&& isValid((ch.talterio.jfw.util.Value) input)
-				&& validate((ch.talterio.jfw.event.ValueEvent) input);
+				&& validate((ch.talterio.jfw.event.ValueEvent) input)
+				&& validate((ch.talterio.jfw.input.TextInput) input)
+				&& validate((ch.talterio.jfw.ui.InputField) input);
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean validate(ch.talterio.jfw.ui.InputField input)
+	{
+		return super.validate((Context) input);
+	}
+
+	/** getForm: the declaration's group of the form's fields, whose tax year the checks read. */
+	public ch.talterio.jastine.elements.Element getDeclaration()
+	{
+		return getForm();
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean validate(ch.talterio.jfw.input.TextInput input)
+	{
+		return super.validate((Context) input);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

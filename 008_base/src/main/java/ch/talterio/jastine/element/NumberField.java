@@ -123,7 +123,14 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	protected boolean accept(Context input)
 	{
 		return handleEvent(new ch.talterio.jfw.event.FieldEvent(input))
-				&& onChange(new ch.talterio.jfw.event.ChangeEvent(input)) && onEvent((FormEvent) input);
+				&& onChange(new ch.talterio.jfw.event.ChangeEvent(input)) && onEvent((FormEvent) input)
+				&& validate((ch.talterio.jfw.input.TextInput) input);
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean validate(ch.talterio.jfw.input.TextInput input)
+	{
+		return super.validate((Context) input);
 	}
 
 	/** setFieldType */

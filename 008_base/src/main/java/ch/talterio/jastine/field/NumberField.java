@@ -160,7 +160,14 @@ public class NumberField extends Element
 				&& commit(new ch.talterio.jfw.util.ObservableValue(input))
 				&& validate(new ch.talterio.jfw.util.ValueHolder(input))
 				&& handleEvent((Event) input)
-				&& isValid((ch.talterio.jfw.ui.InputField) input);
+				&& isValid((ch.talterio.jfw.ui.InputField) input)
+				&& validate((ch.talterio.jfw.input.TextInput) input);
+	}
+
+	/** validate, as the check of an entered value; by default the core's */
+	public boolean validate(ch.talterio.jfw.input.TextInput input)
+	{
+		return super.validate((Context) input);
 	}
 
 	/** validate, as the check of an entered value; by default the core's. */

@@ -543,4 +543,10 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
+
+	/** setEmpty: a field without a value shows blank. */
+	public void setHasValue(boolean hasValue)
+	{
+		setEmpty(!hasValue);
+	}
 }

@@ -31,7 +31,14 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 				&& input.checkAs(new ch.talterio.jfw.data.FieldValue(input.getText()), this::validate)
 				&& handleUpdate(new UpdateSource(input))
 				&& check(new ch.talterio.jfw.core.Context(input))
-				&& onChange((ch.talterio.jfw.ui.Field) input);
+				&& onChange((ch.talterio.jfw.ui.Field) input)
+				&& validate((ch.talterio.jfw.ui.InputField) input);
+	}
+
+	/** The check of an entered value; by default the core's. */
+	public boolean validate(ch.talterio.jfw.ui.InputField field)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) field);
 	}
 
 	/** The check of an entered value as the field changes; by default the core's. */

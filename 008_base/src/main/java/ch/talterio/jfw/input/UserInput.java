@@ -6,5 +6,7 @@ package ch.talterio.jfw.input;
  */
 public interface UserInput
 {
+	String getText();
+
 	void setText(String text);
 }

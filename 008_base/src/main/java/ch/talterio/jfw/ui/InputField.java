@@ -6,6 +6,12 @@ package ch.talterio.jfw.ui;
  */
 public interface InputField
 {
+	/** The entered text. */
+	String getText();
+
+	/** Corrects the entered text before the field takes it. */
+	void setText(String text);
+
 	/** The entered number; 0 where nothing is entered. */
 	double getNumericValue();
 

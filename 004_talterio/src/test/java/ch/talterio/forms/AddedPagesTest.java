@@ -1,0 +1,63 @@
+package ch.talterio.forms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.forms.pages.TaxValueFormPage;
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PdfPage;
+
+import java.awt.GraphicsEnvironment;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 006's pages of forms BA (travel expenses), LY (the properties' rows 29 to 32 and 50 to 56) and
+ * DH1M stand on their forms and show their fields.
+ */
+class AddedPagesTest
+{
+	private static PdfPage page(MainWindow window, Document document, String form, Class<?> type)
+	{
+		Document.FormEntry entry = document.getFormEntry(form);
+		for (int i = 1; i <= entry.pageClasses.size(); i++)
+			if (entry.pageClasses.get(i - 1).equals(type.getName()))
+				return window.getPage(entry, i);
+		return null;
+	}
+
+	@Test
+	void theAddedPagesShowTheirFieldsAndTakeWhatIsTyped()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document document = program.getDocument();
+		Element fields = document.getStaticElements();
+
+		PdfPage expenses = page(window, document, "BA", ExpenseForm.class);
+		assertTrue(expenses instanceof ExpenseForm);
+		assertNotNull(expenses.findField(fields.getElement("BA1_TNStTotalKT")));
+
+		PdfPage properties = page(window, document, "LY", PropertyDetailForm.class);
+		assertTrue(properties instanceof PropertyDetailForm);
+		Element municipality = ((TableElement) fields.getElement("LA1_TblLiegenschaftenG")).getRow(29).getElement("LA1_ColCBGemeinde");
+		JTextField box = (JTextField) properties.findField(municipality).getComponent();
+		box.setText("Arosa");
+		box.postActionEvent();
+		assertEquals("Arosa", municipality.getText());
+
+		PdfPage values = page(window, document, "DH1M", TaxValueFormPage.class);
+		assertTrue(values instanceof TaxValueFormPage);
+		assertNotNull(values.findField(fields.getElement("DH1M_NEGVermoegen")));
+		window.dispose();
+	}
+}
