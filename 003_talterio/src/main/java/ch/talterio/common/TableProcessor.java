@@ -5,14 +5,15 @@ import ch.talterio.jastine.elements.GridElement;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Works on pairs of tables, a source and a target, in the order they were added. */
+/** Works on pairs of tables, a source and a target, in the order they were added; a pair of which one is missing is left out. */
 public abstract class TableProcessor
 {
 	private final List<GridElement[]> pairs = new ArrayList<>();
 
 	public void addTables(GridElement source, GridElement target)
 	{
-		pairs.add(new GridElement[] { source, target });
+		if (source != null && target != null)
+			pairs.add(new GridElement[] { source, target });
 	}
 
 	/** Works on every pair. */

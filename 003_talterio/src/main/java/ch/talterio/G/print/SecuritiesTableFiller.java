@@ -7,7 +7,8 @@ import ch.talterio.jastine.elements.Table;
 
 /**
  * Copies a securities table into its printable counterpart: the target gets one row for each
- * row of the source, each cell taking the value of the source's cell of the same column.
+ * row of the source, each cell taking the value of the source's cell of the same column, and at
+ * least its first row.
  */
 public class SecuritiesTableFiller extends TableProcessor
 {
@@ -27,5 +28,8 @@ public class SecuritiesTableFiller extends TableProcessor
 					cell.setValue(value.getKeptValue());
 			}
 		}
+		// the print sheet keeps its first row, empty where no security is entered: its page and rules read row 0
+		if (target.getRowCount() == 0)
+			target.addRow();
 	}
 }

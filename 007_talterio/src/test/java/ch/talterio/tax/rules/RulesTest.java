@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.jastine.FormEngine;
 import ch.talterio.jastine.elements.Document;
@@ -11,8 +12,10 @@ import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
+import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.ValidationList;
 
+import java.awt.GraphicsEnvironment;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -83,5 +86,32 @@ class RulesTest
 		property.getElement("LA1_ColNVeraeusserungVerkaufspreis").enter("5000");
 		new ValidationList(null, model, null);
 		assertEquals(List.of("_Regel13"), canton.getMessages());
+	}
+
+	@Test
+	void theSecuritiesRulesReadTheFirstRowThatPrintCopiesFromTheEnteredSecurities()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		Element form = start.getDocument().getStaticElements();
+		TableElement entered = (TableElement) form.getElement("WC0_TblWertschriften");
+		TableElement printed = (TableElement) form.getElement("WC0_TblWertschriftenPrt");
+		new ValidationList(null, start.getDocument(), null);
+		assertEquals(List.of(), printed.getMessages());
+
+		entered.addRow().getElement("WV0_CBezeichnungFormular").enter("Obligation 2%");
+		MainWindow window = start.openMainWindow();
+		window.getAllPages();
+		assertEquals("Obligation 2%", printed.getRow(0).getElement("WV0_CBezeichnungFormular").getText());
+		new ValidationList(null, start.getDocument(), null);
+		assertEquals(List.of("_Regel23"), printed.getMessages());
+
+		// without securities the print sheet keeps its first row, empty, and the rule no longer holds
+		entered.removeRow(0);
+		window.getAllPages();
+		assertEquals(1, printed.getRowCount());
+		new ValidationList(null, start.getDocument(), null);
+		assertEquals(List.of(), printed.getMessages());
+		window.dispose();
 	}
 }

@@ -56,6 +56,12 @@ public class Report extends Document
 		return definition;
 	}
 
+	/** Prepares the declaration for print, before its pages are made (a set-up fills its print tables here); the base has nothing to prepare. */
+	public void preparePrintout()
+	{
+		LOGGER.debug("nothing to prepare for print");
+	}
+
 	/** Builds the views of the declaration's tables, in a language; the base has none. */
 	public void buildTables(Locale locale)
 	{

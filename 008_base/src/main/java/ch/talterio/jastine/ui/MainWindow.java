@@ -241,10 +241,12 @@ public class MainWindow extends ch.talterio.jfw.ui.AppFrame
 		return false;
 	}
 
-	/** All pages of the forms that the declaration prints, in its order, each form's sheets after its pages. */
+	/** All pages of the forms that the declaration prints, in its order, each form's sheets after its pages, once its set-up prepared the print. */
 	public List<PdfPage> getAllPages()
 	{
 		List<PdfPage> all = new ArrayList<>();
+		if (document instanceof ch.talterio.jastine.report.Report)
+			((ch.talterio.jastine.report.Report) document).preparePrintout();
 		for (FormEntry form : document.getForms()) {
 			for (int i = 1; form.printed() && i <= form.pageClasses.size(); i++)
 				all.add(getPage(form, i));
