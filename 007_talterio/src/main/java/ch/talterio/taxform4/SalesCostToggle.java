@@ -1,6 +1,6 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jfw.tools.ValueEvent;
 
 /**
@@ -48,31 +48,31 @@ public class SalesCostToggle extends DomicileFlag {
 	private void updateSalesCostFields(double d) {
 		if (d == 1) {
 			// Total
-			((NumberElement) findElement("KD2_NVerkaufskostenTotal")).addFlag(4);
-			((NumberElement) findElement("KD2_NVerkaufskostenTotal")).removeFlag(2);
+			((NumberField) findElement("KD2_NVerkaufskostenTotal")).addFlag(4);
+			((NumberField) findElement("KD2_NVerkaufskostenTotal")).removeFlag(2);
 			// Auslaendische Quelle
-			((NumberElement) findElement("KD2_NVerkaufskostenAuslQuelle")).removeFlag(4);
-			((NumberElement) findElement("KD2_NVerkaufskostenAuslQuelle")).addFlag(2);
+			((NumberField) findElement("KD2_NVerkaufskostenAuslQuelle")).removeFlag(4);
+			((NumberField) findElement("KD2_NVerkaufskostenAuslQuelle")).addFlag(2);
 			// Befreit
-			((NumberElement) findElement("KD2_NVerkaufskostenBefreit")).removeFlag(4);
-			((NumberElement) findElement("KD2_NVerkaufskostenBefreit")).addFlag(2);
-			((NumberElement) findElement("KD2_NVerkaufskostenGR")).removeFlag(4);
-			((NumberElement) findElement("KD2_NVerkaufskostenGR")).addFlag(2);
-			((NumberElement) findElement("KD2_NVerkaufskostenAndKT")).removeFlag(4);
-			((NumberElement) findElement("KD2_NVerkaufskostenAndKT")).addFlag(2);
+			((NumberField) findElement("KD2_NVerkaufskostenBefreit")).removeFlag(4);
+			((NumberField) findElement("KD2_NVerkaufskostenBefreit")).addFlag(2);
+			((NumberField) findElement("KD2_NVerkaufskostenGR")).removeFlag(4);
+			((NumberField) findElement("KD2_NVerkaufskostenGR")).addFlag(2);
+			((NumberField) findElement("KD2_NVerkaufskostenAndKT")).removeFlag(4);
+			((NumberField) findElement("KD2_NVerkaufskostenAndKT")).addFlag(2);
 		} else {
 			// Total
-			((NumberElement) findElement("KD2_NVerkaufskostenTotal")).addFlag(2);
+			((NumberField) findElement("KD2_NVerkaufskostenTotal")).addFlag(2);
 			// Auslaendische Quelle
-			((NumberElement) findElement("KD2_NVerkaufskostenAuslQuelle")).addFlag(4);
-			((NumberElement) findElement("KD2_NVerkaufskostenAuslQuelle")).removeFlag(2);
+			((NumberField) findElement("KD2_NVerkaufskostenAuslQuelle")).addFlag(4);
+			((NumberField) findElement("KD2_NVerkaufskostenAuslQuelle")).removeFlag(2);
 			// Befreit
-			((NumberElement) findElement("KD2_NVerkaufskostenBefreit")).addFlag(4);
-			((NumberElement) findElement("KD2_NVerkaufskostenBefreit")).removeFlag(2);
-			((NumberElement) findElement("KD2_NVerkaufskostenGR")).addFlag(4);
-			((NumberElement) findElement("KD2_NVerkaufskostenGR")).removeFlag(2);
-			((NumberElement) findElement("KD2_NVerkaufskostenAndKT")).addFlag(4);
-			((NumberElement) findElement("KD2_NVerkaufskostenAndKT")).removeFlag(2);
+			((NumberField) findElement("KD2_NVerkaufskostenBefreit")).addFlag(4);
+			((NumberField) findElement("KD2_NVerkaufskostenBefreit")).removeFlag(2);
+			((NumberField) findElement("KD2_NVerkaufskostenGR")).addFlag(4);
+			((NumberField) findElement("KD2_NVerkaufskostenGR")).removeFlag(2);
+			((NumberField) findElement("KD2_NVerkaufskostenAndKT")).addFlag(4);
+			((NumberField) findElement("KD2_NVerkaufskostenAndKT")).removeFlag(2);
 		}
 
 	}

@@ -1,7 +1,9 @@
 package ch.talterio.taxform4;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.pub.gr.jur.Start;
@@ -24,5 +26,22 @@ class DeclarationElementsTest
 		// a missing part is left out with its separator
 		form.getElement("MDT_COrganAdresse1").enter("");
 		assertEquals("Muster AG", organ.getText());
+	}
+
+	@Test
+	void theSalesCostsSwitchOfADomicileCompanyChoosesTheTotalOrTheBreakdown()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element toggle = form.getElement("KD2_BVerkaufskostenSwitch");
+		assertInstanceOf(SalesCostToggle.class, toggle);
+		Element grisons = form.getElement("KD2_NVerkaufskostenGR");
+		form.getElement("MDT_BDomizil").enter("1");
+		toggle.enter("1");
+		assertTrue(form.getElement("KD2_NVerkaufskostenTotal").hasFlag(4));
+		assertFalse(grisons.hasFlag(4));
+		assertTrue(grisons.hasFlag(2));
+		toggle.enter("0");
+		assertTrue(grisons.hasFlag(4));
+		assertFalse(grisons.hasFlag(2));
 	}
 }
