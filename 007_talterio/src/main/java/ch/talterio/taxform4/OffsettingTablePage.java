@@ -1,7 +1,7 @@
 package ch.talterio.taxform4;
 
 import ch.talterio.jastine.fields.Row;
-import ch.talterio.jastine.fields.TableField;
+import ch.talterio.jastine.table.TableField;
 import ch.talterio.taxform.pages.rows.TableRow;
 
 /**

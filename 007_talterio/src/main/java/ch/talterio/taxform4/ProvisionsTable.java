@@ -4,7 +4,7 @@ import ch.talterio.tax.form.provisions.ProvisionRow;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.element.Row;
 import ch.talterio.jastine.element.DynamicTable;
-import ch.talterio.jastine.element.NumberCell;
+import ch.talterio.jastine.model.NumberCell;
 
 /**
  * Dynamic five-column provisions table, with its rows numbered by position.
@@ -40,13 +40,13 @@ public class ProvisionsTable extends DynamicTable
 		Table parent = (Table)row.getParent();
 		int nr = parent.indexOf(row)+1;
 
-		((NumberCell)row.getCell("KA2_ColNNr")).setFlags(4);
-		((NumberCell)row.getCell("KA2_ColNNr")).clearFlags(2);
+		((NumberCell)row.getCell("KA2_ColNNr")).addFlag(4);
+		((NumberCell)row.getCell("KA2_ColNNr")).removeFlag(2);
 
 		row.getCell("KA2_ColNNr").setValue(new Double((double)nr));
 
-		((NumberCell)row.getCell("KA2_ColNNr")).clearFlags(4);
-		((NumberCell)row.getCell("KA2_ColNNr")).setFlags(2);
+		((NumberCell)row.getCell("KA2_ColNNr")).removeFlag(4);
+		((NumberCell)row.getCell("KA2_ColNNr")).addFlag(2);
 		
 		// Returns true only for column 4.
 		if(column == 4) return true;

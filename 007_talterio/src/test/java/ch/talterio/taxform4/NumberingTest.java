@@ -52,4 +52,20 @@ class NumberingTest
 			assertEquals("1", rows.getRow(0).getElement(table[1]).getText(), table[0]);
 		}
 	}
+
+	@Test
+	void theProvisionsAreNumberedByTheirTableInTheirOrder()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		TableElement provisions = (TableElement) form.getElement("KA2_TblRueckstellungen");
+		assertInstanceOf(ProvisionsTable.class, provisions);
+		provisions.addRow().getElement("KA2_ColNBilanzwertBeginn").enter("100");
+		provisions.addRow().getElement("KA2_ColNBilanzwertBeginn").enter("250");
+		// the sum under code 4 that part 001's ProvisionsLine (KA2_NDummyZeilennummer) computes numbers the rows
+		assertEquals(350, ((ch.talterio.jastine.fields.TableField) provisions).computeColumn("KA2_ColNBilanzwertBeginn", 4));
+		assertEquals("2", provisions.getRow(1).getElement("KA2_ColNNr").getText());
+		provisions.removeRow(0);
+		assertEquals(250, ((ch.talterio.jastine.fields.TableField) provisions).computeColumn("KA2_ColNBilanzwertBeginn", 4));
+		assertEquals("1", provisions.getRow(0).getElement("KA2_ColNNr").getText());
+	}
 }

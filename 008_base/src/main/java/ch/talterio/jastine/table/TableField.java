@@ -77,6 +77,24 @@ public class TableField extends ch.talterio.jastine.elements.TableDefinition
 		setSetting("scrollMode", mode);
 	}
 
+	/** setDisplayMode */
+	public void setTableDisplayMode(int mode)
+	{
+		setDisplayMode(mode);
+	}
+
+	@Override
+	public boolean isRowEditable(RowSource row, int column)
+	{
+		return row instanceof ch.talterio.jastine.fields.Row ? isRowEditable((ch.talterio.jastine.fields.Row) row, column) : super.isRowEditable(row, column);
+	}
+
+	/** isRowEditable, as subclasses extend it. */
+	public boolean isRowEditable(ch.talterio.jastine.fields.Row row, int column)
+	{
+		return super.isRowEditable((RowSource) row, column);
+	}
+
 	/** setDataKey: the part of the data file that holds the rows. */
 	public void setSectionId(String key)
 	{
