@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 
 import org.junit.jupiter.api.Test;
@@ -43,5 +44,23 @@ class DeclarationElementsTest
 		toggle.enter("0");
 		assertTrue(grisons.hasFlag(4));
 		assertFalse(grisons.hasFlag(2));
+	}
+
+	@Test
+	void theLossesYearsCountBackFromTheTaxYearAndTheExemptAmountTakesOnlyItsTwoValues()
+	{
+		Start start = new Start();
+		Element form = start.getDocument().getStaticElements();
+		// on this class path part 007's list is read first, so its classes hold these keys
+		TableElement losses = (TableElement) form.getElement("HA4_TblVerluste");
+		assertEquals(7, losses.getRowCount());
+		int year = start.getDocument().getTaxYear();
+		assertTrue(losses.getRow(6).getElement("HA4_ColCJahr").getText().startsWith((year - 1) + " "));
+		assertTrue(losses.getRow(0).getElement("HA4_ColCJahr").getText().endsWith((year - 8) + "/" + (year - 7)));
+
+		Element exempt = form.getElement("HC3_NSteuerbefreiterBetrag");
+		assertInstanceOf(TaxExemptAmount.class, exempt);
+		assertFalse(exempt.enter("5000"));
+		assertEquals("103'000", exempt.getText());
 	}
 }

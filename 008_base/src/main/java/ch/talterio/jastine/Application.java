@@ -61,6 +61,12 @@ public class Application
 		return model;
 	}
 
+	/** The model's elements reached by their paths, under the name of the declaration's environment. */
+	public ch.talterio.jastine.model.ElementStore getEnvironment()
+	{
+		return new ch.talterio.jastine.model.ElementStore(getModel());
+	}
+
 	/** getModel: the model holds the forms' elements and tables, found by their key. */
 	public Document getDataStore()
 	{

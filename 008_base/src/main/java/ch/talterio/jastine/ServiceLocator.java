@@ -96,12 +96,6 @@ public class ServiceLocator extends Application
 		return new ch.talterio.jastine.model.ElementStore(getModel());
 	}
 
-	/** getElementStore */
-	public ch.talterio.jastine.model.ElementStore getEnvironment()
-	{
-		return getElementStore();
-	}
-
 	private boolean batchMode;
 	private String batchInfo;
 	private boolean printMode;

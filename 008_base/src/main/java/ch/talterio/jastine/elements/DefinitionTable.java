@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * takes the definition's key, its name in the data file and its row count, and makes each row
  * through the definition.
  */
-public class DefinitionTable extends TableDefinition
+public class DefinitionTable extends TableDefinition implements ch.talterio.jastine.table.GroupModel
 {
 	private final Table definition;
 	private final Method rowMethod;

@@ -18,6 +18,12 @@ public class ElementStore
 		return model.findByPath(path);
 	}
 
+	/** The year of the declaration's data: its tax year. */
+	public int getDataYear()
+	{
+		return model.getTaxYear();
+	}
+
 	/** find */
 	public Element getField(String path)
 	{
