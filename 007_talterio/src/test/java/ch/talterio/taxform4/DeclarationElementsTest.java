@@ -1,9 +1,12 @@
 package ch.talterio.taxform4;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 
 import org.junit.jupiter.api.Test;
@@ -24,5 +27,40 @@ class DeclarationElementsTest
 		// a missing part is left out with its separator
 		form.getElement("MDT_COrganAdresse1").enter("");
 		assertEquals("Muster AG", organ.getText());
+	}
+
+	@Test
+	void theSalesCostsSwitchOfADomicileCompanyChoosesTheTotalOrTheBreakdown()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element toggle = form.getElement("KD2_BVerkaufskostenSwitch");
+		assertInstanceOf(SalesCostToggle.class, toggle);
+		Element grisons = form.getElement("KD2_NVerkaufskostenGR");
+		form.getElement("MDT_BDomizil").enter("1");
+		toggle.enter("1");
+		assertTrue(form.getElement("KD2_NVerkaufskostenTotal").hasFlag(4));
+		assertFalse(grisons.hasFlag(4));
+		assertTrue(grisons.hasFlag(2));
+		toggle.enter("0");
+		assertTrue(grisons.hasFlag(4));
+		assertFalse(grisons.hasFlag(2));
+	}
+
+	@Test
+	void theLossesYearsCountBackFromTheTaxYearAndTheExemptAmountTakesOnlyItsTwoValues()
+	{
+		Start start = new Start();
+		Element form = start.getDocument().getStaticElements();
+		// on this class path part 007's list is read first, so its classes hold these keys
+		TableElement losses = (TableElement) form.getElement("HA4_TblVerluste");
+		assertEquals(7, losses.getRowCount());
+		int year = start.getDocument().getTaxYear();
+		assertTrue(losses.getRow(6).getElement("HA4_ColCJahr").getText().startsWith((year - 1) + " "));
+		assertTrue(losses.getRow(0).getElement("HA4_ColCJahr").getText().endsWith((year - 8) + "/" + (year - 7)));
+
+		Element exempt = form.getElement("HC3_NSteuerbefreiterBetrag");
+		assertInstanceOf(TaxExemptAmount.class, exempt);
+		assertFalse(exempt.enter("5000"));
+		assertEquals("103'000", exempt.getText());
 	}
 }
