@@ -6,7 +6,7 @@ import ch.talterio.jastine.Jastine;
 import ch.talterio.jastine.model.DataElement;
 import ch.talterio.jastine.model.FormData;
 import ch.talterio.jastine.view.form.fields.FormCell;
-import ch.talterio.jastine.view.form.fields.FormField;
+import ch.talterio.jastine.view.form.controls.FormField;
 import ch.talterio.jastine.view.form.fields.FormLabel;
 
 public class FooterPage extends AbstractSlipPage {

@@ -30,14 +30,14 @@ public class DateMaxValidator extends DateElement implements CustomElement
     }
 
     @Override
-    public CalendarDate getDate() {
+    public ch.talterio.jfw.util.date.DateValue getDate() {
         return super.getDate();
     }
 
     @Override
     public boolean validate (FieldValue value)
     {
-        Date d=(Date)value.getValue();
+        Date d=(Date)value.getContent();
         // Upper limit is the end of the business year taken from the static section of the tax
         // case.
         CalendarDate dateMdt=Application.getInstance().getTaxCase().getSection("StaticElements").getDate("MDT_DGeschaeftsjahrEnde");

@@ -27,14 +27,14 @@ public class HandoverDateValidator extends DateElement implements CustomElement
     }
 
     @Override
-    public CalendarDate getDate() {
+    public ch.talterio.jfw.util.date.DateValue getDate() {
         return super.getDate();
     }
 
     @Override
     public boolean validate (FieldValue value)
     {
-        Date d=(Date)value.getValue();
+        Date d=(Date)value.getContent();
         // The date must lie within the business year, with both bounds inclusive.
         CalendarDate dateMdt=Application.getInstance().getTaxCase().getSection("StaticElements").getDate("MDT_DGeschaeftsjahrBeginn");
         CalendarDate dateMdt2=Application.getInstance().getTaxCase().getSection("StaticElements").getDate("MDT_DGeschaeftsjahrEnde");

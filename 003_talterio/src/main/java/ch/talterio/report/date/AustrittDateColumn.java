@@ -3,7 +3,7 @@ package ch.talterio.report.date;
 import ch.talterio.jastine.Globals;
 import ch.talterio.jastine.element.Computable;
 import ch.talterio.jastine.element.DateColumn;
-import ch.talterio.jfw.type.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.util.DateConverter;
 
 import java.util.Date;

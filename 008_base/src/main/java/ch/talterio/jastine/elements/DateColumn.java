@@ -40,7 +40,7 @@ public class DateColumn extends ColumnBase
 	@Override
 	protected boolean accept(Context input)
 	{
-		return DateField.acceptDay(input, day -> validate((ValueHolder) day));
+		return DateField.acceptDay(input, day -> validate((ch.talterio.jfw.util.Value) day));
 	}
 
 	/** The check of an entered day: the cell takes it where this returns true. */

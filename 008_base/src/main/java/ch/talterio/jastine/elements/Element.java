@@ -3131,6 +3131,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		showMessage(key);
 	}
 
+	/** showMessage */
+	public void reportError(String key, String[] arguments)
+	{
+		showMessage(key, arguments);
+	}
+
 	/** clearFlag: the element takes an entered value again (flag 1: it shows a computed one). */
 	public void enable(int flag)
 	{

@@ -18,4 +18,22 @@ public class CalendarDate extends GregorianCalendar
 	{
 		super(year, month, day);
 	}
+
+	/** {@link ch.talterio.jfw.util.date.DateValue#isOnOrAfter(java.util.Calendar, java.util.Calendar)}: a is b or later. */
+	public static boolean isOnOrAfter(java.util.Calendar a, java.util.Calendar b)
+	{
+		return ch.talterio.jfw.util.date.DateValue.isOnOrAfter(a, b);
+	}
+
+	/** {@link ch.talterio.jfw.util.date.DateValue#isOnOrBefore(java.util.Calendar, java.util.Calendar)}: a is b or earlier. */
+	public static boolean isOnOrBefore(java.util.Calendar a, java.util.Calendar b)
+	{
+		return ch.talterio.jfw.util.date.DateValue.isOnOrBefore(a, b);
+	}
+
+	/** {@link ch.talterio.jfw.util.date.DateValue#format(java.util.Calendar)}: the day as dd.MM.yyyy. */
+	public static String format(java.util.Calendar date)
+	{
+		return ch.talterio.jfw.util.date.DateValue.format(date);
+	}
 }
