@@ -66,6 +66,25 @@ class FormPagesTest
 	}
 
 	@Test
+	void theFooterOfDebtsAndDeductionsStandsOnFormTableBoundToItsTotals()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		Document.FormEntry table = model.getFormEntry("TABLE");
+		PdfPage page = window.getPage(table, table.pageClasses.indexOf(FooterPage.class.getName()) + 1);
+		assertInstanceOf(FooterPage.class, page);
+		for (String key : List.of("SA1_TBSchuldbetrag", "SA1_TBZinsen", "HC3_NAbzuege"))
+			assertTrue(page.findField(model.getStaticElements().getElement(key)) != null, key);
+		// the footer shows the totals of the debts B as they follow the rows
+		TableElement debts = (TableElement) model.getStaticElements().getElement("SA1_TblSchuldenB");
+		for (int i = 1; i <= 2; i++)
+			((Element) debts.addRow()).getElement("SA1_ColNBZinsen").setValue(1000d * i);
+		Element interest = model.getStaticElements().getElement("SA1_TBZinsen");
+		assertEquals("3'000", ((JTextField) page.findField(interest).getComponent()).getText());
+	}
+
+	@Test
 	void everyPageOfPart003OnTheSetUpsFormsOpens()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");

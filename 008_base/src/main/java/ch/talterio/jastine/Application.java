@@ -313,6 +313,12 @@ public class Application
 		return getModel();
 	}
 
+	/** getModel: the groups of elements by their names. */
+	public Document getElementGroups()
+	{
+		return getModel();
+	}
+
 	/** getModel */
 	public Document getElements()
 	{

@@ -4,7 +4,7 @@ import ch.talterio.jastine.elements.ColumnBase;
 import ch.talterio.jastine.elements.Element;
 
 /** An element of the form as the element package casts it: the core {@link Element}. */
-public interface FieldElement
+public interface FieldElement extends ValueElement
 {
 	void setFlag(int flag);
 

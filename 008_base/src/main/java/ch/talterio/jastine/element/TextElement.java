@@ -19,6 +19,12 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		setMode(flags);
 	}
 
+	/** Before print lays out a page that shows the element: tells its listeners again, so that the page shows the text a subclass set for it. */
+	public void preparePage(boolean display, PageSet pages, int first, int pageNr, int nr, PageInfo page)
+	{
+		refresh();
+	}
+
 	@Override
 	protected boolean accept(Context input)
 	{

@@ -8,4 +8,10 @@ public interface ElementContainer
 	Element findElement(String path);
 
 	Element getField(String key);
+
+	/** The rows that the element holds: a table's, none for another element. */
+	default int getRowCount()
+	{
+		return 0;
+	}
 }

@@ -1,7 +1,7 @@
 package ch.talterio.jastine.elements;
 
 /** An element that takes what is typed, as the elements package casts it: the core {@link Element}. */
-public interface InputElement
+public interface InputElement extends ch.talterio.jastine.element.FieldElement
 {
 	void fireChanged();
 

@@ -91,11 +91,23 @@ public class NumberElement extends Element implements FieldElement
 	@Override
 	protected boolean accept(Context input)
 	{
-		return handleEvent(new ch.talterio.jfw.events.Event(input));
+		return matches(new ch.talterio.jfw.util.Filter(input));
+	}
+
+	/** The check of an entered value: the element takes it where this returns true; the checks below follow it. */
+	public boolean matches(ch.talterio.jfw.util.Filter filter)
+	{
+		return handleEvent(new ch.talterio.jfw.events.Event(filter.getInput()));
 	}
 
 	/** The check of an entered value, as the events family's event; the checks below follow it. */
 	public boolean handleEvent(ch.talterio.jfw.events.Event event)
+	{
+		return handleEvent(new ch.talterio.jfw.events.AppEvent(event.getInput()));
+	}
+
+	/** The check of an entered value, as the events family's application event; the checks below follow it. */
+	public boolean handleEvent(ch.talterio.jfw.events.AppEvent event)
 	{
 		return handleEvent(new ValueEvent((Context) event.getInput()));
 	}
