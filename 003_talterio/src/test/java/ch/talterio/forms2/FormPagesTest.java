@@ -85,6 +85,31 @@ class FormPagesTest
 	}
 
 	@Test
+	void theSecuritiesSupplementSheetShowsItsNumberingCarryOversAndFirstRow()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("WCB", 1));
+		PdfPage page = window.getPage(model.getFormEntry("WCB"), 1);
+		assertInstanceOf(WertschriftenSupplementPage.class, page);
+		for (String key : List.of("WC1_CNummerierungBeiblatt", "WC1_NBuchwertBeiblatt", "WC1_NBruttoBeiblatt", "WC1_NDA2Beiblatt"))
+			assertTrue(page.findField(model.getStaticElements().getElement(key)) != null, key);
+		TableElement securities = (TableElement) model.getStaticElements().getElement("WC0_TblWertschriftenPrt");
+		Element quantity = ((Element) securities.getRowAt(0)).getElement("WV0_NMenge");
+		JTextField box = (JTextField) page.findField(quantity).getComponent();
+		box.setText("120");
+		box.postActionEvent();
+		assertEquals(120d, quantity.getNumberValue());
+		// a day typed without its year takes the year of the sheet's date fields
+		Element issued = ((Element) securities.getRowAt(0)).getElement("WV0_DtEmission");
+		JTextField day = (JTextField) page.findField(issued).getComponent();
+		day.setText("31.12");
+		day.postActionEvent();
+		assertEquals("31.12.2009", issued.getText());
+	}
+
+	@Test
 	void everyPageOfPart003OnTheSetUpsFormsOpens()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");

@@ -237,6 +237,12 @@ public class FormPage extends PdfPage implements PrintSource
 		super.buildFields();
 	}
 
+	/** The form that the page belongs to: the page takes its title. */
+	public void setPageForm(ch.talterio.jastine.elements.Document.FormEntry form)
+	{
+		setTitle(form.title);
+	}
+
 	/** The form whose elements the page reaches: the declaration's model, which its forms share. */
 	public ch.talterio.jastine.data.Form getForm()
 	{

@@ -154,6 +154,8 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 			c.setVisible(false);
 		if (Boolean.FALSE.equals(settings.get("focusable")))
 			c.setFocusable(false);
+		if (Boolean.TRUE.equals(settings.get("emphasized")))
+			c.setFont(c.getFont().deriveFont(java.awt.Font.BOLD));
 		if (settings.get("textColor") instanceof java.awt.Color)
 			c.setForeground((java.awt.Color) settings.get("textColor"));
 		if (settings.get("fontScale") instanceof Double)
@@ -470,6 +472,18 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 	public void setRowField(boolean rowField)
 	{
 		set("rowField", rowField);
+	}
+
+	/** How the field is drawn: repeating (a field of a table's row that the page repeats for the rows below). */
+	public void setRepeating(boolean repeating)
+	{
+		set("repeating", repeating);
+	}
+
+	/** How the field is drawn: emphasized (its text bold). */
+	public void setEmphasized(boolean emphasized)
+	{
+		set("emphasized", emphasized);
 	}
 
 	/** How the field is drawn: contextMenuEnabled. */
