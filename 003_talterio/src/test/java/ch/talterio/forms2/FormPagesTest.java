@@ -66,6 +66,50 @@ class FormPagesTest
 	}
 
 	@Test
+	void theFooterOfDebtsAndDeductionsStandsOnFormTableBoundToItsTotals()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		Document.FormEntry table = model.getFormEntry("TABLE");
+		PdfPage page = window.getPage(table, table.pageClasses.indexOf(FooterPage.class.getName()) + 1);
+		assertInstanceOf(FooterPage.class, page);
+		for (String key : List.of("SA1_TBSchuldbetrag", "SA1_TBZinsen", "HC3_NAbzuege"))
+			assertTrue(page.findField(model.getStaticElements().getElement(key)) != null, key);
+		// the footer shows the totals of the debts B as they follow the rows
+		TableElement debts = (TableElement) model.getStaticElements().getElement("SA1_TblSchuldenB");
+		for (int i = 1; i <= 2; i++)
+			((Element) debts.addRow()).getElement("SA1_ColNBZinsen").setValue(1000d * i);
+		Element interest = model.getStaticElements().getElement("SA1_TBZinsen");
+		assertEquals("3'000", ((JTextField) page.findField(interest).getComponent()).getText());
+	}
+
+	@Test
+	void theSecuritiesSupplementSheetShowsItsNumberingCarryOversAndFirstRow()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("WCB", 1));
+		PdfPage page = window.getPage(model.getFormEntry("WCB"), 1);
+		assertInstanceOf(WertschriftenSupplementPage.class, page);
+		for (String key : List.of("WC1_CNummerierungBeiblatt", "WC1_NBuchwertBeiblatt", "WC1_NBruttoBeiblatt", "WC1_NDA2Beiblatt"))
+			assertTrue(page.findField(model.getStaticElements().getElement(key)) != null, key);
+		TableElement securities = (TableElement) model.getStaticElements().getElement("WC0_TblWertschriftenPrt");
+		Element quantity = ((Element) securities.getRowAt(0)).getElement("WV0_NMenge");
+		JTextField box = (JTextField) page.findField(quantity).getComponent();
+		box.setText("120");
+		box.postActionEvent();
+		assertEquals(120d, quantity.getNumberValue());
+		// a day typed without its year takes the year of the sheet's date fields
+		Element issued = ((Element) securities.getRowAt(0)).getElement("WV0_DtEmission");
+		JTextField day = (JTextField) page.findField(issued).getComponent();
+		day.setText("31.12");
+		day.postActionEvent();
+		assertEquals("31.12.2009", issued.getText());
+	}
+
+	@Test
 	void everyPageOfPart003OnTheSetUpsFormsOpens()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
