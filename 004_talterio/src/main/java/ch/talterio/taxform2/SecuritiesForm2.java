@@ -3,7 +3,7 @@ package ch.talterio.taxform2;
 import ch.talterio.taxstatement.TaxStatementHandler;
 import ch.talterio.common.assets.AssetTypes;
 import ch.talterio.jastine.fields.RowSource;
-import ch.talterio.tax.securities.SecuritiesForm;
+import ch.talterio.tax.securities.SecuritiesFormWv0;
 import ch.talterio.wvtaxmodel.tables.TaxTable;
 
 @SuppressWarnings({ "UnusedDeclaration" })
@@ -18,10 +18,10 @@ public class SecuritiesForm2 extends TaxTable {
 		setTableStyle(13);
 	}
 
-	// Each new row is a SecuritiesForm that is bound to this table and initialized before it is
+	// Each new row is a SecuritiesFormWv0 that is bound to this table and initialized before it is
 	// returned.
 	public RowSource newRow(String rowId) {
-		SecuritiesForm row = new SecuritiesForm();
+		SecuritiesFormWv0 row = new SecuritiesFormWv0();
 		row.setRowName(rowId);
 		row.setTable(this);
 		row.initialize();

@@ -66,7 +66,7 @@ public class TaxStatement extends ch.talterio.wvtaxmodel.forms.taxstatement.TaxS
    @Override
    public boolean isLoadRequired(){
       // Wenn Feld CId gesetzt ist, Abbruch
-      if (getFieldValue("ESTA_CId")!=null)
+      if (lookupValue("ESTA_CId")!=null)
          return false;
       else
          return super.isLoadRequired();

@@ -15,7 +15,7 @@ public class CapitalValueSignField extends CapitalValueSignFieldBase implements 
 	 */
 	public CapitalValueSignField() {
 		super();
-		setFieldName(SecuritiesForm.CAPITAL_VALUE_SIGN);
+		setFieldName(SecuritiesFormWv0.CAPITAL_VALUE_SIGN);
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class DialogButtonActiveField extends DialogButtonActiveFieldBase impleme
 	 */
 	public DialogButtonActiveField() {
 		super();
-		setFieldName(SecuritiesForm.DIALOG_BUTTON_ACTIVE);
+		setFieldName(SecuritiesFormWv0.DIALOG_BUTTON_ACTIVE);
 	}
 	
 	/**

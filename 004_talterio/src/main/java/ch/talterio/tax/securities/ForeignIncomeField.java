@@ -17,7 +17,7 @@ public class ForeignIncomeField extends ForeignIncomeFieldBase implements FormEl
 		// The pattern and the decimal places are kept at two digits together.
 		setFormatPattern("#,##0.00"); //$NON-NLS-1$
 		setDecimalPlaces(2);
-		setFieldName(SecuritiesForm.FOREIGN_INCOME_WITH_WHT);
+		setFieldName(SecuritiesFormWv0.FOREIGN_INCOME_WITH_WHT);
 	}
 
 	/**

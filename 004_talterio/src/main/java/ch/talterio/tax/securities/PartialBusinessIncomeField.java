@@ -15,7 +15,7 @@ public class PartialBusinessIncomeField extends PartialBusinessIncomeFieldBase i
 	 */
 	public PartialBusinessIncomeField() {
 		super();
-		setFieldName(SecuritiesForm.PARTIAL_LIQ_BUSINESS_INCOME);
+		setFieldName(SecuritiesFormWv0.PARTIAL_LIQ_BUSINESS_INCOME);
 	}
 	
 	/**

@@ -15,7 +15,7 @@ public class PartialPrivateIncomeField extends PartialPrivateIncomeFieldBase imp
 	 */
 	public PartialPrivateIncomeField() {
 		super();
-		setFieldName(SecuritiesForm.PARTIAL_LIQ_PRIVATE_INCOME);
+		setFieldName(SecuritiesFormWv0.PARTIAL_LIQ_PRIVATE_INCOME);
 	}
 	
 	/**

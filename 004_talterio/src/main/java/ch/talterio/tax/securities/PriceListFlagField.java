@@ -15,7 +15,7 @@ public class PriceListFlagField extends PriceListFlagFieldBase implements FormEl
 	 */
 	public PriceListFlagField() {
 		super();
-		setFieldName(SecuritiesForm.PRICE_LIST_FLAG);
+		setFieldName(SecuritiesFormWv0.PRICE_LIST_FLAG);
 	}
 	
 	/**

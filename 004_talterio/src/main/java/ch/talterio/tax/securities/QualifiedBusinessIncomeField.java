@@ -15,7 +15,7 @@ public class QualifiedBusinessIncomeField extends QualifiedBusinessIncomeFieldBa
 	 */
 	public QualifiedBusinessIncomeField() {
 		super();
-		setFieldName(SecuritiesForm.QUALIFIED_BUSINESS_INCOME);
+		setFieldName(SecuritiesFormWv0.QUALIFIED_BUSINESS_INCOME);
 		setFlags(5);
 	}
 	

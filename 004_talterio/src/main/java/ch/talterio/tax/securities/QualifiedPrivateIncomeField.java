@@ -15,7 +15,7 @@ public class QualifiedPrivateIncomeField extends QualifiedPrivateIncomeFieldBase
 	 */
 	public QualifiedPrivateIncomeField() {
 		super();
-		setFieldName(SecuritiesForm.QUALIFIED_PRIVATE_INCOME);
+		setFieldName(SecuritiesFormWv0.QUALIFIED_PRIVATE_INCOME);
 		setFlags(5);
 	}
 

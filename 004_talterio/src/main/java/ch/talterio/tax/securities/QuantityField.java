@@ -15,7 +15,7 @@ public class QuantityField extends QuantityFieldBase implements FormElement {
 	 */
 	public QuantityField() {
 		super();
-		setFieldName(SecuritiesForm.QUANTITY);
+		setFieldName(SecuritiesFormWv0.QUANTITY);
 	}
 	
 	/**

@@ -15,7 +15,7 @@ public class TaxIncomeFederalShareField extends TaxIncomeFederalShareFieldBase i
 	 */
 	public TaxIncomeFederalShareField() {
 		super();
-		setFieldName(SecuritiesForm.PARTIAL_LIQ_FEDERAL_INCOME);
+		setFieldName(SecuritiesFormWv0.PARTIAL_LIQ_FEDERAL_INCOME);
 	}
 	
 	/**

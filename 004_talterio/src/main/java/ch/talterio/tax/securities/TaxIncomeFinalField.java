@@ -20,7 +20,7 @@ public class TaxIncomeFinalField extends TaxIncomeFinalFieldBase implements Form
 		// would let display and precision disagree.
 		setFormatPattern("#,##0.00"); //$NON-NLS-1$
 		setDecimalPlaces(2);
-		setFieldName(SecuritiesForm.TAX_INCOME_FINAL);
+		setFieldName(SecuritiesFormWv0.TAX_INCOME_FINAL);
 		setFlags(5);
 	}
 	

@@ -18,7 +18,7 @@ public class TotalIncomeField extends TotalIncomeFieldBase implements FormElemen
 		// The pattern and setDecimalPlaces(2) must stay consistent with each other.
 		setFormatPattern("#,##0.00"); //$NON-NLS-1$
 		setDecimalPlaces(2);
-		setFieldName(SecuritiesForm.TOTAL_INCOME_WITH_WHT);
+		setFieldName(SecuritiesFormWv0.TOTAL_INCOME_WITH_WHT);
 	}
 	
 	/**

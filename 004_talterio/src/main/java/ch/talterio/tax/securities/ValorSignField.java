@@ -15,7 +15,7 @@ public class ValorSignField extends ValorSignFieldBase implements FormElement {
 	 */
 	public ValorSignField() {
 		super();
-		setFieldName(SecuritiesForm.VALOR_SIGN);
+		setFieldName(SecuritiesFormWv0.VALOR_SIGN);
 		setFlags(5);
 	}
 

@@ -7,7 +7,7 @@ import ch.talterio.wvtaxmodel.form.securities.SecuritiesFormBase;
  * <div class="en">Securities</div>
  * <div class="de">Wertschriften</div>
  */
-public class SecuritiesForm extends SecuritiesFormBase {
+public class SecuritiesFormWv0 extends SecuritiesFormBase {
 	/**
 	 * Table name; IncomeTable is built first in createChildren.
 	 */
@@ -46,7 +46,7 @@ public class SecuritiesForm extends SecuritiesFormBase {
 	public static final String TAX_VALUE_FINAL = "WV0_NSteuerwertFinal"; //$NON-NLS-1$
 	public static final String ASSET_TYPE = "WV0_NVermoegenArt"; //$NON-NLS-1$
 
-	public SecuritiesForm() {
+	public SecuritiesFormWv0() {
 		super();
 	}
 
@@ -79,7 +79,7 @@ public class SecuritiesForm extends SecuritiesFormBase {
 		AssetCodeField assetCodeField = new AssetCodeField();
 		assetCodeField.setParent(this);
 		assetCodeField.initialize();
-		CurrencyAndQuantityField currencyAndQuantityField = new CurrencyAndQuantityField();
+		CurrencyOriginalAndAmount currencyAndQuantityField = new CurrencyOriginalAndAmount();
 		currencyAndQuantityField.setParent(this);
 		currencyAndQuantityField.initialize();
 		DisposalDateField disposalDateField = new DisposalDateField();
@@ -88,13 +88,13 @@ public class SecuritiesForm extends SecuritiesFormBase {
 		IssueDateField issueDateField = new IssueDateField();
 		issueDateField.setParent(this);
 		issueDateField.initialize();
-		MaturityDateField maturityDateField = new MaturityDateField();
+		DueDateField maturityDateField = new DueDateField();
 		maturityDateField.setParent(this);
 		maturityDateField.initialize();
 		AcquisitionDateField acquisitionDateField = new AcquisitionDateField();
 		acquisitionDateField.setParent(this);
 		acquisitionDateField.initialize();
-		CapitalOrTaxValueField capitalOrTaxValueField = new CapitalOrTaxValueField();
+		BookOrTaxValueField capitalOrTaxValueField = new BookOrTaxValueField();
 		capitalOrTaxValueField.setParent(this);
 		capitalOrTaxValueField.initialize();
 		DialogButtonActiveField dialogButtonActiveField = new DialogButtonActiveField();
@@ -120,7 +120,7 @@ public class SecuritiesForm extends SecuritiesFormBase {
 		QualifiedPrivateIncomeField qualifiedPrivateIncomeField = new QualifiedPrivateIncomeField();
 		qualifiedPrivateIncomeField.setParent(this);
 		qualifiedPrivateIncomeField.initialize();
-		ParticipationQuotaField participationQuotaField = new ParticipationQuotaField();
+		ParticipationQuota participationQuotaField = new ParticipationQuota();
 		participationQuotaField.setParent(this);
 		participationQuotaField.initialize();
 		// Each income field with its own subclass sets its field name in its constructor, so only
@@ -128,7 +128,7 @@ public class SecuritiesForm extends SecuritiesFormBase {
 		TaxIncomeFinalField taxIncomeFinalField = new TaxIncomeFinalField();
 		taxIncomeFinalField.setParent(this);
 		taxIncomeFinalField.initialize();
-		TaxIncomeFinalNoWhtField taxIncomeFinalNoWhtField = new TaxIncomeFinalNoWhtField();
+		IncomeBeforeWithholdingFinal taxIncomeFinalNoWhtField = new IncomeBeforeWithholdingFinal();
 		taxIncomeFinalNoWhtField.setParent(this);
 		taxIncomeFinalNoWhtField.initialize();
 		PartialBusinessIncomeField partialBusinessIncomeField = new PartialBusinessIncomeField();
@@ -137,7 +137,7 @@ public class SecuritiesForm extends SecuritiesFormBase {
 		TaxIncomeFederalShareField taxIncomeFederalShareField = new TaxIncomeFederalShareField();
 		taxIncomeFederalShareField.setParent(this);
 		taxIncomeFederalShareField.initialize();
-		PartialFederalIncomeNoWhtField partialFederalIncomeNoWhtField = new PartialFederalIncomeNoWhtField();
+		FederalPartialIncome partialFederalIncomeNoWhtField = new FederalPartialIncome();
 		partialFederalIncomeNoWhtField.setParent(this);
 		partialFederalIncomeNoWhtField.initialize();
 		PartialPrivateIncomeField partialPrivateIncomeField = new PartialPrivateIncomeField();
@@ -146,10 +146,10 @@ public class SecuritiesForm extends SecuritiesFormBase {
 		TotalIncomeField totalIncomeField = new TotalIncomeField();
 		totalIncomeField.setParent(this);
 		totalIncomeField.initialize();
-		TotalIncomeNoWhtField totalIncomeNoWhtField = new TotalIncomeNoWhtField();
+		TotalIncomeBeforeWithholding totalIncomeNoWhtField = new TotalIncomeBeforeWithholding();
 		totalIncomeNoWhtField.setParent(this);
 		totalIncomeNoWhtField.initialize();
-		TaxValueFinalField taxValueFinalField = new TaxValueFinalField();
+		TaxValueFinal taxValueFinalField = new TaxValueFinal();
 		taxValueFinalField.setParent(this);
 		taxValueFinalField.initialize();
 		AssetTypeField assetTypeField = new AssetTypeField();
