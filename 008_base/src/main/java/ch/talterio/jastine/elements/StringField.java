@@ -22,4 +22,10 @@ public class StringField extends ColumnBase
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) input);
 	}
+
+	/** getStoredText: the text the field keeps, as entered, beside the one it computes. */
+	public String getAlternativeText()
+	{
+		return getStoredText();
+	}
 }

@@ -146,4 +146,10 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
+
+	/** getStoredValue */
+	public double getBalance()
+	{
+		return getStoredValue();
+	}
 }

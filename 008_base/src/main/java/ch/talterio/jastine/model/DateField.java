@@ -31,4 +31,12 @@ public class DateField extends ch.talterio.jastine.elements.DateField
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
+
+	/** The day of a field of the form by its key, as a day of the types.date package; null where it has none. */
+	@Override
+	public ch.talterio.jfw.types.date.DateValue getDate(String key)
+	{
+		ch.talterio.jfw.util.date.DateValue day = super.getDate(key);
+		return day == null ? null : new ch.talterio.jfw.types.date.DateValue(day);
+	}
 }

@@ -96,6 +96,12 @@ public class DateValue extends ch.talterio.jfw.data.date.CalendarDate
 				+ Math.min(to.get(DAY_OF_MONTH), 30) - Math.min(from.get(DAY_OF_MONTH), 30) + 1;
 	}
 
+	/** The months (of 30 days) from one date to another, both days counted; 0 where one is missing. */
+	public static double getPeriodFactor(Calendar from, Calendar to)
+	{
+		return daysBetween(from, to) / 30d;
+	}
+
 	/** The same day in another year; null where there is no day. */
 	public static Date toDateInYear(Date date, int year)
 	{

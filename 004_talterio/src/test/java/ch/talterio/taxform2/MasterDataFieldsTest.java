@@ -1,0 +1,32 @@
+package ch.talterio.taxform2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.pub.gr.nat.Start;
+
+import org.junit.jupiter.api.Test;
+
+/** Fields of taxform2 that follow the master data: SB1's start of the tax liability, the spouse's country of residence (its own text for civil status 1, as CivilStatusForm decides). */
+class MasterDataFieldsTest
+{
+	@Test
+	void theTaxLiabilityStartFollowsTheEffectiveStart()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		form.getElement("MDT_DSteuerpflichtVonEffektiv").enter("01.03.2021");
+		assertEquals("01.03.2021", form.getElement("SB1_DSteuerpflichtVon").getText());
+	}
+
+	@Test
+	void theCountryShowsItsOwnTextOnlyForCivilStatusOne()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element country = form.getElement("WA1_CWohnsitzEpAULand");
+		form.getElement("MDT_NZivilstandEx").enter("1");
+		country.setValue("Italien");
+		assertEquals("Italien", country.getText());
+		form.getElement("MDT_NZivilstandEx").enter("3");
+		assertEquals("", country.getText());
+	}
+}
