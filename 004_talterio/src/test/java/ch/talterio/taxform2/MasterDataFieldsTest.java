@@ -7,7 +7,7 @@ import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
 
-/** Fields of taxform2 that follow the master data: SB1's start of the tax liability, the spouse's country of residence (its own text for civil status 1, as CivilStatusForm decides). */
+/** Fields of taxform2 that follow the master data: SB1's start of the tax liability, the spouse's canton of residence, the spouse's country of residence (its own text for civil status 1, as CivilStatusForm decides). */
 class MasterDataFieldsTest
 {
 	@Test
@@ -28,5 +28,13 @@ class MasterDataFieldsTest
 		assertEquals("Italien", country.getText());
 		form.getElement("MDT_NZivilstandEx").enter("3");
 		assertEquals("", country.getText());
+	}
+
+	@Test
+	void theSpousesCantonOfResidenceIsNamedFromTheCodeTable()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		form.getElement("WA1_NWohnsitzEp0101KT").enter("18");
+		assertEquals("Graub\u00fcnden", form.getElement("WA1_CWohnsitzEp0101KT").getText());
 	}
 }

@@ -388,4 +388,22 @@ public class Application
 		ch.talterio.jfw.MessageDialogs.showMessage(ch.talterio.jfw.JfwApplication.thisApp == null ? null : ch.talterio.jfw.JfwApplication.thisApp.getMainFrame(),
 				ch.talterio.jfw.Messages.getInstance().getString("_DlgValidWegleitung"), text.toString());
 	}
+
+	/** getCodeTables */
+	public Document getCodeRegistry()
+	{
+		return getCodeTables();
+	}
+
+	/** getCodeTables */
+	public Document getMasterData()
+	{
+		return getCodeTables();
+	}
+
+	/** getCodeTables */
+	public Document getCodes()
+	{
+		return getCodeTables();
+	}
 }

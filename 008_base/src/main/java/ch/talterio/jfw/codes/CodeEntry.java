@@ -32,4 +32,10 @@ public interface CodeEntry
 	{
 		return getText();
 	}
+
+	/** getText */
+	default String getName()
+	{
+		return getText();
+	}
 }
