@@ -29,7 +29,7 @@ public class LifeYearValidated extends ColumnBase
 		newValue.setValue(ValueFormatter.format(newValue, (int)getValueOf("MDT_NJahr")));
 		// With MDT_NJahr 2023, the year 2022 or 2023 passes and 2021 is rejected. Values of 0 or
 		// below skip the check.
-		if (newValue.getValue() > 0 && (newValue.getValue() < getValueOf("MDT_NJahr")-1 || newValue.getValue() > getValueOf("MDT_NJahr")))
+		if (newValue.getNumber() > 0 && (newValue.getNumber() < getValueOf("MDT_NJahr")-1 || newValue.getNumber() > getValueOf("MDT_NJahr")))
 		{
 			showMessage("_LebensJahrValidierung", new String[] {Integer.toString((int)getValueOf("MDT_NJahr")-1), Integer.toString((int)getValueOf("MDT_NJahr"))});
 			// A rejected entry is blanked before the method returns false.

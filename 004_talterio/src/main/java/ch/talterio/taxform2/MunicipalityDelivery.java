@@ -32,7 +32,7 @@ public class MunicipalityDelivery extends FlagField
 	{
 		// Setting the flag records a delivery change in the program settings before the normal
 		// validation runs.
-		if (newValue.getValue() != 0)
+		if (newValue.getNumber() != 0)
 			ProgramSettings.set("_ProgramName", "_ZustellungAenderung");
 		return super.validate(newValue);
 	}
