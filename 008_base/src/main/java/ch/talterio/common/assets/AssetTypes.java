@@ -25,4 +25,16 @@ public class AssetTypes
 	{
 		return !isTaxStatement(kind);
 	}
+
+	/** Whether rows of that kind are locked against deletion (row attribute 2048 of the securities table): a tax statement's. */
+	public static boolean isTaxedType(int kind)
+	{
+		return isTaxStatement(kind);
+	}
+
+	/** Whether rows of that kind are locked against insertion (row attribute 1024 of the securities table): a tax statement's. */
+	public static boolean isDeclaredType(int kind)
+	{
+		return isTaxStatement(kind);
+	}
 }

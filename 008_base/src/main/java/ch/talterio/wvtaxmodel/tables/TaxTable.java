@@ -13,6 +13,12 @@ public class TaxTable extends TableDefinition
 	@Override
 	public boolean hasRowAttribute(RowSource row, int which)
 	{
+		return hasRowAttribute((ch.talterio.jastine.fields.RowSource) row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it under the fields package's row. */
+	public boolean hasRowAttribute(ch.talterio.jastine.fields.RowSource row, int which)
+	{
 		return isRowLocked((ch.talterio.jastine.elements.Row) row, which);
 	}
 
@@ -45,5 +51,11 @@ public class TaxTable extends TableDefinition
 	public void deleteRow(int index)
 	{
 		super.removeRow(index);
+	}
+
+	/** setKeyColumn: the column whose text names a row. */
+	public void setCaptionField(String column)
+	{
+		setKeyColumn(column);
 	}
 }
