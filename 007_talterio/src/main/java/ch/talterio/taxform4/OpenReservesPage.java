@@ -2,7 +2,7 @@ package ch.talterio.taxform4;
 
 import ch.talterio.taxform4.fields.rows.RowEditor;
 import ch.talterio.jastine.form.FormRow;
-import ch.talterio.jastine.form.FormTable;
+import ch.talterio.jastine.element.FormTable;
 
 public class OpenReservesPage extends FormTable
 {

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.tax.businesscar.BusinessCarForm;
 import ch.talterio.jastine.form.TableRow;
-import ch.talterio.jastine.form.FormTable;
+import ch.talterio.jastine.element.FormTable;
 
 /**
  * <b>CarTable</b><br><br>

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.report.ps.PsTable;
 import ch.talterio.jastine.form.FormRow;
-import ch.talterio.jastine.form.FormTable;
+import ch.talterio.jastine.element.FormTable;
 
 /**
  * Read-only table of child-care rows stored under "PS_KINDERBETR".

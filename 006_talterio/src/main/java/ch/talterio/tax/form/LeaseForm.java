@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.tax.form.lease.LeaseRow;
 import ch.talterio.jastine.form.FormRow;
-import ch.talterio.jastine.form.FormTable;
+import ch.talterio.jastine.element.FormTable;
 
 /**
  * Read-only lease table of three columns, labelled by the address column and stored under

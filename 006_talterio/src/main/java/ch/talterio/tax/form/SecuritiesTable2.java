@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.securities.form.SecuritiesReportForm;
 import ch.talterio.jastine.form.TableRow;
-import ch.talterio.jastine.form.FormTable;
+import ch.talterio.jastine.element.FormTable;
 import ch.talterio.jfw.Translator;
 
 /**

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
@@ -55,5 +57,29 @@ class TaxFormComputeTest
 		assertEquals(-2000d, net.getNumberValue());
 		form.getElement("HB3_NBehindertKT").enter("500");
 		assertEquals(-500d, net.getNumberValue());
+	}
+
+	@Test
+	void aChildAwayForEducationCountsOnceOrHalfAndGivesTheDeductionsForTheTaxableDays()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element count = form.getElement("MDT_NAnzahlKinderAuswaertigeAusbildung");
+		assertInstanceOf(ForeignEducationChildren.class, count);
+		form.getElement("MDT_DSteuerpflichtVonEffektiv").enter("01.01.2021");
+		form.getElement("MDT_DSteuerpflichtBis").enter("31.12.2021");
+		Table child = ((TableElement) form.getElement("PI_TblKinder")).addRow();
+		child.getElement("PI_ColCName").enter("Anna");
+		child.getElement("PI_ColDGeburt").enter("01.05.2005");
+		assertEquals(0d, count.getNumberValue());
+		child.getElement("PI_ColAuswAufenthaltJa").enter("1");
+		assertEquals(1d, count.getNumberValue());
+		assertEquals(18600d, form.getElement("HA3_NAuswAusbKT").getNumberValue(), 0.005);
+		assertEquals(6500d, form.getElement("HB3_NAuswAusbBund").getNumberValue(), 0.005);
+		// a child in alternating care counts half; earnings above 24'000 take it out
+		child.getElement("PI_ColBAlternierObhut").enter("1");
+		child.getElement("PI_ColNErwerb").enter("6000");
+		assertEquals(0.5d, count.getNumberValue());
+		child.getElement("PI_ColNErwerb").enter("25000");
+		assertEquals(0d, count.getNumberValue());
 	}
 }

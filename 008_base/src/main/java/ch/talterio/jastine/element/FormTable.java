@@ -3,6 +3,33 @@ package ch.talterio.jastine.element;
 /** A table that makes its own rows, under the names of the element package's form tables. */
 public class FormTable extends ch.talterio.jastine.elements.TableDefinition
 {
+	private ch.talterio.jastine.form.FormModel model;
+
+	/** The declaration's model that the table belongs to. */
+	public void setModel(ch.talterio.jastine.form.FormModel model)
+	{
+		this.model = model;
+	}
+
+	/** The table's tag in the declaration's data file (setDataKey); its key is its name. */
+	@Override
+	public void setTableName(String name)
+	{
+		setDataKey(name);
+	}
+
+	@Override
+	public boolean isCellEditable(ch.talterio.jastine.elements.RowSource row, int column)
+	{
+		return isCellEditable((ch.talterio.jastine.form.TableRow) row, column);
+	}
+
+	/** isCellEditable, as subclasses extend it with the form package's row. */
+	public boolean isCellEditable(ch.talterio.jastine.form.TableRow row, int column)
+	{
+		return super.isCellEditable((ch.talterio.jastine.elements.RowSource) row, column);
+	}
+
 	public void setRowStyle(int style)
 	{
 		setSetting("rowStyle", style);

@@ -7,7 +7,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode,
 		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table,
 		ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.TableField,
-		ch.talterio.jastine.elements.DataTable, ch.talterio.jastine.fields.DataTable, ElementTable, TableData, RowSet, RowList, FormTable, ch.talterio.jastine.model.ModelTable,
+		ch.talterio.jastine.elements.DataTable, ch.talterio.jastine.fields.DataTable, ElementTable, TableData, RowSet, RowList, FormTable, ch.talterio.jastine.form.FormTable, ch.talterio.jastine.model.ModelTable,
 		ch.talterio.jastine.fields.Table, ch.talterio.jastine.field.TableField, ch.talterio.jastine.element.Table,
 		ch.talterio.jastine.element.TableField, ch.talterio.jastine.model.Table,
 		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable,

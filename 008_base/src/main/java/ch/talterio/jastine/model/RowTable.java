@@ -78,9 +78,16 @@ public class RowTable extends ch.talterio.jastine.elements.RowTable
 		return super.canRemoveRow((ch.talterio.jastine.elements.RowSource) row, index);
 	}
 
-	/** Whether a row counts for an amount code; by default every row that holds a value. */
+	/** qualifies: whether the row counts for the amount code. */
+	@Override
+	public boolean hasRowAttribute(ch.talterio.jastine.elements.RowSource row, int which)
+	{
+		return qualifies((Row) row, which);
+	}
+
+	/** Whether a row counts for an amount code, as subclasses extend it; by default the table's other row hooks decide. */
 	public boolean qualifies(Row row, int amountCode)
 	{
-		return !row.isEmpty();
+		return super.hasRowAttribute((ch.talterio.jastine.elements.RowSource) row, amountCode);
 	}
 }
