@@ -39,6 +39,7 @@ class TaxFormComputeTest
 		form.getElement("MDT_COrt").enter("Chur");
 		assertEquals("7000 Chur", form.getElement("WA1_CWohnsitzSt3112").getText());
 		form.getElement("WA1_NWohnsitzSt3112KT").enter("18");
+		assertEquals("Graub\u00fcnden", form.getElement("WA1_CWohnsitzSt3112KT").getText());
 		assertEquals(18d, form.getElement("WA1_NWohnsitzEp3112KT").getNumberValue());
 		assertEquals("Graub\u00fcnden", form.getElement("WA1_CWohnsitzEp3112KT").getText());
 		form.getElement("WA1_NWohnsitzEp3112KT").enter("1");
@@ -81,5 +82,23 @@ class TaxFormComputeTest
 		assertEquals(0.5d, count.getNumberValue());
 		child.getElement("PI_ColNErwerb").enter("25000");
 		assertEquals(0d, count.getNumberValue());
+	}
+
+	@Test
+	void theBusinessPropertiesAreNumberedWithoutGapsInTheRowsThatNameACantonOrAMunicipality()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		assertInstanceOf(PropertyNumbering.class, form.getElement("LA1_NLiegNrControllerGeschaeft"));
+		TableElement properties = (TableElement) form.getElement("LA1_TblLiegenschaftenG");
+		Table first = properties.addRow();
+		Table empty = properties.addRow();
+		Table third = properties.addRow();
+		first.getElement("LA1_ColCBGemeinde").enter("Chur");
+		third.getElement("LA1_ColCBGemeinde").enter("Davos");
+		assertEquals("1", first.getElement("LA1_ColNBNr").getText());
+		assertEquals("", empty.getElement("LA1_ColNBNr").getText());
+		assertEquals("2", third.getElement("LA1_ColNBNr").getText());
+		empty.getElement("LA1_ColNBKt").enter("18");
+		assertEquals("3", third.getElement("LA1_ColNBNr").getText());
 	}
 }

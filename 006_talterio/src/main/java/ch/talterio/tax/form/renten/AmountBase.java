@@ -21,14 +21,14 @@ public class AmountBase extends NumberBinding implements ColumnBinding {
     }
 
     /**
-     * Once a non-null amount is accepted while the percent is still 0, the percent is set to 100.
+     * Once a non-empty amount is accepted while the percent is still 0, the percent is set to 100.
      * TaxableAmount treats 0 as 100 as well, so the result is the same; the stored value is just
      * made explicit.
      */
     @Override
     public boolean onChange (ChangeEvent ev) {
         boolean valid = super.onChange(ev);
-        if(valid && ev.getValue()!=null && getColumn(PensionForm.COL_PERCENT)!=null && getDouble(PensionForm.COL_PERCENT)== 0.0){
+        if(valid && ev.getInput().getValue()!=null && getColumn(PensionForm.COL_PERCENT)!=null && getDouble(PensionForm.COL_PERCENT)== 0.0){
             ((DataBinding)getColumn(PensionForm.COL_PERCENT)).setValue(new Double(100.0));
         }
         return valid;
