@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
@@ -37,6 +39,7 @@ class TaxFormComputeTest
 		form.getElement("MDT_COrt").enter("Chur");
 		assertEquals("7000 Chur", form.getElement("WA1_CWohnsitzSt3112").getText());
 		form.getElement("WA1_NWohnsitzSt3112KT").enter("18");
+		assertEquals("Graub\u00fcnden", form.getElement("WA1_CWohnsitzSt3112KT").getText());
 		assertEquals(18d, form.getElement("WA1_NWohnsitzEp3112KT").getNumberValue());
 		assertEquals("Graub\u00fcnden", form.getElement("WA1_CWohnsitzEp3112KT").getText());
 		form.getElement("WA1_NWohnsitzEp3112KT").enter("1");
@@ -55,5 +58,47 @@ class TaxFormComputeTest
 		assertEquals(-2000d, net.getNumberValue());
 		form.getElement("HB3_NBehindertKT").enter("500");
 		assertEquals(-500d, net.getNumberValue());
+	}
+
+	@Test
+	void aChildAwayForEducationCountsOnceOrHalfAndGivesTheDeductionsForTheTaxableDays()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element count = form.getElement("MDT_NAnzahlKinderAuswaertigeAusbildung");
+		assertInstanceOf(ForeignEducationChildren.class, count);
+		form.getElement("MDT_DSteuerpflichtVonEffektiv").enter("01.01.2021");
+		form.getElement("MDT_DSteuerpflichtBis").enter("31.12.2021");
+		Table child = ((TableElement) form.getElement("PI_TblKinder")).addRow();
+		child.getElement("PI_ColCName").enter("Anna");
+		child.getElement("PI_ColDGeburt").enter("01.05.2005");
+		assertEquals(0d, count.getNumberValue());
+		child.getElement("PI_ColAuswAufenthaltJa").enter("1");
+		assertEquals(1d, count.getNumberValue());
+		assertEquals(18600d, form.getElement("HA3_NAuswAusbKT").getNumberValue(), 0.005);
+		assertEquals(6500d, form.getElement("HB3_NAuswAusbBund").getNumberValue(), 0.005);
+		// a child in alternating care counts half; earnings above 24'000 take it out
+		child.getElement("PI_ColBAlternierObhut").enter("1");
+		child.getElement("PI_ColNErwerb").enter("6000");
+		assertEquals(0.5d, count.getNumberValue());
+		child.getElement("PI_ColNErwerb").enter("25000");
+		assertEquals(0d, count.getNumberValue());
+	}
+
+	@Test
+	void theBusinessPropertiesAreNumberedWithoutGapsInTheRowsThatNameACantonOrAMunicipality()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		assertInstanceOf(PropertyNumbering.class, form.getElement("LA1_NLiegNrControllerGeschaeft"));
+		TableElement properties = (TableElement) form.getElement("LA1_TblLiegenschaftenG");
+		Table first = properties.addRow();
+		Table empty = properties.addRow();
+		Table third = properties.addRow();
+		first.getElement("LA1_ColCBGemeinde").enter("Chur");
+		third.getElement("LA1_ColCBGemeinde").enter("Davos");
+		assertEquals("1", first.getElement("LA1_ColNBNr").getText());
+		assertEquals("", empty.getElement("LA1_ColNBNr").getText());
+		assertEquals("2", third.getElement("LA1_ColNBNr").getText());
+		empty.getElement("LA1_ColNBKt").enter("18");
+		assertEquals("3", third.getElement("LA1_ColNBNr").getText());
 	}
 }
