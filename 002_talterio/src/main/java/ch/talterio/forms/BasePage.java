@@ -17,7 +17,7 @@ public abstract class BasePage extends AbstractPage
 	 */
 	protected boolean shown = true;
 
-	public BasePage(DocumentView view, Integer documentType)
+	public BasePage(ch.talterio.jastine.data.Entity view, Integer documentType)
 	{
 		super(view, documentType);
 	}

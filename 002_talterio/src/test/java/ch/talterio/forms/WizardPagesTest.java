@@ -14,14 +14,18 @@ import ch.talterio.jastine.ui.PageField;
 import ch.talterio.jastine.ui.PdfPage;
 
 import java.awt.GraphicsEnvironment;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JLabel;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the wizard pages of part 002 on their forms. */
+/** Job 5: the pages of part 002 on their forms (the wizard pages, the private note, the residence page of WA). */
 class WizardPagesTest
 {
 	private MainWindow window;
@@ -73,6 +77,27 @@ class WizardPagesTest
 		PdfPage page = open("FB", PowerOfAttorneyPage.class);
 		((JCheckBox) page.findField(field("FB1_DruckenJaNein")).getComponent()).doClick();
 		assertEquals(1d, field("FB1_DruckenJaNein").getNumberValue());
+	}
+
+	@Test
+	void thePrivateNotePageOfPnTakesTheNote()
+	{
+		PdfPage page = open("PN", PrivateNotePage.class);
+		JTextArea memo = (JTextArea) page.findField(field("MDT_CPrivateNotiz")).getComponent();
+		memo.setText("Belege folgen");
+		for (FocusListener l : memo.getFocusListeners())
+			l.focusLost(new FocusEvent(memo, FocusEvent.FOCUS_LOST));
+		assertEquals("Belege folgen", field("MDT_CPrivateNotiz").getText());
+	}
+
+	@Test
+	void theResidencePageOfWaTakesWhatIsTypedAndShowsTheRegisterNumber()
+	{
+		PdfPage page = open("WA", RegistrationPage.class);
+		type(page, field("WA1_CWohnGem"), "Chur");
+		assertEquals("Chur", field("WA1_CWohnGem").getText());
+		field("MDT_CRegNr").enter("987.654");
+		assertEquals("987.654", ((JLabel) page.findField(field("MDT_CRegNr")).getComponent()).getText());
 	}
 
 	/** Starts the program and shows the page of that class on its form. */

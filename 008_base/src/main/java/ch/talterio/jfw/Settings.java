@@ -85,4 +85,10 @@ public class Settings
 	{
 		return this;
 	}
+
+	/** getDefaults */
+	public Settings getPageSettings()
+	{
+		return getDefaults();
+	}
 }

@@ -14,6 +14,8 @@ public class NumberElement extends ch.talterio.jastine.elements.RegisteringEleme
 	private int formatCode;
 	private boolean hasValue = true;
 	private boolean rounded;
+	/** The elements this one listens to, as subclasses register them. */
+	protected final ListenedElements listeners = new ListenedElements(this);
 
 	public NumberElement()
 	{

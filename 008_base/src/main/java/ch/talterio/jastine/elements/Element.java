@@ -40,7 +40,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
 		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding,
 		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.Container,
-		ch.talterio.jastine.model.FlaggedElement, ch.talterio.jastine.model.StateField, ch.talterio.jastine.model.DisplayElement, ch.talterio.jastine.field.DataField
+		ch.talterio.jastine.model.FlaggedElement, ch.talterio.jastine.model.StateField, ch.talterio.jastine.model.DisplayElement, ch.talterio.jastine.field.DataField,
+		ch.talterio.jastine.core.DataElement
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -1277,6 +1278,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 
 	/** getElement */
 	public Element lookupField(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element lookupElement(String key)
+	{
+		return getElement(key);
+	}
+
+	/** getElement */
+	public Element getEntry(String key)
 	{
 		return getElement(key);
 	}

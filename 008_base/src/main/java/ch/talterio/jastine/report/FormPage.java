@@ -191,9 +191,9 @@ public class FormPage extends PdfPage implements PrintSource
 	}
 
 	/** initPage of no PDF given: a page that names its own PDF where none is given reads that one. */
-	public boolean initPage()
+	public void initPage()
 	{
-		return initPage(null);
+		initPage(null);
 	}
 
 	/** Shows the values of the page's fields again. */

@@ -67,6 +67,12 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 		setAttachment(pdf);
 	}
 
+	/** setOverlay: a second PDF laid over the page, where one is given. */
+	public void setFallbackUrl(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
 	/** clearFields: the page starts without fields. */
 	public void initFields()
 	{
