@@ -27,4 +27,16 @@ public interface FieldElement
 	{
 		((Element) this).setValue((Object) value);
 	}
+
+	/** Element.getName */
+	default String getName()
+	{
+		return ((Element) this).getName();
+	}
+
+	/** model.Section.getSource: the element itself in this model. */
+	Element getSource();
+
+	/** Element.getContainer */
+	Element getContainer();
 }

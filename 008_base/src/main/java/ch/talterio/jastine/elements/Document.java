@@ -197,6 +197,13 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return getTaxYear();
 	}
 
+	/** The account of the taxpayer's municipality that the form's barcode names: its number (MDT_NGemeindeNummer). */
+	public int getAccountNumber()
+	{
+		Element municipality = getStaticElements().getElement("MDT_NGemeindeNummer");
+		return municipality == null ? 0 : (int) municipality.getNumberValue();
+	}
+
 	/** The declaration as the form context of its pages: the model it shows is itself. */
 	@Override
 	public Document getModel()

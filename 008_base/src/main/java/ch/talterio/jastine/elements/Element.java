@@ -41,7 +41,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding,
 		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.Container,
 		ch.talterio.jastine.model.FlaggedElement, ch.talterio.jastine.model.StateField, ch.talterio.jastine.model.DisplayElement, ch.talterio.jastine.field.DataField,
-		ch.talterio.jastine.core.DataElement
+		ch.talterio.jastine.core.DataElement, ch.talterio.jastine.element.ContainerElement
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
@@ -1292,6 +1292,37 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public Element getEntry(String key)
 	{
 		return getElement(key);
+	}
+
+	/** The element a section is printed for ({@link ch.talterio.jastine.model.Section#getSource()}): the element itself in this model. */
+	@Override
+	public Element getSource()
+	{
+		return this;
+	}
+
+	/** The table the element is or stands in; null where there is none. */
+	public TableElement getTableElement()
+	{
+		Element e = this;
+		while (e != null && !(e instanceof TableElement))
+			e = e.getParent();
+		return (TableElement) e;
+	}
+
+	/** The first row of the table the element is or stands in past the form's page (its form row count); 0 where there is none. */
+	@Override
+	public int getRowOffset()
+	{
+		TableElement table = getTableElement();
+		return table == null ? 0 : table.getFormRowCount();
+	}
+
+	/** The id of the row of that index (from 0) of the table the element is or stands in; null where there is none. */
+	public String getRowId(int index)
+	{
+		TableElement table = getTableElement();
+		return table == null ? null : table.getRow(index).getRowId();
 	}
 
 	/** getNumberValue */
