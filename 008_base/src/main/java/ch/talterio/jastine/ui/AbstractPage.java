@@ -16,4 +16,64 @@ public class AbstractPage extends FormPanel
 	{
 		applyDefaults(settings);
 	}
+
+	/** setOverlay */
+	public void setFallbackPdfUrl(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void addOverlay(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setOverlayPdf(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setSecondaryTemplate(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setChildPageResource(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setTemplate */
+	public void setBackgroundPdf(java.net.URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setPrimaryTemplate(java.net.URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** getFormData: the model whose elements the page shows. */
+	public ch.talterio.jastine.elements.Document getData()
+	{
+		return getFormData();
+	}
+
+	/** getFormData */
+	public ch.talterio.jastine.elements.Document getContent()
+	{
+		return getFormData();
+	}
+
+	/** getFormData */
+	public ch.talterio.jastine.elements.Document initModel()
+	{
+		return getFormData();
+	}
 }
