@@ -1,17 +1,18 @@
 package ch.talterio.tax.form;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
 
-/** The married persons' amount keeps its entry only while MDT_NZivilstand is married and follows each change of it. */
+/** The married persons' amount keeps its entry only while MDT_NZivilstand is married and follows each change of it; a negative amount is refused. */
 class MarriedNonNegativePageTest
 {
 	@Test
-	void theAmountFollowsTheCivilStatus()
+	void theAmountFollowsTheCivilStatusAndRefusesANegativeAmount()
 	{
 		Element fields = new Start().getDocument().getStaticElements();
 		Element amount = fields.getElement("TGPub_Basis_NPositivVerheiratetCol");
@@ -22,5 +23,9 @@ class MarriedNonNegativePageTest
 
 		status.enter("1");
 		assertEquals(0.0, amount.getNumberValue(), "single: cleared by the civil status' change");
+
+		status.enter("2");
+		assertFalse(amount.enter("-10"), "a negative amount is refused");
+		assertEquals(500.0, amount.getNumberValue());
 	}
 }

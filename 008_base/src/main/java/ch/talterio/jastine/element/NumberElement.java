@@ -105,7 +105,8 @@ public class NumberElement extends ch.talterio.jastine.elements.RegisteringEleme
 				&& validate((UserInput) input)
 				&& validate((ch.talterio.jfw.util.InputValue) input)
 				&& isValid((ch.talterio.jfw.util.Value) input)
-				&& validate((ch.talterio.jfw.event.ValueEvent) input);
+				&& validate((ch.talterio.jfw.event.ValueEvent) input)
+				&& validate((ch.talterio.jfw.tools.ValueHolder) input);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
