@@ -14,6 +14,8 @@ public class NumberElement extends ch.talterio.jastine.elements.RegisteringEleme
 	private int formatCode;
 	private boolean hasValue = true;
 	private boolean rounded;
+	/** The elements this one listens to, as subclasses register them. */
+	protected final ListenedElements listeners = new ListenedElements(this);
 
 	public NumberElement()
 	{
@@ -105,7 +107,8 @@ public class NumberElement extends ch.talterio.jastine.elements.RegisteringEleme
 				&& isValid((ch.talterio.jfw.util.Value) input)
 				&& validate((ch.talterio.jfw.event.ValueEvent) input)
 				&& validate((ch.talterio.jfw.input.TextInput) input)
-				&& validate((ch.talterio.jfw.ui.InputField) input);
+				&& validate((ch.talterio.jfw.ui.InputField) input)
+				&& validate((ch.talterio.jfw.tools.ValueHolder) input);
 	}
 
 	/** validate, as the check of an entered value; by default the core's */
