@@ -1,7 +1,7 @@
 package ch.talterio.tax.forms;
 
 import ch.talterio.jastine.elements.DateField;
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.values.FieldValue;
 
 /**

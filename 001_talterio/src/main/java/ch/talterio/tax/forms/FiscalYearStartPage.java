@@ -19,7 +19,7 @@ public class FiscalYearStartPage extends DateField {
      * @return Model der Oberklasse
      */
     @Override
-    public DateModel calculateDate() {
+    public ch.talterio.jfw.util.date.DateValue calculateDate() {
         // Defers entirely to the superclass date calculation.
         return super.calculateDate();
     }

@@ -1,6 +1,8 @@
 package ch.talterio.tax.forms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
@@ -26,6 +28,26 @@ class LegalEntityFieldsTest
 		assertEquals(360d, fields.getElement("MDT_NTage").getNumberValue());
 		fields.getElement("MDT_DGeschaeftsjahrBeginn").enter("01.01.2021");
 		assertEquals(180d, fields.getElement("MDT_NTage").getNumberValue());
+	}
+
+	@Test
+	void theBusinessYearsDatesAreTheirOwnFieldsAndRefuseATextThatIsNoDay()
+	{
+		Element fields = fields();
+		Element start = fields.getElement("MDT_DGeschaeftsjahrBeginn");
+		Element end = fields.getElement("MDT_DGeschaeftsjahrEnde");
+		Element printedStart = fields.getElement("SB1_DGeschaeftsjahrBeginn");
+		assertEquals(FiscalYearStartField.class, start.getClass());
+		assertEquals(FiscalYearEndField.class, end.getClass());
+		assertEquals(FiscalYearStartPage.class, printedStart.getClass());
+		assertTrue(end.enter("31.12.2021"));
+		assertFalse(end.enter("Dezember"));
+		assertEquals("31.12.2021", end.getStringValue());
+		assertTrue(printedStart.enter("01.04.2021"));
+		assertFalse(printedStart.enter("April"));
+		assertEquals("01.04.2021", printedStart.getStringValue());
+		assertTrue(start.enter("01.01.2021"));
+		assertEquals(360d, fields.getElement("MDT_NTage").getNumberValue());
 	}
 
 	@Test

@@ -163,8 +163,15 @@ public class DateField extends Element
 		return accept((ch.talterio.jfw.tools.FieldValue) day);
 	}
 
-	/** validate: the entered day as a value ({@link Input#getValue()}, a {@link java.util.Date}). */
+	/** validate: the entered day as a value ({@link Input#getValue()}, a {@link java.util.Date}), then as the values package's entered value. */
 	public boolean accept(ch.talterio.jfw.tools.FieldValue day)
+	{
+		InputValue input = (InputValue) day;
+		return validate(input) && input.checkAs(new ch.talterio.jfw.values.FieldValue(input.getText()), this::acceptValue);
+	}
+
+	/** The check of an entered day under the values package's name, as subclasses extend it; by default the core's. */
+	public boolean acceptValue(ch.talterio.jfw.values.FieldValue day)
 	{
 		return validate((InputValue) day);
 	}

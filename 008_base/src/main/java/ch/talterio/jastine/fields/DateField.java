@@ -22,10 +22,36 @@ public class DateField extends ch.talterio.jastine.elements.DateField
 		return acceptDay(input, day -> validate(new ch.talterio.jfw.util.ValueHolder(day))) && super.accept(input);
 	}
 
-	/** The check of an entered day, as subclasses extend it; by default the core's. */
+	/** The check of an entered day, as subclasses extend it; by default the hooks accepts and handleEvent, then the core's. */
 	public boolean validate(ch.talterio.jfw.util.ValueHolder day)
 	{
+		return accepts(new ch.talterio.jfw.events.FieldEvent(day.getInput()));
+	}
+
+	/** validate(ValueHolder), under the events package's name of the entered day. */
+	public boolean accepts(ch.talterio.jfw.events.FieldEvent day)
+	{
+		return handleEvent(new ch.talterio.jfw.event.FieldEvent(day.getInput()));
+	}
+
+	/** validate(ValueHolder), under the event package's name of the entered day; by default the core's check. */
+	public boolean handleEvent(ch.talterio.jfw.event.FieldEvent day)
+	{
 		return validate(day.getInput());
+	}
+
+	/** The day kept, as a day of the types.date package: the date model that a subclass may give in its place. */
+	public ch.talterio.jfw.types.date.DateModel getDateModel()
+	{
+		java.util.Calendar day = getDateValue();
+		return day == null ? null : new ch.talterio.jfw.types.date.DateModel(day);
+	}
+
+	/** computeDate: the field's date model. */
+	@Override
+	public DateValue computeDateValue()
+	{
+		return getDateModel();
 	}
 
 	/** getDateValue: the day as entered. */
