@@ -28,7 +28,7 @@ public class FiscalYearEndLoaderForm extends LoadableField {
     public LoadResult load() {
 		// Wert von MDT nach SB1 kopieren
         Field dateTarget = (Field) findElement("SB1_DGeschaeftsjahrEnde");
-        dateTarget.setValue(getFieldValue("MDT_DGeschaeftsjahrEnde"));
+        dateTarget.setValue(lookupValue("MDT_DGeschaeftsjahrEnde"));
         dateTarget.refresh();
         // Returns an empty result rather than the base load.
         return new LoadResult();

@@ -18,7 +18,7 @@ public class GeschaeftsjahrBeginnLoader extends LoaderField{
 	  // Copies the master-data fiscal year start into the form field and refreshes it so the
 	  // display shows the copied value.
 	  InputField beginField= (InputField)getField("SB1_DGeschaeftsjahrBeginn");
-	  beginField.setValue(getFieldValue("MDT_DGeschaeftsjahrBeginn"));
+	  beginField.setValue(lookupValue("MDT_DGeschaeftsjahrBeginn"));
 	  beginField.refresh();
 	  return new LoadResult();
 	}

@@ -51,6 +51,21 @@ class LegalEntityFieldsTest
 	}
 
 	@Test
+	void theLoadersCopyTheMasterDataBusinessYearOntoTheTaxCalculation()
+	{
+		Element fields = fields();
+		assertEquals(FiscalYearEndForm.class, fields.getElement("SB1_DGeschaeftsjahrEnde").getClass());
+		fields.getElement("MDT_DGeschaeftsjahrBeginn").enter("01.07.2020");
+		fields.getElement("MDT_DGeschaeftsjahrEnde").enter("30.06.2021");
+		assertEquals("01.07.2020", fields.getElement("SB1_DGeschaeftsjahrBeginn").getStringValue());
+		assertEquals("30.06.2021", fields.getElement("SB1_DGeschaeftsjahrEnde").getStringValue());
+		fields.getElement("MDT_DGeschaeftsjahrEnde").enter("31.12.2021");
+		assertEquals("31.12.2021", fields.getElement("SB1_DGeschaeftsjahrEnde").getStringValue());
+		assertFalse(fields.getElement("MDT_DGeschaeftsjahrEnde").enter("Ende Jahr"));
+		assertEquals("31.12.2021", fields.getElement("SB1_DGeschaeftsjahrEnde").getStringValue());
+	}
+
+	@Test
 	void theOtherReservesAddUpTheirRowsAndFollowADeletedRow()
 	{
 		Element fields = fields();

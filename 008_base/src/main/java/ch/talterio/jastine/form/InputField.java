@@ -9,6 +9,9 @@ public interface InputField
 
 	void setValue(Object value);
 
+	/** Shows the field's value again. */
+	void refresh();
+
 	/** setFlag */
 	default void setState(int flag)
 	{
