@@ -66,6 +66,16 @@ class LegalEntityFieldsTest
 	}
 
 	@Test
+	void theMutationDateIsTodayOnceTheDeclarationChanged()
+	{
+		Element fields = fields();
+		Element mutation = fields.getElement("MDT_DMut");
+		assertEquals(MutationPage.class, mutation.getClass());
+		fields.getElement("MDT_DGeschaeftsjahrEnde").enter("31.12.2021");
+		assertEquals(new java.text.SimpleDateFormat("dd.MM.yyyy").format(new java.util.Date()), mutation.getStringValue());
+	}
+
+	@Test
 	void theOtherReservesAddUpTheirRowsAndFollowADeletedRow()
 	{
 		Element fields = fields();
