@@ -19,7 +19,7 @@ public class CompanyAddressSection extends OrganNameAddress
   {
     new String("MDT_COrganName1");
     new String("MDT_COrganAdresse1");
-    return joinFields("MDT_COrganName1", "MDT_COrganAdresse1");
+    return joinAddressParts("MDT_COrganName1", "MDT_COrganAdresse1");
   }
 
 	@Override

@@ -1,6 +1,6 @@
 package ch.talterio.tax.forms;
 
-import ch.talterio.jastine.fields.TextField;
+import ch.talterio.jastine.elements.TextField;
 import ch.talterio.jfw.util.ValueHolder;
 
 /**

@@ -76,6 +76,24 @@ class LegalEntityFieldsTest
 	}
 
 	@Test
+	void theOrgansNamesAndAddressesJoinIntoOneLineEach()
+	{
+		Element fields = fields();
+		assertEquals(CompanyAddressSection.class, fields.getElement("MDT_COrganNameAdresse1").getClass());
+		fields.getElement("MDT_COrganName1").enter("Anna Muster");
+		fields.getElement("MDT_COrganAdresse1").enter("Bahnhofstrasse 1, Chur");
+		assertEquals("Anna Muster, Bahnhofstrasse 1, Chur", fields.getElement("MDT_COrganNameAdresse1").getStringValue());
+		fields.getElement("MDT_COrganName1").enter("Anna Beispiel");
+		assertEquals("Anna Beispiel, Bahnhofstrasse 1, Chur", fields.getElement("MDT_COrganNameAdresse1").getStringValue());
+		fields.getElement("MDT_COrganName3").enter("Beat Beispiel");
+		fields.getElement("MDT_COrganAdresse3").enter("Davos");
+		assertEquals("Beat Beispiel, Davos", fields.getElement("MDT_COrganNameAdresse3").getStringValue());
+		fields.getElement("MDT_COrganName4").enter("Carla Muster");
+		fields.getElement("MDT_COrganAdresse4").enter("Ilanz");
+		assertEquals("Carla Muster, Ilanz", fields.getElement("MDT_COrganNameAdresse4").getStringValue());
+	}
+
+	@Test
 	void theOtherReservesAddUpTheirRowsAndFollowADeletedRow()
 	{
 		Element fields = fields();

@@ -26,10 +26,28 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		return computeString();
 	}
 
-	/** getStringValue, computed or extended by subclasses: at the end of the chain, the text kept. */
+	/** getStringValue, computed or extended by subclasses: calls getFieldNames. */
 	public String computeString()
 	{
+		return getFieldNames();
+	}
+
+	/** getStringValue, computed or extended by subclasses: at the end of the chain, the text kept. */
+	public String getFieldNames()
+	{
 		return super.getTitle();
+	}
+
+	@Override
+	public boolean check(ch.talterio.jfw.util.Context context)
+	{
+		return check(new ch.talterio.jfw.util.CheckContext(context.getInput()));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the checks of the fields package. */
+	public boolean check(ch.talterio.jfw.util.CheckContext context)
+	{
+		return super.check(new ch.talterio.jfw.util.Context(context.getInput()));
 	}
 
 	/** setName */
