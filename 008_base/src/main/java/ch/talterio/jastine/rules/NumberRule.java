@@ -27,10 +27,4 @@ public class NumberRule extends ch.talterio.jastine.fields.NumberField
 	{
 		setPersistent(!virtual);
 	}
-
-	/** Clears those bits of the field's mode that {@link #setEditMode(int)} names. */
-	public void resetEditMode(int type)
-	{
-		setMode(getMode() & ~type);
-	}
 }
