@@ -28,7 +28,7 @@ public class DeliveryPreference extends CheckBoxField {
     public boolean validate  (ValueEvent  ve) {
         // Only selection, a non-zero value, writes the program setting; deselecting leaves it
         // unchanged.
-        if (ve.getValue() != 0.0)
+        if (ve.getDoubleValue() != 0.0)
             // when you select this element
             ProgramSettings.set (
                     "_ProgramName"

@@ -25,7 +25,7 @@ public class InputVatRefundField extends NumberField
     {
         // Negative input is rejected with a warning and the field is cleared; zero and positive
         // values pass on to the base validation.
-        if (data.getValue() < 0) {
+        if (data.getNumber() < 0) {
            showWarning ("_KeineMinusbetraegeErlaubt");
            data.setValue(null);
            return false;

@@ -22,7 +22,7 @@ public class LifeYearValidatedField2 extends NumberField {
         curFrame.setValue(FieldValidator.expandYear(curFrame, (int) getNumber("MDT_NJahr")));
         // Zero or empty input skips the range check; e.g. with MDT_NJahr 2020 only 2018 to 2020
         // pass.
-        if ((curFrame.getValue() > 0) && ((curFrame.getValue() < getNumber("MDT_NJahr") - 2) || (curFrame.getValue() > getNumber("MDT_NJahr")))) {
+        if ((curFrame.getNumber() > 0) && ((curFrame.getNumber() < getNumber("MDT_NJahr") - 2) || (curFrame.getNumber() > getNumber("MDT_NJahr")))) {
             showMessage("_LebensJahrValidierung", new String[] { Integer.toString((int) getNumber("MDT_NJahr") - 2), Integer.toString((int) getNumber("MDT_NJahr")) });
             // A rejected year is cleared so no out-of-range value stays in the field.
             curFrame.setValue("");

@@ -33,7 +33,7 @@ public class YearRangeField extends NumberField
 
         // A value of zero or less skips the check; otherwise the year must lie within the two
         // years before MDT_NJahr or be that year, e.g. 2018 to 2020 when MDT_NJahr is 2020.
-        if ((data.getValue() > 0) && (data.getValue () < (getFieldValue ("MDT_NJahr") - 2) || data.getValue () > getFieldValue ("MDT_NJahr")))
+        if ((data.getNumber() > 0) && (data.getNumber() < (getFieldValue ("MDT_NJahr") - 2) || data.getNumber() > getFieldValue ("MDT_NJahr")))
         {
             showMessage ("_LebensJahrValidierung", new String[]{ Integer.toString
                 ((int) getFieldValue ("MDT_NJahr") - 2), Integer.toString ((int) getFieldValue ("MDT_NJahr"))});
