@@ -21,7 +21,7 @@ public class ProfessionalActivityFlag extends MaritalStatusBase {
         double HA2_PBHE = 0;
         // The fields are looked up on the whole form through ServiceLocator, not through
         // getElement.
-        Form form = ServiceLocator.getInstance().getForm();
+        ch.talterio.jastine.elements.Element form = ServiceLocator.getInstance().getForm();
         TableElement tblCF1 = ((TableElement)form.findElement("CF1_TblAbschreibungen"));
 
         // income from a main occupation in any of the business sections

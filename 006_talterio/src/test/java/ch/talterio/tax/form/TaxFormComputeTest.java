@@ -101,4 +101,21 @@ class TaxFormComputeTest
 		empty.getElement("LA1_ColNBKt").enter("18");
 		assertEquals("3", third.getElement("LA1_ColNBNr").getText());
 	}
+
+	@Test
+	void debtsAAreCarriedOverOnceARowFromTheTenthOnHoldsAnAmount()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element carry = form.getElement("SA1_PBPS");
+		assertInstanceOf(DebtTransferSa1.class, carry);
+		TableElement debts = (TableElement) form.getElement("SA1_TblSchuldenA");
+		for (int i = 0; i < 10; i++)
+			debts.addRow();
+		debts.getRow(3).getElement("SA1_ColNAGrundSchulden").enter("5000");
+		assertEquals(0d, carry.getNumberValue());
+		debts.getRow(9).getElement("SA1_ColNAGrundSchulden").enter("300");
+		assertEquals(1d, carry.getNumberValue());
+		debts.getRow(9).getElement("SA1_ColNAGrundSchulden").enter("0");
+		assertEquals(0d, carry.getNumberValue());
+	}
 }

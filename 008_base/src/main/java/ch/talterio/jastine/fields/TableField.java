@@ -947,6 +947,12 @@ public interface TableField
 		return indexOf(row);
 	}
 
+	/** indexOf: a row's state is its place in the table, from 0 (the rows from a page's last on are carried over). */
+	default int getRowState(TableRow row)
+	{
+		return indexOf(row);
+	}
+
 	/** getCellNumber: the number of a column's cell in a row. */
 	default double getColumnValue(String columnName, int row, int fallbackColumn)
 	{
