@@ -15,13 +15,15 @@ import ch.talterio.jastine.ui.PdfPage;
 
 import java.awt.GraphicsEnvironment;
 
+import javax.swing.JComboBox;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * Part 006's pages of forms BA (travel expenses), LY (the properties' rows 29 to 32 and 50 to 56) and
- * DH1M stand on their forms and show their fields.
+ * DH1M stand on their forms and show their fields; so do the property pages of forms LS, LV, LX and
+ * LZA, whose choice of a property's type offers the types 1 to 3 only.
  */
 class AddedPagesTest
 {
@@ -58,6 +60,44 @@ class AddedPagesTest
 		PdfPage values = page(window, document, "DH1M", TaxValueFormPage.class);
 		assertTrue(values instanceof TaxValueFormPage);
 		assertNotNull(values.findField(fields.getElement("DH1M_NEGVermoegen")));
+		window.dispose();
+	}
+
+	private static void type(PdfPage page, Element cell, String text)
+	{
+		JTextField box = (JTextField) page.findField(cell).getComponent();
+		box.setText(text);
+		box.postActionEvent();
+		assertEquals(text, cell.getText());
+	}
+
+	@Test
+	void thePropertyPagesStandOnTheirFormsAndOfferTheTypesOneToThree()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document document = program.getDocument();
+		TableElement g = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenG");
+		TableElement p = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
+
+		assertEquals(RealEstateSheet.class.getName(), document.getFormEntry("LS").pageClasses.get(0));
+		PdfPage sheet = page(window, document, "LS", RealEstateSheet.class);
+		type(sheet, g.getRow(4).getElement("LA1_ColCBStrasse"), "Poststrasse 1");
+		assertNotNull(sheet.findField(p.getRow(14).getElement("LA1_ColNANr")));
+
+		PdfPage lv = page(window, document, "LV", PropertyPage.class);
+		type(lv, p.getRow(30).getElement("LA1_ColCAGemeinde"), "Davos");
+		type(page(window, document, "LX", PropertyListPage.class), g.getRow(25).getElement("LA1_ColCBGemeinde"), "Chur");
+		PdfPage lza = page(window, document, "LZA", PropertyTableForm.class);
+		assertEquals(2, document.getFormEntry("LZA").pageClasses.indexOf(PropertyTableForm.class.getName()) + 1);
+		assertNotNull(lza.findField(p.getRow(64).getElement("LA1_ColNABruttoertrag")));
+
+		JComboBox<?> types = (JComboBox<?>) lv.findField(g.getRow(17).getElement("LA1_ColNBArt")).getComponent();
+		for (int i = 0; i < types.getItemCount(); i++) {
+			int code = ((ch.talterio.jfw.V.B) types.getItemAt(i)).getKey();
+			assertTrue(code >= 1 && code <= 3, "type " + code);
+		}
 		window.dispose();
 	}
 }

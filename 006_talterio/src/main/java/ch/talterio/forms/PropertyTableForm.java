@@ -6,7 +6,7 @@ import ch.talterio.jastine.data.DataTable;
 import ch.talterio.jastine.data.FormContext;
 import ch.talterio.jastine.view.pdf.field.AlignedElement;
 import ch.talterio.jastine.view.pdf.field.FormElement;
-import ch.talterio.jastine.view.pdf.field.TextElement;
+import ch.talterio.jastine.ui.form.fields.TextElement;
 
 import java.awt.Rectangle;
 

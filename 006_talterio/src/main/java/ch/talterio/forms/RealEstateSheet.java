@@ -22,7 +22,7 @@ public class RealEstateSheet extends LaFormPage1 {
 
     /**
      * Passes the form context and page number unchanged to LaFormPage1. This class declares no
-     * fields of its own; firstEditButton, set in buildLayout, is inherited.
+     * fields of its own; firstRowComponent, set in buildLayout, is inherited.
      */
     public RealEstateSheet(FormContext formContext, Integer number) {
         super(formContext, number);
@@ -689,12 +689,12 @@ public class RealEstateSheet extends LaFormPage1 {
         // here, LA1_ColNBNr there). A column name copied from one table's block into the other
         // would name a different cell.
         field42.setBinding((DataBinding) ((DataTable) ServiceLocator.getInstance().getFormModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP")).getRowAt(7).getCell("LA1_ColNANr"));
-        // firstEditButton points at the P table's row 7 number cell, which has order 1690, the
+        // firstRowComponent points at the P table's row 7 number cell, which has order 1690, the
         // lowest among the group LA1_A cells. The assignment is tied to this one variable, not to
         // the lowest order. If the P rows are reordered or renumbered, it still points at field42
         // unless this line moves with the field that should come first. It is set before
         // finishSetup and add, so the page holds the reference before the field is added.
-        firstEditButton = field42; field42.finishSetup();
+        firstRowComponent = field42; field42.finishSetup();
         add(field42);
 
         FormElement field43;

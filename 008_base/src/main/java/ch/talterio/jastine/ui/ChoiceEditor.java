@@ -14,6 +14,20 @@ public class ChoiceEditor extends FieldEditor
 {
 	private JComboBox<B> box;
 	private boolean showing;
+	/** The lowest and highest entry numbers offered (all where none is set). */
+	private int minimum = Integer.MIN_VALUE, maximum = Integer.MAX_VALUE;
+
+	/** Offers only the entries numbered from this one up. */
+	public void setMinimum(int minimum)
+	{
+		this.minimum = minimum;
+	}
+
+	/** Offers only the entries numbered up to this one. */
+	public void setMaximum(int maximum)
+	{
+		this.maximum = maximum;
+	}
 
 	@Override
 	protected JComponent createComponent()
@@ -37,6 +51,8 @@ public class ChoiceEditor extends FieldEditor
 			box.removeAllItems();
 			if (e != null && e.getLookupName() != null)
 				for (B entry : Application.getInstance().getModel().getLookupTable(e.getLookupName()).getEntries()) {
+					if (entry.getKey() < minimum || entry.getKey() > maximum)
+						continue;
 					box.addItem(entry);
 					if (entry.getKey() == (int) e.getNumberValue())
 						box.setSelectedItem(entry);

@@ -704,6 +704,12 @@ public class PageElement extends PageField
 	}
 
 	/** setGroup */
+	public void setDependsOn(String group)
+	{
+		setGroup(group);
+	}
+
+	/** setGroup */
 	public void setFieldGroup(String group)
 	{
 		setGroup(group);

@@ -9,4 +9,14 @@ public class ComboElement extends ch.talterio.jastine.ui.ChoiceEditor
 	{
 		setHorizontalAlignment(alignment);
 	}
+
+	/**
+	 * The codes offered: those numbered 1 to this mode (the other page families limit the same
+	 * cell, the property's type, by a range 1 to 3 where this family sets mode 3).
+	 */
+	public void setCodeMode(int mode)
+	{
+		setMinimum(1);
+		setMaximum(mode);
+	}
 }
