@@ -12,13 +12,19 @@ import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PdfPage;
+import ch.talterio.jastine.ui.PdfPrinter;
 
 import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Path;
 
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Part 006's pages of forms BA (travel expenses), LY (the properties' rows 29 to 32 and 50 to 56) and
@@ -72,7 +78,7 @@ class AddedPagesTest
 	}
 
 	@Test
-	void thePropertyPagesStandOnTheirFormsAndOfferTheTypesOneToThree()
+	void thePropertyPagesStandOnTheirFormsAndOfferTheTypesOneToThree(@TempDir Path dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Start program = new Start();
@@ -97,6 +103,14 @@ class AddedPagesTest
 		for (int i = 0; i < types.getItemCount(); i++) {
 			int code = ((ch.talterio.jfw.V.B) types.getItemAt(i)).getKey();
 			assertTrue(code >= 1 && code <= 3, "type " + code);
+		}
+
+		// a property on LX's page makes form LX print with the declaration ("Als PDF drucken …")
+		File pdf = dir.resolve("erklaerung.pdf").toFile();
+		new PdfPrinter().print(window.getAllPages(), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Chur"), text);
 		}
 		window.dispose();
 	}
