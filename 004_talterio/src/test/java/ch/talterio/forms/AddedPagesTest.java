@@ -27,8 +27,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Part 006's pages of forms BA (travel expenses), LY (the properties' rows 29 to 32 and 50 to 56) and
- * DH1M stand on their forms and show their fields; so do the property pages of forms LS, LV, LX and
+ * Part 006's pages of forms BA (travel expenses), LY (the properties' rows 29 to 32 and 50 to 56), FD
+ * (the farm's income) and DH1M stand on their forms and show their fields; so do the property pages of forms LS, LV, LX and
  * LZA, whose choice of a property's type offers the types 1 to 3 only.
  */
 class AddedPagesTest
@@ -62,6 +62,14 @@ class AddedPagesTest
 		box.setText("Arosa");
 		box.postActionEvent();
 		assertEquals("Arosa", municipality.getText());
+
+		// the farm's income on page 1 of FD, its button to the other business income's table
+		PdfPage farm = page(window, document, "FD", FarmIncomePage.class);
+		JTextField crops = (JTextField) farm.findField(fields.getElement("FD1_NAckerbau")).getComponent();
+		crops.setText("1500");
+		crops.postActionEvent();
+		assertEquals(1500d, fields.getElement("FD1_NAckerbau").getNumberValue());
+		assertNotNull(farm.findField(fields.getElement("FD1_PBAndBetrEink")));
 
 		PdfPage values = page(window, document, "DH1M", TaxValueFormPage.class);
 		assertTrue(values instanceof TaxValueFormPage);

@@ -5,7 +5,7 @@ package ch.talterio.jastine.elements;
  */
 public class TableElement extends Table implements ch.talterio.jastine.data.DataTable, ch.talterio.jastine.rules.TableElement, ch.talterio.jastine.report.Row,
 		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.model.TableNode,
-		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table,
+		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table, ch.talterio.jastine.model.TableData,
 		ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.TableField,
 		ch.talterio.jastine.elements.DataTable, ch.talterio.jastine.fields.DataTable, ElementTable, TableData, RowSet, ch.talterio.jastine.fields.FieldTable, RowList, FormTable, ch.talterio.jastine.form.FormTable, ch.talterio.jastine.model.ModelTable,
 		ch.talterio.jastine.fields.Table, ch.talterio.jastine.field.TableField, ch.talterio.jastine.element.Table,

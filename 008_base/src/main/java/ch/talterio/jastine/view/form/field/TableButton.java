@@ -1,6 +1,6 @@
 package ch.talterio.jastine.view.form.field;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.ButtonEditor}. */
-public class TableButton extends ch.talterio.jastine.ui.ButtonEditor
+/** The control of a field on a page, under the name its page family uses: a button that leads from its page to a table, a {@link LinkRenderer}. */
+public class TableButton extends LinkRenderer
 {
 }
