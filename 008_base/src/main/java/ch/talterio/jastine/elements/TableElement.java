@@ -236,9 +236,14 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		row.createCells();
 	}
 
-	/** Of two cells of one key, the fuller: of two tables, the one whose row holds more cells (the other where as many); else as {@link ElementGroup#fuller}. */
+	/**
+	 * Of two cells of one key, the fuller: of two tables, the one whose row holds more cells (the other where as many);
+	 * a cell that the declaration's own code checks (a custom element) before a plain one; else as {@link ElementGroup#fuller}.
+	 */
 	private static Element fuller(Element held, Element other)
 	{
+		if (other instanceof ch.talterio.jastine.element.CustomElement && !(held instanceof ch.talterio.jastine.element.CustomElement))
+			return other;
 		if (!(held instanceof TableElement && other instanceof TableElement))
 			return ElementGroup.fuller(held, other);
 		return cellCount((TableElement) other) >= cellCount((TableElement) held) ? other : held;
