@@ -128,4 +128,30 @@ class FormPagesTest
 		// and so is not on its tests' class path
 		assertEquals(List.of("HC 4", "KA 2", "KE 1"), blank);
 	}
+
+	@Test
+	void hcsFirstPageShowsTheDeliveryAndItsAreasLeadToThePagesOfTheMainForm()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("HC", 1));
+		PdfPage page = window.getPage(model.getFormEntry("HC"), 1);
+		assertInstanceOf(AddressPaymentForm.class, page);
+		// its boxes of the delivery stand over their elements (a change of one shows a message box)
+		for (String key : List.of("HC1_BPapierDE", "HC1_BPapierIT", "HC1_BGdeDE"))
+			assertTrue(page.findField(model.getStaticElements().getElement(key)).getComponent() instanceof javax.swing.AbstractButton, key);
+
+		// an area of the print version's page shows the page of the entity's main form that it names
+		model.getStaticElements().getElement("MDT_NArt").setValue(13d);
+		assertTrue(window.showForm("HCP", 1));
+		PdfPage print = window.getPage(model.getFormEntry("HCP"), 1);
+		assertInstanceOf(CompanyRegistrationPanel.class, print);
+		java.awt.Component area = print.findField(model.getStaticElements().getElement("HA1_NAdresseFlaecheVertreter")).getComponent();
+		area.dispatchEvent(new java.awt.event.MouseEvent(area, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
+		List<ch.talterio.jastine.ui.PageField> hc = new ArrayList<>();
+		for (int i = 1; i <= model.getFormEntry("HC").pageClasses.size(); i++)
+			hc.addAll(window.getPage(model.getFormEntry("HC"), i).getFields());
+		assertEquals(hc, window.getShownFields());
+	}
 }
