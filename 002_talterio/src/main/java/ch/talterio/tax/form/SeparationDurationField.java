@@ -35,8 +35,9 @@ public class SeparationDurationField extends WifeNumberField {
 
       // check which period starts first and which second
       boolean isFirstFirst;
-      // When the start dates are equal or F01 is missing, the F02 period counts as the first one.
-      if (DateValue.isAfter(getDate("BA1_DDEVonF02"), getDate("BA1_DDEVonF01"))) {
+      // When the start dates are equal or F01 is missing, the F02 period counts as the first one;
+      // a second period without a start comes last.
+      if (getDate("BA1_DDEVonF02") == null || DateValue.isAfter(getDate("BA1_DDEVonF02"), getDate("BA1_DDEVonF01"))) {
         isFirstFirst = true;
       } else {
         isFirstFirst = false;

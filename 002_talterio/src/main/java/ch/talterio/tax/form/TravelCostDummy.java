@@ -40,10 +40,10 @@ public class TravelCostDummy
 
         for( int i = 0; i < rowCount; i++ )
         {
-            NumberField currentCountryCell = (NumberField) Tbl_CostM.getCell(
+            ch.talterio.jastine.elements.Element currentCountryCell = Tbl_CostM.getCell(
                 i, "BA1_ColNFKTage01" );
             // Fixed cells are left unchanged
-            if( !currentCountryCell.isFixed() )
+            if( !currentCountryCell.isManual() )
             {
                 // The second argument false is passed to setValue for every written cell.
                 currentCountryCell.setValue(

@@ -61,4 +61,15 @@ class FieldsComputeTest
 		fields.getElement("MDT_NGemeindeNr").enter("2");
 		assertEquals(10.5d, percent.getNumberValue(), "Davos' 10 + 11");
 	}
+	@Test
+	void theSpousesPeriodOfWorkCountsWithItsFirstPeriodAlone()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("MDT_NZivilstandEx").enter("2");
+		Element period = fields.getElement("BA1_NDEDauerF01");
+		fields.getElement("BA1_DDEVonF01").enter("01.01.2021");
+		// the period runs to the end of her tax liability, the whole year; no second period
+		assertEquals("31.12.2021", fields.getElement("BA1_DDEBisF01").getText());
+		assertEquals(360d, period.getNumberValue());
+	}
 }
