@@ -100,6 +100,23 @@ class WizardPagesTest
 		assertEquals("987.654", ((JLabel) page.findField(field("MDT_CRegNr")).getComponent()).getText());
 	}
 
+	@Test
+	void theFirstPageOfTheSecuritiesListShowsItsTotalsAndTakesTheBankAccount()
+	{
+		PdfPage page = open("WC", TaxDeclarationForm.class);
+		ch.talterio.jastine.elements.TableElement securities = (ch.talterio.jastine.elements.TableElement) field("WC0_TblWertschriften");
+		securities.addRow().getElement("WV0_NErtragBrutto").enter("150");
+		securities.addRow().getElement("WV0_NErtragBrutto").enter("50");
+		assertEquals("200", text(page, field("WC1_TBruttoertrag")));
+
+		type(page, field("WC1_CWohnsitz2"), "Chur");
+		assertEquals("Chur", field("WC1_CWohnsitz2").getText());
+		// the account number's box takes no tab or line break that is pasted into it (its input filter)
+		JTextField account = (JTextField) page.findField(field("WC2_CBankkontoNr")).getComponent();
+		account.setText("CH930076201\t1623852957\n");
+		assertEquals("CH9300762011623852957", account.getText());
+	}
+
 	/** Starts the program and shows the page of that class on its form. */
 	private PdfPage open(String form, Class<?> pageClass)
 	{

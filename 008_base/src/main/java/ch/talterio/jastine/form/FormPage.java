@@ -566,12 +566,6 @@ public class FormPage extends PdfPage implements Page
 	}
 
 	/** setOverlay */
-	public void setDefaultTemplate(URL pdf)
-	{
-		setOverlay(pdf);
-	}
-
-	/** setOverlay */
 	public void setDataResource(URL pdf)
 	{
 		setOverlay(pdf);

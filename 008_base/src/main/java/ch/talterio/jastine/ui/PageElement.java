@@ -376,6 +376,12 @@ public class PageElement extends PageField
 		setName(name);
 	}
 
+	/** setName: the form whose field it is. */
+	public void setFormName(String formName)
+	{
+		setName(formName);
+	}
+
 	/** The key of the action that the field runs, such as opening a dialog. */
 	public String getActionKey()
 	{

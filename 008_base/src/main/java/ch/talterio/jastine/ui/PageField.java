@@ -21,7 +21,7 @@ public class PageField implements ColumnListener, ch.talterio.jastine.form.view.
 	private int style;
 	private String helpId;
 	private boolean editable = true;
-	private int fontSize;
+	private float fontSize;
 	private int fontStyle;
 	private int maxLength;
 	private java.awt.Cursor cursor;
@@ -176,6 +176,12 @@ public class PageField implements ColumnListener, ch.talterio.jastine.form.view.
 	public void setFontSize(int size)
 	{
 		this.fontSize = size;
+	}
+
+	/** The size of the field's font in points, with a fraction. */
+	public void setFontSize(double size)
+	{
+		this.fontSize = (float) size;
 	}
 
 	/** The style of the field's text (java.awt.Font: plain, bold, italic). */

@@ -118,6 +118,12 @@ public class PdfPage extends JPanel
 		this.overlay = pdf;
 	}
 
+	/** setOverlay */
+	public void setDefaultTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
 	public URL getOverlay()
 	{
 		return overlay;

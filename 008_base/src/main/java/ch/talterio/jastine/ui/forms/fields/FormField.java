@@ -8,10 +8,4 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 	{
 		setBinding(element);
 	}
-
-	/** setName: the form whose field it is. */
-	public void setFormName(String formName)
-	{
-		setName(formName);
-	}
 }
