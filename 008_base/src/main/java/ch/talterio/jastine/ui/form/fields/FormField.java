@@ -14,10 +14,4 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 	{
 		setGroup(form);
 	}
-
-	/** The size of the field's text in points, rounded to a whole point. */
-	public void setFontSize(double size)
-	{
-		setFontSize((int) Math.round(size));
-	}
 }
