@@ -72,4 +72,24 @@ class FieldsComputeTest
 		assertEquals("31.12.2021", fields.getElement("BA1_DDEBisF01").getText());
 		assertEquals(360d, period.getNumberValue());
 	}
+
+	@Test
+	void theHusbandsEndOfWorkStaysAsEnteredAndTheDaysOfAnUntypedRowAreFilledIn()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("BA1_DDEVonM01").enter("01.02.2021");
+		Element end = fields.getElement("BA1_DDEBisM01");
+		assertEquals("31.12.2021", end.getText(), "the default: the end of the tax year");
+		end.enter("30.06.2021");
+		assertEquals("30.06.2021", end.getText(), "the day entered wins over the default");
+		assertEquals(150d, fields.getElement("BA1_NDEDauerM01").getNumberValue());
+
+		TableElement trips = (TableElement) fields.getElement("BA1_TblM");
+		Table first = trips.addRow();
+		first.getElement("BA1_ColNFKKm01").enter("20");
+		assertEquals("94", first.getElement("BA1_ColNFKTage01").getText(), "days not typed: 225 x 150 / 360");
+		first.getElement("BA1_ColNFKTage01").enter("80");
+		fields.getElement("BA1_DDEVonM01").enter("01.01.2021");
+		assertEquals("80", first.getElement("BA1_ColNFKTage01").getText(), "typed days stay");
+	}
 }

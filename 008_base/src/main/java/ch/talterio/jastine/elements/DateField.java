@@ -83,11 +83,13 @@ public class DateField extends Element
 		setValue(DateValue.toDate(day));
 	}
 
-	/** computeDate */
+	/** getDefaultDate, the day used unless one is entered: an input field's day kept wins. */
 	@Override
 	public DateValue calculateDate()
 	{
-		return getDefaultDate();
+		DateValue fallback = getDefaultDate();
+		DateValue kept = getDateValue();
+		return kept != null && !isComputed() ? kept : fallback;
 	}
 
 	/** computeDate */

@@ -93,6 +93,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private final java.util.Set<Integer> numberedFlags = new java.util.HashSet<>();
 	private String lastTold;
 	private boolean computedOnce;
+	/** Whether the value kept was typed by the user (enter), not set by a computation. */
+	private boolean entered;
 
 	public String getName()
 	{
@@ -524,7 +526,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		Context input = new Context(text);
 		if (!accept(input))
 			return false;
-		setValue(convert(input));
+		Object taken = convert(input);
+		entered = taken != null;
+		setValue(taken);
 		return true;
 	}
 
@@ -3843,10 +3847,13 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		refresh();
 	}
 
-	/** Whether the user enters the element's value: it is not computed ({@link #isComputed()}). */
+	/**
+	 * Whether the user entered the element's value: it is not computed ({@link #isComputed()}) and
+	 * its value was typed ({@link #enter}), not filled in by a computation over its table.
+	 */
 	public boolean isManual()
 	{
-		return !isComputed();
+		return !isComputed() && entered;
 	}
 
 	/** The characters of the element's text. */
