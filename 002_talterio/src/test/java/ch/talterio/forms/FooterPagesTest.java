@@ -48,7 +48,8 @@ class FooterPagesTest
 		for (int km : new int[] { 20, 5 }) {
 			Element row = (Element) rows.addRow();
 			row.getElement(TravelTable.KILOMETERS_COLUMN).setValue((double) km);
-			row.getElement(TravelTable.DAYS_COLUMN).setValue(200d);
+			// typed, so that the commuting-days filler leaves them
+			row.getElement(TravelTable.DAYS_COLUMN).enter("200");
 		}
 		Element total = model.getStaticElements().getElement("BA1_TFKTotKmM01");
 		assertEquals(5000d, total.getNumberValue());
