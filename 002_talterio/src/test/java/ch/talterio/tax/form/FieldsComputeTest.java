@@ -71,6 +71,10 @@ class FieldsComputeTest
 		// the period runs to the end of her tax liability, the whole year; no second period
 		assertEquals("31.12.2021", fields.getElement("BA1_DDEBisF01").getText());
 		assertEquals(360d, period.getNumberValue());
+		// her commuting days, not typed, are filled in from the period: 225 x 360 / 360
+		Table trip = ((TableElement) fields.getElement("BA1_TblF")).addRow();
+		trip.getElement("BA1_ColNFKKm01F").enter("10");
+		assertEquals("225", ((TableElement) fields.getElement("BA1_TblF")).getRowAt(0).getElement("BA1_ColNFKTage01F").getText());
 	}
 
 	@Test
