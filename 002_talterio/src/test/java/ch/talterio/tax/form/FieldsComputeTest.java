@@ -61,4 +61,39 @@ class FieldsComputeTest
 		fields.getElement("MDT_NGemeindeNr").enter("2");
 		assertEquals(10.5d, percent.getNumberValue(), "Davos' 10 + 11");
 	}
+	@Test
+	void theSpousesPeriodOfWorkCountsWithItsFirstPeriodAlone()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("MDT_NZivilstandEx").enter("2");
+		Element period = fields.getElement("BA1_NDEDauerF01");
+		fields.getElement("BA1_DDEVonF01").enter("01.01.2021");
+		// the period runs to the end of her tax liability, the whole year; no second period
+		assertEquals("31.12.2021", fields.getElement("BA1_DDEBisF01").getText());
+		assertEquals(360d, period.getNumberValue());
+		// her commuting days, not typed, are filled in from the period: 225 x 360 / 360
+		Table trip = ((TableElement) fields.getElement("BA1_TblF")).addRow();
+		trip.getElement("BA1_ColNFKKm01F").enter("10");
+		assertEquals("225", ((TableElement) fields.getElement("BA1_TblF")).getRowAt(0).getElement("BA1_ColNFKTage01F").getText());
+	}
+
+	@Test
+	void theHusbandsEndOfWorkStaysAsEnteredAndTheDaysOfAnUntypedRowAreFilledIn()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("BA1_DDEVonM01").enter("01.02.2021");
+		Element end = fields.getElement("BA1_DDEBisM01");
+		assertEquals("31.12.2021", end.getText(), "the default: the end of the tax year");
+		end.enter("30.06.2021");
+		assertEquals("30.06.2021", end.getText(), "the day entered wins over the default");
+		assertEquals(150d, fields.getElement("BA1_NDEDauerM01").getNumberValue());
+
+		TableElement trips = (TableElement) fields.getElement("BA1_TblM");
+		Table first = trips.addRow();
+		first.getElement("BA1_ColNFKKm01").enter("20");
+		assertEquals("94", first.getElement("BA1_ColNFKTage01").getText(), "days not typed: 225 x 150 / 360");
+		first.getElement("BA1_ColNFKTage01").enter("80");
+		fields.getElement("BA1_DDEVonM01").enter("01.01.2021");
+		assertEquals("80", first.getElement("BA1_ColNFKTage01").getText(), "typed days stay");
+	}
 }
