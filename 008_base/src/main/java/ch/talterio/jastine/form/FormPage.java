@@ -14,7 +14,7 @@ import java.net.URL;
  * hook is a link of a chain that {@link PdfPage#loadDocument()} and {@link PdfPage#buildFields()}
  * run, so a page overrides the one its name is, and calls the one it overrides at its end.
  */
-public class FormPage extends PdfPage implements Page
+public class FormPage extends PdfPage implements Page, PageContainer
 {
 	private final FormContext context;
 	private boolean simulated;
@@ -24,6 +24,12 @@ public class FormPage extends PdfPage implements Page
 	{
 		this.context = context;
 		setPageNumber(pageNumber == null ? 0 : pageNumber);
+	}
+
+	/** The model as the page's constructor names it a form document: the running model is a form context too. */
+	public FormPage(ch.talterio.jastine.data.FormDocument context, Integer pageNumber)
+	{
+		this(context instanceof FormContext ? (FormContext) context : null, pageNumber);
 	}
 
 	/** The page's fields, in their order. */
@@ -523,10 +529,31 @@ public class FormPage extends PdfPage implements Page
 		setOverlay(pdf);
 	}
 
-	/** setOverlay */
-	public void loadUrl(URL pdf)
+	/** setOverlay; whether a PDF was given */
+	public boolean loadUrl(URL pdf)
 	{
 		setOverlay(pdf);
+		return pdf != null;
+	}
+
+	/** loadBackground */
+	public boolean loadFile(URL pdf)
+	{
+		return loadBackground(pdf);
+	}
+
+	/** isSimulated: the page shows the short (summary) form of its PDF. */
+	public boolean isShortForm()
+	{
+		return isSimulated();
+	}
+
+	/** The page's settings: its background colour. */
+	public void setDefaults(ch.talterio.jfw.Settings defaults)
+	{
+		java.awt.Color background = defaults.getColor("color.bg.page");
+		if (background != null)
+			setBackground(background);
 	}
 
 	/** setOverlay */

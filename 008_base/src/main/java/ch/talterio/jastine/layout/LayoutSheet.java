@@ -23,7 +23,7 @@ public class LayoutSheet extends ch.talterio.jastine.form.FormPage
 
 	public LayoutSheet(String pageClass, int number)
 	{
-		super(null, number);
+		super((ch.talterio.jastine.data.FormContext) null, number);
 		page = MainWindow.createPage(pageClass, number);
 	}
 

@@ -2,12 +2,12 @@ package ch.talterio.jastine.view.pdf.field;
 
 import ch.talterio.jastine.element.DataElement;
 import ch.talterio.jastine.elements.Element;
-import ch.talterio.jastine.ui.PageField;
+import ch.talterio.jastine.ui.PageElement;
 
 import java.awt.Rectangle;
 
-/** A field on a PDF page, under the names its callers use: a {@link PageField}. */
-public class PdfField extends PageField
+/** A field on a PDF page, under the names its callers use: a {@link PageElement}. */
+public class PdfField extends PageElement
 {
 	public void setFieldBounds(Rectangle bounds)
 	{

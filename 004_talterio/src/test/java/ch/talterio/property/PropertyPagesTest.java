@@ -1,0 +1,46 @@
+package ch.talterio.property;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PdfPage;
+
+import java.awt.GraphicsEnvironment;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.Test;
+
+/** The property pages stand on form LA and show their rows of LA1_TblLiegenschaftenP. */
+class PropertyPagesTest
+{
+	@Test
+	void theSecondSheetOfRows28To36ShowsTheirIncome()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document document = program.getDocument();
+		Document.FormEntry la = document.getFormEntry("LA");
+		assertEquals(LiegenschaftenPage.class.getName(), la.pageClasses.get(7));
+		PdfPage page = window.getPage(la, 8);
+		assertTrue(page instanceof LiegenschaftenPage);
+
+		TableElement properties = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
+		// other income is computed from the row dialog's entry; the page's boxes follow it
+		properties.getRow(28).getElement("LA1_ColNAUebrige_Dialog").setValue(500d);
+		Element gross = properties.getRow(28).getElement("LA1_ColNABruttoertrag");
+		assertEquals(500d, gross.getNumberValue());
+		JTextField box = (JTextField) page.findField(gross).getComponent();
+		assertTrue(box.getText().contains("500"), box.getText());
+		// the sheet's lower block binds the federal columns of the same rows
+		assertTrue(page.findField(properties.getRow(36).getElement("LA1_ColNAUebrigeBund")) != null);
+		window.dispose();
+	}
+}
