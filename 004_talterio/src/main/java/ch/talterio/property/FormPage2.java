@@ -27,4 +27,61 @@ public class FormPage2 extends ch.talterio.jastine.report.FormPage
 	{
 		setOverlay(pdf);
 	}
+
+	/** setDocument */
+	public void loadFile(URL pdf)
+	{
+		setDocument(pdf);
+	}
+
+	/** setOverlay */
+	public void loadUrl(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** The page starts without fields (of an earlier build). */
+	public void initComponents()
+	{
+		clearFields();
+	}
+
+	// the pages' own names of the background and field hooks, links of the core page's chains
+
+	@Override
+	public void loadTemplate()
+	{
+		showDocument();
+	}
+
+	public void showDocument()
+	{
+		loadPdfDocument();
+	}
+
+	public void loadPdfDocument()
+	{
+		super.loadTemplate();
+	}
+
+	@Override
+	public void buildForm()
+	{
+		addRentalFields();
+	}
+
+	public void addRentalFields()
+	{
+		buildCells();
+	}
+
+	/**
+	 * The last of the pages' own field hooks; a page that adds its fields under the name initLayout
+	 * (which the core's chain runs as a background hook, where only the core's link logs) gets them here.
+	 */
+	public void buildCells()
+	{
+		initLayout();
+		super.buildForm();
+	}
 }

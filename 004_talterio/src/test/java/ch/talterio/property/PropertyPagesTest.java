@@ -43,4 +43,26 @@ class PropertyPagesTest
 		assertTrue(page.findField(properties.getRow(36).getElement("LA1_ColNAUebrigeBund")) != null);
 		window.dispose();
 	}
+
+	@Test
+	void eachSecondSheetOnFormLAShowsItsBlockOfNineRows()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document document = program.getDocument();
+		Document.FormEntry la = document.getFormEntry("LA");
+		TableElement properties = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
+		Class<?>[] pages = { RentalTablePage.class, RentalSheetPage.class, LiegenschaftenPage.class, RentSheetPage.class,
+				null, PropertyTableForm.class, RentalPropertyPage.class, RealEstatePage.class };
+		for (int block = 1; block < 9; block++) {
+			if (pages[block - 1] == null)
+				continue;
+			PdfPage page = window.getPage(la, 2 * block + 2);
+			assertEquals(pages[block - 1], page.getClass());
+			int last = 9 * block + 8;
+			assertTrue(page.findField(properties.getRow(last).getElement("LA1_ColNANr")) != null, page.getClass() + " row " + last);
+		}
+		window.dispose();
+	}
 }

@@ -5,8 +5,8 @@ import ch.talterio.jastine.model.FieldNode;
 import ch.talterio.jastine.ui.FieldEditor;
 import ch.talterio.jastine.ui.PageField;
 
-/** A field on a page, as a {@link PageField}, under the names its callers use. */
-public class FormField extends PageField
+/** A field on a page, as a {@link ch.talterio.jastine.ui.PageElement}, under the names its callers use. */
+public class FormField extends ch.talterio.jastine.ui.PageElement
 {
 	public void setComponent(FieldEditor editor)
 	{

@@ -3,4 +3,10 @@ package ch.talterio.jastine.view.form.fields;
 /** A field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.PageElement}. */
 public class FormField extends ch.talterio.jastine.ui.PageElement
 {
+
+	/** setActionKey: the action that the field's button runs. */
+	public void setButtonName(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
 }

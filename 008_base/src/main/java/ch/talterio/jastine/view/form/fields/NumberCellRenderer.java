@@ -1,0 +1,6 @@
+package ch.talterio.jastine.view.form.fields;
+
+/** The shown number of a cell on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.TextLabelEditor}. */
+public class NumberCellRenderer extends ch.talterio.jastine.ui.TextLabelEditor
+{
+}
