@@ -5,7 +5,7 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.Form;
 import ch.talterio.jastine.model.FormEntry;
 import ch.talterio.jastine.model.FormRow;
-import ch.talterio.jastine.model.FormTable;
+import ch.talterio.jastine.elements.FormTable;
 import ch.talterio.jfw.util.AhvNumber;
 
 import java.util.Collection;
@@ -237,10 +237,8 @@ public class DeclarationValidator {
 						errors.add( GE1_TblBescheinigungenRow, "GE_ColCVorname", "GE_ColCVorname", "GE_TblBescheinigung", "GD", 1);
 						putEntry( flaggedEntries, (FormEntry)GE1_TblBescheinigungenRow.getCell( "GE_ColCVorname" ) );
 					}
-					// An empty AHV text is not null, so it reaches the substring checks below.
-					// There it throws StringIndexOutOfBoundsException rather than being reported
-					// as a missing field. Only a null text skips the AHV check.
-					if (null != GE1_TblBescheinigungenRow.getCell( "GE_ColCAhv" ).getText() ){
+					// An AHV number is checked where one is entered; an empty one is not.
+					if (ch.talterio.jfw.tools.TextTools.hasText( GE1_TblBescheinigungenRow.getCell( "GE_ColCAhv" ).getText() )){
 						String valueString = GE1_TblBescheinigungenRow.getCell( "GE_ColCAhv" ).getText();
 						boolean AHVValid = true ;
 						// the first dot pattern is accepted as is, the second one is validated further
@@ -865,14 +863,14 @@ public class DeclarationValidator {
 	/**
 	 * A row is unique when no other non-empty row of the same table has the same key, compared
 	 * case-insensitively. The row itself is skipped by its id. The loop stops at the first match.
-	 * The cast assumes the parent table is an AllocationTable.
+	 * The rows compared are those of the row's own table (KB1's, whichever class holds it).
 	 */
 	public boolean isUniqueInGroup(FormRow tempRow, Vector uniqueKeyColumns) {		
 		boolean isValid = true;
 		
 		String values = rowKey( tempRow, uniqueKeyColumns );
 		
-		Iterator it = ((AllocationTable)tempRow.getParentTable()).getRows();
+		Iterator it = tempRow.getParentTable().getRows().iterator();
 		while(it.hasNext() && isValid) {
 			FormRow row = (FormRow)it.next();
 			if ((!row.isEmpty()) && (!row.getId().equals(tempRow.getId()))){

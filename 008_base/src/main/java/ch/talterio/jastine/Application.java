@@ -343,6 +343,24 @@ public class Application
 		return getModel();
 	}
 
+	/** getModel: the declaration whose fields and tables the validator reads. */
+	public Document getDeclaration()
+	{
+		return getModel();
+	}
+
+	/** The declaration's forms by their menu paths, such as "LA|StaticElements" ({@link Document#findForm}); a form the declaration lacks is null. */
+	public FormMenus getTableMenus()
+	{
+		return path -> getModel().findForm(path);
+	}
+
+	/** The forms of the declaration by their menu paths. */
+	public interface FormMenus
+	{
+		Document.FormEntry find(String path);
+	}
+
 	/** The declaration's subjects by their addresses: its forms (see {@link Document#getFormEntry}). */
 	public ch.talterio.jastine.element.DataObject.Registry getDataObjects()
 	{

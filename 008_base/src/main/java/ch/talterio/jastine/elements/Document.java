@@ -33,7 +33,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	private boolean loading;
 
 	/** A form of the declaration: its name, its title and the classes of its pages. */
-	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.element.DataObject, ch.talterio.jastine.model.FormModel, FormDocument
+	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.element.DataObject, ch.talterio.jastine.model.FormModel, FormDocument, ch.talterio.jastine.model.Form
 	{
 		public final String name;
 		public final String title;
@@ -90,6 +90,13 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		public Element getElement(String key)
 		{
 			return ch.talterio.jastine.Application.getInstance().getModel().getStaticElements().getElement(key);
+		}
+
+		/** getElement */
+		@Override
+		public Element getEntry(String key)
+		{
+			return getElement(key);
 		}
 
 		/** The day of a field of the declaration by its key; null where it has none. */

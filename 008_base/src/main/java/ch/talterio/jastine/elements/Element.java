@@ -19,7 +19,7 @@ import java.util.Map;
  * element that computes its value overrides {@link #getNumberValue()} or {@link #getStringValue()}
  * and listens to the elements it reads, so that it is computed again when one of them changes.
  */
-public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.form.ValueField, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement, ch.talterio.jastine.elements.DataBinding, ch.talterio.jastine.fields.DataBinding, ch.talterio.jastine.form.DataBinding, ch.talterio.jastine.field.DataBinding, ch.talterio.jastine.field.ChoiceField, ch.talterio.jastine.model.FormField,
+public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.form.ValueField, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement, ch.talterio.jastine.elements.DataBinding, ch.talterio.jastine.fields.DataBinding, ch.talterio.jastine.form.DataBinding, ch.talterio.jastine.field.DataBinding, ch.talterio.jastine.field.ChoiceField, ch.talterio.jastine.model.FormField, ch.talterio.jastine.model.FormEntry,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField,

@@ -4,4 +4,16 @@ package ch.talterio.jastine.model;
 public interface Form extends ch.talterio.jastine.model.PrintJob
 {
 	ch.talterio.jastine.elements.Element getEntry(String key);
+
+	/** getEntry */
+	default ch.talterio.jastine.elements.Element getElement(String key)
+	{
+		return getEntry(key);
+	}
+
+	/** The number of the element of that key. */
+	default double getDouble(String key)
+	{
+		return getElement(key).getNumber();
+	}
 }

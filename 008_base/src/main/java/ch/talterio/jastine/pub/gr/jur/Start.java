@@ -38,25 +38,68 @@ public class Start extends DeclarationProgram
 		}
 	}
 
-	/** Part 003's validation panel (ch.talterio.validation.ValidationPanel2) on the declaration's checks. */
-	@Override
-	public javax.swing.JComponent createValidationView()
+	/** Part 007's validator of the declaration (taxform3.DeclarationValidator), where the build holds it; else null. */
+	private static Object validator()
 	{
-		Object checks = checks();
-		if (checks == null)
-			return null;
 		try {
-			return (javax.swing.JComponent) Class.forName("ch.talterio.validation.ValidationPanel2").getConstructor(checks.getClass()).newInstance(checks);
+			return Class.forName("ch.talterio.taxform3.DeclarationValidator").getMethod("getInstance").invoke(null);
+		} catch (ClassNotFoundException e) {
+			return null;
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("the validation panel cannot be made", e);
+			throw new IllegalStateException("the declaration's validator cannot be made", e);
 		}
 	}
 
-	/** Runs all checks of the declaration (TaxDeclaration.checkAll) and tells their message lists' views. */
+	/**
+	 * Part 003's validation panel (ch.talterio.validation.ValidationPanel2) on the declaration's
+	 * checks, and below it part 003's message panels (ValidationPanel) over part 007's validator's two
+	 * lists, the declaration's errors and the dialogs', each shown again when its list changes.
+	 */
+	@Override
+	public javax.swing.JComponent createValidationView()
+	{
+		Object checks = checks(), validator = validator();
+		javax.swing.JPanel all = new javax.swing.JPanel(new java.awt.GridLayout(0, 1));
+		try {
+			if (checks != null)
+				all.add((javax.swing.JComponent) Class.forName("ch.talterio.validation.ValidationPanel2").getConstructor(checks.getClass()).newInstance(checks));
+			if (validator != null) {
+				Class<?> errorsType = Class.forName("ch.talterio.validation.ValidationErrors");
+				java.lang.reflect.Constructor<?> make = Class.forName("ch.talterio.validation.ValidationPanel").getConstructor(String.class, errorsType);
+				java.lang.reflect.Method show = make.getDeclaringClass().getMethod("setErrors", errorsType);
+				for (String[] list : new String[][] { { "getErrors", "_DlgValidMussfelderEmpty" }, { "getDialogErrors", "_DlgValidFormErrorsEmpty" } }) {
+					java.util.Observable errors = (java.util.Observable) validator.getClass().getMethod(list[0]).invoke(validator);
+					Object panel = make.newInstance(list[1], errors);
+					errors.addObserver((list1, arg) -> {
+						try {
+							show.invoke(panel, list1);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException("the validator's messages cannot be shown", e);
+						}
+					});
+					all.add((javax.swing.JComponent) panel);
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("the validation panel cannot be made", e);
+		}
+		return all.getComponentCount() == 0 ? null : all.getComponentCount() == 1 ? (javax.swing.JComponent) all.getComponent(0) : all;
+	}
+
+	/**
+	 * Runs all checks of the declaration (TaxDeclaration.checkAll), then part 007's validator
+	 * (DeclarationValidator.checkAll), and tells their message lists' views.
+	 */
 	@Override
 	public void validateDeclaration()
 	{
-		Object checks = checks();
+		run(checks(), "getFieldMessages", "getDialogMessages");
+		run(validator(), "getErrors", "getDialogErrors");
+	}
+
+	/** Runs checkAll of those checks, where the build holds them, and tells the views of those lists. */
+	private static void run(Object checks, String... lists)
+	{
 		if (checks == null)
 			return;
 		try {
@@ -69,7 +112,7 @@ public class Start extends DeclarationProgram
 				// table this build does not hold stops there, with the messages found before it
 				org.apache.log4j.Logger.getLogger(Start.class).warn("the declaration's checks read what this build does not hold: " + e.getCause());
 			}
-			for (String list : new String[] { "getFieldMessages", "getDialogMessages" })
+			for (String list : lists)
 				((java.util.Observable) checks.getClass().getMethod(list).invoke(checks)).notifyObservers();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("the declaration's checks failed", e);

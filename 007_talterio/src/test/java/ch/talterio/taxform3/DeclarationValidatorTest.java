@@ -1,0 +1,52 @@
+package ch.talterio.taxform3;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.jur.Start;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class DeclarationValidatorTest
+{
+	private static List<String> details(ErrorCollection errors)
+	{
+		List<String> keys = new ArrayList<>();
+		for (int i = 0; i < errors.size(); i++)
+			keys.add(errors.getErrorAt(i).getShortText());
+		return keys;
+	}
+
+	@Test
+	void theStartsValidationRunsTheValidatorWhichMarksTheMissingFieldsOfACertificateAndUnmarksThemOnceFilled()
+	{
+		Start start = new Start();
+		Document model = start.getDocument();
+		Table row = ((TableElement) model.getStaticElements().getElement("GE_TblBescheinigung")).addRow();
+		row.getElement("GE_ColCVorname").enter("Anna");
+
+		start.validateDeclaration();
+		ErrorCollection errors = DeclarationValidator.getInstance().getErrors();
+		List<String> texts = details(errors);
+		assertEquals(2, texts.size(), texts.toString());
+		assertTrue(texts.get(0).contains("GE_ColCName"), texts.toString());
+		assertTrue(texts.get(1).contains("GE1_ColCWohnsitz1"), texts.toString());
+		assertTrue(row.getElement("GE_ColCName").isMarked());
+		assertFalse(row.getElement("GE_ColCVorname").isMarked());
+
+		row.getElement("GE_ColCName").enter("Muster");
+		row.getElement("GE1_ColCWohnsitz1").enter("Chur");
+		row.getElement("GE_ColCAhv").enter("756.1234.5678.97");
+		// an entered AHV number of the current form passes the validator's check of its dots and digit
+		start.validateDeclaration();
+		assertEquals(List.of(), details(errors));
+		assertFalse(row.getElement("GE_ColCName").isMarked());
+	}
+}
