@@ -30,6 +30,21 @@ class DeclarationElementsTest
 	}
 
 	@Test
+	void theItalianPaperDeliveryIsTheListsElementOfItsKeyAndTheOtherDeliveriesGiveWayToIt()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element italianPaper = form.getElement("HB1_BPapierIT");
+		assertInstanceOf(DeliveryChangeForm.class, italianPaper);
+		// ticked without the entry's notice (a message box)
+		italianPaper.setInput("1");
+		assertEquals(1, italianPaper.getNumber());
+		// the other deliveries read it and give way to it
+		form.getElement("HB1_BGdeIT").setInput("1");
+		assertEquals(0, form.getElement("HB1_BGdeIT").getNumber());
+		assertEquals(1, italianPaper.getNumber());
+	}
+
+	@Test
 	void theSalesCostsSwitchOfADomicileCompanyChoosesTheTotalOrTheBreakdown()
 	{
 		Element form = new Start().getDocument().getStaticElements();

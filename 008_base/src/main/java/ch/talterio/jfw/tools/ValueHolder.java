@@ -14,4 +14,10 @@ public interface ValueHolder
 
 	/** The entered value as a number; empty counts as 0. */
 	double getDouble();
+
+	/** getDouble */
+	default double toDouble()
+	{
+		return getDouble();
+	}
 }

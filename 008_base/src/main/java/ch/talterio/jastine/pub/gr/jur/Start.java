@@ -29,24 +29,24 @@ public class Start extends DeclarationProgram
 	/** The checks of the declaration (part 003's TaxDeclaration), where the build holds them; else null. */
 	private static Object checks()
 	{
-		try {
-			return Class.forName("ch.talterio.validation.TaxDeclaration").getMethod("getInstance").invoke(null);
-		} catch (ClassNotFoundException e) {
-			return null;
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("the declaration's checks cannot be made", e);
-		}
+		return instance("ch.talterio.validation.TaxDeclaration");
 	}
 
 	/** Part 007's validator of the declaration (taxform3.DeclarationValidator), where the build holds it; else null. */
 	private static Object validator()
 	{
+		return instance("ch.talterio.taxform3.DeclarationValidator");
+	}
+
+	/** The one instance (getInstance) of the checks of that class, where the build holds them; else null. */
+	private static Object instance(String className)
+	{
 		try {
-			return Class.forName("ch.talterio.taxform3.DeclarationValidator").getMethod("getInstance").invoke(null);
+			return Class.forName(className).getMethod("getInstance").invoke(null);
 		} catch (ClassNotFoundException e) {
 			return null;
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("the declaration's validator cannot be made", e);
+			throw new IllegalStateException("the declaration's checks cannot be made", e);
 		}
 	}
 
