@@ -15,18 +15,18 @@ public class LiabilitiesPassive extends v {
    * Sum of the land charge, loan and supplier debts plus the table's provision column; for example
    * 100 + 50 + 25 + provisions of 10 gives 185.
    */
-  public double อ() {
+  public double ఈ() {
     double nValue = 0.0;
     nValue = H("KE2_NGrundpfandschulden");
     nValue += H("KE2_NDarlehensschulden");
     nValue += H("KE2_NLieferantenschulden");
-    G l_aTbl = (G) M("KE2_TblRueckstellungen");
+    G l_aTbl = (G) findElement("KE2_TblRueckstellungen");
     nValue += l_aTbl.V("KE2_ColNRueckstellungenBetrag");
     return nValue;
   }
   
   public boolean C(H p_aContext) {
-    return super.C(p_aContext);
+    return super.validate(p_aContext);
   }
 
   /**
@@ -35,11 +35,11 @@ public class LiabilitiesPassive extends v {
    */
   public void Ė() {
     super.Ė();
-    M("KE2_NGrundpfandschulden").B(this);
-    M("KE2_NDarlehensschulden").B(this);
-    M("KE2_NLieferantenschulden").B(this);
-    ((G) M("KE2_TblRueckstellungen")).B(this);
-    ((G) M("KE2_TblRueckstellungen")).B(this, "KE2_ColNRueckstellungenBetrag");
+    findElement("KE2_NGrundpfandschulden").addListener(this);
+    findElement("KE2_NDarlehensschulden").addListener(this);
+    findElement("KE2_NLieferantenschulden").addListener(this);
+    ((G) findElement("KE2_TblRueckstellungen")).B(this);
+    ((G) findElement("KE2_TblRueckstellungen")).B(this, "KE2_ColNRueckstellungenBetrag");
   }
 
   /**
@@ -47,15 +47,15 @@ public class LiabilitiesPassive extends v {
    */
   public void ē() {
     super.ē();
-    if(M("KE2_NGrundpfandschulden") != null)
-      M("KE2_NGrundpfandschulden").C(this);
-    if(M("KE2_NDarlehensschulden") != null)
-      M("KE2_NDarlehensschulden").C(this);
-    if(M("KE2_NLieferantenschulden") !=  null)
-      M("KE2_NLieferantenschulden").C(this);
-    if((G) M("KE2_TblRueckstellungen") != null)
-      ((G) M("KE2_TblRueckstellungen")).C(this);
-    if((G) M("KE2_TblRueckstellungen") != null)
-      ((G) M("KE2_TblRueckstellungen")).A(this, "KE2_ColNRueckstellungenBetrag");
+    if(findElement("KE2_NGrundpfandschulden") != null)
+      findElement("KE2_NGrundpfandschulden").removeListener(this);
+    if(findElement("KE2_NDarlehensschulden") != null)
+      findElement("KE2_NDarlehensschulden").removeListener(this);
+    if(findElement("KE2_NLieferantenschulden") !=  null)
+      findElement("KE2_NLieferantenschulden").removeListener(this);
+    if((G) findElement("KE2_TblRueckstellungen") != null)
+      ((G) findElement("KE2_TblRueckstellungen")).C(this);
+    if((G) findElement("KE2_TblRueckstellungen") != null)
+      ((G) findElement("KE2_TblRueckstellungen")).A(this, "KE2_ColNRueckstellungenBetrag");
   }
 }

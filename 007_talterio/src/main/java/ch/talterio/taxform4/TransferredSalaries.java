@@ -13,13 +13,13 @@ import ch.talterio.jfw.tools.H;
 	  /**
 	   * Sums the shareholder salary column, starting from row 7 with -1 as the end argument.
 	   */
-	  public double อ() {
-	    G l_aTbl = (G) M("HE1_TblGesellschafter");
+	  public double ఈ() {
+	    G l_aTbl = (G) findElement("HE1_TblGesellschafter");
 	    return l_aTbl.A("HE1_ColNEinkGehaelter", 7, -1);
 	  }
 
 	  public boolean C(H p_aContext) {
-	    return super.C(p_aContext);
+	    return super.validate(p_aContext);
 	  }
 
 	  /**
@@ -28,15 +28,15 @@ import ch.talterio.jfw.tools.H;
 	   */
 	  public void Ė() {
 	    super.Ė();
-	    ((G) M("HE1_TblGesellschafter")).B(this);
-	    ((G) M("HE1_TblGesellschafter")).B(this, "HE1_ColNEinkGehaelter");
+	    ((G) findElement("HE1_TblGesellschafter")).B(this);
+	    ((G) findElement("HE1_TblGesellschafter")).B(this, "HE1_ColNEinkGehaelter");
 	  }
 	  
 	  public void ē() {
 	    super.ē();
-	    if((G) M("HE1_TblGesellschafter") != null)
-	      ((G) M("HE1_TblGesellschafter")).C(this);
-	    if((G) M("HE1_TblGesellschafter") != null)
-	      ((G) M("HE1_TblGesellschafter")).A(this, "HE1_ColNEinkGehaelter");
+	    if((G) findElement("HE1_TblGesellschafter") != null)
+	      ((G) findElement("HE1_TblGesellschafter")).C(this);
+	    if((G) findElement("HE1_TblGesellschafter") != null)
+	      ((G) findElement("HE1_TblGesellschafter")).A(this, "HE1_ColNEinkGehaelter");
 	  }
 	}
