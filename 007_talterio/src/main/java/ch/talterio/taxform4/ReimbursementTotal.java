@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.H;
 public class ReimbursementTotal extends v {
 
   public ReimbursementTotal() {
-    F(13);
+    setWidth(13);
     R("HE4_NTotalRueckerstattung");
     W(5);
   }
@@ -16,14 +16,14 @@ public class ReimbursementTotal extends v {
    * Sums the shareholder table's reimbursement column, so a change to any row or to that column
    * must reach this field.
    */
-  public double อ() {
-    G l_aTbl = (G) M("HE1_TblGesellschafter");
+  public double ఈ() {
+    G l_aTbl = (G) findElement("HE1_TblGesellschafter");
     double nValue = l_aTbl.V("HE1_ColNRueckerstattung");
     return nValue;
   }
   
   public boolean C(H p_aContext) {
-    return super.C(p_aContext);
+    return super.validate(p_aContext);
   }
 
   /**
@@ -32,8 +32,8 @@ public class ReimbursementTotal extends v {
    */
   public void Ė() {
     super.Ė();
-    ((G) M("HE1_TblGesellschafter")).B(this);
-    ((G) M("HE1_TblGesellschafter")).B(this, "HE1_ColNRueckerstattung");
+    ((G) findElement("HE1_TblGesellschafter")).B(this);
+    ((G) findElement("HE1_TblGesellschafter")).B(this, "HE1_ColNRueckerstattung");
   }
 
   /**
@@ -41,9 +41,9 @@ public class ReimbursementTotal extends v {
    */
   public void ē() {
     super.ē();
-    if((G) M("HE1_TblGesellschafter") != null)
-      ((G) M("HE1_TblGesellschafter")).C(this);
-    if((G) M("HE1_TblGesellschafter") != null)
-      ((G) M("HE1_TblGesellschafter")).A(this, "HE1_ColNRueckerstattung");
+    if((G) findElement("HE1_TblGesellschafter") != null)
+      ((G) findElement("HE1_TblGesellschafter")).C(this);
+    if((G) findElement("HE1_TblGesellschafter") != null)
+      ((G) findElement("HE1_TblGesellschafter")).A(this, "HE1_ColNRueckerstattung");
   }
 }
