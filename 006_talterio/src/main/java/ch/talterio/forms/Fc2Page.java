@@ -6,7 +6,7 @@ import ch.talterio.jastine.data.FormContext;
 import ch.talterio.jastine.ui.form.fields.FormElement;
 import ch.talterio.jastine.ui.form.fields.ValueLabel;
 import ch.talterio.jastine.ui.form.fields.ChoiceField;
-import ch.talterio.jastine.model.ChoiceOption;
+import ch.talterio.jastine.choice.ChoiceOption;
 
 import java.awt.Rectangle;
 

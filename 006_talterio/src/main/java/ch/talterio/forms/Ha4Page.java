@@ -2,7 +2,7 @@ package ch.talterio.forms;
 
 import ch.talterio.jastine.ServiceLocator;
 import ch.talterio.jastine.model.DataBinding;
-import ch.talterio.jastine.model.DataContainer;
+import ch.talterio.jastine.data.DataContainer;
 import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.nav.LinkTarget;

@@ -1,7 +1,7 @@
 package ch.talterio.forms;
 
 import ch.talterio.jastine.JastineApp;
-import ch.talterio.jastine.model.Document;
+import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.ui.form.field.FormField;
 

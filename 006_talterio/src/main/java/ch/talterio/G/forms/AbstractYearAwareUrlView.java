@@ -16,8 +16,8 @@ public abstract class AbstractYearAwareUrlView extends LocalizedPdfPage2 {
 	private static Class cachedClass = null;
 
 	@Override
-	public boolean resolveUrl(URL url) {
-		URL pdfUrl = localizeUrl(url);
+	public boolean loadBackground(URL url) {
+		URL pdfUrl = localizedUrl(url);
 		double year = ServiceLocator.getInstance().getDataStore().getElement("MDT_NJahr").getDoubleValue();
 		// The double year is truncated to int before the comparison.
 		int results = (int)year - 2021;
@@ -33,7 +33,7 @@ public abstract class AbstractYearAwareUrlView extends LocalizedPdfPage2 {
 				catch(MalformedURLException mue) { mue.printStackTrace(); }
 		}
 
-		return super.resolveUrl(pdfUrl);
+		return super.loadBackground(pdfUrl);
 	}
 
 	@Override

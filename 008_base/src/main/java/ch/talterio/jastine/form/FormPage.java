@@ -74,6 +74,18 @@ public class FormPage extends PdfPage implements Page, PageContainer
 		return Application.getInstance().getModel();
 	}
 
+	/** getFormData */
+	public ch.talterio.jastine.elements.Document getData()
+	{
+		return getFormData();
+	}
+
+	/** getFormData */
+	public ch.talterio.jastine.elements.Document getPageData()
+	{
+		return getFormData();
+	}
+
 	/** getRootBinding */
 	public Element getFormContext()
 	{
@@ -799,6 +811,12 @@ public class FormPage extends PdfPage implements Page, PageContainer
 
 	/** setPageType */
 	public void setLayoutMode(int type)
+	{
+		setPageType(type);
+	}
+
+	/** setPageType */
+	public void setMode(int type)
 	{
 		setPageType(type);
 	}

@@ -46,6 +46,18 @@ public class NavTarget
 		this.title = title;
 	}
 
+	/** The kind of a target that is the form of a row: the row that holds the button's cell. */
+	public static final int ROW = 3;
+
+	/** open, from the cell of the button: the form of a row shows the row that holds the cell in the row dialog. */
+	public boolean open(ch.talterio.jastine.elements.Element cell)
+	{
+		if (kind != ROW || cell == null || !(cell.getParent() instanceof ch.talterio.jastine.elements.Table))
+			return open();
+		Navigator.editRow((ch.talterio.jastine.elements.Table) cell.getParent(), Messages.getInstance().getString(formName));
+		return true;
+	}
+
 	/**
 	 * Shows the target: a table in its dialog, else the form's page. False where the declaration
 	 * has no such form.

@@ -33,7 +33,7 @@ public class NavigationButton extends ButtonEditor implements java.awt.event.Act
 	/** Shows the target, else the origin. */
 	public void go()
 	{
-		if ((target == null || !target.open()) && origin != null)
+		if ((target == null || !target.open(getElement())) && origin != null)
 			origin.open();
 	}
 }

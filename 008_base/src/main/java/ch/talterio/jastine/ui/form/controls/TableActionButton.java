@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.form.controls;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.ButtonEditor}. */
-public class TableActionButton extends ch.talterio.jastine.ui.ButtonEditor
+/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.form.fields.FormButton} that leads to its targets. */
+public class TableActionButton extends ch.talterio.jastine.ui.form.fields.FormButton
 {
 }

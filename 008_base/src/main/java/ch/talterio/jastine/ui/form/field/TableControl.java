@@ -113,6 +113,18 @@ public class TableControl extends ButtonEditor
 		setFirstRow(row);
 	}
 
+	/** setFirstRow */
+	public void setMinimumRow(int row)
+	{
+		setFirstRow(row);
+	}
+
+	/** setFirstRow */
+	public void setFirstVisibleRow(int row)
+	{
+		setFirstRow(row);
+	}
+
 	/** The rows the first row is moved by, as the page scrolls the table ({@link #setFirstRow}). */
 	public void setRowOffset(int rows)
 	{

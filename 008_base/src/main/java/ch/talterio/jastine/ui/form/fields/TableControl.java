@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.form.fields;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.TextLabelEditor}. */
-public class TableControl extends ch.talterio.jastine.ui.TextLabelEditor
+/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.form.field.TableControl}. */
+public class TableControl extends ch.talterio.jastine.ui.form.field.TableControl
 {
 }

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.view.form.fields;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.ButtonEditor}. */
-public class TableButton extends ch.talterio.jastine.ui.ButtonEditor
+/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.form.field.TableControl}. */
+public class TableButton extends ch.talterio.jastine.ui.form.field.TableControl
 {
 }

@@ -1,0 +1,102 @@
+package ch.talterio.forms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PdfPage;
+
+import java.awt.GraphicsEnvironment;
+
+import javax.swing.AbstractButton;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 006's pages of forms CA (the business's income, `TaxFormCa1`), HA (page 4, `Ha4Page`), HB (page 4, `TaxFormPage`), KA (the heirs' shares,
+ * `InheritanceTaxForm`), FC (`Fc2Page`, the stock `LivestockQuotaForm`) and FC, FD (the depreciation sheets, `DepreciationForm` and
+ * `DepreciationPage2`) and LDU (the sublets' list, `LduPage`) stand on their forms, and take what is typed.
+ */
+class FormsPagesTest
+{
+	private static PdfPage page(MainWindow window, Document document, String form, Class<?> type)
+	{
+		Document.FormEntry entry = document.getFormEntry(form);
+		return window.getPage(entry, entry.pageClasses.indexOf(type.getName()) + 1);
+	}
+
+	private static void type(PdfPage page, Element cell, String text)
+	{
+		JTextField box = (JTextField) page.findField(cell).getComponent();
+		box.setText(text);
+		box.postActionEvent();
+	}
+
+	@Test
+	void thePagesStandOnTheirFormsAndTakeWhatIsTyped()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document document = program.getDocument();
+		Element fields = document.getStaticElements();
+
+		PdfPage ca = page(window, document, "CA", TaxFormCa1.class);
+		assertTrue(ca instanceof TaxFormCa1);
+		type(ca, fields.getElement("CA1_NReingewinn"), "42000");
+		assertEquals(42000d, fields.getElement("CA1_NReingewinn").getNumberValue());
+		// its button beside the deductions leads from form CA to the liquidation gain's form CAL
+		assertTrue(window.showForm("CA", 1));
+		assertTrue(window.getShownFields().contains(ca.findField(fields.getElement("CA1_NReingewinn"))));
+		((AbstractButton) ca.findField(fields.getElement("CA1_PBLG")).getComponent()).doClick();
+		assertFalse(window.getShownFields().contains(ca.findField(fields.getElement("CA1_NReingewinn"))));
+
+		PdfPage ka = page(window, document, "KA", InheritanceTaxForm.class);
+		assertEquals(3, document.getFormEntry("KA").pageClasses.indexOf(InheritanceTaxForm.class.getName()) + 1);
+		TableElement heirs = (TableElement) fields.getElement("KA1_TblErben");
+		// the heirs' rows 0 to 10 show their numbers and shares as the table computes them
+		assertEquals("2", ((JTextField) ka.findField(heirs.getRow(1).getElement("KA1_ColNNr")).getComponent()).getText());
+		assertTrue(ka.findField(heirs.getRow(10).getElement("KA1_ColNAnteileEKKT")) != null);
+
+		TableElement fc3 = (TableElement) fields.getElement("FC3_TblAbschreibung");
+		PdfPage fc = page(window, document, "FC", DepreciationForm.class);
+		type(fc, fc3.getRow(0).getElement("FC3_ColNBilanz"), "10000");
+		assertEquals(10000d, fc3.getRow(0).getElement("FC3_ColNBilanz").getNumberValue());
+
+		// FC's page 2 and its stock sheet after page 4
+		assertTrue(page(window, document, "FC", Fc2Page.class).findField(fields.getElement("FC2_PBLG")) != null);
+		PdfPage stock = page(window, document, "FC", LivestockQuotaForm.class);
+		type(stock, fields.getElement("FC4_NEber"), "3");
+		assertEquals(3d, fields.getElement("FC4_NEber").getNumberValue());
+
+		TableElement fd3 = (TableElement) fields.getElement("FD3_TblAbschreibung");
+		PdfPage fd = page(window, document, "FD", DepreciationPage2.class);
+		type(fd, fd3.getRow(1).getElement("FD3_ColNBilanz"), "8000");
+		assertEquals(8000d, fd3.getRow(1).getElement("FD3_ColNBilanz").getNumberValue());
+
+		// the assets on page 4 of HA
+		PdfPage ha = page(window, document, "HA", Ha4Page.class);
+		assertEquals(4, document.getFormEntry("HA").pageClasses.indexOf(Ha4Page.class.getName()) + 1);
+		assertTrue(ha.findField(fields.getElement("HA4_NLiegenschaftenG")) != null);
+
+		// the wealth of a business on page 4 of HB
+		PdfPage hb = page(window, document, "HB", TaxFormPage.class);
+		assertEquals(4, document.getFormEntry("HB").pageClasses.indexOf(TaxFormPage.class.getName()) + 1);
+		type(hb, fields.getElement("HB4_NBarvermoegen"), "5000");
+		assertEquals(5000d, fields.getElement("HB4_NBarvermoegen").getNumberValue());
+
+		// the sublets' list on form LDU: a row's name typed goes to its row
+		TableElement sublets = (TableElement) fields.getElement("LD1_TblUntervermietung");
+		PdfPage ldu = page(window, document, "LDU", LduPage.class);
+		type(ldu, sublets.getRow(1).getElement("LD1_ColCBezeichnung"), "Studio Arosa");
+		assertEquals("Studio Arosa", sublets.getRow(1).getElement("LD1_ColCBezeichnung").getText());
+		window.dispose();
+	}
+}
