@@ -20,10 +20,12 @@ public class ExcessWealthPage extends CalculatedNumberField {
   @Override
   public double computeValue() {
     Table uVermTable = (Table) getField("HA4_TblUeVermoegen");
-    // Row 0 must exist, since its column fields are flagged in both branches.
+    // Its column fields are flagged in both branches; a table without rows yet leaves all as it is.
     Row row = uVermTable.getRowAt(0);
     
     double result = 0.0;
+    if (row == null)
+      return result;
     
     // In mode 1 the table switches to mode 0, the single fields get flag 1, the row columns lose
     // it, and the result is 1.

@@ -19,12 +19,12 @@ public class OtherAssets extends TextField
 	@Override
 	public String getDisplayText()
 	{
-		// If HA4_PBTUeVermoegen is 0, the first table row's text is shown. This assumes row 0
-		// exists. Otherwise the translated "see supplement" text is shown.
+		// If HA4_PBTUeVermoegen is 0, the first table row's text is shown (none while the table
+		// holds no row). Otherwise the translated "see supplement" text is shown.
 		if( getNumber("HA4_PBTUeVermoegen") == 0.0 )
 		{
 			TableField table=(TableField)getForm().findField("HA4_TblUeVermoegen");
-			return table.getRowAt(0).getCell( "HA4_ColCUebrigesVermoegen" ).getText();
+			return table.getRowAt(0) == null ? "" : table.getRowAt(0).getCell( "HA4_ColCUebrigesVermoegen" ).getText();
 		}
 		
 		return Translator.getInstance().translate("_SieheBeiblatt");

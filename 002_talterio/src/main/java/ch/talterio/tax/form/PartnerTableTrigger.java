@@ -37,9 +37,10 @@ public class PartnerTableTrigger extends TextField {
 		String m_sTrigger = "siehe Aufstellung";
 
 		TableRow m_rw = null;
+		TableField m_tbl = (TableField) this.getField(this.getName().equals(m_sTableTrigger) ? m_sFieldNamePB1_Tbl : m_sFieldNamePA1_Tbl);
 
 		// The field name selects which table is handled: PB1_Tbl when named PB1_TableTrigger,
-		// otherwise PA1_Tbl.
+		// otherwise PA1_Tbl. A row the table does not hold yet has no columns to show or hide.
 		if (this.getName().equals(m_sTableTrigger) == true) {
 			// Row 1 is the second row; its amount columns are the ones hidden when the table
 			// overflows.
@@ -54,33 +55,41 @@ public class PartnerTableTrigger extends TextField {
 							.setFlag(1);
 					this.clearStateFlag(1);
 				} else {
-					((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNProz))
-							.clearFlag(1);
-					((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNFr))
-							.clearFlag(1);
+					if (m_rw != null) {
+						((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNProz))
+								.clearFlag(1);
+						((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNFr))
+								.clearFlag(1);
+					}
 					// Both of the first two rows get their amount columns shown again, since
 					// either may have been hidden earlier.
 					m_rw = ((TableField) this.getField(m_sFieldNamePB1_Tbl)).getRowAt(0);
-					((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNProz))
-							.clearFlag(1);
-					((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNFr))
-							.clearFlag(1);
+					if (m_rw != null) {
+						((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNProz))
+								.clearFlag(1);
+						((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNFr))
+								.clearFlag(1);
+					}
 					this.setStateFlag(1);
 					m_sTrigger = "";
 				}
 			} else {
 				// For any civil status other than 2 all rows are cleared before the amount columns
 				// of rows 1 and 0 are hidden.
-				m_rw.getTable().clearRows();
-				((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNProz))
-						.setFlag(1);
-				((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNFr))
-						.setFlag(1);
+				m_tbl.clearRows();
+				if (m_rw != null) {
+					((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNProz))
+							.setFlag(1);
+					((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNFr))
+							.setFlag(1);
+				}
 				m_rw = ((TableField) this.getField(m_sFieldNamePB1_Tbl)).getRowAt(0);
-				((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNProz))
-						.setFlag(1);				
-				((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNFr))
-						.setFlag(1);
+				if (m_rw != null) {
+					((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNProz))
+							.setFlag(1);
+					((TableCell) m_rw.getCell(m_sColumnNamePB1_ColNFr))
+							.setFlag(1);
+				}
 				this.setStateFlag(1);
 				m_sTrigger = "";
 			}
@@ -93,9 +102,11 @@ public class PartnerTableTrigger extends TextField {
 				((TableCell) m_rw.getCell(m_sColumnNamePA1_ColNFr)).setFlag(1);
 				this.clearStateFlag(1);
 			} else {
-				((TableCell) m_rw.getCell(m_sColumnNamePA1_ColNProz))
-						.clearFlag(1);
-				((TableCell) m_rw.getCell(m_sColumnNamePA1_ColNFr)).clearFlag(1);
+				if (m_rw != null) {
+					((TableCell) m_rw.getCell(m_sColumnNamePA1_ColNProz))
+							.clearFlag(1);
+					((TableCell) m_rw.getCell(m_sColumnNamePA1_ColNFr)).clearFlag(1);
+				}
 				this.setStateFlag(1);
 				m_sTrigger = "";
 			}
@@ -104,9 +115,9 @@ public class PartnerTableTrigger extends TextField {
 		// This compares references, so it holds only when m_sTrigger still points to the literal
 		// assigned in one of the branches.
 		if (m_sTrigger == "") {
-			((TableField)m_rw.getTable()).setDisplayedRows(((TableField)m_rw.getTable()).getRowCapacity());
+			m_tbl.setDisplayedRows(m_tbl.getRowCapacity());
 		} else
-			((TableField)m_rw.getTable()).setDisplayedRows(1);
+			m_tbl.setDisplayedRows(1);
 		return m_sTrigger;
 	}
 
