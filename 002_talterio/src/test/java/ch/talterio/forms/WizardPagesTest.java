@@ -118,6 +118,18 @@ class WizardPagesTest
 	}
 
 	/** Starts the program and shows the page of that class on its form. */
+	@Test
+	void theBarcodeSheetOfBcShowsTheNameAndTheTaxableIncome()
+	{
+		PdfPage page = open("BC", PdfForm.class);
+		Element name = field("MDT_CName");
+		type(page, name, "Muster");
+		assertEquals("Muster", name.getText());
+		field("HA2_NHauptLohn").enter("90000");
+		Element income = field("HA3_TSteuerbEink");
+		assertEquals(income.getText(), text(page, income));
+	}
+
 	private PdfPage open(String form, Class<?> pageClass)
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");

@@ -31,6 +31,12 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 		loadTemplates();
 	}
 
+	/** The page's id, under which its scanned images are kept ({@link ch.talterio.jastine.images.ImageManager}): its class and number. */
+	public String getPageId()
+	{
+		return getClass().getName() + "|" + getPageNumber();
+	}
+
 	/** The page's backgrounds: the next link of the background hooks. */
 	public void loadTemplates()
 	{
