@@ -119,7 +119,7 @@ class WizardPagesTest
 
 	/** Starts the program and shows the page of that class on its form. */
 	@Test
-	void theBarcodeSheetOfBcShowsTheNameAndTheTaxableIncome()
+	void theBarcodeSheetsOfBcShowTheNameAndTheTaxableIncome()
 	{
 		PdfPage page = open("BC", PdfForm.class);
 		Element name = field("MDT_CName");
@@ -128,6 +128,8 @@ class WizardPagesTest
 		field("HA2_NHauptLohn").enter("90000");
 		Element income = field("HA3_TSteuerbEink");
 		assertEquals(income.getText(), text(page, income));
+		// the sheets after it (BCX.pdf) show the same person
+		assertEquals("Muster", text(page("BC", ReportFormPage.class), name));
 	}
 
 	private PdfPage open(String form, Class<?> pageClass)

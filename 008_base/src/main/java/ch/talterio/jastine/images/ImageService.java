@@ -5,8 +5,6 @@ public class ImageService
 {
 	private static final ImageService INSTANCE = new ImageService();
 
-	private final ImageManager imageManager = new ImageManager();
-
 	public static ImageService getInstance()
 	{
 		return INSTANCE;
@@ -14,6 +12,6 @@ public class ImageService
 
 	public ImageManager getImageManager()
 	{
-		return imageManager;
+		return ImageManager.getInstance();
 	}
 }

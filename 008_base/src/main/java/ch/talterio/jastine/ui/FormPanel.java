@@ -37,6 +37,12 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 		return getClass().getName() + "|" + getPageNumber();
 	}
 
+	/** getPageId */
+	public String getImageKey()
+	{
+		return getPageId();
+	}
+
 	/** The page's backgrounds: the next link of the background hooks. */
 	public void loadTemplates()
 	{
