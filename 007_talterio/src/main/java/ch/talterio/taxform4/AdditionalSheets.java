@@ -16,14 +16,14 @@ public class AdditionalSheets extends v {
    * Rows beyond the Ĩ() count go onto additional sheets; for example, 100 rows with Ĩ() at 32
    * gives 68 / 34 = 2.0.
    */
-  public double อ() {
+  public double ఈ() {
 	int nSub = 0;
 
     double nValue = 0.0;
     G l_aTbl = null;
     
-    nSub = ((G) M("WV0_TblWertschriftenPrt")).Ĩ();
-    l_aTbl = (G) M("WV0_TblWertschriftenPrt");
+    nSub = ((G) findElement("WV0_TblWertschriftenPrt")).Ĩ();
+    l_aTbl = (G) findElement("WV0_TblWertschriftenPrt");
     // 34 rows per additional sheet
     nValue = (l_aTbl.getRowCount() - nSub) / 34.0;
     // A negative count falls back to the value from the superclass.
@@ -31,7 +31,7 @@ public class AdditionalSheets extends v {
   }
   
   public boolean C(H p_aContext) {
-    return super.C(p_aContext);
+    return super.validate(p_aContext);
   }
 
   public void Ė() {

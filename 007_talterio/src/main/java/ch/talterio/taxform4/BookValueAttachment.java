@@ -15,13 +15,13 @@ public class BookValueAttachment extends v {
    * The page-two, second-attachment and first table rows are subtracted from the book value total,
    * leaving what belongs on the attachment sheet.
    */
-  public double อ() {
+  public double ఈ() {
     double nValue = 0.0;
 
     G l_aTbl = null;
     // The result of this lookup is not used; the field is registered below.
-    M("WVX_BCopyDone");
-    l_aTbl = (G) M("WV0_TblWertschriftenPrt");
+    findElement("WVX_BCopyDone");
+    l_aTbl = (G) findElement("WV0_TblWertschriftenPrt");
     // The table sum runs from row 0 to Ĩ() minus 1; for example, with Ĩ() at 34 it covers rows 0
     // to 33.
     nValue = H("WA2_TNBuchwert") - H("WA2_NBuchwertSeite2") - H("WA2_NBuchwertDA2") - l_aTbl.A("WV0_NBuchwertSteuerwert", 0, l_aTbl.Ĩ() - 1);
@@ -29,26 +29,26 @@ public class BookValueAttachment extends v {
   }
   
   public boolean C(H p_aContext) {
-    return super.C(p_aContext);
+    return super.validate(p_aContext);
   }
 
   public void Ė() {
     super.Ė();
-    M("WVX_BCopyDone").B(this);
-    M("WA2_TNBuchwert").B(this);
-    M("WA2_NBuchwertSeite2").B(this);
-    M("WA2_NBuchwertDA2").B(this);
+    findElement("WVX_BCopyDone").B(this);
+    findElement("WA2_TNBuchwert").B(this);
+    findElement("WA2_NBuchwertSeite2").B(this);
+    findElement("WA2_NBuchwertDA2").B(this);
   }
 
   public void ē() {
     super.ē();
-    if(M("WVX_BCopyDone") != null)
-      M("WVX_BCopyDone").C(this);
-    if(M("WA2_TNBuchwert") != null)
-      M("WA2_TNBuchwert").C(this);
-    if(M("WA2_NBuchwertSeite2") != null)
-      M("WA2_NBuchwertSeite2").C(this);
-    if(M("WA2_NBuchwertDA2") != null)
-      M("WA2_NBuchwertDA2").C(this);
+    if(findElement("WVX_BCopyDone") != null)
+      findElement("WVX_BCopyDone").C(this);
+    if(findElement("WA2_TNBuchwert") != null)
+      findElement("WA2_TNBuchwert").C(this);
+    if(findElement("WA2_NBuchwertSeite2") != null)
+      findElement("WA2_NBuchwertSeite2").C(this);
+    if(findElement("WA2_NBuchwertDA2") != null)
+      findElement("WA2_NBuchwertDA2").C(this);
   }
 }

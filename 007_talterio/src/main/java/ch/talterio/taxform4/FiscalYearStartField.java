@@ -1,6 +1,6 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.model.DateField;
+import ch.talterio.jastine.elements.DateField;
 import ch.talterio.jastine.model.LoaderField;
 import ch.talterio.jfw.data.load.LoadResult;
 import ch.talterio.jfw.tools.EditJob;

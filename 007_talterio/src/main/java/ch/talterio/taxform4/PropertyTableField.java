@@ -39,10 +39,10 @@ public class PropertyTableField extends NumberField {
 				//Es wird die Übertragszeile angesprochen.
 				if (table.getRowCount() > table.getPageSize()){
 					//Wenn noch Werte da sind, werden die Übertragsfelder aktiviert.
-					((FormElement)getElement("LA1_CUebertragVL")).setState(1); 
-					((FormElement)getElement("LA1_CHertragVon")).setState(1);
-					((FormElement)getElement("LA1_NHertragBuchwert")).setState(1);
-					((FormElement)getElement("LA1_NHertragVermSteuerwert")).setState(1);
+					((FormElement)getElement("LA1_CUebertragVL")).enableState(1); 
+					((FormElement)getElement("LA1_CHertragVon")).enableState(1);
+					((FormElement)getElement("LA1_NHertragBuchwert")).enableState(1);
+					((FormElement)getElement("LA1_NHertragVermSteuerwert")).enableState(1);
 					//Zeile in der Abschlusstabelle wird gesetzt.
 					table.setLastRow(table.getPageSize());
 				}else{
@@ -58,7 +58,7 @@ public class PropertyTableField extends NumberField {
 				//alle anderen Fälle
 				for(int j=0; j<columns.length;j++){
 					//Es werden alle Spaltenfelder der Zeile aktiviert.
-					((FormElement)table.getRowAt(i).getCell(columns[j])).setState(1);
+					((FormElement)table.getRowAt(i).getCell(columns[j])).enableState(1);
 				}
 			}
 			

@@ -10,7 +10,7 @@ public class RepresentativeAddressBottom extends v {
     W(5);
   }
 
-  public double อ() {
+  public double ఈ() {
     double nValue = 0.0;
     
     // The value is the representative flag itself, 1.0 or otherwise, and it also selects which
@@ -25,17 +25,17 @@ public class RepresentativeAddressBottom extends v {
   }
   
   public boolean C(H p_aContext) {
-    return super.C(p_aContext);
+    return super.validate(p_aContext);
   }
 
   public void Ė() {
     super.Ė();
-    M("MDT_BRueckVertreter").B(this);
+    findElement("MDT_BRueckVertreter").B(this);
   }
   
   public void ē() {
     super.ē();
-    if(M("MDT_BRueckVertreter") != null)
-      M("MDT_BRueckVertreter").C(this);
+    if(findElement("MDT_BRueckVertreter") != null)
+      findElement("MDT_BRueckVertreter").C(this);
   }
 }

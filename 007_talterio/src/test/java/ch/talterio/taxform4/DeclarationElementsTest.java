@@ -62,6 +62,33 @@ class DeclarationElementsTest
 	}
 
 	@Test
+	void aDomicileCompanysDividendsAndCapitalLossesAreTheSumOfTheirBreakdown()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element dividends = form.getElement("KD2_NDividendenTotal");
+		assertInstanceOf(DividendTotal.class, dividends);
+		form.getElement("KD2_NDividendenAuslQuelle").enter("100");
+		form.getElement("KD2_NDividendenBefreit").enter("20");
+		form.getElement("KD2_NDividendenGR").enter("3");
+		form.getElement("KD2_NDividendenAndKT").enter("4");
+		// no domicile or mixed company: the total is not summed
+		assertEquals(0d, dividends.getNumberValue());
+		form.getElement("MDT_BDomizil").enter("1");
+		assertEquals(127d, dividends.getNumberValue());
+
+		// the capital losses are summed only where their switch chooses the breakdown
+		Element losses = form.getElement("KD2_NKapitalverlusteTotal");
+		form.getElement("KD2_NKapitalverlusteAndKT").enter("7");
+		assertTrue(form.getElement("KD2_BKapitalverlusteSwitch").enter("1"));
+		double total = losses.getNumberValue();
+		assertEquals(total, form.getElement("KD2_NKapitalverlusteAuslQuelle").getNumberValue()
+				+ form.getElement("KD2_NKapitalverlusteBefreit").getNumberValue()
+				+ form.getElement("KD2_NKapitalverlusteGR").getNumberValue() + 7d);
+		assertTrue(form.getElement("KD2_BKapitalverlusteSwitch").enter("0"));
+		assertEquals(0d, losses.getNumberValue());
+	}
+
+	@Test
 	void theLossesYearsCountBackFromTheTaxYearAndTheExemptAmountTakesOnlyItsTwoValues()
 	{
 		Start start = new Start();

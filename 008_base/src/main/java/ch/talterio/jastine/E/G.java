@@ -21,6 +21,16 @@ public interface G
 
 	void removeColumnListener(ColumnListener listener, String columnName);
 
+	int getRowCount();
+
+	int getRowsPerPage();
+
+	/** getRowsPerPage: the rows that the form's page holds, the rest print on attachment sheets */
+	default int Ĩ()
+	{
+		return getRowsPerPage();
+	}
+
 	/** getColumnSum over the rows from one index to another */
 	default double A(String columnName, int firstRow, int lastRow)
 	{

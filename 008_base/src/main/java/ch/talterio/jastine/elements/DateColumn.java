@@ -25,6 +25,18 @@ public class DateColumn extends ColumnBase
 		return getDateValue();
 	}
 
+	/** The day kept, which the save of the declaration keeps with it. */
+	public DateValue getSavedDate()
+	{
+		return getDateValue();
+	}
+
+	/** getSavedDate */
+	public DateValue getSaver()
+	{
+		return getSavedDate();
+	}
+
 	/** The day of another column of the row, else of a field of the form; null where it has none. */
 	public DateValue getDate(String key)
 	{
@@ -45,6 +57,12 @@ public class DateColumn extends ColumnBase
 
 	/** The check of an entered day: the cell takes it where this returns true. */
 	public boolean validate(ValueHolder day)
+	{
+		return validate((ch.talterio.jfw.tools.ChangeEvent) day);
+	}
+
+	/** validate */
+	public boolean validate(ch.talterio.jfw.tools.ChangeEvent day)
 	{
 		return validate((ch.talterio.jfw.tools.ValidationContext) day);
 	}

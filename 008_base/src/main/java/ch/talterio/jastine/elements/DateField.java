@@ -77,6 +77,25 @@ public class DateField extends Element
 		}
 	}
 
+	/** setName */
+	public void setDateKey(String name)
+	{
+		setName(name);
+	}
+
+	/** disconnect: calls uninstall. */
+	@Override
+	public void detachListeners()
+	{
+		uninstall();
+	}
+
+	/** disconnect, extended by subclasses: calls unregisterObservers. */
+	public void uninstall()
+	{
+		super.detachListeners();
+	}
+
 	/** Keeps a day: a calendar, a {@link java.util.Date} or a text {@code dd.MM.yyyy}. */
 	public void setDateValue(Object day)
 	{
@@ -161,6 +180,12 @@ public class DateField extends Element
 
 	/** validate */
 	public boolean validate(ch.talterio.jfw.tools.ValidationContext day)
+	{
+		return verify((Context) day);
+	}
+
+	/** validate */
+	public boolean verify(Context day)
 	{
 		return accept((ch.talterio.jfw.tools.FieldValue) day);
 	}

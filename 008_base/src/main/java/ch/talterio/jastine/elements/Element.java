@@ -570,6 +570,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		listeners.remove(listener);
 	}
 
+	/** addListener, under the short name of the legal entities' cells */
+	public void B(ColumnListener listener)
+	{
+		addListener(listener);
+	}
+
+	/** removeListener, under the short name of the legal entities' cells */
+	public void C(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
 	/** addListener */
 	public void addTo(ColumnListener listener)
 	{
@@ -1071,6 +1083,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return numberedFlags.contains(flag);
 	}
 
+	/** getNumberValue, under the short name of the legal entities' cells */
+	public double Ĕ()
+	{
+		return getNumberValue();
+	}
+
+	/** setFlag, under the short name of the legal entities' cells */
+	public void V(int flag)
+	{
+		setFlag(flag);
+	}
+
+	/** clearFlag, under the short name of the legal entities' cells */
+	public void Y(int flag)
+	{
+		clearFlag(flag);
+	}
+
 	/** hasFlag */
 	public boolean hasFlags(int flag)
 	{
@@ -1185,6 +1215,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 
 	/** removeListener */
 	public void removeDependent(ColumnListener listener)
+	{
+		removeListener(listener);
+	}
+
+	/** removeListener */
+	public void detachDependent(ColumnListener listener)
 	{
 		removeListener(listener);
 	}

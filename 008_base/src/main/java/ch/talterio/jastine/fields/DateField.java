@@ -54,6 +54,18 @@ public class DateField extends ch.talterio.jastine.elements.DateField
 		return getDateModel();
 	}
 
+	/** getDateValue: the day kept. */
+	public DateValue getStoredDate()
+	{
+		return getDateValue();
+	}
+
+	/** The declaration, whose change ({@link #hasChanged()}) a field may follow. */
+	public ch.talterio.jastine.elements.Document getChangeSource()
+	{
+		return getDocument();
+	}
+
 	/** getDateValue: the day as entered. */
 	public DateValue getInitialDate()
 	{
@@ -69,6 +81,12 @@ public class DateField extends ch.talterio.jastine.elements.DateField
 
 	/** validate */
 	public boolean process(Command day)
+	{
+		return validate((ch.talterio.jfw.tools.Value) day);
+	}
+
+	/** The check of an entered day, as subclasses extend it: calls validate(FieldValue). */
+	public boolean validate(ch.talterio.jfw.tools.Value day)
 	{
 		return validate((FieldValue) day);
 	}

@@ -428,10 +428,16 @@ public class FieldBase extends Element
 		return validate((ch.talterio.jfw.tools.Value) event);
 	}
 
-	/** The check of an entered value. */
+	/** The check of an entered value: calls C(H). */
 	public boolean validate(ch.talterio.jfw.tools.Value value)
 	{
-		return validate((ch.talterio.jfw.tools.ValidationContext) value);
+		return C((ch.talterio.jfw.tools.H) value);
+	}
+
+	/** The check of an entered value, under the short name of the legal entities' fields. */
+	public boolean C(ch.talterio.jfw.tools.H input)
+	{
+		return validate((ch.talterio.jfw.tools.ValidationContext) input);
 	}
 
 	/** The check of an entered value. */
@@ -572,5 +578,66 @@ public class FieldBase extends Element
 	public void layout()
 	{
 		init();
+	}
+
+	/*
+	 * The short names of the legal entities' fields (part 007's number and text fields): their
+	 * hooks Ė(), ē() and C(H) are links of the core's chains.
+	 */
+
+	/** setFieldName */
+	public void R(String name)
+	{
+		setFieldName(name);
+	}
+
+	/** setFieldType */
+	public void W(int type)
+	{
+		setFieldType(type);
+	}
+
+	/** getDouble */
+	public double H(String key)
+	{
+		return getDouble(key);
+	}
+
+	/** getField */
+	public Element M(String key)
+	{
+		return getField(key);
+	}
+
+	/** hasFlag */
+	public boolean X(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** connect: calls Ė(). */
+	@Override
+	public void registerDependencies()
+	{
+		Ė();
+	}
+
+	/** connect, extended by subclasses: calls registerListeners. */
+	public void Ė()
+	{
+		super.registerDependencies();
+	}
+
+	/** disconnect: calls ē(). */
+	@Override
+	public void unregisterDependencies()
+	{
+		ē();
+	}
+
+	/** disconnect, extended by subclasses: calls unregisterListeners. */
+	public void ē()
+	{
+		super.unregisterDependencies();
 	}
 }

@@ -14,4 +14,10 @@ public interface FormElement extends FormField, ElementContainer
 	{
 		clearFlag(flag);
 	}
+
+	/** clearFlag */
+	default void clearState(int flag)
+	{
+		clearFlag(flag);
+	}
 }

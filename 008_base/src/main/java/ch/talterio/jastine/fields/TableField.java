@@ -508,6 +508,12 @@ public interface TableField
 		setRowsPerPage(rows);
 	}
 
+	/** setRowsPerPage */
+	default void setLastRow(int rows)
+	{
+		setRowsPerPage(rows);
+	}
+
 	/** setVisibleRowCount: the rows the form's page shows with their data, before the carry-over line. */
 	default void setPageRowLimit(int rows)
 	{

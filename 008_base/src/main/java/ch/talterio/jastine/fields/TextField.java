@@ -51,4 +51,17 @@ public class TextField extends FieldBase implements ch.talterio.jastine.elements
 	{
 		return getFieldText(key);
 	}
+
+	/** getStringValue: calls โ(), the legal entities' short name of the hook. */
+	@Override
+	public String computeText()
+	{
+		return โ();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls calculateText. */
+	public String โ()
+	{
+		return super.computeText();
+	}
 }
