@@ -89,6 +89,15 @@ class DeclarationElementsTest
 	}
 
 	@Test
+	void theFiscalYearsStartEnteredOnTheMasterDataIsLoadedIntoTheTaxComputation()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		assertInstanceOf(FiscalYearStartField.class, form.getElement("SB1_DGeschaeftsjahrBeginnLoader"));
+		assertTrue(form.getElement("MDT_DGeschaeftsjahrBeginn").enter("01.04.2025"));
+		assertEquals("01.04.2025", form.getElement("SB1_DGeschaeftsjahrBeginn").getStringValue());
+	}
+
+	@Test
 	void theLossesYearsCountBackFromTheTaxYearAndTheExemptAmountTakesOnlyItsTwoValues()
 	{
 		Start start = new Start();
