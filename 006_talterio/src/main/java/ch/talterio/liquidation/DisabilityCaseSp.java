@@ -25,7 +25,7 @@ public class DisabilityCaseSp extends FlagField implements FieldListener {
         if (getValue("LG1_BAufgabeUnf") == 1) {
             setFlag(1);
             
-            switch(((FormContext) getContext()).getStatus()) {
+            switch(((FormContext) getParent()).getStatus()) {
                 case 0x00000:
                 case 0x00002:
                 case 0x00004:

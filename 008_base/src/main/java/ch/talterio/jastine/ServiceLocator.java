@@ -156,6 +156,24 @@ public class ServiceLocator extends Application
 		return getModel();
 	}
 
+	/** getModel: the declaration's lookup lists. */
+	public ch.talterio.jastine.elements.Document getDictionaries()
+	{
+		return getModel();
+	}
+
+	/** getModel: the declaration's lookup lists. */
+	public ch.talterio.jastine.elements.Document getLookupTables()
+	{
+		return getModel();
+	}
+
+	/** getModel: the declaration's lookup lists. */
+	public ch.talterio.jastine.elements.Document getFieldTypeCatalog()
+	{
+		return getModel();
+	}
+
 	/** getModel */
 	public ch.talterio.jastine.elements.Document getElementTree()
 	{

@@ -36,6 +36,12 @@ public class Settings
 		return properties.getProperty(key);
 	}
 
+	/** Sets a setting of the program for the rest of its run. */
+	public static void set(String key, String value)
+	{
+		INSTANCE.properties.setProperty(key, value);
+	}
+
 	/** getProperty */
 	public String get(String key)
 	{

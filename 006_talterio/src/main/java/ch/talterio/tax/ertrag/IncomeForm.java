@@ -1,6 +1,6 @@
 package ch.talterio.tax.ertrag;
 
-import ch.talterio.jastine.binding.TableBinding;
+import ch.talterio.jastine.table.TableBinding;
 
 /**
  * Table of income rows with eight columns; derived columns listen to the entered ones in their

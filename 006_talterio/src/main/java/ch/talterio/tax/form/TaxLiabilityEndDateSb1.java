@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.field.DateField;
-import ch.talterio.jfw.type.date.DateValue;
+import ch.talterio.jfw.data.date.DateValue;
 import ch.talterio.jfw.value.FieldValue;
 
 public class TaxLiabilityEndDateSb1 extends DateField

@@ -118,4 +118,34 @@ class TaxFormComputeTest
 		debts.getRow(9).getElement("SA1_ColNAGrundSchulden").enter("0");
 		assertEquals(0d, carry.getNumberValue());
 	}
+
+	@Test
+	void theCohabitingPartnersLineAndTheWifesBirthDateFollowTheMasterData()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element partner = form.getElement("MDT_CKonkubinatspartner");
+		assertInstanceOf(CohabitingPartnerInfo.class, partner);
+		form.getElement("MDT_CNameFrauKonkubinat").enter("Muster");
+		form.getElement("MDT_CVornameFrauKonkubinat").enter("Eva");
+		form.getElement("MDT_DGeburtsdatumFrauKonkubinat").enter("05.03.1970");
+		assertEquals("", partner.getText());
+		form.getElement("MDT_BKonkubinat").enter("1");
+		assertEquals("Muster, Eva, 05.03.1970", partner.getText());
+		form.getElement("MDT_DGeburtsdatumFrau").enter("07.11.1972");
+		assertEquals("19721107", form.getElement("MDT_CGeburtsdatumFrauUnformatiert").getText());
+	}
+
+	@Test
+	void theElectronicDeliveryCountsOnlyWhileNoPaperOrOtherDeliveryBoxIsSet()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element delivery = form.getElement("HA1_BGdeIT");
+		assertInstanceOf(DeliveryNotice.class, delivery);
+		form.getElement("HA1_BPapierDE").enter("1");
+		delivery.enter("1");
+		assertEquals(0d, delivery.getNumberValue());
+		assertEquals("_ZustellungAenderung", ch.talterio.jfw.Settings.getInstance().getProperty("_ProgramName"));
+		form.getElement("HA1_BPapierDE").enter("0");
+		assertEquals(1d, delivery.getNumberValue());
+	}
 }

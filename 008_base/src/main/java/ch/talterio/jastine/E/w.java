@@ -9,7 +9,7 @@ import java.util.List;
  * A lookup list: entries found by their number.
  */
 public class w implements ch.talterio.jastine.form.KeyTable, ch.talterio.jastine.form.LookupTable, ch.talterio.jastine.model.CodeTable, ch.talterio.jastine.element.CodeTable, ch.talterio.jastine.model.ValueList, ch.talterio.jastine.rules.CodeList,
-		ch.talterio.jastine.model.LookupList
+		ch.talterio.jastine.model.LookupList, ch.talterio.jastine.binding.Dictionary
 {
 	private final List<B> entries = new ArrayList<>();
 

@@ -18,10 +18,10 @@ public class BooleanField extends ch.talterio.jastine.elements.CheckBoxField
 		return isValid((ch.talterio.jfw.util.InputValue) input);
 	}
 
-	/** check, as subclasses extend it; by default the field's checks. */
+	/** check, as subclasses extend it; by default the core's check, the last of the fields package's (their chain ends in check(Context), this family's first hook). */
 	public boolean isValid(ch.talterio.jfw.util.InputValue input)
 	{
-		return super.accept((ch.talterio.jfw.tools.Context) input);
+		return super.check((ch.talterio.jfw.tools.Context) input);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

@@ -16,7 +16,13 @@ public class CheckField extends BooleanElement
 	/** The check of an entered value, as subclasses extend it; by default the element's. */
 	public boolean isValid(ch.talterio.jfw.input.InputValue value)
 	{
-		return super.accept((ch.talterio.jfw.tools.Context) value);
+		return process(new ch.talterio.jfw.event.FieldEvent((ch.talterio.jfw.tools.InputValue) value));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the element's. */
+	public boolean process(ch.talterio.jfw.event.FieldEvent value)
+	{
+		return super.accept((ch.talterio.jfw.tools.Context) value.getInput());
 	}
 
 	/** hasFlag */

@@ -8,6 +8,9 @@ public interface DataBinding extends ch.talterio.jastine.elements.ChoiceField
 
 	boolean hasValue();
 
+	/** Keeps a new value; it tells the listeners only where asked to. */
+	void setValue(Object newValue, boolean notify);
+
 	void setFlag(int flag);
 
 	void clearFlag(int flag);

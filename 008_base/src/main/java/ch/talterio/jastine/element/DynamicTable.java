@@ -13,8 +13,14 @@ public class DynamicTable extends ch.talterio.jastine.elements.TableDefinition
 		return validateRow((Row) row, which);
 	}
 
-	/** validateRow, as subclasses extend it. */
+	/** isRowAllowed */
 	public boolean validateRow(Row row, int which)
+	{
+		return isRowAllowed(row, which);
+	}
+
+	/** validateRow, as subclasses extend it. */
+	public boolean isRowAllowed(Row row, int which)
 	{
 		return super.validateRow((ch.talterio.jastine.elements.RowSource) row, which);
 	}

@@ -25,6 +25,19 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		refresh();
 	}
 
+	/** getStringValue, computed or extended by subclasses: calls formatAddress. */
+	@Override
+	public String getLabel()
+	{
+		return formatAddress();
+	}
+
+	/** getStringValue, computed or extended by subclasses: calls the core's next hook. */
+	public String formatAddress()
+	{
+		return super.getLabel();
+	}
+
 	@Override
 	protected boolean accept(Context input)
 	{
@@ -38,7 +51,14 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 				&& isValid((ch.talterio.jfw.data.Value) input)
 				&& isValid(new ch.talterio.jfw.util.ErrorList(input))
 				&& validate((ch.talterio.jfw.input.InputData) input)
-				&& validate((ch.talterio.jfw.value.InputValue) input);
+				&& validate((ch.talterio.jfw.value.InputValue) input)
+				&& handleChange(new ch.talterio.jfw.event.ChangeEvent(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean handleChange(ch.talterio.jfw.event.ChangeEvent event)
+	{
+		return super.validate(event.getInput());
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

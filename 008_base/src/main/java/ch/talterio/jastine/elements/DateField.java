@@ -202,6 +202,12 @@ public class DateField extends Element
 		return DateValue.toDate(getDateValue());
 	}
 
+	/** getEnteredDate */
+	public DateValue getInputDate()
+	{
+		return getEnteredDate();
+	}
+
 	/** getDate(String) */
 	public DateValue getElementDate(String key)
 	{

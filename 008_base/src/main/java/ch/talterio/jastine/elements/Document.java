@@ -22,7 +22,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		ch.talterio.jastine.data.Book, ch.talterio.jastine.data.DataGroup, ch.talterio.jastine.data.DataRecord, ch.talterio.jastine.data.Form, ch.talterio.jastine.model.DataRecord, ch.talterio.jastine.model.Modal, ch.talterio.jastine.model.DataGroup, ch.talterio.jastine.model.ElementGroup, ch.talterio.jastine.model.PageData, ch.talterio.jastine.model.DataSource, ch.talterio.jastine.data.ElementGroup, ch.talterio.jastine.core.ModelManager,
 		ch.talterio.jastine.model.FormSet, ch.talterio.jastine.binding.FormContext, Kernel, ch.talterio.jastine.data.PageData,
 		ch.talterio.jastine.core.DocumentView, ch.talterio.jastine.model.PageContext, ch.talterio.jastine.model.Content, ch.talterio.jastine.model.Context,
-		ch.talterio.jastine.model.Report, ch.talterio.jastine.model.WizardModel, ch.talterio.jastine.model.FormManager
+		ch.talterio.jastine.model.Report, ch.talterio.jastine.model.WizardModel, ch.talterio.jastine.model.FormManager, ch.talterio.jastine.core.Form
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
@@ -472,6 +472,36 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 
 	/** getLookupTable */
 	public w getList(String name)
+	{
+		return getLookupTable(name);
+	}
+
+	/** getLookups */
+	public Document getDictionaries()
+	{
+		return this;
+	}
+
+	/** getLookupTable */
+	public w getDictionary(String name)
+	{
+		return getLookupTable(name);
+	}
+
+	/** getLookups */
+	public Document getEnumerations()
+	{
+		return this;
+	}
+
+	/** getLookupTable */
+	public w getEnumeration(String name)
+	{
+		return getLookupTable(name);
+	}
+
+	/** getLookupTable */
+	public w getEntries(String name)
 	{
 		return getLookupTable(name);
 	}

@@ -37,7 +37,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.field.ValueField, ch.talterio.jastine.element.InputElement,
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
-		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding,
+		ch.talterio.jfw.data.Field, ch.talterio.jastine.table.DataBinding, ch.talterio.jastine.element.DataBinding, ch.talterio.jastine.model.EditableField, ch.talterio.jastine.element.ColumnCell, ch.talterio.jastine.element.BaseField,
 		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding,
 		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.Container,
 		ch.talterio.jastine.model.FlaggedElement, ch.talterio.jastine.model.StateField, ch.talterio.jastine.model.DisplayElement, ch.talterio.jastine.field.DataField,
@@ -1195,6 +1195,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return !isEmpty();
 	}
 
+	/** hasValue */
+	public boolean isDefined()
+	{
+		return hasValue();
+	}
+
+	/** setEmpty: an element that is not defined shows blank. */
+	public void setDefined(boolean defined)
+	{
+		setEmpty(!defined);
+	}
+
 	/** getNumberValue */
 	public double doubleValue()
 	{
@@ -1923,6 +1935,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 
 	/** hasFlag */
 	public boolean isFlagSet(int flag)
+	{
+		return hasFlag(flag);
+	}
+
+	/** hasFlag */
+	public boolean isEnabled(int flag)
 	{
 		return hasFlag(flag);
 	}

@@ -32,8 +32,14 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		return getFieldNames();
 	}
 
-	/** getStringValue, computed or extended by subclasses: at the end of the chain, the text kept. */
+	/** getStringValue, computed or extended by subclasses: calls getDisplayName. */
 	public String getFieldNames()
+	{
+		return getDisplayName();
+	}
+
+	/** getStringValue, computed or extended by subclasses: at the end of the chain, the text kept. */
+	public String getDisplayName()
 	{
 		return super.getTitle();
 	}

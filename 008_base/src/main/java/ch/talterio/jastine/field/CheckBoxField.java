@@ -39,6 +39,12 @@ public class CheckBoxField extends NumberColumn
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean validate(ch.talterio.jfw.event.FieldEvent value)
 	{
-		return super.validate(value.getInput());
+		return isValid((ch.talterio.jfw.input.InputValue) value.getInput());
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.input.InputValue value)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

@@ -11,4 +11,10 @@ public interface DataBinding extends ch.talterio.jastine.model.DataBinding
 
 	/** Whether the bound element holds a value. */
 	boolean hasValue();
+
+	/** The element's type code. */
+	void setKind(int type);
+
+	/** The code of how the element shows. */
+	void setMode(int mode);
 }

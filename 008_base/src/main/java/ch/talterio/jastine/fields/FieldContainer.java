@@ -6,4 +6,9 @@ package ch.talterio.jastine.fields;
  */
 public class FieldContainer extends ch.talterio.jastine.elements.Table
 {
+	/** setName: the row's name, as its table makes it. */
+	public void setDataSource(String name)
+	{
+		setName(name);
+	}
 }

@@ -287,6 +287,12 @@ public interface TableField
 		return getRowsPerPage();
 	}
 
+	/** getRowsPerPage: the rows of the form's page, before those of the supplement sheets. */
+	default int getPrimaryRowCount()
+	{
+		return getRowsPerPage();
+	}
+
 	/** getFilteredSum: the sum over the rows that pass the filter of that code */
 	default double columnSum(String columnName, int which)
 	{
@@ -953,6 +959,12 @@ public interface TableField
 		return indexOf(row);
 	}
 
+	/** getRowState */
+	default int getRowStatus(TableRow row)
+	{
+		return getRowState(row);
+	}
+
 	/** getCellNumber: the number of a column's cell in a row. */
 	default double getColumnValue(String columnName, int row, int fallbackColumn)
 	{
@@ -1191,6 +1203,18 @@ public interface TableField
 	default void setColumnOption(String columnName, int option)
 	{
 		((ch.talterio.jastine.elements.Table) this).updateColumn(columnName, option);
+	}
+
+	/** How the table's rows are shown, as a code of the form (see {@link ch.talterio.jastine.elements.Table#setRowMode(int)}). */
+	default void setRowMode(int mode)
+	{
+		((ch.talterio.jastine.elements.Table) this).setRowMode(mode);
+	}
+
+	/** updateColumn of the values (option 4). */
+	default void updateColumn(String columnName)
+	{
+		setColumnOption(columnName, 4);
 	}
 
 	/** indexOf */

@@ -29,6 +29,12 @@ public class BooleanField extends ColumnBase
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean isPostable(ch.talterio.jfw.util.Context context)
 	{
-		return validate(context.getInput());
+		return isValid((ch.talterio.jfw.util.ValidationContext) context.getInput());
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.ValidationContext value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 }

@@ -19,6 +19,9 @@ public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch
 
 	boolean isChecked();
 
+	/** setVisible: the code 3 hides the element, any other shows it. */
+	void setVisibility(int code);
+
 	boolean hasValue();
 
 	/** Marks the element locked under that flag. */

@@ -1,7 +1,7 @@
 package ch.talterio.jastine.model;
 
 /** A field of the form as a page's field shows it and the model package casts it; every {@link ch.talterio.jastine.elements.Element} is one. */
-public interface Field extends ch.talterio.jastine.element.Element
+public interface Field extends ch.talterio.jastine.element.Element, ch.talterio.jastine.elements.CheckElement
 {
 	double getNumber();
 

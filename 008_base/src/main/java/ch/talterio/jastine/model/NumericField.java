@@ -26,10 +26,22 @@ public class NumericField extends Element
 		return presentationSequenceNumber;
 	}
 
+	/** showMessage: the message of that key stands at the field. */
+	public void setErrorKey(String key)
+	{
+		showMessage(key);
+	}
+
 	/** validate, as the check of an entered value */
 	public boolean isValid(ch.talterio.jfw.util.ValidationContext context)
 	{
-		return super.validate((ch.talterio.jfw.tools.Context) context);
+		return validate((ch.talterio.jfw.util.FieldInput) context);
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.util.FieldInput input)
+	{
+		return super.validate((ch.talterio.jfw.tools.Context) input);
 	}
 
 	@Override

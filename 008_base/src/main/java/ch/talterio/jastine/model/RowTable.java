@@ -30,8 +30,14 @@ public class RowTable extends ch.talterio.jastine.elements.RowTable
 		return checkRow((TableRow) row, which);
 	}
 
-	/** checkRow, as subclasses extend it. */
+	/** acceptRow */
 	public boolean checkRow(TableRow row, int which)
+	{
+		return acceptRow(row, which);
+	}
+
+	/** Whether the row passes the filter of that code, as subclasses extend it. */
+	public boolean acceptRow(TableRow row, int which)
 	{
 		return super.checkRow((ch.talterio.jastine.elements.Row) row, which);
 	}

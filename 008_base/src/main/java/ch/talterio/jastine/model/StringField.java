@@ -45,7 +45,13 @@ public class StringField extends Element
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean isPostable(ch.talterio.jfw.util.Context context)
 	{
-		return super.validate(context.getInput());
+		return isValid((ch.talterio.jfw.util.ValidationContext) context.getInput());
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.ValidationContext value)
+	{
+		return super.validate((InputValue) value);
 	}
 
 	@Override

@@ -13,6 +13,12 @@ public class NumberTransformer extends ch.talterio.jastine.elements.NumberElemen
 		return validate(new ch.talterio.jfw.util.InputField(input));
 	}
 
+	/** setCalculated: the number is computed, not typed. */
+	public void setForceCalculation(boolean computed)
+	{
+		setCalculated(computed);
+	}
+
 	/** The check of an entered value, as subclasses extend it; then the number element's. */
 	public boolean validate(ch.talterio.jfw.util.InputField value)
 	{

@@ -2,7 +2,8 @@ package ch.talterio.jfw.V;
 
 /** One entry of a lookup list: its number, its value and the text shown for it. */
 public class B implements ch.talterio.jfw.keys.KeyEntry, ch.talterio.jfw.data.LookupEntry, ch.talterio.jfw.code.CodeEntry, ch.talterio.jfw.lists.ListItem, ch.talterio.jfw.lookup.LookupEntry, ch.talterio.jfw.lookup.CodeEntry,
-		ch.talterio.jfw.codes.CodeEntry, ch.talterio.jfw.enums.EnumValue, ch.talterio.jfw.code.BeanCodeValue
+		ch.talterio.jfw.codes.CodeEntry, ch.talterio.jfw.enums.EnumValue, ch.talterio.jfw.code.BeanCodeValue,
+		ch.talterio.jfw.dictionary.DictionaryEntry, ch.talterio.jfw.enums.EnumItem, ch.talterio.jfw.model.ListItem
 {
 	private final int key;
 	private final String value;

@@ -16,4 +16,10 @@ public interface ValueEvent
 	{
 		return getDoubleValue();
 	}
+
+	/** getDoubleValue */
+	default double getNumber()
+	{
+		return getDoubleValue();
+	}
 }

@@ -44,6 +44,12 @@ public class StringUtil extends ch.talterio.jfw.tools.StringUtil
 	}
 
 	/** clean */
+	public static String cleanNumber(String text)
+	{
+		return clean(text);
+	}
+
+	/** clean */
 	public static String normalize(String text)
 	{
 		return clean(text);

@@ -9,6 +9,12 @@ public final class Strings
 	{
 	}
 
+	/** StringUtil.normalize: the letters and digits of a text. */
+	public static String normalize(String text)
+	{
+		return StringUtil.normalize(text);
+	}
+
 	/** ValueUtils.isEmpty */
 	public static boolean isEmpty(String text)
 	{

@@ -1,0 +1,9 @@
+package ch.talterio.jfw.dictionary;
+
+/** An entry of a lookup list under the name DictionaryEntry of the dictionary package: {@link ch.talterio.jfw.V.B} is one. */
+public interface DictionaryEntry
+{
+	String getText();
+
+	String getValue();
+}

@@ -1,0 +1,18 @@
+package ch.talterio.jfw.model.date;
+
+import java.util.Calendar;
+
+/** A calendar day under the name of the model.date package: {@link ch.talterio.jfw.util.date.CalendarDate}; made empty, it is today. */
+public class DateValue extends ch.talterio.jfw.util.date.DateValue
+{
+	/** Today. */
+	public DateValue()
+	{
+	}
+
+	/** The day of a calendar. */
+	public DateValue(Calendar day)
+	{
+		super(day);
+	}
+}
