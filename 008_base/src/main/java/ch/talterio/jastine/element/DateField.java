@@ -7,12 +7,6 @@ package ch.talterio.jastine.element;
  */
 public class DateField extends ch.talterio.jastine.elements.DateField
 {
-	/** setFlags: the field's type code. */
-	public void setDst(int mode)
-	{
-		setFlags(mode);
-	}
-
 	/** getEntry */
 	@Override
 	public ch.talterio.jfw.util.date.DateValue computeDateValue()

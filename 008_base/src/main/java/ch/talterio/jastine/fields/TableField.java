@@ -287,10 +287,10 @@ public interface TableField
 		return getRowsPerPage();
 	}
 
-	/** getRowsPerPage: the rows of the form's page, before those of the supplement sheets. */
+	/** getVisibleRowCount: the rows on the form's page, before those of the supplement sheets. */
 	default int getPrimaryRowCount()
 	{
-		return getRowsPerPage();
+		return getVisibleRowCount();
 	}
 
 	/** getFilteredSum: the sum over the rows that pass the filter of that code */
@@ -426,6 +426,12 @@ public interface TableField
 
 	/** setVisibleRowCount */
 	default void setVisibleRows(int rows)
+	{
+		setVisibleRowCount(rows);
+	}
+
+	/** setVisibleRowCount */
+	default void setInlineRowCount(int rows)
 	{
 		setVisibleRowCount(rows);
 	}

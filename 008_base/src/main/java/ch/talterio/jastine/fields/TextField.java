@@ -40,10 +40,54 @@ public class TextField extends FieldBase implements ch.talterio.jastine.elements
 		return validate(new ChangeEvent(validation.getInput()));
 	}
 
-	/** The check of an entered value; by default the next check of the fields. */
+	/** The check of an entered value; by default validateText. */
 	public boolean validate(ChangeEvent event)
 	{
-		return super.checkValid(new ch.talterio.jfw.util.Validation(event.getInput()));
+		return validateText(new ch.talterio.jfw.value.ValueHolder(event.getInput()));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the next check of the fields. */
+	public boolean validateText(ch.talterio.jfw.value.ValueHolder value)
+	{
+		return super.checkValid(new ch.talterio.jfw.util.Validation(value.getInput()));
+	}
+
+	/** setName */
+	public void setTextName(String name)
+	{
+		setName(name);
+	}
+
+	/** setKind: the field's type code. */
+	public void setTextType(int type)
+	{
+		setKind(type);
+	}
+
+	/** registerText */
+	@Override
+	public void anmelden()
+	{
+		registerText();
+	}
+
+	/** connect, as subclasses extend it: at the end of the chain, the field is connected. */
+	public void registerText()
+	{
+		super.anmelden();
+	}
+
+	/** unregisterText */
+	@Override
+	public void wegmelden()
+	{
+		unregisterText();
+	}
+
+	/** disconnect, as subclasses extend it: at the end of the chain, the field is no longer connected. */
+	public void unregisterText()
+	{
+		super.wegmelden();
 	}
 
 	/** getFieldText */

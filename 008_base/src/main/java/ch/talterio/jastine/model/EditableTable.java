@@ -19,10 +19,4 @@ public class EditableTable extends ch.talterio.jastine.elements.TableDefinition
 	{
 		return super.isCellEditable((RowSource) row, column);
 	}
-
-	/** setVisibleRowCount: the rows shown on the form's page. */
-	public void setInlineRowCount(int rows)
-	{
-		setVisibleRowCount(rows);
-	}
 }

@@ -16,4 +16,9 @@ public interface Field extends ch.talterio.jastine.element.Element, ch.talterio.
 	}
 
 	boolean hasFlag(int flag);
+
+	/** Marks the element with an attribute (setFlag). */
+	void setAttribute(int flag);
+
+	void clearAttribute(int flag);
 }

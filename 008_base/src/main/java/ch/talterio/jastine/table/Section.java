@@ -6,4 +6,9 @@ package ch.talterio.jastine.table;
  */
 public class Section extends ch.talterio.jastine.elements.Table
 {
+	/** init: the row makes its cells in its table. */
+	public void open()
+	{
+		init();
+	}
 }
