@@ -1,11 +1,14 @@
 package ch.talterio.tax.form;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.elements.TreeNode;
 import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
@@ -147,5 +150,20 @@ class TaxFormComputeTest
 		assertEquals("_ZustellungAenderung", ch.talterio.jfw.Settings.getInstance().getProperty("_ProgramName"));
 		form.getElement("HA1_BPapierDE").enter("0");
 		assertEquals(1d, delivery.getNumberValue());
+	}
+
+	@Test
+	void theEStatementsFormIsEnabledOnlyWhileARowCarriesAnId()
+	{
+		Start start = new Start();
+		Element form = start.getDocument().getStaticElements();
+		assertInstanceOf(ElectronicStatementControl.class, form.getElement("EA1_NMeunuControll"));
+		TreeNode ea = start.getDocument().getTree().getNode("EA|StaticElements");
+		Table statement = ((TableElement) form.getElement("ESTA_TblESteuerauszug")).addRow();
+		assertFalse(ea.isVisible());
+		statement.getElement("ESTA_CId").enter("X1");
+		assertTrue(ea.isVisible());
+		statement.getElement("ESTA_CId").enter("");
+		assertFalse(ea.isVisible());
 	}
 }

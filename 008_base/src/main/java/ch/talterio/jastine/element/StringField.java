@@ -38,7 +38,34 @@ public class StringField extends Element
 	protected boolean accept(Context input)
 	{
 		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
-				&& check(input) && validate(new ch.talterio.jfw.value.ValueHolder(input));
+				&& onEvent(input) && validate(new ch.talterio.jfw.value.ValueHolder(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it: calls check. */
+	public boolean onEvent(ch.talterio.jfw.event.FormEvent event)
+	{
+		return check((Context) event);
+	}
+
+	/** computeText, as subclasses compute the field's text. */
+	@Override
+	public String computeText()
+	{
+		return computeCode();
+	}
+
+	/** The field's text as subclasses compute it; by default the next hook of the chain. */
+	public String computeCode()
+	{
+		return super.computeText();
+	}
+
+	/** The day of a field of the form by its key, as a day of the data.date package; null where it has none. */
+	@Override
+	public ch.talterio.jfw.data.date.DateValue getDate(String key)
+	{
+		java.util.Calendar day = super.getDate(key);
+		return day == null ? null : new ch.talterio.jfw.data.date.DateValue(day);
 	}
 
 	/** The check of an entered value, as subclasses extend it; they may correct it. By default the core's. */

@@ -715,6 +715,12 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return registry;
 	}
 
+	/** getRegistry: the nodes of the declaration's tree of forms by their paths. */
+	public NodeRegistry getContextManager()
+	{
+		return registry;
+	}
+
 	/** The section of that name of the current set-up's outline, as a node of the menu; null where there is none. */
 	public ch.talterio.jastine.model.MenuNode findItem(String name)
 	{

@@ -30,6 +30,12 @@ public class NodeRegistry
 		return getNode(path);
 	}
 
+	/** getNode */
+	public TreeNode getContext(String path)
+	{
+		return getNode(path);
+	}
+
 	/** The nodes asked for so far, in their order. */
 	public Collection<TreeNode> getNodes()
 	{

@@ -5,7 +5,7 @@ package ch.talterio.jastine.elements;
  * form of one row of a table, such as the costs of one property; its title and whether it is listed
  * are set by the elements that compute them.
  */
-public class TreeNode implements ch.talterio.jastine.element.TreeNode
+public class TreeNode implements ch.talterio.jastine.element.FormContext
 {
 	private final String path;
 	private String title;
