@@ -1,7 +1,7 @@
 package ch.talterio.jastine.model;
 
 /** A field of the form as a page's field shows it and the model package casts it; every {@link ch.talterio.jastine.elements.Element} is one. */
-public interface Field extends ch.talterio.jastine.element.Element
+public interface Field extends ch.talterio.jastine.element.Element, ch.talterio.jastine.elements.CheckElement
 {
 	double getNumber();
 
@@ -16,4 +16,9 @@ public interface Field extends ch.talterio.jastine.element.Element
 	}
 
 	boolean hasFlag(int flag);
+
+	/** Marks the element with an attribute (setFlag). */
+	void setAttribute(int flag);
+
+	void clearAttribute(int flag);
 }
