@@ -44,7 +44,7 @@ public class BalanceSheetForm extends Ke2dFormPage {
 		
 		// The document is read only by the two jump buttons that open a table form (Sonstige
 		// Vermögenswerte and Rückstellungen). All other fields bind to repository elements.
-		FormDocument doc = getDocument();
+		FormDocument doc = getFormData();
 		FormField el;
 		Rectangle bounds;
 		InputField f;

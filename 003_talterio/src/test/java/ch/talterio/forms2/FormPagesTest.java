@@ -124,9 +124,10 @@ class FormPagesTest
 					pages++;
 				}
 		assertTrue(pages >= 60);
-		// these show tables of part 007's list (HC4's losses, KA2, KE1), which depends on this part
-		// and so is not on its tests' class path
-		assertEquals(List.of("HC 4", "KA 2", "KE 1"), blank);
+		// these show tables of part 007's list (HC4's losses, KA2, KE1 and KE2) or the cantons of
+		// its lookup list (KGP's tax allocation), which depends on this part and so is not on its
+		// tests' class path: part 007's module tests them (Part003PagesTest)
+		assertEquals(List.of("HC 4", "KA 2", "KE 1", "KE 2", "KGP 1"), blank);
 	}
 
 	@Test
@@ -153,5 +154,23 @@ class FormPagesTest
 		for (int i = 1; i <= model.getFormEntry("HC").pageClasses.size(); i++)
 			hc.addAll(window.getPage(model.getFormEntry("HC"), i).getFields());
 		assertEquals(hc, window.getShownFields());
+	}
+
+	@Test
+	void hesBalanceSheetShowsTheOtherAssetsFirstRowsAndTheirTotalFollows()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("HE", 3));
+		PdfPage page = window.getPage(model.getFormEntry("HE"), 3);
+		assertInstanceOf(BalanceSheetPage.class, page);
+		TableElement assets = (TableElement) model.getStaticElements().getElement("HE3_TblUebrigeAktiven");
+		for (int i = 0; i < 2; i++) {
+			JTextField box = (JTextField) page.findField(((Element) assets.getRowAt(i)).getElement("HE3_ColNBetragB")).getComponent();
+			box.setText(String.valueOf(1000 * (i + 1)));
+			box.postActionEvent();
+		}
+		assertEquals(3000d, model.getStaticElements().getElement("HE3_NUebrigeAktivenB").getNumberValue());
 	}
 }

@@ -19,6 +19,21 @@ public interface DataTable extends ch.talterio.jastine.fields.TableField, ch.tal
 
 	Table addRow();
 
+	/** The rows that the table held as the declaration started, before a page or the user added any. */
+	int getLoadedRowCount();
+
+	/** addRow: an empty row at the end. */
+	default Table appendRow()
+	{
+		return addRow();
+	}
+
+	/** removeRow */
+	default void deleteRow(int index)
+	{
+		removeRow(index);
+	}
+
 	/** getMinRows */
 	default int getInitialRowCount()
 	{

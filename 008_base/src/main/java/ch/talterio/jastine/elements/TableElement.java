@@ -128,7 +128,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	/** Adds a new row at the end and returns it; null where the table takes no more rows. */
 	public Table addRow()
 	{
-		return hasRoomForRow(null, getRows().size()) ? appendRow() : null;
+		return hasRoomForRow(null, getRows().size()) ? makeRow() : null;
 	}
 
 	/** Adds a row of that kind at the end and returns it; null where the table takes no more rows. */
@@ -180,10 +180,19 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void makeRows(int count)
 	{
 		while (getRows().size() < count)
-			appendRow();
+			makeRow();
+		loadedRows = getRows().size();
 	}
 
-	private Table appendRow()
+	private int loadedRows;
+
+	@Override
+	public int getLoadedRowCount()
+	{
+		return loadedRows;
+	}
+
+	private Table makeRow()
 	{
 		return appendRow((Table) createRow(getName() + "_Row" + (getRows().size() + 1)));
 	}

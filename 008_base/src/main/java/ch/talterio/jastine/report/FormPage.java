@@ -303,6 +303,18 @@ public class FormPage extends PdfPage implements PrintSource
 		clearFields();
 	}
 
+	/** clearFields: a page that builds its fields again starts without the ones before. */
+	public void initFields()
+	{
+		clearFields();
+	}
+
+	/** setTemplate */
+	public void loadTemplateFile(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
 	/** setTemplate */
 	public void setBackgroundUrl(URL pdf)
 	{

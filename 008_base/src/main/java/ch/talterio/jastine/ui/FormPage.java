@@ -26,6 +26,6 @@ public class FormPage
 	/** Lets go of the page's fields. */
 	public void destruct()
 	{
-		page.clearFields();
+		page.destruct();
 	}
 }

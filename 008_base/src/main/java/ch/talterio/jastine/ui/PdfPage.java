@@ -182,6 +182,12 @@ public class PdfPage extends JPanel
 		fields.clear();
 	}
 
+	/** The page is let go: its fields are removed (a page extends it with its own tear-down). */
+	public void destruct()
+	{
+		clearFields();
+	}
+
 	/** The field bound to that element on this page; null where there is none. */
 	public PageField findField(ch.talterio.jastine.elements.Element element)
 	{

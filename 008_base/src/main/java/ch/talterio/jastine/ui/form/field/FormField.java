@@ -15,6 +15,12 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 		bind((Element) cell);
 	}
 
+	/** bind: the element that the field shows (an editor given to setLabel is the field's control). */
+	public void setLabel(ch.talterio.jastine.model.DataElement element)
+	{
+		bind(element);
+	}
+
 	/** setBounds: the field's place on the page. */
 	public void setPosition(java.awt.Rectangle area)
 	{

@@ -1,0 +1,41 @@
+package ch.talterio.forms2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.jur.Start;
+import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PdfPage;
+
+import java.awt.GraphicsEnvironment;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 003's pages that show the tables of part 007's list, with the program's three lists. */
+class Part003PagesTest
+{
+	@Test
+	void theBalanceSheetOnKesSecondPageShowsTheFirstRowsOfOtherAssetsAndProvisions()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("KE", 2));
+		PdfPage page = window.getPage(model.getFormEntry("KE"), 2);
+		assertInstanceOf(BalanceSheetForm.class, page);
+		TableElement provisions = (TableElement) model.getStaticElements().getElement("KE2_TblRueckstellungen");
+		Element amount = ((Element) provisions.getRowAt(1)).getElement("KE2_ColNRueckstellungenBetrag");
+		JTextField box = (JTextField) page.findField(amount).getComponent();
+		box.setText("2500");
+		box.postActionEvent();
+		assertEquals(2500d, amount.getNumberValue());
+		assertTrue(page.findField(model.getStaticElements().getElement("KE2_NLiegenschaften")) != null);
+	}
+}
