@@ -38,4 +38,25 @@ class Part003PagesTest
 		assertEquals(2500d, amount.getNumberValue());
 		assertTrue(page.findField(model.getStaticElements().getElement("KE2_NLiegenschaften")) != null);
 	}
+
+	@Test
+	void theTaxAllocationsSupplementSheetMakesARowWhoseLocalAssetsTotalFollowsAnEnteredAmount()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		TableElement allocation = (TableElement) model.getStaticElements().getElement("KB1_TblSteuerausscheidung");
+		assertTrue(window.showForm("KGP", 1));
+		PdfPage page = window.getPage(model.getFormEntry("KGP"), 1);
+		assertInstanceOf(TaxApportionmentPage.class, page);
+		// the sheet adds an empty row to the table, whose cells it shows
+		Element row = (Element) allocation.getRowAt(0);
+		JTextField box = (JTextField) page.findField(row.getElement("KB1_ColNLokAktivenMaschinen")).getComponent();
+		box.setText("1500");
+		box.postActionEvent();
+		// the row's total of the local assets follows, and so does its box on the sheet
+		Element total = row.getElement("KB1_ColNTotalLokAktiven");
+		assertEquals(1500d, total.getNumberValue());
+		assertEquals("1'500", ((JTextField) page.findField(total).getComponent()).getText());
+	}
 }

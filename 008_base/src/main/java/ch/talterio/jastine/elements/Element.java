@@ -33,7 +33,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding,
 		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field, ch.talterio.jastine.fields.DataField,
 		ch.talterio.jastine.fields.FormElement, ch.talterio.jastine.fields.DisplayField, ch.talterio.jastine.model.InputField,
-		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, ValueElement,
+		ch.talterio.jastine.element.FieldElement, ch.talterio.jastine.form.FieldElement, EditableField, EditableElement, ValueElement,
 		CheckElement, ChoiceField, InputElement, ch.talterio.jastine.element.ChoiceField, ch.talterio.jastine.model.FormElement, FormElement,
 		ch.talterio.jastine.form.FormElement, ColumnElement, ch.talterio.jastine.field.Field, ch.talterio.jastine.field.ValueField, ch.talterio.jastine.element.InputElement,
 		ch.talterio.jastine.model.TextAreaField, ch.talterio.jastine.field.InputField, ch.talterio.jastine.model.FormItem,
