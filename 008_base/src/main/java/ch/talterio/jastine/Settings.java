@@ -41,4 +41,10 @@ public class Settings extends ch.talterio.jfw.Settings
 	{
 		return Application.getInstance().getModel().getCodeList(name);
 	}
+
+	/** getCodeList: a list of the settings, such as the attachment types. */
+	public ch.talterio.jastine.E.w getSettingList(String name)
+	{
+		return getCodeList(name);
+	}
 }

@@ -29,7 +29,7 @@ public class Annex13Form extends FlagField{
 	}
 	
 	 public void computeFlag(boolean sticky,ComputeContext e,int fieldHandle,int cellRow,int cellColumn,TableField table){
-	    FieldIterator iterator = getContainer().fieldIterator();
+	    FieldIterator iterator = getContainer().getFieldIterator();
 	    // Only whether a match exists matters, so the iterator is never advanced.
 	    iterator = iterator.filter( iterator.matcher("HELP_W"),2);	    	
 	    if( iterator.hasNext() ){

@@ -29,7 +29,7 @@ public class Annex14Form extends FlagField{
 	}
 	
 	  public void computeFlag(boolean sticky,ComputeContext e,int fieldHandle,int cellRow,int cellColumn,TableField table){
-		    FieldIterator iterator = getContainer().fieldIterator();
+		    FieldIterator iterator = getContainer().getFieldIterator();
 		    // Only the existence of a match matters, so the iterator is tested once and never
 		    // advanced.
 		    iterator = iterator.filter( iterator.matcher("SA"),2);

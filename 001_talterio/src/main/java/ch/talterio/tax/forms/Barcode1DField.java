@@ -78,13 +78,12 @@ public class Barcode1DField extends TextField
   }
 
   @Override
-  public boolean recalculate() {
-    boolean result = super.recalculate();
+  public void recalculate() {
+    super.recalculate();
     // Runs after super.recalculate so the image encodes the freshly computed text; a null text
     // encodes as "0".
     barcodeBean.code = super.getText() == null ? "0" : super.getText();
     barcodeImage = BarcodeRenderer.getInstance().render(barcodeBean, scale, 1.0, 1.0);
-    return result;
   }
 
   private PrintImage getBarcodeImage() {

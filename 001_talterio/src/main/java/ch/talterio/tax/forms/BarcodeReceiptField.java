@@ -83,14 +83,13 @@ public class BarcodeReceiptField extends TextField {
 	}
 
 	@Override
-	public boolean refresh() {
+	public void refresh() {
 		// The image is re-rendered after the text refresh, so it always reflects the current text;
 		// a null text is rendered as "0".
-		boolean changes = super.refresh();
+		super.refresh();
 
 		barcodeBean.code = super.getText() == null ? "0" : super.getText();
 		barcodeImage = BarcodeRenderer.getRenderer().render(barcodeBean, barcodeScale, 1.0, 1.0);
-		return changes;
 	}
 
 	/** Barcode image retrieval method. */

@@ -2,14 +2,14 @@ package ch.talterio.tax.forms;
 
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.PeriodQuery;
-import ch.talterio.jastine.elements.CheckElement;
+import ch.talterio.jastine.elements.CheckBoxElement;
 import ch.talterio.jastine.elements.UpdateContext;
 import ch.talterio.jfw.validation.ValidationContext;
 
 /**
  * Checkbox for attachment form 12 that is set by updateForm, not by a calculation of its own.
  */
-public class Form12Attachment extends CheckElement
+public class Form12Attachment extends CheckBoxElement
 {
     public Form12Attachment(){
         super();

@@ -19,4 +19,10 @@ public class Table extends ch.talterio.jastine.elements.TableDefinition
 	{
 		return super.checkRow((ch.talterio.jastine.elements.Row) row, which);
 	}
+
+	/** setVisible: the code 1 shows the table, 0 hides it. */
+	public void setVisible(int visible)
+	{
+		setVisible(visible != 0);
+	}
 }

@@ -27,4 +27,16 @@ public class CheckField extends ch.talterio.jastine.fields.CheckField
 	{
 		return handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));
 	}
+
+	/** The page the box stands on, as its family's calls reach the declaration through it: the box. */
+	public CheckField getPage()
+	{
+		return this;
+	}
+
+	/** The declaration's forms, as the attachment flags of the elements package find them. */
+	public Declaration getDeclaration()
+	{
+		return new Declaration(getDocument());
+	}
 }

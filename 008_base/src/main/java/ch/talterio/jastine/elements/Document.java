@@ -18,7 +18,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext,
 		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode,
 		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.model.FormContext,
-		ch.talterio.jastine.data.Document, ch.talterio.jastine.model.ReportModel, ch.talterio.jastine.data.FormDocument, ch.talterio.jastine.model.Session, ch.talterio.jastine.model.FormDocument, ch.talterio.jastine.data.Session, ch.talterio.jastine.data.Slot, ch.talterio.jastine.model.AppContext, ch.talterio.jastine.data.DataContainer, ch.talterio.jastine.model.PageDefinition, ch.talterio.jastine.model.Document, ch.talterio.jastine.element.ElementComplex, ch.talterio.jastine.data.ResultCache, ch.talterio.jastine.data.DataDocument, ch.talterio.jastine.model.Form, ch.talterio.jastine.model.ReportName, ch.talterio.jastine.model.ModelNode, ch.talterio.jastine.model.FormTemplate, ch.talterio.jastine.data.Segment, ch.talterio.jastine.data.PrintSource, ch.talterio.jastine.data.FormData, ch.talterio.jastine.data.DataTemplate, ch.talterio.jastine.data.DataPackage,
+		ch.talterio.jastine.data.Document, ch.talterio.jastine.model.ReportModel, ch.talterio.jastine.data.FormDocument, ch.talterio.jastine.model.Session, ch.talterio.jastine.model.FormDocument, ch.talterio.jastine.data.Session, ch.talterio.jastine.data.Slot, ch.talterio.jastine.model.AppContext, ch.talterio.jastine.data.DataContainer, ch.talterio.jastine.model.PageDefinition, ch.talterio.jastine.model.Document, ch.talterio.jastine.element.ElementComplex, ch.talterio.jastine.data.ResultCache, ch.talterio.jastine.data.DataDocument, ch.talterio.jastine.model.DataDocument, ch.talterio.jastine.model.Form, ch.talterio.jastine.model.ReportName, ch.talterio.jastine.model.ModelNode, ch.talterio.jastine.model.FormTemplate, ch.talterio.jastine.data.Segment, ch.talterio.jastine.data.PrintSource, ch.talterio.jastine.data.FormData, ch.talterio.jastine.data.DataTemplate, ch.talterio.jastine.data.DataPackage,
 		ch.talterio.jastine.data.Book, ch.talterio.jastine.data.DataGroup, ch.talterio.jastine.data.DataRecord, ch.talterio.jastine.data.Form, ch.talterio.jastine.model.DataRecord, ch.talterio.jastine.model.Modal, ch.talterio.jastine.model.DataGroup, ch.talterio.jastine.model.ElementGroup, ch.talterio.jastine.model.PageData, ch.talterio.jastine.model.DataSource, ch.talterio.jastine.data.ElementGroup, ch.talterio.jastine.core.ModelManager,
 		ch.talterio.jastine.model.FormSet, ch.talterio.jastine.binding.FormContext, Kernel, ch.talterio.jastine.data.PageData,
 		ch.talterio.jastine.core.DocumentView, ch.talterio.jastine.model.PageContext, ch.talterio.jastine.model.Content, ch.talterio.jastine.model.Context,
@@ -529,6 +529,31 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 			org.apache.log4j.Logger.getLogger(Document.class).debug("the rule of form " + name + " reads what this build does not hold", e);
 			return true;
 		}
+	}
+
+	/**
+	 * The entries of a form in the declaration, as the attachment flags ask for them: the form's key
+	 * where the declaration prints the form ({@link #isFormPrinted}), else none. The level of the
+	 * declaration's forms that the flags ask at (2) is the only one they ask at.
+	 */
+	public Iterator<String> formEntries(Object form, int level)
+	{
+		return form != null && isFormPrinted(form.toString()) ? List.of(form.toString()).iterator()
+				: java.util.Collections.emptyIterator();
+	}
+
+	/** Before print: runs the print hook ({@link Element#beforePrint()}) of each element of the form's fields. */
+	public void preparePrint()
+	{
+		for (Element e : new ArrayList<>(getStaticElements().getElements()))
+			e.beforePrint();
+	}
+
+	/** The declaration's forms, as the attachment flags of the model package view them. */
+	@Override
+	public ch.talterio.jastine.model.FormView getView()
+	{
+		return new ch.talterio.jastine.model.FormView(this);
 	}
 
 	/** getGroup: a group of the model by its name, such as "StaticElements". */

@@ -116,6 +116,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		this.parent = parent;
 	}
 
+	/** setParent: the node of the model package under which the element stands. */
+	public void setParentNode(ch.talterio.jastine.model.DataNode parent)
+	{
+		setParent((Element) parent);
+	}
+
 	/** Adds a child under its name, replacing one of the same name. */
 	public void add(Element child)
 	{
@@ -2576,6 +2582,82 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	{
 		Element root = getRoot();
 		return root instanceof Document ? (Document) root : ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's forms, as the attachment flags of the elements package ask for them. */
+	public PeriodQuery getQuery()
+	{
+		return new PeriodQuery(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the form package ask for them. */
+	public ch.talterio.jastine.form.FormView getView()
+	{
+		return new ch.talterio.jastine.form.FormView(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the fields package search them. */
+	public ch.talterio.jastine.fields.FieldSearcher getSearcher()
+	{
+		return new ch.talterio.jastine.fields.FieldSearcher(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the fields package find them. */
+	public ch.talterio.jastine.fields.FormDirectory getFormDirectory()
+	{
+		return new ch.talterio.jastine.fields.FormDirectory(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the fields package index them. */
+	public ch.talterio.jastine.fields.SectionIndex getSectionIndex()
+	{
+		return new ch.talterio.jastine.fields.SectionIndex(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the fields package go through them. */
+	public ch.talterio.jastine.fields.Book getBook()
+	{
+		return new ch.talterio.jastine.fields.Book(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the elements package list them. */
+	public AttachmentList getAttachments()
+	{
+		return new AttachmentList(getDocument());
+	}
+
+	/** The elements the element holds, gone through one by one (filter gives a form's entries). */
+	public ch.talterio.jastine.fields.FieldIterator getFieldIterator()
+	{
+		return new ch.talterio.jastine.fields.FieldIterator(getDocument(), getElements().iterator());
+	}
+
+	/**
+	 * Before the declaration is printed: runs the element's print hook, the public method of its
+	 * class that takes (boolean, context, int, int, int, table), whatever its family and it call it
+	 * (an attachment flag's updateForm, computeFlag, ...), given the declaration where a parameter
+	 * takes it and null elsewhere. A hook that reads a context the print does not give is left.
+	 */
+	public void beforePrint()
+	{
+		for (java.lang.reflect.Method m : getClass().getMethods()) {
+			Class<?>[] p = m.getParameterTypes();
+			if (p.length != 6 || p[0] != boolean.class || p[2] != int.class || p[3] != int.class || p[4] != int.class
+					|| m.getReturnType() != void.class || m.getDeclaringClass().getName().startsWith("ch.talterio.jastine."))
+				continue;
+			Object[] arguments = { false, null, 0, 0, 0, null };
+			for (int i : new int[] { 1, 5 })
+				arguments[i] = p[i].isInstance(getDocument()) ? getDocument() : null;
+			try {
+				m.invoke(this, arguments);
+			} catch (java.lang.reflect.InvocationTargetException e) {
+				if (!(e.getCause() instanceof NullPointerException))
+					throw new IllegalStateException("print hook " + m.getName() + " of " + getName() + " failed", e.getCause());
+				org.apache.log4j.Logger.getLogger(Element.class).debug("print hook " + m.getName() + " of " + getName() + " reads a context the print does not give");
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 	}
 
 	/** The declaration's tax year. */

@@ -59,4 +59,10 @@ public class BooleanField extends CheckboxField
 	{
 		return super.accept((ch.talterio.jfw.tools.Context) context);
 	}
+
+	/** getForm: the page the box stands on, as its family reaches the declaration's forms through it. */
+	public ch.talterio.jastine.elements.Element getPage()
+	{
+		return getForm();
+	}
 }

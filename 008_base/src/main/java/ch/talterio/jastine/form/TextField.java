@@ -11,6 +11,12 @@ import ch.talterio.jfw.util.UpdateSource;
  */
 public class TextField extends ch.talterio.jastine.fields.TextField
 {
+	/** Before print lays out a page of the section that shows the field: tells its listeners again, so that the page shows the text a subclass set for it. */
+	public void preparePage(boolean display, FormSection section, int sectionRepeat, int repeat, int value, TableField table)
+	{
+		refresh();
+	}
+
 	/** setMode */
 	public void setShowSpin(int mode)
 	{

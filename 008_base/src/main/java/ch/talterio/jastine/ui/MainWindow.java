@@ -245,6 +245,7 @@ public class MainWindow extends ch.talterio.jfw.ui.AppFrame
 	public List<PdfPage> getAllPages()
 	{
 		List<PdfPage> all = new ArrayList<>();
+		document.preparePrint();
 		if (document instanceof ch.talterio.jastine.report.Report)
 			((ch.talterio.jastine.report.Report) document).preparePrintout();
 		for (FormEntry form : document.getForms()) {

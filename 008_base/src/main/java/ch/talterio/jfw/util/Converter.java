@@ -13,4 +13,10 @@ public class Converter
 		Double d = value == null ? null : NumberTools.parse(value.toString());
 		return d == null ? 0d : d.doubleValue();
 	}
+
+	/** StringTools.cleanNumber: the number a text stands for, as a text that Double.parseDouble reads. */
+	public static String convert(String text)
+	{
+		return ch.talterio.jfw.tools.StringTools.cleanNumber(text);
+	}
 }

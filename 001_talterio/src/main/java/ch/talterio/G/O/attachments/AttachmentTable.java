@@ -3,7 +3,7 @@ package ch.talterio.G.O.attachments;
 import ch.talterio.G.O.x.attachmentFileColumns.AttachmentFileColumns;
 import ch.talterio.jastine.model.ColumnGroup;
 import ch.talterio.jastine.model.Customizable;
-import ch.talterio.jastine.model.Table;
+import ch.talterio.jastine.definition.Table;
 
 /**
  * Table with one row per attachment type

@@ -1,0 +1,24 @@
+package ch.talterio.jastine.elements;
+
+import java.util.Iterator;
+
+/** The declaration's forms under the name Declaration: findForm gives the form of a key, entries its entries ({@link ch.talterio.jastine.elements.FormQuery}). */
+public class Declaration extends ch.talterio.jastine.elements.FormQuery
+{
+	public Declaration(ch.talterio.jastine.elements.Document document)
+	{
+		super(document);
+	}
+
+	/** The form of that key. */
+	public Object findForm(String key)
+	{
+		return form(key);
+	}
+
+	/** The entries of the form in the declaration, at that level of its forms. */
+	public Iterator<String> entries(Object form, int level)
+	{
+		return entries(form, level);
+	}
+}

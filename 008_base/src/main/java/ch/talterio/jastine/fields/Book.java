@@ -1,0 +1,24 @@
+package ch.talterio.jastine.fields;
+
+import java.util.Iterator;
+
+/** The declaration's forms under the name Book: findElement gives the form of a key, childIterator its entries ({@link ch.talterio.jastine.elements.FormQuery}). */
+public class Book extends ch.talterio.jastine.elements.FormQuery
+{
+	public Book(ch.talterio.jastine.elements.Document document)
+	{
+		super(document);
+	}
+
+	/** The form of that key. */
+	public Object findElement(String key)
+	{
+		return form(key);
+	}
+
+	/** The entries of the form in the declaration, at that level of its forms. */
+	public Iterator<String> childIterator(Object form, int level)
+	{
+		return entries(form, level);
+	}
+}
