@@ -19,7 +19,7 @@ public class ControlPrintForm extends SecuritiesTable3
   {
     // The table name and index must be set before initialize(), which runs last so it sees the
     // parent node too.
-    setTableName(TABLE_NAME);
+    setName(TABLE_NAME);
     setIndex(0);
     setParentNode(parent);
     initialize();

@@ -19,13 +19,13 @@ public class FieldIterator extends ch.talterio.jastine.elements.FormQuery implem
 	/** The form of that key, as filter takes it. */
 	public Object matcher(String key)
 	{
-		return form(key);
+		return formOf(key);
 	}
 
 	/** The entries of the form, at that level of the declaration's forms. */
 	public FieldIterator filter(Object form, int level)
 	{
-		return new FieldIterator(document, entries(form, level));
+		return new FieldIterator(document, entriesOf(form, level));
 	}
 
 	@Override

@@ -19,6 +19,6 @@ public class FieldSearcher extends ch.talterio.jastine.elements.FormQuery
 	/** The entries of the form the query names, at that level of the declaration's forms. */
 	public Iterator<String> search(String query, int level)
 	{
-		return entries(form(query), level);
+		return entriesOf(formOf(query), level);
 	}
 }

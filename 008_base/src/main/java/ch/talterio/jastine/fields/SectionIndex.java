@@ -13,12 +13,12 @@ public class SectionIndex extends ch.talterio.jastine.elements.FormQuery
 	/** The form of that key. */
 	public Object getSection(String key)
 	{
-		return form(key);
+		return formOf(key);
 	}
 
 	/** The entries of the form in the declaration, at that level of its forms. */
 	public Iterator<String> iterateEntries(Object form, int level)
 	{
-		return entries(form, level);
+		return entriesOf(form, level);
 	}
 }
