@@ -44,7 +44,7 @@ public class BeilForm17Field extends BooleanField
     {
         // Only whether the iterator has a next element matters, so the row arguments passed in are
         // not used.
-        RecordStore ward =  getOwner ().getRecordStore ();
+        RecordStore ward =  getForm ().getRecordStore ();
         int kaType = ward.getTypeId( "KA" );
         Iterator kaIt = ward.iterateByType ( kaType, 2 );
 

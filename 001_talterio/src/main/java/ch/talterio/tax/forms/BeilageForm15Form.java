@@ -40,7 +40,7 @@ public class BeilageForm15Form extends CheckField {
     * and the box is never cleared here.
     */
    public void fillLA2Flag(boolean changed, Context context, int first, int second, int third, TableField table) {
-      Registry registry = this.getForm().getRegistry();
+      Registry registry = this.getForm().getFormRegistry();
       if(registry.find(registry.lookup("LA"), 2).hasNext()) {
          this.setValue(new Double(1.0D));
       }

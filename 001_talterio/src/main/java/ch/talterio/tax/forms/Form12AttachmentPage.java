@@ -49,7 +49,7 @@ public class Form12AttachmentPage extends BooleanField
                                 int current,
                                 TableField table)
   {
-    FormDocument doc = getForm().getDocument();
+    FormDocument doc = getForm().getFormDocument();
     // Sets 1 only when iteration finds at least one node; otherwise the current value stays
     // unchanged.
     if(doc.iterateNodes(doc.getNode("GE"), 2).hasNext())

@@ -42,7 +42,7 @@ public class Form14Attachment extends CheckBoxField {
      * is left to resetFlag.
      */
     public void applyFlag(boolean changed, TableView selField, int nRow, int colIndex, int caretPosition, TableField table) {
-        FormModel model = getForm().getModel();
+        FormModel model = getForm().getFormModel();
         // hasNext() only tests whether any entry exists; the entries are not read.
         if (model.iterator(model.findNode("SA"), 2).hasNext()) {
             setValue(new Double(1));

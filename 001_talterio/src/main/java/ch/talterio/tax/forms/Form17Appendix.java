@@ -43,7 +43,7 @@ public class Form17Appendix extends CheckField {
     * Only the table model is read; the parameters are not used.
     */
    public void checkRows(boolean added, RowIterator row, int colNoIdent, int colNoAffiliation, int colNoPercent, TableField fixed) {
-	   TableModel modell=getTable().getModel();
+	   TableModel modell=getTable().getTableModel();
 	   // Ticks the box when any row has 2 in column KA; it is never cleared here, only through
 	   // reset.
 	   if (modell.iterateRows(modell.findColumn("KA"),2).hasNext())

@@ -39,4 +39,10 @@ public class CheckField extends ch.talterio.jastine.fields.CheckField
 	{
 		return new Declaration(getDocument());
 	}
+
+	/** setValue */
+	public void setFieldValue(Object value)
+	{
+		setValue(value);
+	}
 }

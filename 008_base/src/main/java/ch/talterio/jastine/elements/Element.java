@@ -2626,6 +2626,36 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return new AttachmentList(getDocument());
 	}
 
+	/** The declaration's forms, as the attachment flags of the fields package model them. */
+	public ch.talterio.jastine.fields.FormModel getFormModel()
+	{
+		return new ch.talterio.jastine.fields.FormModel(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the elements package go through their rows. */
+	public TableModel getTableModel()
+	{
+		return new TableModel(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the fields package look them up. */
+	public ch.talterio.jastine.fields.Registry getFormRegistry()
+	{
+		return new ch.talterio.jastine.fields.Registry(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the form package go through their nodes. */
+	public ch.talterio.jastine.form.FormDocument getFormDocument()
+	{
+		return new ch.talterio.jastine.form.FormDocument(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the elements package number them. */
+	public RecordStore getRecordStore()
+	{
+		return new RecordStore(getDocument());
+	}
+
 	/** The elements the element holds, gone through one by one (filter gives a form's entries). */
 	public ch.talterio.jastine.fields.FieldIterator getFieldIterator()
 	{

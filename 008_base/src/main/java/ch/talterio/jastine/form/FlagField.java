@@ -11,11 +11,18 @@ public class FlagField extends ColumnBase
 		setKind(Kind.NUMBER);
 	}
 
-	/** The entered value passes the checks of the superclass, then the hook handleEvent. */
+	/** The entered value passes the checks of the superclass, then the hooks handleEvent and isValid. */
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return super.accept(input) && input.checkAs(new ch.talterio.jfw.event.FieldValue(input.getText()), this::handleEvent);
+		return super.accept(input) && input.checkAs(new ch.talterio.jfw.event.FieldValue(input.getText()), this::handleEvent)
+				&& isValid(new ch.talterio.jfw.util.Card(input));
+	}
+
+	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	public boolean isValid(ch.talterio.jfw.util.Card card)
+	{
+		return super.validate(card.getInput());
 	}
 
 	/** getPageNumber: the page of its form the box is printed on. */
