@@ -2665,8 +2665,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	/**
 	 * Before the declaration is printed: runs the element's print hook, the public method of its
 	 * class that takes (boolean, context, int, int, int, table), whatever its family and it call it
-	 * (an attachment flag's updateForm, computeFlag, ...), given the declaration where a parameter
-	 * takes it and null elsewhere. A hook that reads a context the print does not give is left.
+	 * (an attachment flag's updateForm, computeFlag, ...), without a print context (null). A hook
+	 * that reads the context, which the print does not give, is left.
 	 */
 	public void beforePrint()
 	{
@@ -2675,11 +2675,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 			if (p.length != 6 || p[0] != boolean.class || p[2] != int.class || p[3] != int.class || p[4] != int.class
 					|| m.getReturnType() != void.class || m.getDeclaringClass().getName().startsWith("ch.talterio.jastine."))
 				continue;
-			Object[] arguments = { false, null, 0, 0, 0, null };
-			for (int i : new int[] { 1, 5 })
-				arguments[i] = p[i].isInstance(getDocument()) ? getDocument() : null;
 			try {
-				m.invoke(this, arguments);
+				m.invoke(this, false, null, 0, 0, 0, null);
 			} catch (java.lang.reflect.InvocationTargetException e) {
 				if (!(e.getCause() instanceof NullPointerException))
 					throw new IllegalStateException("print hook " + m.getName() + " of " + getName() + " failed", e.getCause());
