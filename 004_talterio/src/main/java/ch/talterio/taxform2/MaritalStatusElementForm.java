@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.DateElement;
 import ch.talterio.jfw.core.FieldValue;
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 
 /**
  * Date element that also sets or clears state 1 depending on MDT_NZivilstand.

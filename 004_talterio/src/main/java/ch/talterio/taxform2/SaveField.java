@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.DateField;
-import ch.talterio.jfw.data.time.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.util.FieldValue;
 
 public class SaveField extends DateField {

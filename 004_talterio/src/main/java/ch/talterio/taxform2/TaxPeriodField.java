@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.TextElement;
-import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.util.date.DateValue;
 import ch.talterio.jfw.util.FieldValue;
 
 /**

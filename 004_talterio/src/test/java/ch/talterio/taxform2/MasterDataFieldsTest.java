@@ -7,7 +7,7 @@ import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
 
-/** Fields of taxform2 that follow the master data: SB1's start of the tax liability, the spouse's canton of residence, the spouse's country of residence (its own text for civil status 1, as CivilStatusForm decides). */
+/** Fields of taxform2 that follow the master data: SB1's start of the tax liability, QA1's period of the tax liability, the spouse's canton of residence, the spouse's country of residence (its own text for civil status 1, as CivilStatusForm decides). */
 class MasterDataFieldsTest
 {
 	@Test
@@ -16,6 +16,15 @@ class MasterDataFieldsTest
 		Element form = new Start().getDocument().getStaticElements();
 		form.getElement("MDT_DSteuerpflichtVonEffektiv").enter("01.03.2021");
 		assertEquals("01.03.2021", form.getElement("SB1_DSteuerpflichtVon").getText());
+	}
+
+	@Test
+	void theTaxPeriodShowsTheEffectiveStartAndEnd()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		form.getElement("MDT_DSteuerpflichtVonEffektiv").enter("01.03.2021");
+		form.getElement("MDT_DSteuerpflichtBis").enter("30.11.2021");
+		assertEquals("(01.03.21 - 30.11.21)", form.getElement("QA1_CSteuerpflichtVonBis").getText());
 	}
 
 	@Test

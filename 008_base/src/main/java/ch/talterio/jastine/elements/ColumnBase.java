@@ -305,12 +305,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
-	/** validate, as subclasses extend it. */
-	public boolean addListener(ch.talterio.jfw.core.FieldValue value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
 	/** setFieldType */
 	public void setLength(int type)
 	{

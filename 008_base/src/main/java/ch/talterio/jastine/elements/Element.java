@@ -559,6 +559,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 				&& (maxLength <= 0 || t == null || t.length() <= maxLength);
 	}
 
+	/** validate, as subclasses extend it. */
+	public boolean addListener(ch.talterio.jfw.core.FieldValue value)
+	{
+		return validate((InputValue) value);
+	}
+
 	public void addListener(ColumnListener listener)
 	{
 		if (listener != null && !listeners.contains(listener))
@@ -1783,6 +1789,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setFormatted(boolean formatted)
 	{
 		setUseFormat(formatted);
+	}
+
+	/** setUseFormat */
+	public void setFlag(boolean useFormat)
+	{
+		setUseFormat(useFormat);
 	}
 
 	/** setReadOnly(false) where input is allowed, else setReadOnly(true). */

@@ -10,4 +10,6 @@ public interface InputField
 	void setFlag(int flag);
 
 	void clearFlag(int flag);
+
+	void setValue(Object value);
 }

@@ -15,10 +15,4 @@ public class DateValue extends ch.talterio.jfw.util.date.DateValue
 	{
 		super(day);
 	}
-
-	/** The day as the number yyyyMMdd; 0 where there is none. */
-	public static long toNumber(Calendar day)
-	{
-		return day == null ? 0 : day.get(YEAR) * 10000L + (day.get(MONTH) + 1) * 100L + day.get(DAY_OF_MONTH);
-	}
 }

@@ -67,6 +67,12 @@ public class DateValue extends ch.talterio.jfw.data.date.CalendarDate
 		}
 	}
 
+	/** The day as the number yyyyMMdd; 0 where there is none. */
+	public static long toNumber(Calendar day)
+	{
+		return day == null ? 0 : day.get(YEAR) * 10000L + (day.get(MONTH) + 1) * 100L + day.get(DAY_OF_MONTH);
+	}
+
 	/** The date as the form shows it ({@code dd.MM.yyyy}); empty where there is none. */
 	public static String format(Calendar date)
 	{
