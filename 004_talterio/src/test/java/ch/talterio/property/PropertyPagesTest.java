@@ -17,7 +17,7 @@ import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-/** The property pages stand on form LA and show their rows of LA1_TblLiegenschaftenP. */
+/** The property pages stand on form LA, first sheets (la1d) and second sheets (la2d), and show their rows of LA1_TblLiegenschaftenP. */
 class PropertyPagesTest
 {
 	@Test
@@ -60,6 +60,28 @@ class PropertyPagesTest
 				continue;
 			PdfPage page = window.getPage(la, 2 * block + 2);
 			assertEquals(pages[block - 1], page.getClass());
+			int last = 9 * block + 8;
+			assertTrue(page.findField(properties.getRow(last).getElement("LA1_ColNANr")) != null, page.getClass() + " row " + last);
+		}
+		window.dispose();
+	}
+
+	@Test
+	void theFirstSheetsOnFormLAShowTheirBlocksOfNineRows()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document document = program.getDocument();
+		Document.FormEntry la = document.getFormEntry("LA");
+		TableElement properties = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
+		Class<?>[] pages = { null, null, null, PropertyForm.class, PropertyTableForm2.class, LandParcelForm.class, null,
+				PropertyFormPage.class, RealEstateFormPage.class };
+		for (int block = 3; block < 9; block++) {
+			if (pages[block] == null)
+				continue;
+			PdfPage page = window.getPage(la, 2 * block + 1);
+			assertEquals(pages[block], page.getClass());
 			int last = 9 * block + 8;
 			assertTrue(page.findField(properties.getRow(last).getElement("LA1_ColNANr")) != null, page.getClass() + " row " + last);
 		}

@@ -144,12 +144,12 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return numberOf(key);
 	}
 
-	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
+	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts or of days. */
 	@Override
 	public void setMode(int type)
 	{
 		super.setMode(type);
-		if (getKind() == Kind.ANY)
+		if (getKind() == Kind.ANY && !(this instanceof DateColumn))
 			setKind(Kind.NUMBER);
 	}
 

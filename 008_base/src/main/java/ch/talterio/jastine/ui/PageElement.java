@@ -142,6 +142,12 @@ public class PageElement extends PageField
 	}
 
 	/** setEditor */
+	public void setInput(FieldEditor editor)
+	{
+		setEditor(editor);
+	}
+
+	/** setEditor */
 	public void setControl(FieldEditor editor)
 	{
 		setEditor(editor);
@@ -395,6 +401,18 @@ public class PageElement extends PageField
 
 	/** setActionKey */
 	public void setActionName(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
+
+	/** setActionKey */
+	public void setEditActionKey(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
+
+	/** setActionKey */
+	public void setEditKey(String actionKey)
 	{
 		setActionKey(actionKey);
 	}
@@ -861,6 +879,18 @@ public class PageElement extends PageField
 
 	/** setGroup */
 	public void setEnableCondition(String group)
+	{
+		setGroup(group);
+	}
+
+	/** setGroup */
+	public void setConditionKey(String group)
+	{
+		setGroup(group);
+	}
+
+	/** setGroup */
+	public void setEditWindow(String group)
 	{
 		setGroup(group);
 	}

@@ -199,12 +199,6 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 	}
 
 	/** setEditor */
-	public void setInput(FieldEditor editor)
-	{
-		setEditor(editor);
-	}
-
-	/** setEditor */
 	public void setFill(FieldEditor editor)
 	{
 		setEditor(editor);

@@ -1,0 +1,49 @@
+package ch.talterio.property;
+
+/**
+ * The base of the property pages of form LA's first sheet (la1d.pdf): a page of the second sheet's
+ * kind ({@link FormPage2}) for the declaration's model and its page number.
+ */
+public class FormPage3 extends FormPage2
+{
+	public FormPage3(Object context, Integer pageNumber)
+	{
+		super(context, pageNumber);
+	}
+
+	/** initComponents: the page starts without fields (of an earlier build). */
+	public void initFields()
+	{
+		initComponents();
+	}
+
+	/** initComponents */
+	public void initialize()
+	{
+		initComponents();
+	}
+
+	/** initComponents */
+	public void removeExistingFields()
+	{
+		initComponents();
+	}
+
+	/** initComponents */
+	public void localize()
+	{
+		initComponents();
+	}
+
+	/** buildFormFields: the first sheet's pages add their fields under that name. */
+	@Override
+	public void addRentalFields()
+	{
+		buildFormFields();
+	}
+
+	public void buildFormFields()
+	{
+		super.addRentalFields();
+	}
+}
