@@ -35,6 +35,12 @@ public class FormPage3 extends FormPage2
 		initComponents();
 	}
 
+	/** initComponents */
+	public void prepareLayout()
+	{
+		initComponents();
+	}
+
 	/** buildFormFields: the first sheet's pages add their fields under that name. */
 	@Override
 	public void addRentalFields()

@@ -75,11 +75,9 @@ class PropertyPagesTest
 		Document document = program.getDocument();
 		Document.FormEntry la = document.getFormEntry("LA");
 		TableElement properties = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
-		Class<?>[] pages = { null, null, null, PropertyForm.class, PropertyTableForm2.class, LandParcelForm.class, null,
-				PropertyFormPage.class, RealEstateFormPage.class };
-		for (int block = 3; block < 9; block++) {
-			if (pages[block] == null)
-				continue;
+		Class<?>[] pages = { null, SupplementSheet.class, PropertyListSheet.class, PropertyForm.class, PropertyTableForm2.class,
+				LandParcelForm.class, PropertyTransferPage.class, PropertyFormPage.class, RealEstateFormPage.class };
+		for (int block = 1; block < 9; block++) {
 			PdfPage page = window.getPage(la, 2 * block + 1);
 			assertEquals(pages[block], page.getClass());
 			int last = 9 * block + 8;

@@ -542,6 +542,12 @@ public class PageElement extends PageField
 	}
 
 	/** setStyle */
+	public void setDisplayFlags(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
 	public void setOptions(int style)
 	{
 		setStyle(style);

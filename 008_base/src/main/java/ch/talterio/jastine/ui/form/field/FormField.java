@@ -15,6 +15,18 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 		bind((Element) cell);
 	}
 
+	/** bind: the element of the model that the field shows. */
+	public void setElement(ch.talterio.jastine.model.Element element)
+	{
+		bind(element);
+	}
+
+	/** setGroup */
+	public void setScriptName(String group)
+	{
+		setGroup(group);
+	}
+
 	/** setBounds: the field's place on the page. */
 	public void setPosition(java.awt.Rectangle area)
 	{

@@ -1,0 +1,6 @@
+package ch.talterio.jastine.ui.form.controls;
+
+/** A check box on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.CheckEditor}. */
+public class CheckBoxControl extends ch.talterio.jastine.ui.CheckEditor
+{
+}
