@@ -46,6 +46,12 @@ public class FormPage2 extends ch.talterio.jastine.report.FormPage
 		clearFields();
 	}
 
+	/** initComponents */
+	public void resetCells()
+	{
+		initComponents();
+	}
+
 	// the pages' own names of the background and field hooks, links of the core page's chains
 
 	@Override

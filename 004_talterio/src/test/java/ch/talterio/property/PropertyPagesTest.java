@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import ch.talterio.forms.property.La2dFormPage;
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.TableElement;
@@ -54,10 +55,8 @@ class PropertyPagesTest
 		Document.FormEntry la = document.getFormEntry("LA");
 		TableElement properties = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
 		Class<?>[] pages = { RentalTablePage.class, RentalSheetPage.class, LiegenschaftenPage.class, RentSheetPage.class,
-				null, PropertyTableForm.class, RentalPropertyPage.class, RealEstatePage.class };
+				La2dFormPage.class, PropertyTableForm.class, RentalPropertyPage.class, RealEstatePage.class };
 		for (int block = 1; block < 9; block++) {
-			if (pages[block - 1] == null)
-				continue;
 			PdfPage page = window.getPage(la, 2 * block + 2);
 			assertEquals(pages[block - 1], page.getClass());
 			int last = 9 * block + 8;

@@ -7,6 +7,8 @@ import ch.talterio.jastine.data.Table;
 import ch.talterio.jastine.ui.form.cell.Cell;
 import ch.talterio.jastine.ui.form.cell.TextLabel;
 import ch.talterio.jastine.ui.form.cell.ValueRenderer;
+import ch.talterio.property.BaseForm;
+import ch.talterio.property.FormPage2;
 
 import java.awt.Rectangle;
 import javax.swing.SwingConstants;
