@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import ch.talterio.forms.property.La2dFormPage;
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.TableElement;
@@ -17,7 +18,7 @@ import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-/** The property pages stand on form LA and show their rows of LA1_TblLiegenschaftenP. */
+/** The property pages stand on form LA, first sheets (la1d) and second sheets (la2d), and show their rows of LA1_TblLiegenschaftenP. */
 class PropertyPagesTest
 {
 	@Test
@@ -54,12 +55,30 @@ class PropertyPagesTest
 		Document.FormEntry la = document.getFormEntry("LA");
 		TableElement properties = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
 		Class<?>[] pages = { RentalTablePage.class, RentalSheetPage.class, LiegenschaftenPage.class, RentSheetPage.class,
-				null, PropertyTableForm.class, RentalPropertyPage.class, RealEstatePage.class };
+				La2dFormPage.class, PropertyTableForm.class, RentalPropertyPage.class, RealEstatePage.class };
 		for (int block = 1; block < 9; block++) {
-			if (pages[block - 1] == null)
-				continue;
 			PdfPage page = window.getPage(la, 2 * block + 2);
 			assertEquals(pages[block - 1], page.getClass());
+			int last = 9 * block + 8;
+			assertTrue(page.findField(properties.getRow(last).getElement("LA1_ColNANr")) != null, page.getClass() + " row " + last);
+		}
+		window.dispose();
+	}
+
+	@Test
+	void theFirstSheetsOnFormLAShowTheirBlocksOfNineRows()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document document = program.getDocument();
+		Document.FormEntry la = document.getFormEntry("LA");
+		TableElement properties = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
+		Class<?>[] pages = { null, SupplementSheet.class, PropertyListSheet.class, PropertyForm.class, PropertyTableForm2.class,
+				LandParcelForm.class, PropertyTransferPage.class, PropertyFormPage.class, RealEstateFormPage.class };
+		for (int block = 1; block < 9; block++) {
+			PdfPage page = window.getPage(la, 2 * block + 1);
+			assertEquals(pages[block], page.getClass());
 			int last = 9 * block + 8;
 			assertTrue(page.findField(properties.getRow(last).getElement("LA1_ColNANr")) != null, page.getClass() + " row " + last);
 		}

@@ -144,12 +144,12 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return numberOf(key);
 	}
 
-	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts. */
+	/** The field's type code; a cell given one holds numbers, unless it is a cell of texts or of days. */
 	@Override
 	public void setMode(int type)
 	{
 		super.setMode(type);
-		if (getKind() == Kind.ANY)
+		if (getKind() == Kind.ANY && !(this instanceof DateColumn))
 			setKind(Kind.NUMBER);
 	}
 
@@ -301,12 +301,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 
 	/** validate, as subclasses extend it. */
 	public boolean validate(ch.talterio.jfw.util.Value value)
-	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
-	}
-
-	/** validate, as subclasses extend it. */
-	public boolean addListener(ch.talterio.jfw.core.FieldValue value)
 	{
 		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}

@@ -22,7 +22,7 @@ import java.util.Map;
 public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.form.ValueField, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement, ch.talterio.jastine.elements.DataBinding, ch.talterio.jastine.fields.DataBinding, ch.talterio.jastine.form.DataBinding, ch.talterio.jastine.field.DataBinding, ch.talterio.jastine.field.ChoiceField, ch.talterio.jastine.model.FormField, ch.talterio.jastine.model.FormEntry,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
 		ch.talterio.jastine.data.Element, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
-		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Section, InputField, ch.talterio.jastine.rules.EditableElement,
+		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.Property, ch.talterio.jastine.model.VisualElement, ch.talterio.jastine.model.Section, InputField, ch.talterio.jastine.rules.EditableElement,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.EditField, ch.talterio.jastine.fields.InputField, ChoiceItem, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement, ch.talterio.jastine.field.CellField,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
 		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
@@ -563,6 +563,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		String t = input.getText();
 		return !isReadOnly() && (kind != Kind.NUMBER || input.getValue() == null || input.getValue() instanceof Double)
 				&& (maxLength <= 0 || t == null || t.length() <= maxLength);
+	}
+
+	/** validate, as subclasses extend it. */
+	public boolean addListener(ch.talterio.jfw.core.FieldValue value)
+	{
+		return validate((InputValue) value);
 	}
 
 	public void addListener(ColumnListener listener)
@@ -1837,6 +1843,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setFormatted(boolean formatted)
 	{
 		setUseFormat(formatted);
+	}
+
+	/** setUseFormat */
+	public void setFlag(boolean useFormat)
+	{
+		setUseFormat(useFormat);
 	}
 
 	/** setReadOnly(false) where input is allowed, else setReadOnly(true). */
@@ -3594,6 +3606,19 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setDisplayMask(String pattern)
 	{
 		setFormat(pattern);
+	}
+
+	/** getDocument: the declaration, whose {@link #hasChanged()} tells whether a value changed since it was loaded or saved. */
+	public Document getChangeFlag()
+	{
+		return getDocument();
+	}
+
+	/** The day kept (as entered, set or loaded), as a day of the types.date package; null where there is none. */
+	public ch.talterio.jfw.types.date.DateValue getStoredDate()
+	{
+		ch.talterio.jfw.util.date.DateValue day = ch.talterio.jfw.util.date.DateValue.toDate(getKeptValue());
+		return day == null ? null : new ch.talterio.jfw.types.date.DateValue(day);
 	}
 
 	/** Whether a value of the declaration changed since it was loaded or saved. */

@@ -142,6 +142,12 @@ public class PageElement extends PageField
 	}
 
 	/** setEditor */
+	public void setInput(FieldEditor editor)
+	{
+		setEditor(editor);
+	}
+
+	/** setEditor */
 	public void setControl(FieldEditor editor)
 	{
 		setEditor(editor);
@@ -399,6 +405,18 @@ public class PageElement extends PageField
 		setActionKey(actionKey);
 	}
 
+	/** setActionKey */
+	public void setEditActionKey(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
+
+	/** setActionKey */
+	public void setEditKey(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
+
 	/** The group of fields that the field belongs to, such as a row of a table on the page. */
 	public String getGroup()
 	{
@@ -519,6 +537,12 @@ public class PageElement extends PageField
 
 	/** setStyle */
 	public void setFormatFlags(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setDisplayFlags(int style)
 	{
 		setStyle(style);
 	}
@@ -861,6 +885,18 @@ public class PageElement extends PageField
 
 	/** setGroup */
 	public void setEnableCondition(String group)
+	{
+		setGroup(group);
+	}
+
+	/** setGroup */
+	public void setConditionKey(String group)
+	{
+		setGroup(group);
+	}
+
+	/** setGroup */
+	public void setEditWindow(String group)
 	{
 		setGroup(group);
 	}
