@@ -3614,13 +3614,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getDocument();
 	}
 
-	/** The day kept (as entered, set or loaded), as a day of the types.date package; null where there is none. */
-	public ch.talterio.jfw.types.date.DateValue getStoredDate()
-	{
-		ch.talterio.jfw.util.date.DateValue day = ch.talterio.jfw.util.date.DateValue.toDate(getKeptValue());
-		return day == null ? null : new ch.talterio.jfw.types.date.DateValue(day);
-	}
-
 	/** Whether a value of the declaration changed since it was loaded or saved. */
 	public boolean hasChanged()
 	{

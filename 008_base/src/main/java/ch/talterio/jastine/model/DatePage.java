@@ -21,4 +21,12 @@ public class DatePage extends ch.talterio.jastine.fields.DateField
 	{
 		return validate(event.getInput());
 	}
+
+	/** The day kept (as entered, set or loaded), as a day of the types.date package; null where there is none. */
+	@Override
+	public ch.talterio.jfw.types.date.DateValue getStoredDate()
+	{
+		java.util.Calendar day = getDateValue();
+		return day == null ? null : new ch.talterio.jfw.types.date.DateValue(day);
+	}
 }
