@@ -80,6 +80,12 @@ class FormsPagesTest
 		PdfPage fd = page(window, document, "FD", DepreciationPage2.class);
 		type(fd, fd3.getRow(1).getElement("FD3_ColNBilanz"), "8000");
 		assertEquals(8000d, fd3.getRow(1).getElement("FD3_ColNBilanz").getNumberValue());
+		// the row's subtotal, book value and value at the end follow: balance + additions - disposals - depreciation
+		fd3.getRow(1).getElement("FD3_ColNZugang").setValue(2000d);
+		fd3.getRow(1).getElement("FD3_ColNAbgang").setValue(1000d);
+		fd3.getRow(1).getElement("FD3_ColNOrdentl").setValue(500d);
+		assertEquals(10000d, fd3.getRow(1).getElement("FD3_ColNZwTotal").getNumberValue());
+		assertEquals(8500d, fd3.getRow(1).getElement("FD3_ColTNBilanz").getNumberValue());
 
 		// the assets on page 4 of HA
 		PdfPage ha = page(window, document, "HA", Ha4Page.class);

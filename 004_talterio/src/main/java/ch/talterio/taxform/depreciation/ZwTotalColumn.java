@@ -1,7 +1,7 @@
 package ch.talterio.taxform.depreciation;
 
 import ch.talterio.jastine.elements.FormElement;
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.form.ColumnBase;
 import ch.talterio.jfw.values.FieldValue;
 
 //==============================================================================
