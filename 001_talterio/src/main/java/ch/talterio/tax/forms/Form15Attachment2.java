@@ -47,7 +47,7 @@ public class Form15Attachment2 extends BooleanField {
 			 				   TableField table ) {
 			
 		 V templateSupport = null;
-		 templateSupport = getDocument().getTemplateSupport();
+		 templateSupport = new V(getDocument());
          // set this field as soon as any page of the "LA" template exists
          if(templateSupport.findPages(templateSupport.findTemplate("LA"),2).hasNext()) {
 			 setValue(new Double(1d));

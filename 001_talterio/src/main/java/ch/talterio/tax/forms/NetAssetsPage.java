@@ -1,6 +1,6 @@
 package ch.talterio.tax.forms;
 
-import ch.talterio.jastine.fields.Field;
+import ch.talterio.jastine.elements.Field;
 import ch.talterio.jfw.util.Context;
 
 public class NetAssetsPage extends PrivateCorporationBasis

@@ -18,7 +18,7 @@ class AttachmentFlagsTest
 		String[] flags = { "HA4_BBeilForm12", "HA4_BBeilForm13", "HA4_BBeilForm15", "HA4_BBeilForm16", "HB2_BBeilForm15",
 				"HB2_BBeilForm19", "HC4_BBeilForm13", "HC4_BBeilForm14", "HC4_BBeilForm17", "HC4_BBeilForm19",
 				"HD2_BBeilForm15", "HD2_BBeilForm19", "HE4_BBeilForm13", "HE4_BBeilForm14", "HE4_BBeilForm19", "HA4_BBeilForm14",
-				"HE4_BBeilForm17", "HC4_BBeilForm15", "HC4_BBeilForm12", "HA4_BBeilForm17" };
+				"HE4_BBeilForm17", "HE4_BBeilForm15", "HC4_BBeilForm15", "HC4_BBeilForm12", "HA4_BBeilForm17" };
 		assertEquals(Form12Attachment.class, fields.getElement("HA4_BBeilForm12").getClass());
 		for (String flag : flags)
 			assertEquals(0d, fields.getElement(flag).getNumberValue(), flag);

@@ -5,4 +5,7 @@ public interface Field extends ch.talterio.jastine.fields.Field
 {
 	/** Tells the listeners again, so that what reads the field is computed anew. */
 	void recalculate();
+
+	/** Sets a flag of the field (the core's numbered flags). */
+	void setMode(int mode);
 }
