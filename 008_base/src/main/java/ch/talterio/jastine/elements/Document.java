@@ -26,6 +26,7 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
+	private final java.util.Set<String> hiddenForms = new java.util.HashSet<>();
 	private final Map<String, List<ch.talterio.jastine.print.PrintForm>> sheets = new LinkedHashMap<>();
 	private final List<Element> madeBySetUps = new ArrayList<>();
 	private final NodeRegistry registry = new NodeRegistry(this);
@@ -543,6 +544,19 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return getLookupTable(name);
 	}
 
+	/** Whether the form of that name is shown: a field that hides its group ({@link FormGroup}) hides it. */
+	public boolean isFormShown(String name)
+	{
+		return !hiddenForms.contains(name);
+	}
+
+	/** Shows or hides the form of that name in the main window's list and in the print. */
+	public void setFormShown(String name, boolean shown)
+	{
+		if (shown ? hiddenForms.remove(name) : hiddenForms.add(name))
+			fireChanged();
+	}
+
 	/**
 	 * Whether the declaration prints the form of that name: the rule that the document set-up
 	 * registered by the form's key holds for the declaration, or the form has none. A rule that reads
@@ -550,6 +564,8 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 	 */
 	public boolean isFormPrinted(String name)
 	{
+		if (!isFormShown(name))
+			return false;
 		ch.talterio.jastine.document.DocumentModel setUp = ch.talterio.jastine.document.DocumentModel.getCurrent();
 		ch.talterio.jastine.model.Condition rule = setUp == null || setUp.getDocument() == null ? null
 				: setUp.getDocument().getRule(name);

@@ -21,4 +21,10 @@ public class Book extends ch.talterio.jastine.elements.FormQuery
 	{
 		return entriesOf(form, level);
 	}
+
+	/** The fields of a form as the path "FORM|StaticElements" names them. */
+	public ch.talterio.jastine.elements.FormGroup getGroup(String path)
+	{
+		return new ch.talterio.jastine.elements.FormGroup(document, path);
+	}
 }

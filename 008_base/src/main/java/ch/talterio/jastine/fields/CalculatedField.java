@@ -20,4 +20,10 @@ public class CalculatedField extends ch.talterio.jastine.fields.NumberField
 	{
 		return handleFieldEvent(new ch.talterio.jfw.event.FieldEvent(event.getInput()));
 	}
+
+	/** getForm: the group of the form's fields, as the page that holds them. */
+	public ch.talterio.jastine.elements.Element getPage()
+	{
+		return getForm();
+	}
 }

@@ -50,7 +50,9 @@ public class MainWindow extends ch.talterio.jfw.ui.AppFrame
 		super(title);
 		this.app = app;
 		this.document = document;
-		forms = new JList<>(document.getForms().toArray(new FormEntry[0]));
+		forms = new JList<>(shownForms());
+		// a form that a field hides or shows again (Document#setFormShown) leaves or joins the list
+		document.addListener(source -> forms.setListData(shownForms()));
 		forms.addListSelectionListener(e -> {
 			if (!e.getValueIsAdjusting() && forms.getSelectedValue() != null)
 				show(forms.getSelectedValue(), 1);
@@ -78,6 +80,11 @@ public class MainWindow extends ch.talterio.jfw.ui.AppFrame
 		view.getVerticalScrollBar().setUnitIncrement(16);
 		setSize(1100, 800);
 		Navigator.setWindow(this);
+	}
+
+	private FormEntry[] shownForms()
+	{
+		return document.getForms().stream().filter(f -> document.isFormShown(f.name)).toArray(FormEntry[]::new);
 	}
 
 	private JMenuBar menu()
