@@ -26,5 +26,9 @@ class EntityTypeFormTest
 		assertTrue(declaration.isFormShown("KE"));
 		fields.getElement("MDT_BKoerperschaft").enter("0");
 		assertFalse(declaration.isFormShown("KE"));
+		// the other types leave the forms as they are
+		fields.getElement("MDT_NArt").enter("20");
+		fields.getElement("MDT_BKoerperschaft").enter("1");
+		assertFalse(declaration.isFormShown("KE"));
 	}
 }
