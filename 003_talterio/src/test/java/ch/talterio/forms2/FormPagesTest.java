@@ -173,4 +173,47 @@ class FormPagesTest
 		}
 		assertEquals(3000d, model.getStaticElements().getElement("HE3_NUebrigeAktivenB").getNumberValue());
 	}
+	@Test
+	void kfsFirstPageTakesTheAllocationsRowsAndWagesCountOnlyWithTheAcquisitionFactors()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("KF", 1));
+		PdfPage page = window.getPage(model.getFormEntry("KF"), 1);
+		assertInstanceOf(SteuerausscheidungForm.class, page);
+		TableElement allocation = (TableElement) model.getStaticElements().getElement("KB1_TblSteuerausscheidung");
+		for (int i = 0; i < 2; i++) {
+			JTextField box = (JTextField) page.findField(((Element) allocation.getRowAt(i)).getElement("KB1_ColNUmsaetze")).getComponent();
+			box.setText(String.valueOf(1000 * (i + 1)));
+			box.postActionEvent();
+		}
+		Element turnover = model.getStaticElements().getElement("KB1_NUmsaetze");
+		assertEquals(3000d, turnover.getNumberValue());
+		assertEquals("3'000", ((JTextField) page.findField(turnover).getComponent()).getText());
+		// without the acquisition factors (KB1_BErwerbsfaktoren) a wage typed in a canton's column is cleared
+		Element wages = ((Element) allocation.getRowAt(0)).getElement("KB1_ColNLoehne");
+		JTextField box = (JTextField) page.findField(wages).getComponent();
+		box.setText("500");
+		box.postActionEvent();
+		assertEquals(0d, wages.getNumberValue());
+	}
+	@Test
+	void theControlPrintPageOfFormWdShowsTheFirstRowOfTheControlPrint()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("WD", 1));
+		PdfPage page = window.getPage(model.getFormEntry("WD"), 1);
+		assertInstanceOf(SecuritiesForm.class, page);
+		// its cells, made over the securities' first row, stand over the same cells of the control print's first row
+		Element row = (Element) ((TableElement) model.getStaticElements().getElement("WV0_TblKontrolldruckPrt")).getRowAt(0);
+		Element name = row.getElement("WV0_CBezeichnungFormular");
+		JTextField box = (JTextField) page.findField(name).getComponent();
+		box.setText("Nestle N");
+		box.postActionEvent();
+		assertEquals("Nestle N", name.getText());
+		assertTrue(page.findField(row.getElement("WV0_NBuchwertOderSteuerwert")) != null);
+	}
 }

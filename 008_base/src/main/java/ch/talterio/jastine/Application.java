@@ -157,6 +157,18 @@ public class Application
 		return getModel();
 	}
 
+	/** getModel: the tables by their keys */
+	public Document getTableRegistry()
+	{
+		return getModel();
+	}
+
+	/** The program's texts by key ({@link ch.talterio.jfw.Messages#getText}). */
+	public ch.talterio.jfw.Messages getTranslations()
+	{
+		return ch.talterio.jfw.Messages.getInstance();
+	}
+
 	/** getModel */
 	public Document getDataTree()
 	{

@@ -734,4 +734,20 @@ public class FormPage extends PdfPage implements PrintSource
 	{
 		return numbered;
 	}
+
+	/** The page's fields bound to a cell of a row of that table. */
+	public java.util.Iterator<ch.talterio.jastine.ui.PageField> rowElements(ch.talterio.jastine.model.DataTable table)
+	{
+		java.util.List<ch.talterio.jastine.ui.PageField> inRows = new java.util.ArrayList<>();
+		for (ch.talterio.jastine.ui.PageField f : getFields())
+			if (f.getElement() != null && f.getElement().getParent() != null && f.getElement().getParent().getParent() == table)
+				inRows.add(f);
+		return inRows.iterator();
+	}
+
+	/** isEditable: the page takes input. */
+	public boolean isActive()
+	{
+		return isEditable();
+	}
 }

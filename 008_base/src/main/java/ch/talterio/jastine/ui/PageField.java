@@ -52,10 +52,17 @@ public class PageField implements ColumnListener, ch.talterio.jastine.form.view.
 		return element;
 	}
 
-	/** Binds the field to an element; null leaves it unbound. */
+	/** Binds the field to an element; null leaves it unbound. A field already shown follows the new element. */
 	public void bind(Element element)
 	{
+		if (component != null && this.element != null)
+			this.element.removeListener(this);
 		this.element = element;
+		if (component != null) {
+			if (element != null)
+				element.addListener(this);
+			show();
+		}
 	}
 
 	public int getTabOrder()
