@@ -184,13 +184,14 @@ class FormPagesTest
 		assertInstanceOf(SteuerausscheidungForm.class, page);
 		TableElement allocation = (TableElement) model.getStaticElements().getElement("KB1_TblSteuerausscheidung");
 		for (int i = 0; i < 2; i++) {
-			JTextField box = (JTextField) page.findField(((Element) allocation.getRowAt(i)).getElement("KB1_ColNUmsaetze")).getComponent();
+			JTextField box = (JTextField) page.findField(((Element) allocation.getRowAt(i)).getElement("KB1_ColNLokAktivenMaschinen")).getComponent();
 			box.setText(String.valueOf(1000 * (i + 1)));
 			box.postActionEvent();
 		}
-		Element turnover = model.getStaticElements().getElement("KB1_NUmsaetze");
-		assertEquals(3000d, turnover.getNumberValue());
-		assertEquals("3'000", ((JTextField) page.findField(turnover).getComponent()).getText());
+		// the column's total follows, and so does its box (the table tells its column's listeners)
+		Element machines = model.getStaticElements().getElement("KB1_NLokAktivenMaschinen");
+		assertEquals(3000d, machines.getNumberValue());
+		assertEquals("3'000", ((JTextField) page.findField(machines).getComponent()).getText());
 		// without the acquisition factors (KB1_BErwerbsfaktoren) a wage typed in a canton's column is cleared
 		Element wages = ((Element) allocation.getRowAt(0)).getElement("KB1_ColNLoehne");
 		JTextField box = (JTextField) page.findField(wages).getComponent();

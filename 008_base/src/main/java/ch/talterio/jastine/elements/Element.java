@@ -620,6 +620,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		try {
 			for (ColumnListener l : new ArrayList<>(listeners))
 				tell(l);
+			// a cell of a table's row: the table tells the listeners of its column
+			if (parent != null && parent.getParent() instanceof TableElement)
+				((TableElement) parent.getParent()).cellChanged(this);
 		} finally {
 			firing = false;
 		}
@@ -4059,7 +4062,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	 * Tells one listener of a change; a listener that reads an element this build does not hold
 	 * fails alone, so that the others are still told.
 	 */
-	private void tell(ColumnListener listener)
+	void tell(ColumnListener listener)
 	{
 		try {
 			listener.changed(this);

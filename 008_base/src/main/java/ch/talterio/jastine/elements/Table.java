@@ -332,16 +332,29 @@ public class Table extends Element implements ch.talterio.jastine.E.G, ch.talter
 			removeRow(rows.size() - 1);
 	}
 
+	/** The listeners of each column, told when a cell of that column changes. */
+	private final java.util.Map<String, List<ColumnListener>> columnListeners = new java.util.HashMap<>();
+
 	/** addListener: the table tells its listeners whenever a cell of that column changes. */
 	public void addColumnListener(ColumnListener listener, String columnName)
 	{
 		addListener(listener);
+		columnListeners.computeIfAbsent(columnName, c -> new ArrayList<>()).add(listener);
 	}
 
 	/** removeListener */
 	public void removeColumnListener(ColumnListener listener, String columnName)
 	{
 		removeListener(listener);
+		if (columnListeners.containsKey(columnName))
+			columnListeners.get(columnName).remove(listener);
+	}
+
+	/** A cell of one of the table's rows changed: the listeners of its column are told, as of a change of the table. */
+	void cellChanged(Element cell)
+	{
+		for (ColumnListener l : new ArrayList<>(columnListeners.getOrDefault(cell.getName(), List.of())))
+			tell(l);
 	}
 
 	/** The number of rows shown and printed on the form's page; by default as many as the page holds. */
