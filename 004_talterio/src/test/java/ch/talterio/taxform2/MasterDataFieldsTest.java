@@ -14,7 +14,7 @@ class MasterDataFieldsTest
 	void theTaxLiabilityStartFollowsTheEffectiveStart()
 	{
 		Element form = new Start().getDocument().getStaticElements();
-		form.getElement("MDT_DSteuerpflichtVonEffektiv").enter("01.03.2021");
+		form.getElement("MDT_DSteuerpflichtVon").enter("01.03.2021");
 		assertEquals("01.03.2021", form.getElement("SB1_DSteuerpflichtVon").getText());
 	}
 
@@ -22,7 +22,7 @@ class MasterDataFieldsTest
 	void theTaxPeriodShowsTheEffectiveStartAndEnd()
 	{
 		Element form = new Start().getDocument().getStaticElements();
-		form.getElement("MDT_DSteuerpflichtVonEffektiv").enter("01.03.2021");
+		form.getElement("MDT_DSteuerpflichtVon").enter("01.03.2021");
 		form.getElement("MDT_DSteuerpflichtBis").enter("30.11.2021");
 		assertEquals("(01.03.21 - 30.11.21)", form.getElement("QA1_CSteuerpflichtVonBis").getText());
 	}

@@ -47,4 +47,10 @@ public class Settings extends ch.talterio.jfw.Settings
 	{
 		return getCodeList(name);
 	}
+
+	/** The format of a day in that style, as {@link ch.talterio.jfw.format.Formats#getDateFormat} gives it. */
+	public java.text.DateFormat getDateFormat(int style)
+	{
+		return Application.getInstance().getFormats().getDateFormat(style);
+	}
 }

@@ -30,7 +30,7 @@ public class RegistrationCodeField extends StringField{
 		String taxNrUnformatted = getString("MDT_CRegNrUnformatiert");
 
 		if (taxNrUnformatted != null) {
-			taxNrUnformatted = taxNrUnformatted.substring(4);
+			taxNrUnformatted = taxNrUnformatted.length() < 4 ? null : taxNrUnformatted.substring(4);
 		}
 
 		String birthdateStr = null;

@@ -3,6 +3,7 @@ package ch.talterio.tax.form;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Element;
@@ -23,7 +24,7 @@ class TaxFormComputeTest
 		assertInstanceOf(SideEmploymentExpenses.class, expenses);
 
 		form.getElement("HA2_NUNebenerwerbSt").enter("10000");
-		form.getElement("MDT_DSteuerpflichtVonEffektiv").enter("01.01.2021");
+		form.getElement("MDT_DSteuerpflichtVon").enter("01.01.2021");
 		form.getElement("MDT_DSteuerpflichtBis").enter("30.06.2021");
 		// 10'000 in 180 days are 20'000 a year, 20 % of it capped at 2'400, for 180 days
 		assertEquals(1200d, expenses.getNumberValue());
@@ -51,6 +52,58 @@ class TaxFormComputeTest
 	}
 
 	@Test
+	void theEffectiveStartIsTheTaxpayersAndOfMarriedPersonsFilingTogetherTheEarlierOfBoth()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element start = form.getElement("MDT_DSteuerpflichtVonEffektiv");
+		assertInstanceOf(TaxpayerSelector.class, start);
+		form.getElement("MDT_DSteuerpflichtVon").enter("01.03.2021");
+		form.getElement("MDT_DSteuerpflichtVonFrau").enter("01.02.2021");
+		assertEquals("01.03.2021", start.getText());
+		form.getElement("MDT_NZivilstandEx").enter("2");
+		form.getElement("MDT_NArt").enter("1");
+		assertEquals("01.02.2021", start.getText());
+		// another kind of declaration: the taxpayer's start alone
+		form.getElement("MDT_NArt").enter("3");
+		assertEquals("01.03.2021", start.getText());
+	}
+
+	@Test
+	void theRegistrationCodeIsMadeWithoutANumberAndFollowsTheNumberAndTheBirthDateThatTheKindOfDeclarationNames()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element code = form.getElement("MDT_CPasscode");
+		assertInstanceOf(RegistrationCodeField.class, code);
+		String none = code.getText();
+		form.getElement("MDT_CRegNr").enter("ABC12345");
+		String withNumber = code.getText();
+		assertTrue(withNumber.matches("[0-9A-F]{4}-[0-9A-F]{4}-[0-9A-F]{4}"), withNumber);
+		assertNotEquals(none, withNumber);
+		form.getElement("MDT_DGeburtsdatum").enter("01.05.1970");
+		String taxpayers = code.getText();
+		assertNotEquals(withNumber, taxpayers);
+		// an estate: the deceased's birth date counts, not the taxpayer's
+		form.getElement("MDT_NArt").enter("3");
+		assertEquals(withNumber, code.getText());
+		form.getElement("MDT_DUEGeburtsdatum").enter("01.05.1970");
+		assertEquals(taxpayers, code.getText());
+	}
+
+	@Test
+	void theBasisDateIsTheLaterOfTheMutationAndTheSaveDate()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element basis = form.getElement("GRNPub_Basis_Datum");
+		assertInstanceOf(BasisDate.class, basis);
+		form.getElement("MDT_DMut").enter("15.03.2022");
+		assertEquals("15.03.2022", basis.getText());
+		form.getElement("MDT_DSave").enter("01.04.2022");
+		assertEquals("01.04.2022", basis.getText());
+		form.getElement("MDT_DMut").enter("02.05.2022");
+		assertEquals("02.05.2022", basis.getText());
+	}
+
+	@Test
 	void theCantonalNetIncomeOfHb3FollowsTheAdditionalDeductions()
 	{
 		Element form = new Start().getDocument().getStaticElements();
@@ -69,7 +122,7 @@ class TaxFormComputeTest
 		Element form = new Start().getDocument().getStaticElements();
 		Element count = form.getElement("MDT_NAnzahlKinderAuswaertigeAusbildung");
 		assertInstanceOf(ForeignEducationChildren.class, count);
-		form.getElement("MDT_DSteuerpflichtVonEffektiv").enter("01.01.2021");
+		form.getElement("MDT_DSteuerpflichtVon").enter("01.01.2021");
 		form.getElement("MDT_DSteuerpflichtBis").enter("31.12.2021");
 		Table child = ((TableElement) form.getElement("PI_TblKinder")).addRow();
 		child.getElement("PI_ColCName").enter("Anna");

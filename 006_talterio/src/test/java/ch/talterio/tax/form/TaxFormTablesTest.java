@@ -94,7 +94,7 @@ class TaxFormTablesTest
 		Element form = new Start().getDocument().getStaticElements();
 		Element days = form.getElement("MDT_NAnzTageSteuerpflichtEffektiv");
 		assertInstanceOf(TaxableDaysCountEffective.class, days);
-		form.getElement("MDT_DSteuerpflichtVonEffektiv").enter("01.01.2021");
+		form.getElement("MDT_DSteuerpflichtVon").enter("01.01.2021");
 		form.getElement("MDT_DSteuerpflichtBis").enter("30.06.2021");
 		assertEquals(180d, days.getNumberValue());
 		form.getElement("MDT_DSteuerpflichtBis").enter("31.12.2021");

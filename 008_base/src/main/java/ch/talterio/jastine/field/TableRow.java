@@ -2,9 +2,9 @@ package ch.talterio.jastine.field;
 
 /**
  * A row of a table as the field package reaches it; every {@link ch.talterio.jastine.elements.Table}
- * is one.
+ * is one; it is the elements package's row ({@code setRowName}, ...).
  */
-public interface TableRow extends ch.talterio.jastine.form.TableRow
+public interface TableRow extends ch.talterio.jastine.elements.TableRow
 {
 	/** The number of a column's cell in this row. */
 	double getColumnValue(String columnName);

@@ -7,4 +7,9 @@ package ch.talterio.jastine.table;
  */
 public class TableBinding extends ch.talterio.jastine.elements.Table
 {
+	/** setTable: the table the row belongs to, before its cells are made. */
+	public void setTableDefinition(ch.talterio.jastine.elements.TableElement table)
+	{
+		setTable(table);
+	}
 }

@@ -15,4 +15,13 @@ public class DateValue extends ch.talterio.jfw.util.date.DateValue
 	{
 		super(day);
 	}
+
+	/**
+	 * The day from which two persons' days count together: the earlier of the two, the one that is
+	 * there where the other is missing (as the later of their end days ends it).
+	 */
+	public static DateValue combine(DateValue a, DateValue b)
+	{
+		return min(a, b);
+	}
 }

@@ -18,4 +18,16 @@ public class DateUtil
 	{
 		return date == null ? 0 : date.get(Calendar.YEAR);
 	}
+
+	/** DateValue.latest: the later of two days, the one that is there where the other is missing. */
+	public static <D extends Calendar> D select(D a, D b)
+	{
+		return DateValue.latest(a, b);
+	}
+
+	/** DateValue.toCalendar: the day, today where there is none. */
+	public static Calendar toCalendar(Calendar date)
+	{
+		return DateValue.toCalendar(date);
+	}
 }
