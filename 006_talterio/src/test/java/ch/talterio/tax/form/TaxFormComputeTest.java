@@ -90,6 +90,16 @@ class TaxFormComputeTest
 	}
 
 	@Test
+	void theBarcodeHoldsTheRegistrationNumbersLettersAndDigitsAndTheTaxYear()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element barcode = form.getElement("MDT_CBarcode1D");
+		assertInstanceOf(BarcodePage.class, barcode);
+		form.getElement("MDT_CRegNr").enter("ABC.123.45");
+		assertEquals("ABC12345" + (int) form.getElement("MDT_NJahr").getNumberValue(), barcode.getText());
+	}
+
+	@Test
 	void theBasisDateIsTheLaterOfTheMutationAndTheSaveDate()
 	{
 		Element form = new Start().getDocument().getStaticElements();

@@ -25,6 +25,20 @@ public class TextElement extends ch.talterio.jastine.fields.TextField
 		refresh();
 	}
 
+	/** recalculate: calls INIT_INITIALIZATIONS, which subclasses extend to make what they derive from the text computed again. */
+	@Override
+	public void recalculate()
+	{
+		INIT_INITIALIZATIONS();
+	}
+
+	/** recalculate, as subclasses extend it; whether the element was computed again. */
+	public boolean INIT_INITIALIZATIONS()
+	{
+		super.recalculate();
+		return true;
+	}
+
 	/** getStringValue, computed or extended by subclasses: calls formatAddress. */
 	@Override
 	public String getLabel()

@@ -14,4 +14,10 @@ public class TextUtil extends StringUtil
 	{
 		return hasText(text);
 	}
+
+	/** normalize: the letters and digits of a text, as a barcode of it holds them. */
+	public static String convert(String text)
+	{
+		return normalize(text);
+	}
 }
