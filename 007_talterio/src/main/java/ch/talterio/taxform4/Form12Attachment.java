@@ -46,9 +46,9 @@ public class Form12Attachment extends FlagField {
 	public void setForeignSourceFlag(boolean selected, SourceField sourceColumn,
 			int source, int sourceRow, int reason, Table foreignColumns) {
 
-		// All parameters are ignored; only the owner's filter for "GE" decides. The flag is only
+		// All parameters are ignored; only the form's filter for "GE" decides. The flag is only
 		// ever raised here, never cleared; resetFlag is the only way back to 0.
-		FieldFilter filterWertschriften = getOwner().getFilter();
+		FieldFilter filterWertschriften = getForm().getFilter();
 		if (filterWertschriften.select(filterWertschriften.resolve("GE"), 2)
 				.hasNext()) {
 			setStoredValue(new Double(1.0));

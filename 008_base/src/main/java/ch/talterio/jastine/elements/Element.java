@@ -2722,6 +2722,72 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return new RecordStore(getDocument());
 	}
 
+	/** The declaration's forms, as the short-named attachment flag of the legal entities looks them up. */
+	public ch.talterio.jastine.E.V Ő()
+	{
+		return new ch.talterio.jastine.E.V(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the elements package find them on their panel. */
+	public Panel getPanel()
+	{
+		return new Panel(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the elements package select them. */
+	public DataSet getDataSet()
+	{
+		return new DataSet(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the fields package index them. */
+	public ch.talterio.jastine.fields.FieldIndex getFieldIndex()
+	{
+		return new ch.talterio.jastine.fields.FieldIndex(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the fields package find their records. */
+	public ch.talterio.jastine.fields.DataModel getDataModel()
+	{
+		return new ch.talterio.jastine.fields.DataModel(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the model package list their values. */
+	public ch.talterio.jastine.model.FieldValueList getFieldValues()
+	{
+		return new ch.talterio.jastine.model.FieldValueList(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the model package filter them. */
+	public ch.talterio.jastine.model.FieldFilter getFilter()
+	{
+		return new ch.talterio.jastine.model.FieldFilter(getDocument());
+	}
+
+	/** The declaration's forms, as the attachment flags of the fields package look them up in their directory. */
+	public ch.talterio.jastine.fields.FieldDirectory getFieldDirectory()
+	{
+		return new ch.talterio.jastine.fields.FieldDirectory(getDocument());
+	}
+
+	/** getForm: the form the element stands on. */
+	public Element getFormContext()
+	{
+		return getForm();
+	}
+
+	/** The declaration's tree of forms ({@link Document#getTree()}). */
+	public FormTree getTree()
+	{
+		return getDocument().getTree();
+	}
+
+	/** Clears the element's value. */
+	public void clearValue()
+	{
+		setValue(null);
+	}
+
 	/** The elements the element holds, gone through one by one (filter gives a form's entries). */
 	public ch.talterio.jastine.fields.FieldIterator getFieldIterator()
 	{

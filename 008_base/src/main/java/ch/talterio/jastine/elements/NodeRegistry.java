@@ -8,7 +8,7 @@ import java.util.Map;
  * The registry of a declaration: the nodes of its tree of forms by their paths ({@link TreeNode}),
  * and its code tables by their names.
  */
-public class NodeRegistry
+public class NodeRegistry implements FormTree, ch.talterio.jastine.fields.Tree, ch.talterio.jastine.form.FormRegistry
 {
 	private final Document document;
 	private final Map<String, TreeNode> nodes = new LinkedHashMap<>();
@@ -46,5 +46,23 @@ public class NodeRegistry
 	public ch.talterio.jastine.E.w getCodeTable(String name)
 	{
 		return document.getCodeTable(name);
+	}
+
+	/** getNode */
+	public TreeNode lookup(String path)
+	{
+		return getNode(path);
+	}
+
+	/** The entries of the node's form in the declaration, at that level of its forms, as the attachment flags ask for them ({@link Document#formEntries}). */
+	public java.util.Iterator<String> iterator(Object node, int level)
+	{
+		return document.formEntries(node instanceof TreeNode ? ((TreeNode) node).getFormName() : node, level);
+	}
+
+	/** iterator */
+	public java.util.Iterator<String> iterate(Object node, int level)
+	{
+		return iterator(node, level);
 	}
 }

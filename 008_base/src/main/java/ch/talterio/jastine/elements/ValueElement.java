@@ -5,6 +5,10 @@ public interface ValueElement extends ch.talterio.jastine.element.FieldElement
 {
 	void setValue(Object value);
 
+	void clearValue();
+
+	boolean hasFlag(int flag);
+
 	/** Clears the value. */
 	default void clear()
 	{

@@ -3,7 +3,7 @@ package ch.talterio.jastine.fields;
 import java.util.Iterator;
 
 /** The declaration's forms under the name Registry: lookup gives the form of a key, find its entries ({@link ch.talterio.jastine.elements.FormQuery}). */
-public class Registry extends ch.talterio.jastine.elements.FormQuery
+public class Registry extends ch.talterio.jastine.elements.FormQuery implements ch.talterio.jastine.elements.FormRegistry, ch.talterio.jastine.model.FormRegistry
 {
 	public Registry(ch.talterio.jastine.elements.Document document)
 	{
@@ -20,5 +20,23 @@ public class Registry extends ch.talterio.jastine.elements.FormQuery
 	public Iterator<String> find(Object form, int level)
 	{
 		return entriesOf(form, level);
+	}
+
+	/** lookup */
+	public Object findGroup(String key)
+	{
+		return lookup(key);
+	}
+
+	/** find */
+	public Iterator<String> iterate(Object form, int level)
+	{
+		return find(form, level);
+	}
+
+	/** find */
+	public Iterator<String> findForms(Object form, int level)
+	{
+		return find(form, level);
 	}
 }

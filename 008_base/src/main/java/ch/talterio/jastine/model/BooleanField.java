@@ -35,6 +35,12 @@ public class BooleanField extends ColumnBase
 	/** The check of an entered value, as subclasses extend it; by default the core's. */
 	public boolean isValid(ch.talterio.jfw.util.ValidationContext value)
 	{
-		return validate((ch.talterio.jfw.tools.InputValue) value);
+		return handleEvent((ch.talterio.jfw.tools.FieldEvent) value);
+	}
+
+	/** The check of an entered value as an event, as subclasses extend it; by default the core's. */
+	public boolean handleEvent(ch.talterio.jfw.tools.FieldEvent event)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) event);
 	}
 }

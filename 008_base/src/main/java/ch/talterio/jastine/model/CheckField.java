@@ -9,6 +9,7 @@ public class CheckField extends ch.talterio.jastine.model.NumericValue
 	{
 		return input.checkAs(new ch.talterio.jfw.util.FieldValue(input.getText()), this::validate)
 				&& apply(new ch.talterio.jfw.util.ChangeEvent(input))
+				&& validate((ch.talterio.jfw.tools.EditJob) input)
 				&& super.accept(input);
 	}
 
@@ -16,6 +17,12 @@ public class CheckField extends ch.talterio.jastine.model.NumericValue
 	public boolean validate(ch.talterio.jfw.util.FieldValue value)
 	{
 		return super.validate(value);
+	}
+
+	/** The check of an entered value as an edit, as subclasses extend it; by default the core's. */
+	public boolean validate(ch.talterio.jfw.tools.EditJob job)
+	{
+		return super.validate((ch.talterio.jfw.tools.InputValue) job);
 	}
 
 	/** The check of an entered value, as subclasses extend it; by default the core's. */

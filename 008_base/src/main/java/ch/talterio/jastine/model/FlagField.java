@@ -10,4 +10,10 @@ public class FlagField extends ColumnBase
 	{
 		setKind(Kind.NUMBER);
 	}
+
+	/** setValue: the value the flag keeps */
+	public void setStoredValue(Object value)
+	{
+		setValue(value);
+	}
 }

@@ -1,0 +1,54 @@
+package ch.talterio.taxform4;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.jur.Start;
+
+import org.junit.jupiter.api.Test;
+
+class AttachmentFlagsTest
+{
+	@Test
+	void theAttachmentFlagsAreSetBeforePrintForTheFormsTheDeclarationPrints()
+	{
+		Document declaration = new Start().getDocument();
+		Element fields = declaration.getStaticElements();
+		String[] flags = { "HC4_BBeilForm12", "HC4_BBeilForm13", "HC4_BBeilForm14", "HC4_BBeilForm15", "HC4_BBeilForm19",
+				"HC4_BBeilForm20", "HA4_BBeilForm15", "HA4_BBeilForm20", "HB2_BBeilForm15", "HB2_BBeilForm19", "HD2_BBeilForm15",
+				"HD2_BBeilForm19", "HE4_BBeilForm13", "HE4_BBeilForm14", "HE4_BBeilForm15", "HE4_BBeilForm19" };
+		assertInstanceOf(Form20Attachment.class, fields.getElement("HC4_BBeilForm20"));
+		assertInstanceOf(AttachmentForm20.class, fields.getElement("HA4_BBeilForm20"));
+		for (String flag : flags)
+			assertEquals(0d, fields.getElement(flag).getNumberValue(), flag);
+		// what "Als PDF drucken" runs before it lays out the pages
+		declaration.preparePrint();
+		for (String flag : flags)
+			assertEquals(1d, fields.getElement(flag).getNumberValue(), flag);
+	}
+
+	@Test
+	void theLocalAssetsSwitchLocksOrFreesTheLocalAssetsOfEveryAllocationRow()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		assertInstanceOf(LocoActivationTrigger.class, fields.getElement("KB1_BLokAktivenTrigger"));
+		Table row = ((TableElement) fields.getElement("KB1_TblSteuerausscheidung")).addRow();
+		Element machines = row.getElement("KB1_ColNLokAktivenMaschinen");
+		Element total = row.getElement("KB1_ColNTotalLokAktiven");
+		fields.getElement("KB1_BTotalLokAktivenSwitch").enter("0");
+		assertTrue(machines.hasFlag(1) && machines.hasFlag(2));
+		assertTrue(total.hasFlag(4));
+		assertTrue(fields.getElement("KB1_NLokAktivenMaschinen").hasFlag(1));
+		fields.getElement("KB1_BTotalLokAktivenSwitch").enter("1");
+		assertFalse(machines.hasFlag(1) || machines.hasFlag(2));
+		assertTrue(total.hasFlag(2));
+		assertFalse(total.hasFlag(4));
+		assertFalse(fields.getElement("KB1_NLokAktivenMaschinen").hasFlag(1));
+	}
+}
