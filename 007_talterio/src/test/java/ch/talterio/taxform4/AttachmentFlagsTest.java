@@ -20,17 +20,25 @@ class AttachmentFlagsTest
 	{
 		Document declaration = new Start().getDocument();
 		Element fields = declaration.getStaticElements();
-		String[] flags = { "HC4_BBeilForm12", "HC4_BBeilForm13", "HC4_BBeilForm14", "HC4_BBeilForm15", "HC4_BBeilForm19",
-				"HC4_BBeilForm20", "HA4_BBeilForm15", "HA4_BBeilForm20", "HB2_BBeilForm15", "HB2_BBeilForm19", "HD2_BBeilForm15",
-				"HD2_BBeilForm19", "HE4_BBeilForm13", "HE4_BBeilForm14", "HE4_BBeilForm15", "HE4_BBeilForm19" };
+		String[] printed = { "HC4_BBeilForm12", "HC4_BBeilForm13", "HC4_BBeilForm14", "HC4_BBeilForm15", "HC4_BBeilForm20",
+				"HA4_BBeilForm15", "HA4_BBeilForm20", "HB2_BBeilForm15", "HD2_BBeilForm15", "HE4_BBeilForm13", "HE4_BBeilForm14",
+				"HE4_BBeilForm15" };
+		// form 19 goes with form KF, which the declaration prints only where its menu shows it
+		String[] notPrinted = { "HC4_BBeilForm19", "HB2_BBeilForm19", "HD2_BBeilForm19", "HE4_BBeilForm19" };
 		assertInstanceOf(Form20Attachment.class, fields.getElement("HC4_BBeilForm20"));
 		assertInstanceOf(AttachmentForm20.class, fields.getElement("HA4_BBeilForm20"));
-		for (String flag : flags)
+		for (String flag : printed)
 			assertEquals(0d, fields.getElement(flag).getNumberValue(), flag);
+		// debts (SA), a property (LA) and a security (HELP_W) make their forms print
+		fields.getElement("SA2_NLieferantenschulden").enter("12000");
+		((TableElement) fields.getElement("LA1_TblLiegenschaften")).addRow().getElement("LA1_ColNVermSteuerwert").enter("450000");
+		((TableElement) fields.getElement("WV0_TblWertschriftenPrt")).getRow(0).getElement("WV0_CBezeichnungFormular").enter("Obligation 2%");
 		// what "Als PDF drucken" runs before it lays out the pages
 		declaration.preparePrint();
-		for (String flag : flags)
+		for (String flag : printed)
 			assertEquals(1d, fields.getElement(flag).getNumberValue(), flag);
+		for (String flag : notPrinted)
+			assertEquals(0d, fields.getElement(flag).getNumberValue(), flag);
 	}
 
 	@Test
