@@ -1,7 +1,11 @@
 package ch.talterio.property;
 
 import ch.talterio.jastine.data.Entity;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
 
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.net.URL;
 
 /**
@@ -9,8 +13,14 @@ import java.net.URL;
  * for the declaration's model (under whatever name a page's constructor gives it) and its page
  * number. Its background and field hooks are links of the core page's chains.
  */
-public class FormPage2 extends ch.talterio.jastine.report.FormPage
+public class FormPage2 extends ch.talterio.jastine.report.FormPage implements FocusListener
 {
+	/** The table whose rows the page shows in a grid with row buttons (block 1 of form LA). */
+	protected ch.talterio.jastine.model.Table rowTable;
+
+	/** The row of the last row button that had the focus: the row that insert, delete and move act on. */
+	private Table currentRow;
+
 	public FormPage2(Object context, Integer pageNumber)
 	{
 		super(context instanceof Entity ? (Entity) context : null, pageNumber);
@@ -44,6 +54,18 @@ public class FormPage2 extends ch.talterio.jastine.report.FormPage
 	public void initComponents()
 	{
 		clearFields();
+	}
+
+	/** initComponents */
+	public void clearLayout()
+	{
+		initComponents();
+	}
+
+	/** setPageType */
+	public void setType(int pageType)
+	{
+		setPageType(pageType);
 	}
 
 	/** initComponents */
@@ -89,5 +111,85 @@ public class FormPage2 extends ch.talterio.jastine.report.FormPage
 	{
 		initLayout();
 		super.buildForm();
+	}
+
+	// the row buttons of a grid of rowTable's rows
+
+	@Override
+	public void focusGained(FocusEvent e)
+	{
+		ch.talterio.jastine.view.form.controls.RowControl control = ch.talterio.jastine.ComponentLookup.findRowControl(e.getComponent());
+		if (control != null && control.getRow() != null)
+			currentRow = control.getRow();
+	}
+
+	/** The row stays the current one while the insert, delete or move button has the focus. */
+	@Override
+	public void focusLost(FocusEvent e)
+	{
+		// the next button's focusGained keeps or changes the row
+	}
+
+	/** Opens the row of the button in the row dialog. */
+	public void editRow(ch.talterio.jastine.view.form.controls.RowControl control)
+	{
+		if (control != null && control.getRow() != null) {
+			currentRow = control.getRow();
+			table().openRow(table().indexOf(currentRow));
+		}
+	}
+
+	/** insertRow */
+	public void addRow()
+	{
+		insertRow();
+	}
+
+	/** Adds a row before the current row (at the end where there is none). */
+	public void insertRow()
+	{
+		int index = table().indexOf(currentRow);
+		currentRow = table().insertRow(index < 0 ? table().getRowCount() : index);
+		showRows();
+	}
+
+	/** Deletes the current row, where it may be deleted. */
+	public void deleteRow()
+	{
+		int index = table().indexOf(currentRow);
+		if (index >= 0 && currentRow.isDeletable()) {
+			table().removeRow(index);
+			currentRow = table().getRowAt(Math.min(index, table().getRowCount() - 1));
+			showRows();
+		}
+	}
+
+	/** Moves the current row one place up or down. */
+	public void moveRow(boolean up)
+	{
+		int index = table().indexOf(currentRow);
+		if (index >= 0) {
+			table().moveRow(index, up ? index - 1 : index + 1);
+			showRows();
+		}
+	}
+
+	private TableElement table()
+	{
+		return (TableElement) rowTable;
+	}
+
+	/** The fields of the page and of the form's pages shown with it are built again, so that each shows the row now at its place. */
+	private void showRows()
+	{
+		java.awt.Container sheets = getParent();
+		for (java.awt.Component c : sheets == null ? new java.awt.Component[] { this } : sheets.getComponents())
+			if (c instanceof ch.talterio.jastine.ui.PdfPage) {
+				ch.talterio.jastine.ui.PdfPage page = (ch.talterio.jastine.ui.PdfPage) c;
+				page.clearFields();
+				page.open();
+				page.revalidate();
+				page.repaint();
+			}
 	}
 }

@@ -50,6 +50,33 @@ public class FormPage3 extends FormPage2
 
 	public void buildFormFields()
 	{
+		buildComponents();
+	}
+
+	/** The first sheet of block 1 adds its fields under that name. */
+	public void buildComponents()
+	{
 		super.addRentalFields();
 	}
+
+	/** initComponents */
+	public void clearContent()
+	{
+		initComponents();
+	}
+
+	/** setPageType */
+	public void setPanelType(int pageType)
+	{
+		setPageType(pageType);
+	}
+
+	/** The first number box of the grid of rows. */
+	protected ch.talterio.jastine.ui.form.field.FormField firstNrField;
+
+	/** The tax value box of the grid's last row. */
+	protected ch.talterio.jastine.ui.form.field.FormField lastTaxField;
+
+	/** The control over the rows of rowTable. */
+	protected ch.talterio.jastine.view.form.controls.FormScrollBar scrollBar;
 }

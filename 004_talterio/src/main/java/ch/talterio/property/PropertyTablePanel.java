@@ -8,7 +8,7 @@ import ch.talterio.jastine.model.Table;
 import ch.talterio.jastine.view.form.controls.FormButton;
 import ch.talterio.jastine.view.form.controls.FormCheckBox;
 import ch.talterio.jastine.view.form.controls.FormCodeField;
-import ch.talterio.jastine.view.form.controls.FormField;
+import ch.talterio.jastine.ui.form.field.FormField;
 import ch.talterio.jastine.view.form.controls.FormLabel;
 import ch.talterio.jastine.view.form.controls.FormScrollBar;
 import ch.talterio.jastine.view.form.controls.FormTextField;

@@ -1,18 +1,21 @@
 package ch.talterio.property;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.forms.property.La2dFormPage;
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PdfPage;
 
 import java.awt.GraphicsEnvironment;
+import java.awt.event.FocusEvent;
 
 import javax.swing.JTextField;
 
@@ -82,6 +85,41 @@ class PropertyPagesTest
 			int last = 9 * block + 8;
 			assertTrue(page.findField(properties.getRow(last).getElement("LA1_ColNANr")) != null, page.getClass() + " row " + last);
 		}
+		window.dispose();
+	}
+
+	@Test
+	void theSheetsOfBlockOneShowItsRowsAndTheirButtonsDeleteMoveAndInsertRows()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document document = program.getDocument();
+		Document.FormEntry la = document.getFormEntry("LA");
+		window.showForm("LA", 1);
+		PropertyTablePanel first = (PropertyTablePanel) window.getPage(la, 1);
+		RealEstateValuationPanel second = (RealEstateValuationPanel) window.getPage(la, 2);
+		TableElement properties = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
+		TableElement list = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenG");
+		assertTrue(first.findField(list.getRow(3).getElement("LA1_ColNBKt")) != null);
+		assertTrue(second.findField(properties.getRow(8).getElement("LA1_ColNAAbzuege")) != null);
+
+		Table row1 = properties.getRow(1), row2 = properties.getRow(2);
+		int rows = properties.getRowCount();
+		// the row's edit button takes the focus: delete removes that row, both sheets show the next one in its place
+		first.focusGained(new FocusEvent(first.findField(row1.getElement("LA1_ColNAPB")).getComponent(), FocusEvent.FOCUS_GAINED));
+		first.deleteRow();
+		assertEquals(rows - 1, properties.getRowCount());
+		assertSame(row2, properties.getRow(1));
+		assertTrue(second.findField(row2.getElement("LA1_ColNANr")) != null);
+		// row 2, now current, moves up to the top; the top row moves no further
+		first.moveRow(true);
+		first.moveRow(true);
+		assertSame(row2, properties.getRow(0));
+		first.insertRow();
+		assertEquals(rows, properties.getRowCount());
+		assertSame(row2, properties.getRow(1));
+		assertTrue(first.findField(properties.getRow(0).getElement("LA1_ColNANr")) != null);
 		window.dispose();
 	}
 }

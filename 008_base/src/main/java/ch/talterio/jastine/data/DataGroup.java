@@ -4,4 +4,7 @@ package ch.talterio.jastine.data;
 public interface DataGroup extends ch.talterio.jastine.model.PrintJob
 {
 	ch.talterio.jastine.elements.Element getElement(String key);
+
+	/** The element the group stands in (a row's: its table, whose own is the form's group); null for the model. */
+	ch.talterio.jastine.elements.Element getParent();
 }

@@ -137,6 +137,24 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		return hasRoomForRow(null, getRows().size()) ? appendRow(type.createRow()) : null;
 	}
 
+	/** Adds a new row at that place (from 0; the end where beyond) and returns it; null where the table takes no more rows. */
+	public Table insertRow(int index)
+	{
+		Table row = addRow();
+		if (row != null && index >= 0 && index < getRows().size() - 1)
+			moveRow(getRows().size() - 1, index);
+		return row;
+	}
+
+	/** Moves the row at one place to another (both from 0). */
+	public void moveRow(int from, int to)
+	{
+		if (from < 0 || from >= getRows().size() || to < 0 || to >= getRows().size() || from == to)
+			return;
+		getRows().add(to, getRows().remove(from));
+		fireChanged();
+	}
+
 	/** The rows per page that the pages showing the table set, where the table said none. */
 	private int rowsShown;
 

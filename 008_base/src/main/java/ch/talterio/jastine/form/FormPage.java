@@ -74,6 +74,12 @@ public class FormPage extends PdfPage implements Page, PageContainer
 		return Application.getInstance().getModel();
 	}
 
+	/** getFormData: the group that the page's fields are bound below, which finds each of them by key. */
+	public ch.talterio.jastine.data.DataGroup getDataGroup()
+	{
+		return getFormData();
+	}
+
 	/** getFormData */
 	public ch.talterio.jastine.elements.Document getData()
 	{

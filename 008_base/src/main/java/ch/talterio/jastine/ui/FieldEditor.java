@@ -17,6 +17,7 @@ public abstract class FieldEditor
 	private java.awt.Cursor cursor;
 	private java.awt.Color border;
 	private final java.util.List<java.awt.event.MouseListener> mouseListeners = new java.util.ArrayList<>();
+	private final java.util.List<java.awt.event.FocusListener> focusListeners = new java.util.ArrayList<>();
 
 	public int getHorizontalAlignment()
 	{
@@ -45,6 +46,7 @@ public abstract class FieldEditor
 		JComponent c = createComponent();
 		applyLook(c);
 		mouseListeners.forEach(c::addMouseListener);
+		focusListeners.forEach(c::addFocusListener);
 		return c;
 	}
 
@@ -75,6 +77,14 @@ public abstract class FieldEditor
 		mouseListeners.add(listener);
 		if (component() != null)
 			component().addMouseListener(listener);
+	}
+
+	/** A listener of the keyboard focus on the component, such as the page that keeps the row a button stands in. */
+	public void addFocusListener(java.awt.event.FocusListener listener)
+	{
+		focusListeners.add(listener);
+		if (component() != null)
+			component().addFocusListener(listener);
 	}
 
 	private JComponent component()

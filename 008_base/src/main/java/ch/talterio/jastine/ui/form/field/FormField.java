@@ -9,6 +9,28 @@ import ch.talterio.jastine.elements.Element;
  */
 public class FormField extends ch.talterio.jastine.ui.PageElement
 {
+	private boolean bordered;
+
+	/** A line drawn around the field. */
+	public void setBordered(boolean bordered)
+	{
+		this.bordered = bordered;
+	}
+
+	@Override
+	public void complete()
+	{
+		super.complete();
+		if (bordered && getComponent() != null)
+			getComponent().setBorder(javax.swing.BorderFactory.createLineBorder(java.awt.Color.GRAY));
+	}
+
+	/** setActionKey: the key of the hint of the field's edit action. */
+	public void setEditHint(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
+
 	/** bind; a cell is always an element, null leaves the field unbound */
 	public void bind(DataField cell)
 	{

@@ -108,6 +108,12 @@ public class TableControl extends ButtonEditor
 	}
 
 	/** setFirstRow */
+	public void setRowIndex(int row)
+	{
+		setFirstRow(row);
+	}
+
+	/** setFirstRow */
 	public void setMinRow(int row)
 	{
 		setFirstRow(row);
@@ -153,6 +159,12 @@ public class TableControl extends ButtonEditor
 	public void setBlockIncrement(int rows)
 	{
 		settings.put("blockIncrement", rows);
+	}
+
+	/** The last first row that the page's scrolling reaches (the table's rows give it where it is 0). */
+	public void setMaximum(int row)
+	{
+		settings.put("maximum", row);
 	}
 
 	/** The height of one of the page's rows of the table, in the page's points. */

@@ -1,0 +1,6 @@
+package ch.talterio.property;
+
+/** {@link Resources} under the name some property pages use. */
+final class FormResources extends Resources
+{
+}
