@@ -35,6 +35,12 @@ public abstract class BaseForm extends ch.talterio.jastine.form.FormPage
     super(HeaderForm_, Page_);
   }
 
+  /** The page made for the declaration's model under its name model.Document: the model is a FormDocument. */
+  public BaseForm(ch.talterio.jastine.model.Document document, java.lang.Integer Page_)
+  {
+    super((ch.talterio.jastine.data.FormDocument) document, Page_);
+  }
+
   @Override
   public boolean loadUrl(URL url)
   {

@@ -4,6 +4,18 @@ package ch.talterio.jastine.view.form.fields;
 public class FormField extends ch.talterio.jastine.ui.PageElement
 {
 
+	/** bind: the element of the model that the field shows. */
+	public void setElement(ch.talterio.jastine.model.Element element)
+	{
+		bind(element);
+	}
+
+	/** setStyle: how the field shows its value (1: a number, right-aligned). */
+	public void setMode(int style)
+	{
+		setStyle(style);
+	}
+
 	/** setActionKey: the action that the field's button runs. */
 	public void setButtonName(String actionKey)
 	{
