@@ -26,7 +26,7 @@ public class ElectronicStatementMenu extends  ColumnBase {
       for (int i = 0; i < eSteuerTable.getRowCount(); i++) {
         // The loop stops at the first row with an Id, so the page ends active; only when every row
         // lacks one does it end inactive.
-        if (eSteuerTable.getRowAt(i).getCellValue ("ESTA_CId") != null) {
+        if (eSteuerTable.getRowAt(i).getElement ("ESTA_CId").getStringValue () != null) {
           StaticElemensForm.setActive(true);
           break; 
         } else {

@@ -740,6 +740,12 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 		return registry;
 	}
 
+	/** getRegistry: the forms of the declaration's tree by their paths. */
+	public NodeRegistry getPages()
+	{
+		return registry;
+	}
+
 	/** getRegistry: the nodes of the declaration's tree of forms by their paths. */
 	public NodeRegistry getContextManager()
 	{

@@ -36,6 +36,12 @@ public class NodeRegistry
 		return getNode(path);
 	}
 
+	/** getNode: the form of that path, as a page of the declaration's tree. */
+	public FormPage findPage(String path)
+	{
+		return getNode(path);
+	}
+
 	/** The nodes asked for so far, in their order. */
 	public Collection<TreeNode> getNodes()
 	{

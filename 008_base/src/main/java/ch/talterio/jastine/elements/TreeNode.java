@@ -5,7 +5,7 @@ package ch.talterio.jastine.elements;
  * form of one row of a table, such as the costs of one property; its title and whether it is listed
  * are set by the elements that compute them.
  */
-public class TreeNode implements ch.talterio.jastine.element.FormContext
+public class TreeNode implements ch.talterio.jastine.element.FormContext, FormPage
 {
 	private final String path;
 	private String title;
@@ -53,6 +53,13 @@ public class TreeNode implements ch.talterio.jastine.element.FormContext
 	public void setEnabled(boolean enabled)
 	{
 		setVisible(enabled);
+	}
+
+	/** setEnabled */
+	@Override
+	public void setActive(boolean active)
+	{
+		setEnabled(active);
 	}
 
 	/** setTitle */
