@@ -117,6 +117,17 @@ class WizardPagesTest
 		assertEquals("CH9300762011623852957", account.getText());
 	}
 
+	@Test
+	void theDebtsPageOfSaSumsThePrivateDebtsTyped()
+	{
+		PdfPage page = open("SA", DebtSchedulePageSa1.class);
+		ch.talterio.jastine.elements.TableElement debts = (ch.talterio.jastine.elements.TableElement) field("SA1Privat_Tbl");
+		type(page, debts.getRowAt(0).getElement("SA1_NAGrund"), "50000");
+		type(page, debts.getRowAt(1).getElement("SA1_NAGrund"), "10000");
+		// the rows typed on the page are the table's: the total of the private debts sums them
+		assertEquals("60'000", field("SA1_TAGrund").getText());
+	}
+
 	/** Starts the program and shows the page of that class on its form. */
 	@Test
 	void theBarcodeSheetsOfBcShowTheNameAndTheTaxableIncome()

@@ -20,9 +20,9 @@ import ch.talterio.jastine.ui.form.widgets.TableScrollBar;
  * checkbox, two transfer fields and a larger total row, and a summary block closes the page. All
  * widgets are created in onShow.
  */
-public class DebtSchedulePage extends WizardPage
+public class DebtSchedulePageSa1 extends WizardPage
 {
-    public DebtSchedulePage(DataContext parent, Integer idx)
+    public DebtSchedulePageSa1(DataContext parent, Integer idx)
     {
         super(parent, idx);
 
