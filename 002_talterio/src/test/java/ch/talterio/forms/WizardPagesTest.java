@@ -124,8 +124,8 @@ class WizardPagesTest
 		ch.talterio.jastine.elements.TableElement debts = (ch.talterio.jastine.elements.TableElement) field("SA1Privat_Tbl");
 		type(page, debts.getRowAt(0).getElement("SA1_NAGrund"), "50000");
 		type(page, debts.getRowAt(1).getElement("SA1_NAGrund"), "10000");
-		// the rows typed on the page are the table's: the total of the private debts sums them
-		assertEquals("60'000", field("SA1_TAGrund").getText());
+		// the total of the private debts follows the rows typed on the page
+		assertEquals("60'000", text(page, field("SA1_TAGrund")));
 	}
 
 	/** Starts the program and shows the page of that class on its form. */

@@ -114,16 +114,6 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return e != null || getParent() == null ? e : findElement(key);
 	}
 
-	/** A changed cell changes its table too, so that sums over a column follow. */
-	@Override
-	public void fireChanged()
-	{
-		super.fireChanged();
-		Element table = getTable() == null ? null : getTable().getParent();
-		if (table != null)
-			table.fireChanged();
-	}
-
 	/** A column of the same row, else a field of the form, by its key; null where neither holds it. */
 	public Element findElement(String key)
 	{

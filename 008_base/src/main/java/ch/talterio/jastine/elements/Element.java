@@ -611,7 +611,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return listeners;
 	}
 
-	/** Tells every listener that this element changed; a change that comes round again stops here. */
+	/**
+	 * Tells every listener that this element changed; a change that comes round again stops here.
+	 * A changed cell of a table's row changes its table too, so that sums over a column follow.
+	 */
 	public void fireChanged()
 	{
 		if (firing)
@@ -623,6 +626,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		} finally {
 			firing = false;
 		}
+		Element row = getParent();
+		if (row instanceof Table && row.getParent() instanceof TableElement)
+			row.getParent().fireChanged();
 	}
 
 	/**
