@@ -128,6 +128,22 @@ class WizardPagesTest
 		assertEquals("60'000", text(page, field("SA1_TAGrund")));
 	}
 
+	@Test
+	void theChildrenPageOfKiTakesTheDaysTypedInItsFormats()
+	{
+		PdfPage page = open("KI", ChildForm.class);
+		ch.talterio.jastine.elements.Table child = ((ch.talterio.jastine.elements.TableElement) field("HA1_TblKinder")).getRowAt(0);
+		Element born = child.getElement("HA1_ColDGeb");
+		type(page, born, "05.03.15");
+		assertEquals("05.03.1915", born.getText(), "a two-digit year from the pivot year 1914 on");
+		Element until = child.getElement("HA1_ColDSchuleBis");
+		type(page, until, "07.25");
+		assertEquals("01.07.2025", until.getText());
+		assertEquals("07.25", text(page, until), "shown as month and year");
+		type(page, until, "13.25");
+		assertEquals("01.07.2025", until.getText(), "there is no month 13");
+	}
+
 	/** Starts the program and shows the page of that class on its form. */
 	@Test
 	void theBarcodeSheetsOfBcShowTheNameAndTheTaxableIncome()

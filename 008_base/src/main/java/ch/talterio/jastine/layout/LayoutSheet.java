@@ -30,7 +30,7 @@ public class LayoutSheet extends ch.talterio.jastine.form.FormPage
 	@Override
 	public void loadDocument()
 	{
-		setDocument(page.getDocument());
+		setDocument(page.getDocumentUrl());
 		setOverlay(page.getOverlay());
 	}
 

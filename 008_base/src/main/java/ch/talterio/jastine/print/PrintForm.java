@@ -109,7 +109,7 @@ public class PrintForm
 		{
 			data = new LayoutSheet(layoutClass, layoutNumber);
 			data.open();
-			setDocument(data.getDocument());
+			setDocument(data.getDocumentUrl());
 			setOverlay(data.getOverlay());
 			setPageNumber(number);
 		}

@@ -634,6 +634,12 @@ public class FormPage extends PdfPage implements PrintSource
 	}
 
 	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getDocument()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
 	public ch.talterio.jastine.elements.Document getFormData()
 	{
 		return ch.talterio.jastine.Application.getInstance().getModel();

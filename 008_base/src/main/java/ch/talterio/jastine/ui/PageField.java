@@ -22,6 +22,8 @@ public class PageField implements ColumnListener, ch.talterio.jastine.form.view.
 	private String helpId;
 	private boolean editable = true;
 	private float fontSize;
+	/** The width of one character of a comb field, in the page's points; 0 where the field is none. */
+	private double combSpacing;
 	private int fontStyle;
 	private int maxLength;
 	private java.awt.Cursor cursor;
@@ -117,6 +119,17 @@ public class PageField implements ColumnListener, ch.talterio.jastine.form.view.
 		if (element != null)
 			element.addListener(this);
 		show();
+		if (combSpacing > 0) {
+			java.awt.Font font = component.getFont();
+			float tracking = (float) ((combSpacing - component.getFontMetrics(font).charWidth('0')) / font.getSize2D());
+			component.setFont(font.deriveFont(java.util.Map.of(java.awt.font.TextAttribute.TRACKING, tracking)));
+		}
+	}
+
+	/** The width of one character of a comb field (a box for each character of the page's form), in the page's points. */
+	public void setCombSpacing(double spacing)
+	{
+		this.combSpacing = spacing;
 	}
 
 	/** Shows the element's value, and the component only while the element is visible. */

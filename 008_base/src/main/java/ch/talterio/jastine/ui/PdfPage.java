@@ -107,7 +107,8 @@ public class PdfPage extends JPanel
 		this.background = pdf;
 	}
 
-	public URL getDocument()
+	/** The form's PDF (setDocument); a page's getDocument() is its model ({@link ch.talterio.jastine.report.FormPage#getDocument()}). */
+	public URL getDocumentUrl()
 	{
 		return background;
 	}

@@ -69,6 +69,13 @@ public class TextEditor extends FieldEditor implements ch.talterio.jastine.ui.co
 		return text == null ? null : text.getText();
 	}
 
+	/** Puts a text in the box as if typed. */
+	protected void setTypedText(String t)
+	{
+		if (text != null)
+			text.setText(t);
+	}
+
 	/** Hands the typed text to the element; refused text is replaced by the element's value. */
 	public boolean commit()
 	{

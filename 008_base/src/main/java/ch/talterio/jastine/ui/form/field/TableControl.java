@@ -149,6 +149,12 @@ public class TableControl extends ButtonEditor
 		return settings.get(name);
 	}
 
+	/** A setting of how the page shows its scrolling by its name (the scroll bar's insets, arrows, ...). */
+	protected void putSetting(String name, Object value)
+	{
+		settings.put(name, value);
+	}
+
 	/** The rows one step of the page's scrolling moves. */
 	public void setBlockIncrement(int rows)
 	{

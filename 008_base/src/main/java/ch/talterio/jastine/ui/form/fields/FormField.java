@@ -9,6 +9,12 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 		setEditor(cell);
 	}
 
+	/** complete */
+	public void layoutField()
+	{
+		complete();
+	}
+
 	/** setGroup: the form whose field it is. */
 	public void setFormId(String form)
 	{
