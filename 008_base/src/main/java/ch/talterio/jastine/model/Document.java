@@ -4,4 +4,10 @@ package ch.talterio.jastine.model;
 public interface Document extends ch.talterio.jastine.model.PrintJob
 {
 	ch.talterio.jastine.elements.Element getElement(String key);
+
+	/** The element that holds this one; null at the top. */
+	ch.talterio.jastine.elements.Element getParent();
+
+	/** A field of the declaration by its key. */
+	ch.talterio.jastine.elements.Element getField(String key);
 }

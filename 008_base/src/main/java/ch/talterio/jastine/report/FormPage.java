@@ -640,6 +640,12 @@ public class FormPage extends PdfPage implements PrintSource
 	}
 
 	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getData()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model (see {@link Application#getModel()}). */
 	public ch.talterio.jastine.elements.Document getFormData()
 	{
 		return ch.talterio.jastine.Application.getInstance().getModel();

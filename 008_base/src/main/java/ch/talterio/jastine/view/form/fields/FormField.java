@@ -4,6 +4,18 @@ package ch.talterio.jastine.view.form.fields;
 public class FormField extends ch.talterio.jastine.ui.PageElement
 {
 
+	/** setInTable */
+	public void setRowField(boolean rowField)
+	{
+		setInTable(rowField);
+	}
+
+	/** setCombSpacing */
+	public void setLetterSpacing(double spacing)
+	{
+		setCombSpacing(spacing);
+	}
+
 	/** setActionKey: the action that the field's button runs. */
 	public void setButtonName(String actionKey)
 	{

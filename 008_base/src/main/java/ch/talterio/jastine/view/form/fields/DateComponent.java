@@ -1,0 +1,6 @@
+package ch.talterio.jastine.view.form.fields;
+
+/** The control of a date field on a page in a format of its own, under the name its page family uses: a {@link ch.talterio.jastine.ui.form.fields.FormattedDateEditor}. */
+public class DateComponent extends ch.talterio.jastine.ui.form.fields.FormattedDateEditor
+{
+}
