@@ -16,6 +16,18 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 		setStyle(style);
 	}
 
+	/** setInTable */
+	public void setRowField(boolean rowField)
+	{
+		setInTable(rowField);
+	}
+
+	/** setCombSpacing */
+	public void setLetterSpacing(double spacing)
+	{
+		setCombSpacing(spacing);
+	}
+
 	/** setActionKey: the action that the field's button runs. */
 	public void setButtonName(String actionKey)
 	{
