@@ -33,7 +33,8 @@ import org.apache.log4j.Logger;
  * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
  * this build does not hold, {@code rule.KEY=CLASS,CODE} for a rule registered on the elements of a
  * key with the code of its message, {@code cell.TABLE=CLASS} for a cell that every row of a table
- * holds, its rows made later too, {@code sheet.FORM=CLASS|PAGE,PAGE...} for a sheet that print adds
+ * holds, its rows made later too ({@code cell.TABLE=KEY|number|text|date} for such a cell that no class
+ * of the build sets up), {@code sheet.FORM=CLASS|PAGE,PAGE...} for a sheet that print adds
  * after the form's pages, laid out on those pages of the form, {@code lookup.NAME=BUNDLE} for a code
  * table that the set-up's bundle does not give), and then by the program's document set-up class where the build
  * holds it; a set-up class that is a document itself (a report) is the declaration's model, made
@@ -330,8 +331,11 @@ public abstract class DeclarationProgram extends JfwApplication
 	private void addCell(String[] line)
 	{
 		Element table = document.getStaticElements().getElement(line[0]);
+		String[] plain = line[1].split("\\|");
 		try {
-			if (table instanceof TableElement)
+			if (table instanceof TableElement && plain.length == 2)
+				((TableElement) table).addCell(() -> plain(plain[0], plain[1]));
+			else if (table instanceof TableElement)
 				((TableElement) table).addCellClass(Class.forName(line[1]).asSubclass(Element.class));
 			else
 				LOGGER.warn("cell " + line[1] + ": the table " + line[0] + " is not in this build");
@@ -348,14 +352,20 @@ public abstract class DeclarationProgram extends JfwApplication
 	{
 		if (document.getStaticElements().getElement(key) != null)
 			return false;
+		document.getStaticElements().add(plain(key, kind));
+		return true;
+	}
+
+	/** A plain element of that key and kind (number, text, date or the class of its family). */
+	private Element plain(String key, String kind)
+	{
 		Element e = kind.equals("date") ? new ch.talterio.jastine.elements.DateField() : kind.indexOf('.') > 0 ? plainOf(kind) : new Element();
 		e.setName(key);
 		if (kind.equals("number"))
 			e.setKind(Element.Kind.NUMBER);
 		else if (kind.equals("text"))
 			e.setKind(Element.Kind.TEXT);
-		document.getStaticElements().add(e);
-		return true;
+		return e;
 	}
 
 	/** A plain field of the family that its readers cast it to (a class named in a {@code field.} line). */

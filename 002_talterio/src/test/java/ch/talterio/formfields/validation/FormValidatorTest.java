@@ -7,6 +7,7 @@ import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.RowDialog;
 
 import org.junit.jupiter.api.Test;
 
@@ -68,5 +69,20 @@ class FormValidatorTest
 			child.getElement(payer).enter("Muster");
 		start.validateDeclaration();
 		assertFalse(start.getDocument().getElementsWithMessages().contains(child.getElement("KB1_CAlimentenzahlerName")));
+	}
+
+	@Test
+	void aSecurityEnteredOutsideTheRowDialogHasItsMessageAndOneTakenOverByTheDialogNone()
+	{
+		Start start = new Start();
+		Table security = ((TableElement) start.getDocument().getStaticElements().getElement("WV0_TblWertschriften")).addRow();
+		security.getElement("WV0_NBuchwertOderSteuerwert").enter("12000");
+		start.validateDeclaration();
+		Element useTheDialog = security.getElement("WV0_NDialogButtonAktiv");
+		assertTrue(start.getDocument().getElementsWithMessages().contains(useTheDialog));
+
+		new RowDialog(null, security, "WV0").apply();
+		start.validateDeclaration();
+		assertFalse(start.getDocument().getElementsWithMessages().contains(useTheDialog));
 	}
 }

@@ -24,8 +24,8 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	private String prefix;
 	private String titleKey;
 	private String printName;
-	/** The classes of the cells that a declaration list names under the table, made in every row. */
-	private final java.util.List<Class<? extends Element>> cellClasses = new java.util.ArrayList<>();
+	/** The makers of the cells that a declaration list names under the table, made in every row. */
+	private final java.util.List<java.util.function.Supplier<? extends Element>> cellMakers = new java.util.ArrayList<>();
 	private int selectionMode;
 
 	public TableElement()
@@ -222,8 +222,8 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		row.setParent(this);
 		if (row.getElements().isEmpty())
 			row.populate();
-		for (Class<? extends Element> cellClass : cellClasses)
-			placeCell(row, cellClass);
+		for (java.util.function.Supplier<? extends Element> cell : cellMakers)
+			placeCell(row, cell.get());
 		if (!getRows().contains(row))
 			getRows().add(row);
 		fireChanged();
@@ -238,20 +238,26 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	 */
 	public void addCellClass(Class<? extends Element> cellClass)
 	{
-		cellClasses.add(cellClass);
-		for (Table row : getRows())
-			placeCell(row, cellClass);
+		addCell(() -> {
+			try {
+				return cellClass.getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("cell " + cellClass.getName() + " cannot be made", e);
+			}
+		});
 	}
 
-	/** Makes the cell in the row; where it takes the place of another, the row's cells are connected again. */
-	private static void placeCell(Table row, Class<? extends Element> cellClass)
+	/** Makes a cell by that maker in every row, the rows made later too, as {@link #addCellClass}. */
+	public void addCell(java.util.function.Supplier<? extends Element> maker)
 	{
-		Element cell;
-		try {
-			cell = cellClass.getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("cell " + cellClass.getName() + " cannot be made", e);
-		}
+		cellMakers.add(maker);
+		for (Table row : getRows())
+			placeCell(row, maker.get());
+	}
+
+	/** Places the cell in the row; where it takes the place of another, the row's cells are connected again. */
+	private static void placeCell(Table row, Element cell)
+	{
 		cell.setParent(row);
 		Element held = row.getOwnChild(cell.getName());
 		if (held != null && fuller(held, cell) == held)

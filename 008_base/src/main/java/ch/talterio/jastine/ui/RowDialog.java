@@ -57,7 +57,10 @@ public class RowDialog extends JDialog
 		setLocationRelativeTo(owner);
 	}
 
-	/** Hands the changed values to the cells; false where a cell refused its value. */
+	/**
+	 * Hands the changed values to the cells; false where a cell refused its value. A row taken over
+	 * marks its cell {@code …_BAusDialog} (entered through the dialog), which the declaration's checks read.
+	 */
 	public boolean apply()
 	{
 		for (Map.Entry<Element, JTextField> e : boxes.entrySet()) {
@@ -72,6 +75,9 @@ public class RowDialog extends JDialog
 				return false;
 			}
 		}
+		for (Element cell : boxes.keySet())
+			if (cell.getName() != null && cell.getName().endsWith("_BAusDialog"))
+				cell.setValue(1d);
 		for (Map.Entry<Element, JTextField> e : boxes.entrySet())
 			e.getValue().setText(text(e.getKey()));
 		message.setText(" ");
