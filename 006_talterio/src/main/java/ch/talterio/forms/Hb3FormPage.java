@@ -32,12 +32,12 @@ public class Hb3FormPage extends ReceiptHb3dPage {
         // The template file name is fixed, so the template always comes from hb3d.pdf.
         String name = "hb3d.pdf";
         if (name != null) {
-            setTemplate(LocalizedPdfPage2.loadPdf(name));
+            setTemplate(LocalizedPdfPage2.getResourceUrl(name));
         } else {
             super.loadTemplate();
         }
         // The attachment is loaded with a null name whichever branch ran above.
-        setAttachment(LocalizedPdfPage2.loadPdf(null));
+        setAttachment(LocalizedPdfPage2.getResourceUrl(null));
     }
 
     @Override

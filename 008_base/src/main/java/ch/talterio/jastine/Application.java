@@ -39,6 +39,12 @@ public class Application
 		return getModel();
 	}
 
+	/** getModel */
+	public Document getContext()
+	{
+		return getModel();
+	}
+
 	public String getFormType()
 	{
 		return formType;

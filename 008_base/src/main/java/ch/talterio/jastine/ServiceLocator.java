@@ -107,10 +107,16 @@ public class ServiceLocator extends Application
 		return getModel();
 	}
 
-	/** getModel */
-	public ch.talterio.jastine.elements.Document getContext()
+	/** Goes to the place that a path "form|element|…|column" names, as {@link JastineApp#navigateTo}. */
+	public void navigateTo(String path)
 	{
-		return getModel();
+		JastineApp.getInstance().navigateTo(path);
+	}
+
+	/** navigateTo */
+	public void action(String path)
+	{
+		navigateTo(path);
 	}
 
 	/** getModel */

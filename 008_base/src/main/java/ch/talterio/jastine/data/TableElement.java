@@ -6,4 +6,6 @@ package ch.talterio.jastine.data;
  */
 public interface TableElement extends Element
 {
+	/** The row at that place. */
+	ch.talterio.jastine.elements.Table getRowAt(int index);
 }

@@ -74,6 +74,30 @@ public class FormPage extends PdfPage implements Page, PageContainer
 		return Application.getInstance().getModel();
 	}
 
+	/** getFormData: the model whose elements the page's buttons reach by key. */
+	public ch.talterio.jastine.elements.Document getElementGroup()
+	{
+		return getFormData();
+	}
+
+	/** getFormData */
+	public ch.talterio.jastine.elements.Document getPageElements()
+	{
+		return getFormData();
+	}
+
+	/** The tables of the model that the page's buttons open. */
+	public ch.talterio.jastine.data.TableSet getTableSet()
+	{
+		return new ch.talterio.jastine.data.TableSet();
+	}
+
+	/** getFormData */
+	public ch.talterio.jastine.elements.Document getModel()
+	{
+		return getFormData();
+	}
+
 	/** getFormData */
 	public ch.talterio.jastine.elements.Document getData()
 	{
@@ -267,6 +291,12 @@ public class FormPage extends PdfPage implements Page, PageContainer
 
 	/** setOverlay */
 	public void loadOverlay(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setAttachment(URL pdf)
 	{
 		setOverlay(pdf);
 	}

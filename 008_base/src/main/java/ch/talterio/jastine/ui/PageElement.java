@@ -388,6 +388,12 @@ public class PageElement extends PageField
 		setName(formName);
 	}
 
+	/** setFormName */
+	public void setLinkedForm(String formName)
+	{
+		setFormName(formName);
+	}
+
 	/** The key of the action that the field runs, such as opening a dialog. */
 	public String getActionKey()
 	{
@@ -848,7 +854,19 @@ public class PageElement extends PageField
 	}
 
 	/** setStyle */
+	public void setBorderType(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
 	public void setLineCount(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setLines(int style)
 	{
 		setStyle(style);
 	}

@@ -19,6 +19,7 @@ public class TextEditor extends FieldEditor implements ch.talterio.jastine.ui.co
 	private int minLength;
 	private int maxLength;
 	private boolean numeric;
+	private boolean noReadOnly;
 
 	public void setMinLength(int minLength)
 	{
@@ -29,6 +30,12 @@ public class TextEditor extends FieldEditor implements ch.talterio.jastine.ui.co
 	public void setNumeric(boolean numeric)
 	{
 		this.numeric = numeric;
+	}
+
+	/** Whether the box takes input also where its element is read-only. */
+	public void setNoReadOnly(boolean noReadOnly)
+	{
+		this.noReadOnly = noReadOnly;
 	}
 
 	public void setMaxLength(int maxLength)
@@ -90,6 +97,6 @@ public class TextEditor extends FieldEditor implements ch.talterio.jastine.ui.co
 	{
 		Element e = getElement();
 		text.setText(e == null ? "" : e.getText());
-		text.setEditable(e != null && !e.isReadOnly() && getField().isEditable());
+		text.setEditable(e != null && (noReadOnly || !e.isReadOnly()) && getField().isEditable());
 	}
 }

@@ -27,4 +27,10 @@ public class FormCatalog
 	{
 		return getFormName(index);
 	}
+
+	/** getFormName */
+	public String getForm(int index)
+	{
+		return getFormName(index);
+	}
 }

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.form.controls;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.ButtonEditor}. */
-public class TableButton extends ch.talterio.jastine.ui.ButtonEditor
+/** A button of a page that leads to a table or page, under the name its page family uses: a {@link ch.talterio.jastine.ui.form.fields.FormButton}. */
+public class TableButton extends ch.talterio.jastine.ui.form.fields.FormButton
 {
 }

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.form.fields;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.CheckEditor}. */
-public class FlagButton extends ch.talterio.jastine.ui.CheckEditor
+/** A button of a page that leads to a target, under the name its page family uses: a {@link FormButton}. */
+public class FlagButton extends FormButton
 {
 }
