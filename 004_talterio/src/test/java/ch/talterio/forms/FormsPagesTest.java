@@ -48,6 +48,10 @@ class FormsPagesTest
 		Document document = program.getDocument();
 		Element fields = document.getStaticElements();
 
+		// KA's first page with the heirs' rows, which part 005's table holds
+		assertTrue(page(window, document, "KA", InheritancePage.class) instanceof InheritancePage);
+		// LG's second sheet of row 1, whose table part 004 holds
+		assertTrue(page(window, document, "LG", LiquidationGainForm6.class) instanceof LiquidationGainForm6);
 		PdfPage ca = page(window, document, "CA", TaxFormCa1.class);
 		assertTrue(ca instanceof TaxFormCa1);
 		type(ca, fields.getElement("CA1_NReingewinn"), "42000");

@@ -77,6 +77,20 @@ class AddressPagesTest
 		window.dispose();
 	}
 
+	/** The pages joined this round stand on their forms, each made (a page that cannot bind its fields is a blank sheet); KA 1 and LG, which read part 004 and 005 tables, in part 004's FormsPagesTest. */
+	@Test
+	void theJoinedPagesStandOnTheirForms()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document doc = program.getDocument();
+		assertInstanceOf(Fc1Page.class, window.getPage(doc.getFormEntry("FC"), 1));
+		assertInstanceOf(TaxFormPage4.class, window.getPage(doc.getFormEntry("FD"), 2));
+		assertInstanceOf(DebtSchedulePage.class, window.getPage(doc.getFormEntry("SA"), 1));
+		window.dispose();
+	}
+
 	private static void click(JComponent c)
 	{
 		MouseEvent e = new MouseEvent(c, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false);

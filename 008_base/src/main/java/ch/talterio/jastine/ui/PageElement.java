@@ -93,6 +93,12 @@ public class PageElement extends PageField
 		setTabOrder(order);
 	}
 
+	/** setTabOrder */
+	public void setPrintOrder(int order)
+	{
+		setTabOrder(order);
+	}
+
 	/** bind: the element that the field shows, in any of its names; null leaves it unbound. */
 	public void setBinding(Object element)
 	{
@@ -275,6 +281,12 @@ public class PageElement extends PageField
 
 	/** setStyle */
 	public void setFieldType(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setWrapType(int style)
 	{
 		setStyle(style);
 	}

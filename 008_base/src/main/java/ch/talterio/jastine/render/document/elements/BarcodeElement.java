@@ -1,0 +1,6 @@
+package ch.talterio.jastine.render.document.elements;
+
+/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.ImageEditor}. */
+public class BarcodeElement extends ch.talterio.jastine.ui.ImageEditor
+{
+}
