@@ -109,4 +109,30 @@ class FormsPagesTest
 		assertEquals("Studio Arosa", sublets.getRow(1).getElement("LD1_ColCBezeichnung").getText());
 		window.dispose();
 	}
+
+	/** Part 006's HB 1 (`ApplicationPage`, with part 004's dependants' table) takes a child's birth date from its minimum year on, and the end of training as month and year. */
+	@Test
+	void theChildrensDatesOnHb1()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document doc = program.getDocument();
+		PdfPage hb1 = page(window, doc, "HB", ApplicationPage.class);
+		assertTrue(hb1 instanceof ApplicationPage);
+		Element child = ((ch.talterio.jastine.elements.TableElement) doc.getStaticElements().getElement("PI_TblKinder")).getRow(0);
+		JTextField birth = (JTextField) hb1.findField(child.getElement("PI_ColDGeburt")).getComponent();
+		birth.setText("01.01.1900");
+		birth.postActionEvent();
+		assertEquals("", child.getElement("PI_ColDGeburt").getText());
+		birth.setText("05.03.2010");
+		birth.postActionEvent();
+		assertEquals("05.03.2010", child.getElement("PI_ColDGeburt").getText());
+		JTextField end = (JTextField) hb1.findField(child.getElement("PI_ColDAusbildungsEnde")).getComponent();
+		end.setText("06.19");
+		end.postActionEvent();
+		assertEquals("01.06.2019", child.getElement("PI_ColDAusbildungsEnde").getText());
+		assertEquals("06.19", end.getText());
+		window.dispose();
+	}
 }

@@ -38,7 +38,6 @@ class AddressPagesTest
 		assertTrue(window.showForm("KAP", 1));
 		PdfPage page = window.getPage(doc.getFormEntry("KAP"), 1);
 		assertInstanceOf(TaxFormPageOne.class, page);
-		assertInstanceOf(DeclarationFormPage.class, window.getPage(doc.getFormEntry("HB"), 1));
 		assertInstanceOf(PersonalDataFormPage.class, window.getPage(doc.getFormEntry("HCP"), 1));
 		assertInstanceOf(InheritanceFormPage.class, window.getPage(doc.getFormEntry("WA"), 1));
 

@@ -70,6 +70,12 @@ public class TextEditor extends FieldEditor implements ch.talterio.jastine.ui.co
 		return text;
 	}
 
+	/** Shows a text in the box, as a subclass formats the element's value. */
+	protected void setShownText(String shown)
+	{
+		text.setText(shown);
+	}
+
 	/** The text as typed in the box, before the element takes it. */
 	protected String getTypedText()
 	{

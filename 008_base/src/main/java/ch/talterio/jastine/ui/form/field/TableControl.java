@@ -155,6 +155,18 @@ public class TableControl extends ButtonEditor
 		settings.put("blockIncrement", rows);
 	}
 
+	/** The size of the text of the page's rows of the table. */
+	public void setTextSize(int size)
+	{
+		settings.put("textSize", size);
+	}
+
+	/** How far the text of the page's rows is moved from the row's line. */
+	public void setTextOffset(int offset)
+	{
+		settings.put("textOffset", offset);
+	}
+
 	/** The height of one of the page's rows of the table, in the page's points. */
 	public void setRowHeight(int height)
 	{

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.forms.elements;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.TextLabelEditor}. */
-public class RowSelectorElement extends ch.talterio.jastine.ui.TextLabelEditor
+/** The row selector of a table on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.form.field.TableControl}. */
+public class RowSelectorElement extends ch.talterio.jastine.ui.form.field.TableControl
 {
 }
