@@ -93,6 +93,12 @@ public class PageElement extends PageField
 		setTabOrder(order);
 	}
 
+	/** setTabOrder */
+	public void setPrintOrder(int order)
+	{
+		setTabOrder(order);
+	}
+
 	/** bind: the element that the field shows, in any of its names; null leaves it unbound. */
 	public void setBinding(Object element)
 	{
@@ -280,6 +286,12 @@ public class PageElement extends PageField
 	}
 
 	/** setStyle */
+	public void setWrapType(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
 	public void setType(int style)
 	{
 		setStyle(style);
@@ -386,6 +398,12 @@ public class PageElement extends PageField
 	public void setFormName(String formName)
 	{
 		setName(formName);
+	}
+
+	/** setFormName */
+	public void setLinkedForm(String formName)
+	{
+		setFormName(formName);
 	}
 
 	/** The key of the action that the field runs, such as opening a dialog. */
@@ -848,7 +866,19 @@ public class PageElement extends PageField
 	}
 
 	/** setStyle */
+	public void setBorderType(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
 	public void setLineCount(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setLines(int style)
 	{
 		setStyle(style);
 	}
