@@ -217,4 +217,22 @@ class FormPagesTest
 		assertEquals("Nestle N", name.getText());
 		assertTrue(page.findField(row.getElement("WV0_NBuchwertOderSteuerwert")) != null);
 	}
+
+	@Test
+	void hdsFirstPageTakesTheBusinessOperationsFirstRowAndTheAccount()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("HD", 1));
+		PdfPage page = window.getPage(model.getFormEntry("HD"), 1);
+		assertInstanceOf(Hd1Form.class, page);
+		Element place = ((Element) ((TableElement) model.getStaticElements().getElement("HD1_TblGeschaeftsbetriebe")).getRowAt(0)).getElement("HD1_ColCStandort");
+		JTextField box = (JTextField) page.findField(place).getComponent();
+		box.setText("Chur");
+		box.postActionEvent();
+		assertEquals("Chur", place.getText());
+		// the base page's address fields stand after the page's own cells
+		assertTrue(page.findField(model.getStaticElements().getElement("MDT_CFirmaGenaueBezeichnung1")) != null);
+	}
 }

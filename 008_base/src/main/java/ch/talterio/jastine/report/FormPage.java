@@ -161,6 +161,11 @@ public class FormPage extends PdfPage implements PrintSource
 
 	public void buildForm()
 	{
+		buildAddressFields();
+	}
+
+	public void buildAddressFields()
+	{
 		layoutMDTFields();
 	}
 
