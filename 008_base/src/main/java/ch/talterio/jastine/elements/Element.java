@@ -619,19 +619,19 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	{
 		if (firing)
 			return;
+		TableElement table = parent instanceof Table && parent.getParent() instanceof TableElement ? (TableElement) parent.getParent() : null;
 		firing = true;
 		try {
 			for (ColumnListener l : new ArrayList<>(listeners))
 				tell(l);
 			// a cell of a table's row: the table tells the listeners of its column
-			if (parent != null && parent.getParent() instanceof TableElement)
-				((TableElement) parent.getParent()).cellChanged(this);
+			if (table != null)
+				table.cellChanged(this);
 		} finally {
 			firing = false;
 		}
-		Element row = getParent();
-		if (row instanceof Table && row.getParent() instanceof TableElement)
-			row.getParent().fireChanged();
+		if (table != null)
+			table.fireChanged();
 	}
 
 	/**
