@@ -31,4 +31,18 @@ class TariffChoiceTest
 		assertEquals(1d, form.getElement("SB1_NTarifStaat").getNumberValue());
 		assertEquals(2d, form.getElement("SB1_NTarifBund").getNumberValue());
 	}
+
+	@Test
+	void theTaxableIncomeOfTheTaxCalculationIsTheOneOfTheMainFormThatTheKindOfDeclarationNames()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element taxable = form.getElement("SB1_NESteuerbar");
+		form.getElement("HA2_NUNebenerwerbSt").enter("50000");
+		assertEquals(0d, taxable.getNumberValue());
+		form.getElement("MDT_NArt").enter("1");
+		assertEquals(50000d, taxable.getNumberValue());
+		// a declaration on form HB takes HB3's taxable income, which holds none here
+		form.getElement("MDT_NArt").enter("4");
+		assertEquals(0d, taxable.getNumberValue());
+	}
 }

@@ -73,7 +73,7 @@ class RulesTest
 		Document model = new Start().getDocument();
 		Table property = ((TableElement) model.getStaticElements().getElement("LA1_TblLiegenschaften")).addRow();
 		property.getElement("LA1_ColCOrt").enter("Chur");
-		property.getElement("LA1_ColNKanton").enter("18");
+		property.getElement("LA1_ColNKanton").enter("1");
 		property.getElement("LA1_ColCParzelleNr").enter("1234");
 		Element canton = property.getElement("LA1_ColNKanton");
 		new ValidationList(null, model, null);
@@ -86,6 +86,19 @@ class RulesTest
 		property.getElement("LA1_ColNVeraeusserungVerkaufspreis").enter("5000");
 		new ValidationList(null, model, null);
 		assertEquals(List.of("_Regel13"), canton.getMessages());
+	}
+
+	@Test
+	void aBalanceSheetRowsCantonIsNamedFromTheFullCodeTableButOnFormsHbAndHdFromGraubuendenSwitzerlandAndAbroad()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		Table row = ((TableElement) fields.getElement("KB1_TblSteuerausscheidung")).addRow();
+		fields.getElement("MDT_NArt").enter("11");
+		row.getElement("KB1_ColNKanton").enter("2");
+		assertEquals("AG", row.getElement("KB1_ColCOrt1").getText());
+		fields.getElement("MDT_NArt").enter("12");
+		row.getElement("KB1_ColNKanton").enter("3");
+		assertEquals("AU", row.getElement("KB1_ColCOrt1").getText());
 	}
 
 	@Test

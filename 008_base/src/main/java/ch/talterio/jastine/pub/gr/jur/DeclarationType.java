@@ -1,8 +1,6 @@
 package ch.talterio.jastine.pub.gr.jur;
 
-import ch.talterio.jastine.Application;
-
-/** The type of the declaration of a legal entity, such as "HA" or "HB": the model's form type. */
+/** The type of the declaration of a legal entity, such as "HA" or "HB": {@link JurContext#getFormCode}. */
 public class DeclarationType
 {
 	private static final DeclarationType INSTANCE = new DeclarationType();
@@ -12,9 +10,9 @@ public class DeclarationType
 		return INSTANCE;
 	}
 
-	/** Application#getFormType */
+	/** JurContext#getFormCode */
 	public String getCode()
 	{
-		return Application.getInstance().getFormType();
+		return JurContext.getInstance().getFormCode();
 	}
 }
