@@ -26,7 +26,7 @@ public class CompanyTypeCode extends NumberElement {
 			// Types 11 to 15 show the KF group only when KF1_NShowFormInMenu is positive; other
 			// types leave all groups unchanged.
 			getForm()
-					.getLayout()
+					.getBook()
 					.getGroup("KF|StaticElements")
 					.setVisible(
 							(getValueOf(
@@ -34,13 +34,13 @@ public class CompanyTypeCode extends NumberElement {
 			// The KD group applies only to types 11 and 13, and the KE group only to type 13.
 			if (iMDTTYP == 11 || iMDTTYP == 13) {
 				getForm()
-						.getLayout()
+						.getBook()
 						.getGroup("KD|StaticElements")
 						.setVisible(
 								((getValueOf("MDT_BHolding") > 0) || (getValueOf("MDT_BDomizilOderGemischt") > 0)));
 				if (iMDTTYP == 13) {
 					getForm()
-							.getLayout()
+							.getBook()
 							.getGroup("KE|StaticElements")
 							.setVisible(
 									(getValueOf("MDT_BKoerperschaft") > 0));

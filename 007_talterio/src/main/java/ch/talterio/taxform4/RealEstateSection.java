@@ -1,12 +1,12 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.elements.CheckElement;
+import ch.talterio.jastine.elements.CheckBoxElement;
 import ch.talterio.jfw.tools.Event;
 
 /**
  * "Real estate yes" checkbox that is forced off whenever the "real estate no" box is set.
  */
-public class RealEstateSection extends CheckElement {
+public class RealEstateSection extends CheckBoxElement {
 
     /** {@inheritDoc} */
     @Override

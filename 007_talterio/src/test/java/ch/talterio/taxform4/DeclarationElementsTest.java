@@ -114,4 +114,32 @@ class DeclarationElementsTest
 		assertFalse(exempt.enter("5000"));
 		assertEquals("103'000", exempt.getText());
 	}
+
+	@Test
+	void theCompanyTypeShowsOrHidesTheFormsOfItsGroups()
+	{
+		Start start = new Start();
+		Element form = start.getDocument().getStaticElements();
+		assertInstanceOf(CompanyTypeCode.class, form.getElement("MDT_NGesArt"));
+		form.getElement("MDT_NArt").enter("13");
+		form.getElement("MDT_BKoerperschaft").enter("1");
+		assertTrue(start.getDocument().isFormShown("KE"));
+		assertFalse(start.getDocument().isFormShown("KF"));
+		assertEquals(13d, form.getElement("MDT_NGesArt").getNumberValue());
+		form.getElement("MDT_BKoerperschaft").enter("0");
+		assertFalse(start.getDocument().isFormShown("KE"));
+	}
+
+	@Test
+	void realEstateYesIsClearedWhileRealEstateNoIsTicked()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element yes = form.getElement("HB2_BImmobJa");
+		assertInstanceOf(RealEstateSection.class, yes);
+		form.getElement("HB2_BImmobNein").enter("1");
+		yes.enter("1");
+		assertEquals(0d, yes.getNumberValue());
+		form.getElement("HB2_BImmobNein").enter("0");
+		assertEquals(1d, yes.getNumberValue());
+	}
 }

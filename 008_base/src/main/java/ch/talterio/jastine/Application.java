@@ -45,6 +45,12 @@ public class Application
 		return getModel();
 	}
 
+	/** getModel: the form worked on finds its fields by key. */
+	public Document getActiveForm()
+	{
+		return getModel();
+	}
+
 	public String getFormType()
 	{
 		return formType;
