@@ -25,6 +25,12 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 			getComponent().setBorder(javax.swing.BorderFactory.createLineBorder(java.awt.Color.GRAY));
 	}
 
+	/** setStyle */
+	public void setDataType(int style)
+	{
+		setStyle(style);
+	}
+
 	/** setActionKey: the key of the hint of the field's edit action. */
 	public void setEditHint(String actionKey)
 	{
