@@ -15,6 +15,12 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 		complete();
 	}
 
+	/** bind: the element of the model that the field shows. */
+	public void setElement(ch.talterio.jastine.model.Element element)
+	{
+		bind(element);
+	}
+
 	/** setGroup: the form whose field it is. */
 	public void setFormId(String form)
 	{
