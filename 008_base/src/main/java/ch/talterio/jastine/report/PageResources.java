@@ -10,4 +10,10 @@ public class PageResources
 	{
 		return ch.talterio.jastine.ui.PrintPage.resourceUrl(name);
 	}
+
+	/** getResourceUrl */
+	public URL getTemplate(String name)
+	{
+		return getResourceUrl(name);
+	}
 }
