@@ -1,6 +1,6 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.form.FormField;
+import ch.talterio.jastine.data.DataField;
 import ch.talterio.jastine.form.FormTextField;
 import ch.talterio.jfw.ResourceManager;
 import ch.talterio.jfw.tools.Context;
@@ -23,7 +23,7 @@ public class MinimumTaxLabel extends FormTextField {
 	public String computeText () {
 		String text="";
 		// The cast and the hasState call throw if the referenced label field is absent.
-		FormField textObj=(FormField) getField("SB1_CSteuerbetragMinimumLabel");
+		DataField textObj=(DataField) getField("SB1_CSteuerbetragMinimumLabel");
 		
 		if (textObj.hasState(1)){
 			setState(1);
