@@ -31,13 +31,13 @@ public class BalanceSheetPage2 extends OtherMemberForm {
         String bgName = "ka2d.pdf";
         if (bgName != null) {
             // The background is loaded by file name through the localized loader, not from a path.
-            setBackgroundPdf(LocalizedPdfPage2.load(bgName));
+            setBackgroundPdf(LocalizedPdfPage2.getResourceUrl(bgName));
         } else {
             super.initBackground();
         }
         // The overlay is always set, even after the superclass fallback, and its load call is
         // given null as the name.
-        setOverlayPdf(LocalizedPdfPage2.load(null));
+        setOverlayPdf(LocalizedPdfPage2.getResourceUrl(null));
     }
 
     @Override

@@ -353,4 +353,10 @@ public class TaxSummaryPage extends LicenseFeeReport {
 		// The superclass adds its elements only after all fields here have been added.
 		super.buildElements();
 	}
+
+	/** Whether the licence fees need supplement sheets (their count WE1_NZusatzblaetter). */
+	private boolean hasSupplementSheets() {
+		return ServiceLocator.getInstance().getDataModel().getElement("StaticElements")
+				.getElement("WE1_NZusatzblaetter").getNumberValue() > 0;
+	}
 }

@@ -16,10 +16,22 @@ public class FormEngine
 		return INSTANCE;
 	}
 
+	/** getInstance */
+	public static FormEngine instance()
+	{
+		return INSTANCE;
+	}
+
 	/** The model of the running declaration (see {@link Application#getModel()}). */
 	public Document getForm()
 	{
 		return Application.getInstance().getModel();
+	}
+
+	/** getForm */
+	public Document getFormContext()
+	{
+		return getForm();
 	}
 
 	/** The model, as the forms reach its tables. */

@@ -15,6 +15,12 @@ public class Session extends Application
 		return INSTANCE;
 	}
 
+	/** current */
+	public static Session getCurrent()
+	{
+		return INSTANCE;
+	}
+
 	/** The node of a path "FORM|GROUP": the model's element of that path, else a node of the form of that name. */
 	public ch.talterio.jastine.model.Node findNode(String path)
 	{

@@ -13,7 +13,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable,
 		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid,
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
-		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable,
+		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable, ch.talterio.jastine.model.DBTable,
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
 		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase, GridElement,
 		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.core.Table, ch.talterio.jastine.binding.TableBinding, ch.talterio.jastine.transform.TableElement, ch.talterio.jastine.fields.RecordSet, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer, ch.talterio.jastine.model.ItemGroup,

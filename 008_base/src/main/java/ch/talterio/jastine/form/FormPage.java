@@ -694,6 +694,18 @@ public class FormPage extends PdfPage implements Page, PageContainer
 		setOverlay(pdf);
 	}
 
+	/** setOverlay */
+	public void setOverlayPdf(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** The declaration's model, whose elements the page binds (as its getDocument()). */
+	public ch.talterio.jastine.model.ElementGroup getElements()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
 	/** initLayout */
 	public void prepareLayout()
 	{

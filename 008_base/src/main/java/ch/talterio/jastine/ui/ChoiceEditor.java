@@ -29,6 +29,18 @@ public class ChoiceEditor extends FieldEditor
 		this.maximum = maximum;
 	}
 
+	/** setMinimum, under the name the page families (CodeField, ChoiceBox) use: the lowest code offered. */
+	public void setMinLength(int minimum)
+	{
+		setMinimum(minimum);
+	}
+
+	/** setMaximum, under the name the page families use: the highest code offered. */
+	public void setMaxLength(int maximum)
+	{
+		setMaximum(maximum);
+	}
+
 	@Override
 	protected JComponent createComponent()
 	{

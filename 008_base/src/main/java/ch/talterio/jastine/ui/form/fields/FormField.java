@@ -9,6 +9,12 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 		setEditor(cell);
 	}
 
+	/** setBinding: the element that the field shows. */
+	public void setElement(ch.talterio.jastine.model.Element element)
+	{
+		setBinding(element);
+	}
+
 	/** complete */
 	public void layoutField()
 	{

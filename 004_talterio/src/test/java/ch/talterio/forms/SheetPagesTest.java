@@ -1,0 +1,100 @@
+package ch.talterio.forms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PageElement;
+import ch.talterio.jastine.ui.PdfPage;
+
+import java.awt.GraphicsEnvironment;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 006's pages that read parts 004's and 005's elements: the licence fees on WE (part 005's rows, part 004's sheet count), LG's sheet 15 (part 004's table). */
+class SheetPagesTest
+{
+	/** WE 1 takes what is typed; the main sheet's totals show only with supplement sheets. */
+	@Test
+	void theLicenseFeeSummaryTakesValuesAndHidesTheMainSheetTotals()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document doc = program.getDocument();
+		Element fields = doc.getStaticElements();
+		assertTrue(window.showForm("WE", 1));
+		PdfPage page = window.getPage(doc.getFormEntry("WE"), 1);
+		assertInstanceOf(TaxSummaryPage.class, page);
+
+		Element refunds = fields.getElement("WE1_NSteuerrueckerstattungen");
+		JTextField box = (JTextField) page.findField(refunds).getComponent();
+		box.setText("300");
+		box.postActionEvent();
+		assertEquals(300d, refunds.getNumberValue());
+
+		assertEquals(0d, fields.getElement("WE1_NZusatzblaetter").getNumberValue());
+		assertFalse(((PageElement) page.findField(fields.getElement("WE1_NTotalErtragVerbuchtH"))).isVisible());
+		assertTrue(((PageElement) page.findField(fields.getElement("WE1_NTotalErtragVerbucht"))).isVisible());
+		window.dispose();
+	}
+
+	/** LiquidationForm is the second page (lg2d.pdf) of LG's sheet 15: what is typed goes to that sheet's cell. */
+	@Test
+	void theLiquidationSheetsSecondPageTakesRow15()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document doc = program.getDocument();
+		Document.FormEntry lg = doc.getFormEntry("LG");
+		PdfPage page = window.getPage(lg, lg.pageClasses.indexOf(LiquidationForm.class.getName()) + 1);
+		assertInstanceOf(LiquidationForm.class, page);
+
+		Element ahv = ((TableElement) doc.getStaticElements().getElement("LG_TblLiquidationsgewinn")).getRow(15).getElement("LG2_NAufUndVerAHVVorjahr");
+		JTextField box = (JTextField) page.findField(ahv).getComponent();
+		box.setText("2500");
+		box.postActionEvent();
+		assertEquals(2500d, ahv.getNumberValue());
+		window.dispose();
+	}
+
+	/** LU 1 and LZ 1 (la1d.pdf) show the properties' list rows 13 to 16 and 33 to 36 and the properties' rows 22 to 28 and 57 to 63. */
+	@Test
+	void thePropertyPagesOfLuAndLzTakeTheirRows()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document doc = program.getDocument();
+		TableElement g = (TableElement) doc.getStaticElements().getElement("LA1_TblLiegenschaftenG");
+		TableElement p = (TableElement) doc.getStaticElements().getElement("LA1_TblLiegenschaftenP");
+
+		PdfPage lu = window.getPage(doc.getFormEntry("LU"), 1);
+		assertInstanceOf(PropertyScheduleForm.class, lu);
+		Element municipality = g.getRow(13).getElement("LA1_ColCBGemeinde");
+		JTextField box = (JTextField) lu.findField(municipality).getComponent();
+		box.setText("Ilanz");
+		box.postActionEvent();
+		assertEquals("Ilanz", municipality.getText());
+		assertTrue(lu.findField(p.getRow(28).getElement("LA1_ColNANr")) != null);
+
+		PdfPage lz = window.getPage(doc.getFormEntry("LZ"), 1);
+		assertInstanceOf(PropertyListPage3.class, lz);
+		Element street = g.getRow(36).getElement("LA1_ColCBStrasse");
+		box = (JTextField) lz.findField(street).getComponent();
+		box.setText("Bahnhofstrasse 3");
+		box.postActionEvent();
+		assertEquals("Bahnhofstrasse 3", street.getText());
+		window.dispose();
+	}
+}
