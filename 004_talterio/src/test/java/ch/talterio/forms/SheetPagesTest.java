@@ -65,10 +65,15 @@ class SheetPagesTest
 		box.setText("2500");
 		box.postActionEvent();
 		assertEquals(2500d, ahv.getNumberValue());
+
+		// LiquidationGainForm5: sheet 3's first page (lg1d.pdf), after it
+		PdfPage sheet3 = window.getPage(lg, lg.pageClasses.indexOf(LiquidationGainForm5.class.getName()) + 1);
+		assertInstanceOf(LiquidationGainForm5.class, sheet3);
+		assertTrue(sheet3.findField(((TableElement) doc.getStaticElements().getElement("LG_TblLiquidationsgewinn")).getRow(3).getElement("LG1_BAufgabeAlt")) != null);
 		window.dispose();
 	}
 
-	/** LU 1 and LZ 1 (la1d.pdf) show the properties' list rows 13 to 16 and 33 to 36 and the properties' rows 22 to 28 and 57 to 63. */
+	/** LU 1 and LZ 1 (la1d.pdf) show the properties' list rows 13 to 16 and 33 to 36 and the properties' rows 22 to 28 and 57 to 63, LW 2 (la2d.pdf) rows 36 to 42. */
 	@Test
 	void thePropertyPagesOfLuAndLzTakeTheirRows()
 	{
@@ -95,6 +100,10 @@ class SheetPagesTest
 		box.setText("Bahnhofstrasse 3");
 		box.postActionEvent();
 		assertEquals("Bahnhofstrasse 3", street.getText());
+
+		PdfPage lw = window.getPage(doc.getFormEntry("LW"), 2);
+		assertInstanceOf(RentalFormPage.class, lw);
+		assertTrue(lw.findField(p.getRow(42).getElement("LA1_ColNANr")) != null);
 		window.dispose();
 	}
 }
