@@ -140,6 +140,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return children.values();
 	}
 
+	/** getElement */
+	public Element getObject(String key)
+	{
+		return getElement(key);
+	}
+
 	/**
 	 * The element of that key: the child, else the first element of that key below this one; an
 	 * element without children looks the key up beside it (as a cell among the cells of its row),
