@@ -28,13 +28,13 @@ public class Session extends Application
 		return e != null ? e : new ch.talterio.jastine.elements.ElementGroup(path.split("\\|")[0]);
 	}
 
-	/** The language the declaration is shown in: the settings' locale. */
 	/** getModel: the declaration, whose tax period {@link ch.talterio.jastine.elements.Document#getYear()} gives. */
 	public ch.talterio.jastine.elements.Document getTaxPeriod()
 	{
 		return getModel();
 	}
 
+	/** The language the declaration is shown in: the settings' locale. */
 	public java.util.Locale getLocale()
 	{
 		return getSettings().getLocale();

@@ -9,16 +9,16 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 		setEditor(cell);
 	}
 
+	/** setBinding: the element that the field shows. */
+	public void setElement(ch.talterio.jastine.model.Element element)
+	{
+		setBinding(element);
+	}
+
 	/** complete */
 	public void layoutField()
 	{
 		complete();
-	}
-
-	/** bind: the element of the model that the field shows. */
-	public void setElement(ch.talterio.jastine.model.Element element)
-	{
-		bind(element);
 	}
 
 	/** setGroup: the form whose field it is. */
