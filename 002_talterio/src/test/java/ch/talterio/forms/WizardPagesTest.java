@@ -144,6 +144,17 @@ class WizardPagesTest
 		assertEquals("01.07.2025", until.getText(), "there is no month 13");
 	}
 
+	@Test
+	void theChildrensOverviewOfKiTakesWhatIsTypedInItsRows()
+	{
+		PdfPage page = open("KI_Print1", ChildrenForm.class);
+		Element name = ((ch.talterio.jastine.elements.TableElement) field("HA1_TblKinder")).getRowAt(1).getElement("HA1_ColCName");
+		type(page, name, "Lea");
+		assertEquals("Lea", name.getText());
+		// the second child on KI's page too
+		assertEquals("Lea", text(page("KI", ChildForm.class), name));
+	}
+
 	/** Starts the program and shows the page of that class on its form. */
 	@Test
 	void theBarcodeSheetsOfBcShowTheNameAndTheTaxableIncome()

@@ -722,6 +722,12 @@ public class FormPage extends PdfPage implements PrintSource
 		return ch.talterio.jastine.Application.getInstance().getModel();
 	}
 
+	/** The declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.elements.Document getValues()
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
 	/** clearFields: the page starts without fields. */
 	public void initElements()
 	{

@@ -8,4 +8,10 @@ public class DateEditor extends ch.talterio.jastine.ui.DateEditor
 	{
 		setTwoDigitYearStart(year);
 	}
+
+	/** setPivotYear */
+	public void setMinYear(int year)
+	{
+		setPivotYear(year);
+	}
 }

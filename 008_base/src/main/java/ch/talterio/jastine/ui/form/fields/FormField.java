@@ -20,4 +20,22 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 	{
 		setGroup(form);
 	}
+
+	/** setEditable */
+	public void setInputField(boolean editable)
+	{
+		setEditable(editable);
+	}
+
+	/** setHelpId */
+	public void setFormCode(String form)
+	{
+		setHelpId(form);
+	}
+
+	/** setCombSpacing */
+	public void setSpacing(double spacing)
+	{
+		setCombSpacing(spacing);
+	}
 }

@@ -8,4 +8,10 @@ public class TableScroller extends TableScrollBar
 	{
 		setBlockIncrement(rows);
 	}
+
+	/** The first column of the table's rows that the page shows. */
+	public void setColumnOffset(int columns)
+	{
+		putSetting("firstColumn", columns);
+	}
 }
