@@ -155,6 +155,43 @@ class WizardPagesTest
 		assertEquals("Lea", text(page("KI", ChildForm.class), name));
 	}
 
+	@Test
+	void theChildrensSheetOfKiPlacesTheFieldsOfItsBandsOnThePage()
+	{
+		PdfPage page = open("KI_Print2", ChildBenefitForm.class);
+		Element name = ((ch.talterio.jastine.elements.TableElement) field("HA1_TblKinder")).getRowAt(0).getElement("HA1_ColCName");
+		type(page, name, "Lea");
+		assertEquals("Lea", name.getText());
+		// the child's band starts at 48; its name box stands where the sheet has it
+		assertEquals(new java.awt.Rectangle(69, 84, 181, 17), page.findField(name).getComponent().getBounds());
+	}
+
+	@Test
+	void theAlimonyReceivedSheetOfKbTakesThePayerTyped()
+	{
+		PdfPage page = open("KB_Print", ChildAlimonyForm.class);
+		Element payer = ((ch.talterio.jastine.elements.TableElement) field("HA1_TblKinder")).getRowAt(0).getElement("KB1_CAlimentenzahlerName");
+		type(page, payer, "Muster");
+		assertEquals("Muster", payer.getText());
+	}
+
+	@Test
+	void theAlimonyPaidSheetOfKcTakesTheRecipientTyped()
+	{
+		PdfPage page = open("KC_Print", AlimonyForm.class);
+		Element recipient = ((ch.talterio.jastine.elements.TableElement) field("HA1_TblKinder")).getRowAt(0).getElement("KC1_CAlimentenempfaengerName");
+		type(page, recipient, "Muster");
+		assertEquals("Muster", recipient.getText());
+	}
+
+	@Test
+	void theSecuritiesSheetOfWaShowsThePrintedListsFirstRow()
+	{
+		PdfPage page = open("WA2_Beiblatt", SecuritiesPage.class);
+		Element name = ((ch.talterio.jastine.elements.TableElement) field("WV0_TblWertschriftenPrt")).getRowAt(0).getElement("WV0_CBezeichnungFormular");
+		assertTrue(window.getShownFields().contains(page.findField(name)));
+	}
+
 	/** Starts the program and shows the page of that class on its form. */
 	@Test
 	void theBarcodeSheetsOfBcShowTheNameAndTheTaxableIncome()

@@ -13,6 +13,12 @@ public class DataModel implements ch.talterio.jastine.model.PrintJob
 		this.document = document;
 	}
 
+	/** An element of the declaration by its key (see {@link ch.talterio.jastine.elements.Element#getField(String)}). */
+	public ch.talterio.jastine.elements.Element getField(String key)
+	{
+		return document.getField(key);
+	}
+
 	/** The table of that key among the form's fields; null where there is none. */
 	public TableElement getTable(String key)
 	{

@@ -22,6 +22,24 @@ public interface DataTable extends ch.talterio.jastine.fields.TableField, ch.tal
 	/** The rows that the table held as the declaration started, before a page or the user added any. */
 	int getLoadedRowCount();
 
+	/** The rows of the table (see {@link ch.talterio.jastine.elements.TableElement#setRowCount(int)}). */
+	void setRowCount(int rows);
+
+	/** The row that the pages that show one row at a time show, from 0. */
+	void selectRow(int index);
+
+	/** The index of the table's last row; -1 where it has none. */
+	default int getLastRowIndex()
+	{
+		return getRowCount() - 1;
+	}
+
+	/** getMinRows */
+	default int getDefaultRowCount()
+	{
+		return getMinRows();
+	}
+
 	/** addRow: an empty row at the end. */
 	default Table appendRow()
 	{

@@ -6,4 +6,6 @@ package ch.talterio.jastine.data;
  */
 public interface FormContext extends DataContext
 {
+	/** The model that the context stands for (the declaration's: {@link ch.talterio.jastine.elements.Document#getModel()}). */
+	FormModel getModel();
 }

@@ -27,6 +27,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	/** The makers of the cells that a declaration list names under the table, made in every row. */
 	private final java.util.List<java.util.function.Supplier<? extends Element>> cellMakers = new java.util.ArrayList<>();
 	private int selectionMode;
+	private int selectedRow;
 
 	public TableElement()
 	{
@@ -447,6 +448,17 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void setInitialRows(int rows)
 	{
 		setMinRows(rows);
+	}
+
+	/** The row that the pages that show one row at a time show, from 0. */
+	public void selectRow(int index)
+	{
+		selectedRow = index;
+	}
+
+	public int getSelectedRow()
+	{
+		return selectedRow;
 	}
 
 	/** How the table's view lets the user select its rows, as a code of the form. */

@@ -271,10 +271,16 @@ public class FormPage extends PdfPage implements PrintSource
 		takeBackground(pdf);
 	}
 
-	/** getForm */
-	public ch.talterio.jastine.model.FormModel getFormModel()
+	/** The declaration's model, in the names of the form model of both page families. */
+	public ch.talterio.jastine.elements.Document getFormModel()
 	{
-		return getForm();
+		return getModel();
+	}
+
+	/** setTemplate: the page's PDF. */
+	public void fillColumns(URL pdf)
+	{
+		setTemplate(pdf);
 	}
 
 	/** setTemplate */
@@ -480,6 +486,12 @@ public class FormPage extends PdfPage implements PrintSource
 	public void setSecondaryResource(URL pdf)
 	{
 		setOverlay(pdf);
+	}
+
+	/** setTemplate */
+	public void setPrimaryTemplate(URL pdf)
+	{
+		setTemplate(pdf);
 	}
 
 	/** setOverlay */
@@ -720,6 +732,12 @@ public class FormPage extends PdfPage implements PrintSource
 	public ch.talterio.jastine.elements.Document getPageElements()
 	{
 		return ch.talterio.jastine.Application.getInstance().getModel();
+	}
+
+	/** The declaration's model as its forms reach its elements by key. */
+	public ch.talterio.jastine.data.DataModel getDataModel()
+	{
+		return new ch.talterio.jastine.data.DataModel(getModel());
 	}
 
 	/** The declaration's model (see {@link Application#getModel()}). */

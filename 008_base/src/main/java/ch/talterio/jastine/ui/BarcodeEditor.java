@@ -18,6 +18,13 @@ import javax.swing.JLabel;
 public class BarcodeEditor extends FieldEditor implements ch.talterio.jastine.ui.controls.form.Control
 {
 	private JLabel label;
+	private boolean vertical;
+
+	/** Whether the bars run across the field's height: the code along the long side of a tall field. */
+	public void setVertical(boolean vertical)
+	{
+		this.vertical = vertical;
+	}
 
 	@Override
 	protected JComponent createComponent()
@@ -37,10 +44,21 @@ public class BarcodeEditor extends FieldEditor implements ch.talterio.jastine.ui
 		if (text == null || text.isEmpty())
 			return;
 		try {
-			label.setIcon(new ImageIcon(draw(text, Math.max(getField().getArea().width, 1), Math.max(getField().getArea().height, 1))));
+			int width = Math.max(getField().getArea().width, 1), height = Math.max(getField().getArea().height, 1);
+			label.setIcon(new ImageIcon(vertical ? turn(draw(text, height, width)) : draw(text, width, height)));
 		} catch (IllegalArgumentException ex) {
 			label.setText(text);
 		}
+	}
+
+	/** The picture turned a quarter to the left. */
+	private static BufferedImage turn(BufferedImage image)
+	{
+		BufferedImage turned = new BufferedImage(image.getHeight(), image.getWidth(), BufferedImage.TYPE_INT_RGB);
+		for (int x = 0; x < image.getWidth(); x++)
+			for (int y = 0; y < image.getHeight(); y++)
+				turned.setRGB(y, image.getWidth() - 1 - x, image.getRGB(x, y));
+		return turned;
 	}
 
 	/** The barcode of a text in a picture of that size. */

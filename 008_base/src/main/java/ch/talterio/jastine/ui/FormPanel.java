@@ -55,10 +55,100 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 		loadPdf();
 	}
 
+	/** applyDefaults: the settings of the page that its fields take. */
+	public void setPageSettings(ch.talterio.jfw.Settings settings)
+	{
+		applyDefaults(settings);
+	}
+
+	/** setOverlay */
+	public void setFallbackPdfUrl(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void addOverlay(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setOverlayPdf(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setChildPageResource(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setTemplate */
+	public void setBackgroundPdf(java.net.URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** getFormData */
+	public ch.talterio.jastine.elements.Document getContent()
+	{
+		return getFormData();
+	}
+
+	/** getFormData */
+	public ch.talterio.jastine.elements.Document initModel()
+	{
+		return getFormData();
+	}
+
 	/** The page's PDF: the next link of the background hooks. */
 	public void loadPdf()
 	{
+		addPdfPages();
+	}
+
+	/** The page's PDFs: the next link of the background hooks. */
+	public void addPdfPages()
+	{
 		super.loadDocument();
+	}
+
+	/** setTemplate */
+	public void setPdfTemplate(java.net.URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setOverlay */
+	public void setPdfOverlay(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setDocument */
+	public void addPdf(java.net.URL pdf)
+	{
+		setDocument(pdf);
+	}
+
+	/** setOverlay */
+	public void addPdfOverlay(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setDocument */
+	public void setMainPdf(java.net.URL pdf)
+	{
+		setDocument(pdf);
+	}
+
+	/** setAttachment */
+	public void setAdditionalPdf(java.net.URL pdf)
+	{
+		setAttachment(pdf);
 	}
 
 	/** setDocument: the form's PDF as the page's background. */

@@ -9,9 +9,10 @@ import javax.swing.JComponent;
 
 /**
  * A field on a page: its area on the page (whose y is the bottom line of the box), the control
- * that edits it and the element it is bound to.
+ * that edits it and the element it is bound to. It is a component only so that the pages that hand
+ * their fields and bands around as components can take it; the page shows its control's component.
  */
-public class PageField implements ColumnListener, ch.talterio.jastine.form.view.field.FieldView, ch.talterio.jastine.ui.controls.form.FormField
+public class PageField extends JComponent implements ColumnListener, ch.talterio.jastine.form.view.field.FieldView, ch.talterio.jastine.ui.controls.form.FormField
 {
 	private Rectangle area = new Rectangle();
 	private FieldEditor editor;
@@ -63,7 +64,7 @@ public class PageField implements ColumnListener, ch.talterio.jastine.form.view.
 		if (component != null) {
 			if (element != null)
 				element.addListener(this);
-			show();
+			showValue();
 		}
 	}
 
@@ -125,7 +126,7 @@ public class PageField implements ColumnListener, ch.talterio.jastine.form.view.
 		component.setToolTipText(helpId);
 		if (element != null)
 			element.addListener(this);
-		show();
+		showValue();
 		if (combSpacing > 0) {
 			java.awt.Font font = component.getFont();
 			float tracking = (float) ((combSpacing - component.getFontMetrics(font).charWidth('0')) / font.getSize2D());
@@ -140,7 +141,7 @@ public class PageField implements ColumnListener, ch.talterio.jastine.form.view.
 	}
 
 	/** Shows the element's value, and the component only while the element is visible. */
-	private void show()
+	private void showValue()
 	{
 		component.setVisible(element == null || element.isVisible());
 		editor.refresh();
@@ -169,7 +170,7 @@ public class PageField implements ColumnListener, ch.talterio.jastine.form.view.
 	public void changed(Element source)
 	{
 		if (component != null)
-			show();
+			showValue();
 	}
 
 	/** Stops following the element, when the page is closed. */

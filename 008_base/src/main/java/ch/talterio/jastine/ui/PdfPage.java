@@ -156,10 +156,22 @@ public class PdfPage extends JPanel
 		this.title = title;
 	}
 
-	/** Adds a completed field to the page. */
+	/**
+	 * Adds a completed field to the page; a band ({@link BandEditor}) adds the fields it holds, whose
+	 * areas stand from the band's top left corner.
+	 */
 	public void add(PageField field)
 	{
-		fields.add(field);
+		if (!(field.getEditor() instanceof BandEditor)) {
+			fields.add(field);
+			return;
+		}
+		for (PageField f : ((BandEditor) field.getEditor()).getFields()) {
+			f.getArea().translate(field.getArea().x, field.getArea().y);
+			if (f.getComponent() != null)
+				f.getComponent().setBounds(f.getBox());
+			add(f);
+		}
 	}
 
 	public List<PageField> getFields()

@@ -8,6 +8,7 @@ public class PrintDateField extends ch.talterio.jastine.ui.TextEditor
 {
 	private int referenceYear;
 	private int dateStyle;
+	private int timeStyle;
 
 	/** The year that a day typed without one takes; 0 (the default) leaves the typed text as it is. */
 	public void setReferenceYear(int year)
@@ -19,6 +20,12 @@ public class PrintDateField extends ch.talterio.jastine.ui.TextEditor
 	public void setDateStyle(int style)
 	{
 		dateStyle = style;
+	}
+
+	/** The style code of the shown time of the day; 0 shows none, as the core's days have none. */
+	public void setTimeStyle(int style)
+	{
+		timeStyle = style;
 	}
 
 	/** A day typed without its year takes the reference year before the element takes it. */

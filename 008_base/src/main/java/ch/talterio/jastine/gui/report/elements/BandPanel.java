@@ -1,0 +1,11 @@
+package ch.talterio.jastine.gui.report.elements;
+
+/** The content of a band of a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.BandEditor}. */
+public class BandPanel extends ch.talterio.jastine.ui.BandEditor
+{
+	/** setSectionType */
+	public void setBandNumber(int type)
+	{
+		setSectionType(type);
+	}
+}

@@ -1,0 +1,11 @@
+package ch.talterio.jastine.ui.components.layout;
+
+/** The content of a band of a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.BandEditor}. */
+public class Section extends ch.talterio.jastine.ui.BandEditor
+{
+	/** setSectionType */
+	public void setLayoutType(int type)
+	{
+		setSectionType(type);
+	}
+}

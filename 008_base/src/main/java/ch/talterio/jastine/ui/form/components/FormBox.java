@@ -1,0 +1,17 @@
+package ch.talterio.jastine.ui.form.components;
+
+/** A field or a band of a page, as {@link ch.talterio.jastine.ui.PageElement}. */
+public class FormBox extends ch.talterio.jastine.ui.PageElement
+{
+	/** setFlags */
+	public void setInputFormat(int style)
+	{
+		setFlags(style);
+	}
+
+	/** setCombSpacing */
+	public void setSpacing(double spacing)
+	{
+		setCombSpacing(spacing);
+	}
+}

@@ -1,0 +1,17 @@
+package ch.talterio.jastine.ui.form.controls;
+
+/** The content of a band of a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.BandEditor}. */
+public class GridLayout extends ch.talterio.jastine.ui.BandEditor
+{
+	/** setSectionType */
+	public void setColumnCount(int type)
+	{
+		setSectionType(type);
+	}
+
+	/** setFill */
+	public void setFit(boolean fit)
+	{
+		setFill(fit);
+	}
+}

@@ -1,0 +1,6 @@
+package ch.talterio.jastine.ui.form.controls;
+
+/** The text box of a field, under the name its page family uses: a {@link ch.talterio.jastine.ui.TextEditor}. */
+public class TextField extends ch.talterio.jastine.ui.TextEditor
+{
+}
