@@ -2837,7 +2837,7 @@ public class LiegenschaftenPrintPage extends La1ParcelFormPage
 	}
 
 	// Points the button's "LB" argument at the index of the table row the enclosing cell is bound to.
-	private void updatePrintTarget(final Component pComponent)
+	private void updatePrintTarget(final FormActionButton pComponent)
 	{
 		DataElement element = null;
 		AbstractFormCell fc = null;
@@ -2847,7 +2847,7 @@ public class LiegenschaftenPrintPage extends La1ParcelFormPage
 			// The button's parent is expected to be its FormCell. Any other parent type throws a
 			// ClassCastException here, and the method returns with the arguments untouched. The
 			// click then still runs with the previous "LB".
-			fc = (FormCell) pComponent.getParent();
+			fc = (FormCell) pComponent.getField();
 		}
 		catch (final Exception e)
 		{

@@ -2536,7 +2536,7 @@ public class PropertyTablePanel extends La1ParcelFormPage {
 	}
 
 	// Setzt die LB-Aktion des Buttons auf den Index der Zeile, an die seine Zelle gebunden ist
-	private void updateRowLabel (Component comp) {
+	private void updateRowLabel (ch.talterio.jastine.ui.form.fields.FormButton comp) {
 		// Precondition: comp is a FormButton, because the last line casts it to one. Every caller
 		// here passes the row button itself.
 		ch.talterio.jastine.ui.form.fields.FormCell fc;
@@ -2545,7 +2545,7 @@ public class PropertyTablePanel extends La1ParcelFormPage {
 			// is expected to be the FormCell that received it through setField. A parent of any
 			// other type makes the cast throw ClassCastException, and the catch turns that into a
 			// return that leaves the actions untouched.
-			fc = (ch.talterio.jastine.ui.form.fields.FormCell) comp.getParent ();
+			fc = (ch.talterio.jastine.ui.form.fields.FormCell) comp.getField ();
 		} catch (Exception e) {
 			return;
 		}
@@ -2563,7 +2563,7 @@ public class PropertyTablePanel extends La1ParcelFormPage {
 			l = (ch.talterio.jastine.data.DataRow) ((ch.talterio.jastine.data.CellElement) e).getOwner ();
 			// The index comes from the table at click time, not from the fixed getRowAt argument
 			// used when the button was built.
-			i = ((ch.talterio.jastine.data.DataTable) l.getOwner()).indexOf(l);
+			i = ((ch.talterio.jastine.data.DataTable) l.getParentElement()).indexOf(l);
 		}
 		// Only an index of 0 or more replaces the actions. When the bound element is not a
 		// CellElement, i stays -1 and the button keeps whatever actions it had. The call passes

@@ -235,4 +235,21 @@ class FormPagesTest
 		// the base page's address fields stand after the page's own cells
 		assertTrue(page.findField(model.getStaticElements().getElement("MDT_CFirmaGenaueBezeichnung1")) != null);
 	}
+
+	@Test
+	void theFirstPageOfFormLaTakesTheParcelsOfTheTablesRowsAndTheirTotal()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("LA", 1));
+		PdfPage page = window.getPage(model.getFormEntry("LA"), 1);
+		assertInstanceOf(PropertyTablePanel.class, page);
+		TableElement table = (TableElement) model.getStaticElements().getElement("LA1_TblLiegenschaften");
+		Element parcel = ((Element) table.getRowAt(2)).getElement("LA1_ColCParzelleNr");
+		JTextField box = (JTextField) page.findField(parcel).getComponent();
+		box.setText("1234");
+		box.postActionEvent();
+		assertEquals("1234", parcel.getText());
+	}
 }

@@ -6,8 +6,14 @@ import ch.talterio.jastine.elements.Element;
  * A row of a table as the data package reaches it, identified by its name; every
  * {@link ch.talterio.jastine.elements.Table} is one.
  */
-public interface DataRow extends ch.talterio.jastine.fields.Field, ch.talterio.jastine.model.Item
+public interface DataRow extends ch.talterio.jastine.fields.Field, ch.talterio.jastine.model.Item, ch.talterio.jastine.fields.TableRow
 {
+	/** getTable: the table the row stands in. */
+	default ch.talterio.jastine.elements.TableElement getParentElement()
+	{
+		return getTable();
+	}
+
 	/** The cell of that column in the row, else the field of the form of that key. */
 	Element getField(String key);
 

@@ -169,6 +169,12 @@ public class FormPage extends PdfPage implements PrintSource
 		layoutMDTFields();
 	}
 
+	/** clearFields: a page that builds its fields again starts without the ones before (as {@link ch.talterio.jastine.form.FormPage#buildHeader()}). */
+	public void buildHeader()
+	{
+		clearFields();
+	}
+
 	/** The last field hook: the core's. */
 	public void layoutMDTFields()
 	{

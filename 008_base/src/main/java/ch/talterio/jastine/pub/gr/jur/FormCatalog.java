@@ -10,6 +10,12 @@ public class FormCatalog extends TextResources
 		return INSTANCE;
 	}
 
+	/** getInstance */
+	public static FormCatalog instance()
+	{
+		return INSTANCE;
+	}
+
 	/** resolve */
 	public String getForm(int number)
 	{

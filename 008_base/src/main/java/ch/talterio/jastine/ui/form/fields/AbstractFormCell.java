@@ -1,6 +1,11 @@
 package ch.talterio.jastine.ui.form.fields;
 
-/** A field on a page, as {@link ch.talterio.jastine.ui.form.fields.FormCell}. */
-public class AbstractFormCell extends FormCell
+/** A field on a page, as {@link FormComponent}: {@link FormCell} is the one the pages make. */
+public class AbstractFormCell extends FormComponent
 {
+	/** getElement */
+	public ch.talterio.jastine.data.DataElement getDataElement()
+	{
+		return (ch.talterio.jastine.data.DataElement) getElement();
+	}
 }

@@ -57,6 +57,12 @@ public class FormButton extends ch.talterio.jastine.gui.form.field.NavigationBut
 	}
 
 	/** setAction */
+	public void setActions(NavTarget target)
+	{
+		setAction(target);
+	}
+
+	/** setAction */
 	public void setActionArgument(NavTarget target)
 	{
 		setAction(target);

@@ -10,7 +10,7 @@ import java.awt.Rectangle;
  * A field on a page, as {@link FormComponent}, under the further names its
  * callers use: each stands for the method of {@link PageField} named beside it.
  */
-public class FormCell extends FormComponent
+public class FormCell extends AbstractFormCell
 {
 	private boolean tableCell;
 	/** How the field is drawn, by name, as its callers set it; {@link #complete()} applies those it knows. */

@@ -1,0 +1,11 @@
+package ch.talterio.jastine.data;
+
+/** A cell of a table's row, as {@link TableCell}, under the name its page family uses. */
+public interface TableCellElement extends CellElement
+{
+	/** getOwner: the row the cell stands in. */
+	default ch.talterio.jastine.elements.Table getParentElement()
+	{
+		return getOwner();
+	}
+}
