@@ -56,7 +56,7 @@ public class DepreciationSchedule extends BarcodeHeaderPage {
    */
   @Override
   public void buildForm() {
-    DataContext context = getContext();
+    DataContext context = getModel();
     // Push button at the left edge of the first grid row, bound to the static element
     // KA1_PBAbschreibungen.
     FormCell cell1 = new FormCell() {

@@ -252,4 +252,21 @@ class FormPagesTest
 		box.postActionEvent();
 		assertEquals("1234", parcel.getText());
 	}
+
+	@Test
+	void theDepreciationScheduleOfFormKaTakesTheAdditionsOfTheTablesFirstRow()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("KA", 1));
+		PdfPage page = window.getPage(model.getFormEntry("KA"), 1);
+		assertInstanceOf(DepreciationSchedule.class, page);
+		TableElement table = (TableElement) model.getStaticElements().getElement("KA1_TblAbschreibungen");
+		Element additions = ((Element) table.getRowAt(0)).getElement("KA1_ColNZugang");
+		JTextField box = (JTextField) page.findField(additions).getComponent();
+		box.setText("5000");
+		box.postActionEvent();
+		assertEquals(5000d, additions.getNumberValue());
+	}
 }

@@ -6,4 +6,6 @@ package ch.talterio.jastine.data;
  */
 public interface DataContext extends ch.talterio.jastine.model.PrintJob
 {
+	/** The element of that key in the model. */
+	ch.talterio.jastine.elements.Element getElement(String key);
 }

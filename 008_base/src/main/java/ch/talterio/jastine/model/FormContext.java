@@ -11,6 +11,13 @@ public interface FormContext extends ch.talterio.jastine.data.FormContext, ch.ta
 	/** The node that the form shows. */
 	Node getModel();
 
+	/** The element of that key under the node that the form shows. */
+	@Override
+	default ch.talterio.jastine.elements.Element getElement(String key)
+	{
+		return ((ch.talterio.jastine.elements.Element) getModel()).getElement(key);
+	}
+
 	String getName();
 
 	String getTitle();

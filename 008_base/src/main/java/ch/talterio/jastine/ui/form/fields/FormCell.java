@@ -366,6 +366,12 @@ public class FormCell extends AbstractFormCell
 		set("pageIndex", pageIndex);
 	}
 
+	/** How the field is drawn: the section of the page it stands in (a page's second block of the same rows is 1). */
+	public void setSection(int section)
+	{
+		set("section", section);
+	}
+
 	/** How the field is drawn: its row. */
 	public void setRow(int row)
 	{
