@@ -34,7 +34,7 @@ class FormElementsSetupTest
 		assertEquals(LB.class.getName(), bca.pageClasses.get(0));
 		assertEquals(4, model.getFormEntry("HA").pageClasses.size());
 		// pages that the build does not hold are blank sheets
-		assertEquals("", model.getFormEntry("KAP").pageClasses.get(0));
+		assertEquals("", model.getFormEntry("HAP").pageClasses.get(0));
 		// the print forms stand under their main form, not in the main window's list
 		assertEquals(null, model.getFormEntry("HA_Print"));
 	}
