@@ -10,7 +10,7 @@ import java.awt.Rectangle;
  * A field on a page, as {@link FormComponent}, under the further names its
  * callers use: each stands for the method of {@link PageField} named beside it.
  */
-public class FormCell extends FormComponent
+public class FormCell extends AbstractFormCell
 {
 	private boolean tableCell;
 	/** How the field is drawn, by name, as its callers set it; {@link #complete()} applies those it knows. */
@@ -364,6 +364,12 @@ public class FormCell extends FormComponent
 	public void setPageIndex(int pageIndex)
 	{
 		set("pageIndex", pageIndex);
+	}
+
+	/** How the field is drawn: the section of the page it stands in (a page's second block of the same rows is 1). */
+	public void setSection(int section)
+	{
+		set("section", section);
 	}
 
 	/** How the field is drawn: its row. */
