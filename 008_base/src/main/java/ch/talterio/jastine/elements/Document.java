@@ -86,6 +86,13 @@ public class Document extends Table implements ch.talterio.jastine.element.Docum
 			return name;
 		}
 
+		/** The declaration's model, which the form's fields belong to. */
+		@Override
+		public Document getModel()
+		{
+			return ch.talterio.jastine.Application.getInstance().getModel();
+		}
+
 		/** The declaration's field of that key, as the form reaches it. */
 		@Override
 		public Element getElement(String key)
