@@ -21,7 +21,7 @@ public class TurnoverFactors extends CheckBoxField {
     public double calculate() {
         // The result is discarded; the trigger field reaches this field only through the listener.
         getNumber("KB1_BErwerbsfaktorenTrigger");
-        if (getNumber("KB1_BErwerbsfaktoren") == 1) {
+        if (getField("KB1_BErwerbsfaktoren").getInputValue() == 1) {
             return 0;
         }
         return 1;

@@ -33,4 +33,20 @@ class TaxAllocationTest
 		row.getElement("KB1_ColNLoehne").enter("60000");
 		assertEquals(0d, row.getElement("KB1_ColNLoehne").getNumberValue());
 	}
+
+	@Test
+	void theAcquisitionFactorsStayTickedAndTheTurnoverFactorsFollow()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		Table row = ((TableElement) fields.getElement("KB1_TblSteuerausscheidung")).addRow();
+		Element acquisition = fields.getElement("KB1_BErwerbsfaktoren");
+		Element turnover = fields.getElement("KB1_BUmsatzfaktoren");
+		acquisition.enter("1");
+		row.getElement("KB1_ColNLoehne").enter("60000");
+		assertEquals(1d, acquisition.getNumberValue());
+		assertEquals(0d, turnover.getNumberValue());
+		assertEquals(60000d, row.getElement("KB1_ColNLoehne").getNumberValue());
+		acquisition.enter("0");
+		assertEquals(1d, turnover.getNumberValue());
+	}
 }
