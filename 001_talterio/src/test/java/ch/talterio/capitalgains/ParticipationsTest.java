@@ -34,7 +34,7 @@ class ParticipationsTest
 		assertFalse(first.isVisible());
 		enter(first, "GF1_ColNSpalteC", "100");
 		assertTrue(first.isVisible());
-		assertEquals("_GG_JUR _Nummer 0", first.getTitle());
+		assertEquals("_GG_JUR _Nummer 1", first.getTitle());
 		assertFalse(second.isVisible());
 	}
 

@@ -19,7 +19,7 @@ public class TurnoverFactorsForm extends BooleanField {
         getFieldValue( "KB1_BErwerbsfaktorenTrigger" );
         // Always the opposite of the acquisition factors switch: 1 there gives 0 here, and
         // anything else gives 1.
-        if( getFieldValue( "KB1_BErwerbsfaktoren" ) == 1 ) {
+        if( getField( "KB1_BErwerbsfaktoren" ).getInputValue() == 1 ) {
             return 0;
         }
         return 1;

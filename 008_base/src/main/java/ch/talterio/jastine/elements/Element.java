@@ -41,7 +41,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		ch.talterio.jastine.data.BindingGroup, ch.talterio.jastine.data.BindingSet, ch.talterio.jastine.binding.PageBinding,
 		ch.talterio.jastine.model.Item, ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.Container,
 		ch.talterio.jastine.model.FlaggedElement, ch.talterio.jastine.model.StateField, ch.talterio.jastine.model.DisplayElement, ch.talterio.jastine.field.DataField,
-		ch.talterio.jastine.core.DataElement, ch.talterio.jastine.core.Element, ch.talterio.jastine.element.ContainerElement
+		ch.talterio.jastine.core.DataElement, ch.talterio.jastine.core.Element, ch.talterio.jastine.element.ContainerElement, TextCell
 {
 	public static final String STATIC_ELEMENTS = "StaticElements";
 
