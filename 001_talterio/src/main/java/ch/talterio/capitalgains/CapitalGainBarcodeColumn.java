@@ -39,9 +39,9 @@ public class CapitalGainBarcodeColumn extends NumberColumn implements ChangeList
     }
 
     @Override
-    public void refresh() {
+    public void detachListeners() {
         // Each source field is released only if it can still be resolved.
-        super.refresh();
+        super.detachListeners();
         if ( getField("GG1_ColNKapitalgewinnTotalErloesMassgebend") != null ) {
             getField("GG1_ColNKapitalgewinnTotalErloesMassgebend"
             ).removeListener(this);

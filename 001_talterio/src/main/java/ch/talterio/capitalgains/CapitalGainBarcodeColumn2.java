@@ -47,8 +47,8 @@ public class CapitalGainBarcodeColumn2 extends NumberField
      * Detaches the listener from the barcode element only if the element still exists.
      */
     @Override
-    public void refresh() {
-        super.refresh();
+    public void detachListeners() {
+        super.detachListeners();
         if (getElement("GG1_ColTKapitalgewinnKapitalgewinnBarcode") != null)
             getElement("GG1_ColTKapitalgewinnKapitalgewinnBarcode").removeListener(this);
     }

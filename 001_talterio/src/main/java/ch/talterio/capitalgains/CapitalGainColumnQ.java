@@ -33,8 +33,8 @@ public class CapitalGainColumnQ extends NumberColumn implements ChangeListener {
 	}
 
 	@Override
-	public void refresh() {
-		super.refresh();
+	public void detachListeners() {
+		super.detachListeners();
 		if ( getField("GG1_ColTKapitalgewinnKapitalgewinn") != null ) {
 			getField("GG1_ColTKapitalgewinnKapitalgewinn"
 			).removeListener(this);

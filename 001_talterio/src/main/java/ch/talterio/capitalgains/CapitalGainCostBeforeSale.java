@@ -37,8 +37,8 @@ public class CapitalGainCostBeforeSale extends NumberColumn implements Calculate
   }
 
   @Override
-  public void refresh() {
-    super.refresh();
+  public void detachListeners() {
+    super.detachListeners();
      // Removes both the table and the column listener; each removal is skipped when the table is
      // missing, so refresh can run before attachment.
      if (((Table) getField("GG1_TblKapitalgewinnGestehungskosten")) != null) ((Table) getField("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);

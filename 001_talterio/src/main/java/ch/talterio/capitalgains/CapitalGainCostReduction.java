@@ -37,8 +37,8 @@ public class CapitalGainCostReduction extends NumberColumn implements Calculated
   }
 
   @Override
-  public void refresh() {
-    super.refresh();
+  public void detachListeners() {
+    super.detachListeners();
      // Both listeners added in attachListeners are removed here, and the null check keeps refresh
      // from failing when the costs table is absent.
      if (((Table) getField("GG1_TblKapitalgewinnGestehungskosten")) != null) ((Table) getField("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);

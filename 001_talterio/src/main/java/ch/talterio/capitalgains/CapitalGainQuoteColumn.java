@@ -44,9 +44,9 @@ public class CapitalGainQuoteColumn extends NumberColumn implements ChangeListen
     }
 
     @Override
-    public void refresh() {
+    public void detachListeners() {
         // Both listeners are removed separately, each behind its own null check on the table.
-        super.refresh();
+        super.detachListeners();
         if ( (Table) getField("GG1_TblKapitalgewinnVeraeusserung") != null ) {
             ((Table) getField("GG1_TblKapitalgewinnVeraeusserung")
                 ).removeListener(this);

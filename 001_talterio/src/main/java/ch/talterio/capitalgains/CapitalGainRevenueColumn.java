@@ -39,9 +39,9 @@ public class CapitalGainRevenueColumn extends NumberColumn implements ChangeList
     }
 
     @Override
-    public void refresh() {
+    public void detachListeners() {
         // Both registrations are undone, each only if the table can still be resolved.
-        super.refresh();
+        super.detachListeners();
         if ( (Table) getField("GG1_TblKapitalgewinnVeraeusserung") != null ) {
             ((Table) getField("GG1_TblKapitalgewinnVeraeusserung")
                 ).removeListener(this);

@@ -36,8 +36,8 @@ public class CapitalGainTotalCost extends NumberColumn implements Calculated {
   }
 
   @Override
-  public void refresh() {
-    super.refresh();
+  public void detachListeners() {
+    super.detachListeners();
      // Undoes both registrations from attachListeners, guarded against the table being absent.
      if (((Table) getField("GG1_TblKapitalgewinnGestehungskosten")) != null) ((Table) getField("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);
      if (((Table) getField("GG1_TblKapitalgewinnGestehungskosten")) != null) ((Table) getField("GG1_TblKapitalgewinnGestehungskosten")).removeColumnListener(this, "GG1_ColNKapitalgewinnGestGesamt");

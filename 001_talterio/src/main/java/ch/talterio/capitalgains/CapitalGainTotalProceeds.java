@@ -37,8 +37,8 @@ public class CapitalGainTotalProceeds extends NumberColumn implements Calculated
   }
 
   @Override
-  public void refresh() {
-    super.refresh();
+  public void detachListeners() {
+    super.detachListeners();
      // Removes both listeners added in attachListeners; each removal is skipped when the table
      // cannot be found, so refresh never fails on a detached form.
      if (((Table) getField("GG1_TblKapitalgewinnVeraeusserung")) != null) ((Table) getField("GG1_TblKapitalgewinnVeraeusserung")).removeListener(this);

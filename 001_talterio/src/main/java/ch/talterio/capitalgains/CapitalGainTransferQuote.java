@@ -39,8 +39,8 @@ public class CapitalGainTransferQuote extends NumberColumn implements Calculated
   }
 
   @Override
-  public void refresh() {
-    super.refresh();
+  public void detachListeners() {
+    super.detachListeners();
      // Detaches both the table and the column listeners registered in attachListeners; the null
      // check lets this run before the table is attached.
      if (((Table) getField("GG1_TblKapitalgewinnVeraeusserung")) != null) ((Table) getField("GG1_TblKapitalgewinnVeraeusserung")).removeListener(this);

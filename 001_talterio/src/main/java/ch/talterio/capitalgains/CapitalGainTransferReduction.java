@@ -47,8 +47,8 @@ public class CapitalGainTransferReduction extends NumberField implements Element
      * works when the table is absent.
      */
     @Override
-    public void refresh() {
-        super.refresh();
+    public void detachListeners() {
+        super.detachListeners();
         if (((Table) getElement("GG1_TblKapitalgewinnGestehungskosten")) != null)
             ((Table) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);
         if (((Table) getElement("GG1_TblKapitalgewinnGestehungskosten")) != null)

@@ -42,8 +42,8 @@ public class ConditionalAmountColumn extends BooleanColumn implements Calculated
   }
 
   @Override
-  public void refresh() {
-    super.refresh();
+  public void detachListeners() {
+    super.detachListeners();
     if (getField("GF1_ColBJa") != null) getField("GF1_ColBJa").removeListener(this);
   }
 }

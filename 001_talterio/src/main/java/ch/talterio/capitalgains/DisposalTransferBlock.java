@@ -67,8 +67,8 @@ public class DisposalTransferBlock extends NumberField implements ElementLogic {
      * exists.
      */
     @Override
-    public void refresh() {
-        super.refresh();
+    public void detachListeners() {
+        super.detachListeners();
         if (((Table) getElement("GG1_TblKapitalgewinnVeraeusserung")) != null)
             ((Table) getElement("GG1_TblKapitalgewinnVeraeusserung")).removeListener(this);
         if (getElement("GG1_ColCKapitalgewinnUebertragVeraeusserung") != null)

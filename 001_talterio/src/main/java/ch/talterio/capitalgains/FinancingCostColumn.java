@@ -35,8 +35,8 @@ public class FinancingCostColumn extends NumberColumn implements Calculated {
   }
 
   @Override
-  public void refresh() {
-    super.refresh();
+  public void detachListeners() {
+    super.detachListeners();
     if (getParent().getParent().getField("GF1_NFinanzierungsaufwand") != null) getParent().getParent().getField("GF1_NFinanzierungsaufwand").removeListener(this);
     if (getField("GF1_ColNSpalteH") != null) getField("GF1_ColNSpalteH").removeListener(this);
   }

@@ -35,8 +35,8 @@ public class FivePercentRateColumn extends NumberColumn implements Calculated {
   }
 
   @Override
-  public void refresh() {
-    super.refresh();
+  public void detachListeners() {
+    super.detachListeners();
     if (getField("GF1_ColNSpalteS") != null) getField("GF1_ColNSpalteS").removeListener(this);
   }
 }

@@ -35,8 +35,8 @@ public class LegalFormColumnOne extends TextColumn implements Calculated {
   }
 
   @Override
-  public void refresh() {
-    super.refresh();
+  public void detachListeners() {
+    super.detachListeners();
     if (getField("GF1_ColCSpalteB") != null) getField("GF1_ColCSpalteB").removeListener(this);
   }
 }

@@ -49,8 +49,8 @@ public class NegativeResultColumn extends NumberColumn implements Calculated {
   }
 
   @Override
-  public void refresh() {
-    super.refresh();
+  public void detachListeners() {
+    super.detachListeners();
     // Detaches exactly the seven fields registered in attachListeners; each removal is skipped if
     // its field is absent.
     if (getField("GF1_ColNSpalteP") != null) getField("GF1_ColNSpalteP").removeListener(this);

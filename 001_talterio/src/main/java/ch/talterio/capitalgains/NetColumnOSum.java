@@ -37,10 +37,10 @@ public class NetColumnOSum extends NumberColumn implements ChangeListener {
 	}
 
 	@Override
-	public void refresh() {
+	public void detachListeners() {
 		// The field lookups are null-checked because the fields may already be unavailable at
 		// refresh.
-		super.refresh();
+		super.detachListeners();
 		if ( getField("GF1_ColNSpalteL") != null ) {
 			getField("GF1_ColNSpalteL").removeListener(this);
 		}

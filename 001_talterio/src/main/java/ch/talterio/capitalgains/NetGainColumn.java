@@ -38,10 +38,10 @@ public class NetGainColumn extends NumberColumn implements ChangeListener {
 	}
 
 	@Override
-	public void refresh() {
+	public void detachListeners() {
 		// Listeners are removed only for fields that still resolve, which avoids a null
 		// dereference.
-		super.refresh();
+		super.detachListeners();
 		if ( getField("GF1_ColNSpalteP") != null ) {
 			getField("GF1_ColNSpalteP").removeListener(this);
 		}

@@ -127,10 +127,10 @@ public class NonEmptyRowCheck extends NumberColumn implements ChangeListener {
 	}
 
 	@Override
-	public void refresh() {
+	public void detachListeners() {
 		// Each lookup is checked for null first because the field may already be gone when refresh
 		// runs.
-		super.refresh();
+		super.detachListeners();
 		if ( getField("GF1_ColNSpalteAAnz") != null ) {
 			getField("GF1_ColNSpalteAAnz").removeListener(this);
 		}

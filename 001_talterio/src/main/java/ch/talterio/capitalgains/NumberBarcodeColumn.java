@@ -49,8 +49,8 @@ public class NumberBarcodeColumn extends NumberColumn implements Calculated {
   }
 
   @Override
-  public void refresh() {
-    super.refresh();
+  public void detachListeners() {
+    super.detachListeners();
     if (getField("GF1_ColNNr") != null) getField("GF1_ColNNr").removeListener(this);
     if (getField("GF1_ColNSpalteAArt") != null) getField("GF1_ColNSpalteAArt").removeListener(this);
     if (getField("GF1_ColNSpalteAAnz") != null) getField("GF1_ColNSpalteAAnz").removeListener(this);

@@ -76,9 +76,9 @@ public class ParticipationCapitalGainForm extends FormElement implements Calcula
 	}
 
 	@Override
-	public void refresh() {
+	public void detachListeners() {
 		// The listener on the grandparent table is removed along with the column listeners.
-		super.refresh();
+		super.detachListeners();
 
 		if ((TableElement) getParent().getParent() != null)
 			((TableElement) getParent().getParent()).removeListener(this);

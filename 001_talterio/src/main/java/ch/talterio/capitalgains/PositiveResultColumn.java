@@ -48,8 +48,8 @@ public class PositiveResultColumn extends NumberColumn implements Calculated {
   }
 
   @Override
-  public void refresh() {
-    super.refresh();
+  public void detachListeners() {
+    super.detachListeners();
     // Mirrors the seven registrations in attachListeners.
     if (getField("GF1_ColNSpalteP") != null) getField("GF1_ColNSpalteP").removeListener(this);
     if (getField("GF1_ColNSpalteQ") != null) getField("GF1_ColNSpalteQ").removeListener(this);

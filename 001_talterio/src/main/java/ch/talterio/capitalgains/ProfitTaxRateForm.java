@@ -38,8 +38,8 @@ public class ProfitTaxRateForm extends FormElement implements Calculable {
 	}
 
 	@Override
-	public void refresh() {
-		super.refresh();
+	public void detachListeners() {
+		super.detachListeners();
 
 		if (getElement("GF1_ColNSpalteG") != null)
 			getElement("GF1_ColNSpalteG").removeListener(this);

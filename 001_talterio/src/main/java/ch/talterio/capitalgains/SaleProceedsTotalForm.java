@@ -34,10 +34,10 @@ public class SaleProceedsTotalForm extends FormElement implements Calculable {
 	}
 
 	@Override
-	public void refresh() {
+	public void detachListeners() {
 		// Removes the table listener and the column listener that attachListeners adds, each only
 		// when the table is found.
-		super.refresh();
+		super.detachListeners();
 
 		if ((TableElement) getElement("GG1_TblKapitalgewinnVeraeusserung") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnVeraeusserung")).removeListener(this);

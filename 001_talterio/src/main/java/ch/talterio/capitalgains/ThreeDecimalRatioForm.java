@@ -39,8 +39,8 @@ public class ThreeDecimalRatioForm extends FormElement implements Calculable {
 	}
 
 	@Override
-	public void refresh() {
-		super.refresh();
+	public void detachListeners() {
+		super.detachListeners();
 
 		if (getElement("GF1_ColNSpalteC") != null)
 			getElement("GF1_ColNSpalteC").removeListener(this);

@@ -44,8 +44,8 @@ public class TotalCostShareColumn extends NumberField
     * table.
     */
    @Override
-   public void refresh() {
-      super.refresh();
+   public void detachListeners() {
+      super.detachListeners();
       if ((((Table) getElement("GG1_TblKapitalgewinnGestehungskosten")) != null)) {
          ((Table) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);
       }

@@ -35,9 +35,9 @@ public class TransferCostIncreaseForm extends FormElement implements Calculable 
 	}
 
 	@Override
-	public void refresh() {
+	public void detachListeners() {
 		// Removes both the table listener and the column listener that attachListeners adds.
-		super.refresh();
+		super.detachListeners();
 
 		if ((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);

@@ -64,10 +64,10 @@ public class TransferCostSummaryForm extends FormElement implements Calculable {
 	}
 
 	@Override
-	public void refresh() {
+	public void detachListeners() {
 		// Every listener added in attachListeners is removed here, each guarded for a missing
 		// element.
-		super.refresh();
+		super.detachListeners();
 
 		if ((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);

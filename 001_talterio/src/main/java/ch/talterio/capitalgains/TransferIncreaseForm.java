@@ -34,9 +34,9 @@ public class TransferIncreaseForm extends FormElement implements Calculable {
 	}
 
 	@Override
-	public void refresh() {
+	public void detachListeners() {
 		// Both listeners are removed so a refresh does not leave duplicate registrations.
-		super.refresh();
+		super.detachListeners();
 
 		if ((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);

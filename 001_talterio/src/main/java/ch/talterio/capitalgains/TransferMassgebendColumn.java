@@ -44,8 +44,8 @@ public class TransferMassgebendColumn extends NumberField
     * table is missing.
     */
    @Override
-   public void refresh() {
-      super.refresh();
+   public void detachListeners() {
+      super.detachListeners();
       if ((((Table) getElement("GG1_TblKapitalgewinnVeraeusserung")) != null)) {
          ((Table) getElement("GG1_TblKapitalgewinnVeraeusserung")).removeListener(this);
       }

@@ -34,10 +34,10 @@ public class TransferSharePortionForm extends FormElement implements Calculable 
 	}
 
 	@Override
-	public void refresh() {
+	public void detachListeners() {
 		// Removes the table listener and the column listener that attachListeners adds, each only
 		// when the table is found.
-		super.refresh();
+		super.detachListeners();
 
 		if ((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);

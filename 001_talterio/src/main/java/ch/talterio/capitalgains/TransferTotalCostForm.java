@@ -36,10 +36,10 @@ public class TransferTotalCostForm extends FormElement implements Calculable {
 	}
 
 	@Override
-	public void refresh() {
+	public void detachListeners() {
 		// Detaches the listeners added in attachListeners so a refreshed element is not notified
 		// twice.
-		super.refresh();
+		super.detachListeners();
 
 		if ((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);

@@ -60,8 +60,8 @@ public class TypeCodeBarcodeColumn extends TextColumn implements Calculated {
   }
 
   @Override
-  public void refresh() {
-    super.refresh();
+  public void detachListeners() {
+    super.detachListeners();
     if (getField("GF1_ColNSpalteAArt") != null) getField("GF1_ColNSpalteAArt").removeListener(this);
   }
 }

@@ -44,8 +44,8 @@ public class YesColumnB extends CheckBoxField implements ElementLogic {
    }
 
    @Override
-   public void refresh() {
-      super.refresh();
+   public void detachListeners() {
+      super.detachListeners();
       if ((this.getElement("GF1_ColBNein") != null)) {
          getElement("GF1_ColBNein").removeListener(this);
       }

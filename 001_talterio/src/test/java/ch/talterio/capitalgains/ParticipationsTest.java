@@ -57,4 +57,14 @@ class ParticipationsTest
 		participations.removeRow(0);
 		assertEquals(-475d, fields.getElement("GF2_NNettoertragSpalteW").getNumberValue());
 	}
+
+	@Test
+	void aSheetThatIsToldAgainStillFollowsItsRow()
+	{
+		Table row = ((TableElement) new Start().getDocument().getStaticElements().getElement("GF1_TblBeteiligungen")).addRow();
+		// a column's update tells its cells again (refresh); the sheet's flag keeps listening
+		row.getElement("GF1_ColPBFormKapitalgewinn").refresh();
+		enter(row, "GF1_ColNSpalteC", "100");
+		assertTrue(row.isVisible());
+	}
 }
