@@ -34,7 +34,7 @@ class ParticipationsTest
 		assertFalse(first.isVisible());
 		enter(first, "GF1_ColNSpalteC", "100");
 		assertTrue(first.isVisible());
-		assertEquals("_GG_JUR _Nummer 0", first.getTitle());
+		assertEquals("_GG_JUR _Nummer 1", first.getTitle());
 		assertFalse(second.isVisible());
 	}
 
@@ -56,5 +56,15 @@ class ParticipationsTest
 		assertEquals(-2375d, fields.getElement("GF2_NNettoertragSpalteW").getNumberValue());
 		participations.removeRow(0);
 		assertEquals(-475d, fields.getElement("GF2_NNettoertragSpalteW").getNumberValue());
+	}
+
+	@Test
+	void aSheetThatIsToldAgainStillFollowsItsRow()
+	{
+		Table row = ((TableElement) new Start().getDocument().getStaticElements().getElement("GF1_TblBeteiligungen")).addRow();
+		// a column's update tells its cells again (refresh); the sheet's flag keeps listening
+		row.getElement("GF1_ColPBFormKapitalgewinn").refresh();
+		enter(row, "GF1_ColNSpalteC", "100");
+		assertTrue(row.isVisible());
 	}
 }
