@@ -38,7 +38,7 @@ public class AppendixTaxValue extends ColumnBase {
 		int numRows = row.size();		
 		double calculatedValue = 0.0;
 		
-		ElementGroup statics = getForm().getGroup("StaticElements");
+		ElementGroup statics = getDocument().getGroup("StaticElements");
 		
 		if (rowIndex + 1 == numRows) {
 			// only the last row takes the static tax value

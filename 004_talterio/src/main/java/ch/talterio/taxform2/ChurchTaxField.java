@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.taxform.PrintFormSet;
+import ch.talterio.taxform.OutlineBuilder_2;
 import ch.talterio.taxform.municipal.MunicipalTaxTable;
 import ch.talterio.jastine.elements.ValueElement;
 import ch.talterio.jastine.elements.ColumnBase;
@@ -31,7 +31,7 @@ public class ChurchTaxField extends ColumnBase
 			sd = 2;
 		// An unknown municipality key yields null and a rate of 0; the church tax fields are then
 		// left unchanged.
-		MunicipalTaxTable table = PrintFormSet.findMunicipality((int) getDouble("MDT_NGemeindeKey"));
+		MunicipalTaxTable table = OutlineBuilder_2.getMunicipalityByKey((int) getDouble("MDT_NGemeindeKey"));
 		if (table != null)
 		{
 			// also updates the church tax rates as a side effect

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.taxform.PrintFormSet;
+import ch.talterio.taxform.OutlineBuilder_2;
 import ch.talterio.taxform2.tariff.TaxBracket;
 import ch.talterio.jastine.element.ColumnBase;
 import ch.talterio.jfw.util.FieldValue;
@@ -24,9 +24,9 @@ public class IncomeTaxBundField extends ColumnBase {
 		ValueList taxRates = null;
 		// Tariff 1.0 selects the first table; any other value uses the second.
 		if (getNumber("SB1_NTarifBund") == 1.0) {
-			taxRates = PrintFormSet.getTaxRates().getTariffOneRates();
+			taxRates = OutlineBuilder_2.getTaxTariffs().getPrimaryTariff();
 		} else {
-			taxRates = PrintFormSet.getTaxRates().getTariffTwoRates();
+			taxRates = OutlineBuilder_2.getTaxTariffs().getSecondaryTariff();
 		}
 			
 		double steuerbaresEinkommen = getNumber("SB1_NESteuerbarBund");

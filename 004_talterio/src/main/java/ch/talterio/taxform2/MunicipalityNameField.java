@@ -3,7 +3,7 @@ package ch.talterio.taxform2;
 import ch.talterio.taxform.data.MunicipalTaxTable;
 import ch.talterio.jastine.elements.TextField;
 import ch.talterio.jfw.util.FieldValue;
-import ch.talterio.taxform.PrintFormSet;
+import ch.talterio.taxform.OutlineBuilder_2;
 
 /**
  * Text field whose default shows the name of the municipality selected by the key field
@@ -21,12 +21,12 @@ public class MunicipalityNameField extends TextField {
      * @return default value
      */
     @Override
-    public String getDefaultValue() {
+    public String getDefaultText() {
         String ret = "";
 
         // The key value is cast to int before lookup, so any fraction is dropped; when no
         // municipality matches, the default stays an empty string.
-        MunicipalTaxTable m = PrintFormSet.findMunicipality((int) getFieldValue("MDT_NGemeindeKey"));
+        MunicipalTaxTable m = OutlineBuilder_2.getMunicipalityByKey((int) getFieldValue("MDT_NGemeindeKey"));
 
         if (m != null) {
             ret =  m.getName();

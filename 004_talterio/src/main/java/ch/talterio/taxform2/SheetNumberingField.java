@@ -23,10 +23,10 @@ public class SheetNumberingField extends TextField {
      * @return default value
      */
     @Override
-    public String getDefaultValue() {
+    public String getDefaultText() {
         String ret = "";
 
-        ret = super.getDefaultValue();
+        ret = super.getDefaultText();
         return ret;
     }
 

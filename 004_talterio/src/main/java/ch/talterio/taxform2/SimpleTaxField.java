@@ -1,12 +1,11 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.ColumnBase;
-import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.list.EntryList;
 import ch.talterio.jfw.list.ListEntry;
 import ch.talterio.jfw.util.FieldValue;
 import ch.talterio.jfw.util.NumberUtil;
-import ch.talterio.taxform.PrintFormSet;
+import ch.talterio.taxform.OutlineBuilder_2;
 import ch.talterio.taxform.tariff.TariffStep;
 
 /**
@@ -29,7 +28,7 @@ public class SimpleTaxField extends ColumnBase  {
  */
 @Override
 public double compute(){
-  EntryList periods = PrintFormSet.instance().getTariff();
+  EntryList periods = TariffStep.of(OutlineBuilder_2.getTaxTariffs().getTariff("VERMOEGEN"));
   int i;
   double steuerbetrag=0.0;
   double softPercent=0.0;
@@ -52,7 +51,7 @@ public double compute(){
   // Rate in per mille, e.g. 200 * 1000 / 15000 ≈ 13.33; a zero income is handed to
   // NumberUtil.divide.
   softPercent = NumberUtil.divide(steuerbetrag*1000.0,((double)steuerBarEinkommen));
-  ((NumberColumn)getElement("SB1_NVSteuersatz")).setValue(new Double(softPercent),false);
+  getElement("SB1_NVSteuersatz").setValue(new Double(softPercent),false);
   // Example: taxable 15000, rate 13.33‰, 180 days gives 15000 * 13.33 / 1000 / 360 * 180 ≈ 100.
   einfachsteuer =(getNumber("SB1_NVSteuerbar")*softPercent/1000.0/360.0)*getNumber("SB1_NTage");
   return einfachsteuer;

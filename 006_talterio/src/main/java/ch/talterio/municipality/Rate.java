@@ -5,7 +5,7 @@ import ch.talterio.jfw.data.DataObject;
 /**
  * Rate
  */
-public class Rate implements DataObject {
+public class Rate implements DataObject, ch.talterio.taxform2.tariff.TaxBracket {
     
     private int code;
     private double fromValue;

@@ -1,6 +1,6 @@
 package ch.talterio.jfw.collection;
 
-/** A list of entries under the name EntryList: a {@link ch.talterio.jfw.data.DataList}. */
-public class EntryList extends ch.talterio.jfw.data.DataList
+/** A list of entries under the name EntryList: a {@link ValueList}. */
+public class EntryList extends ValueList
 {
 }

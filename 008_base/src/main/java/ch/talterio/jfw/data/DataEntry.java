@@ -3,7 +3,7 @@ package ch.talterio.jfw.data;
 /** An entry of a data list: its key and the object it holds. */
 public class DataEntry implements ch.talterio.jfw.choice.ChoiceItem, ch.talterio.jfw.collection.ListItem,
 		ch.talterio.jfw.collection.ListEntry, ch.talterio.jfw.list.ListItem, ch.talterio.jfw.list.ListEntry,
-		ch.talterio.jfw.lists.ListItem, ch.talterio.jfw.collections.KeyedEntry
+		ch.talterio.jfw.lists.ListItem, ch.talterio.jfw.collections.KeyedEntry, ch.talterio.jfw.collection.ValueItem
 {
 	private final int key;
 	private final Object content;

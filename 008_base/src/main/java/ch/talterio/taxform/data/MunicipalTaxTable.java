@@ -1,0 +1,7 @@
+package ch.talterio.taxform.data;
+
+/** A municipality of the municipality list, as the print set's name field reads it. */
+public interface MunicipalTaxTable
+{
+	String getName();
+}
