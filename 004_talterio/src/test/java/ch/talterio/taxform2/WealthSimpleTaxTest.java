@@ -2,26 +2,19 @@ package ch.talterio.taxform2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.pub.gr.nat.Start;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class WealthSimpleTaxTest
 {
-	@AfterEach
-	void noFormType()
-	{
-		Application.getInstance().setFormType("");
-	}
-
 	@Test
 	void theWealthGivesItsSimpleTaxByTheWealthTariff()
 	{
-		Application.getInstance().setFormType("HB");
 		Element form = new Start().getDocument().getStaticElements();
+		// a declaration on form HB
+		form.getElement("MDT_NArt").enter("4");
 		form.getElement("HB4_NVermoegenGR").enter("300000");
 		form.getElement("MDT_DSteuerpflichtVon").enter("01.07.2020");
 		form.getElement("MDT_DSteuerpflichtBis").enter("31.12.2020");
