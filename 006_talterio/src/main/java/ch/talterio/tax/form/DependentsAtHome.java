@@ -32,7 +32,7 @@ public class DependentsAtHome extends NumberField
             // Rows without a name are skipped even if their household flag is set.
             if (StringUtil.isNotEmpty(table.getRowAt(i).getCell("PH_ColCName").getText()))
             {
-                NumberField flag2 = table.getRowAt(i).getCell("PH_ColBHaushaltJa");
+                ch.talterio.jastine.elements.Element flag2 = table.getRowAt(i).getCell("PH_ColBHaushaltJa");
                 if (flag2.getValue() == 1)
                 {
                     c++;

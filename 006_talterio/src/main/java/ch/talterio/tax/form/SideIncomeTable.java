@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TableField;
+import ch.talterio.jastine.table.TableField;
 import ch.talterio.jastine.element.TableRow;
 import ch.talterio.report.form.FormTable;
 

@@ -20,6 +20,9 @@ public interface TableField
 
 	int getRowCount();
 
+	/** The table's mode, a code of its kind (the core's setMode). */
+	void setMode(int mode);
+
 	/** getRowCount: the rows in use (a table holds no empty rows beyond them). */
 	default int getUsedRowCount()
 	{

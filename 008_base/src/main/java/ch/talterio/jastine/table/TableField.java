@@ -10,6 +10,26 @@ import ch.talterio.jastine.elements.RowSource;
  */
 public class TableField extends ch.talterio.jastine.elements.TableDefinition
 {
+	/** setName; after the name, the table's name in the data file (setPrintName). */
+	@Override
+	public void setKey(String name)
+	{
+		setTableName(name);
+	}
+
+	/** canInsertRow, as this family's tables say whether a row may be added at that place. */
+	@Override
+	public boolean hasRoomForRow(ch.talterio.jastine.elements.TableRow row, int position)
+	{
+		return canInsertRow((ch.talterio.jastine.element.TableRow) row, position);
+	}
+
+	/** Whether a row may be added at that place: while the table is not full. */
+	public boolean canInsertRow(ch.talterio.jastine.element.TableRow row, int position)
+	{
+		return super.hasRoomForRow((ch.talterio.jastine.elements.TableRow) row, position);
+	}
+
 	/** setRowCount: the rows the table has from the start. */
 	public void setFixedRows(int rows)
 	{
