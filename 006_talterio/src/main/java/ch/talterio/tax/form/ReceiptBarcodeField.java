@@ -97,8 +97,8 @@ public class ReceiptBarcodeField extends TextField {
 	public boolean generateBarcodeImage() {
 		boolean result = super.generateBarcodeImage();
 		// A null value is encoded as "0" so the renderer always gets a code.
-		barCode.code = (super.getStringValue() == null) ? "0"
-				: super.getStringValue();
+		String code = super.getStringValue();
+		barCode.code = (code == null) ? "0" : code;
 
 		// Uses the bar settings from the latest createBarcodeData call, so that must run first.
 		barcodeImage = BarcodeRenderer.getInstance().render(barCode, scale, 1.0, 1.0);

@@ -100,6 +100,19 @@ class TaxFormComputeTest
 	}
 
 	@Test
+	void theReceiptsBarcodeHoldsTheRegistrationNumberTheTaxYearAndTheTransactionNumber()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element barcode = form.getElement("MDT_CBarcodeQuittung_1D");
+		assertInstanceOf(ReceiptBarcodeField.class, barcode);
+		form.getElement("MDT_CRegNr").enter("ABC.123.45");
+		form.getElement("MDT_CTransaktionsnummer").enter("4711");
+		assertEquals("ABC12345" + (int) form.getElement("MDT_NJahr").getNumberValue() + "0004711", barcode.getText());
+		barcode.recalculate();
+		assertInstanceOf(ch.talterio.jastine.image.BarcodeImage.class, barcode.getObjectValue());
+	}
+
+	@Test
 	void theBasisDateIsTheLaterOfTheMutationAndTheSaveDate()
 	{
 		Element form = new Start().getDocument().getStaticElements();

@@ -506,6 +506,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		blank = empty;
 	}
 
+	/** getText: the value as the form shows it (a number in its format). */
+	public String getFormattedValue()
+	{
+		return getText();
+	}
+
 	/** The value as the form shows it; blank where set so. */
 	public String getText()
 	{

@@ -13,6 +13,12 @@ public class StringUtil extends ch.talterio.jfw.tools.StringUtil
 		}
 	}
 
+	/** normalize: the letters and digits of a text. */
+	public static String format(String text)
+	{
+		return normalize(text);
+	}
+
 	/** hasText */
 	public static boolean hasValue(String text)
 	{

@@ -3,12 +3,6 @@ package ch.talterio.jfw.util;
 /** Text helpers under the name of text utilities: {@link StringUtil}. */
 public class TextUtil extends StringUtil
 {
-	/** normalize: the letters and digits of a text. */
-	public static String format(String text)
-	{
-		return normalize(text);
-	}
-
 	/** hasText: whether the text holds more than blanks. */
 	public static boolean isSet(String text)
 	{
