@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
-import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.pub.gr.nat.Start;
@@ -42,12 +41,12 @@ class AddressPagesTest
 		assertInstanceOf(InheritanceFormPage.class, window.getPage(doc.getFormEntry("WA"), 1));
 
 		PageField area = page.getFields().get(0);
-		Application.getInstance().setFormType("HA");
+		// a declaration on form HA
+		doc.getStaticElements().getElement("MDT_NArt").enter("1");
 		click(area.getComponent());
 		List<PageField> shown = window.getShownFields();
 		assertFalse(shown.contains(area));
 		assertTrue(shown.containsAll(window.getPage(doc.getFormEntry("HA"), 3).getFields()));
-		Application.getInstance().setFormType("");
 		window.dispose();
 	}
 
