@@ -10,7 +10,7 @@ import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormData;
 import ch.talterio.jastine.view.form.fields.FormCell;
-import ch.talterio.jastine.view.form.fields.FormField;
+import ch.talterio.jastine.view.form.controls.FormField;
 import ch.talterio.jastine.view.form.fields.FormLabel;
 import ch.talterio.jastine.view.form.fields.FormPanel;
 import ch.talterio.jastine.view.form.fields.IdentifierField;

@@ -269,4 +269,20 @@ class FormPagesTest
 		box.postActionEvent();
 		assertEquals(5000d, additions.getNumberValue());
 	}
+
+	@Test
+	void theCoverOfFormQzTakesTheDateInItsBandOfColumns()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("QZ", 1));
+		PdfPage page = window.getPage(model.getFormEntry("QZ"), 1);
+		assertInstanceOf(Qz1Page.class, page);
+		Element date = model.getStaticElements().getElement("MDT_CDatum");
+		JTextField box = (JTextField) page.findField(date).getComponent();
+		box.setText("15.03.2010");
+		box.postActionEvent();
+		assertEquals("15.03.2010", date.getText());
+	}
 }

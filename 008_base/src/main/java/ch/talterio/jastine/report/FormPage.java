@@ -644,10 +644,11 @@ public class FormPage extends PdfPage implements PrintSource
 		clearFields();
 	}
 
-	/** clearFields: the page starts without fields. */
-	public void createRootContext()
+	/** clearFields: the page starts without fields; gives the form context its fields bind under, the model. */
+	public ch.talterio.jastine.model.FormContext createRootContext()
 	{
 		clearFields();
+		return getFormData();
 	}
 
 	/** clearFields: the page starts without fields. */
