@@ -41,6 +41,18 @@ public abstract class BaseForm extends ch.talterio.jastine.form.FormPage
     super((ch.talterio.jastine.data.FormDocument) document, Page_);
   }
 
+  /** The page made for the declaration's model under its name model.Engine. */
+  public BaseForm(ch.talterio.jastine.model.Engine engine, java.lang.Integer Page_)
+  {
+    super((ch.talterio.jastine.data.FormDocument) engine, Page_);
+  }
+
+  /** The page made for the declaration's model under its name data.Entity. */
+  public BaseForm(ch.talterio.jastine.data.Entity entity, java.lang.Integer Page_)
+  {
+    super((ch.talterio.jastine.data.FormDocument) entity, Page_);
+  }
+
   @Override
   public boolean loadUrl(URL url)
   {

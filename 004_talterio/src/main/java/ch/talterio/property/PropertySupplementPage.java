@@ -49,7 +49,7 @@ public class PropertySupplementPage extends BaseForm{
 	@Override
 	public void buildLayout(){
 		// a field whose data cannot be resolved is left out of its band
-		FormContext context = this.getContext();
+		FormContext context = (FormContext) this.getContext();
 		{
 			{ //Band
 				Band band = new Band();

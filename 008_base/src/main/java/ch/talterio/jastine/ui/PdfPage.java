@@ -41,6 +41,8 @@ public class PdfPage extends JPanel
 	private String title;
 	private int pageNumber;
 	private boolean building;
+	private boolean editable = true;
+	private int pageFormat;
 
 	public PdfPage()
 	{
@@ -86,7 +88,24 @@ public class PdfPage extends JPanel
 	/** Whether the page takes input: the declaration is not only shown ({@link ch.talterio.jastine.JastineRuntime#isReadOnly}). */
 	public boolean isEditable()
 	{
-		return !ch.talterio.jastine.JastineRuntime.getInstance().isReadOnly();
+		return editable && !ch.talterio.jastine.JastineRuntime.getInstance().isReadOnly();
+	}
+
+	/** Whether the page takes input at all: the fields of a page that only shows are added without input. */
+	public void setEditable(boolean editable)
+	{
+		this.editable = editable;
+	}
+
+	/** The sheet format (by the page family's number) that the page is printed on. */
+	public void setPageFormat(int pageFormat)
+	{
+		this.pageFormat = pageFormat;
+	}
+
+	public int getPageFormat()
+	{
+		return pageFormat;
 	}
 
 	/** Loads the background; the base has none. */
@@ -162,6 +181,8 @@ public class PdfPage extends JPanel
 	 */
 	public void add(PageField field)
 	{
+		if (!editable)
+			field.setEditable(false);
 		if (!(field.getEditor() instanceof BandEditor)) {
 			fields.add(field);
 			return;

@@ -1,0 +1,11 @@
+package ch.talterio.jastine.output.pdf.fields;
+
+/** The button that opens a table's rows, under the name its page family uses: a {@link ch.talterio.jastine.ui.form.field.TableControl}. */
+public class TableNavigator extends ch.talterio.jastine.ui.form.field.TableControl
+{
+	/** setTable */
+	public void attachTable(ch.talterio.jastine.data.Table table)
+	{
+		setTable(table);
+	}
+}
