@@ -107,6 +107,9 @@ public abstract class BaseForm extends ch.talterio.jastine.form.FormPage
   @Override
   public boolean loadFile(URL _ParamFile)
   {
+    // a sheet whose PDF this build does not ship is a blank sheet, as in the core
+    if (_ParamFile == null)
+      return false;
     // Only the last path segment is kept, for example "ld1d.pdf". buildFileName relies on its
     // first three characters.
     File file = new File(_ParamFile.getPath());
