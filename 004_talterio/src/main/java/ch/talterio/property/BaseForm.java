@@ -41,6 +41,18 @@ public abstract class BaseForm extends ch.talterio.jastine.form.FormPage
     super((ch.talterio.jastine.data.FormDocument) document, Page_);
   }
 
+  /** The page made for the declaration's model under its name model.Engine. */
+  public BaseForm(ch.talterio.jastine.model.Engine engine, java.lang.Integer Page_)
+  {
+    super((ch.talterio.jastine.data.FormDocument) engine, Page_);
+  }
+
+  /** The page made for the declaration's model under its name data.Entity. */
+  public BaseForm(ch.talterio.jastine.data.Entity entity, java.lang.Integer Page_)
+  {
+    super((ch.talterio.jastine.data.FormDocument) entity, Page_);
+  }
+
   @Override
   public boolean loadUrl(URL url)
   {
@@ -95,6 +107,9 @@ public abstract class BaseForm extends ch.talterio.jastine.form.FormPage
   @Override
   public boolean loadFile(URL _ParamFile)
   {
+    // a sheet whose PDF this build does not ship is a blank sheet, as in the core
+    if (_ParamFile == null)
+      return false;
     // Only the last path segment is kept, for example "ld1d.pdf". buildFileName relies on its
     // first three characters.
     File file = new File(_ParamFile.getPath());
