@@ -192,6 +192,15 @@ class WizardPagesTest
 		assertTrue(window.getShownFields().contains(page.findField(name)));
 	}
 
+	@Test
+	void theTaxpayersCommutingSheetOfBaTakesTheNameTyped()
+	{
+		PdfPage page = open("BA_PrintMann", StatementPage4.class);
+		Element name = field("MDT_CName");
+		type(page, name, "Muster");
+		assertEquals("Muster", name.getText());
+	}
+
 	/** Starts the program and shows the page of that class on its form. */
 	@Test
 	void theBarcodeSheetsOfBcShowTheNameAndTheTaxableIncome()

@@ -52,7 +52,19 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	/** The page's backgrounds: the next link of the background hooks. */
 	public void loadPages()
 	{
+		loadBackgrounds();
+	}
+
+	/** The page's backgrounds: the next link of the background hooks. */
+	public void loadBackgrounds()
+	{
 		loadPdf();
+	}
+
+	/** setDocument: the form's PDF as the page's background. */
+	public void addBackground(java.net.URL pdf)
+	{
+		setDocument(pdf);
 	}
 
 	/** applyDefaults: the settings of the page that its fields take. */
@@ -89,6 +101,18 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	public void setBackgroundPdf(java.net.URL pdf)
 	{
 		setTemplate(pdf);
+	}
+
+	/** setTemplate */
+	public void setBaseDocument(java.net.URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setOverlay */
+	public void setOverlayDocument(java.net.URL pdf)
+	{
+		setOverlay(pdf);
 	}
 
 	/** getFormData */

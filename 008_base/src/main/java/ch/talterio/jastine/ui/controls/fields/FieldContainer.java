@@ -1,0 +1,17 @@
+package ch.talterio.jastine.ui.controls.fields;
+
+/** The content of a band of a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.BandEditor}. */
+public class FieldContainer extends ch.talterio.jastine.ui.BandEditor
+{
+	/** setSectionType */
+	public void setSectionNumber(int type)
+	{
+		setSectionType(type);
+	}
+
+	/** setFill: a band of entries stacked one under the other grows to the space the page has for it. */
+	public void setVertical(boolean vertical)
+	{
+		setFill(vertical);
+	}
+}
