@@ -18,8 +18,8 @@ public class DomicileHoldingFlag extends NumericField
 		else {
 			clearState(1);
 		}
-		// The stored value is returned unchanged; only the state depends on the inputs.
-		return super.getValue();
+		// the subclass' computation (calculateDomicileValue, the chain's last hook) gives the number
+		return super.calculate();
 	}
 	@Override
 	public boolean validate(FieldValue pField) {

@@ -30,6 +30,22 @@ class DeclarationElementsTest
 	}
 
 	@Test
+	void theTaxesOfFormSbFollowTheProfitEnteredOnHa2()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		form.getElement("MDT_NArt").enter("11");
+		form.getElement("MDT_DGeschaeftsjahrBeginn").enter("01.01.2021");
+		form.getElement("MDT_DGeschaeftsjahrEnde").enter("31.12.2021");
+		((TableElement) form.getElement("HA2_TblAufrechnungen")).provideRow(0, true).getElement("HA2_ColNAufKanton").enter("100000");
+		// the profit of GR of a company neither domiciled nor holding (CantonProfitGr1), taxed at 4.95 %
+		assertInstanceOf(CantonProfitGr1.class, form.getElement("HA2_NReingewinnGR1Kanton"));
+		assertEquals(100000d, form.getElement("SB1_NGewinnsteuerSteuerbar").getNumberValue());
+		assertEquals(4950d, form.getElement("SB1_TGewinnsteuer").getNumberValue());
+		form.getElement("MDT_BHolding").enter("1");
+		assertEquals(0d, form.getElement("HA2_NReingewinnGR1Kanton").getNumberValue());
+	}
+
+	@Test
 	void theItalianPaperDeliveryIsTheListsElementOfItsKeyAndTheOtherDeliveriesGiveWayToIt()
 	{
 		Element form = new Start().getDocument().getStaticElements();
