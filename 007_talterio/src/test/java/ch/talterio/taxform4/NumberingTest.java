@@ -35,6 +35,11 @@ class NumberingTest
 		// part 001's capital-gains sheet of the participation shows its new number
 		assertEquals("_GG_JUR _Nummer 1", participations.getRow(0).getTitle());
 		assertEquals("2", participations.getRow(1).getElement("GF1_ColNNr").getText());
+		// a row added after the delete takes an id of its own, so each row's sheet shows its own number
+		participations.addRow().getElement("GF1_ColNSpalteC").enter("50");
+		participations.getRow(1).getElement("GF1_ColNSpalteC").enter("70");
+		assertEquals("_GG_JUR _Nummer 2", participations.getRow(1).getTitle());
+		assertEquals("_GG_JUR _Nummer 3", participations.getRow(2).getTitle());
 		dialog.dispose();
 	}
 

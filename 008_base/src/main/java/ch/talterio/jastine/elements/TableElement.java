@@ -213,13 +213,25 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 
 	private Table makeRow()
 	{
-		return appendRow((Table) createRow(getName() + "_Row" + (getRows().size() + 1)));
+		return appendRow((Table) createRow(newRowName()));
+	}
+
+	/** The id of a new row: the rows' count plus one, or the next number that no row holds (after a delete, a later row may hold it). */
+	private String newRowName()
+	{
+		java.util.Set<String> names = new java.util.HashSet<>();
+		for (Table row : getRows())
+			names.add(row.getName());
+		int number = getRows().size() + 1;
+		while (names.contains(getName() + "_Row" + number))
+			number++;
+		return getName() + "_Row" + number;
 	}
 
 	private Table appendRow(Table row)
 	{
 		if (row.getName() == null)
-			row.setName(getName() + "_Row" + (getRows().size() + 1));
+			row.setName(newRowName());
 		row.setParent(this);
 		if (row.getElements().isEmpty())
 			row.populate();
