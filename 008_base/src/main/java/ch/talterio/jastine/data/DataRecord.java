@@ -4,4 +4,7 @@ package ch.talterio.jastine.data;
 public interface DataRecord extends ch.talterio.jastine.model.PrintJob
 {
 	ch.talterio.jastine.elements.Element getElement(String key);
+
+	/** The form's field of that key (Element#getField). */
+	ch.talterio.jastine.elements.Element getField(String key);
 }
