@@ -4,7 +4,6 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.Element;
 import ch.talterio.jastine.data.NumberElement;
 import ch.talterio.jastine.data.Table;
-import ch.talterio.jastine.data.TableCell;
 import ch.talterio.jastine.data.TableRow;
 import ch.talterio.jastine.data.TextElement;
 import ch.talterio.jastine.form.FormPage;
@@ -88,7 +87,7 @@ public class ParticipationSheet extends SheetBase {
             e = cell.getElement();
             doPrint = false;
             if (cell != null && e != null) {
-                if (e instanceof TableCell) {
+                if (e.getParent() != null && e.getParent().getParent() instanceof Table) {
                     name = e.getName();
                     // A table cell's parent is its row, and the row's parent is the table. The
                     // cast relies on that nesting.

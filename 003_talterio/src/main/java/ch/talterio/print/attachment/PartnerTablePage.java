@@ -4,7 +4,6 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.NumberElement;
 import ch.talterio.jastine.element.Table;
-import ch.talterio.jastine.element.TableCell;
 import ch.talterio.jastine.element.TableRow;
 import ch.talterio.jastine.element.TextElement;
 import ch.talterio.jastine.layout.LayoutSheet;
@@ -68,7 +67,7 @@ public class PartnerTablePage extends SheetBase {
 			bHideCell = false;
 			foudItem = item.getElement();
 			if (item != null && foudItem != null) {
-				if (foudItem instanceof TableCell) {
+				if (foudItem.getParent() != null && foudItem.getParent().getParent() instanceof Table) {
 					String colName = foudItem.getName();
 					Table table = (Table) foudItem
 							.getParent().getParent();

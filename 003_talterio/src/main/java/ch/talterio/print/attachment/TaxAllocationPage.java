@@ -3,7 +3,6 @@ package ch.talterio.print.attachment;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.data.Table;
-import ch.talterio.jastine.element.TableCell;
 import ch.talterio.jastine.layout.LayoutSheet;
 import ch.talterio.jastine.layout.view.cell.LayoutCell;
 import ch.talterio.jastine.print.Printer;
@@ -75,7 +74,7 @@ public class TaxAllocationPage extends SheetBase {
 					foudItem.setValue(new Integer(currentPage));
 					item.setElement(foudItem);
 				}
-				if (foudItem instanceof TableCell)
+				if (foudItem.getParent() != null && foudItem.getParent().getParent() instanceof Table)
 				{
 					String colName = foudItem.getName();
 					Table table = (Table) foudItem.getParent().getParent();

@@ -24,35 +24,64 @@ import org.junit.jupiter.api.io.TempDir;
 
 class AttachmentSheetPrintTest
 {
-	@Test
-	void debtsBeyondTheRowsOfFormSAPrintOnItsAttachmentSheetAfterIt(@TempDir File dir) throws Exception
+	/** Fills the table with rows whose text cell holds NAME 1, NAME 2, ...; returns the window that prints them. */
+	private static MainWindow declarationWith(String table, String column, String name, int rows)
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		MainWindow window = new Start().openMainWindow();
-		Document model = Start.getInstance().getDocument();
-		TableElement debts = (TableElement) model.getStaticElements().getElement("SA1_TblSchuldenB");
-		for (int i = 1; i <= 12; i++) {
-			Element row = (Element) debts.addRow();
-			row.getElement("SA1_ColCBName1").setValue("Bank " + i);
-			row.getElement("SA1_ColNBSchuldbetrag").setValue(1000d * i);
-		}
-		DebtSheet sheet = assertInstanceOf(DebtSheet.class, model.getSheets("SA").get(0));
-		// the form's page holds 9 rows: the 3 beyond take one sheet, of a page for each table
-		assertEquals(2, sheet.getPageCount());
+		TableElement t = (TableElement) Start.getInstance().getDocument().getStaticElements().getElement(table);
+		for (int i = 1; i <= rows; i++)
+			((Element) t.addRow()).getElement(column).setValue(name + " " + i);
+		return window;
+	}
 
+	/** The text of the pages that print the declaration prints after the last page of that form. */
+	private static String printAfter(MainWindow window, String form, int count, File pdf) throws Exception
+	{
+		Document model = Start.getInstance().getDocument();
 		List<PdfPage> pages = window.getAllPages();
-		int lastOfSA = pages.indexOf(window.getPage(model.getFormEntry("SA"), model.getFormEntry("SA").pageClasses.size()));
-		assertTrue(lastOfSA >= 0);
-		File pdf = new File(dir, "declaration.pdf");
-		new PdfPrinter().print(pages.subList(lastOfSA + 1, lastOfSA + 3), pdf);
+		int last = pages.indexOf(window.getPage(model.getFormEntry(form), model.getFormEntry(form).pageClasses.size()));
+		assertTrue(last >= 0, form + " prints");
+		new PdfPrinter().print(pages.subList(last + 1, last + 1 + count), pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
-			assertEquals(2, doc.getNumberOfPages());
-			PDFTextStripper text = new PDFTextStripper();
-			text.setStartPage(2);
-			String sheetB = text.getText(doc);
-			assertTrue(sheetB.contains("Bank 10") && sheetB.contains("Bank 12") && !sheetB.contains("Bank 9\n"), sheetB);
-			// the sheet's total of the rows it continues
-			assertTrue(sheetB.contains("33'000"), sheetB);
+			return new PDFTextStripper().getText(doc);
 		}
+	}
+
+	@Test
+	void debtsBeyondTheRowsOfTheDebtsPrintOnTheirSheetAfterThePrintedForm(@TempDir File dir) throws Exception
+	{
+		MainWindow window = declarationWith("SA1_TblSchuldenB", "SA1_ColCBName1", "Bank", 12);
+		Document model = Start.getInstance().getDocument();
+		for (int i = 1; i <= 12; i++)
+			((Element) ((TableElement) model.getStaticElements().getElement("SA1_TblSchuldenB")).getRowAt(i - 1)).getElement("SA1_ColNBSchuldbetrag").setValue(1000d * i);
+		DebtSheet sheet = assertInstanceOf(DebtSheet.class, model.getSheets("SAP").get(0));
+		String text = printAfter(window, "SAP", 2, new File(dir, "debts.pdf"));
+		// the page holds 9 rows: the 3 beyond take one sheet, of a page for each table
+		assertEquals(2, sheet.getPageCount());
+		assertTrue(text.contains("Bank 10") && text.contains("Bank 12") && !text.contains("Bank 9\n"), text);
+		// the sheet's total of the rows it continues
+		assertTrue(text.contains("33'000"), text);
+	}
+
+	@Test
+	void aPartnershipsPageHoldsTheRowsItShowsNotThoseItsNumberingReads(@TempDir File dir) throws Exception
+	{
+		MainWindow window = declarationWith("HE1_TblGesellschafter", "HE1_ColCNameAdresse", "Partner", 12);
+		Document model = Start.getInstance().getDocument();
+		model.getStaticElements().getElement("MDT_NArt").setValue(15d);
+		window.getAllPages();
+		// the partnership's first page shows 7 partners; the 5 beyond and the total take one sheet
+		assertEquals(7, ((TableElement) model.getStaticElements().getElement("HE1_TblGesellschafter")).getRowsPerPage());
+		assertEquals(1, model.getSheets("HE").get(0).getPageCount());
+	}
+
+	@Test
+	void thePartnersSheetPrintsThePartnersBeyondThePage(@TempDir File dir) throws Exception
+	{
+		MainWindow window = declarationWith("HE1_TblGesellschafter", "HE1_ColCNameAdresse", "Partner", 12);
+		Start.getInstance().getDocument().getStaticElements().getElement("MDT_NArt").setValue(15d);
+		String text = printAfter(window, "HE", 1, new File(dir, "partners.pdf"));
+		assertTrue(text.contains("Partner 8") && text.contains("Partner 12") && !text.contains("Partner 7"), text);
 	}
 }

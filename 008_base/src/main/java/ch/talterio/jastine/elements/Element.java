@@ -65,6 +65,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private Double lastNumber;
 	/** The elements being computed, the innermost first. */
 	private static final java.util.Deque<Element> COMPUTED = new java.util.ArrayDeque<>();
+
+	/** Whether an element computes its number now (the rows of a table that it reads are none that a page shows). */
+	static boolean isComputing()
+	{
+		return !COMPUTED.isEmpty();
+	}
 	private boolean inComputation;
 	private boolean calculating;
 	private boolean connected;

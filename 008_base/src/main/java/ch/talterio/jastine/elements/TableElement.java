@@ -163,12 +163,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	 * The row at that index; a page that shows the table's first rows on the form binds them while
 	 * it builds its fields, and those rows are made there where the table holds fewer (see
 	 * {@link #provideRow}), as far as the table takes rows (a table whose rows this build cannot
-	 * make takes none).
+	 * make takes none); a row that an element reads while it computes is not one the page shows.
 	 */
 	@Override
 	public Table getRowAt(int index)
 	{
-		if (!ch.talterio.jastine.ui.PdfPage.isBuilding())
+		if (!ch.talterio.jastine.ui.PdfPage.isBuilding() || isComputing())
 			return super.getRowAt(index);
 		// a table that does not say how many rows the form's page holds holds those its page shows
 		if (getRowsPerPage() <= 0 || getRowsPerPage() == rowsShown && index >= rowsShown)

@@ -1,0 +1,69 @@
+package ch.talterio.validation;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.jur.Start;
+import ch.talterio.jastine.ui.MainWindow;
+
+import java.awt.Component;
+import java.awt.Container;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 003's checks over the whole declaration, in the module where the program of legal entities stands whole. */
+class Part003ValidationTest
+{
+	private static <T> T find(Component c, Class<T> type)
+	{
+		if (type.isInstance(c))
+			return type.cast(c);
+		if (c instanceof Container)
+			for (Component child : ((Container) c).getComponents()) {
+				T found = find(child, type);
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
+	/** The texts of all message lists of the window. */
+	private static String messages(Component c)
+	{
+		StringBuilder text = new StringBuilder(c instanceof ValidationPane ? ((ValidationPane) c).getText() : "");
+		if (c instanceof Container)
+			for (Component child : ((Container) c).getComponents())
+				text.append(messages(child));
+		return text.toString();
+	}
+
+	@Test
+	void theChecksRunToTheEndAndAMessagesLinkShowsItsFormAtItsField() throws Exception
+	{
+		Start start = new Start();
+		MainWindow[] window = new MainWindow[1];
+		SwingUtilities.invokeAndWait(() -> window[0] = start.openMainWindow());
+		assertNotNull(find(window[0].getContentPane(), ValidationPanel2.class));
+		Element fields = start.getDocument().getStaticElements();
+		// a salary certificate without first name and domicile; a partner's share of the income above 100 %
+		((Element) ((TableElement) fields.getElement("GE_TblBescheinigung")).addRow()).getElement("GE_ColCName").enter("Muster");
+		((Element) ((TableElement) fields.getElement("HE1_TblGesellschafter")).addRow()).getElement("HE1_ColNEinkProzent").enter("150");
+
+		start.validateDeclaration();
+		SwingUtilities.invokeAndWait(() -> { });
+		String html = messages(window[0].getContentPane());
+		assertTrue(html.contains("GE_ColCVorname") && html.contains("GE1_ColCWohnsitz1") && !html.contains("|GE_ColCName\""), html);
+		// the partners' shares are the last of the dialogs' checks
+		String command = "TYPE=form NAME=HE PAGE=4 DETAILID=HE4_NTotalEinkProzent";
+		assertTrue(html.contains(command), html);
+
+		SwingUtilities.invokeAndWait(() -> TargetCommand.jumpTo2(TargetCommand.parse(command), TaxDeclaration.getInstance().getDialogMessages()));
+		SwingUtilities.invokeAndWait(() -> { });
+		assertTrue(window[0].getShownFields().stream().anyMatch(f -> f.getElement() != null && "HE4_NTotalEinkProzent".equals(f.getElement().getName())));
+		SwingUtilities.invokeAndWait(window[0]::dispose);
+	}
+}
