@@ -17,7 +17,7 @@ import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-/** The business's balance sheet on CC 4 (cc1d.pdf), the heirs' business on KA 2 (ka2d.pdf), the wife's expenses on BB 1 (bb1d.pdf), HA's first page (ha1d.pdf). */
+/** The business's balance sheet on CC 4 (cc1d.pdf), the heirs' business on KA 2 (ka2d.pdf) and the wife's expenses on BB 1 (bb1d.pdf); HA's first page is in part 004's module (PersonalDataPageTest). */
 class BalanceSheetPagesTest
 {
 	private static void type(PdfPage page, Element element, String text)
@@ -52,7 +52,7 @@ class BalanceSheetPagesTest
 	}
 
 	@Test
-	void theWifesExpensesAndHa1PagesTakeWhatIsTyped()
+	void theWifesExpensesPageTakesWhatIsTyped()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Start program = new Start();
@@ -64,12 +64,6 @@ class BalanceSheetPagesTest
 		assertInstanceOf(ExpenseDeclarationPage.class, bb);
 		type(bb, fields.getElement("BA1_NEpAbo1"), "850");
 		assertEquals(850d, fields.getElement("BA1_NEpAbo1").getNumberValue());
-
-		PdfPage ha = window.getPage(doc.getFormEntry("HA"), 1);
-		assertInstanceOf(TaxFormPage3.class, ha);
-		Element register = fields.getElement("MDT_CRegNr");
-		type(ha, register, "12.345");
-		assertEquals("12.345", register.getText());
 		window.dispose();
 	}
 }

@@ -74,6 +74,12 @@ public class FormPage extends PdfPage implements Page, PageContainer
 		return Application.getInstance().getModel();
 	}
 
+	/** getFormData: the model that the page lays its fields out over. */
+	public ch.talterio.jastine.model.LayoutContext getLayoutContext()
+	{
+		return getFormData();
+	}
+
 	/** getFormData: the group that the page's fields are bound below, which finds each of them by key. */
 	public ch.talterio.jastine.data.DataGroup getDataGroup()
 	{

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.form.element;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.ButtonEditor}. */
-public class TableNavigator extends ch.talterio.jastine.ui.ButtonEditor
+/** The button that opens a table's rows, under the name its page family uses: a {@link ch.talterio.jastine.ui.form.field.TableControl}. */
+public class TableNavigator extends ch.talterio.jastine.ui.form.field.TableControl
 {
 }

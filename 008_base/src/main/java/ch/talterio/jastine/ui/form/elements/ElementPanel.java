@@ -1,6 +1,11 @@
 package ch.talterio.jastine.ui.form.elements;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.TextLabelEditor}. */
-public class ElementPanel extends ch.talterio.jastine.ui.TextLabelEditor
+/** The content of a band of a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.BandEditor}. */
+public class ElementPanel extends ch.talterio.jastine.ui.BandEditor
 {
+	/** setSectionType */
+	public void setLayoutType(int type)
+	{
+		setSectionType(type);
+	}
 }

@@ -1,0 +1,55 @@
+package ch.talterio.forms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PdfPage;
+
+import java.awt.GraphicsEnvironment;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.Test;
+
+/** The first electronic tax statement on EA 1 (ea1d.pdf) and the attachments' receipt on QZ 1 (qz1d.pdf), pages of bands. */
+class EaQzPagesTest
+{
+	private static void type(PdfPage page, Element element, String text)
+	{
+		JTextField box = (JTextField) page.findField(element).getComponent();
+		box.setText(text);
+		box.postActionEvent();
+	}
+
+	@Test
+	void theBandPagesTakeWhatIsTyped()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document doc = program.getDocument();
+		Element fields = doc.getStaticElements();
+
+		assertTrue(window.showForm("EA", 1));
+		PdfPage ea = window.getPage(doc.getFormEntry("EA"), 1);
+		assertInstanceOf(Ea1PdfPage.class, ea);
+		// the first statement's row, which the page makes where the table has none
+		Element statement = ((TableElement) fields.getElement("ESTA_TblESteuerauszug")).getRow(0);
+		type(ea, statement.getElement("ESTA_CInstitutionName"), "Bank Chur");
+		assertEquals("Bank Chur", statement.getElement("ESTA_CInstitutionName").getText());
+
+		assertTrue(window.showForm("QZ", 1));
+		PdfPage qz = window.getPage(doc.getFormEntry("QZ"), 1);
+		assertInstanceOf(Qz1Form.class, qz);
+		type(qz, fields.getElement("MDT_CRegNr"), "12.345");
+		assertEquals("12.345", fields.getElement("MDT_CRegNr").getText());
+		window.dispose();
+	}
+}
