@@ -93,4 +93,19 @@ class FormValidatorTest
 		assertEquals(0, FormValidator.getInstance().getFieldErrors().getErrorCount());
 		assertTrue(child.getElement("PI_ColCName").isValid());
 	}
+
+	@Test
+	void aCommuteWithoutItsRouteMarksTheRouteUntilItIsEntered()
+	{
+		Start start = new Start();
+		Element fields = start.getDocument().getStaticElements();
+		fields.getElement("MDT_NArt").enter("1");
+		fields.getElement("BA1_NStAbo1").enter("500");
+		start.validateDeclaration();
+		assertTrue(fields.getElement("BA1_CFahrtStNach1").isInvalid());
+		fields.getElement("BA1_CFahrtStVon1").enter("Chur");
+		fields.getElement("BA1_CFahrtStNach1").enter("Landquart");
+		start.validateDeclaration();
+		assertTrue(fields.getElement("BA1_CFahrtStNach1").isValid());
+	}
 }

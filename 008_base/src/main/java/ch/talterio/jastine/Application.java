@@ -13,9 +13,6 @@ public class Application
 	/** One model for the running program, however its callers reach it. */
 	private static Document model = new Document();
 
-	/** The declaration's form type, such as "HA"; "" where none is chosen. */
-	private static String formType = "";
-
 	public static Application getInstance()
 	{
 		return INSTANCE;
@@ -49,16 +46,6 @@ public class Application
 	public Document getActiveForm()
 	{
 		return getModel();
-	}
-
-	public String getFormType()
-	{
-		return formType;
-	}
-
-	public void setFormType(String type)
-	{
-		formType = type;
 	}
 
 	/** The outline of the running model's set-up, whose print pages give the print's layout; null before it ran. */

@@ -45,4 +45,23 @@ class TariffChoiceTest
 		form.getElement("MDT_NArt").enter("4");
 		assertEquals(0d, taxable.getNumberValue());
 	}
+
+	@Test
+	void theCantonalSimpleTaxWalksTheBracketsAtTheRateOfTheIncomeSplitForMarriedPersons()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		form.getElement("MDT_NArt").enter("1");
+		form.getElement("MDT_NZivilstandEx").enter("2");
+		form.getElement("MDT_DSteuerpflichtVon").enter("01.01.2021");
+		form.getElement("MDT_DSteuerpflichtBis").enter("31.12.2021");
+		form.getElement("SB1_NTarifLoader").getNumberValue();
+		// 78'400 less the side employment's expenses of 2'400 is 76'000 taxable
+		form.getElement("HA2_NUNebenerwerbSt").enter("78400");
+		// 76'000 / 1.9 = 40'000: 300 + 10'000 at 4 % = 700, 1.75 % of 76'000
+		assertEquals(1330d, form.getElement("SB1_TNEinfacheSteuer").getNumberValue(), 0.005);
+		form.getElement("MDT_NZivilstandEx").enter("1");
+		form.getElement("SB1_NTarifLoader").getNumberValue();
+		// 1'100 + 26'000 at 6 %
+		assertEquals(2660d, form.getElement("SB1_TNEinfacheSteuer").getNumberValue(), 0.005);
+	}
 }

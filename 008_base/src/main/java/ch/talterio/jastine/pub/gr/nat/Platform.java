@@ -16,7 +16,6 @@ public class Platform extends Application
 	}
 
 	/** The declaration's form type by MDT_NArt; "" for another kind. */
-	@Override
 	public String getFormType()
 	{
 		int kind = (int) getModel().getFieldNumber("MDT_NArt");
