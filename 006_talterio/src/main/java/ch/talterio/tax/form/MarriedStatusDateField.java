@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.field.DateField;
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.data.date.DateValue;
 import ch.talterio.jfw.util.Listener;
 
 public class MarriedStatusDateField extends DateField {

@@ -10,8 +10,8 @@ public class ResidenceField extends DateFieldBase {
 	}
 
 	@Override
-	public DateValue getFormat() {
-		DateValue form = super.getFormat();
+	public DateValue calculateDate() {
+		DateValue form = super.calculateDate();
 		super.getValue("MDT_NZivilstand");
 		
 		if(hasMaritalStatus(1))

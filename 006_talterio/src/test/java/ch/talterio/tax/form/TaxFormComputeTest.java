@@ -242,4 +242,17 @@ class TaxFormComputeTest
 		statement.getElement("ESTA_CId").enter("");
 		assertFalse(ea.isVisible());
 	}
+
+	@Test
+	void theSpousesResidenceAbroadFromAndUntilShowTheDaysEntered()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element until = form.getElement("WA1_DWohnsitzEpAUBis");
+		assertInstanceOf(ResidenceField.class, until);
+		// the day kept was read as a day of another date family and threw
+		form.getElement("WA1_DWohnsitzEpAUVon").enter("01.02.2021");
+		assertEquals("01.02.2021", form.getElement("WA1_DWohnsitzEpAUVon").getText());
+		assertTrue(until.enter("30.06.2021"));
+		assertEquals("30.06.2021", until.getText());
+	}
 }
