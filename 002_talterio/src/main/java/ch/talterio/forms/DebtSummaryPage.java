@@ -34,7 +34,7 @@ public class DebtSummaryPage extends WizardPage {
 		else
 			super.loadDocuments();
 		
-		addPdf(getResourceUrl("PXX.pdf"));
+		addPdfOverlay(getResourceUrl("PXX.pdf"));
 	}
 	
 	@Override

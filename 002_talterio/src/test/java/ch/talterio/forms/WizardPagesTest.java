@@ -193,6 +193,23 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theSecuritiesStatementOfWcbShowsThePrintedListsFirstRow()
+	{
+		PdfPage page = open("WCB", SecuritiesStatementPage.class);
+		Element name = ((ch.talterio.jastine.elements.TableElement) field("WC0_TblWertschriftenPrt")).getRowAt(0).getElement("WV0_CBezeichnungFormular");
+		assertTrue(window.getShownFields().contains(page.findField(name)));
+	}
+
+	@Test
+	void theBusinessDebtsSheetOfSaShowsTheFirstDebtsCreditor()
+	{
+		PdfPage page = open("SA_Print", DebtSummaryPage.class);
+		Element creditor = ((ch.talterio.jastine.elements.TableElement) field("SA1Geschaeft_Tbl")).getRowAt(0).getElement("SA1_CBSchuld");
+		creditor.enter("Bank Muster");
+		assertEquals("Bank Muster", text(page, creditor));
+	}
+
+	@Test
 	void theTaxpayersCommutingSheetOfBaTakesTheNameTyped()
 	{
 		PdfPage page = open("BA_PrintMann", StatementPage4.class);

@@ -28,6 +28,12 @@ public class Application
 	}
 
 	/** getModel */
+	public Document getCurrentDocument()
+	{
+		return getModel();
+	}
+
+	/** getModel */
 	public Document getFormModel()
 	{
 		return getModel();

@@ -659,12 +659,6 @@ public class FormPage extends PdfPage implements Page, PageContainer
 	}
 
 	/** setOverlay */
-	public void setAdditionalTemplate(URL pdf)
-	{
-		setOverlay(pdf);
-	}
-
-	/** setOverlay */
 	public void setAdditionalResource(URL pdf)
 	{
 		setOverlay(pdf);

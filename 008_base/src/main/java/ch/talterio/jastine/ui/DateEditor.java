@@ -17,6 +17,8 @@ public class DateEditor extends TextLabelEditor
 	private String pattern;
 	/** The first year that a two-digit year stands for (0: the format's own). */
 	private int yearStart;
+	private int yearStartMonth;
+	private int yearStartDay = 1;
 
 	/** The format of the day in the box, as {@link SimpleDateFormat} reads it. */
 	public void setPattern(String pattern)
@@ -30,6 +32,18 @@ public class DateEditor extends TextLabelEditor
 		this.yearStart = year;
 	}
 
+	/** The month (0: January) of the year's day from which a two-digit year counts. */
+	public void setTwoDigitYearStartMonth(int month)
+	{
+		this.yearStartMonth = month;
+	}
+
+	/** The day of the month from which a two-digit year counts. */
+	public void setTwoDigitYearStartDay(int day)
+	{
+		this.yearStartDay = day;
+	}
+
 	/** The day of the typed text in the box's format; null where it is none. */
 	public DateValue parse(String typed)
 	{
@@ -39,7 +53,7 @@ public class DateEditor extends TextLabelEditor
 		SimpleDateFormat format = new SimpleDateFormat(pattern != null ? pattern : t.length() <= 8 ? "dd.MM.yy" : DateValue.FORMAT);
 		format.setLenient(false);
 		if (yearStart != 0)
-			format.set2DigitYearStart(new GregorianCalendar(yearStart, 0, 1).getTime());
+			format.set2DigitYearStart(new GregorianCalendar(yearStart, yearStartMonth, yearStartDay).getTime());
 		try {
 			return DateValue.toDate(format.parse(t));
 		} catch (ParseException e) {

@@ -19,6 +19,19 @@ public abstract class FieldEditor
 	private final java.util.List<java.awt.event.MouseListener> mouseListeners = new java.util.ArrayList<>();
 	private final java.util.List<java.awt.event.FocusListener> focusListeners = new java.util.ArrayList<>();
 
+	private boolean readOnly;
+
+	/** Whether the control only shows its element's value: its field then takes no input ({@link PageField#isEditable()}). */
+	public void setReadOnly(boolean readOnly)
+	{
+		this.readOnly = readOnly;
+	}
+
+	public boolean isReadOnly()
+	{
+		return readOnly;
+	}
+
 	public int getHorizontalAlignment()
 	{
 		return horizontalAlignment;

@@ -58,6 +58,12 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	/** The page's backgrounds: the next link of the background hooks. */
 	public void loadBackgrounds()
 	{
+		loadDocuments();
+	}
+
+	/** The page's PDFs: the next link of the background hooks. */
+	public void loadDocuments()
+	{
 		loadPdf();
 	}
 

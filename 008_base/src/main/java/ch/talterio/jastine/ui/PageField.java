@@ -100,7 +100,7 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 
 	public boolean isEditable()
 	{
-		return editable;
+		return editable && (editor == null || !editor.isReadOnly());
 	}
 
 	public void setEditable(boolean editable)

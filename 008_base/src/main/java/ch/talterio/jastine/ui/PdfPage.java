@@ -57,9 +57,6 @@ public class PdfPage extends JPanel
 		if (!fields.isEmpty())
 			return;
 		loadDocument();
-		image = render(background);
-		if (image != null)
-			setPreferredSize(new Dimension(image.getWidth(), image.getHeight()));
 		BUILDING.set(Boolean.TRUE);
 		building = true;
 		try {
@@ -68,6 +65,10 @@ public class PdfPage extends JPanel
 			building = false;
 			BUILDING.remove();
 		}
+		// a page may set its PDF among its field hooks
+		image = render(background);
+		if (image != null)
+			setPreferredSize(new Dimension(image.getWidth(), image.getHeight()));
 		fields.sort(Comparator.comparingInt(PageField::getTabOrder));
 		for (PageField f : fields) {
 			if (f.getComponent() == null)
@@ -140,6 +141,12 @@ public class PdfPage extends JPanel
 
 	/** setOverlay */
 	public void setDefaultTemplate(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** setOverlay */
+	public void setAdditionalTemplate(URL pdf)
 	{
 		setOverlay(pdf);
 	}
