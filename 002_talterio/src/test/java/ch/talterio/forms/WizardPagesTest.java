@@ -210,6 +210,15 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theFurtherPropertiesSheetOfLaxShowsTheFirstPropertysRentalValue()
+	{
+		PdfPage page = open("LAX", PropertySchedulePage.class);
+		Element rentalValue = ((ch.talterio.jastine.elements.TableElement) field("LA1_TblLieg")).getRowAt(0).getElement("LA1_ColNMietwert");
+		rentalValue.enter("12000");
+		assertEquals(rentalValue.getText(), text(page, rentalValue));
+	}
+
+	@Test
 	void theTaxpayersCommutingSheetOfBaTakesTheNameTyped()
 	{
 		PdfPage page = open("BA_PrintMann", StatementPage4.class);

@@ -44,6 +44,13 @@ public class DateEditor extends TextLabelEditor
 		this.yearStartDay = day;
 	}
 
+	/** The style code of the shown day; 0 is the day as dd.MM.yyyy, as the core shows it (the box's own pattern none). */
+	public void setDateStyle(int style)
+	{
+		if (style == 0)
+			setPattern(null);
+	}
+
 	/** The day of the typed text in the box's format; null where it is none. */
 	public DateValue parse(String typed)
 	{

@@ -20,6 +20,18 @@ public abstract class FieldEditor
 	private final java.util.List<java.awt.event.FocusListener> focusListeners = new java.util.ArrayList<>();
 
 	private boolean readOnly;
+	private boolean printable = true;
+
+	/** Whether print writes the field's text ({@link PdfPrinter}). */
+	public void setPrintable(boolean printable)
+	{
+		this.printable = printable;
+	}
+
+	public boolean isPrintable()
+	{
+		return printable;
+	}
 
 	/** Whether the control only shows its element's value: its field then takes no input ({@link PageField#isEditable()}). */
 	public void setReadOnly(boolean readOnly)

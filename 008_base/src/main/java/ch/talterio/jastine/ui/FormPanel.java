@@ -64,6 +64,12 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	/** The page's PDFs: the next link of the background hooks. */
 	public void loadDocuments()
 	{
+		prepareTemplate();
+	}
+
+	/** The page's PDF: the next link of the background hooks. */
+	public void prepareTemplate()
+	{
 		loadPdf();
 	}
 

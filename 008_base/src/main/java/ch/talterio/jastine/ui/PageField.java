@@ -27,6 +27,7 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 	private double combSpacing;
 	private int fontStyle;
 	private int maxLength;
+	private int minLength;
 	private java.awt.Cursor cursor;
 
 	/** The area, as a live rectangle that callers may move. */
@@ -119,6 +120,8 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 	{
 		if (maxLength > 0 && editor instanceof TextEditor)
 			((TextEditor) editor).setMaxLength(maxLength);
+		if (minLength > 0 && editor instanceof TextEditor)
+			((TextEditor) editor).setMinLength(minLength);
 		if (editor == null)
 			editor = new TextEditor();
 		component = editor.create(this);
@@ -212,6 +215,12 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 	}
 
 	/** The longest text the field takes; 0 for no limit. */
+	/** The fewest characters the box takes ({@link TextEditor#setMinLength}). */
+	public void setMinLength(int minLength)
+	{
+		this.minLength = minLength;
+	}
+
 	public void setMaxLength(int maxLength)
 	{
 		this.maxLength = maxLength;

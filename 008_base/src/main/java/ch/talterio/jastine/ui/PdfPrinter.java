@@ -46,7 +46,7 @@ public class PdfPrinter
 	private static void write(PDPageContentStream out, PageField field, float height) throws IOException
 	{
 		String text = printable(field.getPrintText());
-		if (text.isEmpty())
+		if (text.isEmpty() || field.getEditor() != null && !field.getEditor().isPrintable())
 			return;
 		Rectangle box = field.getBox();
 		float width = PDType1Font.HELVETICA.getStringWidth(text) / 1000f * FONT_SIZE;

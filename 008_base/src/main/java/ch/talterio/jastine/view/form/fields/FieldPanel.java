@@ -16,4 +16,16 @@ public class FieldPanel extends ch.talterio.jastine.ui.form.fields.FormCell
 	{
 		return getArea();
 	}
+
+	/** setGroup: the form's page whose field it is. */
+	public void setStyleKey(String group)
+	{
+		setGroup(group);
+	}
+
+	/** setFontSize */
+	public void setTextSize(double size)
+	{
+		setFontSize(size);
+	}
 }

@@ -1,0 +1,17 @@
+package ch.talterio.jastine.view.form.fields;
+
+/** The content of a band of a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.BandEditor}. */
+public class SectionPanel extends ch.talterio.jastine.ui.BandEditor
+{
+	/** setSectionType */
+	public void setKind(int type)
+	{
+		setSectionType(type);
+	}
+
+	/** setTotalBand: a footer band shows the totals under a table's rows. */
+	public void setFooter(boolean footer)
+	{
+		setTotalBand(footer);
+	}
+}
