@@ -193,9 +193,9 @@ class WizardPagesTest
 	}
 
 	@Test
-	void theSecuritiesStatementOfWcbShowsThePrintedListsFirstRow()
+	void theSupplementarySheetOfDa1ShowsThePrintedListsFirstRow()
 	{
-		PdfPage page = open("WCB", SecuritiesStatementPage.class);
+		PdfPage page = open("WC1_Beiblatt", SecuritiesStatementPage.class);
 		Element name = ((ch.talterio.jastine.elements.TableElement) field("WC0_TblWertschriftenPrt")).getRowAt(0).getElement("WV0_CBezeichnungFormular");
 		assertTrue(window.getShownFields().contains(page.findField(name)));
 	}
@@ -203,7 +203,7 @@ class WizardPagesTest
 	@Test
 	void theBusinessDebtsSheetOfSaShowsTheFirstDebtsCreditor()
 	{
-		PdfPage page = open("SA_Print", DebtSummaryPage.class);
+		PdfPage page = open("SA_PrintGeschaeftlich", DebtSummaryPage.class);
 		Element creditor = ((ch.talterio.jastine.elements.TableElement) field("SA1Geschaeft_Tbl")).getRowAt(0).getElement("SA1_CBSchuld");
 		creditor.enter("Bank Muster");
 		assertEquals("Bank Muster", text(page, creditor));
