@@ -193,6 +193,32 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theSupplementarySheetOfDa1ShowsThePrintedListsFirstRow()
+	{
+		PdfPage page = open("WC1_Beiblatt", SecuritiesStatementPage.class);
+		Element name = ((ch.talterio.jastine.elements.TableElement) field("WC0_TblWertschriftenPrt")).getRowAt(0).getElement("WV0_CBezeichnungFormular");
+		assertTrue(window.getShownFields().contains(page.findField(name)));
+	}
+
+	@Test
+	void theBusinessDebtsSheetOfSaShowsTheFirstDebtsCreditor()
+	{
+		PdfPage page = open("SA_PrintGeschaeftlich", DebtSummaryPage.class);
+		Element creditor = ((ch.talterio.jastine.elements.TableElement) field("SA1Geschaeft_Tbl")).getRowAt(0).getElement("SA1_CBSchuld");
+		creditor.enter("Bank Muster");
+		assertEquals("Bank Muster", text(page, creditor));
+	}
+
+	@Test
+	void theFurtherPropertiesSheetOfLaxShowsTheFirstPropertysRentalValue()
+	{
+		PdfPage page = open("LAX", PropertySchedulePage.class);
+		Element rentalValue = ((ch.talterio.jastine.elements.TableElement) field("LA1_TblLieg")).getRowAt(0).getElement("LA1_ColNMietwert");
+		rentalValue.enter("12000");
+		assertEquals(rentalValue.getText(), text(page, rentalValue));
+	}
+
+	@Test
 	void theTaxpayersCommutingSheetOfBaTakesTheNameTyped()
 	{
 		PdfPage page = open("BA_PrintMann", StatementPage4.class);

@@ -25,6 +25,12 @@ public class Application
 	}
 
 	/** getModel */
+	public Document getCurrentDocument()
+	{
+		return getModel();
+	}
+
+	/** getModel */
 	public Document getFormModel()
 	{
 		return getModel();

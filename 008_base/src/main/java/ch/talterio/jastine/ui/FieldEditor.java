@@ -19,6 +19,31 @@ public abstract class FieldEditor
 	private final java.util.List<java.awt.event.MouseListener> mouseListeners = new java.util.ArrayList<>();
 	private final java.util.List<java.awt.event.FocusListener> focusListeners = new java.util.ArrayList<>();
 
+	private boolean readOnly;
+	private boolean printable = true;
+
+	/** Whether print writes the field's text ({@link PdfPrinter}). */
+	public void setPrintable(boolean printable)
+	{
+		this.printable = printable;
+	}
+
+	public boolean isPrintable()
+	{
+		return printable;
+	}
+
+	/** Whether the control only shows its element's value: its field then takes no input ({@link PageField#isEditable()}). */
+	public void setReadOnly(boolean readOnly)
+	{
+		this.readOnly = readOnly;
+	}
+
+	public boolean isReadOnly()
+	{
+		return readOnly;
+	}
+
 	public int getHorizontalAlignment()
 	{
 		return horizontalAlignment;

@@ -58,6 +58,18 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	/** The page's backgrounds: the next link of the background hooks. */
 	public void loadBackgrounds()
 	{
+		loadDocuments();
+	}
+
+	/** The page's PDFs: the next link of the background hooks. */
+	public void loadDocuments()
+	{
+		prepareTemplate();
+	}
+
+	/** The page's PDF: the next link of the background hooks. */
+	public void prepareTemplate()
+	{
 		loadPdf();
 	}
 
