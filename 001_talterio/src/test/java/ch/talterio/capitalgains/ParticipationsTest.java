@@ -12,6 +12,12 @@ import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
 import org.junit.jupiter.api.Test;
 
 class ParticipationsTest
@@ -27,8 +33,31 @@ class ParticipationsTest
 	{
 		Document document = new Start().getDocument();
 		TableElement participations = (TableElement) document.getStaticElements().getElement("GF1_TblBeteiligungen");
+		// the sheet's flag looks its row's node up once the row stands in its table: no missed lookup is logged
+		List<String> warnings = new ArrayList<>();
+		AppenderSkeleton log = new AppenderSkeleton() {
+			@Override
+			protected void append(LoggingEvent event)
+			{
+				warnings.add(event.getRenderedMessage());
+			}
+
+			@Override
+			public void close()
+			{
+			}
+
+			@Override
+			public boolean requiresLayout()
+			{
+				return false;
+			}
+		};
+		Logger.getLogger(Element.class).addAppender(log);
 		Table first = participations.addRow();
 		Table second = participations.addRow();
+		Logger.getLogger(Element.class).removeAppender(log);
+		assertEquals(List.of(), warnings);
 		assertNotSame(first.getElement("GG1_TblKapitalgewinnVeraeusserung"), second.getElement("GG1_TblKapitalgewinnVeraeusserung"));
 		assertSame(first, document.getElementRegistry().lookup("GG|StaticElements|GF1_TblBeteiligungen|" + first.getName()));
 		assertFalse(first.isVisible());

@@ -43,5 +43,8 @@ class ShareholdersTest
 		assertEquals("31.12.2021", entry.getText());
 		assertFalse(entry.enter("01.01.2022"));
 		assertEquals(1, entry.getMessages().size());
+		// the date put right, the message goes (the validation list lists no stale message)
+		assertTrue(entry.enter("30.12.2021"));
+		assertEquals(0, entry.getMessages().size());
 	}
 }

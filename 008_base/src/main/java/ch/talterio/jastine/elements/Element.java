@@ -541,6 +541,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	 */
 	public boolean enter(String text)
 	{
+		// each entry is checked anew: what the check said of the entry before goes
+		messages.clear();
 		Context input = new Context(text);
 		if (!accept(input))
 			return false;
@@ -625,13 +627,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 
 	/**
 	 * Tells every listener that this element changed; a change that comes round again stops here.
-	 * A changed cell of a table's row changes its table too, so that sums over a column follow.
+	 * A changed cell of a table's row changes its table too, so that sums over a column follow. A
+	 * row's cells tell no one before the row stands in its table: its table tells as the row joins.
 	 */
 	public void fireChanged()
 	{
-		if (firing)
-			return;
 		TableElement table = parent instanceof Table && parent.getParent() instanceof TableElement ? (TableElement) parent.getParent() : null;
+		if (firing || table != null && !table.getRows().contains(parent))
+			return;
 		firing = true;
 		try {
 			for (ColumnListener l : new ArrayList<>(listeners))
