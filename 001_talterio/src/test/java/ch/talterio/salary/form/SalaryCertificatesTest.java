@@ -21,6 +21,8 @@ class SalaryCertificatesTest
 	void aCertificateComputesItsNetSalaryAndShowsItsSheetUnderTheEmployeesName()
 	{
 		Table row = certificate();
+		// the sheet of an empty certificate is not shown (its cell deactivates the row's node)
+		assertFalse(row.isVisible());
 		row.getElement("GE_ColCName").enter("Muster");
 		row.getElement("GE_ColCVorname").enter("Anna");
 		row.getElement("GE1_ColNGehaltT").enter("5000");

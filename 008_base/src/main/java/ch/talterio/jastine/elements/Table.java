@@ -572,6 +572,13 @@ public class Table extends Element implements ch.talterio.jastine.E.G, ch.talter
 		setTitle(caption);
 	}
 
+	/** A row activated as the node of its registry path shows, deactivated it hides (as {@link TreeNode#setActive}). */
+	@Override
+	public void setActive(boolean active)
+	{
+		setVisible(active);
+	}
+
 	/** The row's place in its table, from 0; -1 where it stands in none (see {@link TableRow#getIndex()}). */
 	@Override
 	public int getRowIndex()
