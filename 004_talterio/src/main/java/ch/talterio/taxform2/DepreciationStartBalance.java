@@ -12,7 +12,7 @@ public class DepreciationStartBalance extends ColumnBase {
     public DepreciationStartBalance() {
         super();
         setId("FF2_TNBilanzBeginn");
-        setWidth(5);
+        setFieldType(5);
     }
 
     @Override

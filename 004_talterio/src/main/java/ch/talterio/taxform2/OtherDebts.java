@@ -9,7 +9,7 @@ public class OtherDebts extends ColumnBase {
     public OtherDebts() {
         super();
         setId("SA1_TNAAndereSchulden");
-        setWidth(5);
+        setFieldType(5);
     }
 
     @Override

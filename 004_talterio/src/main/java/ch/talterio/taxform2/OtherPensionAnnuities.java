@@ -33,7 +33,7 @@ public class OtherPensionAnnuities extends ColumnBase {
         // Row mode 0 goes together with cleared flags and an enabled field. These three must stay
         // consistent with each other.
         rentenMann.setRowMode(0);
-        ((ColumnBase)getElement("HA2_NVRentenSt")).setEnabled(true);
+        getElement("HA2_NVRentenSt").setEnabled(true);
         return 1;
       }
       else {
@@ -42,7 +42,7 @@ public class OtherPensionAnnuities extends ColumnBase {
         // The opposite state: flag 1 is set on both cells, row mode is 1, and the field is
         // disabled.
         rentenMann.setRowMode(1);
-        ((ColumnBase)getElement("HA2_NVRentenSt")).setEnabled(false);
+        getElement("HA2_NVRentenSt").setEnabled(false);
         return 0;
       }
     }

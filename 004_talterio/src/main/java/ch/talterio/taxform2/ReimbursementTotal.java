@@ -12,7 +12,7 @@ public class ReimbursementTotal extends ColumnBase {
         // above.
         setDecimals(50);
         setId("WA2_NTotalRueckerstattung");
-        setWidth(5);
+        setFieldType(5);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class ReinvestedAssets extends ColumnBase {
     public ReinvestedAssets() {
         super();
         setId("HB4_TNReinvermoegen");
-        setWidth(5);
+        setFieldType(5);
     }
 
     @Override

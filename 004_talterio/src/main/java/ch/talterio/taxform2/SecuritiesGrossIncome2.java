@@ -9,7 +9,7 @@ public class SecuritiesGrossIncome2 extends ColumnBase {
     public SecuritiesGrossIncome2() {
         super();
         setId("WA2_NBruttoB");
-        setWidth(5);
+        setFieldType(5);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ch.talterio.rental;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -40,8 +41,21 @@ class SubletTableTest
 		assertEquals(200d, fields.getElement("PY_TNMitgliederbeitraege").getNumberValue());
 
 		TableElement pensions = (TableElement) fields.getElement("PR_TblUebrigeRentenMann");
-		pensions.getRow(0).getColumn("PR_ColNBetrag").enter("2000");
-		pensions.getRow(0).getColumn("PR_ColNProz").enter("40");
+		TableDialog pensionDialog = new TableDialog(null, pensions, "PR");
+		RowDialog pension = new RowDialog(pensionDialog, pensions.getRow(0), "PR");
+		pension.getBox("PR_ColNBetrag").setText("2000");
+		pension.getBox("PR_ColNProz").setText("40");
+		assertTrue(pension.apply());
 		assertEquals(800d, fields.getElement("PR_TNBetragSteuerbar").getNumberValue());
+		assertEquals(800d, fields.getElement("HA2_NVRentenSt").getNumberValue());
+		// one row without a debtor: HA2's pension field is locked (HA2_PBPR set it, through a cast that threw)
+		assertEquals(0d, fields.getElement("HA2_PBPR").getNumberValue());
+		assertFalse(fields.getElement("HA2_NVRentenSt").isEnabled());
+		RowDialog debtor = new RowDialog(pensionDialog, pensions.getRow(0), "PR");
+		debtor.getBox("PR_ColCSchuldner").setText("AHV");
+		assertTrue(debtor.apply());
+		assertEquals(1d, fields.getElement("HA2_PBPR").getNumberValue());
+		assertTrue(fields.getElement("HA2_NVRentenSt").isEnabled());
+		pensionDialog.dispose();
 	}
 }

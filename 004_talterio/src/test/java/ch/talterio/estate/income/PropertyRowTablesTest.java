@@ -41,6 +41,7 @@ class PropertyRowTablesTest
 		second.getBox("PJ_ColNZimmerEinnahmenKT").setText("1000");
 		assertTrue(second.apply());
 		assertEquals(9450d, property.getElement("LA1_ColTNAUebrigePJ").getNumberValue());
+		assertEquals("9'450", property.getElement("LA1_ColTNAUebrigePJ").getText(), "the property's column shows its number");
 		roomDialog.deleteRow(0);
 		assertEquals(900d, property.getElement("LA1_ColTNAUebrigePJ").getNumberValue());
 		roomDialog.dispose();

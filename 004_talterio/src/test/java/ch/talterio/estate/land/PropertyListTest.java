@@ -24,6 +24,8 @@ class PropertyListTest
 		house.getColumn(PropertyGroup.COL_NB_TAX_VALUE).enter("350000");
 		field.getColumn(PropertyGroup.COL_NB_TAX_VALUE).enter("42000");
 		assertEquals(392000d, fields.getElement("LA1_TNBSteuerwert").getNumberValue());
+		// HB4's net wealth shows its number (its type code was set under the name of a width)
+		assertEquals("392'000", fields.getElement("HB4_TNReinvermoegen").getText());
 
 		fields.getElement("MDT_NJahr").enter("2021");
 		assertTrue(house.getColumn(PropertyGroup.COL_NB_BUILD_YEAR).enter("1987"));

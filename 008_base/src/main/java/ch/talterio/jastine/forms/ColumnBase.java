@@ -5,4 +5,10 @@ package ch.talterio.jastine.forms;
  */
 public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 {
+	/** setMode: this family's cells name their type code (5, 7, ...) their width. */
+	@Override
+	public void setWidth(int type)
+	{
+		setMode(type);
+	}
 }
