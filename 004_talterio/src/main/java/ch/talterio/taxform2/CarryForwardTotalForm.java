@@ -8,7 +8,7 @@ public class CarryForwardTotalForm extends ColumnBase {
     public CarryForwardTotalForm() {
       // Brought-forward total for the gross-income column of the LA1_TblLiegenschaftenP table.
       setName("LA2_NATotalUebertragBB7");
-      setFlags(5);
+      setFieldType(5);
     }
 
     @Override

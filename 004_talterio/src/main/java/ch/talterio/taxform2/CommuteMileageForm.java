@@ -9,7 +9,7 @@ public class CommuteMileageForm extends ColumnBase
 	public CommuteMileageForm()
 	{
 		setName("BA1_TNStKm1");
-		setFlags(5);
+		setFieldType(5);
 	}
 	/**
 	 * Example: 12 km on 220 days gives 2640.

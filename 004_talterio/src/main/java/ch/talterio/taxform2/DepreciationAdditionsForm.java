@@ -10,7 +10,7 @@ public class DepreciationAdditionsForm extends ColumnBase
 	public DepreciationAdditionsForm()
 	{
 		setName("FF2_TNZuegaenge");
-		setFlags(5);
+		setFieldType(5);
 	}
 	
 	/**

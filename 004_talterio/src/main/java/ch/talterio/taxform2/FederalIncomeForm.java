@@ -8,7 +8,7 @@ public class FederalIncomeForm extends IncomeFormBase
 	public FederalIncomeForm()
 	{
 		setName("DH2F_NKGErtragBund");
-		setFlags(5);
+		setFieldType(5);
 	}
 	
 	/**

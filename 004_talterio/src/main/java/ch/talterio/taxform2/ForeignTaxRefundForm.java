@@ -9,7 +9,7 @@ public class ForeignTaxRefundForm extends ColumnBase
 	public ForeignTaxRefundForm()
 	{
 		setName("WA3_NRueckUSEinfGesellschaft");
-		setFlags(5);
+		setFieldType(5);
 	}
 	
 	/**

@@ -9,7 +9,7 @@ import ch.talterio.jfw.util.FieldValue;
 public class IncomeTotalForm extends ColumnBase {
     public IncomeTotalForm() {
       setName("FE2_TNEinkuenfte");
-      setFlags(5);
+      setFieldType(5);
     }
 
 

@@ -9,7 +9,7 @@ public class InheritanceForm extends ColumnBase
 	public InheritanceForm()
 	{
 		setName("HB2_NErbschaftenKT_GR");
-		setFlags(5);
+		setFieldType(5);
 	}
 	
 	/**

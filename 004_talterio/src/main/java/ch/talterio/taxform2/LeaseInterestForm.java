@@ -10,7 +10,7 @@ public class LeaseInterestForm extends ColumnBase
 	public LeaseInterestForm()
 	{
 		setName("FF1_TNPachtzinsen");
-		setFlags(5);
+		setFieldType(5);
 	}
 	
 	/**

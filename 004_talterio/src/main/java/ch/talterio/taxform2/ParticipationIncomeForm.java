@@ -12,7 +12,7 @@ public class ParticipationIncomeForm extends ColumnBase
 	public ParticipationIncomeForm()
 	{
 		setName("WA3_NBeteiligungErtrag");
-		setFlags(5);
+		setFieldType(5);
 	}
 	
 	/**

@@ -10,7 +10,7 @@ public class PropertyTotalTransferForm extends ColumnBase
 	public PropertyTotalTransferForm()
 	{
 		setName("LA1_NATotalUebertragBB6");
-		setFlags(5);
+		setFieldType(5);
 	}
 	
 	/**

@@ -10,7 +10,7 @@ public class PropertyTransferForm extends ColumnBase
 	public PropertyTransferForm()
 	{
 		setName("LA1_NUebertragP");
-		setFlags(5);
+		setFieldType(5);
 	}
 	
 	/**

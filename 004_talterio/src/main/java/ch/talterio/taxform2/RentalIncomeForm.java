@@ -9,7 +9,7 @@ public class RentalIncomeForm extends ColumnBase
 	public RentalIncomeForm()
 	{
 		setName("CD1_TNErtraege");
-		setFlags(5);
+		setFieldType(5);
 	}
 	
 	/**

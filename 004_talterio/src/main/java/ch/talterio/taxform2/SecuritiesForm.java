@@ -11,7 +11,7 @@ import ch.talterio.jfw.util.FieldValue;
 public class SecuritiesForm extends ColumnBase {
     public SecuritiesForm() {
       setName("WA2_NVGesch");
-      setFlags(5);
+      setFieldType(5);
     }
 
     @Override

@@ -22,6 +22,8 @@ class PropertyTableTest
 		properties.getRow(10).getElement("LA1_ColNAVermietung").enter("8000");
 		assertEquals(12500d, properties.getRow(9).getElement("LA1_ColNABruttoertrag").getNumberValue());
 		assertEquals(20500d, carryForward.getNumberValue());
+		// its type code was set under the name of its flags: it showed no text
+		assertEquals("20'500", carryForward.getText());
 
 		properties.getRow(10).getElement("LA1_ColNAVermietung").enter("");
 		assertEquals(12500d, carryForward.getNumberValue());
