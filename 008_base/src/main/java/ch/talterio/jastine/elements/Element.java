@@ -548,7 +548,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public boolean enter(String text)
 	{
 		// each entry is checked anew: what the check said of the entry before goes
-		messages.clear();
+		clearMessages();
 		Context input = new Context(text);
 		if (!accept(input))
 			return false;
