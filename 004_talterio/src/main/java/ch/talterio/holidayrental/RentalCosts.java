@@ -14,7 +14,7 @@ public class RentalCosts
     implements FormElement {
     public RentalCosts() {
         setName("LB1_ColNKosten");
-        setFlags(13);
+        setCellType(13);
     }
 
     @Override

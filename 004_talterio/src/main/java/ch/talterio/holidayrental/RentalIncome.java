@@ -16,7 +16,7 @@ public class RentalIncome
      */
     public RentalIncome() {
         setName("LB1_ColTNEinnahmen");
-        setFlags(5);
+        setCellType(5);
     }
 
     @Override

@@ -21,6 +21,9 @@ class HolidayRentalTest
 		first.getElement("LB1_ColNBruttoeinnahmen").enter("20000");
 		assertEquals(2000d, first.getElement("LB1_ColNKosten").getNumberValue());
 		assertEquals(18000d, first.getElement("LB1_ColTNNettoeinkuenfte").getNumberValue());
+		// the costs and the income set their type code under the name of their flags: they showed no text
+		assertEquals("2'000", first.getElement("LB1_ColNKosten").getText());
+		assertEquals("18'000", first.getElement("LB1_ColTNEinnahmen").getText());
 
 		// above 30000 of gross income no flat-rate costs are deducted
 		Table second = flats.addRow();
