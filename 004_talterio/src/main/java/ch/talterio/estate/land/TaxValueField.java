@@ -5,7 +5,7 @@ import ch.talterio.jastine.form.ColumnBase;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
- * Numeric tax value column; every method passes straight to the base class.
+ * Numeric tax value column, shown as an amount; every method passes straight to the base class.
  */
 public class TaxValueField extends ColumnBase implements FormElement
 {
@@ -13,6 +13,7 @@ public class TaxValueField extends ColumnBase implements FormElement
 	public TaxValueField() {
 		// The name is set in the constructor so it is known before registration.
 		setName( PropertyGroup.COL_NB_TAX_VALUE );
+		setCellType(5);
 	}
 
 	public double computeValue() {

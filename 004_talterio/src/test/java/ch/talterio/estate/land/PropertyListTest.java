@@ -24,6 +24,8 @@ class PropertyListTest
 		house.getColumn(PropertyGroup.COL_NB_TAX_VALUE).enter("350000");
 		field.getColumn(PropertyGroup.COL_NB_TAX_VALUE).enter("42000");
 		assertEquals(392000d, fields.getElement("LA1_TNBSteuerwert").getNumberValue());
+		// a row's tax value prints as an amount (it set no type code and printed 350000.0)
+		assertEquals("350'000", house.getColumn(PropertyGroup.COL_NB_TAX_VALUE).getText());
 		// HB4's net wealth shows its number (its type code was set under the name of a width)
 		assertEquals("392'000", fields.getElement("HB4_TNReinvermoegen").getText());
 
