@@ -506,9 +506,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getTitle();
 	}
 
-	/** getStringValue, at the end of the chain: the text kept; empty where there is none. */
+	/** getStringValue, at the end of the chain: the text kept, a whole number as it is typed (no ".0"); empty where there is none. */
 	public String getHeading()
 	{
+		if (value instanceof Double && (Double) value % 1 == 0 && Math.abs((Double) value) < 1e15)
+			return Long.toString(((Double) value).longValue());
 		return value == null ? "" : value.toString();
 	}
 
