@@ -346,6 +346,15 @@ public class DocumentModel implements ch.talterio.jastine.elements.Kernel
 			model.addGroup(group);
 	}
 
+	/**
+	 * Before print: a set-up brings the declaration's print tables up to date here (the rows of the
+	 * securities' printed lists, ...); the main window runs it before it makes the pages it prints.
+	 */
+	public void updateStaticElements()
+	{
+		LOGGER.debug("no print tables to update");
+	}
+
 	/** Before the model lets go of its outline: a set-up lets go of what it holds here. */
 	public void cleanup()
 	{

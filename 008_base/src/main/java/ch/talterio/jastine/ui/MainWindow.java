@@ -248,11 +248,18 @@ public class MainWindow extends ch.talterio.jfw.ui.AppFrame
 		return false;
 	}
 
-	/** All pages of the forms that the declaration prints, in its order, each form's sheets after its pages, once its set-up prepared the print. */
+	/** All pages of the forms that the declaration prints, in its order, each form's sheets after its pages, once its set-ups prepared the print (their print tables, {@link ch.talterio.jastine.document.DocumentModel#updateStaticElements()}). */
 	public List<PdfPage> getAllPages()
 	{
 		List<PdfPage> all = new ArrayList<>();
 		document.preparePrint();
+		ch.talterio.jastine.document.DocumentModel setUp = ch.talterio.jastine.document.DocumentModel.getCurrent();
+		if (setUp != null)
+			try {
+				setUp.updateStaticElements();
+			} catch (NullPointerException e) {
+				org.apache.log4j.Logger.getLogger(MainWindow.class).warn("the print tables read a table that is not in this build: " + e);
+			}
 		if (document instanceof ch.talterio.jastine.report.Report)
 			((ch.talterio.jastine.report.Report) document).preparePrintout();
 		for (FormEntry form : document.getForms()) {
