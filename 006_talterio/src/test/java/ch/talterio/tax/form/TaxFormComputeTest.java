@@ -255,4 +255,19 @@ class TaxFormComputeTest
 		assertTrue(until.enter("30.06.2021"));
 		assertEquals("30.06.2021", until.getText());
 	}
+
+	@Test
+	void theWifesPillar3aAboveTheMaximumIsRefusedAndKeptAtTheMaximum()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element pillar = form.getElement("HA3_NSaeule3aEpKT");
+		assertInstanceOf(Pillar3aPage.class, pillar);
+		form.getElement("MDT_NZivilstandEx").enter("2");
+		form.getElement("HA2_NUNebenerwerbEp").enter("30000");
+		assertTrue(pillar.enter("6000"));
+		assertEquals(6000d, pillar.getNumberValue());
+		// the check cuts the amount to 34'416 and refuses the entry: the cut amount stays, not the one before
+		assertFalse(pillar.enter("40000"));
+		assertEquals(34416d, pillar.getNumberValue());
+	}
 }

@@ -543,19 +543,22 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 
 	/**
 	 * Takes a value as the user types it: the element's check sees it first and may correct or
-	 * refuse it. Returns whether it was taken.
+	 * refuse it (a refused entry that the check corrected is kept as corrected). Returns whether it
+	 * was taken as typed or corrected without refusal.
 	 */
 	public boolean enter(String text)
 	{
 		// each entry is checked anew: what the check said of the entry before goes
 		clearMessages();
 		Context input = new Context(text);
-		if (!accept(input))
+		boolean ok = accept(input);
+		// a check that refuses an entry may set the value kept instead (an amount cut to its maximum, a year cleared)
+		if (!ok && java.util.Objects.equals(text, input.getText()))
 			return false;
 		Object taken = convert(input);
 		entered = taken != null;
 		setValue(taken);
-		return true;
+		return ok;
 	}
 
 	/** Runs the element's check on an entered value. */
