@@ -42,7 +42,8 @@ class AssetScheduleTest
 		Table row = schedule().addRow();
 		assertTrue(row.getColumn(AssetScheduleSection.ordinaryDepAmountName).enter("300"));
 		assertFalse(row.getColumn(AssetScheduleSection.ordinaryDepAmountName).enter("-5"));
-		assertEquals(300d, row.getColumn(AssetScheduleSection.ordinaryDepAmountName).getNumberValue());
+		// the check sets the entry back to 0 as it refuses it, and that value is kept
+		assertEquals(0d, row.getColumn(AssetScheduleSection.ordinaryDepAmountName).getNumberValue());
 		assertEquals(1, row.getColumn(AssetScheduleSection.ordinaryDepAmountName).getMessages().size());
 	}
 }

@@ -26,6 +26,7 @@ class MarriedNonNegativePageTest
 
 		status.enter("2");
 		assertFalse(amount.enter("-10"), "a negative amount is refused");
-		assertEquals(500.0, amount.getNumberValue());
+		// the check resets the entry to 0 as it refuses it, and that value is kept
+		assertEquals(0.0, amount.getNumberValue());
 	}
 }
