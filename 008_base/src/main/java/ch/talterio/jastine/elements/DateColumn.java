@@ -58,7 +58,10 @@ public class DateColumn extends ColumnBase
 	/** The check of an entered day: the cell takes it where this returns true. */
 	public boolean validate(ValueHolder day)
 	{
-		return validate((ch.talterio.jfw.tools.ChangeEvent) day);
+		// a day entered through the form family's check (its FieldValue) is no event: it is checked as the context of its text
+		InputValue input = (InputValue) day;
+		Context context = input instanceof Context ? (Context) input : new Context(input.getText());
+		return input.checkAs(context, c -> validate((ch.talterio.jfw.tools.ChangeEvent) c));
 	}
 
 	/** validate */

@@ -174,7 +174,11 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		if (getRowsPerPage() <= 0 || getRowsPerPage() == rowsShown && index >= rowsShown)
 			setRowsPerPage(rowsShown = index + 1);
 		try {
-			return provideRow(index, true);
+			Table row = provideRow(index, true);
+			// the rows that the form's page shows are the rows the table has from its start (getInitialRowCount)
+			if (row != null && minRows <= index)
+				minRows = index + 1;
+			return row;
 		} catch (IllegalStateException | NullPointerException e) {
 			return super.getRowAt(index);
 		}
