@@ -1,6 +1,6 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jfw.tools.ChangeEvent;
 
 /**
@@ -53,36 +53,36 @@ public class FinancingExpensesSwitch extends DomicileFlag
         // Only exactly 1 counts as on; all other values take the else branch.
         if (switchValue == 1)
         {
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandTotal")).setFlag(4);
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandTotal")).clearFlag(2);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandTotal")).setFlag(4);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandTotal")).clearFlag(2);
 
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandAuslQuelle")).clearFlag(4);
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandAuslQuelle")).setFlag(2);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandAuslQuelle")).clearFlag(4);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandAuslQuelle")).setFlag(2);
 
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandBefreit")).clearFlag(4);
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandBefreit")).setFlag(2);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandBefreit")).clearFlag(4);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandBefreit")).setFlag(2);
 
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandGR")).clearFlag(4);
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandGR")).setFlag(2);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandGR")).clearFlag(4);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandGR")).setFlag(2);
 
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandAndKT")).clearFlag(4);
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandAndKT")).setFlag(2);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandAndKT")).clearFlag(4);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandAndKT")).setFlag(2);
         }
         else
         {
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandTotal")).setFlag(2);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandTotal")).setFlag(2);
 
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandAuslQuelle")).setFlag(4);
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandAuslQuelle")).clearFlag(2);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandAuslQuelle")).setFlag(4);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandAuslQuelle")).clearFlag(2);
 
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandBefreit")).setFlag(4);
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandBefreit")).clearFlag(2);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandBefreit")).setFlag(4);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandBefreit")).clearFlag(2);
 
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandGR")).setFlag(4);
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandGR")).clearFlag(2);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandGR")).setFlag(4);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandGR")).clearFlag(2);
 
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandAndKT")).setFlag(4);
-            ((NumberElement) getElement("KD2_NFinanzierungsaufwandAndKT")).clearFlag(2);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandAndKT")).setFlag(4);
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandAndKT")).clearFlag(2);
         }
     }
 }

@@ -1,6 +1,6 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jfw.tools.ChangeEvent;
 
 /**
@@ -53,36 +53,36 @@ public class OtherExpensesSwitch extends DomicileFlag
         // Only exactly 1 counts as on; every other value, including 0, selects the else branch.
         if (switchValue == 1)
         {
-            ((NumberElement) getElement("KD2_NUebrigeAufw2Total")).setFlag(4);
-            ((NumberElement) getElement("KD2_NUebrigeAufw2Total")).clearFlag(2);
+            ((NumberField) getElement("KD2_NUebrigeAufw2Total")).setFlag(4);
+            ((NumberField) getElement("KD2_NUebrigeAufw2Total")).clearFlag(2);
 
-            ((NumberElement) getElement("KD2_NUebrigeAufw2AuslQuelle")).clearFlag(4);
-            ((NumberElement) getElement("KD2_NUebrigeAufw2AuslQuelle")).setFlag(2);
+            ((NumberField) getElement("KD2_NUebrigeAufw2AuslQuelle")).clearFlag(4);
+            ((NumberField) getElement("KD2_NUebrigeAufw2AuslQuelle")).setFlag(2);
 
-            ((NumberElement) getElement("KD2_NUebrigeAufw2Befreit")).clearFlag(4);
-            ((NumberElement) getElement("KD2_NUebrigeAufw2Befreit")).setFlag(2);
+            ((NumberField) getElement("KD2_NUebrigeAufw2Befreit")).clearFlag(4);
+            ((NumberField) getElement("KD2_NUebrigeAufw2Befreit")).setFlag(2);
 
-            ((NumberElement) getElement("KD2_NUebrigeAufw2GR")).clearFlag(4);
-            ((NumberElement) getElement("KD2_NUebrigeAufw2GR")).setFlag(2);
+            ((NumberField) getElement("KD2_NUebrigeAufw2GR")).clearFlag(4);
+            ((NumberField) getElement("KD2_NUebrigeAufw2GR")).setFlag(2);
 
-            ((NumberElement) getElement("KD2_NUebrigeAufw2AndKT")).clearFlag(4);
-            ((NumberElement) getElement("KD2_NUebrigeAufw2AndKT")).setFlag(2);
+            ((NumberField) getElement("KD2_NUebrigeAufw2AndKT")).clearFlag(4);
+            ((NumberField) getElement("KD2_NUebrigeAufw2AndKT")).setFlag(2);
         }
         else
         {
-            ((NumberElement) getElement("KD2_NUebrigeAufw2Total")).setFlag(2);
+            ((NumberField) getElement("KD2_NUebrigeAufw2Total")).setFlag(2);
 
-            ((NumberElement) getElement("KD2_NUebrigeAufw2AuslQuelle")).setFlag(4);
-            ((NumberElement) getElement("KD2_NUebrigeAufw2AuslQuelle")).clearFlag(2);
+            ((NumberField) getElement("KD2_NUebrigeAufw2AuslQuelle")).setFlag(4);
+            ((NumberField) getElement("KD2_NUebrigeAufw2AuslQuelle")).clearFlag(2);
 
-            ((NumberElement) getElement("KD2_NUebrigeAufw2Befreit")).setFlag(4);
-            ((NumberElement) getElement("KD2_NUebrigeAufw2Befreit")).clearFlag(2);
+            ((NumberField) getElement("KD2_NUebrigeAufw2Befreit")).setFlag(4);
+            ((NumberField) getElement("KD2_NUebrigeAufw2Befreit")).clearFlag(2);
 
-            ((NumberElement) getElement("KD2_NUebrigeAufw2GR")).setFlag(4);
-            ((NumberElement) getElement("KD2_NUebrigeAufw2GR")).clearFlag(2);
+            ((NumberField) getElement("KD2_NUebrigeAufw2GR")).setFlag(4);
+            ((NumberField) getElement("KD2_NUebrigeAufw2GR")).clearFlag(2);
 
-            ((NumberElement) getElement("KD2_NUebrigeAufw2AndKT")).setFlag(4);
-            ((NumberElement) getElement("KD2_NUebrigeAufw2AndKT")).clearFlag(2);
+            ((NumberField) getElement("KD2_NUebrigeAufw2AndKT")).setFlag(4);
+            ((NumberField) getElement("KD2_NUebrigeAufw2AndKT")).clearFlag(2);
         }
     }
 }

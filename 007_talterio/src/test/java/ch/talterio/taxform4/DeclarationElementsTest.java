@@ -78,6 +78,20 @@ class DeclarationElementsTest
 	}
 
 	@Test
+	void theSwitchesOfOtherExpensesFinancingAndSalariesMarkTheTotalOrTheBreakdown()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		form.getElement("MDT_BDomizil").enter("1");
+		// each switch sets the flags of its total and breakdown (plain fields of the family too)
+		for (String group : new String[] { "UebrigeAufw2", "Finanzierungsaufwand", "Loehne" }) {
+			assertTrue(form.getElement("KD2_B" + group + "Switch").enter("1"), group);
+			assertTrue(form.getElement("KD2_N" + group + "GR").hasFlag(2), group);
+		}
+		assertTrue(form.getElement("KD2_BFinanzierungsaufwandSwitch").enter("0"));
+		assertTrue(form.getElement("KD2_NFinanzierungsaufwandGR").hasFlag(4));
+	}
+
+	@Test
 	void aDomicileCompanysDividendsAndCapitalLossesAreTheSumOfTheirBreakdown()
 	{
 		Element form = new Start().getDocument().getStaticElements();
