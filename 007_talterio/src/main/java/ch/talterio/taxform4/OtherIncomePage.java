@@ -1,6 +1,6 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.elements.FormField;
+import ch.talterio.jastine.model.FormField;
 import ch.talterio.jastine.elements.TableField;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.elements.NumberField;

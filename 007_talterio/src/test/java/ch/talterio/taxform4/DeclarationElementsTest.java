@@ -92,6 +92,18 @@ class DeclarationElementsTest
 	}
 
 	@Test
+	void theOtherReceiptsOfKe1ShowTheCellsOfTheirRows()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		assertInstanceOf(OtherIncomePage.class, form.getElement("KE1_PBSonstEinnahmen"));
+		Element amount = ((TableElement) form.getElement("KE1_TblSonstigeEinnahmen")).addRow().getElement("KE1_ColNSonstEinnahmenBetrag");
+		amount.enter("100");
+		// computing the rows beyond the page marks the cells of the rows it shows (part 001's text cells too)
+		form.getElement("KE1_PBSonstEinnahmen").getNumberValue();
+		assertTrue(amount.hasFlag(1));
+	}
+
+	@Test
 	void aDomicileCompanysDividendsAndCapitalLossesAreTheSumOfTheirBreakdown()
 	{
 		Element form = new Start().getDocument().getStaticElements();
