@@ -52,11 +52,15 @@ class Part003ValidationTest
 		// a salary certificate without first name and domicile; a partner's share of the income above 100 %
 		((Element) ((TableElement) fields.getElement("GE_TblBescheinigung")).addRow()).getElement("GE_ColCName").enter("Muster");
 		((Element) ((TableElement) fields.getElement("HE1_TblGesellschafter")).addRow()).getElement("HE1_ColNEinkProzent").enter("150");
+		// the pages (as shown or printed) make the rows that they show, which their controllers number
+		SwingUtilities.invokeAndWait(window[0]::getAllPages);
 
 		start.validateDeclaration();
 		SwingUtilities.invokeAndWait(() -> { });
 		String html = messages(window[0].getContentPane());
 		assertTrue(html.contains("GE_ColCVorname") && html.contains("GE1_ColCWohnsitz1") && !html.contains("|GE_ColCName\""), html);
+		// a row that holds only its number is no row the user filled: none of its fields is listed
+		assertTrue(html.contains("GE_TblBescheinigung_Row1|") && !html.contains("_Row2|"), html);
 		// the partners' shares are the last of the dialogs' checks
 		String command = "TYPE=form NAME=HE PAGE=4 DETAILID=HE4_NTotalEinkProzent";
 		assertTrue(html.contains(command), html);

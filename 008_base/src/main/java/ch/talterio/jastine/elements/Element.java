@@ -101,6 +101,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private boolean computedOnce;
 	/** Whether the value kept was typed by the user (enter), not set by a computation. */
 	private boolean entered;
+	/** Whether the value kept was set while an element computed (a row's number that a numbering writes). */
+	private boolean setByComputation;
 
 	public String getName()
 	{
@@ -539,6 +541,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	{
 		String s = getText();
 		return s == null || s.isEmpty();
+	}
+
+	/**
+	 * Whether the element holds no value that was given: none, only what its class computes, or one
+	 * that a computation set (a row's number that a numbering writes); a row is empty where each of
+	 * its cells is.
+	 */
+	boolean holdsNoGivenValue()
+	{
+		return getKeptValue() == null || setByComputation && !entered || isEmpty();
 	}
 
 	/**
@@ -3226,6 +3238,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		if (newValue == null ? value == null : newValue.equals(value))
 			return;
 		value = newValue;
+		setByComputation = isComputing();
 		if (getRoot() instanceof Document)
 			((Document) getRoot()).setModified(true);
 		if (notify)

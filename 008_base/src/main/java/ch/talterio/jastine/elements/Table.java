@@ -176,14 +176,21 @@ public class Table extends Element implements ch.talterio.jastine.E.G, ch.talter
 			c.disconnect();
 	}
 
-	/** Whether no cell of the row (of any family, a table in the row too) holds a value. */
+	/** Whether no cell of the row (of any family, a table in the row too) holds a value that was given, not only computed (the row's number). */
 	@Override
 	public boolean isEmpty()
 	{
 		for (Element c : getElements())
-			if (!c.isEmpty())
+			if (!c.holdsNoGivenValue())
 				return false;
 		return true;
+	}
+
+	/** A table in a row holds a given value where one of its rows does. */
+	@Override
+	boolean holdsNoGivenValue()
+	{
+		return isEmpty();
 	}
 
 	/** The number of a column's cell in this row; 0 where it is empty or the row has none. */
