@@ -101,6 +101,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private boolean computedOnce;
 	/** Whether the value kept was typed by the user (enter), not set by a computation. */
 	private boolean entered;
+	/** Whether the value kept was set while an element computed (a row's number that a numbering writes). */
+	private boolean setByComputation;
 
 	public String getName()
 	{
@@ -544,20 +546,33 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	}
 
 	/**
+	 * Whether the element holds no value that was given: none, only what its class computes, or one
+	 * that a computation set (a row's number that a numbering writes); a row is empty where each of
+	 * its cells is.
+	 */
+	boolean holdsNoGivenValue()
+	{
+		return getKeptValue() == null || setByComputation && !entered || isEmpty();
+	}
+
+	/**
 	 * Takes a value as the user types it: the element's check sees it first and may correct or
-	 * refuse it. Returns whether it was taken.
+	 * refuse it (a refused entry that the check corrected is kept as corrected). Returns whether it
+	 * was taken as typed or corrected without refusal.
 	 */
 	public boolean enter(String text)
 	{
 		// each entry is checked anew: what the check said of the entry before goes
 		clearMessages();
 		Context input = new Context(text);
-		if (!accept(input))
+		boolean ok = accept(input);
+		// a check that refuses an entry may set the value kept instead (an amount cut to its maximum, a year cleared)
+		if (!ok && java.util.Objects.equals(text, input.getText()))
 			return false;
 		Object taken = convert(input);
 		entered = taken != null;
 		setValue(taken);
-		return true;
+		return ok;
 	}
 
 	/** Runs the element's check on an entered value. */
@@ -3228,6 +3243,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		if (newValue == null ? value == null : newValue.equals(value))
 			return;
 		value = newValue;
+		setByComputation = isComputing();
 		if (getRoot() instanceof Document)
 			((Document) getRoot()).setModified(true);
 		if (notify)
