@@ -409,8 +409,8 @@ public class Application
 	}
 
 	/**
-	 * Opens the row of a table in the row dialog, by a path whose part after the last ':' is
-	 * "StaticElements|TABLE|ROW|COLUMN"; whether the declaration holds that row.
+	 * Opens the row of a table in the row dialog at the box of its column, by a path whose part after
+	 * the last ':' is "StaticElements|TABLE|ROW|COLUMN"; whether the declaration holds that row.
 	 */
 	public boolean showNewForm(String path)
 	{
@@ -420,7 +420,7 @@ public class Application
 			return false;
 		for (ch.talterio.jastine.elements.Table row : ((ch.talterio.jastine.elements.TableElement) table).getRows())
 			if (row.getName().equals(names[2])) {
-				ch.talterio.jastine.ui.Navigator.editRow(row, ch.talterio.jfw.Messages.getInstance().getString(table.getName()));
+				ch.talterio.jastine.ui.Navigator.editRow(row, ch.talterio.jfw.Messages.getInstance().getString(table.getName()), names.length > 3 ? names[3] : null);
 				return true;
 			}
 		return false;

@@ -81,8 +81,17 @@ public final class Navigator
 	/** Edits a row in the row dialog, over the active window; whether the user accepted the values. */
 	public static boolean editRow(ch.talterio.jastine.elements.Table row, String title)
 	{
+		return editRow(row, title, null);
+	}
+
+	/** editRow, with the cursor in the box of that column of the row (a validation message's field). */
+	public static boolean editRow(ch.talterio.jastine.elements.Table row, String title, String column)
+	{
 		Window owner = java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow();
 		RowDialog dialog = new RowDialog(owner == null ? window : owner, row, title);
+		javax.swing.JTextField box = column == null ? null : dialog.getBox(column);
+		if (box != null)
+			SwingUtilities.invokeLater(box::requestFocusInWindow);
 		dialog.setVisible(true);
 		return dialog.isAccepted();
 	}
