@@ -7,13 +7,18 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PdfPage;
+import ch.talterio.jastine.ui.RowDialog;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 
+import javax.swing.JComboBox;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
@@ -58,5 +63,39 @@ class Part003PagesTest
 		Element total = row.getElement("KB1_ColNTotalLokAktiven");
 		assertEquals(1500d, total.getNumberValue());
 		assertEquals("1'500", ((JTextField) page.findField(total).getComponent()).getText());
+	}
+
+	private static JComboBox<?> choice(Component c)
+	{
+		if (c instanceof JComboBox)
+			return (JComboBox<?>) c;
+		if (c instanceof Container)
+			for (Component child : ((Container) c).getComponents())
+				if (choice(child) != null)
+					return choice(child);
+		return null;
+	}
+
+	@Test
+	void aTaxAllocationRowsDialogOffersTheCantonsAndTheChecksRunToTheEnd()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		MainWindow window = start.openMainWindow();
+		TableElement allocation = (TableElement) start.getDocument().getStaticElements().getElement("KB1_TblSteuerausscheidung");
+		Table row = allocation.addRow();
+		Element canton = row.getElement("KB1_ColNKanton");
+		RowDialog dialog = new RowDialog(window, row, "KB1");
+		// the canton is chosen from its list, as on the form's page: a number beyond it cannot be entered
+		JComboBox<?> cantons = choice(dialog.getContentPane());
+		int count = start.getDocument().getLookupTable(canton.getLookupName()).size();
+		assertTrue(count > 1);
+		assertEquals(count, cantons.getItemCount());
+		cantons.setSelectedIndex(count - 1);
+		assertTrue(dialog.apply());
+		assertEquals(count - 1, canton.getNumberValue());
+		start.validateDeclaration();
+		dialog.dispose();
+		window.dispose();
 	}
 }

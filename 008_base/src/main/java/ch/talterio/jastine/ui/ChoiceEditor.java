@@ -4,6 +4,8 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jfw.V.B;
 
+import java.util.List;
+
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 
@@ -54,6 +56,13 @@ public class ChoiceEditor extends FieldEditor
 		return box;
 	}
 
+	/** The entries of the element's lookup list; none where it names no list. */
+	static List<B> entries(Element e)
+	{
+		return e == null || e.getLookupName() == null ? List.of()
+				: Application.getInstance().getModel().getLookupTable(e.getLookupName()).getEntries();
+	}
+
 	@Override
 	public void refresh()
 	{
@@ -61,14 +70,13 @@ public class ChoiceEditor extends FieldEditor
 		showing = true;
 		try {
 			box.removeAllItems();
-			if (e != null && e.getLookupName() != null)
-				for (B entry : Application.getInstance().getModel().getLookupTable(e.getLookupName()).getEntries()) {
-					if (entry.getKey() < minimum || entry.getKey() > maximum)
-						continue;
-					box.addItem(entry);
-					if (entry.getKey() == (int) e.getNumberValue())
-						box.setSelectedItem(entry);
-				}
+			for (B entry : entries(e)) {
+				if (entry.getKey() < minimum || entry.getKey() > maximum)
+					continue;
+				box.addItem(entry);
+				if (entry.getKey() == (int) e.getNumberValue())
+					box.setSelectedItem(entry);
+			}
 			box.setEnabled(e != null && !e.isReadOnly() && getField().isEditable());
 		} finally {
 			showing = false;

@@ -3,21 +3,24 @@ package ch.talterio.jastine.ui;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.Messages;
+import ch.talterio.jfw.V.B;
 
 import java.awt.BorderLayout;
 import java.awt.GridLayout;
 import java.awt.Window;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
- * Edits one row of a table: a box for each of its cells; OK hands every changed value to its cell, and
+ * Edits one row of a table: a box for each of its cells (a choice for a cell with a lookup list); OK hands every changed value to its cell, and
  * a value that a cell refuses keeps the dialog open.
  */
 public class RowDialog extends JDialog
@@ -34,7 +37,8 @@ public class RowDialog extends JDialog
 			JTextField box = new JTextField(text(c), 20);
 			box.setEditable(!c.isReadOnly());
 			grid.add(new JLabel(Messages.getInstance().getString(c.getName())));
-			grid.add(box);
+			List<B> entries = ChoiceEditor.entries(c);
+			grid.add(entries.isEmpty() ? box : choice(c, entries, box));
 			boxes.put(c, box);
 		}
 		JButton ok = new JButton("OK");
@@ -82,6 +86,22 @@ public class RowDialog extends JDialog
 			e.getValue().setText(text(e.getKey()));
 		message.setText(" ");
 		return true;
+	}
+
+	/**
+	 * Of a cell with a lookup list, the choice among its entries that the page gives ({@link ChoiceEditor}):
+	 * the chosen entry's number goes to the cell's box, whose text OK hands to the cell.
+	 */
+	private static JComboBox<B> choice(Element cell, List<B> entries, JTextField box)
+	{
+		JComboBox<B> choice = new JComboBox<>(entries.toArray(new B[0]));
+		choice.setSelectedIndex(-1);
+		for (B entry : entries)
+			if (!box.getText().isEmpty() && entry.getKey() == (int) cell.getNumberValue())
+				choice.setSelectedItem(entry);
+		choice.setEnabled(!cell.isReadOnly());
+		choice.addActionListener(e -> box.setText(Integer.toString(((B) choice.getSelectedItem()).getKey())));
+		return choice;
 	}
 
 	/**
