@@ -4293,7 +4293,7 @@ public class StaticElements extends ElementGroup implements FormListener {
 	}
 
 	private void addBarcodeField() {
-		BarcodeField view = new BarcodeField();
+		BarcodeFieldPrt view = new BarcodeFieldPrt();
 		view.setParent(root);
 		view.init();
 	}

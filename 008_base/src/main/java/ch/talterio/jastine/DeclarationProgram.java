@@ -2,6 +2,7 @@ package ch.talterio.jastine;
 
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.ElementGroup;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.ValidationRule;
@@ -50,6 +51,9 @@ public abstract class DeclarationProgram extends JfwApplication
 
 	private final Document document;
 	private final List<Element> listed = new ArrayList<>();
+	/** The list that each listed element and table came from, and the list being read. */
+	private final java.util.Map<Element, String> origins = new java.util.HashMap<>();
+	private String list = "";
 	private final java.util.Map<String, String> plainFields = new java.util.LinkedHashMap<>();
 	private final List<String[]> rules = new ArrayList<>();
 	private final List<String[]> cells = new ArrayList<>();
@@ -183,6 +187,7 @@ public abstract class DeclarationProgram extends JfwApplication
 
 	private void read(URL list) throws IOException
 	{
+		this.list = list.toString();
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(list.openStream(), StandardCharsets.UTF_8))) {
 			for (String line; (line = in.readLine()) != null;) {
 				line = line.trim();
@@ -215,6 +220,11 @@ public abstract class DeclarationProgram extends JfwApplication
 	{
 		try {
 			TableElement table = new TableElement(key, Class.forName(spec[0].trim()).asSubclass(Table.class));
+			// of two lists' table lines of one key, the one of the list whose place sorts last, whatever the class path's order
+			Element held = document.getStaticElements().getElement(key);
+			if (held != null && held.getClass() == TableElement.class && list.compareTo(origins.getOrDefault(held, "")) < 0)
+				return;
+			origins.put(table, list);
 			document.getStaticElements().add(table);
 			table.makeRows(spec.length > 1 ? Integer.parseInt(spec[1].trim()) : 0);
 		} catch (ClassNotFoundException e) {
@@ -232,11 +242,20 @@ public abstract class DeclarationProgram extends JfwApplication
 					? ((ch.talterio.jastine.element.Section) type.getConstructor().newInstance()).getNode()
 					: ch.talterio.jastine.elements.DefinitionTable.of(create(type.asSubclass(Element.class)));
 			Element held = document.getStaticElements().getElement(e.getName());
-			// a table's class is fuller than the plain table of a table line of its key (decision 3)
-			if (held != null && !(held.getClass() == TableElement.class && e instanceof TableElement)) {
+			// a table's class is fuller than the plain table of a table line of its key; of two lists'
+			// classes of one key the table whose row holds more cells, else the one of the list whose
+			// place sorts first, whatever the class path's order (decision 3)
+			if (held != null && !(held.getClass() == TableElement.class && e instanceof TableElement)
+					&& !(origins.containsKey(held) && (ElementGroup.holdsMoreCells(e, held)
+							|| list.compareTo(origins.get(held)) < 0 && !ElementGroup.holdsMoreCells(held, e)))) {
 				LOGGER.info("element " + e.getName() + " of " + className + ": an earlier list holds its key");
 				return;
 			}
+			if (held != null) {
+				listed.remove(held);
+				document.getStaticElements().remove(held);
+			}
+			origins.put(e, list);
 			document.getStaticElements().add(e);
 			listed.add(e);
 			if (spec.length > 1 && e instanceof TableElement)

@@ -84,6 +84,12 @@ public class ElementGroup extends Element implements ElementCollection, ch.talte
 		return members(other.getClass()) >= members(held.getClass()) ? other : held;
 	}
 
+	/** Whether both are tables and the rows of the first hold more cells than those of the second. */
+	public static boolean holdsMoreCells(Element table, Element other)
+	{
+		return table instanceof TableElement && other instanceof TableElement && cellsOfARow(table.getClass()) > cellsOfARow(other.getClass());
+	}
+
 	/** The cells of a row that a table of that class makes, in a declaration of its own; 0 where it makes none. */
 	private static int cellsOfARow(Class<? extends Element> type)
 	{

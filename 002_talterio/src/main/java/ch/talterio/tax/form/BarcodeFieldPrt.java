@@ -15,11 +15,11 @@ import java.awt.Font;
 /**
  * String field whose object value is a rendered barcode image built from the field text.
  */
-public class BarcodeField extends StringElement  {
+public class BarcodeFieldPrt extends StringElement  {
 
 	private BarcodeImage barcode = null;
 
-	public BarcodeField() {
+	public BarcodeFieldPrt() {
 		super();
 		setName("PRT_CFormularBarcode");
 	}
