@@ -41,6 +41,14 @@ class FormPagesTest
 		// another page of the form shows the same element
 		PdfPage page2 = window.getPage(model.getFormEntry("HC"), 2);
 		assertEquals("CHE-123.456.789", ((JTextField) page2.findField(regNr).getComponent()).getText());
+
+		// the page is HC3's reserves (ReserveFormPage over the header page): a reserve typed, its total follows
+		assertInstanceOf(ReserveFormPage.class, page3);
+		Element row = (Element) ((TableElement) model.getStaticElements().getElement("HC3_TblUebrigeReserven")).getRowAt(0);
+		box = (JTextField) page3.findField(row.getElement("HC3_ColNUebrigeReservenBetrag")).getComponent();
+		box.setText("2500");
+		box.postActionEvent();
+		assertEquals("2'500", ((JTextField) page3.findField(model.getStaticElements().getElement("HC3_NUebrigeReserven")).getComponent()).getText());
 	}
 
 	@Test

@@ -12,16 +12,22 @@ import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PdfPage;
+import ch.talterio.jastine.ui.PdfPrinter;
 import ch.talterio.jastine.ui.RowDialog;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.util.List;
 
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Part 003's pages that show the tables of part 007's list, with the program's three lists. */
 class Part003PagesTest
@@ -63,6 +69,29 @@ class Part003PagesTest
 		Element total = row.getElement("KB1_ColNTotalLokAktiven");
 		assertEquals(1500d, total.getNumberValue());
 		assertEquals("1'500", ((JTextField) page.findField(total).getComponent()).getText());
+	}
+
+	@Test
+	void theTaxAllocationsRowsBeyondTheSupplementSheetPrintOnTheSheetAfterIt(@TempDir File dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		TableElement allocation = (TableElement) model.getStaticElements().getElement("KB1_TblSteuerausscheidung");
+		while (allocation.getRowCount() < 8)
+			allocation.addRow();
+		for (int i = 0; i < 8; i++)
+			((Element) allocation.getRowAt(i)).getElement("KB1_ColNLokAktivenMaschinen").setValue(1001d + i);
+		List<PdfPage> pages = window.getAllPages();
+		int kgp = pages.indexOf(window.getPage(model.getFormEntry("KGP"), 1));
+		assertEquals(1, model.getSheets("KGP").get(0).getPageCount());
+		File pdf = new File(dir, "kb1.pdf");
+		new PdfPrinter().print(pages.subList(kgp + 1, kgp + 2), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			// KGP's page holds the first four rows, the sheet after it rows 5 to 8
+			assertTrue(text.contains("1'005") && text.contains("1'008") && !text.contains("1'004"), text);
+		}
 	}
 
 	private static JComboBox<?> choice(Component c)

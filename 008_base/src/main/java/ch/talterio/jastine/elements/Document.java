@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class Document extends Table implements ch.talterio.jastine.model.Engine, ch.talterio.jastine.model.LayoutContext, ch.talterio.jastine.element.Document, ch.talterio.jastine.data.Sheet, ch.talterio.jastine.data.FormModel, ch.talterio.jastine.model.DocumentPage, ch.talterio.jastine.form.FormModel, ch.talterio.jastine.model.FormWindow, ch.talterio.jastine.model.Page,
 		ch.talterio.jastine.model.ElementTree,
-		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext,
+		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext, ch.talterio.jastine.model.DocumentContext,
 		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode,
 		ch.talterio.jastine.form.FormData, ch.talterio.jastine.model.FormData, ch.talterio.jastine.model.FormContext,
 		ch.talterio.jastine.data.Document, ch.talterio.jastine.model.ReportModel, ch.talterio.jastine.data.FormDocument, ch.talterio.jastine.model.Session, ch.talterio.jastine.model.FormDocument, ch.talterio.jastine.data.Session, ch.talterio.jastine.data.Slot, ch.talterio.jastine.model.AppContext, ch.talterio.jastine.data.DataContainer, ch.talterio.jastine.model.PageDefinition, ch.talterio.jastine.model.Document, ch.talterio.jastine.element.ElementComplex, ch.talterio.jastine.data.ResultCache, ch.talterio.jastine.data.DataDocument, ch.talterio.jastine.model.DataDocument, ch.talterio.jastine.model.Form, ch.talterio.jastine.model.ReportName, ch.talterio.jastine.model.ModelNode, ch.talterio.jastine.model.FormTemplate, ch.talterio.jastine.data.Segment, ch.talterio.jastine.data.PrintSource, ch.talterio.jastine.data.FormData, ch.talterio.jastine.data.DataTemplate, ch.talterio.jastine.data.DataPackage,

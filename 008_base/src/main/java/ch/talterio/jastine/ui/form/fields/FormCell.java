@@ -252,6 +252,12 @@ public class FormCell extends AbstractFormCell
 		bind((Element) element);
 	}
 
+	/** bind */
+	public void setLabel(ch.talterio.jastine.model.Element element)
+	{
+		bind((Element) element);
+	}
+
 	/** complete */
 	public void applySettings()
 	{
