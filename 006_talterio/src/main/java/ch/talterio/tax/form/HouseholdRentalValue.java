@@ -12,7 +12,7 @@ public class HouseholdRentalValue extends MaritalStatusBase {
      * Mietwert. Ist Flag 1 gesetzt, die Summe aus DH1F_TNSumMietwertKT und DH1F_TNSumMietwertBund.
      */
     public HouseholdRentalValue() {
-        setTag("HA2_PBMREG2");
+        setName("HA2_PBMREG2");
         setFieldType(7);
     }
 
