@@ -35,11 +35,11 @@ public double computeValue()
 
     // Only the row at the last printable index is treated specially; every other row gets its
     // flags cleared.
-    if(table.indexOf(rowo) ==(table.getPrintRowCount()-1))
+    if(table.indexOf(rowo) ==(table.getRowsPerPage()-1))
       {
        // On overflow the last printed row is hidden (flag 1 set), the carry-over fields are shown,
        // and one print slot is given up to make room for them.
-       if(table.getRowCount() >table.getPrintRowCount()){
+       if(table.getRowCount() >table.getRowsPerPage()){
         for( int i = 0;   i < columns.length;   i++ ) {
           ((InputField )rowo     .getCell( columns[ i ]) )
              .setFlag( 1 );
@@ -48,8 +48,7 @@ public double computeValue()
              .clearFlag( 1 );
         ((InputField )getField("KE2_NUebertragSonstVermWerte") )
             .clearFlag( 1 );
-        // Decrementing here means a later recompute compares against the reduced count.
-        table.setPrintRowCount(table.getPrintRowCount()-1);
+        table.setPrintRowCount(table.getRowsPerPage()-1);
       } else {
    for( int i = 0;   i < columns.length;   i++ ) {
         ((InputField )rowo     .getCell( columns[ i ]) )
@@ -59,8 +58,8 @@ public double computeValue()
               .setFlag( 1 );
              ((InputField )getField("KE2_NUebertragSonstVermWerte") )
               .setFlag( 1 );
-             // Leaves the count as it is; the carry-over fields are hidden and the row is shown.
-             table.setPrintRowCount(table.getPrintRowCount());
+             // The carry-over fields are hidden and the page shows all its rows.
+             table.setPrintRowCount(table.getRowsPerPage());
          }
       } else {
         for( int i = 0;   i < columns.length;   i++ ) {
@@ -71,7 +70,7 @@ public double computeValue()
 
     }
   // Rows that do not fit, never negative, e.g. 12 rows with 9 printable gives 3.
-  return Math.max(table.getRowCount()-table.getPrintRowCount(),0);
+  return Math.max(table.getRowCount()-table.getRowsPerPage(),0);
 }
 
   @Override

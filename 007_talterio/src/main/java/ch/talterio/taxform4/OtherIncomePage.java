@@ -28,7 +28,7 @@ public class OtherIncomePage extends NumberField
 		{
 			TableRow row= table.getRowAt(rowIndex);
 			// Every row except the one at the last table slot keeps its columns enabled.
-			if (!(table.indexOf(row) == (table.getMaxRows() - 1)))
+			if (!(table.indexOf(row) == (table.getRowsPerPage() - 1)))
 			{
 				for( int i=0;	i < authorizedColumns.length; i++)
 					((FormField) table.getRowAt(rowIndex).getCell(authorizedColumns[i])).setFlag(1);
@@ -36,7 +36,7 @@ public class OtherIncomePage extends NumberField
 			else
 			{
 				// letzte Zeile
-				if (table.getRowCount() > table.getMaxRows()) // mehr Zeilen als Platz: Übertrag statt letzter Zeile
+				if (table.getRowCount() > table.getRowsPerPage()) // mehr Zeilen als Platz: Übertrag statt letzter Zeile
 				{
 					// On overflow the last slot is replaced by carry-forward fields and one row
 					// fewer is shown.
@@ -44,7 +44,7 @@ public class OtherIncomePage extends NumberField
 						((FormField) row.getCell(authorizedColumns[i])).clearFlag(1);
 					((FormField) getComponent("KE1_CUebertragSonstEinnahmenBez")).setFlag(1);
 					((FormField) getComponent("KE1_NUebertragSonstEinnahmenBez")).setFlag(1);
-					table.setVisibleRows(table.getMaxRows()-1);
+					table.setVisibleRows(table.getRowsPerPage()-1);
 				}
 				else
 				{
@@ -54,12 +54,12 @@ public class OtherIncomePage extends NumberField
 						((FormField) row.getCell(authorizedColumns[i])).setFlag(1);
 					((FormField) getComponent("KE1_CUebertragSonstEinnahmenBez")).clearFlag(1);
 					((FormField) getComponent("KE1_NUebertragSonstEinnahmenBez")).clearFlag(1);
-					table.setVisibleRows(table.getMaxRows());
+					table.setVisibleRows(table.getRowsPerPage());
 				}
 			}
 		}
 		// Example: 12 rows with a maximum of 10 returns 2; fewer rows return 0.
-		return Math.max(table.getRowCount() - table.getMaxRows(), 0);
+		return Math.max(table.getRowCount() - table.getRowsPerPage(), 0);
 	}
 	
 	

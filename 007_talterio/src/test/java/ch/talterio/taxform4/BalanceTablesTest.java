@@ -72,6 +72,8 @@ class BalanceTablesTest
 
 		TableElement accounts = (TableElement) form.getElement("HA2_TblAbrechnungen");
 		assertTrue(enter(accounts, 0, "HA2_ColNAbKanton", "450"));
+		// the federal column takes the cantonal amount over, shown (and printed) as an amount
+		assertEquals("450", accounts.getRow(0).getElement("HA2_ColNAbBund").getText());
 		Table second = accounts.addRow();
 		assertTrue(second.getElement("HA2_ColNAbKanton").enter("50"));
 		assertEquals(500d, form.getElement("HA2_NTotalAbKanton").getNumberValue());

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 import ch.talterio.jastine.ui.MainWindow;
@@ -42,6 +43,37 @@ class PrintTest
 			assertTrue(text.contains("4'321"), "KE1");
 			assertTrue(text.contains("777"), "KA2");
 		}
+		window.dispose();
+	}
+
+	@Test
+	void theRowsOfKe2PrintOnTheKePageAndTheRowsBeyondItAreCounted(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		Element form = start.getDocument().getStaticElements();
+		// form KE prints for a corporation (MDT_BKoerperschaft) with an income or a net worth
+		form.getElement("MDT_BKoerperschaft").enter("1");
+		Table provision = ((TableElement) form.getElement("KE2_TblRueckstellungen")).provideRow(0, true);
+		provision.getElement("KE2_ColCRueckstellungenBez").enter("Garantien");
+		provision.getElement("KE2_ColNRueckstellungenBetrag").enter("3333");
+		TableElement assets = (TableElement) form.getElement("KE2_TblSonstVermWerte");
+		TableElement receipts = (TableElement) form.getElement("KE1_TblSonstigeEinnahmen");
+		for (int i = 0; i < 4; i++) {
+			assets.provideRow(i, true).getElement("KE2_ColNSonstVermWerteBetrag").enter("20" + i);
+			receipts.provideRow(i, true).getElement("KE1_ColNSonstEinnahmenBetrag").enter("30" + i);
+		}
+		MainWindow window = start.openMainWindow();
+		File pdf = dir.resolve("ke.pdf").toFile();
+		new PdfPrinter().print(window.getAllPages(), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			assertTrue(new PDFTextStripper().getText(doc).contains("Garantien 3'333"), "KE2");
+		}
+		// the KE page holds two other receipts and three other assets: the rows beyond it
+		assertEquals(2d, form.getElement("KE1_PBSonstEinnahmen").getNumberValue());
+		assertEquals(1d, form.getElement("KE2_PBSonstVermWerte").getNumberValue());
+		assets.provideRow(4, true).getElement("KE2_ColNSonstVermWerteBetrag").enter("204");
+		assertEquals(2d, form.getElement("KE2_PBSonstVermWerte").getNumberValue());
 		window.dispose();
 	}
 }

@@ -65,6 +65,9 @@ class RulesTest
 		assertEquals(List.of("_Regel3"), number.getMessages());
 		// the message's element names its row by its number
 		assertTrue(number.getTitle().contains("_Nummer 1"), number.getTitle());
+		// the next run names it again from the element's own title, once
+		new ValidationList(null, model, null);
+		assertEquals(number.getTitle().indexOf("_Nummer"), number.getTitle().lastIndexOf("_Nummer"), number.getTitle());
 	}
 
 	@Test

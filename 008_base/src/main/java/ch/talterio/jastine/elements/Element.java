@@ -2330,10 +2330,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		setMode(type);
 	}
 
-	/** setScale */
-	public void setDecimalCount(int decimals)
+	/** setFieldType: its callers (part 001's columns of ch.talterio.G.O) give the type code (5, 7, 13), as setDataType's (decision 10) */
+	public void setDecimalCount(int type)
 	{
-		setScale(decimals);
+		setFieldType(type);
 	}
 
 	/** setScale */
@@ -3805,6 +3805,32 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void setTitle(String title)
 	{
 		this.title = title;
+	}
+
+	/** The title as the element's form gives it, kept when a check first asks for it (getDefinition). */
+	private String definedTitle;
+
+	boolean definitionKept;
+
+	/**
+	 * The element as its form defines it: its title is the one the element had before the checks that
+	 * ask for it extended it (setTitle), so that each run extends it once.
+	 */
+	@Override
+	public ch.talterio.jastine.model.Section getDefinition()
+	{
+		if (!definitionKept) {
+			definedTitle = title;
+			definitionKept = true;
+		}
+		Element element = this;
+		return new Element() {
+			@Override
+			public String getTitle()
+			{
+				return element.definedTitle != null ? element.definedTitle : element.getEmailText();
+			}
+		};
 	}
 
 	/** The pages of the form of this element's name; none where the declaration has no such form. */

@@ -577,6 +577,7 @@ public class Table extends Element implements ch.talterio.jastine.E.G, ch.talter
 	public void setText(String caption)
 	{
 		setTitle(caption);
+		definitionKept = false;
 	}
 
 	/** A row activated as the node of its registry path shows, deactivated it hides (as {@link TreeNode#setActive}). */
