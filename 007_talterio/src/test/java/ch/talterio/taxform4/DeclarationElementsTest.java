@@ -46,6 +46,20 @@ class DeclarationElementsTest
 	}
 
 	@Test
+	void anAssociationsProfitOnKe1IsTaxedOnFormSb()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		form.getElement("MDT_NArt").enter("13");
+		form.getElement("MDT_BKoerperschaft").enter("1");
+		form.getElement("MDT_DGeschaeftsjahrBeginn").enter("01.01.2021");
+		form.getElement("MDT_DGeschaeftsjahrEnde").enter("31.12.2021");
+		((TableElement) form.getElement("KE1_TblUebrigeEinkuenfte")).provideRow(0, true).getElement("KE1_ColNUebrigeEinkBetrag").enter("100000");
+		// HC2's GR profit of part 1 (CantonalNetProfitGr1), which its base marks while the company is neither domiciled nor holding
+		assertEquals(100000d, form.getElement("HC2_NReingewinnGR1Kanton").getNumberValue());
+		assertEquals(100000d, form.getElement("SB1_NGewinnsteuerSteuerbar").getNumberValue());
+	}
+
+	@Test
 	void theItalianPaperDeliveryIsTheListsElementOfItsKeyAndTheOtherDeliveriesGiveWayToIt()
 	{
 		Element form = new Start().getDocument().getStaticElements();

@@ -195,10 +195,10 @@ public class NumberField extends FieldBase
 		return isLastValue(value);
 	}
 
-	/** isLastValue */
+	/** hasFlag: whether the part that the field's computation marks (setState) is shown, as its callers read it (decision 10) */
 	public boolean isPartVisible(int value)
 	{
-		return isLastValue(value);
+		return hasFlag(value);
 	}
 
 	/** isLastValue */
