@@ -74,6 +74,11 @@ class PrintTest
 		assertEquals(1d, form.getElement("KE2_PBSonstVermWerte").getNumberValue());
 		assets.provideRow(4, true).getElement("KE2_ColNSonstVermWerteBetrag").enter("204");
 		assertEquals(2d, form.getElement("KE2_PBSonstVermWerte").getNumberValue());
+		// and two provisions: a third goes beyond it
+		assertEquals(0d, form.getElement("KE2_PBRueckstellungen").getNumberValue());
+		for (int i = 1; i < 3; i++)
+			((TableElement) form.getElement("KE2_TblRueckstellungen")).provideRow(i, true).getElement("KE2_ColNRueckstellungenBetrag").enter("40" + i);
+		assertEquals(1d, form.getElement("KE2_PBRueckstellungen").getNumberValue());
 		window.dispose();
 	}
 }

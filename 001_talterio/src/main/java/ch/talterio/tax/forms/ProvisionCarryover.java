@@ -29,10 +29,10 @@ public class ProvisionCarryover extends CalculatedNumber {
 		for ( int m = 0; m < reserveTbl.getRowCount(); m++ ) {
 			TableRow currentRow = reserveTbl.getRowAt(m);
 			// Zeile an der Grenze: je nach Überlauf die Zeile oder die Übertrag-Felder umschalten
-			if ( reserveTbl.indexOfRow(currentRow) == reserveTbl.getMaxRows() - 1 ) {
+			if ( reserveTbl.indexOfRow(currentRow) == reserveTbl.getRowsPerPage() - 1 ) {
 				// On overflow the boundary row is flagged, the carry-over fields are cleared and
 				// one row fewer is displayed, so the carry-over takes that row's place.
-				if ( reserveTbl.getRowCount() > reserveTbl.getMaxRows() ) {
+				if ( reserveTbl.getRowCount() > reserveTbl.getRowsPerPage() ) {
 					for ( int n = 0; n < targetTblColumns.length; n++ ) {
 						Field cellRenderer = (Field) currentRow.getCell(targetTblColumns[n]);
 						cellRenderer.setFlag(1);
@@ -42,7 +42,7 @@ public class ProvisionCarryover extends CalculatedNumber {
 					Field cellRendererB = (Field) getElement("KE2_NUebertragRueckstellung");
 					cellRendererB.clearFlag(1);
 					
-					reserveTbl.setDisplayedRows(reserveTbl.getMaxRows() - 1);
+					reserveTbl.setDisplayedRows(reserveTbl.getRowsPerPage() - 1);
 				} else {
 					for ( int n = 0; n < targetTblColumns.length; n++ ) {
 						Field cellRenderer = (Field) currentRow.getCell(targetTblColumns[n]);
@@ -53,7 +53,7 @@ public class ProvisionCarryover extends CalculatedNumber {
 					Field cellRendererB = (Field) getElement("KE2_NUebertragRueckstellung");
 					cellRendererB.setFlag(1);
 					
-					reserveTbl.setDisplayedRows(reserveTbl.getMaxRows());
+					reserveTbl.setDisplayedRows(reserveTbl.getRowsPerPage());
 				}
 			} else {
 				for ( int n = 0; n < targetTblColumns.length; n++ ) {
@@ -64,7 +64,7 @@ public class ProvisionCarryover extends CalculatedNumber {
 		}
 		
 		// With a limit of 10, 13 rows give 3 and 7 rows give 0.
-		int lastEditableRow = Math.max(reserveTbl.getRowCount() - reserveTbl.getMaxRows(), 0);
+		int lastEditableRow = Math.max(reserveTbl.getRowCount() - reserveTbl.getRowsPerPage(), 0);
 		return lastEditableRow;
 	}
 	
