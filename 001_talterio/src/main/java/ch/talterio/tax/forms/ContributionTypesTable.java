@@ -14,7 +14,8 @@ public class ContributionTypesTable extends TableDefinition {
 	public static final String rowBeilageTypen = "ZZZ_RowBeilageTypen";
 
 	/**
-	 * 15 rows are created and shown, and none are fixed.
+	 * 15 rows are created and shown, and none are fixed; no more are taken, each row being a type of
+	 * the setting list (TypeNameColumn).
 	 */
 	public ContributionTypesTable() {
 		super();
@@ -22,6 +23,7 @@ public class ContributionTypesTable extends TableDefinition {
 		setInitialRows(15);
 		setVisibleRows(15);
 		setFixedRows(0);
+		setMaxRows(15);
 	}
 
     /**

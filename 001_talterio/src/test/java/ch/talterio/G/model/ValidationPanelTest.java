@@ -4,20 +4,27 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
+import ch.talterio.jastine.ui.RowDialog;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.swing.JComboBox;
 import javax.swing.JEditorPane;
+import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +56,36 @@ class ValidationPanelTest
 		assertTrue(mandatory.iterator().hasNext());
 		message.setState(false);
 		assertFalse(mandatory.iterator().hasNext());
+	}
+
+	@Test
+	void aLinkToARowsCantonPutsTheCursorIntoItsChoice() throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		SwingUtilities.invokeAndWait(start::openMainWindow);
+		Element fields = start.getDocument().getStaticElements();
+		// kind 12 offers the restricted cantons (KantonEingeschraenkt), a list of part 001
+		fields.getElement("MDT_NArt").enter("12");
+		Element row = ((TableElement) fields.getElement("KB1_TblSteuerausscheidung")).addRow();
+		String link = "TYPE=newform NAME=KF PAGE=1 DETAILID=KF|StaticElements:1:StaticElements|KB1_TblSteuerausscheidung|"
+				+ row.getName() + "|KB1_ColNKanton";
+		Component[] focus = new Component[2];
+		int[] looks = new int[1];
+		// the dialog, once it holds the focus (for six seconds at most)
+		Timer look = new Timer(300, e -> {
+			for (Window w : Window.getWindows())
+				if (w instanceof RowDialog && w.isVisible() && (w.getMostRecentFocusOwner() != null || ++looks[0] > 20)) {
+					focus[0] = w.getMostRecentFocusOwner();
+					focus[1] = ((RowDialog) w).getInput("KB1_ColNKanton");
+					w.dispose();
+				}
+		});
+		look.start();
+		SwingUtilities.invokeAndWait(() -> JumpTarget.jumpTo2(JumpTarget.parse(link), TaxModel.getInstance().getMandatoryFields()));
+		look.stop();
+		assertTrue(focus[1] instanceof JComboBox, "the row dialog offers the cantons");
+		assertSame(focus[1], focus[0]);
 	}
 
 	private static List<JEditorPane> panes(Container c)

@@ -89,9 +89,16 @@ public final class Navigator
 	{
 		Window owner = java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow();
 		RowDialog dialog = new RowDialog(owner == null ? window : owner, row, title);
-		javax.swing.JTextField box = column == null ? null : dialog.getBox(column);
+		javax.swing.JComponent box = column == null ? null : dialog.getInput(column);
 		if (box != null)
-			SwingUtilities.invokeLater(box::requestFocusInWindow);
+			// once the dialog shows: before, a box that is not showing takes no focus
+			dialog.addWindowListener(new java.awt.event.WindowAdapter() {
+				@Override
+				public void windowOpened(java.awt.event.WindowEvent e)
+				{
+					box.requestFocusInWindow();
+				}
+			});
 		dialog.setVisible(true);
 		return dialog.isAccepted();
 	}

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -26,6 +27,7 @@ import javax.swing.JTextField;
 public class RowDialog extends JDialog
 {
 	private final Map<Element, JTextField> boxes = new LinkedHashMap<>();
+	private final Map<String, JComponent> inputs = new LinkedHashMap<>();
 	private final JLabel message = new JLabel(" ");
 	private boolean accepted;
 
@@ -38,8 +40,10 @@ public class RowDialog extends JDialog
 			box.setEditable(!c.isReadOnly());
 			grid.add(new JLabel(Messages.getInstance().getString(c.getName())));
 			List<B> entries = ChoiceEditor.entries(c);
-			grid.add(entries.isEmpty() ? box : choice(c, entries, box));
+			JComponent input = entries.isEmpty() ? box : choice(c, entries, box);
+			grid.add(input);
 			boxes.put(c, box);
+			inputs.put(c.getName(), input);
 		}
 		JButton ok = new JButton("OK");
 		ok.addActionListener(e -> {
@@ -75,7 +79,7 @@ public class RowDialog extends JDialog
 			if (!cell.enter(text)) {
 				message.setText(Messages.getInstance().getString(cell.getName()) + ": "
 						+ Messages.getInstance().getString("_UngueltigeEingabe"));
-				e.getValue().requestFocusInWindow();
+				inputs.get(cell.getName()).requestFocusInWindow();
 				return false;
 			}
 		}
@@ -127,6 +131,12 @@ public class RowDialog extends JDialog
 	public boolean isAccepted()
 	{
 		return accepted;
+	}
+
+	/** What the dialog shows for the cell of that column: its box, or its choice where the cell has a lookup list. */
+	public JComponent getInput(String columnName)
+	{
+		return inputs.get(columnName);
 	}
 
 	public JTextField getBox(String columnName)

@@ -2,6 +2,7 @@ package ch.talterio.G.O.attachments;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
@@ -28,5 +29,8 @@ class AttachmentTypesTest
 		assertEquals(3d, file.getElement("ZZZ_ColNAnzahlSeiten").getNumberValue());
 		assertEquals(0, ((TableElement) types.getRowAt(0).getElement("ZZZ_TblBeilageProTyp")).getRowCount());
 		assertFalse(file.getElement("ZZZ_ColNAnzahlSeiten").enter("drei"));
+		// a row is a type of the list: the table takes no sixteenth
+		assertNull(types.addRow());
+		assertEquals(15, types.getRowCount());
 	}
 }
