@@ -43,4 +43,29 @@ class SecuritiesPrintTest
 		assertEquals(12345d, printed.getRow(0).getElement("WV0_NBuchwertOderSteuerwert").getNumberValue());
 		window.dispose();
 	}
+
+	/** Part 006: the final tax value of a security is its quantity times its value per piece; the rows beyond the list's 12 print on a supplement sheet, whose total WC1 carries. */
+	@Test
+	void theTaxValuesOfTheSecuritiesBeyondTheListsTwelveRowsAddUpOnTheSupplementSheet(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		Element fields = program.getDocument().getStaticElements();
+		TableElement securities = (TableElement) fields.getElement("WC0_TblWertschriften");
+		for (int i = 0; i < 14; i++) {
+			Table security = securities.addRow();
+			security.getElement("WV0_CBezeichnungFormular").enter("Aktie " + i);
+			security.getElement("WV0_NMenge").enter("10");
+			security.getElement("WV0_NSteuerwertStueckProzent").enter(String.valueOf(100 + i));
+		}
+		assertEquals(1130d, securities.getRow(13).getElement("WV0_NSteuerwertFinal").getNumberValue());
+		securities.getRow(13).getElement("WV0_NMenge").enter("20");
+		assertEquals(2260d, securities.getRow(13).getElement("WV0_NSteuerwertFinal").getNumberValue());
+
+		MainWindow window = program.openMainWindow();
+		new PdfPrinter().print(window.getAllPages(), dir.resolve("erklaerung.pdf").toFile());
+		// rows 12 and 13 stand on the supplement sheet: 10 x 112 + 20 x 113
+		assertEquals(3380d, fields.getElement("WC1_TNSteuerwertH").getNumberValue());
+		window.dispose();
+	}
 }

@@ -60,14 +60,15 @@ public abstract class TableProcessor
 		copyRowExcept(from, to, new String[0]);
 	}
 
-	/** Copies the cells of a row into another row, but those of the columns named. */
+	/** Copies the cells of a row into another row, but those of the columns named; a number cell as it computes it. */
 	protected void copyRowExcept(DataRow from, DataRow to, String[] except)
 	{
 		List<String> left = Arrays.asList(except);
 		for (ColumnBase cell : ((Table) from).getColumns()) {
 			Element target = to.getField(cell.getColumnName());
+			boolean number = cell.getKind() == Element.Kind.NUMBER && (cell.getKeptValue() != null || cell.getNumberValue() != 0d);
 			if (!left.contains(cell.getColumnName()) && target != null && target != cell)
-				target.setValue(cell.getKeptValue());
+				target.setValue(number ? (Object) Double.valueOf(cell.getNumberValue()) : cell.getKeptValue());
 		}
 	}
 

@@ -1,7 +1,5 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.NumberColumn;
-import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.element.TableRow;
 import ch.talterio.jfw.event.FormEvent;
@@ -35,23 +33,23 @@ public class PensionWomanCalc extends MaritalStatusBase {
 		if(!rentenempfaengerIstSchuldner && rowsCount <= 1) {
 			// 1 Rente
 			if (ehepaar) {
-				((NumberColumn)row1.getCell("PW_ColNBetrag")).setInactive(1);
-				((NumberColumn)row1.getCell("PW_ColNProz")).setInactive(1);
+				row1.getCell("PW_ColNBetrag").setInactive(1);
+				row1.getCell("PW_ColNProz").setInactive(1);
 				pwFrauTable.setState(0);
-				((NumberField)getElement("HA2_NVRentenEp")).setEnabled(false);
+				getElement("HA2_NVRentenEp").setEnabled(false);
 			} else {
-				((NumberColumn)row1.getCell("PW_ColNBetrag")).setActive(1);
-				((NumberColumn)row1.getCell("PW_ColNProz")).setActive(1);
+				row1.getCell("PW_ColNBetrag").setActive(1);
+				row1.getCell("PW_ColNProz").setActive(1);
 				pwFrauTable.setState(1);
-				((NumberField)getElement("HA2_NVRentenEp")).setEnabled(false);
+				getElement("HA2_NVRentenEp").setEnabled(false);
 			}
 		} else {
 			// mehrere Renten oder Schuldner
-			((NumberColumn)row1.getCell("PW_ColNBetrag")).setInactive(1);
-			((NumberColumn)row1.getCell("PW_ColNProz")).setInactive(1);
+			row1.getCell("PW_ColNBetrag").setInactive(1);
+			row1.getCell("PW_ColNProz").setInactive(1);
 			result = 1;
 			pwFrauTable.setState(0);
-			((NumberField)getElement("HA2_NVRentenEp")).setEnabled(true);
+			getElement("HA2_NVRentenEp").setEnabled(true);
 		}
 
 		return result;

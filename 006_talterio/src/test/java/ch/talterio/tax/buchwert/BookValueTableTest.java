@@ -1,8 +1,6 @@
 package ch.talterio.tax.buchwert;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -15,11 +13,11 @@ import java.awt.GraphicsEnvironment;
 
 import org.junit.jupiter.api.Test;
 
-/** The book values of the securities' attachment sheet: entered through the row dialog, twelve rows at most. */
+/** The book values of the securities' attachment sheet: entered through the row dialog (its sheet's twelve rows, the rows beyond on supplement sheets). */
 class BookValueTableTest
 {
 	@Test
-	void bookValuesAreEnteredRowByRowUpToTwelveRows()
+	void bookValuesAreEnteredRowByRow()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		TableElement sheet = (TableElement) new Start().getDocument().getStaticElements().getElement("WC0_TblWertschriftenPrt");
@@ -32,9 +30,6 @@ class BookValueTableTest
 		second.getBox(SecuritiesColumns.BOOK_OR_TAX_VALUE_COLUMN).setText("2500");
 		assertTrue(second.apply());
 		assertEquals(17500d, sheet.getColumnSum(SecuritiesColumns.BOOK_OR_TAX_VALUE_COLUMN));
-		while (sheet.getRowCount() < 12)
-			assertNotNull(sheet.addRow());
-		assertNull(sheet.addRow());
 		dialog.dispose();
 	}
 }

@@ -48,6 +48,13 @@ class TaxFormTablesTest
 		assertTrue(newRow(dialog, pensions, "PT_ColCSchuldner", "Pensionskasse", "PT_ColNBetrag", "10000", "PT_ColNProz", "80").apply());
 		assertEquals(8000d, form.getElement("PT_TNBetragSteuerbar").getNumberValue());
 		dialog.dispose();
+
+		// two other pensions of the wife: HA2_PBPW unlocks HA2's pension field (its casts of the cells threw)
+		TableElement others = (TableElement) form.getElement("PW_TblUebrigeRentenFrau");
+		others.addRow().getElement("PW_ColNBetrag").enter("10000");
+		others.addRow().getElement("PW_ColNBetrag").enter("5000");
+		assertEquals(1d, form.getElement("HA2_PBPW").getNumberValue());
+		assertTrue(form.getElement("HA2_NVRentenEp").isEnabled());
 	}
 
 	@Test
@@ -83,6 +90,9 @@ class TaxFormTablesTest
 		assertTrue(newRow(dialog, debts, "SA1_ColCAName", "Hypothek", "SA1_ColNAGrundSchulden", "200000").apply());
 		assertTrue(newRow(dialog, debts, "SA1_ColNAGrundSchulden", "50000").apply());
 		assertEquals(250000d, form.getElement("SA1_TNAGrundSchulden").getNumberValue());
+		// the interest paid, typed where the page shows it, is the amount it scales (by 1 without a tax statement)
+		assertTrue(debts.getRow(1).getElement("SA1_ColNAZinsenBezahlt").enter("800"));
+		assertEquals(800d, form.getElement("SA1_TNAZinsenBez").getNumberValue());
 		dialog.deleteRow(0);
 		assertEquals(50000d, form.getElement("SA1_TNAGrundSchulden").getNumberValue());
 		dialog.dispose();

@@ -16,6 +16,17 @@ public class DataTable extends TableDefinition
 		return isCellEnabled((TableRow) row, column);
 	}
 
+	/**
+	 * The rows of the table's sheet: the rows it starts with, which its page shows; the processors
+	 * of print tables add the rows beyond on supplement sheets of as many, so they are not capped.
+	 */
+	@Override
+	public void setMaxRows(int rows)
+	{
+		setRowsPerPage(rows);
+		setMinRows(rows);
+	}
+
 	/** setTitleKey */
 	public void setResourceKey(String key)
 	{

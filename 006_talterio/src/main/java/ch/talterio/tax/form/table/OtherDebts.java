@@ -23,6 +23,12 @@ public class OtherDebts extends NumberColumn implements DependentColumn{
 		return participationPercent * otherDebts;
 	}
 
+	/** An amount typed into the cell (the page shows it) is the initial amount that it scales. */
+	@Override
+	public boolean enter(String text) {
+		return getColumn( TaxStatementPage.otherDebtsInitialColumn ).enter( text );
+	}
+
 	@Override
 	public boolean onFieldChanged(Field pField) {
 		return super.onFieldChanged(pField);

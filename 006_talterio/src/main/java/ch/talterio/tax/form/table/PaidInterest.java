@@ -20,6 +20,12 @@ public class PaidInterest extends NumberColumn implements DependentColumn {
 		return participationPercent * paidInterest;
 	}
 
+	/** An amount typed into the cell (the page shows it) is the initial amount that it scales. */
+	@Override
+	public boolean enter(String text) {
+		return getColumn( TaxStatementPage.interestPaidInitialColumn ).enter( text );
+	}
+
 	@Override
 	public boolean onFieldChanged(Field pField) {
 		return super.onFieldChanged(pField);
