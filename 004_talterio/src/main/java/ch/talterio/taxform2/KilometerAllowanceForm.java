@@ -1,6 +1,5 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.CheckBoxField;
 import ch.talterio.jfw.fields.FieldValue;
 
 /**
@@ -33,7 +32,7 @@ public class KilometerAllowanceForm extends MarriedStatusElement
    	
    	// While the car checkbox is ticked, entry is refused: a message is shown, the value reset to 0
    	// and validation fails without calling the superclass.
-   	if(((CheckBoxField) getElement("BA1_NEpAuto")).isChecked())
+   	if(getElement("BA1_NEpAuto").isChecked())
    	{
    	 showMessage("_ValidierungAuto");
    	 setValue("0");

@@ -27,8 +27,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Part 006's pages of forms BA (travel expenses), LY (the properties' rows 29 to 32 and 50 to 56), FD
- * (the farm's income) and DH1M stand on their forms and show their fields; so do the property pages of forms LS, LV, LX and
+ * Part 006's pages of forms BA (travel expenses), BB (the wife's), LY (the properties' rows 29 to 32 and 50 to 56), FD
+ * (the farm's income and its net land on page 3) and DH1M stand on their forms and show their fields; so do the property pages of forms LS, LV, LX and
  * LZA, whose choice of a property's type offers the types 1 to 3 only.
  */
 class AddedPagesTest
@@ -54,6 +54,12 @@ class AddedPagesTest
 		PdfPage expenses = page(window, document, "BA", ExpenseForm.class);
 		assertTrue(expenses instanceof ExpenseForm);
 		assertNotNull(expenses.findField(fields.getElement("BA1_TNStTotalKT")));
+		// the wife's kilometres on BB's page keep what is typed while married and no car is ticked
+		fields.getElement("MDT_NZivilstandEx").enter("2");
+		JTextField km = (JTextField) page(window, document, "BB", ExpenseDeclarationPage.class).findField(fields.getElement("BA1_NEpKm1")).getComponent();
+		km.setText("12");
+		km.postActionEvent();
+		assertEquals(12d, fields.getElement("BA1_NEpKm1").getNumberValue());
 
 		PdfPage properties = page(window, document, "LY", PropertyDetailForm.class);
 		assertTrue(properties instanceof PropertyDetailForm);
@@ -70,6 +76,11 @@ class AddedPagesTest
 		crops.postActionEvent();
 		assertEquals(1500d, fields.getElement("FD1_NAckerbau").getNumberValue());
 		assertNotNull(farm.findField(fields.getElement("FD1_PBAndBetrEink")));
+		// the farm's net land on FD 3 follows in its box (its element registers in register())
+		PdfPage land = page(window, document, "FD", DepreciationPage2.class);
+		type(land, fields.getElement("FD3_NEigenesLand"), "10");
+		type(land, fields.getElement("FD3_NVerpachtet"), "3");
+		assertEquals("7", ((JTextField) land.findField(fields.getElement("FD3_TNLand")).getComponent()).getText());
 
 		PdfPage values = page(window, document, "DH1M", TaxValueFormPage.class);
 		assertTrue(values instanceof TaxValueFormPage);

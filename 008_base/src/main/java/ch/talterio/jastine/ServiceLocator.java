@@ -48,6 +48,18 @@ public class ServiceLocator extends Application
 		return JastineSession.getInstance().isOnline();
 	}
 
+	/** The texts of the declaration by key. */
+	public ch.talterio.jfw.Messages getResources()
+	{
+		return ch.talterio.jfw.Messages.getInstance();
+	}
+
+	/** getResources */
+	public ch.talterio.jfw.Messages getTextProvider()
+	{
+		return getResources();
+	}
+
 	/** The declaration's parameters, the values of its fields by key. */
 	public Parameters getParameters()
 	{

@@ -48,6 +48,12 @@ public class Messages
 		return getString(key);
 	}
 
+	/** getString */
+	public String lookup(String key)
+	{
+		return getString(key);
+	}
+
 	/** MessageDialogs.showMessage: shows the message of a key under the title of a key. */
 	public static void show(String titleKey, String messageKey)
 	{

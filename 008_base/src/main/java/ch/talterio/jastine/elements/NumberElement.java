@@ -11,7 +11,7 @@ import ch.talterio.jfw.tools.ValueEvent;
 /**
  * A number element of the form under the names of the number elements: each name stands for the
  * element method that it calls; a subclass computes its number in {@link #calculate()} or
- * {@link #computeValue()} and registers with the fields it reads in {@link #attach()},
+ * {@link #computeValue()} and registers with the fields it reads in {@link #register()}, {@link #attach()},
  * {@link #registerListeners()} or {@link #addListeners()}.
  */
 public class NumberElement extends Element implements FieldElement
@@ -21,6 +21,19 @@ public class NumberElement extends Element implements FieldElement
 	public NumberElement()
 	{
 		setKind(Kind.NUMBER);
+	}
+
+	@Override
+	public void attach()
+	{
+		register();
+	}
+
+	/** connect: subclasses add their listeners after this; a set-up's call places the element ({@link #init()}), as {@link TextElement#register()}. */
+	@Override
+	public void register()
+	{
+		placeOr(super::attach);
 	}
 
 	/** getField */

@@ -6,7 +6,7 @@ package ch.talterio.jastine.model;
  * under which this instance of the form is listed, which a condition may set. The declaration's
  * model ({@link ch.talterio.jastine.elements.Document}) is the form context of its pages.
  */
-public interface FormContext extends ch.talterio.jastine.data.FormContext, ch.talterio.jastine.model.PrintJob
+public interface FormContext extends ch.talterio.jastine.data.PageData, ch.talterio.jastine.model.PrintJob
 {
 	/** The node that the form shows. */
 	Node getModel();

@@ -177,6 +177,12 @@ public class PdfPage extends JPanel
 		return title;
 	}
 
+	/** setTitle */
+	public void setPageTitle(String title)
+	{
+		setTitle(title);
+	}
+
 	public void setTitle(String title)
 	{
 		this.title = title;

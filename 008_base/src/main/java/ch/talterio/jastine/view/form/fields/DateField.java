@@ -9,6 +9,12 @@ public class DateField extends ch.talterio.jastine.ui.DateEditor
 		setTwoDigitYearStart(year);
 	}
 
+	/** setTwoDigitYearStart */
+	public void setDefaultYear(int year)
+	{
+		setTwoDigitYearStart(year);
+	}
+
 	/** setTwoDigitYearStartMonth */
 	public void setMonth(int month)
 	{
