@@ -36,11 +36,15 @@ class SecuritiesPrintTest
 		security.getElement("WV0_NBuchwertOderSteuerwert").enter("12345");
 		TableElement printed = (TableElement) fields.getElement("WV0_TblWertschriftenPrt");
 		assertTrue(printed instanceof ch.talterio.tax.form.SecuritiesTable2, "the table whose rows the processor pages");
+		// a security of the withholding credit's list WC0 (part 004's rows): the print update read its table of changes, which its row lacked, and stopped
+		Table credit = ((TableElement) fields.getElement("WC0_TblWertschriften")).addRow();
+		credit.getElement("WV0_NSteuerwertFinal").enter("43210");
 
 		MainWindow window = program.openMainWindow();
 		new PdfPrinter().print(window.getAllPages(), dir.resolve("erklaerung.pdf").toFile());
 		assertEquals("Nestle Namenaktie", printed.getRow(0).getElement("WV0_CBezeichnungFormular").getText());
 		assertEquals(12345d, printed.getRow(0).getElement("WV0_NBuchwertOderSteuerwert").getNumberValue());
+		assertEquals(43210d, ((TableElement) fields.getElement("WC0_TblWertschriftenPrt")).getRow(0).getElement("WV0_NSteuerwertFinal").getNumberValue());
 		window.dispose();
 	}
 }

@@ -39,4 +39,11 @@ public class DataTable extends TableDefinition
 	{
 		return super.isEnabled(row, column);
 	}
+
+	/** The rows the table starts with: those its page binds, else as many as a sheet of it holds ({@link #setMaxRows}). */
+	@Override
+	public int getInitialRowCount()
+	{
+		return getMinRows() > 0 ? getMinRows() : getMaxRows();
+	}
 }

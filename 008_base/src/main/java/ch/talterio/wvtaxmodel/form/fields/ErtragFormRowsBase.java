@@ -36,6 +36,8 @@ public class ErtragFormRowsBase extends Table
 
 	private void addCell(Element cell, String key)
 	{
+		if (getElements().stream().anyMatch(held -> key.equals(held.getName())))
+			return;
 		cell.setName(key);
 		cell.setParent(this);
 		cell.initialize();
