@@ -22,7 +22,8 @@ class SubletTableTest
 	void rowsOfTheTablesFlowIntoTheirTotals()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
-		Element fields = new Start().getDocument().getStaticElements();
+		Start start = new Start();
+		Element fields = start.getDocument().getStaticElements();
 		TableElement sublets = (TableElement) fields.getElement("LD1_TblUntervermietung");
 		TableDialog dialog = new TableDialog(null, sublets, "LD1");
 		RowDialog room = new RowDialog(dialog, sublets.addRow(), "LD1");
@@ -59,5 +60,19 @@ class SubletTableTest
 		assertEquals(1d, fields.getElement("HA2_PBPR").getNumberValue());
 		assertTrue(fields.getElement("HA2_NVRentenSt").isEnabled());
 		pensionDialog.dispose();
+
+		// the wife's pension: her table starts with its row, 3000 at 60 % go to HA2 (HA2_PBPW's cell casts threw)
+		fields.getElement("MDT_NZivilstandEx").enter("2");
+		TableElement hers = (TableElement) fields.getElement("PW_TblUebrigeRentenFrau");
+		TableDialog herDialog = new TableDialog(null, hers, "PW");
+		RowDialog herPension = new RowDialog(herDialog, hers.getRow(0), "PW");
+		herPension.getBox("PW_ColNBetrag").setText("3000");
+		herPension.getBox("PW_ColNProz").setText("60");
+		assertTrue(herPension.apply());
+		assertEquals(1800d, fields.getElement("HA2_NVRentenEp").getNumberValue());
+		assertEquals(0d, fields.getElement("HA2_PBPW").getNumberValue());
+		assertFalse(fields.getElement("HA2_NVRentenEp").isEnabled());
+		herDialog.dispose();
+		start.validateDeclaration();
 	}
 }

@@ -21,7 +21,7 @@ public class OtherPensionTable2 extends TableField
         setKeyColumn("PW_ColCSchuldner");
         setName("PW_TblUebrigeRentenFrau");
         setSectionId("PW_UEBRIGE_RENTEN_FRAU");
-        setDisplayMode(1);
+        setMinRows(1);
     }
 
     /**

@@ -1,7 +1,6 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.NumberColumn;
-import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.element.TableRow;
 import ch.talterio.jfw.event.FormEvent;
@@ -38,12 +37,12 @@ public class PensionWomanCalc extends MaritalStatusBase {
 				((NumberColumn)row1.getCell("PW_ColNBetrag")).setInactive(1);
 				((NumberColumn)row1.getCell("PW_ColNProz")).setInactive(1);
 				pwFrauTable.setState(0);
-				((NumberField)getElement("HA2_NVRentenEp")).setEnabled(false);
+				getElement("HA2_NVRentenEp").setEnabled(false);
 			} else {
 				((NumberColumn)row1.getCell("PW_ColNBetrag")).setActive(1);
 				((NumberColumn)row1.getCell("PW_ColNProz")).setActive(1);
 				pwFrauTable.setState(1);
-				((NumberField)getElement("HA2_NVRentenEp")).setEnabled(false);
+				getElement("HA2_NVRentenEp").setEnabled(false);
 			}
 		} else {
 			// mehrere Renten oder Schuldner
@@ -51,7 +50,7 @@ public class PensionWomanCalc extends MaritalStatusBase {
 			((NumberColumn)row1.getCell("PW_ColNProz")).setInactive(1);
 			result = 1;
 			pwFrauTable.setState(0);
-			((NumberField)getElement("HA2_NVRentenEp")).setEnabled(true);
+			getElement("HA2_NVRentenEp").setEnabled(true);
 		}
 
 		return result;

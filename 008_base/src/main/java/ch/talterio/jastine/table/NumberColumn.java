@@ -3,7 +3,7 @@ package ch.talterio.jastine.table;
 import ch.talterio.jfw.tools.Context;
 
 /** A column of numbers of a column group. */
-public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn implements Column, ValueColumn
+public class NumberColumn extends ch.talterio.jastine.element.NumberColumn implements Column, ValueColumn
 {
 	private boolean numbering;
 
