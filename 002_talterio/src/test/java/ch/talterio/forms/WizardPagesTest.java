@@ -216,6 +216,14 @@ class WizardPagesTest
 		Element rentalValue = ((ch.talterio.jastine.elements.TableElement) field("LA1_TblLieg")).getRowAt(0).getElement("LA1_ColNMietwert");
 		rentalValue.enter("12000");
 		assertEquals(rentalValue.getText(), text(page, rentalValue));
+		// its municipality typed (its checks ran into each other) numbers the property
+		Element municipality = rentalValue.getParent().getElement("LA1_ColCGemeinde");
+		municipality.enter("Chur");
+		assertEquals("Chur", municipality.getText());
+		Element number = rentalValue.getParent().getElement("LA1_ColNObjektNr");
+		assertTrue(number.getNumberValue() > 0);
+		// its label names the number as shown (it read "Nr. 1.0")
+		assertEquals("Nr. " + number.getText() + ", in Chur", rentalValue.getParent().getElement("LB1_ColCLiegenschaft").getText());
 	}
 
 	@Test

@@ -40,7 +40,7 @@ public class SpousePensionAdjustment extends MarriedStatusElement
 			return 0;
 		}
 		boolean schuldner = row.getCell("PT_ColCSchuldner").isChecked(); 
-		// A checked Schuldner box or more than one row always yields 1, sets flag 1 and mode 0,
+		// A Schuldner entered or more than one row always yields 1, sets flag 1 and mode 0,
 		// and activates HA2_NVSaeule2Ep.
 		if(schuldner || rows > 1)
 		{

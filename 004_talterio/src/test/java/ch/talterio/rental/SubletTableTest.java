@@ -72,6 +72,11 @@ class SubletTableTest
 		assertEquals(1800d, fields.getElement("HA2_NVRentenEp").getNumberValue());
 		assertEquals(0d, fields.getElement("HA2_PBPW").getNumberValue());
 		assertFalse(fields.getElement("HA2_NVRentenEp").isEnabled());
+		// her debtor typed counts as his does (isChecked of a text cell read its number, 0)
+		RowDialog herDebtor = new RowDialog(herDialog, hers.getRow(0), "PW");
+		herDebtor.getBox("PW_ColCSchuldner").setText("AHV");
+		assertTrue(herDebtor.apply());
+		assertEquals(1d, fields.getElement("HA2_PBPW").getNumberValue());
 		herDialog.dispose();
 		start.validateDeclaration();
 	}

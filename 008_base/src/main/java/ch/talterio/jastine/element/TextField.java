@@ -37,6 +37,22 @@ public class TextField extends ch.talterio.jastine.elements.TextField
 		return handleEvent(new ch.talterio.jfw.event.FieldEvent(input));
 	}
 
+	/*
+	 * The fields package's chain of checks, which this field's hooks lead into, goes on in its own
+	 * links where it reaches a name of this field's first hooks (check, handleEvent), not back into them.
+	 */
+	@Override
+	public boolean check(ch.talterio.jfw.tools.Message message)
+	{
+		return super.check((ch.talterio.jfw.tools.Context) message);
+	}
+
+	@Override
+	public boolean handleFieldEvent(ch.talterio.jfw.event.FieldEvent event)
+	{
+		return super.handleEvent(event);
+	}
+
 	/** check, as subclasses extend it: calls isValid. */
 	public boolean handleEvent(ch.talterio.jfw.event.FieldEvent event)
 	{

@@ -3925,10 +3925,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return hasFlag(flag);
 	}
 
-	/** Whether the element, a check box, is ticked: its number is not 0. */
+	/** Whether the element, a check box, is ticked: its number is not 0; a text element: it holds a value. */
 	public boolean isChecked()
 	{
-		return getNumberValue() != 0d;
+		return kind == Kind.TEXT ? hasValue() : getNumberValue() != 0d;
 	}
 
 	/** Whether the check box of the form of that key is ticked. */

@@ -27,7 +27,7 @@ public class PropertyLabel extends StringColumn implements ColumnListener {
 			postfragekanton = " (" + postfragekanton + ")";
 		}
 
-		return "Nr. " + getString("LA1_ColNObjektNr") + ", in "
+		return "Nr. " + getElement("LA1_ColNObjektNr").getText() + ", in "
 				+ getString("LA1_ColCGemeinde")
 				+ postfragekanton;
 	}
