@@ -82,6 +82,10 @@ class AddedPagesTest
 		type(land, fields.getElement("FD3_NVerpachtet"), "3");
 		assertEquals("7", ((JTextField) land.findField(fields.getElement("FD3_TNLand")).getComponent()).getText());
 
+		// LD's page shows the room rental of the chosen property (it took the top for its row: a blank sheet)
+		TableElement rooms = (TableElement) ((TableElement) fields.getElement("LA1_TblLiegenschaftenP")).getRow(0).getElement("PJ_TblLSErtraege");
+		type(page(window, document, "LD", PageTwo.class), rooms.getRow(0).getElement("PJ_ColNZimmerAnzahlTage"), "30");
+
 		PdfPage values = page(window, document, "DH1M", TaxValueFormPage.class);
 		assertTrue(values instanceof TaxValueFormPage);
 		assertNotNull(values.findField(fields.getElement("DH1M_NEGVermoegen")));

@@ -3,6 +3,8 @@ package ch.talterio.forms;
 import ch.talterio.jastine.binding.DataBinding;
 import ch.talterio.jastine.binding.FormContext;
 import ch.talterio.jastine.binding.PageBinding;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.gui.form.elements.BarcodeElement;
 import ch.talterio.jastine.gui.form.elements.CheckBoxElement;
 import ch.talterio.jastine.gui.form.elements.FieldElement;
@@ -16,6 +18,17 @@ import javax.swing.SwingConstants;
 public class PageTwo extends FormLd1dPage {
     public PageTwo(FormContext containerContext, Integer pageIndex) {
 		super(containerContext, pageIndex);
+    }
+    
+    /**
+     * The sublet the page shows: the chosen row of the room rentals (PJ_TblLSErtraege) of the
+     * chosen property (LA1_TblLiegenschaftenP).
+     */
+    @Override
+    public Element loadPageBinding() {
+    	TableElement properties = (TableElement) super.loadPageBinding().getField("LA1_TblLiegenschaftenP");
+    	TableElement rooms = (TableElement) properties.getRow(properties.getSelectedRow()).getElement("PJ_TblLSErtraege");
+    	return rooms.getRow(rooms.getSelectedRow());
     }
     
     /**

@@ -55,6 +55,15 @@ class TaxFormTablesTest
 		others.addRow().getElement("PW_ColNBetrag").enter("5000");
 		assertEquals(1d, form.getElement("HA2_PBPW").getNumberValue());
 		assertTrue(form.getElement("HA2_NVRentenEp").isEnabled());
+
+		// a sick person counts as not disabled (the two flags read each other past the core's loop guard: a stack overflow)
+		Element person = ((TableElement) form.getElement("RA1_TblBehinderungskosten")).addRow();
+		person.getElement("RA1_ColBKrank").enter("1");
+		assertEquals(0d, person.getElement("RA1_ColBBehindert").getNumberValue());
+		assertEquals(1d, person.getElement("RA1_ColBKrank").getNumberValue());
+		// the stock's first row shows its fixed label (its column cast the table to a row: ClassCastException)
+		Element stock = ((TableElement) form.getElement("FD4_TblVorrat")).addRow().getElement("FD4_ColCVorrat");
+		assertEquals(ch.talterio.jfw.Messages.getInstance().getString("VorraeteHeu"), stock.getText());
 	}
 
 	@Test

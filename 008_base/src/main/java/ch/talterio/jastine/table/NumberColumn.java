@@ -14,13 +14,6 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 		return getNumber();
 	}
 
-	/** getValue: the chain of the column's number begins there. */
-	@Override
-	public double getNumberValue()
-	{
-		return getValue();
-	}
-
 	/** getNumberValue, computed or extended by subclasses: calls getDoubleValue. */
 	@Override
 	public double getValue()

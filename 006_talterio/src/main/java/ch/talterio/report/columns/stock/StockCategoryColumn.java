@@ -1,8 +1,8 @@
 package ch.talterio.report.columns.stock;
 
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.table.ColumnListener;
 import ch.talterio.jastine.table.Row;
-import ch.talterio.jastine.table.Table;
 import ch.talterio.jastine.table.TextColumn;
 import ch.talterio.jfw.Messages;
 
@@ -22,8 +22,7 @@ public class StockCategoryColumn extends TextColumn implements ColumnListener
 	{
 		// The first two rows show fixed, translated labels
 		Row row=(Row) getParent();
-		// Assumes the parent is a Row inside a Table, otherwise the casts fail.
-		int index=((Table) row.getParent()).indexOf(row);
+		int index=((TableElement) row.getParent()).indexOf(row);
 		if (index==0) return Messages.getInstance().getString("VorraeteHeu");
 		if (index==1) return Messages.getInstance().getString("VorraeteSilage");
 		return super.getText();
