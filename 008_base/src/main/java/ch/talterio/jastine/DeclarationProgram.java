@@ -187,7 +187,9 @@ public abstract class DeclarationProgram extends JfwApplication
 
 	private void read(URL list) throws IOException
 	{
-		this.list = list.toString();
+		// the list's part (its folder or its jar), so that a part's tests order the lists as the start does
+		java.util.regex.Matcher part = java.util.regex.Pattern.compile("(\\d{3})_talterio|talterio-(\\d{3})").matcher(list.toString());
+		this.list = part.find() ? (part.group(1) != null ? part.group(1) : part.group(2)) : list.toString();
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(list.openStream(), StandardCharsets.UTF_8))) {
 			for (String line; (line = in.readLine()) != null;) {
 				line = line.trim();
