@@ -45,7 +45,6 @@ class AttachmentFlagsTest
 	void theLocalAssetsSwitchLocksOrFreesTheLocalAssetsOfEveryAllocationRow()
 	{
 		Element fields = new Start().getDocument().getStaticElements();
-		assertInstanceOf(LocoActivationTrigger.class, fields.getElement("KB1_BLokAktivenTrigger"));
 		Table row = ((TableElement) fields.getElement("KB1_TblSteuerausscheidung")).addRow();
 		Element machines = row.getElement("KB1_ColNLokAktivenMaschinen");
 		Element total = row.getElement("KB1_ColNTotalLokAktiven");

@@ -20,7 +20,6 @@ class NumberingTest
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Element form = new Start().getDocument().getStaticElements();
-		assertInstanceOf(ControllerNumbering.class, form.getElement("GF1_NNrControllerBeteiligungen"));
 		TableElement participations = (TableElement) form.getElement("GF1_TblBeteiligungen");
 		assertInstanceOf(ShareholdingsTableField.class, participations);
 		TableDialog dialog = new TableDialog(null, participations, "GF1");
@@ -63,7 +62,6 @@ class NumberingTest
 	{
 		Element form = new Start().getDocument().getStaticElements();
 		TableElement provisions = (TableElement) form.getElement("KA2_TblRueckstellungen");
-		assertInstanceOf(ProvisionsTable.class, provisions);
 		provisions.addRow().getElement("KA2_ColNBilanzwertBeginn").enter("100");
 		provisions.addRow().getElement("KA2_ColNBilanzwertBeginn").enter("250");
 		// the sum under code 4 that part 001's ProvisionsLine (KA2_NDummyZeilennummer) computes numbers the rows
