@@ -23,6 +23,9 @@ class TaxAllocationTest
 		assertEquals(400000d, fields.getElement("KB1_NUmsaetze").getNumberValue());
 		assertEquals(75d, graubuenden.getElement("KB1_ColNProzUmsatzHZ").getNumberValue(), 1e-9);
 		assertEquals(25d, zurich.getElement("KB1_ColNProzUmsatzHZ").getNumberValue(), 1e-9);
+		// the postal code (a text field, no column of the core) reads as the row's cell, as "Prüfung" reads it
+		graubuenden.getElement("KB1_ColCPlz").enter("7000");
+		assertEquals("7000", graubuenden.getCellText("KB1_ColCPlz"));
 	}
 
 	@Test

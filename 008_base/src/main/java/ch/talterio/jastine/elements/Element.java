@@ -3823,14 +3823,36 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 			definedTitle = title;
 			definitionKept = true;
 		}
-		Element element = this;
-		return new Element() {
-			@Override
-			public String getTitle()
-			{
-				return element.definedTitle != null ? element.definedTitle : element.getEmailText();
-			}
-		};
+		return new Definition();
+	}
+
+	/** The element as {@link #getDefinition()} gives it: its name, place and elements, with the title its form defines. */
+	private class Definition implements ch.talterio.jastine.model.Section
+	{
+		public String getName()
+		{
+			return Element.this.getName();
+		}
+
+		public Element getParent()
+		{
+			return Element.this.getParent();
+		}
+
+		public Collection<Element> getElements()
+		{
+			return Element.this.getElements();
+		}
+
+		public String getTitle()
+		{
+			return definedTitle != null ? definedTitle : getEmailText();
+		}
+
+		public void setTitle(String title)
+		{
+			definedTitle = title;
+		}
 	}
 
 	/** The pages of the form of this element's name; none where the declaration has no such form. */

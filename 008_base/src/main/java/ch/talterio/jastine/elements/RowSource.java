@@ -69,10 +69,12 @@ public interface RowSource extends ch.talterio.jastine.fields.TableRow, TableRow
 		return getBoolean(columnName);
 	}
 
-	/** The text of the cell of that column; null where the row has no such cell. */
+	/** The text of the cell of that column, of whatever field family; null where the row has no such cell. */
 	default String getCellText(String columnName)
 	{
-		ColumnBase cell = getColumn(columnName);
+		Element cell = getColumn(columnName);
+		if (cell == null && !(this instanceof TableElement))
+			cell = getChild(columnName);
 		return cell == null ? null : cell.getText();
 	}
 
