@@ -25,6 +25,8 @@ class LicenseFeesTest
 		assertEquals(10d, first.getElement(YieldForm.nonRefundableTaxPercentColumn).getNumberValue());
 		assertEquals(2000d, first.getElement(YieldForm.nonRefundableTaxAmountColumn).getNumberValue());
 		assertEquals(25000d, fields.getElement("WE1_NTotalErtragBrutto").getNumberValue());
+		// two fees fit on WE1's page (its 28 rows): no supplement sheet
+		assertEquals(0d, fields.getElement("WE1_NZusatzblaetter").getNumberValue());
 		fees.removeRow(1);
 		assertEquals(20000d, fields.getElement("WE1_NTotalErtragBrutto").getNumberValue());
 	}

@@ -27,16 +27,16 @@ public class LicenseFeeTable extends NumberField {
     TableField table = (TableField)getField("WE1_TblLizenzgebuehren");
     double result = 0;
     // rows that do not fit on the form itself go to supplementary sheets
-    int rows = table.getRowCount() - table.getRowsPerPage();
+    int rows = table.getRowCount() - table.getVisibleRowCount();
     // One row is added once there is overflow, taking up space on the supplementary sheet.
     if (rows > 0) rows++;
     // Overflow larger than one page needs more sheets; another row is added for each further
     // sheet.
-    if (rows > table.getRowsPerPage()) {
+    if (rows > table.getVisibleRowCount()) {
       rows++;
       // Example with 10 rows per page and 35 rows: overflow 25, then 26, then 27; (27-10)/10 = 1.7
       // rounded gives 2, plus 2 makes 4 sheets, assuming the rounding mode is half-up.
-      result = 2 + MathUtil.round(MathUtil.divide(rows - table.getRowsPerPage(), table.getRowsPerPage()), 3, 0);
+      result = 2 + MathUtil.round(MathUtil.divide(rows - table.getVisibleRowCount(), table.getVisibleRowCount()), 3, 0);
     } else if (rows > 0) result = 1;
     return result;
   }
