@@ -24,6 +24,9 @@ class PropertyTableTest
 		assertEquals(20500d, carryForward.getNumberValue());
 		// its type code was set under the name of its flags: it showed no text
 		assertEquals("20'500", carryForward.getText());
+		// the net income of the properties in GR: the rows that the table's own filter (code 4) takes; the plain table took none
+		properties.getRow(9).getElement("LA1_ColCAKt").enter("GR");
+		assertEquals(12500d, form.getElement("LA2_TNANettoertrag1GR").getNumberValue());
 
 		properties.getRow(10).getElement("LA1_ColNAVermietung").enter("");
 		assertEquals(12500d, carryForward.getNumberValue());

@@ -27,5 +27,8 @@ class SecuritiesKindsTest
 		assertTrue(securities.acceptRow(share, 0x0400));
 		assertFalse(securities.acceptRow(bond, 0x0400));
 		assertFalse(securities.acceptRow(fund, 0x0400));
+		// the checks read each row's take-over flags (part 002's FormValidator.checkRules stopped on the first row)
+		assertFalse(bond.getElement("WV0_BAusPerueb").booleanValue());
+		assertFalse(bond.getElement("WV0_BIstNichtNeu").booleanValue());
 	}
 }

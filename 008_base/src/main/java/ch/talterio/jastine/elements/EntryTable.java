@@ -13,4 +13,11 @@ public class EntryTable extends TableDefinition
 	{
 		setSetting("printPage", page);
 	}
+
+	/** hasRowAttribute: the entry tables name their rows' filter of a code isRowEnabled. */
+	@Override
+	public boolean hasRowAttribute(RowSource row, int which)
+	{
+		return isRowEnabled(row, which);
+	}
 }
