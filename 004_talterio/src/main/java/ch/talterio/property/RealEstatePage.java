@@ -233,7 +233,7 @@ public class RealEstatePage extends FormPage2 {
     field.setComponent(alignment);
     cal = field.getFieldBounds();
     cal.y = cal.y + cal.height - 1;
-    field.setElement((Element) ((Table) Application.getInstance().getModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP")).getRowAt(0).getElement("LA1_ColNAAbzuege"));
+    field.setElement((Element) ((Table) Application.getInstance().getModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP")).getRowAt(73).getElement("LA1_ColNAAbzuege"));
     field.complete();
     add(field);
      
@@ -251,7 +251,7 @@ public class RealEstatePage extends FormPage2 {
     field.setComponent(alignment);
     cal = field.getFieldBounds();
     cal.y = cal.y + cal.height - 1;
-    field.setElement((Element) ((Table) Application.getInstance().getModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP")).getRowAt(1).getElement("LA1_ColNANr"));
+    field.setElement((Element) ((Table) Application.getInstance().getModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP")).getRowAt(74).getElement("LA1_ColNANr"));
     field.complete();
     add(field);
     
@@ -1689,7 +1689,7 @@ public class RealEstatePage extends FormPage2 {
     field.setComponent(alignment);
     cal = field.getFieldBounds();
     cal.y = cal.y + cal.height - 1;
-    field.setElement((Element) ((Table) Application.getInstance().getModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP")).getRowAt(0).getElement("LA1_ColNAAbzuegeBund"));
+    field.setElement((Element) ((Table) Application.getInstance().getModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP")).getRowAt(73).getElement("LA1_ColNAAbzuegeBund"));
     field.complete();
     add(field);
     

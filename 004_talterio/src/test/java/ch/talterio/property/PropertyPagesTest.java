@@ -45,6 +45,11 @@ class PropertyPagesTest
 		assertTrue(box.getText().contains("500"), box.getText());
 		// the sheet's lower block binds the federal columns of the same rows
 		assertTrue(page.findField(properties.getRow(36).getElement("LA1_ColNAUebrigeBund")) != null);
+		// a row taken out before it: the sheet shows the row now at place 28 (it kept showing the one that moved up)
+		properties.removeRow(27);
+		page = window.getPage(la, 8);
+		assertTrue(page.findField(gross) == null);
+		assertTrue(page.findField(properties.getRow(28).getElement("LA1_ColNABruttoertrag")) != null);
 		window.dispose();
 	}
 
@@ -65,6 +70,10 @@ class PropertyPagesTest
 			int last = 9 * block + 8;
 			assertTrue(page.findField(properties.getRow(last).getElement("LA1_ColNANr")) != null, page.getClass() + " row " + last);
 		}
+		// the last block's first line shows its own deductions (row 73), where it showed the first property's
+		PdfPage lastBlock = window.getPage(la, 18);
+		assertTrue(lastBlock.findField(properties.getRow(73).getElement("LA1_ColNAAbzuege")) != null);
+		assertTrue(lastBlock.findField(properties.getRow(0).getElement("LA1_ColNAAbzuegeBund")) == null);
 		window.dispose();
 	}
 

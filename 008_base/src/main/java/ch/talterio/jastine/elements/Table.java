@@ -284,9 +284,18 @@ public class Table extends Element implements ch.talterio.jastine.E.G, ch.talter
 		return deleted;
 	}
 
+	/** How many times a row was taken out of or moved in a table of the declaration (see PdfPage.showRowsAgain). */
+	static int rowChanges;
+
+	public static int getRowChanges()
+	{
+		return rowChanges;
+	}
+
 	public void removeRow(int index)
 	{
 		Table row = rows.remove(index);
+		rowChanges++;
 		row.deleted = true;
 		row.dispose();
 		fireChanged();

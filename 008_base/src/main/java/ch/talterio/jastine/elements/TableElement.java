@@ -153,6 +153,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		if (from < 0 || from >= getRows().size() || to < 0 || to >= getRows().size() || from == to)
 			return;
 		getRows().add(to, getRows().remove(from));
+		rowChanges++;
 		fireChanged();
 	}
 

@@ -131,13 +131,22 @@ public class MainWindow extends ch.talterio.jfw.ui.AppFrame
 					.importFile(chooser.getSelectedFile(), false);
 	}
 
-	/** The page of that number (from 1) of a form, made once and kept. */
+	/** The kept pages build their fields again where rows they show were taken out or moved (PdfPage.showRowsAgain). */
+	public void showRowsAgain()
+	{
+		for (PdfPage page : pages.values())
+			page.showRowsAgain();
+	}
+
+	/** The page of that number (from 1) of a form, made once and kept; its fields follow the rows taken out or moved since. */
 	public PdfPage getPage(FormEntry form, int number)
 	{
 		if (number < 1 || number > form.pageClasses.size())
 			return null;
 		String className = form.pageClasses.get(number - 1);
-		return pages.computeIfAbsent(form.name + "|" + number, n -> createPage(className, number));
+		PdfPage page = pages.computeIfAbsent(form.name + "|" + number, n -> createPage(className, number));
+		page.showRowsAgain();
+		return page;
 	}
 
 	/**

@@ -76,6 +76,9 @@ public final class Navigator
 		TableDialog dialog = new TableDialog(owner, table, title);
 		dialog.selectRow(row);
 		dialog.setVisible(true);
+		// the pages shown follow the rows taken out or moved
+		if (window != null)
+			window.showRowsAgain();
 	}
 
 	/** Edits a row in the row dialog, over the active window; whether the user accepted the values. */

@@ -57,6 +57,7 @@ public class PdfPage extends JPanel
 		if (!fields.isEmpty())
 			return;
 		loadDocument();
+		rowChanges = ch.talterio.jastine.elements.Table.getRowChanges();
 		BUILDING.set(Boolean.TRUE);
 		building = true;
 		try {
@@ -227,6 +228,29 @@ public class PdfPage extends JPanel
 				remove(f.getComponent());
 		}
 		fields.clear();
+	}
+
+	/** The count of rows taken out of or moved in the tables when the fields were built. */
+	private int rowChanges;
+
+	/**
+	 * Builds the fields again where a table's rows were taken out or moved since they were built
+	 * and a field shows an element of a row, so that each shows the row now at its place.
+	 */
+	public void showRowsAgain()
+	{
+		if (rowChanges == ch.talterio.jastine.elements.Table.getRowChanges())
+			return;
+		rowChanges = ch.talterio.jastine.elements.Table.getRowChanges();
+		for (PageField f : fields)
+			for (ch.talterio.jastine.elements.Element e = f.getElement(); e != null; e = e.getParent())
+				if (e instanceof ch.talterio.jastine.elements.Table && e.getParent() instanceof ch.talterio.jastine.elements.TableElement) {
+					clearFields();
+					open();
+					revalidate();
+					repaint();
+					return;
+				}
 	}
 
 	/** The page is let go: its fields are removed (a page extends it with its own tear-down). */
