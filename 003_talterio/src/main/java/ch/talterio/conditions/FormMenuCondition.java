@@ -5,12 +5,13 @@ import java.util.Iterator;
 import javax.swing.JComboBox;
 
 import ch.talterio.jastine.Application;
+import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.model.AbstractCondition;
 import ch.talterio.jastine.model.ComputedField;
 import ch.talterio.jastine.model.Condition;
 import ch.talterio.jastine.model.Field;
 import ch.talterio.jastine.model.Node;
-import ch.talterio.jastine.model.NumericField;
+import ch.talterio.jastine.ui.CheckEditor;
 import ch.talterio.jastine.ui.FormPage;
 import ch.talterio.jastine.ui.controls.form.Control;
 import ch.talterio.jastine.ui.controls.form.FormField;
@@ -54,10 +55,10 @@ public class FormMenuCondition extends AbstractCondition implements Condition
                     if(comp != null && !(comp instanceof JComboBox))
                     {
                         Field vTemp = cell.getField();
-                        // Only plain numeric fields with a non-zero value count; computed fields
+                        // Only plain number fields (no check box) with a non-zero value count; computed fields
                         // are excluded because they are not direct input.
                         if(vTemp != null && 
-                            vTemp instanceof NumericField && 
+                            ((Element) vTemp).getKind() == Element.Kind.NUMBER && !(comp instanceof CheckEditor) && 
                             !(vTemp instanceof ComputedField) &&
                             vTemp.getNumber() != 0.0
                             )

@@ -182,6 +182,18 @@ class FormPagesTest
 		assertEquals(3000d, model.getStaticElements().getElement("HE3_NUebrigeAktivenB").getNumberValue());
 	}
 	@Test
+	void thePartnersTotalOnHesFourthPageIsComputedAndShowsReadOnly()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("HE", 4));
+		Element total = model.getStaticElements().getElement("HE4_NTotalVermGuthaben");
+		JTextField box = (JTextField) window.getPage(model.getFormEntry("HE"), 4).findField(total).getComponent();
+		assertTrue(!box.isEditable());
+	}
+
+	@Test
 	void kfsFirstPageTakesTheAllocationsRowsAndWagesCountOnlyWithTheAcquisitionFactors()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");

@@ -94,6 +94,34 @@ class Part003PagesTest
 		}
 	}
 
+	@Test
+	void withABranchKfPrintsItsThreeRowsAndTheSheetsAfterKgpGoOnWithoutSkippingARow(@TempDir File dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		model.getStaticElements().getElement("MDT_NArt").setValue(11d);
+		model.getStaticElements().getElement("MDT_BZweigniederlassungAndKT").setValue(1d);
+		TableElement allocation = (TableElement) model.getStaticElements().getElement("KB1_TblSteuerausscheidung");
+		while (allocation.getRowCount() < 11)
+			allocation.addRow();
+		for (int i = 0; i < 11; i++)
+			((Element) allocation.getRowAt(i)).getElement("KB1_ColNLokAktivenMaschinen").setValue(1001d + i);
+		List<PdfPage> pages = window.getAllPages();
+		// KF prints with its filled rows: its page holds the first three, the two sheets rows 4 to 11
+		assertTrue(pages.stream().anyMatch(SteuerausscheidungForm.class::isInstance));
+		int kgp = pages.indexOf(window.getPage(model.getFormEntry("KGP"), 1));
+		assertEquals(2, model.getSheets("KGP").get(0).getPageCount());
+		File pdf = new File(dir, "kb1.pdf");
+		new PdfPrinter().print(pages.subList(kgp + 1, kgp + 3), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			for (int i = 4; i <= 11; i++)
+				assertTrue(text.contains(String.format("1'%03d", i)), i + ": " + text);
+			assertTrue(!text.contains("1'003"), text);
+		}
+	}
+
 	private static JComboBox<?> choice(Component c)
 	{
 		if (c instanceof JComboBox)

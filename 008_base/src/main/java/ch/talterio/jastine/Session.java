@@ -21,11 +21,11 @@ public class Session extends Application
 		return INSTANCE;
 	}
 
-	/** The node of a path "FORM|GROUP": the model's element of that path, else a node of the form of that name. */
+	/** The node of a path "FORM|GROUP": the model's element of that path where it has pages of its own, else a node of the form of that name (its pages the form's). */
 	public ch.talterio.jastine.model.Node findNode(String path)
 	{
 		ch.talterio.jastine.elements.Element e = getModel().findByPath(path);
-		return e != null ? e : new ch.talterio.jastine.elements.ElementGroup(path.split("\\|")[0]);
+		return e != null && e.getPageList().getCount() > 0 ? e : new ch.talterio.jastine.elements.ElementGroup(path.split("\\|")[0]);
 	}
 
 	/** getModel: the declaration, whose tax period {@link ch.talterio.jastine.elements.Document#getYear()} gives. */

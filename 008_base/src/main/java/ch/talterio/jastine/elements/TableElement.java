@@ -156,8 +156,9 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		fireChanged();
 	}
 
-	/** The rows per page that the pages showing the table set, where the table said none. */
+	/** The rows per page that the first page showing the table set, where the table said none. */
 	private int rowsShown;
+	private Object shownBy;
 
 	/**
 	 * The row at that index; a page that shows the table's first rows on the form binds them while
@@ -170,9 +171,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	{
 		if (!ch.talterio.jastine.ui.PdfPage.isBuilding() || isComputing())
 			return super.getRowAt(index);
-		// a table that does not say how many rows the form's page holds holds those its page shows
-		if (getRowsPerPage() <= 0 || getRowsPerPage() == rowsShown && index >= rowsShown)
+		// a table that does not say how many rows the form's page holds holds those its page shows (the first page built that shows them)
+		Object page = ch.talterio.jastine.ui.PdfPage.getBuildingPage();
+		if (getRowsPerPage() <= 0 || getRowsPerPage() == rowsShown && index >= rowsShown && (shownBy == null || shownBy == page)) {
 			setRowsPerPage(rowsShown = index + 1);
+			shownBy = page;
+		}
 		try {
 			Table row = provideRow(index, true);
 			// the rows that the form's page shows are the rows the table has from its start (getInitialRowCount)

@@ -32,7 +32,7 @@ public class PdfPage extends JPanel
 
 	private static final Logger LOGGER = Logger.getLogger(PdfPage.class);
 
-	private static final ThreadLocal<Boolean> BUILDING = new ThreadLocal<>();
+	private static final ThreadLocal<PdfPage> BUILDING = new ThreadLocal<>();
 
 	private final List<PageField> fields = new ArrayList<>();
 	private URL background;
@@ -57,7 +57,7 @@ public class PdfPage extends JPanel
 		if (!fields.isEmpty())
 			return;
 		loadDocument();
-		BUILDING.set(Boolean.TRUE);
+		BUILDING.set(this);
 		building = true;
 		try {
 			buildFields();
@@ -84,6 +84,12 @@ public class PdfPage extends JPanel
 	public static boolean isBuilding()
 	{
 		return BUILDING.get() != null;
+	}
+
+	/** The page that builds its fields on this thread; null where none does. */
+	public static PdfPage getBuildingPage()
+	{
+		return BUILDING.get();
 	}
 
 	/** Whether the page takes input: the declaration is not only shown ({@link ch.talterio.jastine.JastineRuntime#isReadOnly}). */
