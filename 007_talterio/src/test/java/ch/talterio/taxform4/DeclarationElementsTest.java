@@ -47,12 +47,18 @@ class DeclarationElementsTest
 		Element form = new Start().getDocument().getStaticElements();
 		form.getElement("MDT_NArt").enter("13");
 		form.getElement("MDT_BKoerperschaft").enter("1");
+		// a short fiscal year, of six months
 		form.getElement("MDT_DGeschaeftsjahrBeginn").enter("01.01.2021");
-		form.getElement("MDT_DGeschaeftsjahrEnde").enter("31.12.2021");
+		form.getElement("MDT_DGeschaeftsjahrEnde").enter("30.06.2021");
 		((TableElement) form.getElement("KE1_TblUebrigeEinkuenfte")).provideRow(0, true).getElement("KE1_ColNUebrigeEinkBetrag").enter("100000");
+		((TableElement) form.getElement("KE2_TblSonstVermWerte")).provideRow(0, true).getElement("KE2_ColNSonstVermWerteBetrag").enter("500000");
 		// HC2's GR profit of part 1 (CantonalNetProfitGr1), which its base marks while the company is neither domiciled nor holding
 		assertEquals(100000d, form.getElement("HC2_NReingewinnGR1Kanton").getNumberValue());
 		assertEquals(100000d, form.getElement("SB1_NGewinnsteuerSteuerbar").getNumberValue());
+		// the rate follows the profit of a whole year (360 days), the capital tax the 180 days: 500'000 x 0.45 per mille / 2
+		assertEquals(180d, form.getElement("SB1_NTage").getNumberValue());
+		assertEquals(200000d, form.getElement("SB1_NGewinnsteuerSatzbestimmend").getNumberValue());
+		assertEquals(112.5d, form.getElement("SB1_TKapitalSteuer").getNumberValue());
 	}
 
 	@Test
