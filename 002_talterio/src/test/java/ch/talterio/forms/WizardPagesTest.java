@@ -12,10 +12,13 @@ import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PageField;
 import ch.talterio.jastine.ui.PdfPage;
+import ch.talterio.jastine.ui.PdfPrinter;
 
 import java.awt.GraphicsEnvironment;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.io.File;
+import java.nio.file.Path;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -23,7 +26,10 @@ import javax.swing.JLabel;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Job 5: the pages of part 002 on their forms (the wizard pages, the private note, the residence page of WA). */
 class WizardPagesTest
@@ -221,7 +227,8 @@ class WizardPagesTest
 		municipality.enter("Chur");
 		assertEquals("Chur", municipality.getText());
 		Element number = rentalValue.getParent().getElement("LA1_ColNObjektNr");
-		assertTrue(number.getNumberValue() > 0);
+		// the only property is number 1: the numbering's sort by net result leaves the empty rows after it (it was 3)
+		assertEquals(1d, number.getNumberValue());
 		// its label names the number as shown (it read "Nr. 1.0")
 		assertEquals("Nr. " + number.getText() + ", in Chur", rentalValue.getParent().getElement("LB1_ColCLiegenschaft").getText());
 	}
@@ -248,6 +255,18 @@ class WizardPagesTest
 		assertEquals(income.getText(), text(page, income));
 		// the sheets after it (BCX.pdf) show the same person
 		assertEquals("Muster", text(page("BC", ReportFormPage.class), name));
+	}
+
+	@Test
+	void theThirdPageOfHaPrintsItsAmounts(@TempDir Path dir) throws Exception
+	{
+		PdfPage page = open("HAP", ch.talterio.forms.pages.Ha3Page.class);
+		field("HA2_NHauptLohn").enter("90000");
+		File pdf = dir.resolve("ha3.pdf").toFile();
+		new PdfPrinter().print(java.util.List.of(page), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			assertTrue(new PDFTextStripper().getText(doc).contains(field("HA3_TSteuerbEink").getText()), "the taxable income prints");
+		}
 	}
 
 	private PdfPage open(String form, Class<?> pageClass)

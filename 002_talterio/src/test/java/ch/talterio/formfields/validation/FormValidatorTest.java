@@ -53,6 +53,26 @@ class FormValidatorTest
 	}
 
 	@Test
+	void aPropertyLeftIncompleteHasItsMessagesTillMendedAndAnEmptyRowNone()
+	{
+		Start start = new Start();
+		TableElement properties = (TableElement) start.getDocument().getStaticElements().getElement("LA1_TblLieg");
+		Table property = properties.addRow();
+		Table empty = properties.addRow();
+		property.getElement("LA1_ColCGemeinde").enter("Chur");
+		start.validateDeclaration();
+		assertTrue(start.getDocument().getElementsWithMessages().contains(property.getElement("LA1_ColNSteuerwert")));
+		// its label is computed in every row: an empty row is no property (it had the messages too)
+		assertFalse(start.getDocument().getElementsWithMessages().contains(empty.getElement("LA1_ColCGemeinde")));
+
+		property.getElement("LA1_ColNArt").enter("1");
+		property.getElement("LA1_ColNBauJahr").enter("1990");
+		property.getElement("LA1_ColNSteuerwert").enter("400000");
+		start.validateDeclaration();
+		assertFalse(start.getDocument().getElementsWithMessages().contains(property.getElement("LA1_ColNSteuerwert")));
+	}
+
+	@Test
 	void alimonyReceivedForAChildNeedsItsPayer()
 	{
 		Start start = new Start();

@@ -101,13 +101,10 @@ public interface RowSource extends ch.talterio.jastine.fields.TableRow, TableRow
 		return getValue(columnName);
 	}
 
-	/** Whether any cell of the row holds a value. */
+	/** Whether any cell of the row holds a value that was given, not only computed ({@link Table#isEmpty()}). */
 	default boolean hasData()
 	{
-		for (ColumnBase cell : ((Table) this).getColumns())
-			if (!cell.isEmpty())
-				return true;
-		return false;
+		return !((Table) this).isEmpty();
 	}
 
 	/** hasData */

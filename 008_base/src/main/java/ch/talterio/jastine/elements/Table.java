@@ -558,13 +558,14 @@ public class Table extends Element implements ch.talterio.jastine.E.G, ch.talter
 
 	/**
 	 * Sorts the table's rows by the numbers of a column, ascending (descending where the mode has
-	 * bit 1); rows of equal numbers keep their order. Tells the listeners only where the order changed.
+	 * bit 1); rows of equal numbers keep their order, empty rows stay after the filled ones. Tells the
+	 * listeners only where the order changed.
 	 */
 	public void sortBy(String columnName, int mode)
 	{
 		List<Table> sorted = new ArrayList<>(getRows());
 		java.util.Comparator<Table> byColumn = java.util.Comparator.comparingDouble(r -> r.getValue(columnName));
-		sorted.sort((mode & 1) != 0 ? byColumn.reversed() : byColumn);
+		sorted.sort(java.util.Comparator.comparing(Table::isEmpty).thenComparing((mode & 1) != 0 ? byColumn.reversed() : byColumn));
 		if (sorted.equals(getRows()))
 			return;
 		getRows().clear();

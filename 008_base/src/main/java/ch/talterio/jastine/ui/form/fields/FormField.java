@@ -44,4 +44,10 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 	{
 		setCombSpacing(spacing);
 	}
+
+	/** getArea: the live area, which callers may move. */
+	public java.awt.Rectangle getCopyBounds()
+	{
+		return getArea();
+	}
 }
