@@ -258,6 +258,19 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theChildrensPageShowsTheRowsLeftOnceAMiddleChildIsDeleted()
+	{
+		open("KI", ChildForm.class);
+		ch.talterio.jastine.elements.TableElement children = (ch.talterio.jastine.elements.TableElement) field("HA1_TblKinder");
+		children.getRow(0).getElement("HA1_ColCName").enter("Anna");
+		children.getRow(1).getElement("HA1_ColCName").enter("Marco");
+		children.getRow(2).getElement("HA1_ColCName").enter("Lea");
+		new ch.talterio.jastine.ui.TableDialog(null, children, "HA1").deleteRow(1);
+		// Lea shows in the second place (the page showed the deleted row)
+		assertEquals("Lea", text(page("KI", ChildForm.class), children.getRow(1).getElement("HA1_ColCName")));
+	}
+
+	@Test
 	void theThirdPageOfHaPrintsItsAmounts(@TempDir Path dir) throws Exception
 	{
 		PdfPage page = open("HAP", ch.talterio.forms.pages.Ha3Page.class);

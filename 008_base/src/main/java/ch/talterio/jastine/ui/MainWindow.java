@@ -137,6 +137,8 @@ public class MainWindow extends ch.talterio.jfw.ui.AppFrame
 		if (number < 1 || number > form.pageClasses.size())
 			return null;
 		String className = form.pageClasses.get(number - 1);
+		// a page made before a row that it shows was deleted is made again, on the rows the table holds now
+		pages.computeIfPresent(form.name + "|" + number, (n, page) -> page.showsDeletedRow() ? null : page);
 		return pages.computeIfAbsent(form.name + "|" + number, n -> createPage(className, number));
 	}
 

@@ -213,6 +213,16 @@ public class PdfPage extends JPanel
 		return fields;
 	}
 
+	/** Whether a field of the page shows a cell of a row that was taken out of its table. */
+	public boolean showsDeletedRow()
+	{
+		for (PageField field : fields)
+			for (ch.talterio.jastine.elements.Element e = field.getElement(); e != null; e = e.getParent())
+				if (e instanceof ch.talterio.jastine.elements.Table && ((ch.talterio.jastine.elements.Table) e).isDeleted())
+					return true;
+		return false;
+	}
+
 	/**
 	 * Removes all fields, before they are built again; while the page builds its fields (see
 	 * {@link #open()}), there are none of an earlier build, and those of this build stay.
