@@ -24,7 +24,7 @@ public class SpouseBaseAmount extends NumberColumn implements ColumnListener {
    @Override
    public double computeValue () {
       // If not married, mark the column as not filled in and return 0.
-      double maritalState = getParent().getParent().getField ( "MDT_NZivilstand" ).getRawValue ();      
+      double maritalState = getParent().getParent().getField ( "MDT_NZivilstand" ).getNumberValue ();      
       // Exact comparison with 2.0; status is expected to be a whole number.
       if ( maritalState != 2.0 ) {
          // Flag 1 marks the cell as not filled in; it is cleared again once married.

@@ -24,7 +24,7 @@ public class SpouseCantonAmount extends NumberColumn implements ColumnListener {
    @Override
    public double computeValue () {
       // If not married, mark the column as not filled in and return 0.
-      double maritalState = getParent().getParent().getField ( "MDT_NZivilstand" ).getRawValue ();      
+      double maritalState = getParent().getParent().getField ( "MDT_NZivilstand" ).getNumberValue ();      
       // Any status other than 2 forces 0 and flags the cell, whatever was entered.
       if ( maritalState != 2.0 ) {
          setStatusFlag ( 1 );

@@ -20,7 +20,7 @@ public class SpouseText extends TextColumn implements ColumnListener {
    @Override
    public String getText () {
       // Marital status lives two levels up, in the general data; value 2 means married.
-      double maritalState =  getParent().getParent().getField ( "MDT_NZivilstand" ).getRawValue ();      
+      double maritalState =  getParent().getParent().getField ( "MDT_NZivilstand" ).getNumberValue ();      
       if ( maritalState != 2 ) {
          // Null leaves the cell empty for any status other than 2, while the stored text is kept.
          return null;

@@ -41,6 +41,12 @@ class TaxFormTablesTest
 		dialog.deleteRow(0);
 		assertEquals(6000d, form.getElement("BA1_NStWeiter").getNumberValue());
 		dialog.dispose();
+		// the spouse's costs count while married (her cells read the computed civil status, whose kept number was 0)
+		form.getElement("MDT_NZivilstandEx").enter("2");
+		((TableElement) form.getElement("HA3_TblWeiterbildungskostenEp")).addRow().getElement("HA3_ColNBetragEpKt").enter("5000");
+		assertEquals(5000d, form.getElement("BA1_NEpWeiter").getNumberValue());
+		form.getElement("MDT_NZivilstandEx").enter("1");
+		assertEquals(0d, form.getElement("BA1_NEpWeiter").getNumberValue());
 
 		TableElement pensions = (TableElement) form.getElement("PT_TblRentenFrau");
 		assertInstanceOf(PensionWomanTablePage.class, pensions);
@@ -104,6 +110,10 @@ class TaxFormTablesTest
 		assertEquals(800d, form.getElement("SA1_TNAZinsenBez").getNumberValue());
 		dialog.deleteRow(0);
 		assertEquals(50000d, form.getElement("SA1_TNAGrundSchulden").getNumberValue());
+		// other debts and interest typed in the dialog go to their initial cells, which the dialog then no longer cleared
+		assertTrue(newRow(dialog, debts, "SA1_ColNAAndereSchulden", "20000", "SA1_ColNAZinsenBezahlt", "500").apply());
+		assertEquals(20000d, form.getElement("SA1_TNAAndereSchulden").getNumberValue());
+		assertEquals(1300d, form.getElement("SA1_TNAZinsenBez").getNumberValue());
 		dialog.dispose();
 	}
 

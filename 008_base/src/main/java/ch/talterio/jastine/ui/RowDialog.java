@@ -28,6 +28,7 @@ public class RowDialog extends JDialog
 {
 	private final Map<Element, JTextField> boxes = new LinkedHashMap<>();
 	private final Map<String, JComponent> inputs = new LinkedHashMap<>();
+	private final Map<Element, String> shown = new LinkedHashMap<>();
 	private final JLabel message = new JLabel(" ");
 	private boolean accepted;
 
@@ -43,6 +44,7 @@ public class RowDialog extends JDialog
 			JComponent input = entries.isEmpty() ? box : choice(c, entries, box);
 			grid.add(input);
 			boxes.put(c, box);
+			shown.put(c, box.getText());
 			inputs.put(c.getName(), input);
 		}
 		JButton ok = new JButton("OK");
@@ -66,7 +68,8 @@ public class RowDialog extends JDialog
 	}
 
 	/**
-	 * Hands the changed values to the cells; false where a cell refused its value. A row taken over
+	 * Hands the values changed since the box showed them to the cells (a cell that an entry sets
+	 * through another cell keeps that value); false where a cell refused its value. A row taken over
 	 * marks its cell {@code …_BAusDialog} (entered through the dialog), which the declaration's checks read.
 	 */
 	public boolean apply()
@@ -74,7 +77,7 @@ public class RowDialog extends JDialog
 		for (Map.Entry<Element, JTextField> e : boxes.entrySet()) {
 			Element cell = e.getKey();
 			String text = e.getValue().getText();
-			if (cell.isReadOnly() || text.equals(text(cell)))
+			if (cell.isReadOnly() || text.equals(shown.get(cell)))
 				continue;
 			if (!cell.enter(text)) {
 				message.setText(Messages.getInstance().getString(cell.getName()) + ": "
@@ -86,8 +89,10 @@ public class RowDialog extends JDialog
 		for (Element cell : boxes.keySet())
 			if (cell.getName() != null && cell.getName().endsWith("_BAusDialog"))
 				cell.setValue(1d);
-		for (Map.Entry<Element, JTextField> e : boxes.entrySet())
+		for (Map.Entry<Element, JTextField> e : boxes.entrySet()) {
 			e.getValue().setText(text(e.getKey()));
+			shown.put(e.getKey(), e.getValue().getText());
+		}
 		message.setText(" ");
 		return true;
 	}
