@@ -27,7 +27,7 @@ public class MarriedStatusElement extends ColumnBase
 		if (super.getFieldNumber("MDT_NZivilstand")==2) 
 		{
 			setAttribute(1);
-			return getStoredValue();
+			return super.getValue();
 		}
 		clearAttribute(1);
 		return 0;

@@ -19,11 +19,19 @@ class SpouseMainIncomeTest
 		Element total = form.getElement("HA2_NUHaupterwerbEp");
 
 		form.getElement("MDT_NZivilstandEx").enter("2");
+		form.getElement("MDT_DSteuerpflichtVon").enter("01.01.2021");
+		form.getElement("MDT_DSteuerpflichtBis").enter("31.12.2021");
 		Table row = table.getRow(0);
 		row.getColumn("HA2_ColNHaupterwerbEp").enter("48000");
 		assertEquals(48000d, total.getNumberValue());
+		// her flat professional expenses go into the cantonal deductions (the married fields computed nothing)
+		double flat = form.getElement("PC_TNPauschalKT").getNumberValue();
+		assertEquals(true, flat > 0);
+		assertEquals(flat, form.getElement("BA1_NEpAbzug1").getNumberValue());
+		assertEquals(flat, form.getElement("HA3_NBerufsauslagenEpKT").getNumberValue());
 
 		form.getElement("MDT_NZivilstandEx").enter("1");
 		assertEquals(0d, total.getNumberValue());
+		assertEquals(0d, form.getElement("BA1_NEpAbzug1").getNumberValue());
 	}
 }

@@ -26,7 +26,7 @@ public class MaritalStatusBase extends NumberField {
 		// Flag 1 tells subclasses that the married branch was taken; PartnerIncomeTotal depends on
 		// it.
 		setFlag ( 1 );
-		double taxpayer = getStoredValue();
+		double taxpayer = super.calculate();
 		
 		return  taxpayer;
 	    }

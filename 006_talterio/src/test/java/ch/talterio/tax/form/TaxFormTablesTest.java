@@ -53,6 +53,10 @@ class TaxFormTablesTest
 		dialog = new TableDialog(null, pensions, "PT");
 		assertTrue(newRow(dialog, pensions, "PT_ColCSchuldner", "Pensionskasse", "PT_ColNBetrag", "10000", "PT_ColNProz", "80").apply());
 		assertEquals(8000d, form.getElement("PT_TNBetragSteuerbar").getNumberValue());
+		// while married it is HA2's pension of the spouse (the married family's later hooks were never called)
+		assertEquals(0d, form.getElement("HA2_NVSaeule2Ep").getNumberValue());
+		form.getElement("MDT_NZivilstandEx").enter("2");
+		assertEquals(8000d, form.getElement("HA2_NVSaeule2Ep").getNumberValue());
 		dialog.dispose();
 
 		// two other pensions of the wife: HA2_PBPW unlocks HA2's pension field (its casts of the cells threw)
