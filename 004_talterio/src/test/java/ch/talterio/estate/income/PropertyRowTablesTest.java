@@ -53,6 +53,13 @@ class PropertyRowTablesTest
 		cost.getBox("PU_ColNABetragKT").setText("3000");
 		assertTrue(cost.apply());
 		assertEquals(3000d, property.getElement("LA1_ColTNAEffektivKTPU").getNumberValue());
+		// a cost of energy saving counts in its own column too (the table's rows of that code were never summed)
+		RowDialog energy = new RowDialog(costDialog, costs.addRow(), "PU");
+		energy.getBox("PU_ColNABetragKT").setText("2000");
+		energy.getBox("PU_ColBEnergiesparmassnahmen").setText("1");
+		assertTrue(energy.apply());
+		assertEquals(2000d, property.getElement("LA1_ColTNAEnergiesparmassnahmenKTPU").getNumberValue());
+		assertEquals(5000d, property.getElement("LA1_ColTNAEffektivKTPU").getNumberValue());
 		costDialog.dispose();
 	}
 }

@@ -441,8 +441,14 @@ public class Table extends Element implements ch.talterio.jastine.E.G, ch.talter
 		return supportsFunction(row, which);
 	}
 
-	/** hasRowAttribute, as subclasses extend it; no row has an attribute. */
+	/** hasRowAttribute, as subclasses extend it: by default whether the table locks that column in the row. */
 	public boolean supportsFunction(RowSource row, int which)
+	{
+		return row instanceof ch.talterio.jastine.field.TableRow && isCellLocked((ch.talterio.jastine.field.TableRow) row, which);
+	}
+
+	/** hasRowAttribute, as subclasses extend it (a column's cell that the table locks in that row); none is locked. */
+	public boolean isCellLocked(ch.talterio.jastine.field.TableRow row, int column)
 	{
 		return false;
 	}
