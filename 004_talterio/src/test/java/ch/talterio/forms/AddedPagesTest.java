@@ -54,6 +54,8 @@ class AddedPagesTest
 		PdfPage expenses = page(window, document, "BA", ExpenseForm.class);
 		assertTrue(expenses instanceof ExpenseForm);
 		assertNotNull(expenses.findField(fields.getElement("BA1_TNStTotalKT")));
+		// BA's first page is part 005's as in the start, whatever the order of the class path
+		assertEquals(ch.talterio.form.TravelExpenseForm.class.getName(), document.getFormEntry("BA").pageClasses.get(0));
 		// the wife's kilometres on BB's page keep what is typed while married and no car is ticked
 		fields.getElement("MDT_NZivilstandEx").enter("2");
 		JTextField km = (JTextField) page(window, document, "BB", ExpenseDeclarationPage.class).findField(fields.getElement("BA1_NEpKm1")).getComponent();
@@ -134,6 +136,28 @@ class AddedPagesTest
 		try (PDDocument doc = PDDocument.load(pdf)) {
 			String text = new PDFTextStripper().getText(doc);
 			assertTrue(text.contains("Chur"), text);
+		}
+		window.dispose();
+	}
+
+	/** HA 2 (ha2d.pdf) binds the pensions' tables of parts 004 and 005: a filled HA 2 prints its amounts. */
+	@Test
+	void theMainIncomePageOfHaPrintsItsAmounts(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document document = program.getDocument();
+		TableElement incomes = (TableElement) document.getStaticElements().getElement("HA2_TblHaupterwerbSt");
+		incomes.addRow().getElement("HA2_ColNHaupterwerbSt").enter("64000");
+		incomes.addRow().getElement("HA2_ColNHaupterwerbSt").enter("3500");
+		PdfPage ha2 = window.getPage(document.getFormEntry("HA"), 2);
+		assertTrue(ha2 instanceof Ha2Form);
+
+		File pdf = dir.resolve("ha2.pdf").toFile();
+		new PdfPrinter().print(java.util.List.of(ha2), pdf);
+		try (PDDocument printed = PDDocument.load(pdf)) {
+			assertTrue(new PDFTextStripper().getText(printed).contains("67'500"));
 		}
 		window.dispose();
 	}

@@ -58,6 +58,8 @@ public abstract class DeclarationProgram extends JfwApplication
 	private final List<String[]> rules = new ArrayList<>();
 	private final List<String[]> cells = new ArrayList<>();
 	private final java.util.Map<String, String> lookups = new java.util.LinkedHashMap<>();
+	/** The lists' form lines: the list's part, the form's name, its title and pages. */
+	private final List<String[]> forms = new ArrayList<>();
 	/** The elements taken out at the start, with the element each stood in. */
 	private final java.util.Map<Element, Element> takenOut = new java.util.LinkedHashMap<>();
 	private final ch.talterio.jastine.dossier.attachment.Dossier dossier = new ch.talterio.jastine.dossier.attachment.Dossier();
@@ -100,6 +102,9 @@ public abstract class DeclarationProgram extends JfwApplication
 			Enumeration<URL> lists = getClass().getClassLoader().getResources(declarationList);
 			while (lists.hasMoreElements())
 				read(lists.nextElement());
+			// the pages of a form that several lists fill in their parts' order (as the start's class path has them), whatever the class path's order
+			forms.sort(java.util.Comparator.comparing(f -> f[0]));
+			forms.forEach(f -> addForm(f[1], f[2]));
 		} catch (IOException e) {
 			throw new IllegalStateException("declaration lists not readable", e);
 		}
@@ -201,7 +206,7 @@ public abstract class DeclarationProgram extends JfwApplication
 				if (key.startsWith("table."))
 					addTable(key.substring(6), value.split(","));
 				else if (key.startsWith("form."))
-					addForm(key.substring(5), value);
+					forms.add(new String[] { this.list, key.substring(5), value });
 				else if (key.equals("element"))
 					addElement(value.split(","));
 				else if (key.startsWith("field."))

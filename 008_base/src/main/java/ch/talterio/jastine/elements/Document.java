@@ -287,13 +287,16 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 			forms.add(new FormEntry(name, title, new ArrayList<>(pageClasses)));
 			return;
 		}
+		// a page keeps its number (a page's place, as buttons lead to it) where another page stands at an earlier place
+		List<String> after = new ArrayList<>();
 		for (int i = 0; i < pageClasses.size(); i++)
 			if (i >= form.pageClasses.size())
 				form.pageClasses.add(pageClasses.get(i));
 			else if (form.pageClasses.get(i).isEmpty())
 				form.pageClasses.set(i, pageClasses.get(i));
 			else if (!pageClasses.get(i).isEmpty() && !form.pageClasses.contains(pageClasses.get(i)))
-				form.pageClasses.add(pageClasses.get(i));
+				after.add(pageClasses.get(i));
+		form.pageClasses.addAll(after);
 	}
 
 	public FormEntry getFormEntry(String name)

@@ -36,7 +36,7 @@ import javax.swing.WindowConstants;
  * The main window: the declaration's forms in a list, the chosen form's page beside it, and the
  * menu to print the declaration to PDF, to see its validation messages and to end the program.
  */
-public class MainWindow extends ch.talterio.jfw.ui.AppFrame
+public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 {
 	private final JfwApplication app;
 	private final Document document;

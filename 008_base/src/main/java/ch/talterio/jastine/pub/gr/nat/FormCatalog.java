@@ -29,6 +29,12 @@ public class FormCatalog
 	}
 
 	/** getFormName */
+	public String getFormId(int index)
+	{
+		return getFormName(index);
+	}
+
+	/** getFormName */
 	public String getForm(int index)
 	{
 		return getFormName(index);

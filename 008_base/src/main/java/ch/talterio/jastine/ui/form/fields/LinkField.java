@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.form.fields;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.ButtonEditor}. */
-public class LinkField extends ch.talterio.jastine.ui.ButtonEditor
+/** The control of a field on a page that leads to its targets, under the name its page family uses: a {@link ch.talterio.jastine.gui.form.field.NavigationButton}. */
+public class LinkField extends ch.talterio.jastine.gui.form.field.NavigationButton
 {
 }
