@@ -63,8 +63,7 @@ class PersonalDataPageTest
 	/**
 	 * The children's rows that HA 1 shows are the table's rows from its start: the flag of children
 	 * beyond the form's lines (HA1_PBMI) stays off until one more is added. The spouse's job, which
-	 * no class set up, takes what is typed, and the printed page shows it, as it shows the children
-	 * left after one is deleted.
+	 * no class set up, takes what is typed, and the printed page shows it.
 	 */
 	@Test
 	void theShownRowsCountAsTheTablesFirstRowsAndTheSpousesJobPrints() throws Exception
@@ -84,16 +83,11 @@ class PersonalDataPageTest
 		PdfPage ha = window.getPage(program.getDocument().getFormEntry("HA"), 1);
 		type(ha, fields.getElement("MDT_CBerufFrau"), "Lehrerin");
 		assertEquals("Lehrerin", fields.getElement("MDT_CBerufFrau").getText());
-		// a child deleted: the children after it move up a line on the page
-		children.getRow(0).getElement("PI_ColCName").enter("Anna");
-		children.getRow(1).getElement("PI_ColCName").enter("Beat");
-		new ch.talterio.jastine.ui.TableDialog(null, children, "HA").deleteRow(0);
 		File pdf = File.createTempFile("ha1", ".pdf");
 		pdf.deleteOnExit();
 		new ch.talterio.jastine.ui.PdfPrinter().print(List.of(ha), pdf);
 		try (PDDocument printed = PDDocument.load(pdf)) {
-			String text = new PDFTextStripper().getText(printed);
-			assertTrue(text.contains("Lehrerin") && text.contains("Beat") && !text.contains("Anna"), text);
+			assertTrue(new PDFTextStripper().getText(printed).contains("Lehrerin"));
 		}
 		window.dispose();
 	}

@@ -29,11 +29,6 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 	private int maxLength;
 	private int minLength;
 	private java.awt.Cursor cursor;
-	/** A field of a row's cell: the table and the row's place, as the page bound it (its row at that place). */
-	private ch.talterio.jastine.elements.TableElement rowTable;
-	private ch.talterio.jastine.elements.Table boundRow;
-	private int rowIndex;
-	private String cellName;
 
 	/** The area, as a live rectangle that callers may move. */
 	public Rectangle getArea()
@@ -134,16 +129,6 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 		component.setToolTipText(helpId);
 		if (element != null)
 			element.addListener(this);
-		// a field of a row's cell shows the row at its place once its row is deleted
-		if (element != null && element.getParent() instanceof ch.talterio.jastine.elements.Table
-				&& element.getParent().getParent() instanceof ch.talterio.jastine.elements.TableElement) {
-			rowTable = (ch.talterio.jastine.elements.TableElement) element.getParent().getParent();
-			boundRow = (ch.talterio.jastine.elements.Table) element.getParent();
-			rowIndex = rowTable.getRows().indexOf(boundRow);
-			cellName = element.getName();
-			if (rowIndex >= 0)
-				rowTable.addListener(this);
-		}
 		showValue();
 		if (combSpacing > 0) {
 			java.awt.Font font = component.getFont();
@@ -187,13 +172,6 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 	@Override
 	public void changed(Element source)
 	{
-		if (source == rowTable && rowTable != element) {
-			ch.talterio.jastine.elements.Table row = rowIndex < rowTable.getRows().size() ? rowTable.getRows().get(rowIndex) : null;
-			if (row != boundRow && (boundRow == null || boundRow.isDeleted())) {
-				boundRow = row;
-				bind(row == null ? null : row.getElement(cellName));
-			}
-		}
 		if (component != null)
 			showValue();
 	}
@@ -203,8 +181,6 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 	{
 		if (element != null)
 			element.removeListener(this);
-		if (rowTable != null)
-			rowTable.removeListener(this);
 	}
 
 	/** The editor as the control that takes input; null where it is a choice of a lookup list. */
