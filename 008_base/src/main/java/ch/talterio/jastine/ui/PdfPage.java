@@ -266,7 +266,7 @@ public class PdfPage extends JPanel
 	}
 
 	/**
-	 * Whether print writes the field: not the row in a table's first page's slot that the table gives up for its
+	 * Whether print writes the field: not the row in a table's slot that the table gives up for its
 	 * carry-over (it shows fewer rows than the page holds, {@link ch.talterio.jastine.elements.Table#getVisibleRowCount}),
 	 * nor a field laid in the slot of a row that the page shows (the carry-over, while the rows fit).
 	 */
@@ -289,9 +289,7 @@ public class PdfPage extends JPanel
 				|| !(cell.getParent().getParent() instanceof ch.talterio.jastine.elements.TableElement))
 			return null;
 		ch.talterio.jastine.elements.TableElement table = (ch.talterio.jastine.elements.TableElement) cell.getParent().getParent();
-		int index = table.indexOf(cell.getParent());
-		// rows beyond the form's first page are those of a page that shows later rows
-		return table.getVisibleRowCount() >= table.getRowsPerPage() || index < table.getVisibleRowCount() || index >= table.getRowsPerPage();
+		return table.getVisibleRowCount() >= table.getRowsPerPage() || table.indexOf(cell.getParent()) < table.getVisibleRowCount();
 	}
 
 	/** The field bound to that element on this page; null where there is none. */
