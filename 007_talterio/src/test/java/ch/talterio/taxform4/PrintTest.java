@@ -1,7 +1,6 @@
 package ch.talterio.taxform4;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -66,18 +65,10 @@ class PrintTest
 		}
 		MainWindow window = start.openMainWindow();
 		File pdf = dir.resolve("ke.pdf").toFile();
-		List<PdfPage> pages = window.getAllPages();
-		new PdfPrinter().print(pages, pdf);
+		new PdfPrinter().print(window.getAllPages(), pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
 			assertTrue(new PDFTextStripper().getText(doc).contains("Garantien 3'333"), "KE2");
 		}
-		// the carry-over takes the page's last slot: the row that stood there prints no more beside it
-		assertFalse(printed(pages, receipts.getRow(1).getElement("KE1_ColNSonstEinnahmenBetrag")));
-		assertTrue(printed(pages, form.getElement("KE1_NUebertragSonstEinnahmenBez")));
-		assertEquals(906d, form.getElement("KE1_NUebertragSonstEinnahmenBez").getNumberValue());
-		assertFalse(printed(pages, assets.getRow(2).getElement("KE2_ColNSonstVermWerteBetrag")));
-		// the provisions fit: their carry-over label does not print over their last slot
-		assertFalse(printed(pages, form.getElement("KE2_CUebertragRueckstellung")));
 		// the KE page holds two other receipts and three other assets: the rows beyond it
 		assertEquals(2d, form.getElement("KE1_PBSonstEinnahmen").getNumberValue());
 		assertEquals(1d, form.getElement("KE2_PBSonstVermWerte").getNumberValue());
@@ -89,35 +80,5 @@ class PrintTest
 			((TableElement) form.getElement("KE2_TblRueckstellungen")).provideRow(i, true).getElement("KE2_ColNRueckstellungenBetrag").enter("40" + i);
 		assertEquals(1d, form.getElement("KE2_PBRueckstellungen").getNumberValue());
 		window.dispose();
-	}
-
-	@Test
-	void theTransitionalLiabilitiesBeyondKasPageAreCarriedOverInItsLastSlot(@TempDir Path dir) throws Exception
-	{
-		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
-		Start start = new Start();
-		Element form = start.getDocument().getStaticElements();
-		TableElement liabilities = (TableElement) form.getElement("KA2_TblTransitorischePassiven");
-		for (int i = 0; i < 7; i++)
-			liabilities.provideRow(i, true).getElement("KA2_ColNBetrag").enter("10" + i);
-		MainWindow window = start.openMainWindow();
-		List<PdfPage> pages = window.getAllPages();
-		new PdfPrinter().print(pages, dir.resolve("ka.pdf").toFile());
-		// KA's page holds five rows: two go beyond it, the fifth slot carries rows 5 to 7 over
-		assertEquals(2d, form.getElement("KA2_PBTransitorischePassiven").getNumberValue());
-		assertEquals(315d, form.getElement("KA2_NUebertragTransistorischePassive").getNumberValue());
-		assertTrue(printed(pages, liabilities.getRow(3).getElement("KA2_ColNBetrag")));
-		assertFalse(printed(pages, liabilities.getRow(4).getElement("KA2_ColNBetrag")));
-		assertTrue(printed(pages, form.getElement("KA2_NUebertragTransistorischePassive")));
-		window.dispose();
-	}
-
-	/** Whether a printed page writes the field of that element. */
-	private static boolean printed(List<PdfPage> pages, Element element)
-	{
-		for (PdfPage page : pages)
-			if (page.findField(element) != null && page.prints(page.findField(element)))
-				return true;
-		return false;
 	}
 }

@@ -114,13 +114,6 @@ public class PrintForm
 			setPageNumber(number);
 		}
 
-		/** A sheet prints every field it lays out: its cells are the rows beyond the form's page. */
-		@Override
-		public boolean prints(PageField field)
-		{
-			return true;
-		}
-
 		@Override
 		public void buildFields()
 		{

@@ -265,33 +265,6 @@ public class PdfPage extends JPanel
 		clearFields();
 	}
 
-	/**
-	 * Whether print writes the field: not the row in a table's slot that the table gives up for its
-	 * carry-over (it shows fewer rows than the page holds, {@link ch.talterio.jastine.elements.Table#getVisibleRowCount}),
-	 * nor a field laid in the slot of a row that the page shows (the carry-over, while the rows fit).
-	 */
-	public boolean prints(PageField field)
-	{
-		if (shownRow(field) != null)
-			return shownRow(field);
-		for (PageField row : fields)
-			if (Boolean.TRUE.equals(shownRow(row)) && row.getBox().intersects(field.getBox())
-					&& row.getBox().intersection(field.getBox()).height * 2 > field.getBox().height)
-				return false;
-		return true;
-	}
-
-	/** Whether the field's row is shown on the page; null where the field is no cell of a table's row. */
-	private static Boolean shownRow(PageField field)
-	{
-		ch.talterio.jastine.elements.Element cell = field.getElement();
-		if (cell == null || !(cell.getParent() instanceof ch.talterio.jastine.elements.Table)
-				|| !(cell.getParent().getParent() instanceof ch.talterio.jastine.elements.TableElement))
-			return null;
-		ch.talterio.jastine.elements.TableElement table = (ch.talterio.jastine.elements.TableElement) cell.getParent().getParent();
-		return table.getVisibleRowCount() >= table.getRowsPerPage() || table.indexOf(cell.getParent()) < table.getVisibleRowCount();
-	}
-
 	/** The field bound to that element on this page; null where there is none. */
 	public PageField findField(ch.talterio.jastine.elements.Element element)
 	{
