@@ -31,12 +31,15 @@ class MessageLinkTest
 		String command = "TYPE=newform NAME=HE PAGE=1 DETAILID=HE|StaticElements:1:StaticElements|HE1_TblGesellschafter|"
 				+ row.getName() + "|HE1_ColNEinkProzent";
 		Component[] focus = new Component[2];
-		Timer look = new Timer(300, e -> {
+		int[] ticks = {0};
+		// a slow display hands the dialog its focus late: look again, for up to ten seconds
+		Timer look = new Timer(200, e -> {
 			for (Window w : Window.getWindows())
 				if (w instanceof RowDialog && w.isVisible()) {
 					focus[0] = w.getMostRecentFocusOwner();
 					focus[1] = ((RowDialog) w).getBox("HE1_ColNEinkProzent");
-					w.dispose();
+					if (focus[0] == focus[1] || ++ticks[0] == 50)
+						w.dispose();
 				}
 		});
 		look.start();
