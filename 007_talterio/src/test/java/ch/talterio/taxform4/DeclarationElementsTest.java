@@ -59,6 +59,8 @@ class DeclarationElementsTest
 		assertEquals(180d, form.getElement("SB1_NTage").getNumberValue());
 		assertEquals(200000d, form.getElement("SB1_NGewinnsteuerSatzbestimmend").getNumberValue());
 		assertEquals(112.5d, form.getElement("SB1_TKapitalSteuer").getNumberValue());
+		// the rate-determining capital (part 001's TaxableCapitalRateField) shows whole francs, as the taxable capital
+		assertEquals("500'000", form.getElement("SB1_NKapitalSatzbestimmend").getText());
 	}
 
 	@Test

@@ -17,9 +17,9 @@ public class TaxableCapitalRateField extends NumberField {
 	 * 1,234,600.
 	 */
 	public TaxableCapitalRateField() {
-		setRounding(-2);
+		setPrecision(-2);
 		setName("SB1_NKapitalSatzbestimmend");
-		setScale( 1);
+		setRoundingMode( 1);
 		setMode(13);
 	}
 

@@ -72,10 +72,11 @@ class ValidationPanelTest
 				+ row.getName() + "|KB1_ColNKanton";
 		Component[] focus = new Component[2];
 		int[] looks = new int[1];
-		// the dialog, once it holds the focus (for six seconds at most)
+		// the dialog, once its canton's choice holds the focus (it first gives it to its first box; six seconds at most)
 		Timer look = new Timer(300, e -> {
 			for (Window w : Window.getWindows())
-				if (w instanceof RowDialog && w.isVisible() && (w.getMostRecentFocusOwner() != null || ++looks[0] > 20)) {
+				if (w instanceof RowDialog && w.isVisible()
+						&& (w.getMostRecentFocusOwner() == ((RowDialog) w).getInput("KB1_ColNKanton") || ++looks[0] > 20)) {
 					focus[0] = w.getMostRecentFocusOwner();
 					focus[1] = ((RowDialog) w).getInput("KB1_ColNKanton");
 					w.dispose();

@@ -3817,42 +3817,13 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	 * ask for it extended it (setTitle), so that each run extends it once.
 	 */
 	@Override
-	public ch.talterio.jastine.model.Section getDefinition()
+	public ch.talterio.jastine.model.Section.Definition getDefinition()
 	{
 		if (!definitionKept) {
 			definedTitle = title;
 			definitionKept = true;
 		}
-		return new Definition();
-	}
-
-	/** The element as {@link #getDefinition()} gives it: its name, place and elements, with the title its form defines. */
-	private class Definition implements ch.talterio.jastine.model.Section
-	{
-		public String getName()
-		{
-			return Element.this.getName();
-		}
-
-		public Element getParent()
-		{
-			return Element.this.getParent();
-		}
-
-		public Collection<Element> getElements()
-		{
-			return Element.this.getElements();
-		}
-
-		public String getTitle()
-		{
-			return definedTitle != null ? definedTitle : getEmailText();
-		}
-
-		public void setTitle(String title)
-		{
-			definedTitle = title;
-		}
+		return () -> definedTitle != null ? definedTitle : getEmailText();
 	}
 
 	/** The pages of the form of this element's name; none where the declaration has no such form. */

@@ -130,20 +130,14 @@ public class NumberField extends FieldBase
 		placeOr(super::startListeners);
 	}
 
-	/** Whether the user may enter the field's number: bit 2 of its mode (7 entered, 5 computed). */
-	public boolean isEditable()
-	{
-		return (getMode() & 2) != 0;
-	}
-
-	/** Read-only where set so, and where its mode says computed (5, as 13 with a further bit): a page shows it without input. */
+	/** Read-only where set so, and where its mode says computed (5, as 13 with a further bit; 7 is entered): a page shows it without input. */
 	@Override
 	public boolean isReadOnly()
 	{
 		return super.isReadOnly() || (getMode() & 7) == 5;
 	}
 
-	/** Whether the field shows a computed number, not an entered one: the opposite of isEditable. */
+	/** Whether the field shows a computed number, not an entered one: the opposite of isEditable (not read-only). */
 	public boolean isCalculated()
 	{
 		return !isEditable();

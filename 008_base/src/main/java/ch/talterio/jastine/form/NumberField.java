@@ -291,12 +291,6 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	}
 
 	/** setFieldType */
-	public void setRounding(int fieldType)
-	{
-		setFieldType(fieldType);
-	}
-
-	/** setFieldType */
 	public void setHorizontalAlignment(int fieldType)
 	{
 		setFieldType(fieldType);

@@ -33,10 +33,16 @@ public interface Section extends ch.talterio.jastine.data.Entity
 		return this;
 	}
 
-	/** The section as its form defines it, with its title: the section itself in this model. */
-	default Section getDefinition()
+	/** The section as its form defines it: its title, as the rules read it before they extend it. */
+	interface Definition
 	{
-		return this;
+		String getTitle();
+	}
+
+	/** The section as its form defines it: its own title in this model. */
+	default Definition getDefinition()
+	{
+		return this::getTitle;
 	}
 
 	/** The names from below the model's root down to this section, joined by '|'. */
