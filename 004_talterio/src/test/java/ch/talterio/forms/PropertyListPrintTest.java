@@ -45,11 +45,15 @@ class PropertyListPrintTest
 		row.getBox(PropertyGroup.COL_NB_TAX_VALUE).setText("412000");
 		row.getBox(PropertyGroup.COL_NB_BUILD_YEAR).setText("1985");
 		assertTrue(row.apply());
+		// a property past LT's rows, on the next continuation sheet (LU)
+		RowDialog next = new RowDialog(dialog, list.getRow(13), "LT");
+		next.getBox(PropertyGroup.COL_NB_TAX_VALUE).setText("98000");
+		assertTrue(next.apply());
 		// a year of building after the tax period is refused
 		row.getBox(PropertyGroup.COL_NB_BUILD_YEAR).setText("2999");
 		assertFalse(row.apply());
 		dialog.dispose();
-		assertEquals(412000d, fields.getElement("LA1_TNBSteuerwert").getNumberValue());
+		assertEquals(510000d, fields.getElement("LA1_TNBSteuerwert").getNumberValue());
 
 		File pdf = dir.resolve("erklaerung.pdf").toFile();
 		new PdfPrinter().print(window.getAllPages(), pdf);
@@ -57,6 +61,7 @@ class PropertyListPrintTest
 			String text = new PDFTextStripper().getText(doc);
 			assertTrue(text.contains("Tschiertschen"), text);
 			assertTrue(text.contains("412'000"), text);
+			assertTrue(text.contains("98'000"), text);
 		}
 		window.dispose();
 	}

@@ -50,6 +50,12 @@ class PropertyPagesTest
 		page = window.getPage(la, 8);
 		assertTrue(page.findField(gross) == null);
 		assertTrue(page.findField(properties.getRow(28).getElement("LA1_ColNABruttoertrag")) != null);
+		// a row taken out of a table that the sheet does not show leaves its fields as they are
+		JTextField kept = (JTextField) page.findField(properties.getRow(28).getElement("LA1_ColNABruttoertrag")).getComponent();
+		TableElement sublets = (TableElement) document.getStaticElements().getElement("LD1_TblUntervermietung");
+		sublets.addRow();
+		sublets.removeRow(sublets.getRowCount() - 1);
+		assertSame(kept, window.getPage(la, 8).findField(properties.getRow(28).getElement("LA1_ColNABruttoertrag")).getComponent());
 		window.dispose();
 	}
 

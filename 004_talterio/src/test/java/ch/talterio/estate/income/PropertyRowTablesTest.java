@@ -45,6 +45,15 @@ class PropertyRowTablesTest
 		roomDialog.deleteRow(0);
 		assertEquals(900d, property.getElement("LA1_ColTNAUebrigePJ").getNumberValue());
 		roomDialog.dispose();
+		// the row changed again once its dialog was closed: the property's column and the totals of LA2 and HA3 follow
+		roomDialog = new TableDialog(null, rooms, "PJ");
+		room = new RowDialog(roomDialog, rooms.getRow(0), "PJ");
+		room.getBox("PJ_ColNZimmerEinnahmenKT").setText("2000");
+		assertTrue(room.apply());
+		roomDialog.dispose();
+		assertEquals(1800d, property.getElement("LA1_ColTNAUebrigePJ").getNumberValue());
+		assertEquals(1800d, properties.getParent().getElement("LA2_TNABruttoertrag").getNumberValue());
+		assertEquals(1800d, properties.getParent().getElement("HA3_NNettoEKKT").getNumberValue());
 
 		TableElement costs = (TableElement) property.getElement("PU_TblUnterhaltskosten");
 		assertInstanceOf(MaintenanceCostTable.class, costs);

@@ -284,10 +284,10 @@ public class Table extends Element implements ch.talterio.jastine.E.G, ch.talter
 		return deleted;
 	}
 
-	/** How many times a row was taken out of or moved in a table of the declaration (see PdfPage.showRowsAgain). */
-	static int rowChanges;
+	/** How many times a row was taken out of or moved in this table (see PdfPage.showRowsAgain). */
+	int rowChanges;
 
-	public static int getRowChanges()
+	public int getRowChanges()
 	{
 		return rowChanges;
 	}

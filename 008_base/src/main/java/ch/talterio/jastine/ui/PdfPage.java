@@ -57,7 +57,6 @@ public class PdfPage extends JPanel
 		if (!fields.isEmpty())
 			return;
 		loadDocument();
-		rowChanges = ch.talterio.jastine.elements.Table.getRowChanges();
 		BUILDING.set(this);
 		building = true;
 		try {
@@ -66,6 +65,7 @@ public class PdfPage extends JPanel
 			building = false;
 			BUILDING.remove();
 		}
+		rowChanges = shownRowChanges();
 		// a page may set its PDF among its field hooks
 		image = render(background);
 		if (image != null)
@@ -236,27 +236,32 @@ public class PdfPage extends JPanel
 		fields.clear();
 	}
 
-	/** The count of rows taken out of or moved in the tables when the fields were built. */
+	/** The count of rows taken out of or moved in the tables the fields show, when they were built. */
 	private int rowChanges;
 
 	/**
-	 * Builds the fields again where a table's rows were taken out or moved since they were built
-	 * and a field shows an element of a row, so that each shows the row now at its place.
+	 * Builds the fields again where a table whose rows they show had rows taken out or moved since
+	 * they were built, so that each shows the row now at its place.
 	 */
 	public void showRowsAgain()
 	{
-		if (rowChanges == ch.talterio.jastine.elements.Table.getRowChanges())
+		if (rowChanges == shownRowChanges())
 			return;
-		rowChanges = ch.talterio.jastine.elements.Table.getRowChanges();
+		clearFields();
+		open();
+		revalidate();
+		repaint();
+	}
+
+	/** The rows taken out of or moved in the tables whose rows the fields show, once a field. */
+	private int shownRowChanges()
+	{
+		int changes = 0;
 		for (PageField f : fields)
 			for (ch.talterio.jastine.elements.Element e = f.getElement(); e != null; e = e.getParent())
-				if (e instanceof ch.talterio.jastine.elements.Table && e.getParent() instanceof ch.talterio.jastine.elements.TableElement) {
-					clearFields();
-					open();
-					revalidate();
-					repaint();
-					return;
-				}
+				if (e instanceof ch.talterio.jastine.elements.Table && e.getParent() instanceof ch.talterio.jastine.elements.TableElement)
+					changes += ((ch.talterio.jastine.elements.Table) e.getParent()).getRowChanges();
+		return changes;
 	}
 
 	/** The page is let go: its fields are removed (a page extends it with its own tear-down). */
