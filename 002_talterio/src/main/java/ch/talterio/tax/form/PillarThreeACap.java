@@ -1,6 +1,5 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.model.NumberField;
 import ch.talterio.jfw.tools.Convert;
 import ch.talterio.jfw.tools.ValueHolder;
 
@@ -29,7 +28,7 @@ public class PillarThreeACap extends MarriedBasisPage {
             showMessage("_Saeule3aMaxBetrag");
             // Both the field and its B copy get the cap so the two stay equal.
             getField("HA3_NSaeule3aFrau").setValue(new Double(6739.0));
-            ((NumberField)getField("HA3_NSaeule3aFrauB")).setNumber(new Double(6739.0));
+            getField("HA3_NSaeule3aFrauB").setNumber(new Double(6739.0));
             // Returns true even after clamping, so the edit is accepted with the capped value.
             return true;
         }
@@ -37,7 +36,7 @@ public class PillarThreeACap extends MarriedBasisPage {
 		if (getNumber("HA3_NSaeule3aFrau")>33696.0)   {
 	        showMessage("_Saeule3aMaxBetrag");
 	        getField("HA3_NSaeule3aFrau").setValue(new Double(33696.0));
-	        ((NumberField)getField("HA3_NSaeule3aFrauB")).setNumber(new Double(33696.0));
+	        getField("HA3_NSaeule3aFrauB").setNumber(new Double(33696.0));
 	        return true;
 	      }		
 	}

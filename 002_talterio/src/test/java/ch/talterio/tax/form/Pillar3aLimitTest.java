@@ -30,4 +30,16 @@ class Pillar3aLimitTest
 		assertFalse(limit.enter("40000"));
 		assertTrue(limit.enter("30000"));
 	}
+
+	@Test
+	void theWifesPillar3aIsCappedOnceHerSecondPillarIsTicked()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("MDT_NZivilstandEx").enter("2");
+		fields.getElement("HA3_NSaeule3aFrau").enter("8000");
+		// the box's check set her federal amount through a cast to another family's class, which threw
+		assertTrue(fields.getElement("HA3_CBSaeule2Frau").enter("1"));
+		assertEquals(6739d, fields.getElement("HA3_NSaeule3aFrau").getNumberValue());
+		assertEquals(6739d, fields.getElement("HA3_NSaeule3aFrauB").getNumberValue());
+	}
 }
