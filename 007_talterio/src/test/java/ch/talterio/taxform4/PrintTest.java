@@ -1,6 +1,7 @@
 package ch.talterio.taxform4;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -31,7 +32,9 @@ class PrintTest
 		Start start = new Start();
 		Element form = start.getDocument().getStaticElements();
 		((TableElement) form.getElement("KE1_TblUebrigeEinkuenfte")).getRow(0).getElement("KE1_ColNUebrigeEinkBetrag").enter("4321");
-		((TableElement) form.getElement("KA2_TblTransitorischePassiven")).getRow(0).getElement("KA2_ColNBetrag").enter("777");
+		TableElement liabilities = (TableElement) form.getElement("KA2_TblTransitorischePassiven");
+		for (int i = 0; i < 7; i++)
+			liabilities.provideRow(i, true).getElement("KA2_ColNBetrag").enter(i == 0 ? "777" : "10" + i);
 		MainWindow window = start.openMainWindow();
 
 		File pdf = dir.resolve("erklaerung.pdf").toFile();
@@ -42,7 +45,12 @@ class PrintTest
 			String text = new PDFTextStripper().getText(doc);
 			assertTrue(text.contains("4'321"), "KE1");
 			assertTrue(text.contains("777"), "KA2");
+			// KA's page holds five rows: its fifth slot carries rows 5 to 7 over, and row 5 prints no more beside it
+			assertTrue(text.contains("315"), text);
 		}
+		assertEquals(2d, form.getElement("KA2_PBTransitorischePassiven").getNumberValue());
+		assertTrue(printed(pages, liabilities.getRow(3).getElement("KA2_ColNBetrag")));
+		assertFalse(printed(pages, liabilities.getRow(4).getElement("KA2_ColNBetrag")));
 		window.dispose();
 	}
 
@@ -65,10 +73,18 @@ class PrintTest
 		}
 		MainWindow window = start.openMainWindow();
 		File pdf = dir.resolve("ke.pdf").toFile();
-		new PdfPrinter().print(window.getAllPages(), pdf);
+		List<PdfPage> pages = window.getAllPages();
+		new PdfPrinter().print(pages, pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
 			assertTrue(new PDFTextStripper().getText(doc).contains("Garantien 3'333"), "KE2");
 		}
+		// the carry-over takes the page's last slot: the row that stood there prints no more beside it
+		assertFalse(printed(pages, receipts.getRow(1).getElement("KE1_ColNSonstEinnahmenBetrag")));
+		assertTrue(printed(pages, form.getElement("KE1_NUebertragSonstEinnahmenBez")));
+		assertEquals(906d, form.getElement("KE1_NUebertragSonstEinnahmenBez").getNumberValue());
+		assertFalse(printed(pages, assets.getRow(2).getElement("KE2_ColNSonstVermWerteBetrag")));
+		// the provisions fit: their carry-over label does not print over their last slot
+		assertFalse(printed(pages, form.getElement("KE2_CUebertragRueckstellung")));
 		// the KE page holds two other receipts and three other assets: the rows beyond it
 		assertEquals(2d, form.getElement("KE1_PBSonstEinnahmen").getNumberValue());
 		assertEquals(1d, form.getElement("KE2_PBSonstVermWerte").getNumberValue());
@@ -80,5 +96,14 @@ class PrintTest
 			((TableElement) form.getElement("KE2_TblRueckstellungen")).provideRow(i, true).getElement("KE2_ColNRueckstellungenBetrag").enter("40" + i);
 		assertEquals(1d, form.getElement("KE2_PBRueckstellungen").getNumberValue());
 		window.dispose();
+	}
+
+	/** Whether a printed page writes the field of that element. */
+	private static boolean printed(List<PdfPage> pages, Element element)
+	{
+		for (PdfPage page : pages)
+			if (page.findField(element) != null && page.prints(page.findField(element)))
+				return true;
+		return false;
 	}
 }

@@ -29,23 +29,23 @@ public class AccrualsLiabilitiesPage extends NumberField {
 
         String[] columns = {"KA2_ColCBezeichnung", "KA2_ColNBetrag"};
 
-        // Every row except the one at index getMaxRows() - 1 always gets its cells flagged; that
+        // Every row except the one at index getRowsPerPage() - 1 always gets its cells flagged; that
         // last slot is decided by whether the table overflows.
         for (int i = 0; i < table.getRowCount(); i = i + 1) {
             TableRow row = table.getRowAt(i);
 
             int index = table.indexOf(row);
-            if (index == table.getMaxRows() - 1) {
+            if (index == table.getRowsPerPage() - 1) {
                 // On overflow the last slot is unflagged and printing stops one row early, freeing
                 // that line for the carry-over. Example: limit 10 with 11 rows prints 9 rows and
                 // then the carry-over.
-                if (table.getRowCount() > table.getMaxRows()) {
+                if (table.getRowCount() > table.getRowsPerPage()) {
                     for (int j = 0; j < columns.length; j++) {
                         ((Element) row.getCell(columns[j])).clearFlag(1);
                     }
                     ((Element) this.getField("KA2_CUebertragTransistorischePassive")).setFlag(1);
                     ((Element) this.getField("KA2_NUebertragTransistorischePassive")).setFlag(1);
-                    table.setPrintedRows(table.getMaxRows() - 1);
+                    table.setPrintedRows(table.getRowsPerPage() - 1);
                 } else {
                     // Without overflow, the last slot prints as a normal row and the carry-over
                     // flags are cleared.
@@ -54,7 +54,7 @@ public class AccrualsLiabilitiesPage extends NumberField {
                     }
                     ((Element) this.getField("KA2_CUebertragTransistorischePassive")).clearFlag(1);
                     ((Element) this.getField("KA2_NUebertragTransistorischePassive")).clearFlag(1);
-                    table.setPrintedRows(table.getMaxRows());
+                    table.setPrintedRows(table.getRowsPerPage());
                 }
             } else {
                 for (int j = 0; j < columns.length; j++) {
@@ -64,7 +64,7 @@ public class AccrualsLiabilitiesPage extends NumberField {
         }
 
         // Example: 13 rows with a limit of 10 return 3; any count up to 10 returns 0.
-        return Math.max(table.getRowCount() - table.getMaxRows(), 0);
+        return Math.max(table.getRowCount() - table.getRowsPerPage(), 0);
     }
 
     @Override

@@ -114,6 +114,13 @@ public class PrintForm
 			setPageNumber(number);
 		}
 
+		/** A sheet prints every field it lays out: its cells are the rows beyond the form's page. */
+		@Override
+		public boolean prints(PageField field)
+		{
+			return true;
+		}
+
 		@Override
 		public void buildFields()
 		{

@@ -265,6 +265,39 @@ public class PdfPage extends JPanel
 		clearFields();
 	}
 
+	/**
+	 * Whether print writes the field: not a row that its table gives up for its carry-over while it
+	 * holds more rows than its page ({@link ch.talterio.jastine.elements.Table#getVisibleRowCount}), on
+	 * the page that shows the rows before it (a page of later rows prints all its rows); nor a field
+	 * laid in the slot of a row that prints (the carry-over, while the rows fit).
+	 */
+	public boolean prints(PageField field)
+	{
+		ch.talterio.jastine.elements.TableElement table = tableOf(field);
+		if (table == null) {
+			for (PageField row : fields)
+				if (tableOf(row) != null && prints(row) && row.getBox().intersects(field.getBox())
+						&& row.getBox().intersection(field.getBox()).height * 2 > field.getBox().height)
+					return false;
+			return true;
+		}
+		if (table.getRowCount() <= table.getRowsPerPage() || table.indexOf(field.getElement().getParent()) < table.getVisibleRowCount())
+			return true;
+		for (PageField f : fields)
+			if (tableOf(f) == table && table.indexOf(f.getElement().getParent()) < table.getVisibleRowCount())
+				return false;
+		return true;
+	}
+
+	/** The table of the row whose cell the field shows; null where it shows no cell of a table's row. */
+	private static ch.talterio.jastine.elements.TableElement tableOf(PageField field)
+	{
+		ch.talterio.jastine.elements.Element cell = field.getElement();
+		return cell != null && cell.getParent() instanceof ch.talterio.jastine.elements.Table
+				&& cell.getParent().getParent() instanceof ch.talterio.jastine.elements.TableElement
+						? (ch.talterio.jastine.elements.TableElement) cell.getParent().getParent() : null;
+	}
+
 	/** The field bound to that element on this page; null where there is none. */
 	public PageField findField(ch.talterio.jastine.elements.Element element)
 	{

@@ -35,8 +35,13 @@ public class PdfPrinter
 						out.drawImage(LosslessFactory.createFromImage(doc, page.getImage()), 0, 0,
 								pdf.getMediaBox().getWidth(), height);
 					out.setFont(PDType1Font.HELVETICA, FONT_SIZE);
+					// the page's elements compute first: those that page a table set the rows it shows (PdfPage#prints)
 					for (PageField f : page.getFields())
-						write(out, f, height);
+						if (f.getElement() != null)
+							f.getElement().getNumberValue();
+					for (PageField f : page.getFields())
+						if (page.prints(f))
+							write(out, f, height);
 				}
 			}
 			doc.save(file);
