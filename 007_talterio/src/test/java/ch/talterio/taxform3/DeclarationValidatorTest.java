@@ -49,4 +49,19 @@ class DeclarationValidatorTest
 		assertEquals(List.of(), details(errors));
 		assertFalse(row.getElement("GE_ColCName").isMarked());
 	}
+
+	@Test
+	void aDomiciledAssociationsMissingDescriptionOfKd1IsListedUntilEntered()
+	{
+		Start start = new Start();
+		ch.talterio.jastine.elements.Element fields = start.getDocument().getStaticElements();
+		fields.getElement("MDT_NArt").enter("13");
+		fields.getElement("MDT_BDomizil").enter("1");
+		start.validateDeclaration();
+		ErrorCollection errors = DeclarationValidator.getInstance().getErrors();
+		assertTrue(details(errors).toString().contains("KD1_CBeschreibungCH1"), details(errors).toString());
+		fields.getElement("KD1_CBeschreibungCH1").enter("Handel");
+		start.validateDeclaration();
+		assertFalse(details(errors).toString().contains("KD1_CBeschreibungCH1"), details(errors).toString());
+	}
 }

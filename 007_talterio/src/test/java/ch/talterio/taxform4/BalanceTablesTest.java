@@ -59,6 +59,9 @@ class BalanceTablesTest
 		assertTrue(enter((TableElement) form.getElement("KE2_TblSonstVermWerte"), 0, "KE2_ColNSonstVermWerteBetrag", "1000"));
 		assertEquals(300d, form.getElement("KE2_TPassiven").getNumberValue());
 		assertEquals(700d, form.getElement("KE2_TReinvermoegen").getNumberValue());
+		// HC3's offsets (part 001's cells) are counted as the rows beyond their page: no page of the build shows them
+		((TableElement) form.getElement("HC3_TblAufrechnungen")).provideRow(0, true).getElement("HC3_ColNAufBetrag").enter("90");
+		assertEquals(1d, form.getElement("HC3_PBAufrechnungen").getNumberValue());
 
 		TableElement accruals = (TableElement) form.getElement("KA2_TblTransitorischePassiven");
 		assertInstanceOf(LiabilityRow.class, accruals.getRow(4));

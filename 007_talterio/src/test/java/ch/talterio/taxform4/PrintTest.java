@@ -60,7 +60,8 @@ class PrintTest
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Start start = new Start();
 		Element form = start.getDocument().getStaticElements();
-		// form KE prints for a corporation (MDT_BKoerperschaft) with an income or a net worth
+		// form KE prints for a corporation (MDT_BKoerperschaft) with an income or a net worth: here an association
+		form.getElement("MDT_NArt").enter("13");
 		form.getElement("MDT_BKoerperschaft").enter("1");
 		Table provision = ((TableElement) form.getElement("KE2_TblRueckstellungen")).provideRow(0, true);
 		provision.getElement("KE2_ColCRueckstellungenBez").enter("Garantien");
@@ -76,7 +77,9 @@ class PrintTest
 		List<PdfPage> pages = window.getAllPages();
 		new PdfPrinter().print(pages, pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
-			assertTrue(new PDFTextStripper().getText(doc).contains("Garantien 3'333"), "KE2");
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Garantien 3'333"), "KE2");
+			assertTrue(text.contains("_HertragLetztemBeiblatt 906"), text);
 		}
 		// the carry-over takes the page's last slot: the row that stood there prints no more beside it
 		assertFalse(printed(pages, receipts.getRow(1).getElement("KE1_ColNSonstEinnahmenBetrag")));
