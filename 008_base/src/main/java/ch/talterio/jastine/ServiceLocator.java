@@ -66,6 +66,18 @@ public class ServiceLocator extends Application
 		return new Parameters();
 	}
 
+	/** The panel of the form shown, with the editors of its tables. */
+	public ch.talterio.jastine.gui.FormPanel getFormPanel()
+	{
+		return new ch.talterio.jastine.gui.FormPanel(ch.talterio.jastine.ui.Navigator.getWindow());
+	}
+
+	/** The form shown, as its actions reach its elements: the model. */
+	public ch.talterio.jastine.elements.Document getCurrentPage()
+	{
+		return getModel();
+	}
+
 	/** getInstance */
 	public static ServiceLocator instance()
 	{

@@ -1,8 +1,8 @@
 package ch.talterio.G.forms;
 
 import ch.talterio.G.TaxFormPage;
-import ch.talterio.G.tables.DebtsTable;
-import ch.talterio.G.tables.DebtsTableA;
+import ch.talterio.tax.form.DebtsTable;
+import ch.talterio.tax.form.DebtsTableA;
 import ch.talterio.jastine.model.DataBinding;
 import ch.talterio.jastine.model.Table;
 import ch.talterio.jastine.model.TableRow;
@@ -82,8 +82,8 @@ public class DebtTableSync extends BaseAction
 	}
 	
 	/**
-	 * Returns the first row that is editable and not locked. If none exists and appending is
-	 * allowed, the last row is returned instead; otherwise null.
+	 * Returns the first row that is editable, not locked and empty. If none exists and appending is
+	 * allowed, a row is appended and returned; otherwise null.
 	 */
 	private TableRow findEmptyRow(Table t)
 	{
@@ -93,7 +93,7 @@ public class DebtTableSync extends BaseAction
 		{
 			tr = (TableRow)rit.next();
 			
-			if (tr.isEditable() && ! tr.isLocked())
+			if (tr.isEditable() && ! tr.isLocked() && tr.isEmpty())
 			{
 				break;
 			}
@@ -101,7 +101,7 @@ public class DebtTableSync extends BaseAction
 		}
 		if (tr == null && t.isAppendAllowed())
 		{
-			tr = t.getRowAt(t.getRowCount() - 1);
+			tr = t.appendRow();
 		}
 		return tr;
 	}

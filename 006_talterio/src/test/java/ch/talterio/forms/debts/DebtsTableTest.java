@@ -4,13 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import ch.talterio.G.forms.DebtTableSync;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.RowDialog;
 import ch.talterio.jastine.ui.TableDialog;
 
 import java.awt.GraphicsEnvironment;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,5 +41,32 @@ class DebtsTableTest
 		dialog.deleteRow(0);
 		assertEquals(5000d, form.getElement("SA1_TNBAndereSchulden").getNumberValue());
 		dialog.dispose();
+	}
+
+	@Test
+	void theDebtChosenInTableAMovesToTableB() throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		MainWindow[] window = new MainWindow[1];
+		SwingUtilities.invokeAndWait(() -> window[0] = start.openMainWindow());
+		Element form = start.getDocument().getStaticElements();
+		TableElement a = (TableElement) form.getElement("SA1_TblSchuldenA");
+		TableElement b = (TableElement) form.getElement("SA1_TblSchuldenB");
+		a.addRow().getElement("SA1_ColCAName").setValue("Hypothek");
+		a.getRow(0).getElement("SA1_ColNAAndereSchuldenInitial").setValue(20000d);
+		a.addRow().getElement("SA1_ColCAName").setValue("Kredit");
+		TableDialog dialog = new TableDialog(window[0], a, "SA1");
+		dialog.pack();
+		dialog.selectRow(0);
+
+		new DebtTableSync("_EStA.transferLiablities.move2Gesch", "SA1_TblSchuldenA", "SA1_TblSchuldenB").actionPerformed(null);
+		assertEquals(1, a.getRowCount());
+		assertEquals("Kredit", a.getRow(0).getElement("SA1_ColCAName").getText());
+		assertEquals(1, b.getRowCount());
+		assertEquals("Hypothek", b.getRow(0).getElement("SA1_ColCBName").getText());
+		assertEquals(20000d, b.getRow(0).getElement("SA1_ColNBAndereSchuldenInitial").getNumberValue());
+		dialog.dispose();
+		window[0].dispose();
 	}
 }

@@ -495,6 +495,12 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 		return true;
 	}
 
+	/** Marks the value last entered as one that changed the cell's value, or not. */
+	public void setModified(boolean modified)
+	{
+		modifiedByEntry = modified;
+	}
+
 	/** Whether the value last entered changed the cell's value. */
 	public boolean isModified()
 	{

@@ -22,6 +22,7 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 		ch.talterio.jastine.data.Book, ch.talterio.jastine.data.DataGroup, ch.talterio.jastine.data.DataRecord, ch.talterio.jastine.data.Form, ch.talterio.jastine.model.DataRecord, ch.talterio.jastine.model.Modal, ch.talterio.jastine.model.DataGroup, ch.talterio.jastine.model.DataContext, ch.talterio.jastine.data.PageStack, ch.talterio.jastine.model.DataModel, ch.talterio.jastine.model.PageModel, ch.talterio.jastine.data.Application, ch.talterio.jastine.model.ElementGroup, ch.talterio.jastine.model.PageData, ch.talterio.jastine.model.DataSource, ch.talterio.jastine.data.ElementGroup, ch.talterio.jastine.data.PageElements, ch.talterio.jastine.core.ModelManager,
 		ch.talterio.jastine.model.FormSet, ch.talterio.jastine.binding.FormContext, Kernel, ch.talterio.jastine.model.FormSettings, ch.talterio.jastine.model.DocumentElement, ch.talterio.jastine.model.kont, ch.talterio.jastine.model.Tree, ch.talterio.jastine.data.PageData,
 		ch.talterio.jastine.core.DocumentView, ch.talterio.jastine.model.PageContext, ch.talterio.jastine.model.Content, ch.talterio.jastine.model.Context,
+		ch.talterio.G.TaxFormPage,
 		ch.talterio.jastine.model.Report, ch.talterio.jastine.data.DataForm, ch.talterio.jastine.model.WizardModel, ch.talterio.jastine.model.FormManager, ch.talterio.jastine.core.Form
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();

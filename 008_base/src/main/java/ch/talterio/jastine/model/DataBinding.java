@@ -66,6 +66,14 @@ public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch
 		clearFlag(flag);
 	}
 
+	void setDecimals(int digits);
+
+	/** setValue: the element takes another element's value. */
+	default void copyValue(Object value)
+	{
+		setValue(value);
+	}
+
 	/** Whether the element's value is kept when the declaration is saved. */
 	boolean isPersistent();
 

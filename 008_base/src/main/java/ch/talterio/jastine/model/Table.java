@@ -29,6 +29,12 @@ public interface Table extends ch.talterio.jastine.fields.TableField, ch.talteri
 		recalculate(columnName);
 	}
 
+	/** Whether a row may be added at the table's end: while it is not full. */
+	default boolean isAppendAllowed()
+	{
+		return getMaxRows() <= 0 || getRowCount() < getMaxRows();
+	}
+
 	/** Whether the mode's bits of that mask are set. */
 	default boolean isModeSet(int mask)
 	{

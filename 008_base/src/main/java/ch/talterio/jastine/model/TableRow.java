@@ -27,4 +27,19 @@ public interface TableRow extends ch.talterio.jastine.fields.TableRow
 
 	/** The number of the cell of that column, else of the form's field of that key. */
 	double getDouble(String key);
+
+	boolean isEditable();
+
+	boolean isLocked();
+
+	/** The row's place in its table, from 0. */
+	int getIndex();
+
+	/** Marks the row's cells as changed by an entry, or not ({@link ch.talterio.jastine.elements.ColumnBase#isModified()}). */
+	default void setDirty(boolean dirty)
+	{
+		for (ch.talterio.jastine.elements.Element cell : getElements())
+			if (cell instanceof ch.talterio.jastine.elements.ColumnBase)
+				((ch.talterio.jastine.elements.ColumnBase) cell).setModified(dirty);
+	}
 }

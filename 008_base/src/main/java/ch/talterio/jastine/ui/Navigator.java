@@ -25,6 +25,19 @@ public final class Navigator
 		window = mainWindow;
 	}
 
+	/** The main window; null where none is open. */
+	public static MainWindow getWindow()
+	{
+		return window;
+	}
+
+	/** The pages shown follow the rows taken out or moved. */
+	public static void showRowsAgain()
+	{
+		if (window != null)
+			window.showRowsAgain();
+	}
+
 	/** Shows the page of that number (from 1) of the form of that name. */
 	public static boolean showForm(String formName, int page)
 	{

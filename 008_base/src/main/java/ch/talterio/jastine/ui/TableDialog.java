@@ -21,12 +21,14 @@ import javax.swing.table.AbstractTableModel;
  * A table of the declaration as a list of its rows, with buttons to add, edit and delete rows; a
  * row is edited in the {@link RowDialog}.
  */
-public class TableDialog extends JDialog
+public class TableDialog extends JDialog implements ch.talterio.jastine.gui.controls.form.table.EditorHolder
 {
 	private final TableElement table;
 	private final Model model = new Model();
 	private final JTable grid;
 	private final ColumnListener listener = source -> model.fireTableStructureChanged();
+	private final ch.talterio.jastine.gui.controls.form.table.CellEditor editor;
+	private final ch.talterio.jastine.gui.controls.form.RowSpinner spinner;
 
 	private class Model extends AbstractTableModel
 	{
@@ -70,6 +72,8 @@ public class TableDialog extends JDialog
 		super(owner, title, ModalityType.APPLICATION_MODAL);
 		this.table = table;
 		grid = new JTable(model);
+		editor = new ch.talterio.jastine.gui.controls.form.table.CellEditor(this, grid);
+		spinner = new ch.talterio.jastine.gui.controls.form.RowSpinner(grid);
 		table.addListener(listener);
 		JButton add = new JButton(Messages.getInstance().getString("_Hinzufuegen"));
 		add.addActionListener(e -> addRow());
@@ -88,6 +92,25 @@ public class TableDialog extends JDialog
 		getContentPane().add(buttons, BorderLayout.SOUTH);
 		setSize(700, 400);
 		setLocationRelativeTo(owner);
+	}
+
+	@Override
+	public TableElement getTable()
+	{
+		return table;
+	}
+
+	/** The editor of the rows chosen in the list. */
+	@Override
+	public ch.talterio.jastine.gui.controls.form.table.CellEditor getEditor()
+	{
+		return editor;
+	}
+
+	/** Which rows the list shows. */
+	public ch.talterio.jastine.gui.controls.form.RowSpinner getSpinner()
+	{
+		return spinner;
 	}
 
 	/** Selects the row of that index (from 0) and scrolls to it, where the table holds it. */
