@@ -1,5 +1,6 @@
 package ch.talterio.jastine.gui;
 
+import ch.talterio.jastine.gui.controls.form.table.EditorHolder;
 import ch.talterio.jastine.ui.Navigator;
 
 import java.awt.Component;
@@ -41,8 +42,8 @@ public class FormPanel
 	public void refreshTable(ch.talterio.jastine.model.Table table)
 	{
 		for (Window w : editors())
-			if (w instanceof ch.talterio.jastine.gui.controls.form.table.EditorHolder && ((ch.talterio.jastine.gui.controls.form.table.EditorHolder) w).getTable() == table)
-				((ch.talterio.jastine.gui.controls.form.table.EditorHolder) w).getEditor().commitEdit();
+			if (w instanceof EditorHolder && ((EditorHolder) w).getTable() == table)
+				((EditorHolder) w).getEditor().commitEdit();
 		Navigator.showRowsAgain();
 	}
 }

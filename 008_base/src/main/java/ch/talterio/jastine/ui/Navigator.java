@@ -89,9 +89,7 @@ public final class Navigator
 		TableDialog dialog = new TableDialog(owner, table, title);
 		dialog.selectRow(row);
 		dialog.setVisible(true);
-		// the pages shown follow the rows taken out or moved
-		if (window != null)
-			window.showRowsAgain();
+		showRowsAgain();
 	}
 
 	/** Edits a row in the row dialog, over the active window; whether the user accepted the values. */
