@@ -55,6 +55,14 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 		return validate(new ch.talterio.jfw.tools.InputValue(value.getText()));
 	}
 
+	/** The cell's type code under this family's name: {@link #setMode(int)} too, so a cell given one holds numbers. */
+	@Override
+	public void setFlags(int flags)
+	{
+		super.setFlags(flags);
+		setMode(flags);
+	}
+
 	/** clearStateFlag */
 	public void resetStateFlag(int flag)
 	{
