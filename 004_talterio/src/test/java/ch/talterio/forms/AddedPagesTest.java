@@ -1,6 +1,7 @@
 package ch.talterio.forms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
@@ -140,7 +141,11 @@ class AddedPagesTest
 		window.dispose();
 	}
 
-	/** HA 2 (ha2d.pdf) binds the pensions' tables of parts 004 and 005: a filled HA 2 prints its amounts. */
+	/**
+	 * HA 2 (ha2d.pdf) binds the pensions' tables of parts 004 and 005: a filled HA 2 prints its amounts, the first
+	 * main income as a number; a declaration of kind 1 prints HA, with the wife's first pension on HA 2 and the first
+	 * administration cost on HA 3.
+	 */
 	@Test
 	void theMainIncomePageOfHaPrintsItsAmounts(@TempDir Path dir) throws Exception
 	{
@@ -148,16 +153,24 @@ class AddedPagesTest
 		Start program = new Start();
 		MainWindow window = program.openMainWindow();
 		Document document = program.getDocument();
-		TableElement incomes = (TableElement) document.getStaticElements().getElement("HA2_TblHaupterwerbSt");
+		Element fields = document.getStaticElements();
+		fields.getElement("MDT_NArt").enter("1");
+		TableElement incomes = (TableElement) fields.getElement("HA2_TblHaupterwerbSt");
 		incomes.addRow().getElement("HA2_ColNHaupterwerbSt").enter("64000");
 		incomes.addRow().getElement("HA2_ColNHaupterwerbSt").enter("3500");
+		((TableElement) fields.getElement("PT_TblRentenFrau")).provideRow(0, true).getElement("PT_ColNBetrag").enter("23456");
+		((TableElement) fields.getElement("PP_TblVerwKosten")).provideRow(0, true).getElement("PP_ColCBezeichnung").enter("Depotgebuehr");
 		PdfPage ha2 = window.getPage(document.getFormEntry("HA"), 2);
 		assertTrue(ha2 instanceof Ha2Form);
+		PdfPage ha3 = window.getPage(document.getFormEntry("HA"), 3);
+		assertTrue(window.getAllPages().containsAll(java.util.List.of(ha2, ha3)));
 
 		File pdf = dir.resolve("ha2.pdf").toFile();
-		new PdfPrinter().print(java.util.List.of(ha2), pdf);
+		new PdfPrinter().print(java.util.List.of(ha2, ha3), pdf);
 		try (PDDocument printed = PDDocument.load(pdf)) {
-			assertTrue(new PDFTextStripper().getText(printed).contains("67'500"));
+			String text = new PDFTextStripper().getText(printed);
+			assertTrue(text.contains("67'500") && text.contains("23'456") && text.contains("Depotgebuehr"));
+			assertFalse(text.contains("64000"));
 		}
 		window.dispose();
 	}
