@@ -47,8 +47,8 @@ class SubletTableTest
 		pension.getBox("PR_ColNBetrag").setText("2000");
 		pension.getBox("PR_ColNProz").setText("40");
 		assertTrue(pension.apply());
-		// a cell without a type code shows a whole number as it was typed, not as 2000.0
-		assertEquals("2000", pension.getBox("PR_ColNBetrag").getText());
+		// the amount's cell gets its type code by setFlags: it shows a number, not 2000.0
+		assertEquals("2'000", pension.getBox("PR_ColNBetrag").getText());
 		assertEquals(800d, fields.getElement("PR_TNBetragSteuerbar").getNumberValue());
 		assertEquals(800d, fields.getElement("HA2_NVRentenSt").getNumberValue());
 		// one row without a debtor: HA2's pension field is locked (HA2_PBPR set it, through a cast that threw)
