@@ -44,7 +44,7 @@ public class Ka2Page extends PdfFormPage {
 
 	@Override
 	public void buildContent() {
-		DataContext context = getContext();
+		DataContext context = getModel();
 		FormCell rBarcode1D = new FormCell();
 		rBarcode1D.setArea(new Rectangle(0, 0, 773, 202));
 		rBarcode1D.setOrder(10);

@@ -19,7 +19,7 @@ import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import javax.swing.SwingConstants;
 
-public class ParticipationPage2 extends Gf2pdfFormPage
+public class ParticipationPage2 extends Gf2pdFormPage
  {
 	private FormTable table;
 	public ParticipationPage2(Session session, Integer period)
@@ -2423,13 +2423,13 @@ public class ParticipationPage2 extends Gf2pdfFormPage
 				}
 
 	// Points the button's action at the table row its cell is bound to.
-	private void syncRowNumber(Component c)
+	private void syncRowNumber(ActionButton c)
 	      {
 			// Walks from the button to the cell that hosts it. If the parent is not a FormCell,
 			// the cast throws, the catch returns, and the button's action stays as it was.
 			FormElement p;
 			try {
-				p = (FormCell) c.getParent();
+				p = (FormCell) c.getField();
 			} catch(Exception ex){
 				return;
 			}

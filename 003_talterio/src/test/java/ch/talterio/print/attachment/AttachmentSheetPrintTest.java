@@ -65,6 +65,40 @@ class AttachmentSheetPrintTest
 	}
 
 	@Test
+	void theReservesOfHc3PrintWithTheirDescriptionsOnHcsSupplementSheet(@TempDir File dir) throws Exception
+	{
+		MainWindow window = declarationWith("HC3_TblUebrigeReserven", "HC3_ColCUebrigeReservenBez", "Reserve", 7);
+		Document model = Start.getInstance().getDocument();
+		model.getStaticElements().getElement("MDT_NArt").setValue(13d);
+		PdfPage sheet = window.getPage(model.getFormEntry("HC_Print"), 1);
+		assertTrue(window.getAllPages().contains(sheet));
+		File pdf = new File(dir, "hc.pdf");
+		new PdfPrinter().print(List.of(sheet), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			// the band of the table's rows repeats for each row
+			assertTrue(text.contains("Reserve 1") && text.contains("Reserve 7"), text);
+		}
+	}
+
+	@Test
+	void theParticipationsColumnPPrintsOnGfsSecondPage(@TempDir File dir) throws Exception
+	{
+		MainWindow window = declarationWith("GF1_TblBeteiligungen", "GF1_ColCSpalteB", "Firma", 3);
+		Document model = Start.getInstance().getDocument();
+		((Element) ((TableElement) model.getStaticElements().getElement("GF1_TblBeteiligungen")).getRowAt(2)).getElement("GF1_ColNSpalteP").setValue(4321d);
+		PdfPage page = window.getPage(model.getFormEntry("GF"), 2);
+		assertInstanceOf(ch.talterio.forms2.ParticipationPage2.class, page);
+		assertTrue(window.getAllPages().contains(page));
+		File pdf = new File(dir, "gf.pdf");
+		new PdfPrinter().print(List.of(page), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("4'321"), text);
+		}
+	}
+
+	@Test
 	void aPartnershipsPageHoldsTheRowsItShowsNotThoseItsNumberingReads(@TempDir File dir) throws Exception
 	{
 		MainWindow window = declarationWith("HE1_TblGesellschafter", "HE1_ColCNameAdresse", "Partner", 12);

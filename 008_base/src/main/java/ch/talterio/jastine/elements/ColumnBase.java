@@ -3,7 +3,7 @@ package ch.talterio.jastine.elements;
 /**
  * A column's cell in one row of a table: it finds the other cells of its row by their column name.
  */
-public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField, ch.talterio.jastine.data.TableCell, ch.talterio.jastine.element.TableCell,
+public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField, ch.talterio.jastine.model.TableCell, ch.talterio.jastine.element.TableCell,
 		ch.talterio.jastine.form.Column, ch.talterio.jastine.model.Column, ch.talterio.jastine.form.NumericColumn, ch.talterio.jastine.form.Cell, ch.talterio.jastine.form.EditField,
 		ch.talterio.jastine.model.NumberCell, TextCell, ColumnCell, TableCell, ch.talterio.jastine.form.ValueColumn
 {

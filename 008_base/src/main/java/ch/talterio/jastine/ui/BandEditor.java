@@ -46,6 +46,12 @@ public class BandEditor extends FieldEditor
 		return sectionType;
 	}
 
+	/** setSectionType, under the name most page families use. */
+	public void setBandType(int type)
+	{
+		setSectionType(type);
+	}
+
 	/** The gap between the band's fields, in the page's points. */
 	public void setSpacing(int spacing)
 	{

@@ -109,6 +109,31 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 		this.editable = editable;
 	}
 
+	/** A field as this one, bound to another element (a further row's cell), lower on the page by dy. */
+	public PageField copyFor(Element element, int dy)
+	{
+		PageField copy = new PageField();
+		copy.setArea(new Rectangle(area.x, area.y + dy, area.width, area.height));
+		try {
+			copy.setEditor(editor == null ? null : editor.getClass().getDeclaredConstructor().newInstance());
+		} catch (ReflectiveOperationException e) {
+			copy.setEditor(null);
+		}
+		if (editor != null && copy.getEditor() != null) {
+			copy.getEditor().setHorizontalAlignment(editor.getHorizontalAlignment());
+			copy.getEditor().setPrintable(editor.isPrintable());
+		}
+		copy.style = style;
+		copy.fontSize = fontSize;
+		copy.fontStyle = fontStyle;
+		copy.maxLength = maxLength;
+		copy.editable = editable;
+		copy.tabOrder = tabOrder;
+		copy.bind(element);
+		copy.complete();
+		return copy;
+	}
+
 	/** The box on the page: the area with its y taken from the bottom line back to the top. */
 	public Rectangle getBox()
 	{

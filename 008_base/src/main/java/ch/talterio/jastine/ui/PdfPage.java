@@ -60,6 +60,7 @@ public class PdfPage extends JPanel
 		rowChanges = ch.talterio.jastine.elements.Table.getRowChanges();
 		BUILDING.set(this);
 		building = true;
+		bandShift = 0;
 		try {
 			buildFields();
 		} finally {
@@ -207,13 +208,33 @@ public class PdfPage extends JPanel
 			fields.add(field);
 			return;
 		}
-		for (PageField f : ((BandEditor) field.getEditor()).getFields()) {
+		BandEditor band = (BandEditor) field.getEditor();
+		field.getArea().translate(0, bandShift);
+		for (PageField f : band.getFields()) {
 			f.getArea().translate(field.getArea().x, field.getArea().y);
 			if (f.getComponent() != null)
 				f.getComponent().setBounds(f.getBox());
 			add(f);
 		}
+		if (!band.isDataBand())
+			return;
+		// a band of a table's rows shows its first row; it repeats below for each further row, and the bands below move down
+		ch.talterio.jastine.elements.TableElement table = null;
+		for (PageField f : band.getFields())
+			if (f.getElement() != null && f.getElement().getParent() != null && f.getElement().getParent().getParent() instanceof ch.talterio.jastine.elements.TableElement)
+				table = (ch.talterio.jastine.elements.TableElement) f.getElement().getParent().getParent();
+		for (int r = 1; table != null && r < table.getRowCount(); r++) {
+			for (PageField f : band.getFields()) {
+				ch.talterio.jastine.elements.Element cell = f.getElement() == null || f.getElement().getParent().getParent() != table ? null : table.getRowAt(r).getElement(f.getElement().getName());
+				if (cell != null)
+					add(f.copyFor(cell, r * field.getArea().height));
+			}
+			bandShift += field.getArea().height;
+		}
 	}
+
+	/** How far the bands still to come move down below the rows that the page's bands of a table's rows added. */
+	private int bandShift;
 
 	public List<PageField> getFields()
 	{

@@ -221,6 +221,12 @@ public class TableControl extends ButtonEditor
 		setRefreshEnabled(enabled);
 	}
 
+	/** setRefreshEnabled */
+	public void setAutoRefresh(boolean enabled)
+	{
+		setRefreshEnabled(enabled);
+	}
+
 	/** Whether the control is the second one over the same table on the page. */
 	public void setSecondary(boolean secondary)
 	{

@@ -88,6 +88,12 @@ public class FormCell extends AbstractFormCell
 		bind((Element) element);
 	}
 
+	/** bind */
+	public void bind(ch.talterio.jastine.model.DataItem element)
+	{
+		bind((Element) element);
+	}
+
 	/** setArea */
 	public void setPlacement(Rectangle area)
 	{

@@ -5,12 +5,6 @@ public class BandLayout extends ch.talterio.jastine.ui.BandEditor
 {
 	private int level;
 
-	/** setSectionType */
-	public void setBandType(int type)
-	{
-		setSectionType(type);
-	}
-
 	/** setKeepTogether: a band that may not break is kept on one sheet. */
 	public void setBreakable(boolean breakable)
 	{
