@@ -18,7 +18,7 @@ import ch.talterio.jastine.view.form.controls.TextLabel;
 import ch.talterio.jastine.model.FormData;
 import ch.talterio.jastine.model.FormDocument;
 import ch.talterio.jastine.model.FormNode;
-import ch.talterio.jastine.model.FormTable;
+import ch.talterio.jastine.elements.FormTable;
 import ch.talterio.jastine.view.layout.cells.FormBarcode;
 import ch.talterio.jastine.view.layout.cells.FormCell;
 import ch.talterio.jastine.view.layout.cells.FormLabel;

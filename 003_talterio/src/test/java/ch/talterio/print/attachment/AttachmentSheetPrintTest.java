@@ -82,6 +82,22 @@ class AttachmentSheetPrintTest
 	}
 
 	@Test
+	void thePartnershipsOtherAssetsPrintWithTheirDescriptionsOnHesSupplementSheet(@TempDir File dir) throws Exception
+	{
+		MainWindow window = declarationWith("HE3_TblUebrigeAktiven", "HE3_ColCBezeichnung", "Asset", 6);
+		Document model = Start.getInstance().getDocument();
+		model.getStaticElements().getElement("MDT_NArt").setValue(15d);
+		PdfPage sheet = window.getPage(model.getFormEntry("HE_Print"), 1);
+		assertTrue(window.getAllPages().contains(sheet));
+		File pdf = new File(dir, "he.pdf");
+		new PdfPrinter().print(List.of(sheet), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Asset 1") && text.contains("Asset 6"), text);
+		}
+	}
+
+	@Test
 	void theParticipationsColumnPPrintsOnGfsSecondPage(@TempDir File dir) throws Exception
 	{
 		MainWindow window = declarationWith("GF1_TblBeteiligungen", "GF1_ColCSpalteB", "Firma", 3);
