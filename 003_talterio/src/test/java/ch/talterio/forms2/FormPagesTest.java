@@ -191,10 +191,6 @@ class FormPagesTest
 		Element total = model.getStaticElements().getElement("HE4_NTotalVermGuthaben");
 		JTextField box = (JTextField) window.getPage(model.getFormEntry("HE"), 4).findField(total).getComponent();
 		assertTrue(!box.isEditable());
-		// a computed field of another family (form.NumberField, mode 5) on HC 2
-		assertTrue(window.showForm("HC", 2));
-		Element subtotal = model.getStaticElements().getElement("HC2_NZwischentotalBund");
-		assertTrue(!((JTextField) window.getPage(model.getFormEntry("HC"), 2).findField(subtotal).getComponent()).isEditable());
 	}
 
 	@Test

@@ -938,18 +938,13 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		messages.clear();
 	}
 
-	/** Read-only where set so; unless set either way, where its mode says computed (5, as 13 with a further bit): a page shows it without input. */
 	public boolean isReadOnly()
 	{
-		return readOnly || !readOnlySet && (getMode() & 7) == 5;
+		return readOnly;
 	}
-
-	/** Whether the element was set read-only or enabled, which goes before its mode. */
-	private boolean readOnlySet;
 
 	public void setReadOnly(boolean readOnly)
 	{
-		this.readOnlySet = true;
 		this.readOnly = readOnly;
 	}
 

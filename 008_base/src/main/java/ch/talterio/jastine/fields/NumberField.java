@@ -136,6 +136,13 @@ public class NumberField extends FieldBase
 		return (getMode() & 2) != 0;
 	}
 
+	/** Read-only where set so, and where its mode says computed (5, as 13 with a further bit): a page shows it without input. */
+	@Override
+	public boolean isReadOnly()
+	{
+		return super.isReadOnly() || (getMode() & 7) == 5;
+	}
+
 	/** Whether the field shows a computed number, not an entered one: the opposite of isEditable. */
 	public boolean isCalculated()
 	{
