@@ -1,7 +1,6 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.CellElement;
-import ch.talterio.jastine.elements.ColumnBase;
 import ch.talterio.jastine.elements.Row;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.util.FieldValue;
@@ -48,7 +47,7 @@ public class SpousePensionAdjustment extends MarriedStatusElement
 			((CellElement)row.getCell("PT_ColNBetrag")).setFlag(1);
 			((CellElement)row.getCell("PT_ColNProz")).setFlag(1);
 			table.setMode(0);
-			((ColumnBase)getElement("HA2_NVSaeule2Ep")).setActive(true);
+			getElement("HA2_NVSaeule2Ep").setActive(true);
 		}
 		else 
 		{
@@ -61,7 +60,7 @@ public class SpousePensionAdjustment extends MarriedStatusElement
 				((CellElement)row.getCell("PT_ColNBetrag")).setFlag(1);
 				((CellElement)row.getCell("PT_ColNProz")).setFlag(1);
 				table.setMode(0);
-				((ColumnBase)getElement("HA2_NVSaeule2Ep")).setActive(false);
+				getElement("HA2_NVSaeule2Ep").setActive(false);
 			}
 			else
 			{
@@ -69,7 +68,7 @@ public class SpousePensionAdjustment extends MarriedStatusElement
 				((CellElement)row.getCell("PT_ColNBetrag")).clearFlag(1);
 				((CellElement)row.getCell("PT_ColNProz")).clearFlag(1);
 				table.setMode(1);	
-				((ColumnBase)getElement("HA2_NVSaeule2Ep")).setActive(false);
+				getElement("HA2_NVSaeule2Ep").setActive(false);
 			}
 		}
 		

@@ -34,4 +34,17 @@ class SpouseMainIncomeTest
 		assertEquals(0d, total.getNumberValue());
 		assertEquals(0d, form.getElement("BA1_NEpAbzug1").getNumberValue());
 	}
+
+	@Test
+	void aWifesSecondPensionMarksHa2sLinkToHerPensions()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		TableElement pensions = (TableElement) form.getElement("PT_TblRentenFrau");
+		form.getElement("MDT_NZivilstandEx").enter("2");
+		pensions.provideRow(0, true).getElement("PT_ColNBetrag").enter("1000");
+		assertEquals(0d, form.getElement("HA2_PBRE2").getNumberValue());
+		// a second pension: HA 2 shows the sum and links to her pensions' table (the link cast her pillar 2 field to another family)
+		pensions.provideRow(1, true).getElement("PT_ColNBetrag").enter("2000");
+		assertEquals(1d, form.getElement("HA2_PBRE2").getNumberValue());
+	}
 }
