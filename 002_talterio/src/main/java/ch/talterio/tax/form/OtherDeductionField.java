@@ -49,7 +49,7 @@ public class OtherDeductionField extends CalculatedNumberField {
     boolean status = true;
     // The limit is rounded with the field's own precision and mode so a value equal to the
     // displayed cap is not rejected.
-    double limit = NumberTools.round(1700.0 * getNumber("HA1_NAnzTageSteuerpflicht") / 360.0, getPrecision(), getRoundingMode());
+    double limit = NumberTools.round(1700.0 * getNumber("HA1_NAnzTageSteuerpflicht") / 360.0, getRoundingMode(), getPrecision());
     double sumValues = ConversionTools.toDouble( field.getValue());
     if (sumValues > limit)  {
       reportError("_checkFeedSum");

@@ -49,7 +49,7 @@ public class OtherDeductionLimit
     double unused_Amount = TypeConverter.toDouble((Object) errorCollector.getValue());
 
     if (unused_Amount > 0) {
-      ((ch.talterio.jastine.field.NumberField) getField("VZ1_NAbzugUebrigeB")).setNumber(new Double(0.0));
+      getField("VZ1_NAbzugUebrigeB").setNumber(new Double(0.0));
       // The limit is rounded with this field's own rounding settings, so it matches the way the
       // stored value is rounded.
       double limit = MathTools.round(2550.0 * getNumber("HA1_NAnzTageSteuerpflicht") / 360.0, getRoundingMode(), getRoundingStep());
