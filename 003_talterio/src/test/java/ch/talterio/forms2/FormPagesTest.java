@@ -191,6 +191,12 @@ class FormPagesTest
 		Element total = model.getStaticElements().getElement("HE4_NTotalVermGuthaben");
 		JTextField box = (JTextField) window.getPage(model.getFormEntry("HE"), 4).findField(total).getComponent();
 		assertTrue(!box.isEditable());
+
+		// other families say computed by the same mode 5: HC 2's federal subtotal and its carry-over label
+		assertTrue(window.showForm("HC", 2));
+		PdfPage hc2 = window.getPage(model.getFormEntry("HC"), 2);
+		for (String key : new String[] { "HC2_NZwischentotalBund", "HC2_CUebertragAbBezeichnung" })
+			assertTrue(!((JTextField) hc2.findField(model.getStaticElements().getElement(key)).getComponent()).isEditable(), key);
 	}
 
 	@Test

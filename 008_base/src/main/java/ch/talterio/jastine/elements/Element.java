@@ -74,7 +74,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private boolean inComputation;
 	private boolean calculating;
 	private boolean connected;
-	private boolean readOnly;
+	/** Set read-only or not by the element's code; null where it says nothing, and its family's mode holds ({@link #isComputedByMode()}). */
+	private Boolean readOnly;
 	private boolean showZero;
 	private boolean textInGetText;
 	private boolean blank;
@@ -598,7 +599,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public boolean validate(InputValue input)
 	{
 		String t = input.getText();
-		return !readOnly && (kind != Kind.NUMBER || input.getValue() == null || input.getValue() instanceof Double)
+		return !Boolean.TRUE.equals(readOnly) && (kind != Kind.NUMBER || input.getValue() == null || input.getValue() instanceof Double)
 				&& (maxLength <= 0 || t == null || t.length() <= maxLength);
 	}
 
@@ -940,7 +941,13 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 
 	public boolean isReadOnly()
 	{
-		return readOnly;
+		return readOnly != null ? readOnly : isComputedByMode();
+	}
+
+	/** Whether the element's family says by its mode that it is computed; no family does by default. */
+	protected boolean isComputedByMode()
+	{
+		return false;
 	}
 
 	public void setReadOnly(boolean readOnly)

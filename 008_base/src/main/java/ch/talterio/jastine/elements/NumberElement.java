@@ -172,4 +172,11 @@ public class NumberElement extends Element implements FieldElement
 	{
 		setReadOnly(calculated);
 	}
+
+	/** Computed where its mode says so (5): a page shows it without input, unless its code enables it. */
+	@Override
+	protected boolean isComputedByMode()
+	{
+		return getMode() == 5;
+	}
 }

@@ -315,4 +315,11 @@ public class NumberField extends Element
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
+
+	/** Computed where its mode says so (5): a page shows it without input, unless its code enables it. */
+	@Override
+	protected boolean isComputedByMode()
+	{
+		return getMode() == 5;
+	}
 }

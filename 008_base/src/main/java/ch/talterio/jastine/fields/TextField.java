@@ -108,4 +108,11 @@ public class TextField extends FieldBase implements ch.talterio.jastine.elements
 	{
 		return super.computeText();
 	}
+
+	/** Computed where its mode says so (5): a page shows it without input, unless its code enables it. */
+	@Override
+	protected boolean isComputedByMode()
+	{
+		return getMode() == 5;
+	}
 }

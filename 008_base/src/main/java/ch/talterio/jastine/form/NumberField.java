@@ -543,4 +543,11 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	{
 		setEmpty(!hasValue);
 	}
+
+	/** Computed where its mode says so (5): a page shows it without input, unless its code enables it. */
+	@Override
+	protected boolean isComputedByMode()
+	{
+		return getMode() == 5;
+	}
 }

@@ -88,4 +88,11 @@ public class TextField extends Element
 	{
 		return super.validate(value.getInput());
 	}
+
+	/** Computed where its mode says so (5): a page shows it without input, unless its code enables it. */
+	@Override
+	protected boolean isComputedByMode()
+	{
+		return getMode() == 5;
+	}
 }
