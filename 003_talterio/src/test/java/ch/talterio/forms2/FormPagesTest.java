@@ -218,6 +218,11 @@ class FormPagesTest
 		Element machines = model.getStaticElements().getElement("KB1_NLokAktivenMaschinen");
 		assertEquals(3000d, machines.getNumberValue());
 		assertEquals("3'000", ((JTextField) page.findField(machines).getComponent()).getText());
+		// so does the liquid assets' total, which a trigger computed again at the start (that call disconnected it)
+		JTextField liquid = (JTextField) page.findField(((Element) allocation.getRowAt(0)).getElement("KB1_ColNMobAktivenFlMittel")).getComponent();
+		liquid.setText("700");
+		liquid.postActionEvent();
+		assertEquals("700", ((JTextField) page.findField(model.getStaticElements().getElement("KB1_NMobAktivenFlMittel")).getComponent()).getText());
 		// without the acquisition factors (KB1_BErwerbsfaktoren) a wage typed in a canton's column is cleared
 		Element wages = ((Element) allocation.getRowAt(0)).getElement("KB1_ColNLoehne");
 		JTextField box = (JTextField) page.findField(wages).getComponent();

@@ -58,19 +58,6 @@ public class FieldBase extends Element
 		return getFieldNumber(key) != 0d;
 	}
 
-	/** disconnect: the chain passes through {@link #refresh()}. */
-	@Override
-	public void detachListeners()
-	{
-		refresh();
-	}
-
-	/** disconnect: subclasses unregister from the fields they read after calling this. */
-	public void refresh()
-	{
-		super.detachListeners();
-	}
-
 	/**
 	 * A field holds no elements: where none of that name is below it, it finds the field of the
 	 * form by that name, as its callers expect.
