@@ -191,6 +191,12 @@ class FormPagesTest
 		Element total = model.getStaticElements().getElement("HE4_NTotalVermGuthaben");
 		JTextField box = (JTextField) window.getPage(model.getFormEntry("HE"), 4).findField(total).getComponent();
 		assertTrue(!box.isEditable());
+
+		// other families say computed by the same mode 5: HC 2's federal subtotal and its carry-over label
+		assertTrue(window.showForm("HC", 2));
+		PdfPage hc2 = window.getPage(model.getFormEntry("HC"), 2);
+		for (String key : new String[] { "HC2_NZwischentotalBund", "HC2_CUebertragAbBezeichnung" })
+			assertTrue(!((JTextField) hc2.findField(model.getStaticElements().getElement(key)).getComponent()).isEditable(), key);
 	}
 
 	@Test
@@ -212,6 +218,11 @@ class FormPagesTest
 		Element machines = model.getStaticElements().getElement("KB1_NLokAktivenMaschinen");
 		assertEquals(3000d, machines.getNumberValue());
 		assertEquals("3'000", ((JTextField) page.findField(machines).getComponent()).getText());
+		// so does the liquid assets' total, which a trigger computed again at the start (that call disconnected it)
+		JTextField liquid = (JTextField) page.findField(((Element) allocation.getRowAt(0)).getElement("KB1_ColNMobAktivenFlMittel")).getComponent();
+		liquid.setText("700");
+		liquid.postActionEvent();
+		assertEquals("700", ((JTextField) page.findField(model.getStaticElements().getElement("KB1_NMobAktivenFlMittel")).getComponent()).getText());
 		// without the acquisition factors (KB1_BErwerbsfaktoren) a wage typed in a canton's column is cleared
 		Element wages = ((Element) allocation.getRowAt(0)).getElement("KB1_ColNLoehne");
 		JTextField box = (JTextField) page.findField(wages).getComponent();
