@@ -26,6 +26,24 @@ public class FormPage2 extends ch.talterio.jastine.report.FormPage implements Fo
 		super(context instanceof Entity ? (Entity) context : null, pageNumber);
 	}
 
+	/**
+	 * The properties past LA's first sheet print on the set-up's continuation forms LS to LZD (their
+	 * rules and pages take LA1_TblLiegenschaftenP from row 7, LA1_TblLiegenschaftenG from row 4), not
+	 * on LA's sheets as well.
+	 */
+	@Override
+	public boolean prints(ch.talterio.jastine.ui.PageField field)
+	{
+		ch.talterio.jastine.elements.Element row = field.getElement() == null ? null : field.getElement().getParent();
+		if (row != null && row.getParent() instanceof TableElement) {
+			TableElement table = (TableElement) row.getParent();
+			int first = "LA1_TblLiegenschaftenP".equals(table.getName()) ? 7 : "LA1_TblLiegenschaftenG".equals(table.getName()) ? 4 : Integer.MAX_VALUE;
+			if (table.indexOf(row) >= first)
+				return false;
+		}
+		return super.prints(field);
+	}
+
 	/** setDocument */
 	public void loadTemplate(URL pdf)
 	{

@@ -22,6 +22,13 @@ public class RealEstateTable extends EntryTable
 		setPrintPage(89);	
 		setPrintRows(0);
 	}
+
+	/** LA's sheet prints at most seven properties (its page shows nine): the set-up's continuation forms LS to LZD take them from row 7. */
+	@Override
+	public int getVisibleRowCount()
+	{
+		return Math.min(super.getVisibleRowCount(), 7);
+	}
 	
     public RowSource createEntry(String id) { 
         // The row form needs its key and parent set before initialize runs, so this order must be

@@ -25,7 +25,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The properties' list of tax values LA1_TblLiegenschaftenG (part 004's rows, decision 3) prints with
- * the declaration on part 006's page of form LT, which shows the list's rows 9 to 12.
+ * the declaration on part 006's page of form LT, which shows the list's rows 9 to 12; the rows past
+ * LA's first sheet print on the set-up's continuation forms LS to LZD only.
  */
 class PropertyListPrintTest
 {
@@ -47,6 +48,7 @@ class PropertyListPrintTest
 		assertTrue(row.apply());
 		// a property past LT's rows, on the next continuation sheet (LU)
 		RowDialog next = new RowDialog(dialog, list.getRow(13), "LT");
+		next.getBox(PropertyGroup.COL_CB_MUNICIPALITY).setText("Malix");
 		next.getBox(PropertyGroup.COL_NB_TAX_VALUE).setText("98000");
 		assertTrue(next.apply());
 		// a year of building after the tax period is refused
@@ -54,6 +56,13 @@ class PropertyListPrintTest
 		assertFalse(row.apply());
 		dialog.dispose();
 		assertEquals(510000d, fields.getElement("LA1_TNBSteuerwert").getNumberValue());
+		// the eighth and the eleventh property: past LA's first sheet (seven), they print on the set-up's continuation form LS alone
+		String[] places = { "Parpan", "Churwalden" };
+		for (int i = 0; i < 2; i++) {
+			Element property = ((TableElement) fields.getElement("LA1_TblLiegenschaftenP")).getRow(7 + 3 * i);
+			property.getElement("LA1_ColCAArt").setValue(1d);
+			property.getElement("LA1_ColCAGemeinde").setValue(places[i]);
+		}
 
 		File pdf = dir.resolve("erklaerung.pdf").toFile();
 		new PdfPrinter().print(window.getAllPages(), pdf);
@@ -62,6 +71,12 @@ class PropertyListPrintTest
 			assertTrue(text.contains("Tschiertschen"), text);
 			assertTrue(text.contains("412'000"), text);
 			assertTrue(text.contains("98'000"), text);
+			// once each, not on part 004's sheets of LA as well
+			assertEquals(text.indexOf("Tschiertschen"), text.lastIndexOf("Tschiertschen"), text);
+			for (String place : places) {
+				assertTrue(text.contains(place), text);
+				assertEquals(text.indexOf(place), text.lastIndexOf(place), text);
+			}
 		}
 		window.dispose();
 	}

@@ -60,8 +60,10 @@ public class PdfPage extends JPanel
 		BUILDING.set(this);
 		building = true;
 		bandShift = 0;
+		group.clear();
 		try {
 			buildFields();
+			repeatGroup();
 		} finally {
 			building = false;
 			BUILDING.remove();
@@ -209,6 +211,9 @@ public class PdfPage extends JPanel
 			return;
 		}
 		BandEditor band = (BandEditor) field.getEditor();
+		if (band.getLevel() < 2)
+			repeatGroup();
+		int shift = bandShift;
 		field.getArea().translate(0, bandShift);
 		for (PageField f : band.getFields()) {
 			f.getArea().translate(field.getArea().x, field.getArea().y);
@@ -216,22 +221,75 @@ public class PdfPage extends JPanel
 				f.getComponent().setBounds(f.getBox());
 			add(f);
 		}
-		if (!band.isDataBand())
-			return;
-		// a band of a table's rows shows its first row; it repeats below for each further row, and the bands below move down
+		ch.talterio.jastine.elements.TableElement table = band.isDataBand() ? tableOf(band) : null;
+		if (band.getLevel() < 2 && table != null)
+			group.add(field);
+		else if (band.getLevel() >= 2 && !group.isEmpty())
+			group.add(field);
+		// a band of a table's rows shows its first row; a row's table (a band of level 2) repeats below for each further row, and the bands below move down
+		if (table != null && band.getLevel() >= 2)
+			bandShift += repeat(band, table, 1, 0) * field.getArea().height;
+		if (!group.isEmpty())
+			groupEnd = field.getArea().y - shift + field.getArea().height + bandShift;
+	}
+
+	/** The table of the row whose cells the band shows; null where it shows none. */
+	private static ch.talterio.jastine.elements.TableElement tableOf(BandEditor band)
+	{
 		ch.talterio.jastine.elements.TableElement table = null;
 		for (PageField f : band.getFields())
-			if (f.getElement() != null && f.getElement().getParent() != null && f.getElement().getParent().getParent() instanceof ch.talterio.jastine.elements.TableElement)
-				table = (ch.talterio.jastine.elements.TableElement) f.getElement().getParent().getParent();
-		for (int r = 1; table != null && r < table.getRowCount(); r++) {
-			for (PageField f : band.getFields()) {
-				ch.talterio.jastine.elements.Element cell = f.getElement() == null || f.getElement().getParent().getParent() != table ? null : table.getRowAt(r).getElement(f.getElement().getName());
-				if (cell != null)
-					add(f.copyFor(cell, r * field.getArea().height));
-			}
-			bandShift += field.getArea().height;
-		}
+			if (tableOf(f) != null)
+				table = tableOf(f);
+		return table;
 	}
+
+	/** Adds the band's fields of the table's rows from the given one, lower by dy and a band's height a row; the count of rows added. */
+	private int repeat(BandEditor band, ch.talterio.jastine.elements.TableElement table, int from, int dy)
+	{
+		for (int r = from; r < table.getRowCount(); r++)
+			for (PageField f : band.getFields()) {
+				ch.talterio.jastine.elements.Element cell = tableOf(f) == null ? null : table.getRowAt(r).getElement(f.getElement().getName());
+				if (cell != null)
+					add(f.copyFor(cell, dy + (r - from + (from == 0 ? 0 : 1)) * band.getField().getArea().height));
+			}
+		return Math.max(table.getRowCount() - from, 0);
+	}
+
+	/**
+	 * Repeats the bands of a table's rows (below level 2) with the bands of level 2 that followed them
+	 * (the tables of each row) for each further row of the table, below them; the bands still to come move down.
+	 */
+	private void repeatGroup()
+	{
+		if (group.isEmpty())
+			return;
+		PageField first = group.get(0);
+		ch.talterio.jastine.elements.TableElement table = tableOf((BandEditor) first.getEditor());
+		int dy = groupEnd - first.getArea().y;
+		for (int r = 1; r < table.getRowCount(); r++) {
+			int extra = 0;
+			for (PageField b : group) {
+				BandEditor band = (BandEditor) b.getEditor();
+				ch.talterio.jastine.elements.TableElement inner = band == first.getEditor() ? null : tableOf(band);
+				if (inner == null || inner.getParent() == null || inner.getParent().getParent() != table) {
+					for (PageField f : band.getFields())
+						if (tableOf(f) == table && table.getRowAt(r).getElement(f.getElement().getName()) != null)
+							add(f.copyFor(table.getRowAt(r).getElement(f.getElement().getName()), dy + extra));
+					continue;
+				}
+				ch.talterio.jastine.elements.TableElement rows = (ch.talterio.jastine.elements.TableElement) table.getRowAt(r).getElement(inner.getName());
+				repeat(band, rows, 0, dy + extra);
+				extra += (Math.max(rows.getRowCount(), 1) - Math.max(inner.getRowCount(), 1)) * b.getArea().height;
+			}
+			dy += groupEnd - first.getArea().y + extra;
+		}
+		bandShift += dy - (groupEnd - first.getArea().y);
+		group.clear();
+	}
+
+	/** The band of a table's rows still to repeat, with the bands of its rows' tables (level 2) below it, and where they end. */
+	private final List<PageField> group = new ArrayList<>();
+	private int groupEnd;
 
 	/** How far the bands still to come move down below the rows that the page's bands of a table's rows added. */
 	private int bandShift;
