@@ -278,6 +278,8 @@ public class PdfPage extends JPanel
 					continue;
 				}
 				ch.talterio.jastine.elements.TableElement rows = (ch.talterio.jastine.elements.TableElement) table.getRowAt(r).getElement(inner.getName());
+				if (rows == null)
+					continue;
 				repeat(band, rows, 0, dy + extra);
 				extra += (Math.max(rows.getRowCount(), 1) - Math.max(inner.getRowCount(), 1)) * b.getArea().height;
 			}
