@@ -77,14 +77,13 @@ public class ContinuationPageBase extends PagePrinter
     }
 
     /**
-     * Both the source cell content and the target must be NumberValue, otherwise a
-     * ClassCastException is thrown.
+     * Both the source cell content and the target are elements of the model, of any number family.
      */
     protected void copyCellStyle(FieldElement fromCell, DataBinding toContent){
 
-        ((NumberValue) toContent).setFont(((NumberValue) fromCell.getContent()).getFont());
-        ((NumberValue) toContent).setColor(((NumberValue) fromCell.getContent()).getColor());
-        ((NumberValue) toContent).setFormat(((NumberValue) fromCell.getContent()).getFormat());
+        ((ch.talterio.jastine.elements.Element) toContent).setPrecision(((ch.talterio.jastine.elements.Element) fromCell.getContent()).getPrecision());
+        ((ch.talterio.jastine.elements.Element) toContent).setAlignment(((ch.talterio.jastine.elements.Element) fromCell.getContent()).getAlignment());
+        ((ch.talterio.jastine.elements.Element) toContent).setFormat(((ch.talterio.jastine.elements.Element) fromCell.getContent()).getFormat());
     }
 
     protected FormElement createPageHeader(int nrOfPages, PageLayout oldLayout)

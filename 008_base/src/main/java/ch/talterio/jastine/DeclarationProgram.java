@@ -60,6 +60,8 @@ public abstract class DeclarationProgram extends JfwApplication
 	private final java.util.Map<String, String> lookups = new java.util.LinkedHashMap<>();
 	/** The lists' form lines: the list's part, the form's name, its title and pages. */
 	private final List<String[]> forms = new ArrayList<>();
+	/** The lists' sheet lines (form, spec), made once the forms hold their pages. */
+	private final List<String[]> sheets = new ArrayList<>();
 	/** The elements taken out at the start, with the element each stood in. */
 	private final java.util.Map<Element, Element> takenOut = new java.util.LinkedHashMap<>();
 	private final ch.talterio.jastine.dossier.attachment.Dossier dossier = new ch.talterio.jastine.dossier.attachment.Dossier();
@@ -105,6 +107,7 @@ public abstract class DeclarationProgram extends JfwApplication
 			// the pages of a form that several lists fill in their parts' order (as the start's class path has them), whatever the class path's order
 			forms.sort(java.util.Comparator.comparing(f -> f[0]));
 			forms.forEach(f -> addForm(f[1], f[2]));
+			sheets.forEach(f -> addSheet(f[0], f[1]));
 		} catch (IOException e) {
 			throw new IllegalStateException("declaration lists not readable", e);
 		}
@@ -216,7 +219,7 @@ public abstract class DeclarationProgram extends JfwApplication
 				else if (key.startsWith("cell."))
 					cells.add(new String[] { key.substring(5), value.trim() });
 				else if (key.startsWith("sheet."))
-					addSheet(key.substring(6), value);
+					sheets.add(new String[] { key.substring(6), value });
 				else if (key.startsWith("lookup."))
 					lookups.put(key.substring(7), value.trim());
 			}
@@ -414,7 +417,7 @@ public abstract class DeclarationProgram extends JfwApplication
 		}
 	}
 
-	/** A sheet that print adds after a form's pages: SHEET_CLASS|PAGE,PAGE... (the form's pages that make its layout). */
+	/** A sheet that print adds after a form's pages: SHEET_CLASS|PAGE,PAGE... (the form's pages that make its layout, each by its number or its class). */
 	private void addSheet(String form, String spec)
 	{
 		String[] parts = spec.split("\\|");
@@ -422,7 +425,10 @@ public abstract class DeclarationProgram extends JfwApplication
 			ch.talterio.jastine.print.PrintForm sheet = (ch.talterio.jastine.print.PrintForm) Class.forName(parts[0].trim()).getDeclaredConstructor().newInstance();
 			List<Integer> pages = new ArrayList<>();
 			for (String n : parts[1].split(","))
-				pages.add(Integer.parseInt(n.trim()));
+				if (n.trim().matches("\\d+"))
+					pages.add(Integer.parseInt(n.trim()));
+				else if (document.getFormEntry(form) != null && document.getFormEntry(form).pageClasses.contains(n.trim()))
+					pages.add(document.getFormEntry(form).pageClasses.indexOf(n.trim()) + 1);
 			sheet.setLayout(form, pages);
 			document.addSheet(form, sheet);
 		} catch (ClassNotFoundException e) {

@@ -6,17 +6,24 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.G.forms.DebtTableSync;
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PdfPrinter;
 import ch.talterio.jastine.ui.RowDialog;
 import ch.talterio.jastine.ui.TableDialog;
 
 import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Path;
 
 import javax.swing.SwingUtilities;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class DebtsTableTest
 {
@@ -68,5 +75,28 @@ class DebtsTableTest
 		assertEquals(20000d, b.getRow(0).getElement("SA1_ColNBAndereSchuldenInitial").getNumberValue());
 		dialog.dispose();
 		window[0].dispose();
+	}
+
+	/** The debts beyond the 9 rows of form SA's page print on the continuation sheets (continuation.DebtContinuation), 9 on the first, then 8 below the carry-over. */
+	@Test
+	void theDebtsBeyondTheFormsRowsPrintOnAContinuationSheet(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		TableElement a = (TableElement) program.getDocument().getStaticElements().getElement("SA1_TblSchuldenA");
+		for (int i = 0; i < 25; i++) {
+			Table row = a.addRow();
+			row.getElement("SA1_ColCAName").setValue("Schuld " + (i + 1));
+			row.getElement("SA1_ColNAAndereSchuldenInitial").setValue(1000d);
+		}
+
+		File pdf = dir.resolve("erklaerung.pdf").toFile();
+		new PdfPrinter().print(window.getAllPages(), pdf);
+		try (PDDocument printed = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(printed);
+			assertTrue(text.contains("Beiblatt 1\nSchuld 10 1'000") && text.contains("Beiblatt 2\n_HertragVorgehendemZusatzblatt 9'000\nSchuld 19"), text);
+		}
+		window.dispose();
 	}
 }

@@ -6,4 +6,6 @@ package ch.talterio.jastine.data;
  */
 public interface DataBinding extends ch.talterio.jastine.model.DataBinding
 {
+	/** The element that holds this one (a cell's row, a row's table). */
+	ch.talterio.jastine.elements.Element getParent();
 }

@@ -63,4 +63,10 @@ public interface DataTable extends ch.talterio.jastine.fields.TableField, ch.tal
 	{
 		return sumRows(column, aggregate, from, to);
 	}
+
+	/** getCell: the cell of a column in the row of that index. */
+	default DataBinding getCellValue(int row, String column)
+	{
+		return getCell(row, column);
+	}
 }
