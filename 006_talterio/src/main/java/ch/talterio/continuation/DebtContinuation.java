@@ -50,7 +50,7 @@ public class DebtContinuation extends ContinuationPageBase
             boolean filled = false;
             if (curCell != null && oldContent != null)
             {
-                if (oldContent instanceof ColumnBinding)
+                if (oldContent instanceof ColumnBinding && oldContent.getParent() instanceof DataRow)
                 {
                     cellName = oldContent.getName();
                     DataTable table = (DataTable) oldContent.getParent().getParent();

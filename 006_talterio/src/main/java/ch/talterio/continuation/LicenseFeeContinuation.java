@@ -62,7 +62,7 @@ public class LicenseFeeContinuation extends ContinuationPageBase
             boolean filled = false;
             if (curCell != null && oldContent != null)
             {
-                if (oldContent instanceof ColumnBinding)
+                if (oldContent instanceof ColumnBinding && oldContent.getParent() instanceof DataRow)
                 {
                     cellName = oldContent.getName();
                     DataTable table = (DataTable) oldContent.getParent().getParent();
