@@ -174,4 +174,29 @@ class AddedPagesTest
 		}
 		window.dispose();
 	}
+
+	@Test
+	void theLeaseIncomeOfTheFirstPropertyPrintsOnItsSupplementarySheet(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document document = program.getDocument();
+		TableElement properties = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
+		TableElement lease = (TableElement) properties.getRowAt(0).getElement("PJ_TblLSErtraege");
+		Element first = lease.addRow();
+		first.getElement("PJ_ColCABezeichnung").setValue("Pacht Wiese");
+		first.getElement("PJ_ColNAVermietung").setValue(3200d);
+		lease.addRow().getElement("PJ_ColNAVermietung").setValue(1100d);
+
+		PdfPage sheet = page(window, document, "LAP", PropertyAppendixPage.class);
+		assertTrue(sheet instanceof PropertyAppendixPage);
+		File pdf = dir.resolve("pb1d.pdf").toFile();
+		new PdfPrinter().print(java.util.List.of(sheet), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Pacht Wiese") && text.contains("1'100") && text.contains("4'300"), text);
+		}
+		window.dispose();
+	}
 }

@@ -54,6 +54,20 @@ public abstract class LocalizedPdfPage extends ch.talterio.jastine.form.FormPage
     public boolean getActive() {
         return active;
     }
+
+    /**
+     * Whether print may carry the page's bands over to further sheets (the core prints a page on
+     * one sheet).
+     */
+    protected boolean splittable = true;
+
+    public void setSplittable(boolean splittable) {
+        this.splittable = splittable;
+    }
+
+    public boolean isSplittable() {
+        return splittable;
+    }
  
     public void loadDefaultDocument() {
         openUrl(ServiceLocator.getInstance().getSettings().getDefaultUrl());

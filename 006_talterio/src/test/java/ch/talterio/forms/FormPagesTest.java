@@ -52,4 +52,29 @@ class FormPagesTest
 		}
 		window.dispose();
 	}
+
+	@Test
+	void theChildrensSupplementarySheetPrintsEachChildOfTheTable(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		ch.talterio.jastine.elements.TableElement children = (ch.talterio.jastine.elements.TableElement) program.getDocument().getStaticElements().getElement("PI_TblKinder");
+		children.addRow().getElement("PI_ColCName").setValue("Anna Muster");
+		Element second = children.addRow();
+		second.getElement("PI_ColCName").setValue("Beat Muster");
+		second.getElement("PI_ColNStipendien").setValue(1500d);
+		assertTrue(window.showForm("HAP", 5));
+		PdfPage page = window.getPage(program.getDocument().getFormEntry("HAP"), 5);
+		assertInstanceOf(ChildSupplementSheet.class, page);
+
+		File pdf = dir.resolve("beiblatt.pdf").toFile();
+		new PdfPrinter().print(java.util.List.of(page), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Anna Muster"), text);
+			assertTrue(text.contains("Beat Muster 1'500"), text);
+		}
+		window.dispose();
+	}
 }

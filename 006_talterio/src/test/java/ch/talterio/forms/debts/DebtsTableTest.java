@@ -1,10 +1,17 @@
 package ch.talterio.forms.debts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.G.forms.DebtTableSync;
+import ch.talterio.forms.DebtsPage;
+import ch.talterio.jastine.data.DataTable;
+import ch.talterio.jastine.ui.PdfPrinter;
+import ch.talterio.jastine.ui.form.elements.transfer.TransferResult;
+import ch.talterio.jfw.action.ActionList;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
@@ -13,10 +20,16 @@ import ch.talterio.jastine.ui.RowDialog;
 import ch.talterio.jastine.ui.TableDialog;
 
 import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Path;
+import java.util.List;
 
 import javax.swing.SwingUtilities;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class DebtsTableTest
 {
@@ -66,6 +79,41 @@ class DebtsTableTest
 		assertEquals(1, b.getRowCount());
 		assertEquals("Hypothek", b.getRow(0).getElement("SA1_ColCBName").getText());
 		assertEquals(20000d, b.getRow(0).getElement("SA1_ColNBAndereSchuldenInitial").getNumberValue());
+		dialog.dispose();
+		window[0].dispose();
+	}
+
+	@Test
+	void theDebtsPagePrintsARowOfTableAAndMovesItsRowsTakenFromTheTaxStatement(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		MainWindow[] window = new MainWindow[1];
+		SwingUtilities.invokeAndWait(() -> window[0] = start.openMainWindow());
+		TableElement a = (TableElement) start.getDocument().getStaticElements().getElement("SA1_TblSchuldenA");
+		a.addRow().getElement("SA1_ColCAName").setValue("Hypothek Bank");
+		a.getRow(0).getElement("SA1_ColNAAndereSchuldenInitial").setValue(20000d);
+		assertTrue(window[0].showForm("SA", 1));
+		DebtsPage page = (DebtsPage) window[0].getPage(start.getDocument().getFormEntry("SA"), 1);
+		File pdf = dir.resolve("sa.pdf").toFile();
+		new PdfPrinter().print(List.of(page), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Hypothek Bank") && text.contains("20'000"), text);
+		}
+
+		ActionList given = new ActionList();
+		TransferResult rows = new TransferResult((DataTable) a, List.of(a.getRow(0)));
+		assertSame(given, page.transferAction(given, rows));
+		a.getRow(0).getElement("SA1_ColBESteuerAuszug").setValue(1d);
+		ActionList move = page.transferAction(given, rows);
+		assertEquals(1, move.size());
+		TableDialog dialog = new TableDialog(window[0], a, "SA1");
+		dialog.pack();
+		dialog.selectRow(0);
+		move.get(0).getAction().actionPerformed(null);
+		assertNotEquals("Hypothek Bank", a.getRow(0).getElement("SA1_ColCAName").getText());
+		assertEquals("Hypothek Bank", ((TableElement) start.getDocument().getStaticElements().getElement("SA1_TblSchuldenB")).getRow(0).getElement("SA1_ColCBName").getText());
 		dialog.dispose();
 		window[0].dispose();
 	}

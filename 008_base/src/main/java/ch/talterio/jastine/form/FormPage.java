@@ -122,6 +122,12 @@ public class FormPage extends PdfPage implements Page, PageContainer
 		return getFormData();
 	}
 
+	/** getFormData */
+	public ch.talterio.jastine.elements.Document getDataSource()
+	{
+		return getFormData();
+	}
+
 	/** getRootBinding */
 	public Element getFormContext()
 	{

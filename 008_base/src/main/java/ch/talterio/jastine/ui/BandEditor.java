@@ -22,6 +22,7 @@ public class BandEditor extends FieldEditor
 	private boolean fill;
 	private boolean dataBand;
 	private boolean totalBand;
+	private int level;
 
 	/** Adds a field of the band; a component that is no field is not shown on a page. */
 	public void add(Component field)
@@ -116,6 +117,17 @@ public class BandEditor extends FieldEditor
 	public boolean isTotalBand()
 	{
 		return totalBand;
+	}
+
+	/** The depth of the table whose rows the band belongs to (1 the page's, 2 a row's table). */
+	public void setLevel(int level)
+	{
+		this.level = level;
+	}
+
+	public int getLevel()
+	{
+		return level;
 	}
 
 	@Override

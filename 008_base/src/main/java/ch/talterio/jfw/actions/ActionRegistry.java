@@ -21,6 +21,22 @@ public class ActionRegistry
 		}));
 	}
 
+	/** A new action of that class, made with those arguments to its constructor (not kept). */
+	public static <T extends ActionListener> T create(Class<T> action, Object[] args)
+	{
+		for (java.lang.reflect.Constructor<?> c : action.getConstructors()) {
+			try {
+				if (c.getParameterCount() == args.length)
+					return action.cast(c.newInstance(args));
+			} catch (IllegalArgumentException e) {
+				// the arguments are not of this constructor's types: the next one
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("action " + action.getName() + " cannot be made", e);
+			}
+		}
+		throw new IllegalArgumentException("action " + action.getName() + " has no constructor of " + args.length + " arguments");
+	}
+
 	/** getAction */
 	public static <T extends ActionListener> T get(Class<T> action)
 	{

@@ -1,6 +1,11 @@
 package ch.talterio.jastine.ui.form.elements;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.TextLabelEditor}. */
-public class TableScrollElement extends ch.talterio.jastine.ui.TextLabelEditor
+/** The scroll bar over a page's rows of a table, under the name its page family uses: a {@link ch.talterio.jastine.ui.form.field.TableControl}. */
+public class TableScrollElement extends ch.talterio.jastine.ui.form.field.TableControl
 {
+	/** setBlockIncrement */
+	public void setRowStep(int rows)
+	{
+		setBlockIncrement(rows);
+	}
 }

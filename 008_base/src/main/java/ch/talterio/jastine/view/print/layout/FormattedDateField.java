@@ -1,6 +1,6 @@
 package ch.talterio.jastine.view.print.layout;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.TextLabelEditor}. */
-public class FormattedDateField extends ch.talterio.jastine.ui.TextLabelEditor
+/** The control of a date field on a page in a format of its own, under the name its page family uses: a {@link ch.talterio.jastine.ui.form.fields.FormattedDateEditor}. */
+public class FormattedDateField extends ch.talterio.jastine.ui.form.fields.FormattedDateEditor
 {
 }
