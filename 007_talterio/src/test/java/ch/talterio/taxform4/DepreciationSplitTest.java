@@ -1,7 +1,9 @@
 package ch.talterio.taxform4;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.pub.gr.jur.Start;
@@ -17,17 +19,21 @@ class DepreciationSplitTest
 	{
 		Element form = new Start().getDocument().getStaticElements();
 		assertInstanceOf(DepreciationForeignSource.class, form.getElement("KD2_NAbschreibungenAuslQuelle"));
+		form.getElement("MDT_BDomizil").enter("1");
 		form.getElement("KD2_NAbschreibungenTotal").enter("1000");
-		form.getElement("KD2_NTotalErtraegeTotal").enter("3000");
-		form.getElement("KD2_NTotalErtraegeAuslQuelle").enter("1000");
-		form.getElement("KD2_NTotalErtraegeBefreit").enter("500");
+		// the income: 1000 from foreign sources, 500 exempt (dividends), 1500 in GR, 3000 in all
+		form.getElement("KD2_NErtraegeAuslQuelle").enter("1000");
+		form.getElement("KD2_NErtraegeGR").enter("1500");
+		form.getElement("KD2_NDividendenBefreit").enter("500");
 		form.getElement("KD2_NTotalErtraegeGR").enter("1500");
+		assertEquals(3000d, form.getElement("KD2_NTotalErtraegeTotal").getNumberValue());
 		// 333.33 + 166.67 + 500 + 0: rounded 333 + 167 + 500 = 1000, nothing left over
 		assertEquals(333d, form.getElement("KD2_NAbschreibungen" + PARTS[0]).getNumberValue());
 		assertEquals(167d, form.getElement("KD2_NAbschreibungen" + PARTS[1]).getNumberValue());
 		assertEquals(500d, form.getElement("KD2_NAbschreibungen" + PARTS[2]).getNumberValue());
 
-		form.getElement("KD2_NTotalErtraegeBefreit").enter("1000");
+		form.getElement("KD2_NErtraegeGR").enter("1000");
+		form.getElement("KD2_NDividendenBefreit").enter("1000");
 		form.getElement("KD2_NTotalErtraegeGR").enter("1000");
 		// three equal thirds of 333.33, rounded to 333 each: the franc left over goes to the first
 		// of the largest shares, so that the parts add up to the total
@@ -38,7 +44,26 @@ class DepreciationSplitTest
 		assertEquals(333d, form.getElement("KD2_NAbschreibungenGR").getNumberValue());
 		assertEquals(1000d, sum);
 
-		form.getElement("KD2_NTotalErtraegeTotal").enter("0");
+		for (String income : new String[] { "KD2_NErtraegeAuslQuelle", "KD2_NErtraegeGR", "KD2_NDividendenBefreit" })
+			form.getElement(income).enter("0");
 		assertEquals(0d, form.getElement("KD2_NAbschreibungenGR").getNumberValue());
+	}
+
+	@Test
+	void theSwitchOpensTheBreakdownForTypingAndClosesTheTotal()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element total = form.getElement("KD2_NAbschreibungenTotal");
+		Element foreign = form.getElement("KD2_NAbschreibungenAuslQuelle");
+		form.getElement("MDT_BDomizil").enter("1");
+		assertTrue(total.enter("900"));
+		assertFalse(foreign.enter("100"));
+		assertTrue(form.getElement("KD2_BAbschreibungenSwitch").enter("1"));
+		assertTrue(total.isReadOnly());
+		assertFalse(total.enter("50"));
+		assertTrue(foreign.enter("100"));
+		assertTrue(form.getElement("KD2_BAbschreibungenSwitch").enter("0"));
+		assertFalse(foreign.enter("100"));
+		assertTrue(total.enter("800"));
 	}
 }

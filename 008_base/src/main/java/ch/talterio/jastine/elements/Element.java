@@ -592,13 +592,13 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 
 	/**
 	 * The check of an entered value; the element takes it where this returns true. It refuses
-	 * input into an element set read-only, text into a number element and text past the element's
-	 * length (a computed one's box takes no typing, {@link #isReadOnly()}).
+	 * input into a read-only element, text into a number element and text past the element's
+	 * length.
 	 */
 	public boolean validate(InputValue input)
 	{
 		String t = input.getText();
-		return !readOnly && (kind != Kind.NUMBER || input.getValue() == null || input.getValue() instanceof Double)
+		return !isReadOnly() && (kind != Kind.NUMBER || input.getValue() == null || input.getValue() instanceof Double)
 				&& (maxLength <= 0 || t == null || t.length() <= maxLength);
 	}
 

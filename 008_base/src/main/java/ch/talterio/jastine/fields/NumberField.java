@@ -137,6 +137,22 @@ public class NumberField extends FieldBase
 		return super.isReadOnly() || (getMode() & 7) == 5;
 	}
 
+	/** setFlag; the bits 2 (typed) and 4 (computed) of a number field's state are its mode's, as KD2's switches set them. */
+	@Override
+	public void addState(int flag)
+	{
+		super.addState(flag);
+		setMode(getMode() | (flag & 6));
+	}
+
+	/** clearFlag; the bits 2 and 4 leave the mode likewise. */
+	@Override
+	public void removeState(int flag)
+	{
+		super.removeState(flag);
+		setMode(getMode() & ~(flag & 6));
+	}
+
 	/** Whether the field shows a computed number, not an entered one: the opposite of isEditable (not read-only). */
 	public boolean isCalculated()
 	{
