@@ -8,9 +8,13 @@ import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
+import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.validation.TargetCommand;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -51,15 +55,24 @@ class DeclarationValidatorTest
 	}
 
 	@Test
-	void aDomiciledAssociationsMissingDescriptionOfKd1IsListedUntilEntered()
+	void aDomiciledAssociationsMissingDescriptionOfKd1IsListedUntilEnteredAndItsLinkShowsTheField() throws Exception
 	{
 		Start start = new Start();
+		MainWindow[] window = new MainWindow[1];
+		SwingUtilities.invokeAndWait(() -> window[0] = start.openMainWindow());
 		ch.talterio.jastine.elements.Element fields = start.getDocument().getStaticElements();
 		fields.getElement("MDT_NArt").enter("13");
 		fields.getElement("MDT_BDomizil").enter("1");
 		start.validateDeclaration();
 		ErrorCollection errors = DeclarationValidator.getInstance().getErrors();
 		assertTrue(details(errors).toString().contains("KD1_CBeschreibungCH1"), details(errors).toString());
+		// the message's link names form KD, which the list makes, where the link of an unknown form threw
+		String link = errors.getErrorAt(0).getElements()[0].toString();
+		assertTrue(link.contains("TYPE=form NAME=KD PAGE=1 DETAILID=KD1_CBeschreibungCH1"), link);
+		SwingUtilities.invokeAndWait(() -> TargetCommand.jumpTo2(TargetCommand.parse("TYPE=form NAME=KD PAGE=1 DETAILID=KD1_CBeschreibungCH1"), null));
+		SwingUtilities.invokeAndWait(() -> { });
+		assertTrue(window[0].getShownFields().stream().anyMatch(f -> f.getElement() != null && "KD1_CBeschreibungCH1".equals(f.getElement().getName())));
+		SwingUtilities.invokeAndWait(window[0]::dispose);
 		fields.getElement("KD1_CBeschreibungCH1").enter("Handel");
 		start.validateDeclaration();
 		assertFalse(details(errors).toString().contains("KD1_CBeschreibungCH1"), details(errors).toString());
