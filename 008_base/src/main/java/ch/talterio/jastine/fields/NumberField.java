@@ -142,7 +142,7 @@ public class NumberField extends FieldBase
 	public void addState(int flag)
 	{
 		super.addState(flag);
-		setMode(getMode() | (flag & 6));
+		setStateMode(getMode() | (flag & 6));
 	}
 
 	/** clearFlag; the bits 2 and 4 leave the mode likewise. */
@@ -150,7 +150,16 @@ public class NumberField extends FieldBase
 	public void removeState(int flag)
 	{
 		super.removeState(flag);
-		setMode(getMode() & ~(flag & 6));
+		setStateMode(getMode() & ~(flag & 6));
+	}
+
+	/** setMode, and where it changes, its boxes show it (open or closed for typing). */
+	private void setStateMode(int mode)
+	{
+		if (mode != getMode()) {
+			setMode(mode);
+			fireChanged();
+		}
 	}
 
 	/** Whether the field shows a computed number, not an entered one: the opposite of isEditable (not read-only). */
