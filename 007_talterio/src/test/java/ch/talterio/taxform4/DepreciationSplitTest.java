@@ -4,9 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.pub.gr.jur.Start;
+import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PageField;
+
+import java.awt.GraphicsEnvironment;
+
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.Test;
 
@@ -65,5 +73,32 @@ class DepreciationSplitTest
 		assertTrue(form.getElement("KD2_BAbschreibungenSwitch").enter("0"));
 		assertFalse(foreign.enter("100"));
 		assertTrue(total.enter("800"));
+	}
+
+	/** Whether the box of form KD's page that shows the element takes typing. */
+	private static boolean typable(MainWindow window, Element element)
+	{
+		for (PageField field : window.getShownFields())
+			if (field.getElement() == element)
+				return ((JTextComponent) field.getComponent()).isEditable();
+		throw new AssertionError(element.getName() + " is not shown");
+	}
+
+	@Test
+	void theBoxesOfKd2FollowTheSwitch() throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		MainWindow[] window = new MainWindow[1];
+		SwingUtilities.invokeAndWait(() -> window[0] = start.openMainWindow());
+		Element form = start.getDocument().getStaticElements();
+		form.getElement("MDT_BDomizil").enter("1");
+		Element total = form.getElement("KD2_NAbschreibungenTotal");
+		Element foreign = form.getElement("KD2_NAbschreibungenAuslQuelle");
+		SwingUtilities.invokeAndWait(() -> assertTrue(window[0].showForm("KD", 2)));
+		SwingUtilities.invokeAndWait(() -> assertTrue(typable(window[0], total) && !typable(window[0], foreign)));
+		SwingUtilities.invokeAndWait(() -> form.getElement("KD2_BAbschreibungenSwitch").enter("1"));
+		SwingUtilities.invokeAndWait(() -> assertTrue(!typable(window[0], total) && typable(window[0], foreign)));
+		SwingUtilities.invokeAndWait(window[0]::dispose);
 	}
 }
