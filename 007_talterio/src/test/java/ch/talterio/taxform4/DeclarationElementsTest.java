@@ -37,6 +37,10 @@ class DeclarationElementsTest
 		assertInstanceOf(CantonProfitGr1.class, form.getElement("HA2_NReingewinnGR1Kanton"));
 		assertEquals(100000d, form.getElement("SB1_NGewinnsteuerSteuerbar").getNumberValue());
 		assertEquals(4950d, form.getElement("SB1_TGewinnsteuer").getNumberValue());
+		// the taxable profit is rounded down to the hundred (precision -2, rounding mode 1), and its tax follows
+		((TableElement) form.getElement("HA2_TblAufrechnungen")).getRow(0).getElement("HA2_ColNAufKanton").enter("100099");
+		assertEquals("100'000", form.getElement("SB1_NGewinnsteuerSteuerbar").getText());
+		assertEquals(4950d, form.getElement("SB1_TGewinnsteuer").getNumberValue());
 		form.getElement("MDT_BHolding").enter("1");
 		assertEquals(0d, form.getElement("HA2_NReingewinnGR1Kanton").getNumberValue());
 	}

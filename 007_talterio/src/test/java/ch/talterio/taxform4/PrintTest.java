@@ -68,9 +68,11 @@ class PrintTest
 		provision.getElement("KE2_ColNRueckstellungenBetrag").enter("3333");
 		TableElement assets = (TableElement) form.getElement("KE2_TblSonstVermWerte");
 		TableElement receipts = (TableElement) form.getElement("KE1_TblSonstigeEinnahmen");
+		TableElement costs = (TableElement) form.getElement("KE1_TblUebrigeKosten");
 		for (int i = 0; i < 4; i++) {
 			assets.provideRow(i, true).getElement("KE2_ColNSonstVermWerteBetrag").enter("20" + i);
 			receipts.provideRow(i, true).getElement("KE1_ColNSonstEinnahmenBetrag").enter("30" + i);
+			costs.provideRow(i, true).getElement("KE1_ColNUebrigeKostenBetrag").enter("50" + i);
 		}
 		MainWindow window = start.openMainWindow();
 		File pdf = dir.resolve("ke.pdf").toFile();
@@ -86,6 +88,11 @@ class PrintTest
 		assertTrue(printed(pages, form.getElement("KE1_NUebertragSonstEinnahmenBez")));
 		assertEquals(906d, form.getElement("KE1_NUebertragSonstEinnahmenBez").getNumberValue());
 		assertFalse(printed(pages, assets.getRow(2).getElement("KE2_ColNSonstVermWerteBetrag")));
+		// part 001's KE1_PBUebrigeKosten reads the page's two rows as its table's row limit: the second slot carries rows 2 to 4 over
+		assertFalse(printed(pages, costs.getRow(1).getElement("KE1_ColNUebrigeKostenBetrag")));
+		assertTrue(printed(pages, form.getElement("KE1_NUebertragUebrigeKosten")));
+		assertEquals(1506d, form.getElement("KE1_NUebertragUebrigeKosten").getNumberValue());
+		assertEquals(2d, form.getElement("KE1_PBUebrigeKosten").getNumberValue());
 		// the provisions fit: their carry-over label does not print over their last slot
 		assertFalse(printed(pages, form.getElement("KE2_CUebertragRueckstellung")));
 		// the KE page holds two other receipts and three other assets: the rows beyond it

@@ -24,30 +24,27 @@ public class OffsetSettlement extends NumberField{
           row = table.getRowAt(i);
           // the last row within the limit switches between a table row and the carry-over fields
           if( table.indexOf(row) == table.getRowLimit()-1 ){
-            // More rows than the limit disables that row, enables the carry-over fields and lowers
-            // the limit by one.
+            // More rows than the limit disables that row, enables the carry-over fields and shows
+            // one row fewer.
             if( table.getRowCount() > table.getRowLimit() ){
               for( int j=0; j<ids.length; j++ ) ( ( FormElement) row.getElement( ids[j] ) ).disableState( 1 );
               ( ( FormElement) getField("HA2_CUebertragAuf") ).enableState( 1 );
               ( ( FormElement) getField("HA2_NUebertragAufKanton") ).enableState( 1 );
               ( ( FormElement) getField("HA2_NUebertragAufBund") ).enableState( 1 );
-              // Lowering the limit mid-loop shifts which index counts as last for later rows and
-              // for the return value.
-              table.setRowLimit( table.getRowLimit()-1 );
+              table.setDisplayedRowCount( table.getRowLimit()-1 );
             }else{
               // Otherwise the row is enabled and the carry-over fields are disabled.
               for( int j=0; j<ids.length; j++ ) ( ( FormElement) row.getElement( ids[j] ) ).enableState( 1 );
               ( ( FormElement) getField("HA2_CUebertragAuf") ).disableState( 1 );
               ( ( FormElement) getField("HA2_NUebertragAufKanton") ).disableState( 1 );
               ( ( FormElement) getField("HA2_NUebertragAufBund") ).disableState( 1 );
-              table.setRowLimit( table.getRowLimit() );
+              table.setDisplayedRowCount( table.getRowLimit() );
             }
           }else{
             for( int j=0; j<ids.length; j++ ) ( ( FormElement) table.getRowAt( i ).getElement( ids[j] ) ).enableState( 1 );
           }
         }
-        // Example: 12 rows with a limit lowered from 10 to 9 give 3; at or under the limit gives
-        // 0.
+        // Example: 12 rows with a limit of 10 give 2; at or under the limit gives 0.
         return Math.max(table.getRowCount()-table.getRowLimit(),0);
       }
 

@@ -37,7 +37,7 @@ public class RealEstatePage extends NumberField
           ((Field) this.getField ("LA1_NHertragBuchwert")).setFlag (1);
           ((Field) this.getField ("LA1_NHertragVermSteuerwert")).setFlag (1);
 
-          t.setRowLimit (t.getRowLimit ());
+          t.setDisplayedRowCount (t.getRowLimit ());
         }
         // ...nein
         else {
@@ -46,7 +46,7 @@ public class RealEstatePage extends NumberField
           ((Field) this.getField ("LA1_NHertragBuchwert")).clearFlag (1);
           ((Field) this.getField ("LA1_NHertragVermSteuerwert")).clearFlag (1);
 
-          t.setRowLimit (t.getRowLimit ());
+          t.setDisplayedRowCount (t.getRowLimit ());
         }
 
       else

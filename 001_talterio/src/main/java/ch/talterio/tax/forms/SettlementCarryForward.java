@@ -25,29 +25,26 @@ public class SettlementCarryForward extends NumberField{
           // the last row within the limit switches between a table row and the carry-over fields
           if( table.indexOf(row) == table.getRowLimit()-1 ){
             // With more rows than the limit, that row is disabled, the carry-over fields are
-            // enabled, and the limit drops by one.
+            // enabled, and one row fewer is shown.
             if( table.getRowCount() > table.getRowLimit() ){
               for( int j=0; j<ids.length; j++ ) ( ( FormElement) row.getElement( ids[j] ) ).disableState( 1 );
               ( ( FormElement) getField("HA2_CUebertragAb") ).enableState( 1 );
               ( ( FormElement) getField("HA2_NUebertragAbKanton") ).enableState( 1 );
               ( ( FormElement) getField("HA2_NUebertragAbBund") ).enableState( 1 );
-              // Lowering the limit in the loop changes which index counts as last for later rows
-              // and for the returned count.
-              table.setRowLimit( table.getRowLimit()-1 );
+              table.setDisplayedRowCount( table.getRowLimit()-1 );
             }else{
               // Otherwise the row is enabled again and the carry-over fields are disabled.
               for( int j=0; j<ids.length; j++ ) ( ( FormElement) row.getElement( ids[j] ) ).enableState( 1 );
               ( ( FormElement) getField("HA2_CUebertragAb") ).disableState( 1 );
               ( ( FormElement) getField("HA2_NUebertragAbKanton") ).disableState( 1 );
               ( ( FormElement) getField("HA2_NUebertragAbBund") ).disableState( 1 );
-              table.setRowLimit( table.getRowLimit() );
+              table.setDisplayedRowCount( table.getRowLimit() );
             }
           }else{
             for( int j=0; j<ids.length; j++ ) ( ( FormElement) table.getRowAt( i ).getElement( ids[j] ) ).enableState( 1 );
           }
         }
-        // Example: 12 rows with a limit reduced from 10 to 9 give 3; fewer rows than the limit
-        // give 0.
+        // Example: 12 rows with a limit of 10 give 2; fewer rows than the limit give 0.
         return Math.max(table.getRowCount()-table.getRowLimit(),0);
       }
 	public boolean check(FieldContext fieldContext) {

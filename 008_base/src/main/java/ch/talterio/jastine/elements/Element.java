@@ -429,6 +429,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		COMPUTED.push(this);
 		try {
 			double number = getValue();
+			// a precision (or scale) below 0 with a rounding mode rounds to tens, hundreds, ... (-2 and mode 1: down to the hundred)
+			int place = precision < 0 ? precision : scale;
+			if (place < 0 && roundingMode > 0 && roundingMode < 8)
+				number = ch.talterio.jfw.tools.Numbers.round(number, roundingMode, place);
 			lastNumber = number;
 			return number;
 		} finally {

@@ -93,10 +93,10 @@ public interface TableField
 		removeListener(listener);
 	}
 
-	/** getMaxRows */
+	/** getRowsPerPage: the rows up to the carry-over, as the carry-over fields that read it mean */
 	default int getRowLimit()
 	{
-		return getMaxRows();
+		return getRowsPerPage();
 	}
 
 	/** setMaxRows */

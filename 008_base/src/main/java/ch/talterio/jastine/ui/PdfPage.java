@@ -299,14 +299,43 @@ public class PdfPage extends JPanel
 	 */
 	public boolean prints(PageField field)
 	{
+		return tableOf(field) != null ? printsRow(field) : !laidOnRows(field, printedRows());
+	}
+
+	/** The fields that print writes, in the page's order: which rows print is worked out once for the page. */
+	public List<PageField> printedFields()
+	{
+		List<PageField> rows = printedRows();
+		List<PageField> printed = new ArrayList<>();
+		for (PageField f : fields)
+			if (tableOf(f) != null ? rows.contains(f) : !laidOnRows(f, rows))
+				printed.add(f);
+		return printed;
+	}
+
+	/** The fields of table rows that print. */
+	private List<PageField> printedRows()
+	{
+		List<PageField> rows = new ArrayList<>();
+		for (PageField f : fields)
+			if (tableOf(f) != null && printsRow(f))
+				rows.add(f);
+		return rows;
+	}
+
+	/** Whether the field lies, by more than half its height, in the slot of one of those rows' fields. */
+	private static boolean laidOnRows(PageField field, List<PageField> rows)
+	{
+		for (PageField row : rows)
+			if (row.getBox().intersects(field.getBox()) && row.getBox().intersection(field.getBox()).height * 2 > field.getBox().height)
+				return true;
+		return false;
+	}
+
+	/** Whether print writes the field of a table's row (see {@link #prints}). */
+	private boolean printsRow(PageField field)
+	{
 		ch.talterio.jastine.elements.TableElement table = tableOf(field);
-		if (table == null) {
-			for (PageField row : fields)
-				if (tableOf(row) != null && prints(row) && row.getBox().intersects(field.getBox())
-						&& row.getBox().intersection(field.getBox()).height * 2 > field.getBox().height)
-					return false;
-			return true;
-		}
 		if (table.getRowCount() <= table.getRowsPerPage() || table.indexOf(field.getElement().getParent()) < table.getVisibleRowCount())
 			return true;
 		for (PageField f : fields)

@@ -39,9 +39,8 @@ public class PdfPrinter
 					for (PageField f : page.getFields())
 						if (f.getElement() != null)
 							f.getElement().getNumberValue();
-					for (PageField f : page.getFields())
-						if (page.prints(f))
-							write(out, f, height);
+					for (PageField f : page.printedFields())
+						write(out, f, height);
 				}
 			}
 			doc.save(file);
