@@ -93,6 +93,11 @@ class PrintTest
 		assertTrue(printed(pages, form.getElement("KE1_NUebertragUebrigeKosten")));
 		assertEquals(1506d, form.getElement("KE1_NUebertragUebrigeKosten").getNumberValue());
 		assertEquals(2d, form.getElement("KE1_PBUebrigeKosten").getNumberValue());
+		// two costs fit the page again: its second slot shows the second row, no carry-over
+		costs.removeRow(3);
+		costs.removeRow(2);
+		assertEquals(0d, form.getElement("KE1_PBUebrigeKosten").getNumberValue());
+		assertEquals(2, costs.getVisibleRowCount());
 		// the provisions fit: their carry-over label does not print over their last slot
 		assertFalse(printed(pages, form.getElement("KE2_CUebertragRueckstellung")));
 		// the KE page holds two other receipts and three other assets: the rows beyond it
