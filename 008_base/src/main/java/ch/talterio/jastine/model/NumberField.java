@@ -197,11 +197,4 @@ public class NumberField extends Element
 	public void tableChanged(boolean force, EventType eventType, int value, int absoluteValue, TableField table)
 	{
 	}
-
-	/** Computed where its mode says so (5): a page shows it without input, unless its code enables it. */
-	@Override
-	protected boolean isComputedByMode()
-	{
-		return getMode() == 5;
-	}
 }
