@@ -373,12 +373,12 @@ public class PdfPage extends JPanel
 		return printed;
 	}
 
-	/** The fields of table rows that print. */
+	/** The fields of table rows that print (as {@link #prints} says, a page's override too). */
 	private List<PageField> printedRows()
 	{
 		List<PageField> rows = new ArrayList<>();
 		for (PageField f : fields)
-			if (tableOf(f) != null && printsRow(f))
+			if (tableOf(f) != null && prints(f))
 				rows.add(f);
 		return rows;
 	}
