@@ -603,7 +603,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public boolean validate(InputValue input)
 	{
 		String t = input.getText();
-		return !isReadOnly() && (kind != Kind.NUMBER || input.getValue() == null || input.getValue() instanceof Double)
+		// a field that only its family's mode shows computed ({@link #isComputedByMode()}) has its boxes closed, yet takes a value entered by code
+		return !(isReadOnly() && (readOnly != null || !isComputedByMode())) && (kind != Kind.NUMBER || input.getValue() == null || input.getValue() instanceof Double)
 				&& (maxLength <= 0 || t == null || t.length() <= maxLength);
 	}
 
