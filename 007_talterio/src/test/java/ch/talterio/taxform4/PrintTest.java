@@ -2,9 +2,11 @@ package ch.talterio.taxform4;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
@@ -110,6 +112,36 @@ class PrintTest
 		for (int i = 1; i < 3; i++)
 			((TableElement) form.getElement("KE2_TblRueckstellungen")).provideRow(i, true).getElement("KE2_ColNRueckstellungenBetrag").enter("40" + i);
 		assertEquals(1d, form.getElement("KE2_PBRueckstellungen").getNumberValue());
+		window.dispose();
+	}
+
+	@Test
+	void eachPrintedPageNumbersItselfAmongThePagesOfItsForm(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		Document model = start.getDocument();
+		Element form = model.getStaticElements();
+		// a security entered: WC's securities sheet WCB prints (its first printed row has a description)
+		((TableElement) form.getElement("WC0_TblWertschriften")).addRow().getElement("WV0_CBezeichnungFormular").enter("Obligation 2%");
+		MainWindow window = start.openMainWindow();
+		File pdf = dir.resolve("wcb.pdf").toFile();
+		List<PdfPage> pages = window.getAllPages();
+		PdfPage sheet = window.getPage(model.getFormEntry("WCB"), 1);
+		new PdfPrinter().print(pages, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			PDFTextStripper stripper = new PDFTextStripper();
+			stripper.setStartPage(pages.indexOf(sheet) + 1);
+			stripper.setEndPage(pages.indexOf(sheet) + 1);
+			assertTrue(stripper.getText(doc).contains("Beiblatt 1 von 1"), stripper.getText(doc));
+		}
+		// the page number BC1_CSeiteNvonX, as print writes it on the second page of a printed form of more pages (only the scanner pages, out of the build, show it)
+		Document.FormEntry printed = model.getForms().stream()
+				.filter(f -> f.printed() && f.pageClasses.size() > 1 && model.getSheets(f.name).isEmpty()).findFirst().orElseThrow();
+		Element pageNumber = form.getElement("BC1_CSeiteNvonX");
+		assertInstanceOf(PageXofYLabel.class, pageNumber);
+		pageNumber.printPage(window.getPage(printed, 2).getPagePrint());
+		assertEquals("Seite 2 von " + printed.pageClasses.size(), pageNumber.getText(), printed.name);
 		window.dispose();
 	}
 

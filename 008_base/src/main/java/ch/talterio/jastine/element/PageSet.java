@@ -12,6 +12,12 @@ public class PageSet
 		this.pageClasses = pageClasses;
 	}
 
+	/** The pages that the form of a printed page prints ({@link ch.talterio.jastine.ui.PagePrint}). */
+	public PageSet(ch.talterio.jastine.ui.PagePrint print)
+	{
+		this(print.getPageClasses());
+	}
+
 	public int getCount()
 	{
 		return pageClasses.size();

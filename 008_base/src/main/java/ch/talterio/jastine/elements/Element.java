@@ -2878,6 +2878,37 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		}
 	}
 
+	/**
+	 * While print writes a page that shows the element: runs its per-page print hook, the public
+	 * method of its class that takes (boolean, context, int, int[, int], table) whose context the
+	 * page's print gives under the hook's name for it ({@link ch.talterio.jastine.ui.PagePrint#contextFor}),
+	 * with the first row that the page prints, the page's index among its form's pages[, the last
+	 * row] and no table.
+	 */
+	public void printPage(ch.talterio.jastine.ui.PagePrint print)
+	{
+		for (java.lang.reflect.Method m : getClass().getMethods()) {
+			Class<?>[] p = m.getParameterTypes();
+			if (p.length < 5 || p.length > 6 || p[0] != boolean.class || p[2] != int.class || p[3] != int.class
+					|| p.length == 6 && p[4] != int.class || p[p.length - 1].isPrimitive() || m.getReturnType() != void.class
+					|| m.getDeclaringClass().getName().startsWith("ch.talterio.jastine."))
+				continue;
+			Object context = print.contextFor(p[1]);
+			if (context == null)
+				continue;
+			try {
+				if (p.length == 6)
+					m.invoke(this, true, context, print.getFirstRow(), print.getIndex(), print.getLastRow(), null);
+				else
+					m.invoke(this, true, context, print.getFirstRow(), print.getIndex(), null);
+			} catch (java.lang.reflect.InvocationTargetException e) {
+				throw new IllegalStateException("print hook " + m.getName() + " of " + getName() + " failed", e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
 	/** The declaration's tax year. */
 	public int getTaxYear()
 	{

@@ -9,4 +9,9 @@ public class PageSequence extends ch.talterio.jastine.element.PageSet
 	{
 		super(pageClasses);
 	}
+
+	public PageSequence(ch.talterio.jastine.ui.PagePrint print)
+	{
+		super(print);
+	}
 }

@@ -7,6 +7,12 @@ package ch.talterio.jastine.elements;
  */
 public class TextField extends ch.talterio.jastine.fields.TextField
 {
+	/** While print writes a page that shows the field ({@link Element#printPage}): tells its listeners again, so that the page shows the text a subclass set for it. */
+	public void updateLabel(boolean printing, PrintContext context, int first, int pageIndex, int last, Table table)
+	{
+		refresh();
+	}
+
 	/** setMode */
 	public void setAddition(int mode)
 	{

@@ -10,9 +10,26 @@ public class FormContext
 {
 	private final ch.talterio.jastine.model.FormContext context;
 
+	/** The print of the page, where the form is that of a printed page; else none. */
+	private final ch.talterio.jastine.ui.PagePrint print;
+
 	public FormContext(ch.talterio.jastine.model.FormContext context)
 	{
 		this.context = context;
+		this.print = null;
+	}
+
+	/** The form of a printed page, as its print hooks are asked about it ({@link ch.talterio.jastine.ui.PagePrint}). */
+	public FormContext(ch.talterio.jastine.ui.PagePrint print)
+	{
+		this.context = null;
+		this.print = print;
+	}
+
+	/** The sheets that the printed page's form prints. */
+	public int getSheetCount()
+	{
+		return print.getPageCount();
 	}
 
 	/** The element that the form shows: the model, or the row of a form made once per row. */

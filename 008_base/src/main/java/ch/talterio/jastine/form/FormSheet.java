@@ -9,4 +9,9 @@ public class FormSheet extends ch.talterio.jastine.element.PageSet
 	{
 		super(pageClasses);
 	}
+
+	public FormSheet(ch.talterio.jastine.ui.PagePrint print)
+	{
+		super(print);
+	}
 }

@@ -10,6 +10,12 @@ public class PageInfo
 		this.pageCount = pageCount;
 	}
 
+	/** What a printed page knows of its print ({@link ch.talterio.jastine.ui.PagePrint}). */
+	public PageInfo(ch.talterio.jastine.ui.PagePrint print)
+	{
+		this(print.getPageCount());
+	}
+
 	public int getPageCount()
 	{
 		return pageCount;

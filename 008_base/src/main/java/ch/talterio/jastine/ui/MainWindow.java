@@ -272,11 +272,15 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 		if (document instanceof ch.talterio.jastine.report.Report)
 			((ch.talterio.jastine.report.Report) document).preparePrintout();
 		for (FormEntry form : document.getForms()) {
+			List<PdfPage> printed = new ArrayList<>();
 			for (int i = 1; form.printed() && i <= form.pageClasses.size(); i++)
-				all.add(getPage(form, i));
+				printed.add(getPage(form, i));
 			for (ch.talterio.jastine.print.PrintForm sheet : document.getSheets(form.name))
 				if (form.printed())
-					all.addAll(sheet.getPages());
+					printed.addAll(sheet.getPages());
+			for (PdfPage page : printed)
+				page.setFormPages(printed);
+			all.addAll(printed);
 		}
 		return all;
 	}

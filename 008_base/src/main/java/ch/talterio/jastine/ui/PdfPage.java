@@ -413,6 +413,30 @@ public class PdfPage extends JPanel
 						? (ch.talterio.jastine.elements.TableElement) cell.getParent().getParent() : null;
 	}
 
+	/** The pages that the page's form prints, the page among them; the page alone where print gave none. */
+	private List<PdfPage> formPages;
+
+	/** The pages that the page's form prints (its pages and the sheets after them), the page among them. */
+	public void setFormPages(List<PdfPage> pages)
+	{
+		this.formPages = pages;
+	}
+
+	/** The page as print writes it: its place among the pages its form prints, and the first and last of the table rows that it prints (-1 where none). */
+	public PagePrint getPagePrint()
+	{
+		int first = -1;
+		int last = -1;
+		for (PageField f : printedFields())
+			if (tableOf(f) != null) {
+				int row = tableOf(f).indexOf(f.getElement().getParent());
+				first = first < 0 ? row : Math.min(first, row);
+				last = Math.max(last, row);
+			}
+		List<PdfPage> pages = formPages != null && formPages.contains(this) ? formPages : List.of(this);
+		return new PagePrint(pages, pages.indexOf(this), first, last);
+	}
+
 	/** The field bound to that element on this page; null where there is none. */
 	public PageField findField(ch.talterio.jastine.elements.Element element)
 	{

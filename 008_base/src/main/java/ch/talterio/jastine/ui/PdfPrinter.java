@@ -39,6 +39,11 @@ public class PdfPrinter
 					for (PageField f : page.getFields())
 						if (f.getElement() != null)
 							f.getElement().getNumberValue();
+					// then each runs its hook for the page: its number among its form's pages, a sheet's total, ...
+					PagePrint at = page.getPagePrint();
+					for (PageField f : page.getFields())
+						if (f.getElement() != null)
+							f.getElement().printPage(at);
 					for (PageField f : page.printedFields())
 						write(out, f, height);
 				}

@@ -1,0 +1,74 @@
+package ch.talterio.jastine.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A page as print writes it: its place among the pages that its form prints (the form's pages and
+ * the sheets after them), their count, and the first and last of the table rows that it prints.
+ * It is the context of an element's per-page print hook ({@link ch.talterio.jastine.elements.Element#printPage(PagePrint)}),
+ * under each family's name of that context ({@link #contextFor(Class)}).
+ */
+public class PagePrint implements ch.talterio.jastine.elements.PrintContext
+{
+	private final List<PdfPage> pages;
+	private final int index;
+	private final int firstRow;
+	private final int lastRow;
+
+	public PagePrint(List<PdfPage> pages, int index, int firstRow, int lastRow)
+	{
+		this.pages = pages;
+		this.index = index;
+		this.firstRow = firstRow;
+		this.lastRow = lastRow;
+	}
+
+	/** The page's index (from 0) among the pages that its form prints. */
+	public int getIndex()
+	{
+		return index;
+	}
+
+	/** The count of the pages that the page's form prints. */
+	@Override
+	public int getPageCount()
+	{
+		return pages.size();
+	}
+
+	/** The first table row (from 0) that the page prints; -1 where it prints none. */
+	public int getFirstRow()
+	{
+		return firstRow;
+	}
+
+	/** The last table row (from 0) that the page prints; -1 where it prints none. */
+	public int getLastRow()
+	{
+		return lastRow;
+	}
+
+	/** The classes of the pages that the page's form prints, in their order. */
+	public List<String> getPageClasses()
+	{
+		List<String> classes = new ArrayList<>();
+		for (PdfPage page : pages)
+			classes.add(page.getClass().getName());
+		return classes;
+	}
+
+	/** The print as a hook's context of that type: itself, else made from it by the type's constructor; null where the type has none (the hook is not a per-page one). */
+	public Object contextFor(Class<?> type)
+	{
+		if (type != Object.class && type.isInstance(this))
+			return this;
+		try {
+			return type.getConstructor(PagePrint.class).newInstance(this);
+		} catch (NoSuchMethodException e) {
+			return null;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(type.getName() + " cannot be made for print", e);
+		}
+	}
+}
