@@ -80,8 +80,8 @@ public class CoverPageBarcode extends StringField {
 	 * Erzeugt das neue Barcode-Bild aus dem aktuellen Wert.
 	 */
 		@Override
-		public boolean refresh() {
-			boolean result = super.refresh();
+		public boolean generateBarcodeImage() {
+			boolean result = super.generateBarcodeImage();
 			barcodeBean.code = super.getStringValue() == null ? "0" : super.getStringValue();			  
 			barcodeImage = ImageFactory.getInstance().createBarcodeImage (barcodeBean, barcodeScale, 1.0, 1.0);
 

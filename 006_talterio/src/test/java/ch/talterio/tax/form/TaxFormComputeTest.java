@@ -113,6 +113,21 @@ class TaxFormComputeTest
 	}
 
 	@Test
+	void theCoverSheetsBarcodeHoldsTheRegistrationNumberAndTheTaxYearAndFollowsTheNumber()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element barcode = form.getElement("MDT_CBarcodeDeckblatt_1D");
+		assertInstanceOf(CoverPageBarcode.class, barcode);
+		int year = (int) form.getElement("MDT_NJahr").getNumberValue();
+		form.getElement("MDT_CRegNr").enter("ABC.123.45");
+		assertEquals("ABC12345" + year + "0000000", barcode.getText());
+		form.getElement("MDT_CRegNr").enter("XY.9");
+		assertEquals("XY9" + year + "0000000", barcode.getText());
+		barcode.recalculate();
+		assertInstanceOf(ch.talterio.jastine.image.ImageData.class, barcode.getObjectValue());
+	}
+
+	@Test
 	void theBasisDateIsTheLaterOfTheMutationAndTheSaveDate()
 	{
 		Element form = new Start().getDocument().getStaticElements();

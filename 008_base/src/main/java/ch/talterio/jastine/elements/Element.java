@@ -4173,10 +4173,17 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return this;
 	}
 
-	/** refresh */
+	/** generateBarcodeImage */
 	public void recalculate()
 	{
+		generateBarcodeImage();
+	}
+
+	/** recalculate, as subclasses extend it to make what they derive from the value (a barcode's picture) again: calls refresh; whether it was made again. */
+	public boolean generateBarcodeImage()
+	{
 		refresh();
+		return true;
 	}
 
 	/**

@@ -68,20 +68,6 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		return super.describe();
 	}
 
-	/** recalculate: calls generateBarcodeImage, which subclasses extend to make what they derive from the text computed again. */
-	@Override
-	public void recalculate()
-	{
-		generateBarcodeImage();
-	}
-
-	/** recalculate, as subclasses extend it; whether the element was computed again. */
-	public boolean generateBarcodeImage()
-	{
-		super.recalculate();
-		return true;
-	}
-
 	/** setSection: the page of the form the field is on. */
 	public void setPage(int page)
 	{
