@@ -197,6 +197,14 @@ class FormPagesTest
 		PdfPage hc2 = window.getPage(model.getFormEntry("HC"), 2);
 		for (String key : new String[] { "HC2_NZwischentotalBund", "HC2_CUebertragAbBezeichnung" })
 			assertTrue(!((JTextField) hc2.findField(model.getStaticElements().getElement(key)).getComponent()).isEditable(), key);
+
+		// and by the text's mode 13 (FR 1's place and date) and form.NumberField's code 5 set as flags (HE 3's book capital)
+		String[][] computed = { { "FR", "1", "FR1_CortDatum" }, { "HE", "3", "HE3_NBuchkapitalB" } };
+		for (String[] at : computed) {
+			assertTrue(window.showForm(at[0], Integer.parseInt(at[1])));
+			PdfPage page = window.getPage(model.getFormEntry(at[0]), Integer.parseInt(at[1]));
+			assertTrue(!((JTextField) page.findField(model.getStaticElements().getElement(at[2])).getComponent()).isEditable(), at[2]);
+		}
 	}
 
 	@Test

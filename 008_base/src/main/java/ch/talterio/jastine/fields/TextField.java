@@ -109,10 +109,10 @@ public class TextField extends FieldBase implements ch.talterio.jastine.elements
 		return super.computeText();
 	}
 
-	/** Computed where its mode says so (5): a page shows it without input, unless its code enables it. */
+	/** Computed where its mode says so (5, 13): a page shows it without input, unless its code enables it. */
 	@Override
 	protected boolean isComputedByMode()
 	{
-		return getMode() == 5;
+		return (getMode() & 7) == 5;
 	}
 }

@@ -544,10 +544,14 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 		setEmpty(!hasValue);
 	}
 
-	/** Computed where its mode says so (5): a page shows it without input, unless its code enables it. */
+	/**
+	 * Computed where its mode says so (5), or, where no mode is set, its code (5, 13) set by
+	 * setFlags, as this family's classes set it: a page shows it without input, unless its code
+	 * enables it. A mode of 13 is not read: some of the family keep an entered number under it.
+	 */
 	@Override
 	protected boolean isComputedByMode()
 	{
-		return getMode() == 5;
+		return getMode() == 5 || getMode() == 0 && (getFlags() & 7) == 5;
 	}
 }
