@@ -23,6 +23,7 @@ import java.util.List;
 
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -134,7 +135,7 @@ class Part003PagesTest
 	}
 
 	@Test
-	void aTaxAllocationRowsDialogOffersTheCantonsAndTheChecksRunToTheEnd()
+	void aTaxAllocationRowsDialogOffersTheCantonsAndTheChecksRunToTheEnd() throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Start start = new Start();
@@ -151,7 +152,8 @@ class Part003PagesTest
 		cantons.setSelectedIndex(count - 1);
 		assertTrue(dialog.apply());
 		assertEquals(count - 1, canton.getNumberValue());
-		start.validateDeclaration();
+		// as the menu runs it: on the event thread, where the validation panel reads the messages
+		SwingUtilities.invokeAndWait(start::validateDeclaration);
 		dialog.dispose();
 		window.dispose();
 	}

@@ -55,8 +55,8 @@ class Part003ValidationTest
 		// the pages (as shown or printed) make the rows that they show, which their controllers number
 		SwingUtilities.invokeAndWait(window[0]::getAllPages);
 
-		start.validateDeclaration();
-		SwingUtilities.invokeAndWait(() -> { });
+		// as the menu runs it: on the event thread, where the validation panel reads the messages
+		SwingUtilities.invokeAndWait(start::validateDeclaration);
 		String html = messages(window[0].getContentPane());
 		assertTrue(html.contains("GE_ColCVorname") && html.contains("GE1_ColCWohnsitz1") && !html.contains("|GE_ColCName\""), html);
 		// a row that holds only its number is no row the user filled: none of its fields is listed
