@@ -228,7 +228,7 @@ public class PdfPage extends JPanel
 			group.add(field);
 		// a band of a table's rows shows its first row; a row's table (a band of level 2) repeats below for each further row, and the bands below move down
 		if (table != null && band.getLevel() >= 2)
-			bandShift += repeat(band, table, 1, 0) * field.getArea().height;
+			bandShift += repeat(band, table, 1, table.getRowCount(), field.getArea().height) * field.getArea().height;
 		if (!group.isEmpty())
 			groupEnd = field.getArea().y - shift + field.getArea().height + bandShift;
 	}
@@ -237,22 +237,24 @@ public class PdfPage extends JPanel
 	private static ch.talterio.jastine.elements.TableElement tableOf(BandEditor band)
 	{
 		ch.talterio.jastine.elements.TableElement table = null;
-		for (PageField f : band.getFields())
-			if (tableOf(f) != null)
-				table = tableOf(f);
+		for (PageField f : band.getFields()) {
+			ch.talterio.jastine.elements.TableElement t = tableOf(f);
+			if (t != null)
+				table = t;
+		}
 		return table;
 	}
 
-	/** Adds the band's fields of the table's rows from the given one, lower by dy and a band's height a row; the count of rows added. */
-	private int repeat(BandEditor band, ch.talterio.jastine.elements.TableElement table, int from, int dy)
+	/** Adds the band's fields of the table's rows from the given one to the one before {@code to}, the first lower by dy, each further one a band's height lower; the count of rows added. */
+	private int repeat(BandEditor band, ch.talterio.jastine.elements.TableElement table, int from, int to, int dy)
 	{
-		for (int r = from; r < table.getRowCount(); r++)
+		for (int r = from; r < to; r++)
 			for (PageField f : band.getFields()) {
 				ch.talterio.jastine.elements.Element cell = tableOf(f) == null ? null : table.getRowAt(r).getElement(f.getElement().getName());
 				if (cell != null)
-					add(f.copyFor(cell, dy + (r - from + (from == 0 ? 0 : 1)) * band.getField().getArea().height));
+					add(f.copyFor(cell, dy + (r - from) * band.getField().getArea().height));
 			}
-		return Math.max(table.getRowCount() - from, 0);
+		return Math.max(to - from, 0);
 	}
 
 	/**
@@ -272,15 +274,13 @@ public class PdfPage extends JPanel
 				BandEditor band = (BandEditor) b.getEditor();
 				ch.talterio.jastine.elements.TableElement inner = band == first.getEditor() ? null : tableOf(band);
 				if (inner == null || inner.getParent() == null || inner.getParent().getParent() != table) {
-					for (PageField f : band.getFields())
-						if (tableOf(f) == table && table.getRowAt(r).getElement(f.getElement().getName()) != null)
-							add(f.copyFor(table.getRowAt(r).getElement(f.getElement().getName()), dy + extra));
+					repeat(band, table, r, r + 1, dy + extra);
 					continue;
 				}
 				ch.talterio.jastine.elements.TableElement rows = (ch.talterio.jastine.elements.TableElement) table.getRowAt(r).getElement(inner.getName());
 				if (rows == null)
 					continue;
-				repeat(band, rows, 0, dy + extra);
+				repeat(band, rows, 0, rows.getRowCount(), dy + extra);
 				extra += (Math.max(rows.getRowCount(), 1) - Math.max(inner.getRowCount(), 1)) * b.getArea().height;
 			}
 			dy += groupEnd - first.getArea().y + extra;
@@ -359,13 +359,13 @@ public class PdfPage extends JPanel
 	 */
 	public boolean prints(PageField field)
 	{
-		return tableOf(field) != null ? printsRow(field) : !laidOnRows(field, printedRows());
+		return tableOf(field) != null ? printsRow(field) : printedRows(field).isEmpty();
 	}
 
 	/** The fields that print writes, in the page's order: which rows print is worked out once for the page. */
 	public List<PageField> printedFields()
 	{
-		List<PageField> rows = printedRows();
+		List<PageField> rows = printedRows(null);
 		List<PageField> printed = new ArrayList<>();
 		for (PageField f : fields)
 			if (tableOf(f) != null ? rows.contains(f) : !laidOnRows(f, rows))
@@ -373,12 +373,12 @@ public class PdfPage extends JPanel
 		return printed;
 	}
 
-	/** The fields of table rows that print (as {@link #prints} says, a page's override too). */
-	private List<PageField> printedRows()
+	/** The fields of table rows that print (as {@link #prints} says, a page's override too); where a field is given, only those in whose slot it lies. */
+	private List<PageField> printedRows(PageField laid)
 	{
 		List<PageField> rows = new ArrayList<>();
 		for (PageField f : fields)
-			if (tableOf(f) != null && prints(f))
+			if (tableOf(f) != null && (laid == null || laidOnRows(laid, List.of(f))) && prints(f))
 				rows.add(f);
 		return rows;
 	}
