@@ -50,7 +50,9 @@ class PrintTest
 		}
 		assertEquals(2d, form.getElement("KA2_PBTransitorischePassiven").getNumberValue());
 		assertTrue(printed(pages, liabilities.getRow(3).getElement("KA2_ColNBetrag")));
-		assertFalse(printed(pages, liabilities.getRow(4).getElement("KA2_ColNBetrag")));
+		assertFalse(printed(formPages(pages), liabilities.getRow(4).getElement("KA2_ColNBetrag")));
+		// KA2's supplement sheet (KA_Print1) lists every row
+		assertTrue(printed(pages, liabilities.getRow(6).getElement("KA2_ColNBetrag")));
 		window.dispose();
 	}
 
@@ -76,14 +78,17 @@ class PrintTest
 		}
 		MainWindow window = start.openMainWindow();
 		File pdf = dir.resolve("ke.pdf").toFile();
-		List<PdfPage> pages = window.getAllPages();
-		new PdfPrinter().print(pages, pdf);
+		List<PdfPage> all = window.getAllPages();
+		new PdfPrinter().print(all, pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
 			String text = new PDFTextStripper().getText(doc);
 			assertTrue(text.contains("Garantien 3'333"), "KE2");
 			assertTrue(text.contains("_HertragLetztemBeiblatt 906"), text);
 		}
-		// the carry-over takes the page's last slot: the row that stood there prints no more beside it
+		// the carry-over takes the page's last slot: the row that stood there prints no more beside it;
+		// the supplement sheet (KE_Print) lists every row, those beyond the carry-over too
+		List<PdfPage> pages = formPages(all);
+		assertTrue(printed(all, costs.getRow(3).getElement("KE1_ColNUebrigeKostenBetrag")));
 		assertFalse(printed(pages, receipts.getRow(1).getElement("KE1_ColNSonstEinnahmenBetrag")));
 		assertTrue(printed(pages, form.getElement("KE1_NUebertragSonstEinnahmenBez")));
 		assertEquals(906d, form.getElement("KE1_NUebertragSonstEinnahmenBez").getNumberValue());
@@ -111,6 +116,12 @@ class PrintTest
 			((TableElement) form.getElement("KE2_TblRueckstellungen")).provideRow(i, true).getElement("KE2_ColNRueckstellungenBetrag").enter("40" + i);
 		assertEquals(1d, form.getElement("KE2_PBRueckstellungen").getNumberValue());
 		window.dispose();
+	}
+
+	/** The pages but the supplement sheets of KA2 and KE (pa1d.pdf), which list every row of their tables. */
+	private static List<PdfPage> formPages(List<PdfPage> pages)
+	{
+		return pages.stream().filter(p -> !(p instanceof ch.talterio.forms2.SupplementPage || p instanceof ch.talterio.forms2.Ka2Page)).toList();
 	}
 
 	/** Whether a printed page writes the field of that element. */

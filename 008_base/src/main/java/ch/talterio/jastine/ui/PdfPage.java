@@ -354,8 +354,9 @@ public class PdfPage extends JPanel
 	/**
 	 * Whether print writes the field: not a row that its table gives up for its carry-over while it
 	 * holds more rows than its page ({@link ch.talterio.jastine.elements.Table#getVisibleRowCount}), on
-	 * the page that shows the rows before it (a page of later rows prints all its rows); nor a field
-	 * laid in the slot of a row that prints (the carry-over, while the rows fit).
+	 * the page that shows the rows before it (a page of later rows prints all its rows, and so does a
+	 * page that lists every row, as a supplement sheet's band does); nor a field laid in the slot of a
+	 * row that prints (the carry-over, while the rows fit).
 	 */
 	public boolean prints(PageField field)
 	{
@@ -398,10 +399,15 @@ public class PdfPage extends JPanel
 		ch.talterio.jastine.elements.TableElement table = tableOf(field);
 		if (table.getRowCount() <= table.getRowsPerPage() || table.indexOf(field.getElement().getParent()) < table.getVisibleRowCount())
 			return true;
+		boolean before = false;
 		for (PageField f : fields)
-			if (tableOf(f) == table && table.indexOf(f.getElement().getParent()) < table.getVisibleRowCount())
-				return false;
-		return true;
+			if (tableOf(f) == table) {
+				int row = table.indexOf(f.getElement().getParent());
+				if (row == table.getRowCount() - 1)
+					return true;
+				before |= row < table.getVisibleRowCount();
+			}
+		return !before;
 	}
 
 	/** The table of the row whose cell the field shows; null where it shows no cell of a table's row. */
