@@ -6,7 +6,7 @@ import ch.talterio.jfw.util.StringUtil;
 import ch.talterio.jfw.util.ValidationSource;
 
 /**
- * Column whose value read also locks the gross yield and percent columns once a description is
+ * Column whose value read also opens the gross yield and percent columns once a description is
  * entered.
  */
 public class ZeroSettingColumn extends NumberColumn implements FormColumn {
@@ -16,15 +16,15 @@ public class ZeroSettingColumn extends NumberColumn implements FormColumn {
     }
 
     /**
-     * Side effect: reading the value sets gross yield and percent read-only when the description
-     * has text; nothing here sets them back to editable.
+     * Side effect: reading the value sets gross yield and percent editable when the description
+     * has text; nothing here closes them.
      */
     @Override
     public double getValue() {
         if (getColumn("WE1_ColCBezeichnung") != null) {
             if (StringUtil.hasText(getString("WE1_ColCBezeichnung"))) {
-                ((NumberColumn)getColumn("WE1_ColNErtragBrutto")).setReadOnly(true);
-                ((NumberColumn)getColumn("WE1_ColNNichtRueckforderbSteuerProzent")).setReadOnly(true);
+                ((NumberColumn)getColumn("WE1_ColNErtragBrutto")).setReadOnly(false);
+                ((NumberColumn)getColumn("WE1_ColNNichtRueckforderbSteuerProzent")).setReadOnly(false);
             }
         }
 

@@ -18,6 +18,8 @@ class LicenseFeesTest
 		TableElement fees = (TableElement) fields.getElement("WE1_TblLizenzgebuehren");
 		Table first = fees.addRow();
 		Table second = fees.addRow();
+		// a fee named first takes its amount still (the description opens the amount, as its twins of the natural persons say)
+		first.getElement("WE1_ColCBezeichnung").enter("Lizenz Software");
 		first.getElement(YieldForm.grossYieldColumn).enter("20000");
 		first.getElement(YieldForm.stateColumn).enter("3");
 		second.getElement(YieldForm.grossYieldColumn).enter("5000");
