@@ -250,7 +250,7 @@ public class PdfPage extends JPanel
 			for (PageField f : band.getFields()) {
 				ch.talterio.jastine.elements.Element cell = tableOf(f) == null ? null : table.getRowAt(r).getElement(f.getElement().getName());
 				if (cell != null)
-					list(f.copyFor(cell, dy + (r - from + (from == 0 ? 0 : 1)) * band.getField().getArea().height));
+					add(f.copyFor(cell, dy + (r - from + (from == 0 ? 0 : 1)) * band.getField().getArea().height));
 			}
 		return Math.max(table.getRowCount() - from, 0);
 	}
@@ -274,7 +274,7 @@ public class PdfPage extends JPanel
 				if (inner == null || inner.getParent() == null || inner.getParent().getParent() != table) {
 					for (PageField f : band.getFields())
 						if (tableOf(f) == table && table.getRowAt(r).getElement(f.getElement().getName()) != null)
-							list(f.copyFor(table.getRowAt(r).getElement(f.getElement().getName()), dy + extra));
+							add(f.copyFor(table.getRowAt(r).getElement(f.getElement().getName()), dy + extra));
 					continue;
 				}
 				ch.talterio.jastine.elements.TableElement rows = (ch.talterio.jastine.elements.TableElement) table.getRowAt(r).getElement(inner.getName());
@@ -288,16 +288,6 @@ public class PdfPage extends JPanel
 		bandShift += dy - (groupEnd - first.getArea().y);
 		group.clear();
 	}
-
-	/** Adds a band's field for a further row: a band lists its table's every row, past the carry-over of the table's own sheet too. */
-	private void list(PageField field)
-	{
-		listed.add(field);
-		add(field);
-	}
-
-	/** The fields that bands added for their tables' further rows. */
-	private final java.util.Set<PageField> listed = new java.util.HashSet<>();
 
 	/** The band of a table's rows still to repeat, with the bands of its rows' tables (level 2) below it, and where they end. */
 	private final List<PageField> group = new ArrayList<>();
@@ -325,7 +315,6 @@ public class PdfPage extends JPanel
 				remove(f.getComponent());
 		}
 		fields.clear();
-		listed.clear();
 	}
 
 	/** The count of rows taken out of or moved in the tables the fields show, when they were built. */
@@ -365,7 +354,7 @@ public class PdfPage extends JPanel
 	/**
 	 * Whether print writes the field: not a row that its table gives up for its carry-over while it
 	 * holds more rows than its page ({@link ch.talterio.jastine.elements.Table#getVisibleRowCount}), on
-	 * the page that shows the rows before it (a page of later rows, or a band listing the rows, prints all its rows); nor a field
+	 * the page that shows the rows before it (a page of later rows prints all its rows); nor a field
 	 * laid in the slot of a row that prints (the carry-over, while the rows fit).
 	 */
 	public boolean prints(PageField field)
@@ -407,7 +396,7 @@ public class PdfPage extends JPanel
 	private boolean printsRow(PageField field)
 	{
 		ch.talterio.jastine.elements.TableElement table = tableOf(field);
-		if (listed.contains(field) || table.getRowCount() <= table.getRowsPerPage() || table.indexOf(field.getElement().getParent()) < table.getVisibleRowCount())
+		if (table.getRowCount() <= table.getRowsPerPage() || table.indexOf(field.getElement().getParent()) < table.getVisibleRowCount())
 			return true;
 		for (PageField f : fields)
 			if (tableOf(f) == table && table.indexOf(f.getElement().getParent()) < table.getVisibleRowCount())
