@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.FormContext;
+import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.Form;
 import ch.talterio.jastine.elements.ColumnBase;
@@ -25,9 +25,9 @@ public class DepreciationRequiredField extends ColumnBase {
     
     @Override
     public double computeValue() {
-        // The form is taken from the global FormContext rather than from this element's parent, so
-        // it must be the form that holds these keys.
-        Form form = FormContext.getInstance().getCurrentForm();
+        // The form is the application's current form rather than this element's parent, so it
+        // must be the form that holds these keys.
+        ch.talterio.jastine.elements.Document form = Application.getInstance().getCurrentForm();
         Table itera = (Table)form.getChild("CE1_TblAbschreibungen");
         // Each income figure is paired with its own flag. For example, CA1 income of 5000 with
         // CA1_BHaupterwerb at 0 does not qualify on its own.

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jastine.ui.RowDialog;
@@ -38,5 +40,19 @@ class DepreciationTableTest
 		dialog.deleteRow(0);
 		assertEquals(300d, table.getColumnSum(DepreciationForm.CLOSING_BALANCE_COLUMN));
 		dialog.dispose();
+	}
+
+	@Test
+	void ha2sFlagForTheDepreciationFormFollowsTheClosingBalances()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element required = form.getElement("HA2_PBHE1");
+		assertEquals(0d, required.getNumberValue());
+		// an asset whose closing balance is not 0 asks for the depreciation form
+		Table asset = ((TableElement) form.getElement("CE1_TblAbschreibungen")).addRow();
+		asset.getElement("CE1_ColNBilanzAnfang").enter("5000");
+		assertEquals(1d, required.getNumberValue());
+		asset.getElement("CE1_ColNBilanzAnfang").enter("");
+		assertEquals(0d, required.getNumberValue());
 	}
 }
