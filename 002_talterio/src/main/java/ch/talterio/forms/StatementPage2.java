@@ -42,10 +42,10 @@ public class StatementPage2 extends WizardPage
 		// so obj is passed on but never read.
 		ch.talterio.jastine.model.DataNode obj = getFormData();
 
-		ch.talterio.jastine.view.form.fields.FormPanel generatedPanel;
+		ch.talterio.jastine.view.form.fields.FieldPanel generatedPanel;
 		ch.talterio.jastine.view.form.fields.FieldGrid generatedGrid;
 
-		generatedPanel = new ch.talterio.jastine.view.form.fields.FormPanel();
+		generatedPanel = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		// The sections are stacked by their y and height: 0+331=331, 331+15=346, 346+27=373,
 		// 373+60=433, 433+24=457, 457+60=517. Moving or resizing one section means shifting the
 		// offsets that the field factories for the later sections subtract.
@@ -116,7 +116,7 @@ public class StatementPage2 extends WizardPage
 
 		add(generatedPanel);
 
-		generatedPanel = new ch.talterio.jastine.view.form.fields.FormPanel();
+		generatedPanel = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		// This section has no fields, but it is still added so that it keeps its 15-unit slot in
 		// the vertical stack.
 		generatedPanel.setDesignBounds(new Rectangle(0, 331, 773, 15));
@@ -131,7 +131,7 @@ public class StatementPage2 extends WizardPage
 
 		add(generatedPanel);
 
-		generatedPanel = new ch.talterio.jastine.view.form.fields.FormPanel();
+		generatedPanel = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		generatedPanel.setDesignBounds(new Rectangle(0, 346, 773, 27));
 
 		generatedPanel.setTabIndex(90);
@@ -182,7 +182,7 @@ public class StatementPage2 extends WizardPage
 
 		add(generatedPanel);
 
-		generatedPanel = new ch.talterio.jastine.view.form.fields.FormPanel();
+		generatedPanel = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		generatedPanel.setDesignBounds(new Rectangle(0, 373, 773, 60));
 
 		generatedPanel.setTabIndex(140);
@@ -222,7 +222,7 @@ public class StatementPage2 extends WizardPage
 
 		add(generatedPanel);
 
-		generatedPanel = new ch.talterio.jastine.view.form.fields.FormPanel();
+		generatedPanel = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		generatedPanel.setDesignBounds(new Rectangle(0, 433, 773, 24));
 
 		generatedPanel.setTabIndex(180);
@@ -259,7 +259,7 @@ public class StatementPage2 extends WizardPage
 
 		add(generatedPanel);
 
-		generatedPanel = new ch.talterio.jastine.view.form.fields.FormPanel();
+		generatedPanel = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		generatedPanel.setDesignBounds(new Rectangle(0, 457, 773, 60));
 
 		generatedPanel.setTabIndex(220);
@@ -297,7 +297,7 @@ public class StatementPage2 extends WizardPage
 
 		add(generatedPanel);
 
-		generatedPanel = new ch.talterio.jastine.view.form.fields.FormPanel();
+		generatedPanel = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		generatedPanel.setDesignBounds(new Rectangle(0, 517, 773, 80));
 
 		generatedPanel.setTabIndex(260);
@@ -325,10 +325,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createRegNrField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormLabel label;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		// Style 256 is used on the bound header texts and the description. The amount fields use
 		// style 1.
 		container.setDesignBounds(new Rectangle(240, 169, 217, 19));
@@ -361,10 +361,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createNameField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormLabel label;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		container.setDesignBounds(new Rectangle(240, 205, 217, 19));
 		container.setStyle(256);
 
@@ -386,10 +386,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createMunicipalityField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormLabel label;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		container.setDesignBounds(new Rectangle(517, 169, 217, 19));
 		container.setStyle(256);
 
@@ -411,10 +411,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createFirstNameField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormLabel label;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		container.setDesignBounds(new Rectangle(517, 205, 217, 19));
 		container.setStyle(256);
 
@@ -436,10 +436,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createSpouseNameField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormLabel label;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		container.setDesignBounds(new Rectangle(240, 242, 217, 19));
 		container.setStyle(256);
 
@@ -461,10 +461,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createSpouseFirstNameField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormLabel label;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		container.setDesignBounds(new Rectangle(517, 242, 217, 19));
 		container.setStyle(256);
 
@@ -486,10 +486,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createDescriptionField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormTextField field;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		// The design y is absolute on the page. The factory subtracts the top of section 5 (346),
 		// so 350 becomes 4, then 4 + 19 - 1 = 22, which lies inside the section's 27-unit height.
 		container.setDesignBounds(new Rectangle(48, 350, 504, 19));
@@ -516,10 +516,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createAmountField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormTextField field;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		container.setDesignBounds(new Rectangle(556, 350, 95, 19));
 		container.setStyle(1);
 
@@ -542,10 +542,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createPartyAmountField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormTextField field;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		container.setDesignBounds(new Rectangle(661, 350, 83, 19));
 		// Only the party-amount fields get a table name, are marked editable and are aligned with
 		// alignment value 4. The plain amount fields next to them have none of these.
@@ -574,10 +574,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createObjectNrField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormTextField field;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		container.setDesignBounds(new Rectangle(27, 350, 15, 19));
 		// Mode 8 and a maximum length of 1 apply only to this one-character field.
 		container.setMode(8);
@@ -604,10 +604,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createCarryAmountField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormTextField field;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		// This field reads the same FA1_ColNBetrag element of row 0 as the amount field in section
 		// 5, so the carry value is always that row's amount.
 		container.setDesignBounds(new Rectangle(556, 380, 95, 19));
@@ -633,10 +633,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createCarryLabel(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormLabel label;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		container.setDesignBounds(new Rectangle(27, 380, 169, 19));
 
 		container.setTabIndex(150);
@@ -661,10 +661,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createCarryPartyAmountField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormTextField field;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		container.setDesignBounds(new Rectangle(661, 380, 83, 19));
 		container.setTableName("FA1");
 		container.setStyle(1);
@@ -691,10 +691,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createContractAmountField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormTextField field;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		// The contract amount fields start at y 436, but the contract label starts at 437. The
 		// label's shifted top is therefore 437 - 433 + 18 = 22, one unit lower than the amounts at
 		// 21.
@@ -721,10 +721,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createContractPartyAmountField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormTextField field;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		container.setDesignBounds(new Rectangle(661, 436, 83, 19));
 		container.setTableName("FA1");
 		container.setStyle(1);
@@ -751,10 +751,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createContractLabel(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormLabel label;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		container.setDesignBounds(new Rectangle(27, 437, 169, 19));
 
 		container.setTabIndex(210);
@@ -775,10 +775,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createTotalAmountField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormTextField field;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		// The total amount field reads FA1_ColNBetrag of row 0 like the carry and contract fields,
 		// so all three show the same value.
 		container.setDesignBounds(new Rectangle(556, 464, 95, 19));
@@ -804,10 +804,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createTotalLabel(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormLabel label;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		// The total label starts at 463, one unit above its amounts at 464, so after the shift it
 		// sits at 24 while they sit at 25.
 		container.setDesignBounds(new Rectangle(27, 463, 169, 19));
@@ -830,10 +830,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createTotalPartyAmountField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormTextField field;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		container.setDesignBounds(new Rectangle(661, 464, 83, 19));
 		container.setTableName("FA1");
 		container.setStyle(1);
@@ -860,10 +860,10 @@ public class StatementPage2 extends WizardPage
 
 	private JComponent createBarcodeField(ch.talterio.jastine.model.DataNode obj)
 	{
-		ch.talterio.jastine.view.form.fields.FormPanel container;
+		ch.talterio.jastine.view.form.fields.FieldPanel container;
 		ch.talterio.jastine.view.form.fields.FormBarcode barcode;
 
-		container = new ch.talterio.jastine.view.form.fields.FormPanel();
+		container = new ch.talterio.jastine.view.form.fields.FieldPanel();
 		// The barcode box is 39 high. Example: 558 - 517 = 41, then 41 + 39 - 1 = 79, the last row
 		// of the 80-unit section 10.
 		container.setDesignBounds(new Rectangle(53, 558, 140, 39));

@@ -234,6 +234,15 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theDonationsSheetOfFaTakesTheFirstDonationsDescriptionTyped()
+	{
+		PdfPage page = open("FA_Print", StatementPage2.class);
+		Element description = ((ch.talterio.jastine.elements.TableElement) field("FA1_Tbl")).getRowAt(0).getElement("FA1_ColCBezeichnung");
+		type(page, description, "Rotes Kreuz");
+		assertEquals("Rotes Kreuz", description.getText());
+	}
+
+	@Test
 	void theTaxpayersCommutingSheetOfBaTakesTheNameTyped()
 	{
 		PdfPage page = open("BA_PrintMann", StatementPage4.class);

@@ -127,6 +127,12 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 		setOverlay(pdf);
 	}
 
+	/** setOverlay: the sheet that print lays over the page's PDF (PXX.pdf). */
+	public void setPrintDocument(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
 	/** getFormData */
 	public ch.talterio.jastine.elements.Document getContent()
 	{

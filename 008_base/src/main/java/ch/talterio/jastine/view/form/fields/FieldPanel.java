@@ -28,4 +28,22 @@ public class FieldPanel extends ch.talterio.jastine.ui.form.fields.FormCell
 	{
 		setFontSize(size);
 	}
+
+	/** setStyle: how the field shows its value, as the family's {@link FormField#setMode(int)}. */
+	public void setMode(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setEditable */
+	public void setEditableField(boolean editable)
+	{
+		setEditable(editable);
+	}
+
+	/** setGroup: the form's page whose table the field shows a cell of. */
+	public void setTableName(String group)
+	{
+		setGroup(group);
+	}
 }
