@@ -234,12 +234,18 @@ class WizardPagesTest
 	}
 
 	@Test
-	void theDonationsSheetOfFaTakesTheFirstDonationsDescriptionTyped()
+	void theDonationsSheetOfFaShowsEachDonationTypedInItsRow()
 	{
 		PdfPage page = open("FA_Print", StatementPage2.class);
-		Element description = ((ch.talterio.jastine.elements.TableElement) field("FA1_Tbl")).getRowAt(0).getElement("FA1_ColCBezeichnung");
+		ch.talterio.jastine.elements.TableElement donations = (ch.talterio.jastine.elements.TableElement) field("FA1_Tbl");
+		Element description = donations.getRowAt(0).getElement("FA1_ColCBezeichnung");
 		type(page, description, "Rotes Kreuz");
 		assertEquals("Rotes Kreuz", description.getText());
+		// the band of the rows shows each donation, the second below the first
+		Element second = donations.getRowAt(1).getElement("FA1_ColCBezeichnung");
+		type(page, second, "Caritas");
+		assertEquals("Caritas", second.getText());
+		assertTrue(page.findField(second).getComponent().getY() > page.findField(description).getComponent().getY());
 	}
 
 	@Test
