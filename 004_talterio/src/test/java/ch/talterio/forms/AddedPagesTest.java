@@ -88,6 +88,11 @@ class AddedPagesTest
 		// LD's page shows the room rental of the chosen property (it took the top for its row: a blank sheet)
 		TableElement rooms = (TableElement) ((TableElement) fields.getElement("LA1_TblLiegenschaftenP")).getRow(0).getElement("PJ_TblLSErtraege");
 		type(page(window, document, "LD", PageTwo.class), rooms.getRow(0).getElement("PJ_ColNZimmerAnzahlTage"), "30");
+		// LB's page shows the holiday flat of the chosen property, its header four levels above the flat
+		TableElement flats = (TableElement) ((TableElement) fields.getElement("LA1_TblLiegenschaftenP")).getRow(0).getElement("LB1_TblFerienwohnung");
+		PdfPage flat = page(window, document, "LB", LandRegisterFormPage.class);
+		type(flat, flats.getRow(0).getElement("LB1_ColNDauerTage"), "30");
+		assertNotNull(flat.findField(fields.getElement("MDT_CRegNr")));
 
 		PdfPage values = page(window, document, "DH1M", TaxValueFormPage.class);
 		assertTrue(values instanceof TaxValueFormPage);

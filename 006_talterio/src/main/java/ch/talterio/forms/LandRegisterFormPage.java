@@ -8,6 +8,8 @@ import ch.talterio.jastine.ui.form.fields.TextElement;
 import ch.talterio.jastine.model.DataBinding;
 import ch.talterio.jastine.model.DataNode;
 import ch.talterio.jastine.model.FormContext;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
 
 import java.awt.Rectangle;
 
@@ -22,6 +24,17 @@ public class LandRegisterFormPage extends Lb1dPage {
     public LandRegisterFormPage(FormContext parent, Integer pageNum) {
         super(parent, pageNum);
         setPageType(5);
+    }
+
+    /**
+     * The holiday flat the page shows: the chosen row of the flats (LB1_TblFerienwohnung) of the
+     * chosen property (LA1_TblLiegenschaftenP).
+     */
+    @Override
+    public Element getFormContext() {
+        TableElement properties = (TableElement) super.getFormContext().getField("LA1_TblLiegenschaftenP");
+        TableElement flats = (TableElement) properties.getRow(properties.getSelectedRow()).getElement("LB1_TblFerienwohnung");
+        return flats.getRow(flats.getSelectedRow());
     }
 
     /**

@@ -55,6 +55,16 @@ public class RentalFormPage2 extends FormLd1dPage
     }
     
     /**
+     * The sublet the page shows: the chosen row of the sublets (LD1_TblUntervermietung).
+     */
+    @Override
+    public ch.talterio.jastine.elements.Element getFormContext()
+    {
+        ch.talterio.jastine.elements.TableElement lSublets = (ch.talterio.jastine.elements.TableElement) super.getFormContext().getField("LD1_TblUntervermietung");
+        return lSublets.getRow(lSublets.getSelectedRow());
+    }
+
+    /**
      * {@inheritDoc}
      */
     @Override
@@ -62,7 +72,7 @@ public class RentalFormPage2 extends FormLd1dPage
     {
         // The header fields, down to the barcode scan, bind to columns of the grandparent model.
         // All later fields bind to columns of this page's own model.
-        DataModel lForm = getModel();
+        ch.talterio.jastine.elements.Element lForm = getFormContext();
 
 
         // Tab indices rise in steps of 10, so tab order follows the listing order and leaves room

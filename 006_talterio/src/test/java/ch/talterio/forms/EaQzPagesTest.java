@@ -18,7 +18,7 @@ import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-/** The first electronic tax statement on EA 1 (ea1d.pdf) and the attachments' receipt on QZ 1 (qz1d.pdf), pages of bands. */
+/** The electronic tax statements on EA 1 (ea1d.pdf: a statement's row and the scroll bar over the statements) and the attachments' receipt on QZ 1 (qz1d.pdf, a page of bands). */
 class EaQzPagesTest
 {
 	private static void type(PdfPage page, Element element, String text)
@@ -39,7 +39,7 @@ class EaQzPagesTest
 
 		assertTrue(window.showForm("EA", 1));
 		PdfPage ea = window.getPage(doc.getFormEntry("EA"), 1);
-		assertInstanceOf(Ea1PdfPage.class, ea);
+		assertInstanceOf(Ea1Form.class, ea);
 		// the first statement's row, which the page makes where the table has none
 		Element statement = ((TableElement) fields.getElement("ESTA_TblESteuerauszug")).getRow(0);
 		type(ea, statement.getElement("ESTA_CInstitutionName"), "Bank Chur");

@@ -77,4 +77,28 @@ class FormPagesTest
 		}
 		window.dispose();
 	}
+
+	@Test
+	void aSubletsPageShowsTheChosenSubletAndItsNetIncomeFollowsWhatIsTyped() throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		ch.talterio.jastine.elements.TableElement sublets = (ch.talterio.jastine.elements.TableElement) program.getDocument().getStaticElements().getElement("LD1_TblUntervermietung");
+		sublets.addRow();
+		Element second = sublets.addRow();
+		sublets.selectRow(1);
+		assertTrue(window.showForm("LD", 2));
+		PdfPage page = window.getPage(program.getDocument().getFormEntry("LD"), 2);
+		assertInstanceOf(RentalFormPage2.class, page);
+
+		Element income = second.getElement("LD1_ColNBruttoeinnahmen");
+		JTextField box = (JTextField) page.findField(income).getComponent();
+		box.setText("24000");
+		box.postActionEvent();
+		assertEquals(24000d, income.getNumberValue());
+		// 10 % costs
+		assertEquals(21600d, second.getElement("LD1_ColTNNettoeinkuenfte").getNumberValue());
+		window.dispose();
+	}
 }

@@ -8,4 +8,7 @@ public interface DataNode extends ch.talterio.jastine.model.DataBinding
 {
 	/** The element of that key below this one. */
 	ch.talterio.jastine.elements.Element getChild(String key);
+
+	/** The element that holds this one (a row's table, a table's row or group); none at the root. */
+	ch.talterio.jastine.elements.Element getParent();
 }

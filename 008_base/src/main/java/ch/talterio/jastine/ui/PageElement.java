@@ -889,6 +889,12 @@ public class PageElement extends PageField
 		setActionKey(actionKey);
 	}
 
+	/** setActionKey */
+	public void setFormat(String actionKey)
+	{
+		setActionKey(actionKey);
+	}
+
 	/** setEditable */
 	public void setButtonVisible(boolean editable)
 	{

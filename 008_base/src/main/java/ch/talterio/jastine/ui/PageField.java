@@ -19,6 +19,8 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 	private Element element;
 	private JComponent component;
 	private int tabOrder;
+	/** Whether the field stands in front of the page's other fields (a marker over the sheet). */
+	private boolean front;
 	private int style;
 	private String helpId;
 	private boolean editable = true;
@@ -77,6 +79,16 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 	public void setTabOrder(int tabOrder)
 	{
 		this.tabOrder = tabOrder;
+	}
+
+	public boolean isFront()
+	{
+		return front;
+	}
+
+	public void setFront(boolean front)
+	{
+		this.front = front;
 	}
 
 	public int getStyle()

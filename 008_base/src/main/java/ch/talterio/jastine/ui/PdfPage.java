@@ -79,6 +79,9 @@ public class PdfPage extends JPanel
 				f.complete();
 			add(f.getComponent());
 		}
+		for (PageField f : fields)
+			if (f.isFront())
+				setComponentZOrder(f.getComponent(), 0);
 		// the keyboard goes from field to field in tab order
 		setFocusCycleRoot(true);
 		setFocusTraversalPolicy(new java.awt.ContainerOrderFocusTraversalPolicy());
