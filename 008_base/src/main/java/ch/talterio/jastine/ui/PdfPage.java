@@ -434,9 +434,15 @@ public class PdfPage extends JPanel
 	/** The page as print writes it: its place among the pages its form prints, and the first and last of the table rows that it prints (-1 where none). */
 	public PagePrint getPagePrint()
 	{
+		return getPagePrint(printedFields());
+	}
+
+	/** The page as print writes it, from the fields it prints ({@link #printedFields}). */
+	public PagePrint getPagePrint(List<PageField> printed)
+	{
 		int first = -1;
 		int last = -1;
-		for (PageField f : printedFields())
+		for (PageField f : printed)
 			if (tableOf(f) != null) {
 				int row = tableOf(f).indexOf(f.getElement().getParent());
 				first = first < 0 ? row : Math.min(first, row);

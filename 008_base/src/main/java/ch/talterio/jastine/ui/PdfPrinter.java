@@ -40,11 +40,12 @@ public class PdfPrinter
 						if (f.getElement() != null)
 							f.getElement().getNumberValue();
 					// then each runs its hook for the page: its number among its form's pages, a sheet's total, ...
-					PagePrint at = page.getPagePrint();
+					List<PageField> printed = page.printedFields();
+					PagePrint at = page.getPagePrint(printed);
 					for (PageField f : page.getFields())
 						if (f.getElement() != null)
 							f.getElement().printPage(at);
-					for (PageField f : page.printedFields())
+					for (PageField f : printed)
 						write(out, f, height);
 				}
 			}
