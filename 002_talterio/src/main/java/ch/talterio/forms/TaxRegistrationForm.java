@@ -5,7 +5,7 @@ import ch.talterio.commands.PersonalDataCommand;
 import ch.talterio.jastine.AppContext;
 import ch.talterio.jastine.data.DataField;
 import ch.talterio.jastine.data.FieldMap;
-import ch.talterio.jastine.data.Form;
+import ch.talterio.jastine.model.Form;
 import ch.talterio.jastine.data.FormData;
 import ch.talterio.jastine.navigation.PageReference;
 import ch.talterio.jastine.ui.form.controls.CheckBoxControl;

@@ -127,6 +127,16 @@ public abstract class WizardPage extends FormPanel {
         return baseClass;
     }
 
+    /** getResourceUrl */
+    protected URL url(String resourceName) {
+        return getResourceUrl(resourceName);
+    }
+
+    /** The fields of the page's form by their key. */
+    protected ch.talterio.jastine.data.FieldMap getFieldMap() {
+        return new ch.talterio.jastine.data.FieldMap(getForm());
+    }
+
     public static URL getResourceUrl(String resourceName) {
         // A null name returns null without loading the base class.
         if (resourceName == null) {

@@ -297,6 +297,24 @@ class WizardPagesTest
 		}
 	}
 
+	@Test
+	void theBankAccountPageOfHaTakesAValidIbanRefusesAnotherAndIsWhereTheIbansMessageLeads()
+	{
+		PdfPage page = open("HA", TaxRegistrationForm.class);
+		field("HA1_CBKontoGeaendert").enter("1");
+		type(page, field("HA1_CBankIBAN"), "CH9300762011623852957");
+		assertEquals("CH9300762011623852957", field("HA1_CBankIBAN").getText());
+		// one digit changed fails the IBAN's check: the box shows the IBAN kept
+		type(page, field("HA1_CBankIBAN"), "CH9300762011623852958");
+		assertEquals("CH9300762011623852957", field("HA1_CBankIBAN").getText());
+		assertEquals("CH9300762011623852957", text(page, field("HA1_CBankIBAN")));
+
+		// the IBAN's message leads to its field on this page
+		assertTrue(window.showForm("KI", 1));
+		assertTrue(window.jumpTo(field("HA1_CBankIBAN")));
+		assertTrue(window.getShownFields().contains(page.findField(field("HA1_CBankIBAN"))));
+	}
+
 	private PdfPage open(String form, Class<?> pageClass)
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
