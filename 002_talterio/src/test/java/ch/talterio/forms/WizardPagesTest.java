@@ -315,6 +315,15 @@ class WizardPagesTest
 		assertTrue(window.getShownFields().contains(page.findField(field("HA1_CBankIBAN"))));
 	}
 
+	@Test
+	void theOtherAssetsSheetOfHbTakesTheAssetTypedInItsRow()
+	{
+		PdfPage page = open("HB_Print", AssetsPage.class);
+		Element asset = ((ch.talterio.jastine.elements.TableElement) field("HA4_TblUeVermoegen")).getRow(0).getElement("HA4_ColCUebrigesVermoegen");
+		type(page, asset, "Bild");
+		assertEquals("Bild", asset.getText());
+	}
+
 	private PdfPage open(String form, Class<?> pageClass)
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
