@@ -308,6 +308,10 @@ class WizardPagesTest
 		type(page, field("HA1_CBankIBAN"), "CH9300762011623852958");
 		assertEquals("CH9300762011623852957", field("HA1_CBankIBAN").getText());
 		assertEquals("CH9300762011623852957", text(page, field("HA1_CBankIBAN")));
+		// the bank's postal code and place: a place without its code is refused
+		type(page, field("HA1_CBankPostNr"), "7000 Chur");
+		type(page, field("HA1_CBankPostNr"), "Chur");
+		assertEquals("7000 Chur", field("HA1_CBankPostNr").getText());
 
 		// the IBAN's message leads to its field on this page
 		assertTrue(window.showForm("KI", 1));
