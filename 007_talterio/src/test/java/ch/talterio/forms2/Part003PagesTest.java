@@ -52,6 +52,22 @@ class Part003PagesTest
 	}
 
 	@Test
+	void computedFieldsOfModeThirteenAndOfTheModelFamilyShowReadOnlyWhereTheirComputationReadsNoEntry()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		// form.NumberField of mode 13 (part 001's OtherExpenseFederalField copies the cantonal amount) and
+		// model.NumberField of mode 5 (part 007's ShareholderNetIncomeField); FormPagesTest has the other families
+		String[][] computed = { { "HC", "2", "HC2_NSonstAufwBund" }, { "HE", "4", "HE4_NHertragEinkReingewinn" } };
+		for (String[] at : computed) {
+			assertTrue(window.showForm(at[0], Integer.parseInt(at[1])));
+			PdfPage page = window.getPage(model.getFormEntry(at[0]), Integer.parseInt(at[1]));
+			assertTrue(!((JTextField) page.findField(model.getStaticElements().getElement(at[2])).getComponent()).isEditable(), at[2]);
+		}
+	}
+
+	@Test
 	void theTaxAllocationsSupplementSheetMakesARowWhoseLocalAssetsTotalFollowsAnEnteredAmount()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");

@@ -61,6 +61,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private Object value;
 	private boolean firing;
 	private boolean computing;
+	/** Whether its last computation read the number kept (an entry), see {@link #readsEntry()}; and while it computes. */
+	private boolean readsKept = true, readKept;
 	/** The number the element gave when it was last read, for an element that reads it while it is computed. */
 	private Double lastNumber;
 	/** The elements being computed, the innermost first. */
@@ -408,6 +410,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	/** The value as kept, read as a number; 0 where there is none. */
 	public double storedNumber()
 	{
+		readKept |= computing && COMPUTED.peek() == this;
 		if (value instanceof Number)
 			return ((Number) value).doubleValue();
 		if (value instanceof Boolean)
@@ -428,8 +431,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 			return COMPUTED.peek() == this || lastNumber == null ? storedNumber() : lastNumber;
 		computing = true;
 		COMPUTED.push(this);
+		readKept = false;
 		try {
 			double number = getValue();
+			readsKept = readKept;
 			// a precision (or scale) below 0 with a rounding mode rounds to tens, hundreds, ... (-2 and mode 1: down to the hundred)
 			int place = precision < 0 ? precision : scale;
 			if (place < 0 && roundingMode > 0 && roundingMode < 8)
@@ -947,6 +952,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public boolean isReadOnly()
 	{
 		return readOnly != null ? readOnly : isComputedByMode();
+	}
+
+	/** Whether the element's last computation read the number kept, as an input's does; so until it computed once. */
+	protected boolean readsEntry()
+	{
+		return readsKept;
 	}
 
 	/** Whether the element's family says by its mode that it is computed; no family does by default. */

@@ -547,11 +547,12 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	/**
 	 * Computed where its mode says so (5), or, where no mode is set, its code (5, 13) set by
 	 * setFlags, as this family's classes set it: a page shows it without input, unless its code
-	 * enables it. A mode of 13 is not read: some of the family keep an entered number under it.
+	 * enables it. Under a mode of 13 some of the family keep an entered number (a married couple's
+	 * BA1_NEpAuto): it is computed while its computation reads none.
 	 */
 	@Override
 	protected boolean isComputedByMode()
 	{
-		return getMode() == 5 || getMode() == 0 && (getFlags() & 7) == 5;
+		return getMode() == 5 || getMode() == 13 && !readsEntry() || getMode() == 0 && (getFlags() & 7) == 5;
 	}
 }

@@ -197,4 +197,16 @@ public class NumberField extends Element
 	public void tableChanged(boolean force, EventType eventType, int value, int absoluteValue, TableField table)
 	{
 	}
+
+	/**
+	 * Computed where its code says so (mode 5 or 13, or, where no mode is set, 5 or 13 set by
+	 * setFlags) and its computation reads no number entered: the family's bases give their code to
+	 * subclasses that take an entry in some cases (the spouse's fields of MarriedBasisPage while
+	 * married), which read it then.
+	 */
+	@Override
+	protected boolean isComputedByMode()
+	{
+		return (getMode() == 5 || getMode() == 13 || getMode() == 0 && (getFlags() & 7) == 5) && !readsEntry();
+	}
 }
