@@ -15,18 +15,23 @@ import ch.talterio.jastine.ui.RowDialog;
 import ch.talterio.jastine.ui.TableDialog;
 
 import java.awt.GraphicsEnvironment;
+import java.awt.geom.Rectangle2D;
 import java.io.File;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.pdfbox.text.PDFTextStripperByArea;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The properties' list of tax values LA1_TblLiegenschaftenG (part 004's rows, decision 3) prints with
  * the declaration on part 006's page of form LT, which shows the list's rows 9 to 12; the rows past
- * LA's first sheet print on the set-up's continuation forms LS to LZD only.
+ * LA's first sheet print on the set-up's continuation forms LS to LZD only; the supplement sheet PB
+ * lists every property with its maintenance rows.
  */
 class PropertyListPrintTest
 {
@@ -77,6 +82,45 @@ class PropertyListPrintTest
 				assertTrue(text.contains(place), text);
 				assertEquals(text.indexOf(place), text.lastIndexOf(place), text);
 			}
+		}
+		window.dispose();
+	}
+
+	@Test
+	void theSupplementSheetListsThePropertiesPastLasFirstSheet(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		// LA's pages bind the property rows they show, and so make them
+		window.getAllPages();
+		TableElement properties = (TableElement) program.getDocument().getStaticElements().getElement("LA1_TblLiegenschaftenP");
+		// the first property and the eighth, past the seven of LA's own sheet
+		int[] places = { 0, 7 };
+		String[] amounts = { "1111", "12345" };
+		for (int p = 0; p < 2; p++) {
+			TableElement table = (TableElement) properties.getRow(places[p]).getElement("PU_TblUnterhaltskosten");
+			TableDialog dialog = new TableDialog(null, table, "PU");
+			RowDialog row = new RowDialog(dialog, table.getRowCount() > 0 ? table.getRow(0) : table.addRow(), "PU");
+			row.getBox("PU_ColCABezeichnung").setText("Dachsanierung " + p);
+			row.getBox("PU_ColNABetragKT").setText(amounts[p]);
+			assertTrue(row.apply());
+			dialog.dispose();
+		}
+		File pdf = dir.resolve("pb.pdf").toFile();
+		new PdfPrinter().print(List.of(window.getPage(program.getDocument().getFormEntry("PB"), 1)), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			// what stands on the sheets: the blocks past the first sheet's foot go on on further sheets
+			StringBuilder text = new StringBuilder();
+			for (PDPage page : doc.getPages()) {
+				PDFTextStripperByArea sheet = new PDFTextStripperByArea();
+				sheet.addRegion("sheet", new Rectangle2D.Float(0, 0, page.getMediaBox().getWidth(), page.getMediaBox().getHeight()));
+				sheet.extractRegions(page);
+				text.append(sheet.getTextForRegion("sheet"));
+			}
+			// the eighth property's maintenance row, and its amount with the property's total
+			assertTrue(text.indexOf("Dachsanierung 1") >= 0, text.toString());
+			assertEquals(2, text.toString().split("12'345", -1).length - 1, text.toString());
 		}
 		window.dispose();
 	}

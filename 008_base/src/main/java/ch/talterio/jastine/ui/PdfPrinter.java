@@ -3,6 +3,7 @@ package ch.talterio.jastine.ui;
 import java.awt.Rectangle;
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -30,6 +31,7 @@ public class PdfPrinter
 				PDPage pdf = new PDPage(PDRectangle.A4);
 				doc.addPage(pdf);
 				float height = pdf.getMediaBox().getHeight();
+				List<PageField> printed;
 				try (PDPageContentStream out = new PDPageContentStream(doc, pdf)) {
 					if (page.getImage() != null)
 						out.drawImage(LosslessFactory.createFromImage(doc, page.getImage()), 0, 0,
@@ -40,20 +42,48 @@ public class PdfPrinter
 						if (f.getElement() != null)
 							f.getElement().getNumberValue();
 					// then each runs its hook for the page: its number among its form's pages, a sheet's total, ...
-					List<PageField> printed = page.printedFields();
+					printed = page.printedFields();
 					PagePrint at = page.getPagePrint(printed);
 					for (PageField f : page.getFields())
 						if (f.getElement() != null)
 							f.getElement().printPage(at);
 					for (PageField f : printed)
-						write(out, f, height);
+						if (f.getBox().y < height / SCALE)
+							write(out, f, height, 0);
+				}
+				// the bands that run past the sheet's foot go on, a sheet's height at a time, on further sheets
+				int sheet = Math.round(height / SCALE);
+				for (int top = sheet; top <= lowest(printed); top += sheet) {
+					List<PageField> on = new ArrayList<>();
+					for (PageField f : printed)
+						if (f.getBox().y >= top && f.getBox().y < top + sheet && !printable(f.getPrintText()).isEmpty())
+							on.add(f);
+					if (on.isEmpty())
+						continue;
+					PDPage next = new PDPage(PDRectangle.A4);
+					doc.addPage(next);
+					try (PDPageContentStream out = new PDPageContentStream(doc, next)) {
+						out.setFont(PDType1Font.HELVETICA, FONT_SIZE);
+						for (PageField f : on)
+							write(out, f, height, top);
+					}
 				}
 			}
 			doc.save(file);
 		}
 	}
 
-	private static void write(PDPageContentStream out, PageField field, float height) throws IOException
+	/** The top of the lowest field's box. */
+	private static int lowest(List<PageField> fields)
+	{
+		int y = 0;
+		for (PageField f : fields)
+			y = Math.max(y, f.getBox().y);
+		return y;
+	}
+
+	/** Writes the field's text into its box, on a sheet whose top lies that far down the page. */
+	private static void write(PDPageContentStream out, PageField field, float height, int top) throws IOException
 	{
 		String text = printable(field.getPrintText());
 		if (text.isEmpty() || field.getEditor() != null && !field.getEditor().isPrintable())
@@ -63,7 +93,7 @@ public class PdfPrinter
 		float x = box.x * SCALE + 2;
 		if (field.getEditor() != null && field.getEditor().getHorizontalAlignment() == javax.swing.SwingConstants.RIGHT)
 			x = (box.x + box.width) * SCALE - width - 2;
-		float y = height - (box.y + box.height) * SCALE + 3;
+		float y = height - (box.y - top + box.height) * SCALE + 3;
 		out.beginText();
 		out.newLineAtOffset(x, y);
 		out.showText(text);
