@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.model.ColumnBase;
-import ch.talterio.jastine.model.ElementGroup;
+import ch.talterio.jastine.elements.ElementGroup;
 import ch.talterio.jastine.model.RowSet;
 import ch.talterio.jastine.model.Table;
 import ch.talterio.jfw.data.FieldValue;
@@ -43,7 +43,7 @@ public class BruttoAppendix extends ColumnBase {
     int numberOfRanks = rs.getCount();
     double hValue = 0;
     // The StaticElements group must exist and contain WC1_TNBruttoH.
-    ElementGroup rg = getForm().getGroup("StaticElements");
+    ElementGroup rg = getDocument().getGroup("StaticElements");
     // only the last rank carries the gross total
     if(currentRank + 1 == numberOfRanks) {
       hValue = rg.getMember("WC1_TNBruttoH").getCurrentValue();

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.ElementGroup;
-import ch.talterio.jastine.elements.TableRow;
+import ch.talterio.jastine.elements.PageSequence;
 import ch.talterio.jastine.elements.ColumnBase;
 import ch.talterio.jfw.util.FieldValue;
 
@@ -42,17 +42,17 @@ public class GrossIncomeAttachment extends ColumnBase {
 	 * Übernimmt in der letzten Spalte den Wert WA2_NBruttoBP aus den statischen Elementen, sonst 0.
 	 */
 	public void updateBruttoBP(boolean called,
-							   final TableRow row,
+							   final PageSequence row,
 							   final int rowNo,
 							   final int colNo,
 							   final Table table) {
 
 		// Only the last column of the row receives the static gross amount; every other column is
 		// set to 0.
-		int rowSize = row.getSize();
+		int rowSize = row.getCount();
 		double sum = 0.0;
 
-		ElementGroup statics = getForm().getGroup("StaticElements");
+		ElementGroup statics = getDocument().getGroup("StaticElements");
 		// colNo is zero-based, so colNo + 1 equals the row size exactly at the last column.
 		if ((colNo + 1) == rowSize)
 			sum = statics.getElement("WA2_NBruttoBP").getStoredValue();

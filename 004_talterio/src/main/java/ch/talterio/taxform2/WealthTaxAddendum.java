@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.ColumnBase;
-import ch.talterio.jastine.elements.ElementSet;
+import ch.talterio.jastine.elements.ElementGroup;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableContext;
 import ch.talterio.jfw.util.FieldValue;
@@ -52,7 +52,7 @@ public class WealthTaxAddendum extends ColumnBase
 		 int m1 = tc.getColumnCount();
 		 
 		 double answer = 0.0;		
-		 ElementSet set = getForm().getElementSet("StaticElements");	 
+		 ElementGroup set = getDocument().getGroup("StaticElements");	 
 		 
 		 // only the last column takes the tax value from the static elements
 		 if(colindex+1==m1)

@@ -66,6 +66,8 @@ class SecuritiesPrintTest
 		new PdfPrinter().print(window.getAllPages(), dir.resolve("erklaerung.pdf").toFile());
 		// rows 12 and 13 stand on the supplement sheet: 10 x 112 + 20 x 113
 		assertEquals(3380d, fields.getElement("WC1_TNSteuerwertH").getNumberValue());
+		// the supplement sheet's tax value, which its form's last page takes from that total as it prints (part 004's print hook)
+		assertEquals(3380d, fields.getElement("WC1_NSteuerwertBeiblatt").getNumberValue());
 		window.dispose();
 	}
 }

@@ -17,7 +17,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,
 		ch.talterio.jastine.fields.TableView, ch.talterio.jastine.form.TableBase, GridElement,
 		ch.talterio.jastine.model.TableComponent, ch.talterio.jastine.core.Table, ch.talterio.jastine.binding.TableBinding, ch.talterio.jastine.transform.TableElement, ch.talterio.jastine.fields.RecordSet, ch.talterio.jastine.model.TableElement, ch.talterio.jastine.data.Table, ch.talterio.jastine.field.FieldTableModel, RowContainer, ch.talterio.jastine.model.ItemGroup,
-		ch.talterio.jastine.model.AttributeGroup, ch.talterio.jastine.model.RowSet
+		ch.talterio.jastine.model.AttributeGroup
 {
 	private Class<? extends Table> rowClass;
 	private int minRows;

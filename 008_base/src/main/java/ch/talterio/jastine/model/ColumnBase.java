@@ -27,6 +27,12 @@ public class ColumnBase extends ch.talterio.jastine.elements.ColumnBase
 
 
 
+	/** assignValue: sets the value and tells the listeners. */
+	public void assignValue(Object value)
+	{
+		assignValue(value, true);
+	}
+
 	/** hasAttribute */
 	public boolean hasStatus(int attribute)
 	{

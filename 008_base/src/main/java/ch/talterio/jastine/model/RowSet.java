@@ -1,7 +1,10 @@
 package ch.talterio.jastine.model;
 
-/** The rows of a table as a print of its sheets reaches them: {@link ch.talterio.jastine.elements.TableElement}. */
-public interface RowSet
+/** The pages of a form as a print hook reads them (its ranks), under the name RowSet of the model package: {@link ch.talterio.jastine.element.PageSet}. */
+public class RowSet extends ch.talterio.jastine.element.PageSet
 {
-	int getRowCount();
+	public RowSet(ch.talterio.jastine.ui.PagePrint print)
+	{
+		super(print);
+	}
 }
