@@ -1,6 +1,7 @@
 package ch.talterio.forms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
@@ -85,6 +86,9 @@ class FormPagesTest
 		Start program = new Start();
 		MainWindow window = program.openMainWindow();
 		ch.talterio.jastine.elements.TableElement sublets = (ch.talterio.jastine.elements.TableElement) program.getDocument().getStaticElements().getElement("LD1_TblUntervermietung");
+		// shown before any sublet exists, the page is a blank sheet, and no longer once there is one
+		assertTrue(window.showForm("LD", 2));
+		assertFalse(window.getPage(program.getDocument().getFormEntry("LD"), 2) instanceof RentalFormPage2);
 		sublets.addRow();
 		Element second = sublets.addRow();
 		sublets.selectRow(1);

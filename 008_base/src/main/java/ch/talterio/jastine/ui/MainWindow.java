@@ -138,13 +138,22 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 			page.showRowsAgain();
 	}
 
-	/** The page of that number (from 1) of a form, made once and kept; its fields follow the rows taken out or moved since. */
+	/**
+	 * The page of that number (from 1) of a form, made once and kept; its fields follow the rows taken
+	 * out or moved since. A blank sheet is not kept: where it stood for a page that read a row not
+	 * there yet (a flat of a property not yet entered), the page is made again when shown again.
+	 */
 	public PdfPage getPage(FormEntry form, int number)
 	{
 		if (number < 1 || number > form.pageClasses.size())
 			return null;
 		String className = form.pageClasses.get(number - 1);
-		PdfPage page = pages.computeIfAbsent(form.name + "|" + number, n -> createPage(className, number));
+		PdfPage page = pages.get(form.name + "|" + number);
+		if (page == null) {
+			page = createPage(className, number);
+			if (page.getClass() != PdfPage.class)
+				pages.put(form.name + "|" + number, page);
+		}
 		page.showRowsAgain();
 		return page;
 	}
