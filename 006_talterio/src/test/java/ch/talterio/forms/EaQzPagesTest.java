@@ -11,14 +11,21 @@ import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PdfPage;
+import ch.talterio.jastine.ui.PdfPrinter;
 
 import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Path;
+import java.util.List;
 
 import javax.swing.JTextField;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
-/** The electronic tax statements on EA 1 (ea1d.pdf: a statement's row and the scroll bar over the statements) and the attachments' receipt on QZ 1 (qz1d.pdf, a page of bands). */
+/** The electronic tax statements on EA 1 (ea1d.pdf: a statement's row and the scroll bar over the statements) and on their print sheet EA_Print (every row, in bands) and the attachments' receipt on QZ 1 (qz1d.pdf, a page of bands). */
 class EaQzPagesTest
 {
 	private static void type(PdfPage page, Element element, String text)
@@ -29,7 +36,7 @@ class EaQzPagesTest
 	}
 
 	@Test
-	void theBandPagesTakeWhatIsTyped()
+	void theBandPagesTakeWhatIsTyped(@TempDir Path dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Start program = new Start();
@@ -44,6 +51,14 @@ class EaQzPagesTest
 		Element statement = ((TableElement) fields.getElement("ESTA_TblESteuerauszug")).getRow(0);
 		type(ea, statement.getElement("ESTA_CInstitutionName"), "Bank Chur");
 		assertEquals("Bank Chur", statement.getElement("ESTA_CInstitutionName").getText());
+		// the print sheet EA_Print (ea1d.pdf in bands) prints every statement
+		((TableElement) fields.getElement("ESTA_TblESteuerauszug")).getRow(1).getElement("ESTA_CInstitutionName").setValue("Bank Davos");
+		File pdf = dir.resolve("ea.pdf").toFile();
+		new PdfPrinter().print(List.of(window.getPage(doc.getFormEntry("EA_Print"), 1)), pdf);
+		try (PDDocument printed = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(printed);
+			assertTrue(text.contains("Bank Chur") && text.contains("Bank Davos"), text);
+		}
 
 		assertTrue(window.showForm("QZ", 1));
 		PdfPage qz = window.getPage(doc.getFormEntry("QZ"), 1);
