@@ -209,7 +209,7 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 			sheets.add(getPage(form, i));
 		view.setViewportView(sheets);
 		view.validate();
-		PdfPage page = getPage(form, number);
+		PdfPage page = (PdfPage) sheets.getComponent(number - 1);
 		page.scrollRectToVisible(new java.awt.Rectangle(page.getSize()));
 		view.repaint();
 	}
