@@ -1,5 +1,6 @@
 package ch.talterio.continuation;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -22,7 +23,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * Part 006's continuation sheets of the heirs (part 005's KA1_TblErben, beyond the 12 rows of their
  * list on form PE) and of the licence fees (part 005's WE1_TblLizenzgebuehren, beyond the 26 rows of
- * form WE1's page), in part 004's module, which holds parts 005 and 006.
+ * form WE1's page), and the totals on the securities' supplement sheets, in part 004's module, which
+ * holds parts 005 and 006.
  */
 class ContinuationSheetsTest
 {
@@ -52,6 +54,30 @@ class ContinuationSheetsTest
 			String text = new PDFTextStripper().getText(printed);
 			assertTrue(text.contains("Beiblatt 1\nZeile 1313"), text);
 			assertTrue(text.contains("Beiblatt 1\nZeile 27 100"), text);
+		}
+		window.dispose();
+	}
+
+	/** WCB, the securities beyond the list's 12 rows: its per-page print hook puts the USA withholding total WC1_TNUSAH on the form's last page. */
+	@Test
+	void theUsaWithholdingOfTheSecuritiesBeyondTheListPrintsOnTheSupplementSheet(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		Element fields = program.getDocument().getStaticElements();
+		TableElement securities = (TableElement) fields.getElement("WC0_TblWertschriften");
+		for (int i = 0; i < 14; i++) {
+			Table security = securities.addRow();
+			security.getElement("WV0_CBezeichnungFormular").enter("Aktie " + i);
+			security.getElement("WV0_NRueckbehaltUSAFinal").enter("15");
+		}
+		MainWindow window = program.openMainWindow();
+
+		File pdf = dir.resolve("erklaerung.pdf").toFile();
+		new PdfPrinter().print(window.getAllPages(), pdf);
+		assertEquals("210", fields.getElement("WC1_NUSABeiblatt").getText());
+		try (PDDocument printed = PDDocument.load(pdf)) {
+			assertTrue(new PDFTextStripper().getText(printed).contains("210"));
 		}
 		window.dispose();
 	}

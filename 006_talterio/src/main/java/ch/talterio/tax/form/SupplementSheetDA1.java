@@ -45,7 +45,7 @@ public class SupplementSheetDA1 extends NumberField {
 		double value = 0.0;
 		// WC1_TNDA1H is read from the StaticElements container rather than from a field of this
 		// table.
-		ElementContainer container = getForm().getContainer("StaticElements");
+		ElementContainer container = getForm().getGroup("StaticElements");
 		// resultRow is zero-based, so with 3 rows only resultRow 2 matches.
 		if (resultRow + 1 == rows) value = container.getElement("WC1_TNDA1H").getValue();
 		setValue(new Double(value));

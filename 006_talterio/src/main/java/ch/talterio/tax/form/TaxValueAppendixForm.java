@@ -53,7 +53,7 @@ public class TaxValueAppendixForm extends NumberElement {
 
         int tblCount = ctx.getCount();
         double value = 0;
-        ElementGroup zegastatic = getForm().getGroup("StaticElements");
+        ElementGroup zegastatic = (ElementGroup) getForm().getElement("StaticElements");
 
         // only the last position carries the tax value
         if (posTotal + 1 == tblCount) {

@@ -36,7 +36,7 @@ public class UsaAppendixPage extends NumericElement {
 			int iCol, int iRow, TableElement oElement) {
 		int rowCount = rows.size();
 		double value = 0;
-		ElementGroup staticTable = getForm().getGroup("StaticElements");
+		ElementGroup staticTable = (ElementGroup) getForm().getElement("StaticElements");
 		// Wenn es sich um die letzte Zeile handelt, dann soll die Hauptliste hinzugezählt werden
   	if(iRow+1 == rowCount) {
   		value = staticTable.findElement("WC1_TNUSAH").getNumberValue();

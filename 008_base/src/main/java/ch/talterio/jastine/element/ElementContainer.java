@@ -7,4 +7,7 @@ public interface ElementContainer
 {
 	/** The element of that name within this one; null if none. */
 	ch.talterio.jastine.elements.Element getChild(String key);
+
+	/** getChild */
+	ch.talterio.jastine.elements.Element getElement(String key);
 }

@@ -4,4 +4,13 @@ package ch.talterio.jastine.element;
 public interface ElementGroup
 {
 	ch.talterio.jastine.elements.Element getElement(String key);
+
+	/** getElement */
+	<T extends ch.talterio.jastine.elements.Element> T find(String key);
+
+	/** getElement */
+	default ch.talterio.jastine.elements.Element findElement(String key)
+	{
+		return getElement(key);
+	}
 }

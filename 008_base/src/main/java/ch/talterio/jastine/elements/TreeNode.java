@@ -10,10 +10,32 @@ public class TreeNode implements ch.talterio.jastine.element.FormContext, FormPa
 	private final String path;
 	private String title;
 	private boolean visible = true;
+	private int count;
 
 	public TreeNode(String path)
 	{
 		this.path = path;
+	}
+
+	/** The node of a printed page's form, as its per-page print hooks read it (the count of the pages that form prints). */
+	public TreeNode(ch.talterio.jastine.ui.PagePrint print)
+	{
+		this("");
+		count = print.getPageCount();
+	}
+
+	/** The count of the pages (the form's pages and its sheets) that the node's form prints; 0 for a node that is not printed. */
+	@Override
+	public int getCount()
+	{
+		return count;
+	}
+
+	/** getCount */
+	@Override
+	public int rowCount()
+	{
+		return getCount();
 	}
 
 	public String getPath()

@@ -58,11 +58,13 @@ public class PagePrint implements ch.talterio.jastine.elements.PrintContext
 		return classes;
 	}
 
-	/** The print as a hook's context of that type: itself, else made from it by the type's constructor; null where the type has none (the hook is not a per-page one). */
+	/** The print as a hook's context of that type: itself, else made from it by the type's constructor (a tree node, for an interface of the forms' tree); null where the type has none (the hook is not a per-page one). */
 	public Object contextFor(Class<?> type)
 	{
 		if (type != Object.class && type.isInstance(this))
 			return this;
+		if (type.isInterface() && type.isAssignableFrom(ch.talterio.jastine.elements.TreeNode.class))
+			type = ch.talterio.jastine.elements.TreeNode.class;
 		try {
 			return type.getConstructor(PagePrint.class).newInstance(this);
 		} catch (NoSuchMethodException e) {
