@@ -78,9 +78,9 @@ public class BarcodeField extends TextField {
 	}
 
 	@Override
-	public boolean update() 
+	public boolean generateBarcodeImage() 
 	{
-		boolean ret=super.update();
+		boolean ret=super.generateBarcodeImage();
 		// A null text is encoded as "0", so an image is always produced.
 		barCode.code=super.getText() == null ? "0" : super.getText();
 	    

@@ -16,14 +16,23 @@ import ch.talterio.jastine.ui.PdfPage;
 import ch.talterio.jastine.ui.PdfPrinter;
 
 import java.awt.GraphicsEnvironment;
+import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Path;
 import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 
 class PrintTest
 {
@@ -147,6 +156,33 @@ class PrintTest
 		assertInstanceOf(PageXofYLabel.class, pageNumber);
 		pageNumber.printPage(window.getPage(printed, 2).getPagePrint());
 		assertEquals("Seite 2 von " + printed.pageClasses.size(), pageNumber.getText(), printed.name);
+		window.dispose();
+	}
+
+	@Test
+	void theBarcodeOfTheRegisterNumberAndTheBusinessYearPrintsAsABarcodeThatReadsBack(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		Element form = start.getDocument().getStaticElements();
+		form.getElement("MDT_CRegNr").enter("CHE-123");
+		form.getElement("MDT_DGeschaeftsjahrEnde").enter("31.12.2021");
+		Element barcode = form.getElement("MDT_CBarcode1D");
+		MainWindow window = start.openMainWindow();
+		PdfPage page = window.getAllPages().stream().filter(p -> p.findField(barcode) != null && p.prints(p.findField(barcode))).findFirst().orElseThrow();
+		File pdf = dir.resolve("barcode.pdf").toFile();
+		new PdfPrinter().print(List.of(page), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			// the page at three times its size, cut to the field's box and a margin around it
+			BufferedImage image = new PDFRenderer(doc).renderImageWithDPI(0, 3 * PdfPage.DPI);
+			Rectangle box = page.findField(barcode).getBox();
+			box.grow(12, 6);
+			BufferedImage bars = image.getSubimage(box.x * 3, box.y * 3, box.width * 3, box.height * 3);
+			int[] pixels = bars.getRGB(0, 0, bars.getWidth(), bars.getHeight(), null, 0, bars.getWidth());
+			String read = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bars.getWidth(), bars.getHeight(), pixels))),
+					java.util.Map.of(DecodeHintType.TRY_HARDER, true)).getText();
+			assertEquals("500-CHE-12331.12.2021", read);
+		}
 		window.dispose();
 	}
 

@@ -82,7 +82,8 @@ public class Barcode1DField extends TextField
     super.recalculate();
     // Runs after super.recalculate so the image encodes the freshly computed text; a null text
     // encodes as "0".
-    barcodeBean.code = super.getText() == null ? "0" : super.getText();
+    String text = super.getText();
+    barcodeBean.code = text == null ? "0" : text;
     barcodeImage = BarcodeRenderer.getInstance().render(barcodeBean, scale, 1.0, 1.0);
   }
 

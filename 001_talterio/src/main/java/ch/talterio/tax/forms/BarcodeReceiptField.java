@@ -88,7 +88,8 @@ public class BarcodeReceiptField extends TextField {
 		// a null text is rendered as "0".
 		super.refresh();
 
-		barcodeBean.code = super.getText() == null ? "0" : super.getText();
+		String text = super.getText();
+		barcodeBean.code = text == null ? "0" : text;
 		barcodeImage = BarcodeRenderer.getRenderer().render(barcodeBean, barcodeScale, 1.0, 1.0);
 	}
 

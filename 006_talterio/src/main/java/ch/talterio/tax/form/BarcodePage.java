@@ -64,7 +64,8 @@ public class BarcodePage extends TextElement {
    */
   public boolean INIT_INITIALIZATIONS() {
     boolean bret = super.INIT_INITIALIZATIONS();
-    barcode.code = ((super.getTextValue() == null) ? "0" : super.getTextValue());        
+    String text = super.getTextValue();
+    barcode.code = ((text == null) ? "0" : text);        
     image = ImageFactory.getInstance().createBarcodeImage(barcode, scale, 1, 1);                 
     return bret;
     }

@@ -82,7 +82,8 @@ public class CoverPageBarcode extends StringField {
 		@Override
 		public boolean generateBarcodeImage() {
 			boolean result = super.generateBarcodeImage();
-			barcodeBean.code = super.getStringValue() == null ? "0" : super.getStringValue();			  
+			String text = super.getStringValue();
+			barcodeBean.code = text == null ? "0" : text;			  
 			barcodeImage = ImageFactory.getInstance().createBarcodeImage (barcodeBean, barcodeScale, 1.0, 1.0);
 
 			return result;

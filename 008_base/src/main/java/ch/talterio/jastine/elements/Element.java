@@ -533,6 +533,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getText();
 	}
 
+	/** getFormattedValue */
+	public String getValueText()
+	{
+		return getFormattedValue();
+	}
+
 	/** The value as the form shows it; blank where set so. */
 	public String getText()
 	{
@@ -4210,8 +4216,20 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		generateBarcodeImage();
 	}
 
-	/** recalculate, as subclasses extend it to make what they derive from the value (a barcode's picture) again: calls refresh; whether it was made again. */
+	/** recalculate, as subclasses extend it to make what they derive from the value (a barcode's picture) again, as print does before it draws a barcode field: calls prepareBarcode; whether it was made again. */
 	public boolean generateBarcodeImage()
+	{
+		return prepareBarcode();
+	}
+
+	/** generateBarcodeImage, under the name other families extend: calls generateBarcode. */
+	public boolean prepareBarcode()
+	{
+		return generateBarcode();
+	}
+
+	/** generateBarcodeImage, under the name other families extend: calls refresh; whether it was made again. */
+	public boolean generateBarcode()
 	{
 		refresh();
 		return true;

@@ -7,7 +7,7 @@ import java.awt.image.BufferedImage;
  * factor by which they were drawn larger than their print size, and the offsets at which they are
  * placed in the field's box (in millimetres).
  */
-public class BarcodeImage implements PrintImage
+public class BarcodeImage implements RenderedBarcode
 {
 	private final BufferedImage image;
 	private final double scale;

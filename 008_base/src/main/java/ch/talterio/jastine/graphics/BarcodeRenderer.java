@@ -18,6 +18,12 @@ public class BarcodeRenderer
 		return INSTANCE;
 	}
 
+	/** render */
+	public BarcodeImage createBarcode(BarCodeBean bean, double scale, double offsetX, double offsetY)
+	{
+		return render(bean, scale, offsetX, offsetY);
+	}
+
 	/**
 	 * The picture of the bean's barcode.
 	 *

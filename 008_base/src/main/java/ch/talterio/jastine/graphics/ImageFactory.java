@@ -12,6 +12,19 @@ public class ImageFactory extends BarcodeRenderer
 		return INSTANCE;
 	}
 
+	/** getInstance */
+	public static ImageFactory getDefault()
+	{
+		return INSTANCE;
+	}
+
+	/** render, as an {@link ImageData} */
+	public ImageData createImage(BarCodeBean bean, double scale, double offsetX, double offsetY)
+	{
+		BarcodeImage drawn = render(bean, scale, offsetX, offsetY);
+		return new ImageData(drawn.getImage(), drawn.getScale(), drawn.getOffsetX(), drawn.getOffsetY());
+	}
+
 	/** render */
 	public BarcodeImage createBarcodeImage(BarCodeBean bean, double scale, double offsetX, double offsetY)
 	{

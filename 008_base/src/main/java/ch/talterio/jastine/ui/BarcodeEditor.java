@@ -51,6 +51,25 @@ public class BarcodeEditor extends FieldEditor implements ch.talterio.jastine.ui
 		}
 	}
 
+	/**
+	 * The barcode as print draws it in the field's box: the picture that the element draws (its
+	 * picture hook {@link Element#recalculate()} run first), else that of its text as the page shows
+	 * it; null where the element has no text.
+	 */
+	public BufferedImage getPrintImage()
+	{
+		Element e = getElement();
+		e.recalculate();
+		Object picture = e.getObjectValue();
+		if (picture instanceof ch.talterio.jastine.graphics.PrintImage)
+			return vertical ? turn(((ch.talterio.jastine.graphics.PrintImage) picture).getImage()) : ((ch.talterio.jastine.graphics.PrintImage) picture).getImage();
+		String text = e.getText();
+		if (text == null || text.isEmpty())
+			return null;
+		int width = Math.max(getField().getArea().width, 1) * 4, height = Math.max(getField().getArea().height, 1) * 4;
+		return vertical ? turn(draw(text, height, width)) : draw(text, width, height);
+	}
+
 	/** The picture turned a quarter to the left. */
 	private static BufferedImage turn(BufferedImage image)
 	{

@@ -46,11 +46,33 @@ public class PdfPrinter
 						if (f.getElement() != null)
 							f.getElement().printPage(at);
 					for (PageField f : printed)
-						write(out, f, height);
+						if (f.getEditor() instanceof BarcodeEditor)
+							drawBarcode(doc, out, f, height);
+						else
+							write(out, f, height);
 				}
 			}
 			doc.save(file);
 		}
+	}
+
+	/** A barcode field's picture ({@link BarcodeEditor#getPrintImage()}), filling its box; its text where no barcode holds it. */
+	private static void drawBarcode(PDDocument doc, PDPageContentStream out, PageField field, float height) throws IOException
+	{
+		if (!field.getEditor().isPrintable())
+			return;
+		java.awt.image.BufferedImage image;
+		try {
+			image = ((BarcodeEditor) field.getEditor()).getPrintImage();
+		} catch (IllegalArgumentException e) {
+			write(out, field, height);
+			return;
+		}
+		if (image == null)
+			return;
+		Rectangle box = field.getBox();
+		out.drawImage(LosslessFactory.createFromImage(doc, image), box.x * SCALE, height - (box.y + box.height) * SCALE,
+				box.width * SCALE, box.height * SCALE);
 	}
 
 	private static void write(PDPageContentStream out, PageField field, float height) throws IOException
