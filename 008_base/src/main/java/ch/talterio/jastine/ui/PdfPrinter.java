@@ -49,7 +49,7 @@ public class PdfPrinter
 							f.getElement().printPage(at);
 					for (PageField f : printed)
 						if (f.getBox().y < height / SCALE)
-							write(out, f, height, 0);
+							put(doc, out, f, height, 0);
 				}
 				// the bands that run past the sheet's foot go on, a sheet's height at a time, on further sheets
 				int sheet = Math.round(height / SCALE);
@@ -65,7 +65,7 @@ public class PdfPrinter
 					try (PDPageContentStream out = new PDPageContentStream(doc, next)) {
 						out.setFont(PDType1Font.HELVETICA, FONT_SIZE);
 						for (PageField f : on)
-							write(out, f, height, top);
+							put(doc, out, f, height, top);
 					}
 				}
 			}
@@ -80,6 +80,34 @@ public class PdfPrinter
 		for (PageField f : fields)
 			y = Math.max(y, f.getBox().y);
 		return y;
+	}
+
+	/** Puts the field on a sheet whose top lies that far down the page: a barcode's picture, else its text. */
+	private static void put(PDDocument doc, PDPageContentStream out, PageField field, float height, int top) throws IOException
+	{
+		if (field.getEditor() instanceof BarcodeEditor)
+			drawBarcode(doc, out, field, height, top);
+		else
+			write(out, field, height, top);
+	}
+
+	/** A barcode field's picture ({@link BarcodeEditor#getPrintImage()}), filling its box; its text where no barcode holds it. */
+	private static void drawBarcode(PDDocument doc, PDPageContentStream out, PageField field, float height, int top) throws IOException
+	{
+		if (!field.getEditor().isPrintable())
+			return;
+		java.awt.image.BufferedImage image;
+		try {
+			image = ((BarcodeEditor) field.getEditor()).getPrintImage();
+		} catch (IllegalArgumentException e) {
+			write(out, field, height, top);
+			return;
+		}
+		if (image == null)
+			return;
+		Rectangle box = field.getBox();
+		out.drawImage(LosslessFactory.createFromImage(doc, image), box.x * SCALE, height - (box.y - top + box.height) * SCALE,
+				box.width * SCALE, box.height * SCALE);
 	}
 
 	/** Writes the field's text into its box, on a sheet whose top lies that far down the page. */
