@@ -2853,59 +2853,78 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return new ch.talterio.jastine.fields.FieldIterator(getDocument(), getElements().iterator());
 	}
 
+	/** The print hooks of each class, found once ({@link #printHooks(Class)}). */
+	private static final Map<Class<?>, List<List<java.lang.reflect.Method>>> PRINT_HOOKS = new java.util.concurrent.ConcurrentHashMap<>();
+
 	/**
-	 * Before the declaration is printed: runs the element's print hook, the public method of its
-	 * class that takes (boolean, context, int, int, int, table), whatever its family and it call it
-	 * (an attachment flag's updateForm, computeFlag, ...), without a print context (null). A hook
-	 * that reads the context, which the print does not give, is left.
+	 * The print hooks of a class: the public methods of its own code that take (boolean, context,
+	 * int, int[, int], table), whatever its family calls them. First those that run before print
+	 * (an attachment flag's updateForm, computeFlag, ...: the six-argument ones whose context the
+	 * print does not give), then those that run for each printed page (whose context the page's
+	 * print gives, {@link ch.talterio.jastine.ui.PagePrint#makes(Class)}: a numbering, a sheet's total).
 	 */
-	public void beforePrint()
+	private static List<List<java.lang.reflect.Method>> printHooks(Class<?> type)
 	{
-		for (java.lang.reflect.Method m : getClass().getMethods()) {
-			Class<?>[] p = m.getParameterTypes();
-			if (p.length != 6 || p[0] != boolean.class || p[2] != int.class || p[3] != int.class || p[4] != int.class
-					|| m.getReturnType() != void.class || m.getDeclaringClass().getName().startsWith("ch.talterio.jastine."))
-				continue;
-			try {
-				m.invoke(this, false, null, 0, 0, 0, null);
-			} catch (java.lang.reflect.InvocationTargetException e) {
-				if (!(e.getCause() instanceof NullPointerException))
-					throw new IllegalStateException("print hook " + m.getName() + " of " + getName() + " failed", e.getCause());
-				org.apache.log4j.Logger.getLogger(Element.class).debug("print hook " + m.getName() + " of " + getName() + " reads a context the print does not give");
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+		return PRINT_HOOKS.computeIfAbsent(type, t -> {
+			List<java.lang.reflect.Method> before = new ArrayList<>();
+			List<java.lang.reflect.Method> page = new ArrayList<>();
+			for (java.lang.reflect.Method m : t.getMethods()) {
+				Class<?>[] p = m.getParameterTypes();
+				if (p.length < 5 || p.length > 6 || p[0] != boolean.class || p[2] != int.class || p[3] != int.class
+						|| p.length == 6 && p[4] != int.class || m.getReturnType() != void.class
+						|| m.getDeclaringClass().getName().startsWith("ch.talterio.jastine."))
+					continue;
+				if (ch.talterio.jastine.ui.PagePrint.makes(p[1]) && !p[p.length - 1].isPrimitive())
+					page.add(m);
+				else if (p.length == 6)
+					before.add(m);
 			}
-		}
+			return List.of(before, page);
+		});
 	}
 
 	/**
-	 * While print writes a page that shows the element: runs its per-page print hook, the public
-	 * method of its class that takes (boolean, context, int, int[, int], table) whose context the
-	 * page's print gives under the hook's name for it ({@link ch.talterio.jastine.ui.PagePrint#contextFor}),
-	 * with the first row that the page prints, the page's index among its form's pages[, the last
-	 * row] and no table.
+	 * Before the declaration is printed: runs the element's hooks that belong there ({@link #printHooks(Class)}),
+	 * without a context (there is none yet). A hook that reads one (a barcode's, whose context no
+	 * step of the print gives) is left.
+	 */
+	public void beforePrint()
+	{
+		for (java.lang.reflect.Method m : printHooks(getClass()).get(0))
+			try {
+				runPrintHook(m, false, null, 0, 0, 0, null);
+			} catch (IllegalStateException e) {
+				if (!(e.getCause() instanceof NullPointerException))
+					throw e;
+				org.apache.log4j.Logger.getLogger(Element.class).debug("print hook " + m.getName() + " of " + getName() + " reads a context the print does not give");
+			}
+	}
+
+	/**
+	 * While print writes a page that shows the element: runs its per-page print hooks ({@link #printHooks(Class)})
+	 * with the page's print under each hook's name for it ({@link ch.talterio.jastine.ui.PagePrint#contextFor}),
+	 * the first row that the page prints, the page's index among its form's pages[, the last row]
+	 * and no table.
 	 */
 	public void printPage(ch.talterio.jastine.ui.PagePrint print)
 	{
-		for (java.lang.reflect.Method m : getClass().getMethods()) {
-			Class<?>[] p = m.getParameterTypes();
-			if (p.length < 5 || p.length > 6 || p[0] != boolean.class || p[2] != int.class || p[3] != int.class
-					|| p.length == 6 && p[4] != int.class || p[p.length - 1].isPrimitive() || m.getReturnType() != void.class
-					|| m.getDeclaringClass().getName().startsWith("ch.talterio.jastine."))
-				continue;
-			Object context = print.contextFor(p[1]);
-			if (context == null)
-				continue;
-			try {
-				if (p.length == 6)
-					m.invoke(this, true, context, print.getFirstRow(), print.getIndex(), print.getLastRow(), null);
-				else
-					m.invoke(this, true, context, print.getFirstRow(), print.getIndex(), null);
-			} catch (java.lang.reflect.InvocationTargetException e) {
-				throw new IllegalStateException("print hook " + m.getName() + " of " + getName() + " failed", e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+		for (java.lang.reflect.Method m : printHooks(getClass()).get(1)) {
+			Object context = print.contextFor(m.getParameterTypes()[1]);
+			if (m.getParameterCount() == 6)
+				runPrintHook(m, true, context, print.getFirstRow(), print.getIndex(), print.getLastRow(), null);
+			else
+				runPrintHook(m, true, context, print.getFirstRow(), print.getIndex(), null);
+		}
+	}
+
+	private void runPrintHook(java.lang.reflect.Method hook, Object... arguments)
+	{
+		try {
+			hook.invoke(this, arguments);
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			throw new IllegalStateException("print hook " + hook.getName() + " of " + getName() + " failed", e.getCause());
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

@@ -58,15 +58,25 @@ public class PagePrint implements ch.talterio.jastine.elements.PrintContext
 		return classes;
 	}
 
-	/** The print as a hook's context of that type: itself, else made from it by the type's constructor; null where the type has none (the hook is not a per-page one). */
+	/** Whether the print gives a hook's context of that type ({@link #contextFor(Class)}): it is one, or the type is a class made from it. */
+	public static boolean makes(Class<?> type)
+	{
+		if (type != Object.class && type.isAssignableFrom(PagePrint.class))
+			return true;
+		try {
+			return !java.lang.reflect.Modifier.isAbstract(type.getModifiers()) && type.getConstructor(PagePrint.class) != null;
+		} catch (NoSuchMethodException e) {
+			return false;
+		}
+	}
+
+	/** The print as a hook's context of that type ({@link #makes(Class)}): itself, else made from it by the type's constructor. */
 	public Object contextFor(Class<?> type)
 	{
 		if (type != Object.class && type.isInstance(this))
 			return this;
 		try {
 			return type.getConstructor(PagePrint.class).newInstance(this);
-		} catch (NoSuchMethodException e) {
-			return null;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(type.getName() + " cannot be made for print", e);
 		}
