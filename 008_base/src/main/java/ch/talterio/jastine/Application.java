@@ -24,6 +24,12 @@ public class Application
 		return INSTANCE;
 	}
 
+	/** getInstance */
+	public static Application current()
+	{
+		return INSTANCE;
+	}
+
 	/** getModel */
 	public Document getCurrentDocument()
 	{

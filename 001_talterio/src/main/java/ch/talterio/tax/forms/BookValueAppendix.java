@@ -1,6 +1,6 @@
 package ch.talterio.tax.forms;
 
-import ch.talterio.jastine.elements.ValueField;
+import ch.talterio.jastine.elements.ValueElement;
 import ch.talterio.jastine.elements.TableField;
 import ch.talterio.jastine.elements.ElementGroup;
 import ch.talterio.jastine.elements.ReportTable;
@@ -60,7 +60,7 @@ public class BookValueAppendix extends NumberElement {
 		if ((countRow + 1) == rowCount) {
 			bookValue = staticElements.getElement("WC1_TNBuchwertH").getNumberValue();
 		}
-		((ValueField) staticElements.getElement("WC1_NBuchwertBeiblatt")).setValue(new Double(
+		((ValueElement) staticElements.getElement("WC1_NBuchwertBeiblatt")).setValue(new Double(
 				bookValue));
 	}
 }

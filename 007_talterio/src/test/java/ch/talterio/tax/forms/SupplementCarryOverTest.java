@@ -1,0 +1,70 @@
+package ch.talterio.tax.forms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.pub.gr.jur.Start;
+import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PdfPage;
+import ch.talterio.jastine.ui.PdfPrinter;
+
+import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Part 001's carry-overs of the securities' supplement sheets, which print sets per sheet (here in part 007's module, where the sheets' pages stand). */
+class SupplementCarryOverTest
+{
+	@Test
+	void theLastSecuritiesSheetPrintsTheBookValueCarriedOver(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		Document model = start.getDocument();
+		Element form = model.getStaticElements();
+		assertInstanceOf(BookValueAppendix.class, form.getElement("WC1_NBuchwertBeiblatt"));
+		assertInstanceOf(Nda2Supplement.class, form.getElement("WC1_NDA2Beiblatt"));
+		assertInstanceOf(BookValueSheet.class, form.getElement("WA2_NBuchwertBeiblatt"));
+		// twelve securities: WC's securities sheet WCB prints (its first printed row has a description), and
+		// the book values and withheld taxes of the rows beyond WC's page add up to its totals (WC1_TNBuchwertH, WC1_TNDA2H)
+		TableElement securities = (TableElement) form.getElement("WC0_TblWertschriften");
+		for (int i = 0; i < 12; i++) {
+			Element row = (Element) securities.addRow();
+			row.getElement("WV0_CBezeichnungFormular").enter("Obligation " + i);
+			row.getElement("WV0_NBuchwertSteuerwert").enter("100" + i);
+			row.getElement("WV0_NStErtragPaStaRueckbehalt").enter("1" + i);
+		}
+		MainWindow window = start.openMainWindow();
+		File pdf = dir.resolve("wcb.pdf").toFile();
+		List<PdfPage> pages = window.getAllPages();
+		PdfPage sheet = window.getPage(model.getFormEntry("WCB"), 1);
+		new PdfPrinter().print(pages, pdf);
+		// the sheet, the last (and only) one of its form, takes the totals over
+		Element bookValue = form.getElement("WC1_NBuchwertBeiblatt");
+		Element withheld = form.getElement("WC1_NDA2Beiblatt");
+		assertTrue(bookValue.getNumberValue() > 0);
+		assertEquals(form.getElement("WC1_TNBuchwertH").getNumberValue(), bookValue.getNumberValue());
+		assertTrue(withheld.getNumberValue() > 0);
+		assertEquals(form.getElement("WC1_TNDA2H").getNumberValue(), withheld.getNumberValue());
+		assertEquals(form.getElement("WA2_NBuchwertBeiblattP").getNumberValue(), form.getElement("WA2_NBuchwertBeiblatt").getNumberValue());
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			PDFTextStripper stripper = new PDFTextStripper();
+			stripper.setStartPage(pages.indexOf(sheet) + 1);
+			stripper.setEndPage(pages.indexOf(sheet) + 1);
+			String text = stripper.getText(doc);
+			assertTrue(text.contains(bookValue.getText()) && text.contains(withheld.getText()), text);
+		}
+		window.dispose();
+	}
+}
