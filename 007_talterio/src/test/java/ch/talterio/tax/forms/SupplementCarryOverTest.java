@@ -16,14 +16,20 @@ import ch.talterio.jastine.ui.PdfPrinter;
 import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
+
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Part 001's carry-overs of the securities' supplement sheets, which print sets per sheet (here in part 007's module, where the sheets' pages stand). */
+/** The print hooks of the legal entities' start, each run in its own step, and part 001's carry-overs of the securities' supplement sheets, which print sets per sheet (here in part 007's module, where the sheets' pages stand). */
 class SupplementCarryOverTest
 {
 	@Test
@@ -66,5 +72,43 @@ class SupplementCarryOverTest
 			assertTrue(text.contains(bookValue.getText()) && text.contains(withheld.getText()), text);
 		}
 		window.dispose();
+	}
+
+	@Test
+	void beforePrintRunsNoPerPageHookWithoutItsPage()
+	{
+		Document model = new Start().getDocument();
+		List<String> told = new ArrayList<>();
+		Logger log = Logger.getLogger(Element.class);
+		AppenderSkeleton appender = new AppenderSkeleton()
+		{
+			@Override
+			protected void append(LoggingEvent event)
+			{
+				told.add(String.valueOf(event.getMessage()));
+			}
+
+			@Override
+			public boolean requiresLayout()
+			{
+				return false;
+			}
+
+			@Override
+			public void close()
+			{
+			}
+		};
+		Level level = log.getLevel();
+		log.setLevel(Level.DEBUG);
+		log.addAppender(appender);
+		try {
+			// what "Als PDF drucken" runs first: the attachment flags' hooks, not the numberings' (PageXofYLabel, NummerierungBeiblattField, ...)
+			model.preparePrint();
+		} finally {
+			log.removeAppender(appender);
+			log.setLevel(level);
+		}
+		assertTrue(told.stream().noneMatch(m -> m.startsWith("print hook")), told.toString());
 	}
 }
