@@ -58,17 +58,33 @@ public class PagePrint implements ch.talterio.jastine.elements.PrintContext
 		return classes;
 	}
 
-	/** The print as a hook's context of that type: itself, else made from it by the type's constructor (a tree node, for an interface of the forms' tree); null where the type has none (the hook is not a per-page one). */
+	/** Whether the print gives a hook's context of that type ({@link #contextFor(Class)}): it is one, or the type is a class made from it (a tree node, for an interface of the forms' tree). */
+	public static boolean makes(Class<?> type)
+	{
+		if (type != Object.class && type.isAssignableFrom(PagePrint.class))
+			return true;
+		type = madeAs(type);
+		try {
+			return !java.lang.reflect.Modifier.isAbstract(type.getModifiers()) && type.getConstructor(PagePrint.class) != null;
+		} catch (NoSuchMethodException e) {
+			return false;
+		}
+	}
+
+	/** The class made for a context of that type: a tree node for an interface of the forms' tree, else the type. */
+	private static Class<?> madeAs(Class<?> type)
+	{
+		return type.isInterface() && type.isAssignableFrom(ch.talterio.jastine.elements.TreeNode.class)
+				? ch.talterio.jastine.elements.TreeNode.class : type;
+	}
+
+	/** The print as a hook's context of that type ({@link #makes(Class)}): itself, else made from it by the type's constructor. */
 	public Object contextFor(Class<?> type)
 	{
 		if (type != Object.class && type.isInstance(this))
 			return this;
-		if (type.isInterface() && type.isAssignableFrom(ch.talterio.jastine.elements.TreeNode.class))
-			type = ch.talterio.jastine.elements.TreeNode.class;
 		try {
-			return type.getConstructor(PagePrint.class).newInstance(this);
-		} catch (NoSuchMethodException e) {
-			return null;
+			return madeAs(type).getConstructor(PagePrint.class).newInstance(this);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(type.getName() + " cannot be made for print", e);
 		}
