@@ -269,6 +269,18 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 	/** All pages of the forms that the declaration prints, in its order, each form's sheets after its pages, once its set-ups prepared the print (their print tables, {@link ch.talterio.jastine.document.DocumentModel#updateStaticElements()}). */
 	public List<PdfPage> getAllPages()
 	{
+		// the forms' print rules read rows that their pages make when first made: asked again while a pass makes pages
+		List<PdfPage> all;
+		int made;
+		do {
+			made = pages.size();
+			all = printedPages();
+		} while (pages.size() > made);
+		return all;
+	}
+
+	private List<PdfPage> printedPages()
+	{
 		List<PdfPage> all = new ArrayList<>();
 		document.preparePrint();
 		ch.talterio.jastine.document.DocumentModel setUp = ch.talterio.jastine.document.DocumentModel.getCurrent();

@@ -76,4 +76,14 @@ class StartTest
 		assertSame(page, window.getPage(Start.getInstance().getDocument().getFormEntry("WE1"), 1));
 		window.dispose();
 	}
+
+	@Test
+	void theFirstPrintOfANewDeclarationHoldsThePagesOfTheNext()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		// the print rules of LS, WA, ... read rows that their pages make when first made
+		MainWindow window = new Start().openMainWindow();
+		assertEquals(window.getAllPages().size(), window.getAllPages().size());
+		window.dispose();
+	}
 }
