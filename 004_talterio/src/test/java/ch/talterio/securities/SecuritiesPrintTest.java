@@ -9,10 +9,17 @@ import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PdfPage;
 import ch.talterio.jastine.ui.PdfPrinter;
 
 import java.awt.GraphicsEnvironment;
+import java.io.File;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -68,6 +75,32 @@ class SecuritiesPrintTest
 		assertEquals(3380d, fields.getElement("WC1_TNSteuerwertH").getNumberValue());
 		// the supplement sheet's tax value, which its form's last page takes from that total as it prints (part 004's print hook)
 		assertEquals(3380d, fields.getElement("WC1_NSteuerwertBeiblatt").getNumberValue());
+		window.dispose();
+	}
+
+	/** Part 006: the securities beyond the 13 rows of form WA's page (which scrolls through the table) print on WB, whose rule asks for more than 13 printed rows. */
+	@Test
+	void theSecuritiesBeyondTheThirteenRowsOfTheFormsPagePrintOnWB(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		TableElement securities = (TableElement) program.getDocument().getStaticElements().getElement("WV0_TblWertschriften");
+		for (int i = 1; i <= 15; i++) {
+			Table security = securities.addRow();
+			security.getElement("WV0_CBezeichnungFormular").enter("Aktie " + i);
+			security.getElement("WV0_NBuchwertOderSteuerwert").enter("1000");
+		}
+
+		MainWindow window = program.openMainWindow();
+		List<PdfPage> pages = window.getAllPages();
+		assertTrue(program.getDocument().getFormEntry("WB").printed());
+		// WB's sheet repeats its row's fields for each security of the printed list
+		File pdf = dir.resolve("wb.pdf").toFile();
+		new PdfPrinter().print(pages.stream().filter(p -> p instanceof ch.talterio.forms.WertschriftenBeiblatt).collect(Collectors.toList()), pdf);
+		try (PDDocument printed = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(printed);
+			assertTrue(text.contains("Aktie 1\n") && text.contains("Aktie 15\n"), text);
+		}
 		window.dispose();
 	}
 }

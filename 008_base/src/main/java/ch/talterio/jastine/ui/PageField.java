@@ -24,6 +24,7 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 	private int style;
 	private String helpId;
 	private boolean editable = true;
+	private boolean repeating;
 	private float fontSize;
 	/** The width of one character of a comb field, in the page's points; 0 where the field is none. */
 	private double combSpacing;
@@ -119,6 +120,17 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 	public void setEditable(boolean editable)
 	{
 		this.editable = editable;
+	}
+
+	/** Whether the page repeats the field, a cell of a table's first row, for each further row below it. */
+	public boolean isRepeating()
+	{
+		return repeating;
+	}
+
+	public void setRepeating(boolean repeating)
+	{
+		this.repeating = repeating;
 	}
 
 	/** A field as this one, bound to another element (a further row's cell), lower on the page by dy. */

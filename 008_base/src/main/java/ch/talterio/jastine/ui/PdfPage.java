@@ -211,6 +211,7 @@ public class PdfPage extends JPanel
 			field.setEditable(false);
 		if (!(field.getEditor() instanceof BandEditor)) {
 			fields.add(field);
+			repeatRows(field);
 			return;
 		}
 		BandEditor band = (BandEditor) field.getEditor();
@@ -234,6 +235,18 @@ public class PdfPage extends JPanel
 			bandShift += repeat(band, table, 1, table.getRowCount(), field.getArea().height) * field.getArea().height;
 		if (!group.isEmpty())
 			groupEnd = field.getArea().y - shift + field.getArea().height + bandShift;
+	}
+
+	/** A repeating field of a cell of a table's first row: the same field for each further row, a field's height lower each. */
+	private void repeatRows(PageField field)
+	{
+		ch.talterio.jastine.elements.TableElement table = field.isRepeating() ? tableOf(field) : null;
+		if (table != null && table.indexOf(field.getElement().getParent()) == 0)
+			for (int r = 1; r < table.getRowCount(); r++) {
+				ch.talterio.jastine.elements.Element cell = table.getRowAt(r).getElement(field.getElement().getName());
+				if (cell != null)
+					fields.add(field.copyFor(cell, r * field.getArea().height));
+			}
 	}
 
 	/** The table of the row whose cells the band shows; null where it shows none. */

@@ -53,6 +53,17 @@ public class TaxTable extends TableDefinition
 		super.removeRow(index);
 	}
 
+	/**
+	 * The rows that the form's page shows, under this family's name: the table takes more, which the
+	 * page scrolls to and the print puts on the supplement sheet (the securities' page shows 13 rows
+	 * with a scroll bar over the table, and WB prints where the printed list holds more than 13).
+	 */
+	@Override
+	public void setMaxRows(int rows)
+	{
+		setRowsPerPage(rows);
+	}
+
 	/** setKeyColumn: the column whose text names a row. */
 	public void setCaptionField(String column)
 	{

@@ -9,12 +9,6 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 		setBinding(element);
 	}
 
-	/** setTableCell: the field shows a cell of a table's row, which the page repeats. */
-	public void setRepeating(boolean repeating)
-	{
-		setTableCell(repeating);
-	}
-
 	/** setGroup: the group of fields that the field belongs to. */
 	public void setTag(String group)
 	{
