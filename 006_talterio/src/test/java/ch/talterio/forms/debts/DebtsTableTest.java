@@ -17,15 +17,18 @@ import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.Navigator;
 import ch.talterio.jastine.ui.PdfPrinter;
 import ch.talterio.jastine.ui.RowDialog;
 import ch.talterio.jastine.ui.TableDialog;
 
 import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Path;
 import java.util.List;
 
+import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -131,15 +134,35 @@ class DebtsTableTest
 		TransferResult rows = new TransferResult((DataTable) a, List.of(a.getRow(0)));
 		assertSame(given, page.transferAction(given, rows));
 		a.getRow(0).getElement("SA1_ColBESteuerAuszug").setValue(1d);
-		ActionList move = page.transferAction(given, rows);
-		assertEquals(1, move.size());
-		TableDialog dialog = new TableDialog(window[0], a, "SA1");
-		dialog.pack();
-		dialog.selectRow(0);
-		move.get(0).getAction().actionPerformed(null);
-		assertNotEquals("Hypothek Bank", a.getRow(0).getElement("SA1_ColCAName").getText());
+		// the table's row dialog, opened from the page, offers the move of the rows chosen
+		SwingUtilities.invokeLater(() -> Navigator.showTable(a, "SA1", page.getFields().stream().filter(f -> f.getComponent() != null).findFirst().get().getComponent()));
+		TableDialog dialog = null;
+		for (int i = 0; i < 100 && dialog == null; i++, Thread.sleep(50))
+			for (Window w : Window.getWindows())
+				if (w instanceof TableDialog && w.isShowing())
+					dialog = (TableDialog) w;
+		TableDialog shown = dialog;
+		SwingUtilities.invokeAndWait(() -> {
+			shown.selectRow(0);
+			for (JButton button : buttons(shown))
+				if (button.getText().equals("_EStA.transferLiablities.move2Gesch"))
+					button.doClick();
+		});
+		assertNotEquals("Hypothek Bank", a.getRowCount() > 0 ? a.getRow(0).getElement("SA1_ColCAName").getText() : null);
 		assertEquals("Hypothek Bank", ((TableElement) start.getDocument().getStaticElements().getElement("SA1_TblSchuldenB")).getRow(0).getElement("SA1_ColCBName").getText());
-		dialog.dispose();
+		SwingUtilities.invokeAndWait(shown::dispose);
 		window[0].dispose();
+	}
+
+	private static List<JButton> buttons(java.awt.Container c)
+	{
+		List<JButton> found = new java.util.ArrayList<>();
+		for (java.awt.Component child : c.getComponents()) {
+			if (child instanceof JButton)
+				found.add((JButton) child);
+			if (child instanceof java.awt.Container)
+				found.addAll(buttons((java.awt.Container) child));
+		}
+		return found;
 	}
 }

@@ -87,6 +87,7 @@ public final class Navigator
 	{
 		Window owner = origin == null ? window : SwingUtilities.getWindowAncestor(origin);
 		TableDialog dialog = new TableDialog(owner, table, title);
+		dialog.offerTransfers((PdfPage) SwingUtilities.getAncestorOfClass(PdfPage.class, origin));
 		dialog.selectRow(row);
 		dialog.setVisible(true);
 		showRowsAgain();

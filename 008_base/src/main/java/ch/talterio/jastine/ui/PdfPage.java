@@ -379,6 +379,16 @@ public class PdfPage extends JPanel
 		return tableOf(field) != null ? printsRow(field) : printedRows(field).isEmpty();
 	}
 
+	/**
+	 * The actions that run where rows of a table that the page shows are moved to another table (the
+	 * row dialog offers them for the rows chosen); a page of its own rule gives others, by default the
+	 * given ones.
+	 */
+	public ch.talterio.jfw.action.ActionList transferAction(ch.talterio.jfw.action.ActionList action, ch.talterio.jastine.ui.form.elements.transfer.TransferResult rows)
+	{
+		return action;
+	}
+
 	/** The fields that print writes, in the page's order: which rows print is worked out once for the page. */
 	public List<PageField> printedFields()
 	{

@@ -29,6 +29,7 @@ public class TableDialog extends JDialog implements ch.talterio.jastine.gui.cont
 	private final ColumnListener listener = source -> model.fireTableStructureChanged();
 	private final ch.talterio.jastine.gui.controls.form.table.CellEditor editor;
 	private final ch.talterio.jastine.gui.controls.form.RowSpinner spinner;
+	private final JPanel transfers = new JPanel();
 
 	private class Model extends AbstractTableModel
 	{
@@ -88,10 +89,33 @@ public class TableDialog extends JDialog implements ch.talterio.jastine.gui.cont
 		buttons.add(edit);
 		buttons.add(delete);
 		buttons.add(close);
+		buttons.add(transfers);
 		getContentPane().add(new JScrollPane(grid), BorderLayout.CENTER);
 		getContentPane().add(buttons, BorderLayout.SOUTH);
 		setSize(700, 400);
 		setLocationRelativeTo(owner);
+	}
+
+	/**
+	 * Offers, for the rows chosen, the moves to another table that the page showing the table gives
+	 * ({@link PdfPage#transferAction}), one button each.
+	 */
+	public void offerTransfers(PdfPage page)
+	{
+		if (page != null)
+			grid.getSelectionModel().addListSelectionListener(e -> {
+				transfers.removeAll();
+				List<Table> rows = new java.util.ArrayList<>();
+				for (int index : grid.getSelectedRows())
+					rows.add(table.getRow(index));
+				if (!rows.isEmpty())
+					for (ch.talterio.jfw.action.ActionEntry entry : page.transferAction(new ch.talterio.jfw.action.ActionList(), new ch.talterio.jastine.ui.form.elements.transfer.TransferResult(table, rows))) {
+						JButton move = new JButton(entry.getAction() instanceof javax.swing.Action ? Messages.getInstance().getString((String) ((javax.swing.Action) entry.getAction()).getValue(javax.swing.Action.NAME)) : "");
+						move.addActionListener(entry.getAction());
+						transfers.add(move);
+					}
+				transfers.revalidate();
+			});
 	}
 
 	@Override
