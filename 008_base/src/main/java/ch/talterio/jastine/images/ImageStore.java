@@ -10,11 +10,12 @@ import java.util.Vector;
  * scanner, {@link ch.talterio.jastine.scan.ScanManager}, scans none in this build) has none, and
  * its picture fields stay blank.
  */
-public class ImageStore
+public class ImageStore implements ch.talterio.jastine.image.ImageRegistry
 {
 	private final Map<Object, Vector<ScaledImage>> images = new HashMap<>();
 
 	/** The page's scanned images, the list a scan adds to. */
+	@Override
 	public synchronized Vector<ScaledImage> getImages(Object pageId)
 	{
 		return images.computeIfAbsent(pageId, id -> new Vector<>());

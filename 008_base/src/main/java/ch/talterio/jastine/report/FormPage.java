@@ -38,6 +38,11 @@ public class FormPage extends PdfPage implements PrintSource
 	@Override
 	public void loadDocument()
 	{
+		load();
+	}
+
+	public void load()
+	{
 		loadTemplate();
 	}
 
@@ -173,6 +178,18 @@ public class FormPage extends PdfPage implements PrintSource
 	public void buildHeader()
 	{
 		clearFields();
+	}
+
+	/** clearFields, as {@link #buildHeader()}. */
+	public void buildCommon()
+	{
+		clearFields();
+	}
+
+	/** The page's id, under which its scanned images are kept ({@link ch.talterio.jastine.images.ImageManager}): its class and number. */
+	public String getPageKey()
+	{
+		return getClass().getName() + "|" + getPageNumber();
 	}
 
 	/** The last field hook: the core's. */

@@ -31,10 +31,10 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 		loadTemplates();
 	}
 
-	/** The page's id, under which its scanned images are kept ({@link ch.talterio.jastine.images.ImageManager}): its class and number. */
+	/** getPageKey */
 	public String getPageId()
 	{
-		return getClass().getName() + "|" + getPageNumber();
+		return getPageKey();
 	}
 
 	/** getPageId */
