@@ -31,7 +31,8 @@ class FormElementsSetupTest
 		assertSame(model, Application.getInstance().getModel());
 
 		FormEntry bca = model.getFormEntry("BCA");
-		assertEquals(LB.class.getName(), bca.pageClasses.get(0));
+		// the set-up's page stands on its form, after the list's page of its PDF (DeclarationPage)
+		assertTrue(bca.pageClasses.contains(LB.class.getName()));
 		assertEquals(4, model.getFormEntry("HA").pageClasses.size());
 		// pages that the build does not hold are blank sheets
 		assertEquals("", model.getFormEntry("HAP").pageClasses.get(0));

@@ -136,27 +136,37 @@ class AttachmentSheetPrintTest
 	}
 
 	@Test
-	void theBarcodeSheetOfFormBccPrintsTheEntitysAddressAndBarcodeAndSizesAScannedImagesSlot(@TempDir File dir) throws Exception
+	void theBarcodeSheetsOfFormsBcaBccAndBcePrintTheEntitysAddressAndBarcodeAndSizeAScannedImagesSlot(@TempDir File dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
-		MainWindow window = new Start().openMainWindow();
-		Document model = Start.getInstance().getDocument();
-		model.getStaticElements().getElement("MDT_NArt").setValue(13d);
-		model.getStaticElements().getElement("MDT_CRegNr").setValue("CHE-123.456.789");
-		model.getStaticElements().getElement("MDT_CAdresse1").setValue("Muster AG");
-		// a scanned page of 100 x 60 at half scale: the first slot takes its size as scanned
-		ch.talterio.jastine.images.ImageManager.getInstance().getImages(ch.talterio.forms2.BarcodePage5.class.getName() + "|1")
-				.add(new ch.talterio.jastine.images.ScaledImage(100, 60, 0.5, 0.5));
-		PdfPage page = window.getPage(model.getFormEntry("BCC"), 1);
-		assertInstanceOf(ch.talterio.forms2.BarcodePage5.class, page);
-		assertTrue(window.getAllPages().contains(page));
-		assertEquals(new java.awt.Rectangle(55, 621, 200, 120), page.getFields().get(0).getBox());
-		File pdf = new File(dir, "bcc.pdf");
-		new PdfPrinter().print(List.of(page), pdf);
-		try (PDDocument doc = PDDocument.load(pdf)) {
-			String text = new PDFTextStripper().getText(doc);
-			// the barcode's content: the register number and the year end
-			assertTrue(text.contains("Muster AG") && text.contains("500-CHE-123.456.789"), text);
+		Object[][] sheets = { { "BCA", 11d, ch.talterio.forms2.DeclarationPage.class }, { "BCC", 13d, ch.talterio.forms2.BarcodePage5.class },
+				{ "BCE", 15d, ch.talterio.forms2.PaymentSlipPage.class } };
+		for (Object[] sheet : sheets) {
+			MainWindow window = new Start().openMainWindow();
+			Document model = Start.getInstance().getDocument();
+			model.getStaticElements().getElement("MDT_NArt").setValue(sheet[1]);
+			model.getStaticElements().getElement("MDT_CRegNr").setValue("CHE-123.456.789");
+			model.getStaticElements().getElement("MDT_CAdresse1").setValue("Muster AG");
+			// a scanned page of 100 x 60 at half scale: the first slot takes its size as scanned
+			ch.talterio.jastine.images.ImageManager.getInstance().getImages(((Class<?>) sheet[2]).getName() + "|1")
+					.add(new ch.talterio.jastine.images.ScaledImage(100, 60, 0.5, 0.5));
+			PdfPage page = window.getPage(model.getFormEntry((String) sheet[0]), 1);
+			assertInstanceOf((Class<?>) sheet[2], page);
+			assertTrue(window.getAllPages().contains(page));
+			assertEquals(new java.awt.Rectangle(55, 621, 200, 120), page.getFields().get(0).getBox());
+			File pdf = new File(dir, sheet[0] + ".pdf");
+			new PdfPrinter().print(List.of(page), pdf);
+			try (PDDocument doc = PDDocument.load(pdf)) {
+				String text = new PDFTextStripper().getText(doc);
+				// the barcode's content: the register number and the year end
+				assertTrue(text.contains("Muster AG") && text.contains("500-CHE-123.456.789"), text);
+			}
 		}
+		// BCE's second page: six further slots, the first sized to its scanned image
+		ch.talterio.jastine.images.ImageManager.getInstance().getImages(ch.talterio.forms2.ScannedImagePage.class.getName() + "|2")
+				.add(new ch.talterio.jastine.images.ScaledImage(100, 60, 0.5, 0.5));
+		PdfPage page = new Start().openMainWindow().getPage(Start.getInstance().getDocument().getFormEntry("BCE"), 2);
+		assertInstanceOf(ch.talterio.forms2.ScannedImagePage.class, page);
+		assertTrue(page.getFields().stream().anyMatch(f -> f.getBox().equals(new java.awt.Rectangle(55, 274, 200, 120))));
 	}
 }

@@ -14,4 +14,10 @@ public class ImageService
 	{
 		return ImageManager.getInstance();
 	}
+
+	/** The store's images as the pages of that name read them. */
+	public FileProcessor getFileProcessor()
+	{
+		return new FileProcessor();
+	}
 }

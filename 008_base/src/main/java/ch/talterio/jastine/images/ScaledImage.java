@@ -1,7 +1,7 @@
 package ch.talterio.jastine.images;
 
-/** A scanned image as a page shows it, under the name of this package: an {@link ch.talterio.jastine.image.ScaledImage}. */
-public class ScaledImage extends ch.talterio.jastine.image.ScaledImage
+/** A scanned image as a page shows it, under the name of this package: a {@link PreprocessedImage}. */
+public class ScaledImage extends PreprocessedImage
 {
 	public ScaledImage(int width, int height, double scaleX, double scaleY)
 	{

@@ -192,6 +192,30 @@ public class FormPage extends PdfPage implements PrintSource
 		return getClass().getName() + "|" + getPageNumber();
 	}
 
+	/** getPageKey */
+	public String getContentKey()
+	{
+		return getPageKey();
+	}
+
+	/** getPageKey */
+	public String getPageId()
+	{
+		return getPageKey();
+	}
+
+	/** setTemplate */
+	public void setBackgroundPdf(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setOverlay */
+	public void setFormPdf(URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
 	/** The last field hook: the core's. */
 	public void layoutMDTFields()
 	{

@@ -31,12 +31,6 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 		loadTemplates();
 	}
 
-	/** getPageKey */
-	public String getPageId()
-	{
-		return getPageKey();
-	}
-
 	/** getPageId */
 	public String getImageKey()
 	{
@@ -107,12 +101,6 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	public void setChildPageResource(java.net.URL pdf)
 	{
 		setOverlay(pdf);
-	}
-
-	/** setTemplate */
-	public void setBackgroundPdf(java.net.URL pdf)
-	{
-		setTemplate(pdf);
 	}
 
 	/** setTemplate */

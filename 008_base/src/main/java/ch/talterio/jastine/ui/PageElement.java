@@ -560,6 +560,12 @@ public class PageElement extends PageField
 	}
 
 	/** setStyle */
+	public void setPrintFlags(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
 	public void setDisplayFlags(int style)
 	{
 		setStyle(style);

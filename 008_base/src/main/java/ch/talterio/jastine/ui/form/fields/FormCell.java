@@ -247,6 +247,12 @@ public class FormCell extends AbstractFormCell
 	}
 
 	/** bind */
+	public void setDataNode(ch.talterio.jastine.model.DataNode element)
+	{
+		bind((Element) element);
+	}
+
+	/** bind */
 	public void setSource(ch.talterio.jastine.model.DataElement element)
 	{
 		bind((Element) element);
