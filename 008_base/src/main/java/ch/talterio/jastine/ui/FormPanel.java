@@ -31,12 +31,6 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 		loadTemplates();
 	}
 
-	/** The page's id, under which its scanned images are kept ({@link ch.talterio.jastine.images.ImageManager}): its class and number. */
-	public String getPageId()
-	{
-		return getClass().getName() + "|" + getPageNumber();
-	}
-
 	/** getPageId */
 	public String getImageKey()
 	{
@@ -107,12 +101,6 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	public void setChildPageResource(java.net.URL pdf)
 	{
 		setOverlay(pdf);
-	}
-
-	/** setTemplate */
-	public void setBackgroundPdf(java.net.URL pdf)
-	{
-		setTemplate(pdf);
 	}
 
 	/** setTemplate */
