@@ -320,6 +320,20 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theDaysOfHaShowTheYearInTheFormatOfTheirBoxes()
+	{
+		PdfPage page = open("HA", TaxRegistrationForm.class);
+		Element from = field("HA1_DSteuerpflichtVon");
+		type(page, from, "01.03.21");
+		assertEquals("01.03.2021", from.getText(), "a day of the tax year 2021");
+		assertEquals("01.03.21", text(page, from), "the tax liability's day with a two-digit year");
+		Element born = field("HA1_DUntPers1Geb");
+		type(page, born, "05.03.1950");
+		assertEquals("05.03.1950", text(page, born), "a birthday with its whole year");
+	}
+
+
+	@Test
 	void theOtherAssetsSheetOfHbTakesTheAssetTypedInItsRow()
 	{
 		PdfPage page = open("HB_Print", AssetsPage.class);

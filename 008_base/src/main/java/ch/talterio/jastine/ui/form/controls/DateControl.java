@@ -9,9 +9,12 @@ public class DateControl extends ch.talterio.jastine.ui.form.components.FormDate
 		setDateStyle(mode);
 	}
 
-	/** setDateStyle */
+	/**
+	 * The day's format in the box: 1 the day with its whole year (the core's), 0 with a two-digit
+	 * year (its page gives format 0 to boxes too narrow for the whole year at its size).
+	 */
 	public void setFormat(int format)
 	{
-		setDateStyle(format);
+		setPattern(format == 0 ? "dd.MM.yy" : null);
 	}
 }
