@@ -234,6 +234,21 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theDonationsPageOfFaTakesTheAmountTypedInItsRowAndShowsTheTotal()
+	{
+		PdfPage page = open("FA", Fa1Form.class);
+		ch.talterio.jastine.elements.TableElement donations = (ch.talterio.jastine.elements.TableElement) field("FA1_Tbl");
+		type(page, donations.getRowAt(0).getElement("FA1_ColNBetrag"), "100");
+		Element amount = donations.getRowAt(1).getElement("FA1_ColNBetrag");
+		type(page, amount, "250");
+		assertEquals(250, amount.getNumber(), 0);
+		// the total of the donations follows on the page
+		Element total = field("FA1_TZuwendung01");
+		assertEquals(350, total.getNumber(), 0);
+		assertEquals(total.getText(), page.findField(total).getPrintText());
+	}
+
+	@Test
 	void theDonationsSheetOfFaShowsEachDonationTypedInItsRow()
 	{
 		PdfPage page = open("FA_Print", StatementPage2.class);

@@ -8,4 +8,10 @@ public class Dialogs extends MessageDialogs
 	{
 		showMessage(titleKey, messageKey);
 	}
+
+	/** showConfirm */
+	public static int confirm(String titleKey, String messageKey, int optionType, int messageType)
+	{
+		return showConfirm(titleKey, messageKey, optionType, messageType);
+	}
 }

@@ -22,6 +22,12 @@ public class Resources
 		return getString(key);
 	}
 
+	/** formatString */
+	public String getString(String key, String[] args)
+	{
+		return formatString(key, args);
+	}
+
 	/** The text of that key with its placeholders {0}, {1}… filled with the arguments. */
 	public String formatString(String key, Object[] args)
 	{

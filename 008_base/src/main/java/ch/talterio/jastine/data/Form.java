@@ -4,4 +4,10 @@ package ch.talterio.jastine.data;
 public interface Form extends ch.talterio.jastine.model.FormData, FormData, ch.talterio.jastine.model.FormModel, ElementGroup, ch.talterio.jastine.model.Form, ch.talterio.jastine.model.FormRecord
 {
 	ch.talterio.jastine.elements.Element getElement(String key);
+
+	/** getElement */
+	default ch.talterio.jastine.elements.Element getChild(String key)
+	{
+		return getElement(key);
+	}
 }

@@ -193,6 +193,18 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 		setAttachment(pdf);
 	}
 
+	/** setDocument */
+	public void loadUrl(java.net.URL pdf)
+	{
+		setDocument(pdf);
+	}
+
+	/** setOverlay: a second PDF laid over the page, none where null. */
+	public void setUrl(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
 	/** setDocument: the form's PDF as the page's background. */
 	public void loadTemplate(java.net.URL pdf)
 	{

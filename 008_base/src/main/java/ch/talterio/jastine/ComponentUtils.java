@@ -1,0 +1,18 @@
+package ch.talterio.jastine;
+
+import ch.talterio.jastine.view.form.field.FieldComponent;
+
+import java.awt.Component;
+
+/** Helpers over the components of a page. */
+public class ComponentUtils
+{
+	/** The field that a component is part of: the component itself or its first parent that is a {@link FieldComponent}; null where there is none. */
+	public static Component resolveField(Component component)
+	{
+		Component c = component;
+		while (c != null && !(c instanceof FieldComponent))
+			c = c.getParent();
+		return c;
+	}
+}
