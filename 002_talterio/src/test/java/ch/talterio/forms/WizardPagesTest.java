@@ -234,6 +234,17 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theFirstSheetOfBaTakesThePlaceOfWorkAndTheKilometresTypedInItsRow()
+	{
+		PdfPage page = open("BA", ClaimForm.class);
+		type(page, field("BA1_CArbOrt1"), "Chur");
+		assertEquals("Chur", field("BA1_CArbOrt1").getText());
+		Element km = ((ch.talterio.jastine.elements.TableElement) field("BA1_TblM")).getRowAt(0).getElement("BA1_ColNFKKm01");
+		type(page, km, "12");
+		assertEquals(12, km.getNumber(), 0);
+	}
+
+	@Test
 	void theDonationsPageOfFaTakesTheAmountTypedInItsRowAndShowsTheTotal()
 	{
 		PdfPage page = open("FA", Fa1Form.class);

@@ -11,6 +11,12 @@ public interface FormData extends ch.talterio.jastine.model.PrintJob, ch.talteri
 {
 	Element getElement(String key);
 
+	/** getElement */
+	default Element getItem(String key)
+	{
+		return getElement(key);
+	}
+
 	/** The number of the element of that key; 0 where there is none. */
 	default double getValue(String key)
 	{

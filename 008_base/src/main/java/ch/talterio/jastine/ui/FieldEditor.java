@@ -54,6 +54,12 @@ public abstract class FieldEditor
 		this.horizontalAlignment = horizontalAlignment;
 	}
 
+	/** setHorizontalAlignment, in java.awt.Label's codes (0 left, 1 centre, 2 right). */
+	public void setHorizontalAlign(int alignment)
+	{
+		setHorizontalAlignment(alignment == 1 ? javax.swing.SwingConstants.CENTER : alignment == 2 ? javax.swing.SwingConstants.RIGHT : javax.swing.SwingConstants.LEFT);
+	}
+
 	public PageField getField()
 	{
 		return field;

@@ -199,6 +199,12 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 		setDocument(pdf);
 	}
 
+	/** setDocument */
+	public void loadFromUrl(java.net.URL pdf)
+	{
+		setDocument(pdf);
+	}
+
 	/** setOverlay: a second PDF laid over the page, none where null. */
 	public void setUrl(java.net.URL pdf)
 	{
