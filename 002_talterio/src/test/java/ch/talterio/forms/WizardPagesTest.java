@@ -234,6 +234,32 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theFirstSheetOfBaTakesThePlaceOfWorkAndTheKilometresTypedInItsRow()
+	{
+		PdfPage page = open("BA", ClaimForm.class);
+		type(page, field("BA1_CArbOrt1"), "Chur");
+		assertEquals("Chur", field("BA1_CArbOrt1").getText());
+		Element km = ((ch.talterio.jastine.elements.TableElement) field("BA1_TblM")).getRowAt(0).getElement("BA1_ColNFKKm01");
+		type(page, km, "12");
+		assertEquals(12, km.getNumber(), 0);
+	}
+
+	@Test
+	void theDonationsPageOfFaTakesTheAmountTypedInItsRowAndShowsTheTotal()
+	{
+		PdfPage page = open("FA", Fa1Form.class);
+		ch.talterio.jastine.elements.TableElement donations = (ch.talterio.jastine.elements.TableElement) field("FA1_Tbl");
+		type(page, donations.getRowAt(0).getElement("FA1_ColNBetrag"), "100");
+		Element amount = donations.getRowAt(1).getElement("FA1_ColNBetrag");
+		type(page, amount, "250");
+		assertEquals(250, amount.getNumber(), 0);
+		// the total of the donations follows on the page
+		Element total = field("FA1_TZuwendung01");
+		assertEquals(350, total.getNumber(), 0);
+		assertEquals(total.getText(), page.findField(total).getPrintText());
+	}
+
+	@Test
 	void theDonationsSheetOfFaShowsEachDonationTypedInItsRow()
 	{
 		PdfPage page = open("FA_Print", StatementPage2.class);
@@ -318,6 +344,20 @@ class WizardPagesTest
 		assertTrue(window.jumpTo(field("HA1_CBankIBAN")));
 		assertTrue(window.getShownFields().contains(page.findField(field("HA1_CBankIBAN"))));
 	}
+
+	@Test
+	void theDaysOfHaShowTheYearInTheFormatOfTheirBoxes()
+	{
+		PdfPage page = open("HA", TaxRegistrationForm.class);
+		Element from = field("HA1_DSteuerpflichtVon");
+		type(page, from, "01.03.21");
+		assertEquals("01.03.2021", from.getText(), "a day of the tax year 2021");
+		assertEquals("01.03.21", text(page, from), "the tax liability's day with a two-digit year");
+		Element born = field("HA1_DUntPers1Geb");
+		type(page, born, "05.03.1950");
+		assertEquals("05.03.1950", text(page, born), "a birthday with its whole year");
+	}
+
 
 	@Test
 	void theOtherAssetsSheetOfHbTakesTheAssetTypedInItsRow()
