@@ -13,6 +13,7 @@ import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PdfPrinter;
 import ch.talterio.jastine.ui.RowDialog;
 import ch.talterio.jastine.ui.TableDialog;
+import ch.talterio.jfw.Messages;
 
 import java.awt.GraphicsEnvironment;
 import java.awt.geom.Rectangle2D;
@@ -31,7 +32,7 @@ import org.junit.jupiter.api.io.TempDir;
  * The properties' list of tax values LA1_TblLiegenschaftenG (part 004's rows, decision 3) prints with
  * the declaration on part 006's page of form LT, which shows the list's rows 9 to 12; the rows past
  * LA's first sheet print on the set-up's continuation forms LS to LZD only; the supplement sheet PB
- * lists every property with its maintenance rows.
+ * lists every property entered with its maintenance rows and the block's fixed texts.
  */
 class PropertyListPrintTest
 {
@@ -121,6 +122,10 @@ class PropertyListPrintTest
 			// the eighth property's maintenance row, and its amount with the property's total
 			assertTrue(text.indexOf("Dachsanierung 1") >= 0, text.toString());
 			assertEquals(2, text.toString().split("12'345", -1).length - 1, text.toString());
+			// a block for each property entered (not for the 89 rows LA's pages make), each with its fixed texts: one sheet
+			assertEquals(1, doc.getNumberOfPages());
+			assertEquals(2, text.toString().split(Messages.getInstance().getString("_PU_Title1"), -1).length - 1, text.toString());
+			assertEquals(4, text.toString().split(Messages.getInstance().getString("_TotalAlleBeiblatt"), -1).length - 1, text.toString());
 		}
 		window.dispose();
 	}

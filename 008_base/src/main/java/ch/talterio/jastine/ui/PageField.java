@@ -134,6 +134,8 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 		if (editor != null && copy.getEditor() != null) {
 			copy.getEditor().setHorizontalAlignment(editor.getHorizontalAlignment());
 			copy.getEditor().setPrintable(editor.isPrintable());
+			if (editor instanceof TextLabelEditor)
+				((TextLabelEditor) copy.getEditor()).setText(((TextLabelEditor) editor).getText());
 		}
 		copy.style = style;
 		copy.fontSize = fontSize;
@@ -199,6 +201,8 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 	/** The text that the field shows, as print writes it. */
 	public String getPrintText()
 	{
+		if (editor instanceof TextLabelEditor && ((TextLabelEditor) editor).getText() != null)
+			return ch.talterio.jfw.Messages.getInstance().getString(((TextLabelEditor) editor).getText());
 		if (element == null || editor instanceof ButtonEditor)
 			return "";
 		if (editor instanceof CheckEditor)

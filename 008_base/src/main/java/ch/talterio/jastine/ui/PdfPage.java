@@ -61,6 +61,7 @@ public class PdfPage extends JPanel
 		building = true;
 		bandShift = 0;
 		group.clear();
+		repeated.clear();
 		try {
 			buildFields();
 			repeatGroup();
@@ -254,7 +255,8 @@ public class PdfPage extends JPanel
 		for (int r = from; r < to; r++)
 			for (PageField f : band.getFields()) {
 				ch.talterio.jastine.elements.Element cell = tableOf(f) == null ? null : table.getRowAt(r).getElement(f.getElement().getName());
-				if (cell != null)
+				// a fixed text or line of the band (no element) stands in each row's band too
+				if (cell != null || f.getElement() == null)
 					add(f.copyFor(cell, dy + (r - from) * band.getField().getArea().height));
 			}
 		return Math.max(to - from, 0);
@@ -271,7 +273,12 @@ public class PdfPage extends JPanel
 		PageField first = group.get(0);
 		ch.talterio.jastine.elements.TableElement table = tableOf((BandEditor) first.getEditor());
 		int dy = groupEnd - first.getArea().y;
+		// a page that cannot be typed into lays the rows that hold a given value: an empty one is a slot that another page made
+		if (!editable)
+			repeated.put(table, filled(table));
 		for (int r = 1; r < table.getRowCount(); r++) {
+			if (!editable && table.getRow(r).isEmpty())
+				continue;
 			int extra = 0;
 			for (PageField b : group) {
 				BandEditor band = (BandEditor) b.getEditor();
@@ -290,6 +297,23 @@ public class PdfPage extends JPanel
 		}
 		bandShift += dy - (groupEnd - first.getArea().y);
 		group.clear();
+	}
+
+	/** The tables whose rows the bands of a page that cannot be typed into repeat, with their rows' fill when laid ({@link #filled}): the page is built again where it changed. */
+	private final java.util.Map<ch.talterio.jastine.elements.TableElement, String> repeated = new java.util.HashMap<>();
+
+	/** Each row of the table: empty (-), or the count of rows of the tables it holds. */
+	private static String filled(ch.talterio.jastine.elements.TableElement table)
+	{
+		StringBuilder b = new StringBuilder();
+		for (ch.talterio.jastine.elements.Table row : table.getRows()) {
+			b.append(row.isEmpty() ? "-" : "+");
+			if (!row.isEmpty())
+				for (ch.talterio.jastine.elements.Element e : row.getElements())
+					if (e instanceof ch.talterio.jastine.elements.TableElement)
+						b.append(((ch.talterio.jastine.elements.TableElement) e).getRowCount()).append(',');
+		}
+		return b.toString();
 	}
 
 	/** The band of a table's rows still to repeat, with the bands of its rows' tables (level 2) below it, and where they end. */
@@ -329,7 +353,7 @@ public class PdfPage extends JPanel
 	 */
 	public void showRowsAgain()
 	{
-		if (rowChanges == shownRowChanges())
+		if (rowChanges == shownRowChanges() && repeated.entrySet().stream().allMatch(e -> e.getValue().equals(filled(e.getKey()))))
 			return;
 		clearFields();
 		open();
@@ -358,8 +382,8 @@ public class PdfPage extends JPanel
 	 * Whether print writes the field: not a row that its table gives up for its carry-over while it
 	 * holds more rows than its page ({@link ch.talterio.jastine.elements.Table#getVisibleRowCount}), on
 	 * the page that shows the rows before it (a page of later rows prints all its rows, and so does a
-	 * page that lists every row, as a supplement sheet's band does); nor a field laid in the slot of a
-	 * row that prints (the carry-over, while the rows fit).
+	 * read-only page whose bands repeat the table's rows, as a supplement sheet's do); nor a field laid in the slot of a
+	 * row that prints (the carry-over, while the rows fit); a fixed text (no element) prints where it lies.
 	 */
 	public boolean prints(PageField field)
 	{
@@ -372,7 +396,7 @@ public class PdfPage extends JPanel
 		List<PageField> rows = printedRows(null);
 		List<PageField> printed = new ArrayList<>();
 		for (PageField f : fields)
-			if (tableOf(f) != null ? rows.contains(f) : !laidOnRows(f, rows))
+			if (tableOf(f) != null ? rows.contains(f) : f.getElement() == null || !laidOnRows(f, rows))
 				printed.add(f);
 		return printed;
 	}
@@ -400,7 +424,7 @@ public class PdfPage extends JPanel
 	private boolean printsRow(PageField field)
 	{
 		ch.talterio.jastine.elements.TableElement table = tableOf(field);
-		if (table.getRowCount() <= table.getRowsPerPage() || table.indexOf(field.getElement().getParent()) < table.getVisibleRowCount())
+		if (table.getRowCount() <= table.getRowsPerPage() || table.indexOf(field.getElement().getParent()) < table.getVisibleRowCount() || repeated.containsKey(table))
 			return true;
 		boolean before = false;
 		for (PageField f : fields)
