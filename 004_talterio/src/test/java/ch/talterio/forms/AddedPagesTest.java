@@ -204,4 +204,30 @@ class AddedPagesTest
 		}
 		window.dispose();
 	}
+
+	/**
+	 * HC 2 (hc2d.pdf) shows the first holiday flat of the first property and takes what is typed; its list of flats shows the columns of the
+	 * outline's layout LB1_FERIENWOHNUNGART5 that the page sets as the table's filter.
+	 */
+	@Test
+	void theHolidayFlatPageShowsTheFirstFlatAndItsListTheLayoutsColumns()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document document = program.getDocument();
+		TableElement flats = (TableElement) ((TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP")).getRow(0).getElement("LB1_TblFerienwohnung");
+		PdfPage page = page(window, document, "HC", FerienwohnungPage.class);
+		assertEquals(2, document.getFormEntry("HC").pageClasses.indexOf(FerienwohnungPage.class.getName()) + 1);
+		type(page, flats.getRow(0).getElement("LB1_ColNBruttoeinnahmen"), "900");
+
+		ch.talterio.jastine.ui.TableDialog list = new ch.talterio.jastine.ui.TableDialog(null, flats, "");
+		javax.swing.JTable grid = (javax.swing.JTable) ((javax.swing.JScrollPane) list.getContentPane().getComponent(0)).getViewport().getView();
+		java.util.List<String> layout = java.util.List.of("LB1_ColCGemeindeManuell", "LB1_ColCStrasseManuell", "LB1_PBFerienwohnung", "LB1_ColTNNettoeinkuenfte", "LB1_ColTNEigennutzung");
+		long shown = flats.getRow(0).getElements().stream().filter(cell -> layout.contains(cell.getName())).count();
+		assertTrue(shown > 0 && shown < flats.getRow(0).getElements().size());
+		assertEquals(shown, grid.getColumnCount());
+		list.dispose();
+		window.dispose();
+	}
 }

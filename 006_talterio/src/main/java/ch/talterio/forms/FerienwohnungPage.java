@@ -25,7 +25,7 @@ import java.awt.event.MouseEvent;
  * Page with one holiday-flat entry: a clickable overlay, labels bound to the first flat's values,
  * and links that open the flat list.
  */
-public class FerienwohnungPage extends BasePage {
+public class FerienwohnungPage extends BasePageHc {
 
 	public FerienwohnungPage(FormContext form_, Integer pageNo_) {
 		super(form_, pageNo_);

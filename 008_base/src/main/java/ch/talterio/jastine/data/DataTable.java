@@ -28,6 +28,9 @@ public interface DataTable extends ch.talterio.jastine.fields.TableField, ch.tal
 	/** The row that the pages that show one row at a time show, from 0. */
 	void selectRow(int index);
 
+	/** The outline's table layout (by its key) whose columns the table's dialog shows. */
+	void setFilter(String layout);
+
 	/** The index of the table's last row; -1 where it has none. */
 	default int getLastRowIndex()
 	{

@@ -10,4 +10,7 @@ public interface FormData extends ch.talterio.jastine.model.PrintJob
 
 	/** getElement */
 	ch.talterio.jastine.elements.Element get(String key);
+
+	/** getElement */
+	ch.talterio.jastine.elements.Element getChild(String key);
 }

@@ -566,4 +566,21 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	{
 		return super.isRowFiltered((RowSource) row, which);
 	}
+
+	private String layout;
+
+	/** The outline's table layout (by its key) whose columns the table's dialog shows; all the row's cells where none. */
+	@Override
+	public void setFilter(String layout)
+	{
+		this.layout = layout;
+	}
+
+	/** The columns of the layout set by {@link #setFilter}; null where none is set or the outline has no such layout. */
+	public java.util.List<String> getFilterColumns()
+	{
+		ch.talterio.jastine.document.DocumentModel outline = ch.talterio.jastine.document.DocumentModel.getCurrent();
+		ch.talterio.jastine.outline.TableDefinition def = layout == null || outline == null ? null : outline.getDocument().getTable(layout);
+		return def == null ? null : java.util.Arrays.asList(def.getColumns());
+	}
 }

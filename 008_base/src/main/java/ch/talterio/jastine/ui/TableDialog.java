@@ -39,7 +39,11 @@ public class TableDialog extends JDialog implements ch.talterio.jastine.gui.cont
 
 		private List<Element> cells(int row)
 		{
-			return new java.util.ArrayList<>(table.getRow(row).getElements());
+			List<Element> cells = new java.util.ArrayList<>(table.getRow(row).getElements());
+			List<String> shown = table.getFilterColumns();
+			if (shown != null)
+				cells.removeIf(cell -> !shown.contains(cell.getName()));
+			return cells;
 		}
 
 		@Override

@@ -1,6 +1,11 @@
 package ch.talterio.jastine.ui.form.fields;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.ButtonEditor}. */
-public class ActionLink extends ch.talterio.jastine.ui.ButtonEditor
+/** A link of a page that leads to its target, under the name its page family uses: a {@link FormButton}. */
+public class ActionLink extends FormButton
 {
+	/** go: leads to the target as if the link was pressed. */
+	public void execute()
+	{
+		go();
+	}
 }
