@@ -230,4 +230,23 @@ class AddedPagesTest
 		list.dispose();
 		window.dispose();
 	}
+
+	/** A security's asset code typed on WCB's page (its printed list): a code of the list is kept as typed, another is cleared. */
+	@Test
+	void anAssetCodeTypedOnTheSecuritiesPageIsKeptOrCleared()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document document = program.getDocument();
+		TableElement printed = (TableElement) document.getStaticElements().getElement("WC0_TblWertschriftenPrt");
+		PdfPage page = window.getPage(document.getFormEntry("WCB"), 1);
+		Element code = printed.getRow(0).getElement("WV0_CVermoegenCode");
+		type(page, code, "01");
+		JTextField box = (JTextField) page.findField(code).getComponent();
+		box.setText("7");
+		box.postActionEvent();
+		assertEquals("", code.getText());
+		window.dispose();
+	}
 }

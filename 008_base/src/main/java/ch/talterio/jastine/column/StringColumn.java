@@ -6,10 +6,20 @@ package ch.talterio.jastine.column;
  */
 public class StringColumn extends TextColumn
 {
+	/** The text column's check, then {@link #validate}, which sees the text typed (digits such as "01" too), as a text. */
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return super.accept(input) && validate((ch.talterio.jfw.event.ValueChange) input);
+		ch.talterio.jfw.tools.Context typed = new ch.talterio.jfw.tools.Context(input.getText()) {
+			@Override
+			public Object getValue()
+			{
+				return getText() == null || getText().trim().isEmpty() ? null : getText();
+			}
+		};
+		boolean ok = super.accept(input) && validate((ch.talterio.jfw.event.ValueChange) typed);
+		input.setText(typed.getText());
+		return ok;
 	}
 
 	@Override
