@@ -35,11 +35,13 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	private boolean loading;
 
 	/** A form of the declaration: its name, its title and the classes of its pages. */
-	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.element.DataObject, ch.talterio.jastine.model.FormModel, FormDocument, ch.talterio.jastine.model.Form
+	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.element.DataObject, ch.talterio.jastine.model.FormModel, FormDocument, ch.talterio.jastine.model.Form, ch.talterio.jastine.field.FormContext.PrintedForm
 	{
 		public final String name;
 		public final String title;
 		public final List<String> pageClasses;
+		private String number;
+		private String parent;
 
 		public FormEntry(String name, String title, List<String> pageClasses)
 		{
@@ -52,6 +54,33 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 		public String toString()
 		{
 			return title;
+		}
+
+		/** The form's number and the name of its parent form (null at the top), as the program's set-up declares them. */
+		public void setOrigin(String number, String parent)
+		{
+			this.number = number;
+			this.parent = parent;
+		}
+
+		/** The form's number, such as "F820"; where the set-up gives none, its name. */
+		@Override
+		public String getCode()
+		{
+			return number != null ? number : name;
+		}
+
+		/** getCode: the printed form's element keyed by its number. */
+		public String getKey()
+		{
+			return getCode();
+		}
+
+		/** The form under which the set-up placed this one (one of no pages where the main window lists none of its name); null at the top. */
+		public FormEntry getParentForm()
+		{
+			FormEntry form = parent == null ? null : ch.talterio.jastine.Application.getInstance().getModel().getFormEntry(parent);
+			return form != null || parent == null ? form : new FormEntry(parent, parent, new ArrayList<>());
 		}
 
 		@Override

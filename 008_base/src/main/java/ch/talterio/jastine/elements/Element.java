@@ -2902,8 +2902,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 
 	/**
 	 * Before the declaration is printed: runs the element's hooks that belong there ({@link #printHooks(Class)}),
-	 * without a context (there is none yet). A hook that reads one (a barcode's, whose context no
-	 * step of the print gives) is left.
+	 * without a context (there is none yet). A hook that reads one is left.
 	 */
 	public void beforePrint()
 	{

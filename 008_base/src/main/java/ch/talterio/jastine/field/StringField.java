@@ -64,4 +64,10 @@ public class StringField extends ch.talterio.jastine.elements.TextField
 	{
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
+
+	/** setText: the text the field shows and prints. */
+	public void setDisplayText(String text)
+	{
+		setText(text);
+	}
 }

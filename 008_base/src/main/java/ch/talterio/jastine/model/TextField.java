@@ -95,4 +95,10 @@ public class TextField extends Element
 	{
 		return getMode() == 5;
 	}
+
+	/** setValue: the field's text. */
+	public void putValue(String text)
+	{
+		setValue(text);
+	}
 }

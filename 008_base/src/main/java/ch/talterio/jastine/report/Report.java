@@ -78,13 +78,26 @@ public class Report extends Document
 		Application.getInstance().setModel(this);
 	}
 
+	/** Gives the form and the forms under it, where the declaration holds them, their numbers and parents as the set-up placed them. */
+	private void setOrigin(FormPage form, FormPage parent)
+	{
+		FormEntry entry = getFormEntry(form.getName());
+		if (entry != null)
+			entry.setOrigin(form.getFormNumber(), parent == null ? null : parent.getName());
+		for (ch.talterio.jastine.elements.Element e : form.getElements())
+			if (e instanceof FormPage)
+				setOrigin((FormPage) e, form);
+	}
+
 	/** Adds the definition's forms and lookup lists of that language to the declaration's. */
 	public void useLanguage(Locale language)
 	{
 		Locale current = definition.getLocale();
 		definition.setLocale(language);
-		for (FormPage form : definition.getForms())
+		for (FormPage form : definition.getForms()) {
 			addForm(form.getName(), ch.talterio.jfw.Messages.getInstance().getString(form.getDescription()), form.getPageClasses());
+			setOrigin(form, null);
+		}
 		for (CodeTable table : definition.getCodeTables())
 			addLookupTable(table.getName(), table);
 		// the set-up's forms first, in its order, then those that only the lists name

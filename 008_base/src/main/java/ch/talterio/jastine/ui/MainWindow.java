@@ -154,6 +154,7 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 			if (page.getClass() != PdfPage.class)
 				pages.put(form.name + "|" + number, page);
 		}
+		page.setPrintedForm(form);
 		page.showRowsAgain();
 		return page;
 	}
@@ -299,8 +300,10 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 			for (ch.talterio.jastine.print.PrintForm sheet : document.getSheets(form.name))
 				if (form.printed())
 					printed.addAll(sheet.getPages());
-			for (PdfPage page : printed)
+			for (PdfPage page : printed) {
 				page.setFormPages(printed);
+				page.setPrintedForm(form);
+			}
 			all.addAll(printed);
 		}
 		return all;

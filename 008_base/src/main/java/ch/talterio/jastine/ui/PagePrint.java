@@ -5,23 +5,96 @@ import java.util.List;
 
 /**
  * A page as print writes it: its place among the pages that its form prints (the form's pages and
- * the sheets after them), their count, and the first and last of the table rows that it prints.
+ * the sheets after them), their count, the first and last of the table rows that it prints, and
+ * that form (its number and parent form, as the program's set-up declares them).
  * It is the context of an element's per-page print hook ({@link ch.talterio.jastine.elements.Element#printPage(PagePrint)}),
  * under each family's name of that context ({@link #contextFor(Class)}).
  */
-public class PagePrint implements ch.talterio.jastine.elements.PrintContext
+public class PagePrint implements ch.talterio.jastine.elements.PrintContext, ch.talterio.jastine.field.FormContext
 {
 	private final List<PdfPage> pages;
 	private final int index;
 	private final int firstRow;
 	private final int lastRow;
+	private final ch.talterio.jastine.elements.Document.FormEntry form;
 
 	public PagePrint(List<PdfPage> pages, int index, int firstRow, int lastRow)
+	{
+		this(pages, index, firstRow, lastRow, null);
+	}
+
+	public PagePrint(List<PdfPage> pages, int index, int firstRow, int lastRow, ch.talterio.jastine.elements.Document.FormEntry form)
 	{
 		this.pages = pages;
 		this.index = index;
 		this.firstRow = firstRow;
 		this.lastRow = lastRow;
+		this.form = form;
+	}
+
+	/** The printed form: its number ({@link ch.talterio.jastine.elements.Document.FormEntry#getCode()}); null where print gave none. */
+	@Override
+	public ch.talterio.jastine.elements.Document.FormEntry getForm()
+	{
+		return form;
+	}
+
+	/** getForm: the printed form, keyed by its number. */
+	public ch.talterio.jastine.elements.Document.FormEntry getElement()
+	{
+		return getForm();
+	}
+
+	/** The printed form's path: its name (the core prints each form once, for no row of a table). */
+	@Override
+	public String getName()
+	{
+		return form == null ? "" : form.name;
+	}
+
+	/** getName */
+	public String getPath()
+	{
+		return getName();
+	}
+
+	/** getName */
+	public String getId()
+	{
+		return getName();
+	}
+
+	/** The print of the form under which the set-up placed the printed form; null at the top. */
+	@Override
+	public PagePrint getParentContext()
+	{
+		ch.talterio.jastine.elements.Document.FormEntry parent = form == null ? null : form.getParentForm();
+		return parent == null ? null : new PagePrint(List.of(), 0, -1, -1, parent);
+	}
+
+	/** getParentContext */
+	public PagePrint getDetail()
+	{
+		return getParentContext();
+	}
+
+	/** getParentContext */
+	public PagePrint getParent()
+	{
+		return getParentContext();
+	}
+
+	/** The row that the printed form is one copy of; none, as the core prints each form once. */
+	@Override
+	public Object getComponent()
+	{
+		return null;
+	}
+
+	/** getComponent: the printed form among its copies. */
+	public Object getContainer()
+	{
+		return getComponent();
 	}
 
 	/** The page's index (from 0) among the pages that its form prints. */

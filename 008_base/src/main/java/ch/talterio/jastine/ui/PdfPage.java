@@ -431,6 +431,14 @@ public class PdfPage extends JPanel
 		this.formPages = pages;
 	}
 
+	/** The form that the page belongs to; null where none was given. */
+	private ch.talterio.jastine.elements.Document.FormEntry form;
+
+	public void setPrintedForm(ch.talterio.jastine.elements.Document.FormEntry form)
+	{
+		this.form = form;
+	}
+
 	/** The page as print writes it: its place among the pages its form prints, and the first and last of the table rows that it prints (-1 where none). */
 	public PagePrint getPagePrint()
 	{
@@ -449,7 +457,7 @@ public class PdfPage extends JPanel
 				last = Math.max(last, row);
 			}
 		List<PdfPage> pages = formPages != null && formPages.contains(this) ? formPages : List.of(this);
-		return new PagePrint(pages, pages.indexOf(this), first, last);
+		return new PagePrint(pages, pages.indexOf(this), first, last, form);
 	}
 
 	/** The field bound to that element on this page; null where there is none. */
