@@ -3,7 +3,7 @@ package ch.talterio.taxform4;
 import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.model.TextField;
 import ch.talterio.jastine.model.RowGroup;
-import ch.talterio.jastine.model.DataRow;
+import ch.talterio.jastine.ui.PagePrint;
 import ch.talterio.jastine.graphics.BarcodeRenderer;
 import ch.talterio.jastine.graphics.RenderedBarcode;
 import ch.talterio.jfw.tools.EditJob;
@@ -114,7 +114,7 @@ public class BarcodeScanField extends TextField {
 	 * digits. For example 831, group 2, sequence 0, page 1 gives "831002000001", or
 	 * "831-002-000-001" when dashed.
 	 */
-	public void update(boolean recalcIsFirstLevelUpdate, DataRow row, int count, int levels, int level, DataTable sourceTbl) {
+	public void update(boolean recalcIsFirstLevelUpdate, PagePrint row, int count, int levels, int level, DataTable sourceTbl) {
 
 		setState(1);
 

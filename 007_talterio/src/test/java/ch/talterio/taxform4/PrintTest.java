@@ -12,6 +12,7 @@ import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PagePrint;
 import ch.talterio.jastine.ui.PdfPage;
 import ch.talterio.jastine.ui.PdfPrinter;
 
@@ -170,7 +171,35 @@ class PrintTest
 		Element barcode = form.getElement("MDT_CBarcode1D");
 		MainWindow window = start.openMainWindow();
 		PdfPage page = window.getAllPages().stream().filter(p -> p.findField(barcode) != null && p.prints(p.findField(barcode))).findFirst().orElseThrow();
-		File pdf = dir.resolve("barcode.pdf").toFile();
+		assertEquals("500-CHE-12331.12.2021", printedBarcode(page, barcode, dir.resolve("barcode.pdf").toFile()));
+		window.dispose();
+	}
+
+	@Test
+	void eachPrintedPageCarriesTheScanCodeOfItsFormsNumberAndItsPage(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		Element scan = start.getDocument().getStaticElements().getElement("MDT_CBarcodeScan");
+		assertInstanceOf(BarcodeScanField.class, scan);
+		MainWindow window = start.openMainWindow();
+		List<PdfPage> pages = window.getAllPages();
+		// a later page of a form of the set-up (F8xx): the number without its letter, no group, no sequence, the page from 1;
+		// of a form that the set-up placed under another (GE under GD) the page from 0, as the code counts it
+		for (boolean under : new boolean[] { false, true }) {
+			PdfPage page = pages.stream().filter(p -> p.findField(scan) != null && p.prints(p.findField(scan)) && p.getPagePrint().getIndex() > 0
+					&& p.getPagePrint().getForm().getCode().startsWith("F8") && (p.getPagePrint().getParentContext() != null) == under).findFirst().orElseThrow();
+			PagePrint at = page.getPagePrint();
+			String expected = at.getForm().getCode().substring(1) + "000000" + String.format("%03d", at.getIndex() + (under ? 0 : 1));
+			assertEquals(expected, printedBarcode(page, scan, dir.resolve(at.getName() + ".pdf").toFile()), at.getName());
+			assertEquals(expected, scan.getText());
+		}
+		window.dispose();
+	}
+
+	/** The barcode that a printed page draws in the field of that element, read back from the PDF. */
+	private static String printedBarcode(PdfPage page, Element barcode, File pdf) throws Exception
+	{
 		new PdfPrinter().print(List.of(page), pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
 			// the page at three times its size, cut to the field's box and a margin around it
@@ -179,11 +208,9 @@ class PrintTest
 			box.grow(12, 6);
 			BufferedImage bars = image.getSubimage(box.x * 3, box.y * 3, box.width * 3, box.height * 3);
 			int[] pixels = bars.getRGB(0, 0, bars.getWidth(), bars.getHeight(), null, 0, bars.getWidth());
-			String read = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bars.getWidth(), bars.getHeight(), pixels))),
+			return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bars.getWidth(), bars.getHeight(), pixels))),
 					java.util.Map.of(DecodeHintType.TRY_HARDER, true)).getText();
-			assertEquals("500-CHE-12331.12.2021", read);
 		}
-		window.dispose();
 	}
 
 	/** The pages but the supplement sheets of KA2 and KE (pa1d.pdf), which list every row of their tables. */
