@@ -3,7 +3,7 @@ package ch.talterio.tax.forms;
 import ch.talterio.jastine.model.TableField;
 import ch.talterio.jastine.model.StringField;
 import ch.talterio.jastine.model.FormPage;
-import ch.talterio.jastine.model.PrintCommand;
+import ch.talterio.jastine.ui.PagePrint;
 import ch.talterio.jastine.graphics.BarcodeRenderer;
 import ch.talterio.jastine.graphics.BarcodeImage;
 import ch.talterio.jfw.util.Context;
@@ -123,8 +123,7 @@ public class BarcodeField extends StringField {
 	/**
 	 * Calculates the barcode content and stores it as the value of this field.
 	 */
-	@Override
-	public void checkRows(boolean b, PrintCommand cmd, int column, int page, int row, TableField table) {
+	public void checkRows(boolean b, PagePrint cmd, int column, int page, int row, TableField table) {
 		String x;
 
 		clearAttribute(1);
