@@ -54,6 +54,33 @@ class FormPagesTest
 		window.dispose();
 	}
 
+	/** The hooks that take the printed form as their context (field.FormContext): its number on the scan code (the page writes its text), its sheets on the attachment's numbering. */
+	@Test
+	void eachPrintedPageCarriesItsFormsNumberAndPageOnTheScanCode(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		Element scan = program.getDocument().getStaticElements().getElement("MDT_CBarcodeScan");
+		assertInstanceOf(ch.talterio.tax.form.BarcodeField.class, scan);
+		MainWindow window = program.openMainWindow();
+		// a later page of a form of the outline (HAP, F100): its number without the letter, no row, its page from 1
+		PdfPage page = window.getAllPages().stream().filter(p -> p.findField(scan) != null && p.prints(p.findField(scan))
+				&& p.getPagePrint().getIndex() > 0 && p.getPagePrint().getForm().getCode().startsWith("F1")).findFirst().orElseThrow();
+		ch.talterio.jastine.ui.PagePrint at = page.getPagePrint();
+		String expected = at.getForm().getCode().substring(1) + "000000" + String.format("%03d", at.getIndex() + 1);
+		File pdf = dir.resolve("scan.pdf").toFile();
+		new PdfPrinter().print(java.util.List.of(page), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			assertTrue(new PDFTextStripper().getText(doc).contains(expected), at.getName() + " " + expected);
+		}
+		// the attachment's numbering, as print writes it on that page: the page among its form's sheets
+		Element numbering = program.getDocument().getStaticElements().getElement("WC1_CNummerierungBeiblatt");
+		assertInstanceOf(ch.talterio.tax.form.AttachmentNumberField.class, numbering);
+		numbering.printPage(at);
+		assertEquals("Beiblatt " + (at.getIndex() + 1) + " von " + at.getPageCount(), numbering.getText());
+		window.dispose();
+	}
+
 	@Test
 	void theChildrensSupplementarySheetPrintsEachChildOfTheTable(@TempDir Path dir) throws Exception
 	{

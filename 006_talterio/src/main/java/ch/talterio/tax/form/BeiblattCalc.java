@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.field.CalculatedField;
-import ch.talterio.jastine.field.ElementGroup;
+import ch.talterio.jastine.elements.ElementGroup;
 import ch.talterio.jastine.field.FormContext;
 import ch.talterio.jastine.field.TableField;
 import ch.talterio.jfw.event.ValueChange;
@@ -45,7 +45,7 @@ public class BeiblattCalc extends CalculatedField {
 		int rowCount = context.getRowCount();
 		
 		double value = 0.0;
-		ElementGroup staticTable = getModelNode().getGroup("StaticElements");
+		ElementGroup staticTable = getDocument().getGroup("StaticElements");
 		// rowIndex is zero-based, so the last row is the one where rowIndex + 1 equals rowCount.
 		if((rowIndex + 1) == rowCount) {   // totalzeile
 			value = staticTable.findElement("WC1_TNBruttoH").getStoredValue();

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.field.ElementGroup;
+import ch.talterio.jastine.elements.ElementGroup;
 import ch.talterio.jastine.field.FormContext;
 import ch.talterio.jastine.field.NumberField;
 import ch.talterio.jastine.field.TableField;
@@ -50,7 +50,7 @@ public class SupplementalGrossSheet extends NumberField {
 		double dBruttoBP = 0;
 
 		// only the last row takes over the static gross amount
-		ElementGroup statics = getRoot().getGroup("StaticElements");
+		ElementGroup statics = getDocument().getGroup("StaticElements");
 		// All other rows get 0, so the amount appears once and is not repeated across rows.
 		if (iRow+1 == iCount)
 			dBruttoBP = statics.findElement("WA2_NBruttoBP").getDouble();
