@@ -162,11 +162,16 @@ class AttachmentSheetPrintTest
 				assertTrue(text.contains("Muster AG") && text.contains("500-CHE-123.456.789"), text);
 			}
 		}
-		// BCE's second page: six further slots, the first sized to its scanned image
-		ch.talterio.jastine.images.ImageManager.getInstance().getImages(ch.talterio.forms2.ScannedImagePage.class.getName() + "|2")
-				.add(new ch.talterio.jastine.images.ScaledImage(100, 60, 0.5, 0.5));
-		PdfPage page = new Start().openMainWindow().getPage(Start.getInstance().getDocument().getFormEntry("BCE"), 2);
-		assertInstanceOf(ch.talterio.forms2.ScannedImagePage.class, page);
-		assertTrue(page.getFields().stream().anyMatch(f -> f.getBox().equals(new java.awt.Rectangle(55, 274, 200, 120))));
+		// the second pages: six further slots, the first sized to its scanned image (BCA's and BCC's
+		// through the image family of their first page)
+		Object[][] seconds = { { "BCA", ch.talterio.forms2.ScanPage.class }, { "BCC", ch.talterio.forms2.ImageGridPage.class },
+				{ "BCE", ch.talterio.forms2.ScannedImagePage.class } };
+		for (Object[] second : seconds) {
+			ch.talterio.jastine.images.ImageManager.getInstance().getImages(((Class<?>) second[1]).getName() + "|2")
+					.add(new ch.talterio.jastine.images.ScaledImage(100, 60, 0.5, 0.5));
+			PdfPage page = new Start().openMainWindow().getPage(Start.getInstance().getDocument().getFormEntry((String) second[0]), 2);
+			assertInstanceOf((Class<?>) second[1], page);
+			assertTrue(page.getFields().stream().anyMatch(f -> f.getBox().equals(new java.awt.Rectangle(55, 274, 200, 120))), second[0] + " 2");
+		}
 	}
 }

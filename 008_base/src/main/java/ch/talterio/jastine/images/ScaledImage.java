@@ -1,7 +1,7 @@
 package ch.talterio.jastine.images;
 
-/** A scanned image as a page shows it, under the name of this package: a {@link PreprocessedImage}. */
-public class ScaledImage extends PreprocessedImage
+/** A scanned image as a page shows it, under the name of this package: an {@link ch.talterio.jastine.archive.ArchiveImage}. */
+public class ScaledImage extends ch.talterio.jastine.archive.ArchiveImage
 {
 	public ScaledImage(int width, int height, double scaleX, double scaleY)
 	{

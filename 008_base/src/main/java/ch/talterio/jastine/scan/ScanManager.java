@@ -20,4 +20,10 @@ public class ScanManager
 	{
 		return pages;
 	}
+
+	/** The store of the scanned images, {@link ch.talterio.jastine.images.ImageService}'s. */
+	public ImageStore getImageStore()
+	{
+		return ch.talterio.jastine.images.ImageService.getInstance().getImageManager();
+	}
 }
