@@ -172,6 +172,8 @@ class AttachmentSheetPrintTest
 			PdfPage page = new Start().openMainWindow().getPage(Start.getInstance().getDocument().getFormEntry((String) second[0]), 2);
 			assertInstanceOf((Class<?>) second[1], page);
 			assertTrue(page.getFields().stream().anyMatch(f -> f.getBox().equals(new java.awt.Rectangle(55, 274, 200, 120))), second[0] + " 2");
+			// printed with its slots, the empty ones too
+			new PdfPrinter().print(List.of(page), new File(dir, second[0] + "2.pdf"));
 		}
 	}
 }

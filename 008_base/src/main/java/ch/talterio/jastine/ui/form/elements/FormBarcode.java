@@ -21,4 +21,13 @@ public class FormBarcode extends ch.talterio.jastine.ui.BarcodeEditor
 		if (image != null && getField().getComponent() instanceof javax.swing.JLabel)
 			((javax.swing.JLabel) getField().getComponent()).setIcon(new javax.swing.ImageIcon(image));
 	}
+
+	/** The scanned image where one is set, as print draws it in the box; else the barcode. */
+	@Override
+	public java.awt.image.BufferedImage getPrintImage()
+	{
+		if (image instanceof java.awt.image.BufferedImage)
+			return (java.awt.image.BufferedImage) image;
+		return image != null || getElement() == null ? null : super.getPrintImage();
+	}
 }
