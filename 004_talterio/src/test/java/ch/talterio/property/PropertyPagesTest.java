@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import ch.talterio.forms.RentalTablePanel;
 import ch.talterio.forms.property.La2dFormPage;
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
@@ -113,11 +114,17 @@ class PropertyPagesTest
 		Document.FormEntry la = document.getFormEntry("LA");
 		window.showForm("LA", 1);
 		PropertyTablePanel first = (PropertyTablePanel) window.getPage(la, 1);
-		RealEstateValuationPanel second = (RealEstateValuationPanel) window.getPage(la, 2);
+		RentalTablePanel second = (RentalTablePanel) window.getPage(la, 2);
 		TableElement properties = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
 		TableElement list = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenG");
 		assertTrue(first.findField(list.getRow(3).getElement("LA1_ColNBKt")) != null);
-		assertTrue(second.findField(properties.getRow(8).getElement("LA1_ColNAAbzuege")) != null);
+		assertTrue(second.findField(properties.getRow(6).getElement("LA1_ColNAAbzuege")) != null);
+		// LA 2 (part 006's page) shows the energy-saving totals too; row 0's federal building-rent interest, typed, counts in its federal deductions
+		assertTrue(second.findField(document.getStaticElements().getElement("LA2_TNAEnergiesparmassnahmenKT")) != null);
+		JTextField box = (JTextField) second.findField(properties.getRow(0).getElement("LA1_ColNABaurechtzinsBund")).getComponent();
+		box.setText("700");
+		box.postActionEvent();
+		assertEquals(700d, properties.getRow(0).getElement("LA1_ColNAAbzuegeBund").getNumberValue());
 
 		Table row1 = properties.getRow(1), row2 = properties.getRow(2);
 		int rows = properties.getRowCount();
@@ -135,6 +142,11 @@ class PropertyPagesTest
 		assertEquals(rows, properties.getRowCount());
 		assertSame(row2, properties.getRow(1));
 		assertTrue(first.findField(properties.getRow(0).getElement("LA1_ColNANr")) != null);
+		// LA 2's own row buttons: the row of its edit button that took the focus moves down, LA 1 shows it there
+		second.focusGained(new FocusEvent(second.findField(row2.getElement("LA1_ColNAPB")).getComponent(), FocusEvent.FOCUS_GAINED));
+		second.moveSelectedRow(false);
+		assertSame(row2, properties.getRow(2));
+		assertTrue(first.findField(row2.getElement("LA1_ColNANr")) != null);
 		window.dispose();
 	}
 }

@@ -15,4 +15,11 @@ public class ComponentUtils
 			c = c.getParent();
 		return c;
 	}
+
+	/** The row control of the page's field that a component is part of, where it is of the widgets family; null where none is. */
+	public static Object findFormComponent(Component component)
+	{
+		Object control = ComponentLookup.findRowControl(component);
+		return control instanceof ch.talterio.jastine.gui.form.widgets.FormComponent ? control : null;
+	}
 }

@@ -100,6 +100,12 @@ public class Resources
 		return java.awt.Toolkit.getDefaultToolkit().getImage(getResource(name));
 	}
 
+	/** getImage */
+	public java.awt.Image getImageResource(String name)
+	{
+		return getImage(name);
+	}
+
 	/** getInstance */
 	public static Resources instance()
 	{
