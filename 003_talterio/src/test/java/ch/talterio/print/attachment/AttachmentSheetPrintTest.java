@@ -136,7 +136,7 @@ class AttachmentSheetPrintTest
 	}
 
 	@Test
-	void theBarcodeSheetsOfFormsBcaBccAndBcePrintTheEntitysAddressAndBarcodeAndSizeAScannedImagesSlot(@TempDir File dir) throws Exception
+	void theBarcodeSheetsOfFormsBcaBccAndBcePrintTheEntitysAddressItsBarcodesAndTheScannedImages(@TempDir File dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Object[][] sheets = { { "BCA", 11d, ch.talterio.forms2.DeclarationPage.class }, { "BCC", 13d, ch.talterio.forms2.BarcodePage5.class },
@@ -150,6 +150,9 @@ class AttachmentSheetPrintTest
 			// a scanned page of 100 x 60 at half scale: the first slot takes its size as scanned
 			ch.talterio.jastine.images.ImageManager.getInstance().getImages(((Class<?>) sheet[2]).getName() + "|1")
 					.add(new ch.talterio.jastine.images.ScaledImage(100, 60, 0.5, 0.5));
+			// the scan code, a text (part 007's class fills it in the program)
+			Element scan = model.getStaticElements().getElement("MDT_CBarcodeScan");
+			scan.setValue("801000000001");
 			PdfPage page = window.getPage(model.getFormEntry((String) sheet[0]), 1);
 			assertInstanceOf((Class<?>) sheet[2], page);
 			assertTrue(window.getAllPages().contains(page));
@@ -158,15 +161,48 @@ class AttachmentSheetPrintTest
 			new PdfPrinter().print(List.of(page), pdf);
 			try (PDDocument doc = PDDocument.load(pdf)) {
 				String text = new PDFTextStripper().getText(doc);
-				// the barcode's content: the register number and the year end
-				assertTrue(text.contains("Muster AG") && text.contains("500-CHE-123.456.789"), text);
+				assertTrue(text.contains("Muster AG") && !text.contains("500-CHE"), text);
+				// the scanned page prints as its picture, the barcode of the register number and the year end
+				// (a picture its element draws) and the scan code (a text) as bars that read back
+				assertTrue(printsImage(doc, 100, 60), (String) sheet[0]);
+				assertEquals("500-CHE-123.456.789", printedBarcode(doc, page, model.getStaticElements().getElement("MDT_CBarcode1D")));
+				assertEquals("801000000001", printedBarcode(doc, page, scan));
 			}
 		}
-		// BCE's second page: six further slots, the first sized to its scanned image
+		// BCE's second page: six further slots, the first sized to its scanned image and printing it
 		ch.talterio.jastine.images.ImageManager.getInstance().getImages(ch.talterio.forms2.ScannedImagePage.class.getName() + "|2")
-				.add(new ch.talterio.jastine.images.ScaledImage(100, 60, 0.5, 0.5));
+				.add(new ch.talterio.jastine.images.ScaledImage(90, 50, 0.5, 0.5));
 		PdfPage page = new Start().openMainWindow().getPage(Start.getInstance().getDocument().getFormEntry("BCE"), 2);
 		assertInstanceOf(ch.talterio.forms2.ScannedImagePage.class, page);
-		assertTrue(page.getFields().stream().anyMatch(f -> f.getBox().equals(new java.awt.Rectangle(55, 274, 200, 120))));
+		assertTrue(page.getFields().stream().anyMatch(f -> f.getBox().equals(new java.awt.Rectangle(55, 274, 180, 100))));
+		File pdf = new File(dir, "BCE2.pdf");
+		new PdfPrinter().print(List.of(page), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			assertTrue(printsImage(doc, 90, 50));
+		}
+	}
+
+	/** Whether the printed page's resources hold a picture of that size. */
+	private static boolean printsImage(PDDocument doc, int width, int height) throws Exception
+	{
+		org.apache.pdfbox.pdmodel.PDResources resources = doc.getPage(0).getResources();
+		for (org.apache.pdfbox.cos.COSName name : resources.getXObjectNames())
+			if (resources.getXObject(name) instanceof org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject image
+					&& image.getWidth() == width && image.getHeight() == height)
+				return true;
+		return false;
+	}
+
+	/** The barcode that the printed page draws in the field of that element, read back from the PDF. */
+	private static String printedBarcode(PDDocument doc, PdfPage page, Element barcode) throws Exception
+	{
+		java.awt.image.BufferedImage image = new org.apache.pdfbox.rendering.PDFRenderer(doc).renderImageWithDPI(0, 3 * PdfPage.DPI);
+		java.awt.Rectangle box = page.findField(barcode).getBox();
+		box.grow(12, 6);
+		java.awt.image.BufferedImage bars = image.getSubimage(box.x * 3, box.y * 3, box.width * 3, box.height * 3);
+		int[] pixels = bars.getRGB(0, 0, bars.getWidth(), bars.getHeight(), null, 0, bars.getWidth());
+		return new com.google.zxing.MultiFormatReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+				new com.google.zxing.RGBLuminanceSource(bars.getWidth(), bars.getHeight(), pixels))),
+				java.util.Map.of(com.google.zxing.DecodeHintType.TRY_HARDER, true)).getText();
 	}
 }

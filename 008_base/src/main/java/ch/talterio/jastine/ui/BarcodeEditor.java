@@ -52,22 +52,29 @@ public class BarcodeEditor extends FieldEditor implements ch.talterio.jastine.ui
 	}
 
 	/**
-	 * The barcode as print draws it in the field's box: the picture that the element draws (its
-	 * picture hook {@link Element#recalculate()} run first), else that of its text as the page shows
-	 * it; null where the element has no text.
+	 * The barcode as print draws it in the field's box ({@link #printImage}), its bars across a tall
+	 * field's height.
 	 */
 	public BufferedImage getPrintImage()
 	{
-		Element e = getElement();
+		int width = Math.max(getField().getArea().width, 1) * 4, height = Math.max(getField().getArea().height, 1) * 4;
+		BufferedImage image = vertical ? printImage(getElement(), height, width) : printImage(getElement(), width, height);
+		return vertical && image != null ? turn(image) : image;
+	}
+
+	/**
+	 * The barcode that print draws for an element: the picture that the element draws (its
+	 * picture hook {@link Element#recalculate()} run first), else that of its text as the page shows
+	 * it, in a picture of that size; null where the element has no text.
+	 */
+	static BufferedImage printImage(Element e, int width, int height)
+	{
 		e.recalculate();
 		Object picture = e.getObjectValue();
 		if (picture instanceof ch.talterio.jastine.graphics.PrintImage)
-			return vertical ? turn(((ch.talterio.jastine.graphics.PrintImage) picture).getImage()) : ((ch.talterio.jastine.graphics.PrintImage) picture).getImage();
+			return ((ch.talterio.jastine.graphics.PrintImage) picture).getImage();
 		String text = e.getText();
-		if (text == null || text.isEmpty())
-			return null;
-		int width = Math.max(getField().getArea().width, 1) * 4, height = Math.max(getField().getArea().height, 1) * 4;
-		return vertical ? turn(draw(text, height, width)) : draw(text, width, height);
+		return text == null || text.isEmpty() ? null : draw(text, width, height);
 	}
 
 	/** The picture turned a quarter to the left. */

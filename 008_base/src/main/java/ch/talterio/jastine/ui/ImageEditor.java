@@ -41,4 +41,24 @@ public class ImageEditor extends LabelEditor
 		label.setIcon(shown == null ? null : new ImageIcon(shown));
 		label.setText(shown != null ? null : text != null ? text : e == null ? "" : e.getText());
 	}
+
+	/**
+	 * The picture as print draws it in the field's box: the image set on it (a scanned page), else
+	 * the element's value where that is an image, else the element's barcode as a barcode field
+	 * prints it ({@link BarcodeEditor#printImage}); null where there is none.
+	 */
+	public java.awt.image.BufferedImage getPrintImage()
+	{
+		Element e = getElement();
+		Object value = image != null || e == null ? image : e.getKeptValue();
+		if (value instanceof java.awt.image.BufferedImage)
+			return (java.awt.image.BufferedImage) value;
+		if (value instanceof Image) {
+			java.awt.image.BufferedImage drawn = new java.awt.image.BufferedImage(Math.max(((Image) value).getWidth(null), 1),
+					Math.max(((Image) value).getHeight(null), 1), java.awt.image.BufferedImage.TYPE_INT_RGB);
+			drawn.getGraphics().drawImage((Image) value, 0, 0, null);
+			return drawn;
+		}
+		return e == null ? null : BarcodeEditor.printImage(e, Math.max(getField().getArea().width, 1) * 4, Math.max(getField().getArea().height, 1) * 4);
+	}
 }

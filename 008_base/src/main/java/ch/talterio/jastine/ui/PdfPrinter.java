@@ -82,23 +82,28 @@ public class PdfPrinter
 		return y;
 	}
 
-	/** Puts the field on a sheet whose top lies that far down the page: a barcode's picture, else its text. */
+	/** Puts the field on a sheet whose top lies that far down the page: a barcode's or a picture field's picture, else its text. */
 	private static void put(PDDocument doc, PDPageContentStream out, PageField field, float height, int top) throws IOException
 	{
-		if (field.getEditor() instanceof BarcodeEditor)
-			drawBarcode(doc, out, field, height, top);
+		if (field.getEditor() instanceof BarcodeEditor || field.getEditor() instanceof ImageEditor)
+			drawPicture(doc, out, field, height, top);
 		else
 			write(out, field, height, top);
 	}
 
-	/** A barcode field's picture ({@link BarcodeEditor#getPrintImage()}), filling its box; its text where no barcode holds it. */
-	private static void drawBarcode(PDDocument doc, PDPageContentStream out, PageField field, float height, int top) throws IOException
+	/**
+	 * A barcode field's picture ({@link BarcodeEditor#getPrintImage()}) or a picture field's
+	 * ({@link ImageEditor#getPrintImage()}: a scanned page, a barcode), filling its box; its text
+	 * where no barcode holds it.
+	 */
+	private static void drawPicture(PDDocument doc, PDPageContentStream out, PageField field, float height, int top) throws IOException
 	{
 		if (!field.getEditor().isPrintable())
 			return;
 		java.awt.image.BufferedImage image;
 		try {
-			image = ((BarcodeEditor) field.getEditor()).getPrintImage();
+			image = field.getEditor() instanceof BarcodeEditor ? ((BarcodeEditor) field.getEditor()).getPrintImage()
+					: ((ImageEditor) field.getEditor()).getPrintImage();
 		} catch (IllegalArgumentException e) {
 			write(out, field, height, top);
 			return;
