@@ -43,6 +43,9 @@ class EaQzPagesTest
 		MainWindow window = program.openMainWindow();
 		Document doc = program.getDocument();
 		Element fields = doc.getStaticElements();
+		// the print sheet's scan code: its form's number F122, its first copy as its part (no statement yet)
+		new PdfPrinter().print(List.of(window.getPage(doc.getFormEntry("EA_Print"), 1)), dir.resolve("ea0.pdf").toFile());
+		assertEquals("122000000001", fields.getElement("MDT_CBarcodeScan").getText());
 
 		assertTrue(window.showForm("EA", 1));
 		PdfPage ea = window.getPage(doc.getFormEntry("EA"), 1);

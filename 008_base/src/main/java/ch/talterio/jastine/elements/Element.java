@@ -2919,15 +2919,16 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	/**
 	 * While print writes a page that shows the element: runs its per-page print hooks ({@link #printHooks(Class)})
 	 * with the page's print under each hook's name for it ({@link ch.talterio.jastine.ui.PagePrint#contextFor}),
-	 * the first row that the page prints, the page's index among its form's pages[, the last row]
-	 * and no table.
+	 * the first row that the page prints, the page's index among its form's pages[, the count of the
+	 * printed form's copy, from 1: the counter, print number or part that the hooks that read it write
+	 * into a page's code (the core prints each form once)] and no table.
 	 */
 	public void printPage(ch.talterio.jastine.ui.PagePrint print)
 	{
 		for (java.lang.reflect.Method m : printHooks(getClass()).get(1)) {
 			Object context = print.contextFor(m.getParameterTypes()[1]);
 			if (m.getParameterCount() == 6)
-				runPrintHook(m, true, context, print.getFirstRow(), print.getIndex(), print.getLastRow(), null);
+				runPrintHook(m, true, context, print.getFirstRow(), print.getIndex(), 1, null);
 			else
 				runPrintHook(m, true, context, print.getFirstRow(), print.getIndex(), null);
 		}

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A page as print writes it: its place among the pages that its form prints (the form's pages and
- * the sheets after them), their count, the first and last of the table rows that it prints, and
+ * the sheets after them), their count, the first of the table rows that it prints, and
  * that form (its number and parent form, as the program's set-up declares them).
  * It is the context of an element's per-page print hook ({@link ch.talterio.jastine.elements.Element#printPage(PagePrint)}),
  * under each family's name of that context ({@link #contextFor(Class)}).
@@ -15,20 +15,13 @@ public class PagePrint implements ch.talterio.jastine.elements.PrintContext, ch.
 	private final List<PdfPage> pages;
 	private final int index;
 	private final int firstRow;
-	private final int lastRow;
 	private final ch.talterio.jastine.elements.Document.FormEntry form;
 
-	public PagePrint(List<PdfPage> pages, int index, int firstRow, int lastRow)
-	{
-		this(pages, index, firstRow, lastRow, null);
-	}
-
-	public PagePrint(List<PdfPage> pages, int index, int firstRow, int lastRow, ch.talterio.jastine.elements.Document.FormEntry form)
+	public PagePrint(List<PdfPage> pages, int index, int firstRow, ch.talterio.jastine.elements.Document.FormEntry form)
 	{
 		this.pages = pages;
 		this.index = index;
 		this.firstRow = firstRow;
-		this.lastRow = lastRow;
 		this.form = form;
 	}
 
@@ -69,7 +62,7 @@ public class PagePrint implements ch.talterio.jastine.elements.PrintContext, ch.
 	public PagePrint getParentContext()
 	{
 		ch.talterio.jastine.elements.Document.FormEntry parent = form == null ? null : form.getParentForm();
-		return parent == null ? null : new PagePrint(List.of(), 0, -1, -1, parent);
+		return parent == null ? null : new PagePrint(List.of(), 0, -1, parent);
 	}
 
 	/** getParentContext */
@@ -114,12 +107,6 @@ public class PagePrint implements ch.talterio.jastine.elements.PrintContext, ch.
 	public int getFirstRow()
 	{
 		return firstRow;
-	}
-
-	/** The last table row (from 0) that the page prints; -1 where it prints none. */
-	public int getLastRow()
-	{
-		return lastRow;
 	}
 
 	/** The classes of the pages that the page's form prints, in their order. */

@@ -496,15 +496,13 @@ public class PdfPage extends JPanel
 	public PagePrint getPagePrint(List<PageField> printed)
 	{
 		int first = -1;
-		int last = -1;
 		for (PageField f : printed)
 			if (tableOf(f) != null) {
 				int row = tableOf(f).indexOf(f.getElement().getParent());
 				first = first < 0 ? row : Math.min(first, row);
-				last = Math.max(last, row);
 			}
 		List<PdfPage> pages = formPages != null && formPages.contains(this) ? formPages : List.of(this);
-		return new PagePrint(pages, pages.indexOf(this), first, last, form);
+		return new PagePrint(pages, pages.indexOf(this), first, form);
 	}
 
 	/** The field bound to that element on this page; null where there is none. */
