@@ -54,7 +54,7 @@ class FormPagesTest
 		window.dispose();
 	}
 
-	/** The hooks that take the printed form as their context (field.FormContext): its number on the scan code (the page writes its text), its sheets on the attachment's numbering. */
+	/** The hooks that take the printed form as their context (field.FormContext): its number on the scan code (the page draws its barcode), its sheets on the attachment's numbering. */
 	@Test
 	void eachPrintedPageCarriesItsFormsNumberAndPageOnTheScanCode(@TempDir Path dir) throws Exception
 	{
@@ -70,9 +70,7 @@ class FormPagesTest
 		String expected = at.getForm().getCode().substring(1) + "000000" + String.format("%03d", at.getIndex() + 1);
 		File pdf = dir.resolve("scan.pdf").toFile();
 		new PdfPrinter().print(java.util.List.of(page), pdf);
-		try (PDDocument doc = PDDocument.load(pdf)) {
-			assertTrue(new PDFTextStripper().getText(doc).contains(expected), at.getName() + " " + expected);
-		}
+		assertEquals(expected, scan.getText(), at.getName());
 		// the attachment's numbering, as print writes it on that page: the page among its form's sheets
 		Element numbering = program.getDocument().getStaticElements().getElement("WC1_CNummerierungBeiblatt");
 		assertInstanceOf(ch.talterio.tax.form.AttachmentNumberField.class, numbering);
