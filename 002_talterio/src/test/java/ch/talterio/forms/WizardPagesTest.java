@@ -146,6 +146,8 @@ class WizardPagesTest
 		type(page, until, "07.25");
 		assertEquals("01.07.2025", until.getText());
 		assertEquals("07.25", text(page, until), "shown as month and year");
+		// the birthday's box spaces no character by 16.5 (it reached 165 of the box's 99)
+		assertFits(page, born);
 		type(page, until, "13.25");
 		assertEquals("01.07.2025", until.getText(), "there is no month 13");
 	}
@@ -356,6 +358,10 @@ class WizardPagesTest
 		Element born = field("HA1_DUntPers1Geb");
 		type(page, born, "05.03.1950");
 		assertEquals("05.03.1950", text(page, born), "a birthday with its whole year");
+		// part 002's 16.5 is the line's height: the font of 11 fits the box (at 16.5 the day was cut)
+		assertEquals(11f, page.findField(born).getComponent().getFont().getSize2D(), 0.01);
+		assertFits(page, from);
+		assertFits(page, born);
 	}
 
 
@@ -394,6 +400,13 @@ class WizardPagesTest
 	private static String text(PdfPage page, Element element)
 	{
 		return ((JTextField) page.findField(element).getComponent()).getText();
+	}
+
+	private static void assertFits(PdfPage page, Element element)
+	{
+		JTextField box = (JTextField) page.findField(element).getComponent();
+		int inside = box.getWidth() - box.getInsets().left - box.getInsets().right;
+		assertTrue(box.getFontMetrics(box.getFont()).stringWidth(box.getText()) <= inside, box.getText() + " fits " + inside);
 	}
 
 	private static void type(PdfPage page, Element element, String text)

@@ -26,8 +26,6 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 	private boolean editable = true;
 	private boolean repeating;
 	private float fontSize;
-	/** The width of one character of a comb field, in the page's points; 0 where the field is none. */
-	private double combSpacing;
 	private int fontStyle;
 	private int maxLength;
 	private int minLength;
@@ -181,17 +179,17 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 		if (element != null)
 			element.addListener(this);
 		showValue();
-		if (combSpacing > 0) {
-			java.awt.Font font = component.getFont();
-			float tracking = (float) ((combSpacing - component.getFontMetrics(font).charWidth('0')) / font.getSize2D());
-			component.setFont(font.deriveFont(java.util.Map.of(java.awt.font.TextAttribute.TRACKING, tracking)));
-		}
 	}
 
-	/** The width of one character of a comb field (a box for each character of the page's form), in the page's points. */
-	public void setCombSpacing(double spacing)
+	/**
+	 * The height of a line of the field's text, in the page's dots: its font takes two thirds of it.
+	 * Part 002's pages give every such field the one size 16.5, under each family's name for it (a font
+	 * size, a line height, a letter, character or comb spacing, ...), in boxes 17 to 20 high where the
+	 * other parts give font size 11: a line of 1.5 times that font.
+	 */
+	public void setLineHeight(double height)
 	{
-		this.combSpacing = spacing;
+		this.fontSize = (float) (height / 1.5);
 	}
 
 	/** Shows the element's value, and the component only while the element is visible. */
@@ -255,10 +253,10 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 		this.fontSize = size;
 	}
 
-	/** The size of the field's font in points, with a fraction. */
+	/** setLineHeight: the size with a fraction that part 002's pages give. */
 	public void setFontSize(double size)
 	{
-		this.fontSize = (float) size;
+		setLineHeight(size);
 	}
 
 	/** The style of the field's text (java.awt.Font: plain, bold, italic). */

@@ -15,9 +15,9 @@ public class FormElement extends ch.talterio.jastine.ui.form.fields.FormCell
 		setBinding(element);
 	}
 
-	/** setCombSpacing */
+	/** setLineHeight */
 	public void setTextSize(double spacing)
 	{
-		setCombSpacing(spacing);
+		setLineHeight(spacing);
 	}
 }

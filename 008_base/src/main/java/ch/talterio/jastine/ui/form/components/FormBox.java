@@ -9,9 +9,9 @@ public class FormBox extends ch.talterio.jastine.ui.PageElement
 		setFlags(style);
 	}
 
-	/** setCombSpacing */
+	/** setLineHeight */
 	public void setSpacing(double spacing)
 	{
-		setCombSpacing(spacing);
+		setLineHeight(spacing);
 	}
 }

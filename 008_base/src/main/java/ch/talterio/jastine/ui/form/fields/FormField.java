@@ -39,10 +39,16 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 		setHelpId(form);
 	}
 
-	/** setCombSpacing */
+	/** setLineHeight */
 	public void setSpacing(double spacing)
 	{
-		setCombSpacing(spacing);
+		setLineHeight(spacing);
+	}
+
+	/** setLineHeight */
+	public void setCombSpacing(double spacing)
+	{
+		setLineHeight(spacing);
 	}
 
 	/** getArea: the live area, which callers may move. */

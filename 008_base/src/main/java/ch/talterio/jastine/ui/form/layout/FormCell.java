@@ -15,9 +15,9 @@ public class FormCell extends ch.talterio.jastine.ui.form.fields.FormCell
 		setNumeric(formatted);
 	}
 
-	/** setFontSize */
+	/** setLineHeight */
 	public void setSize(double size)
 	{
-		setFontSize(size);
+		setLineHeight(size);
 	}
 }

@@ -15,12 +15,6 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 		setTableCell(cell);
 	}
 
-	/** setFontSize: the height of the field's line of text, as the other page families of part 002 give the same size */
-	public void setLineHeight(double height)
-	{
-		setFontSize(height);
-	}
-
 	/** setTableIndex: the table block of the page that the field belongs to. */
 	public void setGroup(int index)
 	{

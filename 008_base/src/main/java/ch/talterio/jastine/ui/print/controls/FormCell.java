@@ -20,10 +20,4 @@ public class FormCell extends ch.talterio.jastine.ui.PageElement
 	{
 		setBinding(element);
 	}
-
-	/** setCombSpacing */
-	public void setLineHeight(double spacing)
-	{
-		setCombSpacing(spacing);
-	}
 }

@@ -23,10 +23,10 @@ public class FieldPanel extends ch.talterio.jastine.ui.form.fields.FormCell
 		setGroup(group);
 	}
 
-	/** setFontSize */
+	/** setLineHeight */
 	public void setTextSize(double size)
 	{
-		setFontSize(size);
+		setLineHeight(size);
 	}
 
 	/** setStyle: how the field shows its value, as the family's {@link FormField#setMode(int)}. */

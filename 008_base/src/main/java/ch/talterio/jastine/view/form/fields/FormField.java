@@ -22,10 +22,10 @@ public class FormField extends ch.talterio.jastine.ui.PageElement
 		setInTable(rowField);
 	}
 
-	/** setCombSpacing */
+	/** setLineHeight */
 	public void setLetterSpacing(double spacing)
 	{
-		setCombSpacing(spacing);
+		setLineHeight(spacing);
 	}
 
 	/** setActionKey: the action that the field's button runs. */
