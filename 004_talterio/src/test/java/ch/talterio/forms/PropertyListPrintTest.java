@@ -32,7 +32,8 @@ import org.junit.jupiter.api.io.TempDir;
  * The properties' list of tax values LA1_TblLiegenschaftenG (part 004's rows, decision 3) prints with
  * the declaration on part 006's page of form LT, which shows the list's rows 9 to 12; the rows past
  * LA's first sheet print on the set-up's continuation forms LS to LZD only; the supplement sheet PB
- * lists every property entered with its maintenance rows and the block's fixed texts.
+ * lists every property entered with its maintenance rows and the block's fixed texts, and its continuation
+ * note at the foot of a sheet that a block runs past.
  */
 class PropertyListPrintTest
 {
@@ -126,6 +127,29 @@ class PropertyListPrintTest
 			assertEquals(1, doc.getNumberOfPages());
 			assertEquals(2, text.toString().split(Messages.getInstance().getString("_PU_Title1"), -1).length - 1, text.toString());
 			assertEquals(4, text.toString().split(Messages.getInstance().getString("_TotalAlleBeiblatt"), -1).length - 1, text.toString());
+			// each block ends on its sheet: no continuation note
+			assertEquals(-1, text.indexOf(Messages.getInstance().getString("_Folgeseite")), text.toString());
+		}
+		// the eighth property's maintenance rows run past the sheet's foot: the continuation note stands at that foot, once
+		TableElement table = (TableElement) properties.getRow(7).getElement("PU_TblUnterhaltskosten");
+		TableDialog dialog = new TableDialog(null, table, "PU");
+		for (int r = 1; r <= 30; r++) {
+			RowDialog row = new RowDialog(dialog, table.addRow(), "PU");
+			row.getBox("PU_ColCABezeichnung").setText("Fenster " + r);
+			assertTrue(row.apply());
+		}
+		dialog.dispose();
+		new PdfPrinter().print(List.of(window.getPage(program.getDocument().getFormEntry("PB"), 1)), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			assertEquals(2, doc.getNumberOfPages());
+			PDPage first = doc.getPage(0);
+			PDFTextStripperByArea foot = new PDFTextStripperByArea();
+			foot.addRegion("foot", new Rectangle2D.Float(0, first.getMediaBox().getHeight() - 30, first.getMediaBox().getWidth(), 30));
+			foot.extractRegions(first);
+			assertTrue(foot.getTextForRegion("foot").contains(Messages.getInstance().getString("_Folgeseite")), foot.getTextForRegion("foot"));
+			String text = new PDFTextStripper().getText(doc);
+			assertEquals(2, text.split(Messages.getInstance().getString("_Folgeseite"), -1).length, text);
+			assertTrue(text.contains("Fenster 30"), text);
 		}
 		window.dispose();
 	}

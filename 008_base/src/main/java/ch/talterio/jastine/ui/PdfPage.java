@@ -62,6 +62,7 @@ public class PdfPage extends JPanel
 		bandShift = 0;
 		group.clear();
 		repeated.clear();
+		continuation.clear();
 		try {
 			buildFields();
 			repeatGroup();
@@ -225,6 +226,8 @@ public class PdfPage extends JPanel
 			if (f.getComponent() != null)
 				f.getComponent().setBounds(f.getBox());
 			add(f);
+			if (band.getSectionType() == CONTINUATION)
+				continuation.put(f, new java.awt.Rectangle(field.getArea()));
 		}
 		ch.talterio.jastine.elements.TableElement table = band.isDataBand() ? tableOf(band) : null;
 		if (band.getLevel() < 2 && table != null)
@@ -269,8 +272,15 @@ public class PdfPage extends JPanel
 			for (PageField f : band.getFields()) {
 				ch.talterio.jastine.elements.Element cell = tableOf(f) == null ? null : table.getRowAt(r).getElement(f.getElement().getName());
 				// a fixed text or line of the band (no element) stands in each row's band too
-				if (cell != null || f.getElement() == null)
-					add(f.copyFor(cell, dy + (r - from) * band.getField().getArea().height));
+				if (cell != null || f.getElement() == null) {
+					PageField copy = f.copyFor(cell, dy + (r - from) * band.getField().getArea().height);
+					add(copy);
+					if (continuation.containsKey(f)) {
+						java.awt.Rectangle area = new java.awt.Rectangle(continuation.get(f));
+						area.translate(0, copy.getArea().y - f.getArea().y);
+						continuation.put(copy, area);
+					}
+				}
 			}
 		return Math.max(to - from, 0);
 	}
@@ -328,6 +338,12 @@ public class PdfPage extends JPanel
 		}
 		return b.toString();
 	}
+
+	/** The kind of band ({@link BandEditor#getSectionType}) of a continuation note: it closes the block above it where that block goes on on the next sheet. */
+	private static final int CONTINUATION = 6;
+
+	/** The fields of the page's continuation notes, with the area of the band that holds each. */
+	private final java.util.Map<PageField, java.awt.Rectangle> continuation = new java.util.HashMap<>();
 
 	/** The band of a table's rows still to repeat, with the bands of its rows' tables (level 2) below it, and where they end. */
 	private final List<PageField> group = new ArrayList<>();
@@ -419,9 +435,29 @@ public class PdfPage extends JPanel
 		List<PageField> rows = printedRows(null);
 		List<PageField> printed = new ArrayList<>();
 		for (PageField f : fields)
-			if (tableOf(f) != null ? rows.contains(f) : f.getElement() == null || !laidOnRows(f, rows))
+			if (continuation.containsKey(f))
+				printed.addAll(continued(f));
+			else if (tableOf(f) != null ? rows.contains(f) : f.getElement() == null || !laidOnRows(f, rows))
 				printed.add(f);
 		return printed;
+	}
+
+	/**
+	 * A continuation note's field as print writes it: at the foot of each sheet (the page's sheets
+	 * are {@link #A4} high) that the block it closes runs past, its band's bottom on the sheet's foot;
+	 * nowhere where the block ends on its sheet. The block begins below the continuation band above it.
+	 */
+	private List<PageField> continued(PageField field)
+	{
+		java.awt.Rectangle band = continuation.get(field);
+		int top = 0;
+		for (java.awt.Rectangle other : continuation.values())
+			if (other.y + other.height <= band.y)
+				top = Math.max(top, other.y + other.height);
+		List<PageField> notes = new ArrayList<>();
+		for (int foot = (top / A4.height + 1) * A4.height; foot < band.y; foot += A4.height)
+			notes.add(field.copyFor(field.getElement(), foot - band.y - band.height));
+		return notes;
 	}
 
 	/** The fields of table rows that print (as {@link #prints} says, a page's override too); where a field is given, only those in whose slot it lies. */
