@@ -5,6 +5,12 @@ import ch.talterio.jastine.elements.Table;
 /** An amount field of a sheet of the form, computed by its subclass in {@link #computeNumber()}. */
 public class AmountField extends ch.talterio.jastine.element.ColumnBase
 {
+	/** An amount holds a number: a text typed into it is refused. */
+	public AmountField()
+	{
+		setKind(Kind.NUMBER);
+	}
+
 	/** calculate: the amount as the subclass computes it. */
 	@Override
 	public double calculate()

@@ -40,6 +40,13 @@ class SubletTableTest
 		fees.getRow(0).getColumn("PY_ColNBetrag").enter("120");
 		fees.addRow().getColumn("PY_ColNBetrag").enter("80");
 		assertEquals(200d, fields.getElement("PY_TNMitgliederbeitraege").getNumberValue());
+		// an amount typed in letters is refused (the amount's cell took it as a text)
+		TableDialog feeDialog = new TableDialog(null, fees, "PY");
+		RowDialog fee = new RowDialog(feeDialog, fees.getRow(1), "PY");
+		fee.getBox("PY_ColNBetrag").setText("achtzig");
+		assertFalse(fee.apply());
+		feeDialog.dispose();
+		assertEquals(200d, fields.getElement("PY_TNMitgliederbeitraege").getNumberValue());
 
 		TableElement pensions = (TableElement) fields.getElement("PR_TblUebrigeRentenMann");
 		TableDialog pensionDialog = new TableDialog(null, pensions, "PR");
