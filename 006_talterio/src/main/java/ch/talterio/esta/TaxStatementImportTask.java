@@ -154,7 +154,10 @@ public class TaxStatementImportTask extends SwingWorker<TaxStatement, Void>
 		statement = read;
 	}
 
-	/** Puts the statement's securities into the securities table and the statement into the table of the statements. */
+	/**
+	 * Puts the statement's securities into the securities table (a new row as private assets, kind 10 of
+	 * WV0_NVermoegenArt) and the statement into the table of the statements.
+	 */
 	private void put(TaxStatement read)
 	{
 		AbstractSecuritiesApplication module = (AbstractSecuritiesApplication) ApplicationRegistry.getInstance().getApplication();
@@ -171,6 +174,7 @@ public class TaxStatementImportTask extends SwingWorker<TaxStatement, Void>
 				modifiedCount++;
 			} else {
 				row = securities.addRow();
+				set(row, "WV0_NVermoegenArt", 10d);
 				addedCount++;
 			}
 			set(row, "WV0_BESteuerAuszug", 1d);

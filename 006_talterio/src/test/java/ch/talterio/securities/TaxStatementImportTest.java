@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.app.ApplicationRegistry;
+import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
@@ -100,6 +101,9 @@ class TaxStatementImportTest
 			assertEquals(150d, securities.getRow(1).getNumber("WV0_NStErtragOhneVstFinal"));
 			assertTrue(stock.getBoolean("WV0_BESteuerAuszug"));
 			assertEquals("CH-4711-2021", Start.getInstance().getDossier().getAttachments().get(0).getKey());
+			Element form = Start.getInstance().getDocument().getStaticElements();
+			assertEquals(22500.5d, form.getElement("WA2_NVPrivat").getNumberValue());
+			assertEquals(400d, form.getElement("WA2_NEPrivat").getNumberValue());
 
 			assertFalse(module.importFile(statement(dir, "depot-again.pdf", "CH-4711-2021", 2021), false));
 			assertFalse(module.importFile(statement(dir, "depot-2020.pdf", "CH-4711-2020", 2020), false));

@@ -26,8 +26,8 @@ public class SecuritiesField extends NumberField {
         double result = 0f;
         TableField tbl = (TableField) getField("WV0_TblWertschriften");
 
-        // The 2048 is passed to the table as it is, together with the column name.
-        result = tbl.getColumnValue("WV0_NSteuerwertFinal", 2048);
+        // The sum over the rows of filter 2048 (business assets), as WA2_NVGesch's twin sums them.
+        result = tbl.getFilteredSum("WV0_NSteuerwertFinal", 2048);
 
         return result;
     } // is

@@ -7,7 +7,7 @@ import ch.talterio.tax.form.wertschriften.ErtragFormRows;
 import ch.talterio.wvtaxmodel.tables.TaxTable;
 
 /**
- * Table of up to 13 rows whose delete and insert locks depend on each row's asset kind.
+ * Table of up to 13 rows whose business and private rows depend on each row's asset kind.
  */
 public class WertschriftenForm extends TaxTable {
 
@@ -32,12 +32,12 @@ public class WertschriftenForm extends TaxTable {
 	}
 
 	/**
-	 * Control 2048 asks for the delete lock and 1024 for the insert lock; any other control falls
+	 * Control 2048 asks for the business rows and 1024 for the private rows; any other control falls
 	 * back to the base table rule.
 	 */
 	@Override
 	public boolean isRowLocked(Row row, int control) {
-		// delete and insert locks depend on the asset kind of the row
+		// business and private rows depend on the asset kind of the row
 		if (control == 2048) {
 			// The asset kind is stored as a double and truncated to int before lookup.
 			int vermoegenArt = (int)row.getDouble("WV0_NVermoegenArt");
