@@ -47,4 +47,21 @@ class LiquidationSheetsTest
 		assertFalse(wrong.apply());
 		dialog.dispose();
 	}
+
+	@Test
+	void theCessationForAgeMarksTheSpousesBoxOnTheOddSheetsAndTheTaxpayersOnTheEven()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Element fields = new Start().getDocument().getStaticElements();
+		TableElement sheets = (TableElement) fields.getElement("LG_TblLiquidationsgewinn");
+		TableDialog dialog = new TableDialog(null, sheets, "LG");
+		for (int sheet = 0; sheet < 2; sheet++) {
+			RowDialog row = new RowDialog(dialog, sheets.getRow(sheet), "LG");
+			row.getBox("LG1_BAufgabeAlt").setText("1");
+			assertTrue(row.apply());
+			assertEquals(sheet, sheets.getRow(sheet).getElement("LG1_BAufgabeAltEP").getNumberValue());
+			assertEquals(1 - sheet, sheets.getRow(sheet).getElement("LG1_BAufgabeAltSP").getNumberValue());
+		}
+		dialog.dispose();
+	}
 }

@@ -11,4 +11,13 @@ public class FlagField extends ColumnBase
 		setKind(Kind.NUMBER);
 	}
 
+	/**
+	 * The sheet that the box is a cell of, as this family's cells read it (its choice is its place in
+	 * its table, as {@link CheckboxField#getModel()}); the box itself where it stands in no row.
+	 */
+	@Override
+	public ch.talterio.jastine.elements.Element getSource()
+	{
+		return getTable() != null ? getTable() : this;
+	}
 }

@@ -6,4 +6,10 @@ package ch.talterio.jastine.fields;
  */
 public class FlagField extends NumericField
 {
+	/** The sheet that the box is a cell of (a row, whose place in its table the box reads); the form where it stands in no row. */
+	@Override
+	public ch.talterio.jastine.elements.Element getContainer()
+	{
+		return getParent() instanceof ch.talterio.jastine.elements.Table ? getParent() : super.getContainer();
+	}
 }
