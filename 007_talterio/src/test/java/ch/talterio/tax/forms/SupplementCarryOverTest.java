@@ -29,7 +29,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The print hooks of the legal entities' start, each run in its own step, and part 001's carry-overs of the securities' supplement sheets, which print sets per sheet (here in part 007's module, where the sheets' pages stand). */
+/** The print hooks of the legal entities' start, each run in its own step, part 001's carry-overs of the securities' supplement sheets, which print sets per sheet, and the partners' amounts on HE's sheet (here in part 007's module, where the sheets' pages stand). */
 class SupplementCarryOverTest
 {
 	@Test
@@ -70,6 +70,32 @@ class SupplementCarryOverTest
 			stripper.setEndPage(pages.indexOf(sheet) + 1);
 			String text = stripper.getText(doc);
 			assertTrue(text.contains(bookValue.getText()) && text.contains(withheld.getText()), text);
+		}
+		window.dispose();
+	}
+
+	@Test
+	void thePartnersBeyondHesPagePrintTheirAmountsOnTheSheet(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		Document model = start.getDocument();
+		Element form = model.getStaticElements();
+		form.getElement("MDT_NArt").setValue(15d);
+		form.getElement("HE2_NGehaelter").enter("100000");
+		// twelve partners: HE's pages show seven, the sheet the five beyond; the last one takes 3 % of the salaries
+		TableElement partners = (TableElement) form.getElement("HE1_TblGesellschafter");
+		for (int i = 1; i <= 12; i++)
+			((Element) partners.addRow()).getElement("HE1_ColNEinkProzent").enter(i == 12 ? "3" : "1");
+		MainWindow window = start.openMainWindow();
+		List<PdfPage> pages = window.getAllPages();
+		int last = pages.indexOf(window.getPage(model.getFormEntry("HE"), model.getFormEntry("HE").pageClasses.size()));
+		File pdf = dir.resolve("he.pdf").toFile();
+		new PdfPrinter().print(pages.subList(last + 1, last + 3), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			// the twelfth partner's salaries, and the salaries of the five beyond the page with their total
+			assertTrue(text.contains("3'000") && text.contains("7'000"), text);
 		}
 		window.dispose();
 	}
