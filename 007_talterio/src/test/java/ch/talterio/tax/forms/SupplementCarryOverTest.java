@@ -51,6 +51,9 @@ class SupplementCarryOverTest
 			row.getElement("WV0_NBuchwertSteuerwert").enter("100" + i);
 			row.getElement("WV0_NStErtragPaStaRueckbehalt").enter("1" + i);
 		}
+		// and three in WV0: WB's sheet lists them from its template row
+		for (int i = 0; i < 3; i++)
+			((Element) ((TableElement) form.getElement("WV0_TblWertschriften")).addRow()).getElement("WV0_CBezeichnungFormular").enter("Aktie " + i);
 		MainWindow window = start.openMainWindow();
 		File pdf = dir.resolve("wcb.pdf").toFile();
 		List<PdfPage> pages = window.getAllPages();
@@ -70,6 +73,13 @@ class SupplementCarryOverTest
 			stripper.setEndPage(pages.indexOf(sheet) + 1);
 			String text = stripper.getText(doc);
 			assertTrue(text.contains(bookValue.getText()) && text.contains(withheld.getText()), text);
+			// the sheet's repeating fields list every security, the last too
+			assertTrue(text.contains("Obligation 0") && text.contains("Obligation 11"), text);
+			PdfPage wb = window.getPage(model.getFormEntry("WB"), 1);
+			stripper.setStartPage(pages.indexOf(wb) + 1);
+			stripper.setEndPage(pages.indexOf(wb) + 1);
+			text = stripper.getText(doc);
+			assertTrue(text.contains("Aktie 0") && text.contains("Aktie 2"), text);
 		}
 		window.dispose();
 	}

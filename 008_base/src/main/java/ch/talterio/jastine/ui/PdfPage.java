@@ -244,7 +244,8 @@ public class PdfPage extends JPanel
 		ch.talterio.jastine.elements.TableElement table = field.isRepeating() ? tableOf(field) : null;
 		if (table != null && table.indexOf(field.getElement().getParent()) == 0)
 			for (int r = 1; r < table.getRowCount(); r++) {
-				ch.talterio.jastine.elements.Element cell = table.getRowAt(r).getElement(field.getElement().getName());
+				// the rows it holds, not rows that the page binds (those set the rows its form's page holds)
+				ch.talterio.jastine.elements.Element cell = table.getRow(r).getElement(field.getElement().getName());
 				if (cell != null)
 					fields.add(field.copyFor(cell, r * field.getArea().height));
 			}

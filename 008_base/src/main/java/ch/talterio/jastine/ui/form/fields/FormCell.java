@@ -486,16 +486,10 @@ public class FormCell extends AbstractFormCell
 		set("multiLine", multiLine);
 	}
 
-	/** How the field is drawn: rowField. */
+	/** setRepeating: a field of a table's template row (row 0), which the page repeats for the rows below. */
 	public void setRowField(boolean rowField)
 	{
-		set("rowField", rowField);
-	}
-
-	/** How the field is drawn: repeating (a field of a table's row that the page repeats for the rows below). */
-	public void setRepeating(boolean repeating)
-	{
-		set("repeating", repeating);
+		setRepeating(rowField);
 	}
 
 	/** How the field is drawn: emphasized (its text bold). */
