@@ -1,7 +1,6 @@
 package ch.talterio.property;
 
 import ch.talterio.jastine.data.Entity;
-import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 
 import java.awt.event.FocusEvent;
@@ -18,8 +17,8 @@ public class FormPage2 extends ch.talterio.jastine.report.FormPage implements Fo
 	/** The table whose rows the page shows in a grid with row buttons (block 1 of form LA). */
 	protected ch.talterio.jastine.model.Table rowTable;
 
-	/** The row of the last row button that had the focus: the row that insert, delete and move act on. */
-	private Table currentRow;
+	/** The row buttons: insert, delete and move act on the row of the last row button that had the focus. */
+	private final ch.talterio.jastine.ui.RowButtons rowButtons = new ch.talterio.jastine.ui.RowButtons(this);
 
 	public FormPage2(Object context, Integer pageNumber)
 	{
@@ -136,9 +135,7 @@ public class FormPage2 extends ch.talterio.jastine.report.FormPage implements Fo
 	@Override
 	public void focusGained(FocusEvent e)
 	{
-		ch.talterio.jastine.view.form.controls.RowControl control = ch.talterio.jastine.ComponentLookup.findRowControl(e.getComponent());
-		if (control != null && control.getRow() != null)
-			currentRow = control.getRow();
+		rowButtons.focusGained(e);
 	}
 
 	/** The row stays the current one while the insert, delete or move button has the focus. */
@@ -151,10 +148,7 @@ public class FormPage2 extends ch.talterio.jastine.report.FormPage implements Fo
 	/** Opens the row of the button in the row dialog. */
 	public void editRow(ch.talterio.jastine.view.form.controls.RowControl control)
 	{
-		if (control != null && control.getRow() != null) {
-			currentRow = control.getRow();
-			table().openRow(table().indexOf(currentRow));
-		}
+		rowButtons.edit((TableElement) rowTable, control);
 	}
 
 	/** insertRow */
@@ -166,48 +160,18 @@ public class FormPage2 extends ch.talterio.jastine.report.FormPage implements Fo
 	/** Adds a row before the current row (at the end where there is none). */
 	public void insertRow()
 	{
-		int index = table().indexOf(currentRow);
-		currentRow = table().insertRow(index < 0 ? table().getRowCount() : index);
-		showRows();
+		rowButtons.insert((TableElement) rowTable);
 	}
 
 	/** Deletes the current row, where it may be deleted. */
 	public void deleteRow()
 	{
-		int index = table().indexOf(currentRow);
-		if (index >= 0 && currentRow.isDeletable()) {
-			table().removeRow(index);
-			currentRow = table().getRowAt(Math.min(index, table().getRowCount() - 1));
-			showRows();
-		}
+		rowButtons.delete((TableElement) rowTable);
 	}
 
 	/** Moves the current row one place up or down. */
 	public void moveRow(boolean up)
 	{
-		int index = table().indexOf(currentRow);
-		if (index >= 0) {
-			table().moveRow(index, up ? index - 1 : index + 1);
-			showRows();
-		}
-	}
-
-	private TableElement table()
-	{
-		return (TableElement) rowTable;
-	}
-
-	/** The fields of the page and of the form's pages shown with it are built again, so that each shows the row now at its place. */
-	private void showRows()
-	{
-		java.awt.Container sheets = getParent();
-		for (java.awt.Component c : sheets == null ? new java.awt.Component[] { this } : sheets.getComponents())
-			if (c instanceof ch.talterio.jastine.ui.PdfPage) {
-				ch.talterio.jastine.ui.PdfPage page = (ch.talterio.jastine.ui.PdfPage) c;
-				page.clearFields();
-				page.open();
-				page.revalidate();
-				page.repaint();
-			}
+		rowButtons.move((TableElement) rowTable, up);
 	}
 }

@@ -3,7 +3,6 @@ package ch.talterio.forms;
 import ch.talterio.jastine.data.DataContext;
 import ch.talterio.jastine.data.DataTable;
 import ch.talterio.jastine.data.FormContext;
-import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.view.form.controls.RowControl;
 
@@ -26,8 +25,8 @@ public abstract class LaFormPage2 extends LocalizedPdfPage2 implements FocusList
 	/** The table whose rows the page shows in a grid with row buttons. */
 	protected DataTable rowTable;
 
-	/** The row that the new, delete and move buttons act on. */
-	private Table currentRow;
+	/** The row buttons: new, delete and move act on the row of the last row button that had the focus. */
+	private final ch.talterio.jastine.ui.RowButtons rowButtons = new ch.talterio.jastine.ui.RowButtons(this);
 
 	public LaFormPage2(DataContext context, Integer pageNumber)
 	{
@@ -37,9 +36,7 @@ public abstract class LaFormPage2 extends LocalizedPdfPage2 implements FocusList
 	@Override
 	public void focusGained(FocusEvent e)
 	{
-		RowControl control = ch.talterio.jastine.ComponentLookup.findRowControl(e.getComponent());
-		if (control != null && control.getRow() != null)
-			currentRow = control.getRow();
+		rowButtons.focusGained(e);
 	}
 
 	/** The row stays the current one while a row button has the focus. */
@@ -52,58 +49,25 @@ public abstract class LaFormPage2 extends LocalizedPdfPage2 implements FocusList
 	/** Opens the row of the button in the row dialog. */
 	public void editRow(RowControl control)
 	{
-		if (control != null && control.getRow() != null) {
-			currentRow = control.getRow();
-			table().openRow(table().indexOf(currentRow));
-		}
+		rowButtons.edit((TableElement) rowTable, control);
 	}
 
 	/** Adds a row before the current row (at the end where there is none) and opens it in the row dialog. */
 	public void openNewRowDialog()
 	{
-		int index = table().indexOf(currentRow);
-		currentRow = table().insertRow(index < 0 ? table().getRowCount() : index);
-		showRows();
-		table().openRow(table().indexOf(currentRow));
+		TableElement table = (TableElement) rowTable;
+		table.openRow(table.indexOf(rowButtons.insert(table)));
 	}
 
 	/** Deletes the current row, where it may be deleted. */
 	public void deleteSelectedRow()
 	{
-		int index = table().indexOf(currentRow);
-		if (index >= 0 && currentRow.isDeletable()) {
-			table().removeRow(index);
-			currentRow = table().getRowAt(Math.min(index, table().getRowCount() - 1));
-			showRows();
-		}
+		rowButtons.delete((TableElement) rowTable);
 	}
 
 	/** Moves the current row one place up or down. */
 	public void moveSelectedRow(boolean up)
 	{
-		int index = table().indexOf(currentRow);
-		if (index >= 0) {
-			table().moveRow(index, up ? index - 1 : index + 1);
-			showRows();
-		}
-	}
-
-	private TableElement table()
-	{
-		return (TableElement) rowTable;
-	}
-
-	/** The fields of the page and of the form's pages shown with it are built again, so that each shows the row now at its place. */
-	private void showRows()
-	{
-		java.awt.Container sheets = getParent();
-		for (java.awt.Component c : sheets == null ? new java.awt.Component[] { this } : sheets.getComponents())
-			if (c instanceof ch.talterio.jastine.ui.PdfPage) {
-				ch.talterio.jastine.ui.PdfPage page = (ch.talterio.jastine.ui.PdfPage) c;
-				page.clearFields();
-				page.open();
-				page.revalidate();
-				page.repaint();
-			}
+		rowButtons.move((TableElement) rowTable, up);
 	}
 }
