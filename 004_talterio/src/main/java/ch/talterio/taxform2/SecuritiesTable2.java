@@ -31,11 +31,11 @@ public class SecuritiesTable2 extends TaxTable {
 
     @Override
     public boolean acceptRow(RowSource row, int filter) {
-        // Filter 0x0800 keeps only fund types, judged by the asset kind of the row.
+        // Filter 0x0800 keeps the rows of business assets, judged by the asset kind of the row.
         if (filter == 0x0800) {
             return SecurityTypes.isFundType((int) row.getNumber("WV0_NVermoegenArt"));
         }
-        // Filter 0x0400 keeps only share types, and every other filter is left to the superclass.
+        // Filter 0x0400 keeps the rows of private assets, and every other filter is left to the superclass.
         if (filter == 0x0400) {
             return SecurityTypes.isShareType((int) row.getNumber("WV0_NVermoegenArt"));
         }

@@ -1,22 +1,24 @@
 package ch.talterio.securities.types;
 
+import ch.talterio.model.types.VermoegenArt;
+
 /**
- * The kinds of a security (WV0_NVermoegenArt), by the numbers the securities module gives them
- * (wertschriften.WertschriftenModule): 2 an investment fund; 1 a share, 3 a participation
- * certificate, 4 a profit-sharing certificate, 8 a cooperative share, 9 a share of a limited
- * company, the other participation rights.
+ * The kinds of a security (WV0_NVermoegenArt) under the names the DA-1 securities table asks by: its
+ * row attribute 2048 holds the rows of business assets (kind 20), 1024 those of private assets (kind
+ * 10), as the DA-1 sums read them (WA2_NEGeschDA1, WC1_TNVGesch; WA2_NEPrivatDA1) and as the
+ * securities table WV0 answers the same attributes ({@link VermoegenArt}).
  */
 public class SecurityTypes
 {
-	/** Whether a security of that kind is an investment fund. */
+	/** Whether a row of that kind holds business assets (row attribute 2048). */
 	public static boolean isFundType(int kind)
 	{
-		return kind == 2;
+		return VermoegenArt.isDeleteLocked(kind);
 	}
 
-	/** Whether a security of that kind is a share or another participation right (not a fund). */
+	/** Whether a row of that kind holds private assets (row attribute 1024). */
 	public static boolean isShareType(int kind)
 	{
-		return kind == 1 || kind == 3 || kind == 4 || kind == 8 || kind == 9;
+		return VermoegenArt.isInsertLocked(kind);
 	}
 }
