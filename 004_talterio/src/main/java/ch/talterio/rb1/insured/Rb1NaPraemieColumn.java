@@ -1,10 +1,10 @@
 package ch.talterio.rb1.insured;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jastine.form.FormElement;
 import ch.talterio.jfw.field.FieldValue;
 
-public class Rb1NaPraemieColumn extends ColumnBase
+public class Rb1NaPraemieColumn extends NumberColumn
 	implements FormElement {
 	/**
 	 * Creates the premium column.
