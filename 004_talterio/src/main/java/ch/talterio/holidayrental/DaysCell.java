@@ -1,14 +1,14 @@
 package ch.talterio.holidayrental;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Form cell for the rental duration in days; entries above 360 are rejected before the base
  * validation runs.
  */
-public class DaysCell extends ColumnBase implements FormElement
+public class DaysCell extends NumberColumn implements FormElement
 {
 public DaysCell()
 {

@@ -1,14 +1,14 @@
 package ch.talterio.holidayrental;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Gross income cell with no logic of its own; the manual cells read its number to decide whether
  * to prompt.
  */
-public class GrossIncomeCell extends ColumnBase implements FormElement
+public class GrossIncomeCell extends NumberColumn implements FormElement
 {
 public GrossIncomeCell()
 {

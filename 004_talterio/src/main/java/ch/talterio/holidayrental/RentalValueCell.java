@@ -1,14 +1,14 @@
 package ch.talterio.holidayrental;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Rental value cell with no logic of its own; own use reads it as the amount to compare against
  * net income.
  */
-public class RentalValueCell extends ColumnBase implements FormElement
+public class RentalValueCell extends NumberColumn implements FormElement
 {
 public RentalValueCell()
 {

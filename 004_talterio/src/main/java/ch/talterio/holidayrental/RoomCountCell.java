@@ -1,14 +1,14 @@
 package ch.talterio.holidayrental;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Room count cell with no logic of its own; it is one of the cells activated after the
  * manual-entry confirmation.
  */
-public class RoomCountCell extends ColumnBase implements FormElement
+public class RoomCountCell extends NumberColumn implements FormElement
 {
 public RoomCountCell()
 {
