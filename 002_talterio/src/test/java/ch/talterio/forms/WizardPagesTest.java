@@ -374,6 +374,22 @@ class WizardPagesTest
 		assertEquals("Bild", asset.getText());
 	}
 
+	@Test
+	void thePropertiesPageOfLaTakesWhatIsTypedInItsRows()
+	{
+		PdfPage page = open("LA", RealEstateFormPage.class);
+		ch.talterio.jastine.elements.Table second = ((ch.talterio.jastine.elements.TableElement) field("LA1_TblLieg")).getRowAt(1);
+		type(page, second.getElement("LA1_ColCGemeinde"), "Davos");
+		assertEquals("Davos", second.getElement("LA1_ColCGemeinde").getText());
+		type(page, second.getElement("LA1_ColNMietPachtzins"), "24000");
+		// the row's gross income (its rents and own rental value) follows on the page
+		assertEquals("24'000", text(page, second.getElement("LA1_ColNBruttoErtrag")));
+		// a message on the row's kind (not yet given) leads to its field on this page
+		assertTrue(window.showForm("KI", 1));
+		assertTrue(window.jumpTo(second.getElement("LA1_ColNArt")));
+		assertTrue(window.getShownFields().contains(page.findField(second.getElement("LA1_ColNArt"))));
+	}
+
 	private PdfPage open(String form, Class<?> pageClass)
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");

@@ -33,9 +33,10 @@ public class ButtonEditor extends FieldEditor implements ch.talterio.jastine.ui.
 		button.setIcon(image);
 	}
 
+	/** The text shown over the button, looked up by key; none where the key is null (as Swing's). */
 	public void setToolTipText(String key)
 	{
-		button.setToolTipText(ch.talterio.jfw.Messages.getInstance().getString(key));
+		button.setToolTipText(key == null ? null : ch.talterio.jfw.Messages.getInstance().getString(key));
 	}
 
 	/** The text of the button, looked up by key. */

@@ -64,7 +64,25 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	/** The page's PDF: the next link of the background hooks. */
 	public void prepareTemplate()
 	{
+		loadForm();
+	}
+
+	/** The page's PDF: the next link of the background hooks. */
+	public void loadForm()
+	{
 		loadPdf();
+	}
+
+	/** setDocument: the form's PDF as the page's background. */
+	public void setPrimaryDocument(java.net.URL pdf)
+	{
+		setDocument(pdf);
+	}
+
+	/** The declaration's model, from which the page binds its fields by their keys. */
+	public ch.talterio.jastine.model.DataNode getDataRoot()
+	{
+		return getModel();
 	}
 
 	/** setDocument: the form's PDF as the page's background. */
