@@ -22,7 +22,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 006's pages of forms CA (the business's income, `TaxFormCa1`), HA (page 4, `Ha4Page`), HB (page 4, `TaxFormPage`), KA (the heirs' shares,
  * `InheritanceTaxForm`), FC (`Fc2Page`, the stock `LivestockQuotaForm`) and FC, FD (the depreciation sheets, `DepreciationForm` and
- * `DepreciationPage2`) and LDU (the sublets' list, `LduPage`) stand on their forms, and take what is typed.
+ * `DepreciationPage2`), LDU (the sublets' list, `LduPage`), FD 4 (`LivestockQuotaPage`), FE 1 (`SubsidyForm`), FF (`LeaseFormPage`, `TaxFormPageTwo2`),
+ * CB (`IncomeStatementPage`) and CF (`DepreciationSchedulePage`, `DepreciationPage`) stand on their forms, and take what is typed.
  */
 class FormsPagesTest
 {
@@ -107,6 +108,32 @@ class FormsPagesTest
 		PdfPage ldu = page(window, document, "LDU", LduPage.class);
 		type(ldu, sublets.getRow(1).getElement("LD1_ColCBezeichnung"), "Studio Arosa");
 		assertEquals("Studio Arosa", sublets.getRow(1).getElement("LD1_ColCBezeichnung").getText());
+
+		// each page on the form of its keys: the stock on FD's page 4 (FD4_), the vineyard on FE's page 1 (FE1_) and on FF's (FF1_)
+		assertEquals(4, document.getFormEntry("FD").pageClasses.indexOf(LivestockQuotaPage.class.getName()) + 1);
+		type(page(window, document, "FD", LivestockQuotaPage.class), fields.getElement("FD4_NKuh"), "2");
+		assertEquals(2d, fields.getElement("FD4_TNTiere").getNumberValue());
+		assertEquals(1, document.getFormEntry("FE").pageClasses.indexOf(SubsidyForm.class.getName()) + 1);
+		assertEquals(-1, document.getFormEntry("FE").pageClasses.indexOf(LeaseFormPage.class.getName()));
+		PdfPage fe = page(window, document, "FE", SubsidyForm.class);
+		type(fe, fields.getElement("FE1_NTraubenLiter"), "100");
+		type(fe, fields.getElement("FE1_NTraubenFr"), "3");
+		assertEquals(300d, fields.getElement("FE1_TNErtrag").getNumberValue());
+		assertEquals(2, document.getFormEntry("FF").pageClasses.indexOf(TaxFormPageTwo2.class.getName()) + 1);
+		PdfPage ff = page(window, document, "FF", LeaseFormPage.class);
+		type(ff, fields.getElement("FF1_NTraubenLiter"), "50");
+		type(ff, fields.getElement("FF1_NTraubenFr"), "2");
+		assertEquals(100d, fields.getElement("FF1_TNErtrag").getNumberValue());
+
+		// the business sheet of CB1_ keys on CB, that of CA1_ first on CA; the depreciation sheets of CF1_ and CF2_ keys on CF
+		assertEquals(1, document.getFormEntry("CA").pageClasses.indexOf(TaxFormCa1.class.getName()) + 1);
+		assertEquals(-1, document.getFormEntry("CA").pageClasses.indexOf(IncomeStatementPage.class.getName()));
+		type(page(window, document, "CB", IncomeStatementPage.class), fields.getElement("CB1_NReingewinn"), "1000");
+		assertEquals(1000d, fields.getElement("CB1_TNEinkommen").getNumberValue());
+		assertEquals(-1, document.getFormEntry("CE").pageClasses.indexOf(DepreciationPage.class.getName()));
+		assertEquals(1, document.getFormEntry("CF").pageClasses.indexOf(DepreciationSchedulePage.class.getName()) + 1);
+		type(page(window, document, "CF", DepreciationPage.class), fields.getElement("CF2_NHerstellkostenJahr"), "1000");
+		assertEquals(100d, fields.getElement("CF2_NUnterbewertProzJahr").getNumberValue());
 		window.dispose();
 	}
 
