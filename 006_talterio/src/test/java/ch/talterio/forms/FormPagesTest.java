@@ -130,4 +130,21 @@ class FormPagesTest
 		assertEquals(21600d, second.getElement("LD1_ColTNNettoeinkuenfte").getNumberValue());
 		window.dispose();
 	}
+
+	/** The captions and footers of part 006's tables stand on the form of the tables' headers and footers (TABLE): the administration costs' footer shows their total. */
+	@Test
+	void aTablesFooterStandsOnTheTableFormAndShowsItsTotal()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		ch.talterio.jastine.elements.Document.FormEntry table = program.getDocument().getFormEntry("TABLE");
+		PdfPage footer = window.getPage(table, table.pageClasses.indexOf(TotalsPage2.class.getName()) + 1);
+		assertInstanceOf(TotalsPage2.class, footer);
+		Element fields = program.getDocument().getStaticElements();
+		Element row = ((ch.talterio.jastine.elements.TableElement) fields.getElement("PP_TblVerwKosten")).addRow();
+		row.getElement("PP_ColNBetragKT").setValue(400d);
+		assertEquals("400", ((JTextField) footer.findField(fields.getElement("PP_TNBetragKT")).getComponent()).getText());
+		window.dispose();
+	}
 }
