@@ -162,4 +162,24 @@ class FormsPagesTest
 		assertEquals("06.19", end.getText());
 		window.dispose();
 	}
+
+	/** Five business properties need a carry line on the properties' supplementary sheets: print sets its label on LS 1 (`RealEstateSheet`), line 1 of the business table. */
+	@Test
+	void theBusinessPropertiesCarryLineGetsItsLabelForPrint()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Element fields = program.getDocument().getStaticElements();
+		TableElement business = (TableElement) fields.getElement("LA1_TblLiegenschaftenG");
+		for (int i = 0; i < 5; i++)
+			business.addRow().getElement("LA1_ColNBSteuerwert").setValue(1000d);
+		window.getAllPages();
+		Element label = fields.getElement("LA1_CBUebertragTotalUebertragBB1");
+		assertEquals(ch.talterio.jfw.Messages.getInstance().getString("_TotalUebertragLA"), label.getText());
+		assertTrue(label.hasFlag(1));
+		PdfPage ls = page(window, program.getDocument(), "LS", RealEstateSheet.class);
+		assertTrue(ls.findField(label) != null);
+		window.dispose();
+	}
 }
