@@ -42,12 +42,12 @@ class SupplementCarryOverTest
 		assertInstanceOf(BookValueAppendix.class, form.getElement("WC1_NBuchwertBeiblatt"));
 		assertInstanceOf(Nda2Supplement.class, form.getElement("WC1_NDA2Beiblatt"));
 		assertInstanceOf(BookValueSheet.class, form.getElement("WA2_NBuchwertBeiblatt"));
-		// twelve securities: WC's securities sheet WCB prints (its first printed row has a description), and
+		// thirty securities: WC's securities sheet WCB prints (its first printed row has a description), and
 		// the book values and withheld taxes of the rows beyond WC's page add up to its totals (WC1_TNBuchwertH, WC1_TNDA2H)
 		TableElement securities = (TableElement) form.getElement("WC0_TblWertschriften");
-		for (int i = 0; i < 12; i++) {
+		for (int i = 0; i < 30; i++) {
 			Element row = (Element) securities.addRow();
-			row.getElement("WV0_CBezeichnungFormular").enter("Obligation " + i);
+			row.getElement("WV0_CBezeichnungFormular").enter(String.format("Obligation %02d", i));
 			row.getElement("WV0_NBuchwertSteuerwert").enter("100" + i);
 			row.getElement("WV0_NStErtragPaStaRueckbehalt").enter("1" + i);
 		}
@@ -57,9 +57,9 @@ class SupplementCarryOverTest
 		MainWindow window = start.openMainWindow();
 		File pdf = dir.resolve("wcb.pdf").toFile();
 		List<PdfPage> pages = window.getAllPages();
-		PdfPage sheet = window.getPage(model.getFormEntry("WCB"), 1);
+		int first = pages.indexOf(window.getPage(model.getFormEntry("WCB"), 1));
 		new PdfPrinter().print(pages, pdf);
-		// the sheet, the last (and only) one of its form, takes the totals over
+		// the sheet's lower list holds 13 securities above its totals: three sheets, the last takes the totals over
 		Element bookValue = form.getElement("WC1_NBuchwertBeiblatt");
 		Element withheld = form.getElement("WC1_NDA2Beiblatt");
 		assertTrue(bookValue.getNumberValue() > 0);
@@ -69,12 +69,17 @@ class SupplementCarryOverTest
 		assertEquals(form.getElement("WA2_NBuchwertBeiblattP").getNumberValue(), form.getElement("WA2_NBuchwertBeiblatt").getNumberValue());
 		try (PDDocument doc = PDDocument.load(pdf)) {
 			PDFTextStripper stripper = new PDFTextStripper();
-			stripper.setStartPage(pages.indexOf(sheet) + 1);
-			stripper.setEndPage(pages.indexOf(sheet) + 1);
+			stripper.setStartPage(first + 1);
+			stripper.setEndPage(first + 1);
 			String text = stripper.getText(doc);
+			assertTrue(text.contains("Obligation 00") && text.contains("Obligation 12") && !text.contains("Obligation 13"), text);
+			stripper.setStartPage(first + 3);
+			stripper.setEndPage(first + 3);
+			text = stripper.getText(doc);
+			// the last sheet lists the last four in the first four places and prints the totals
 			assertTrue(text.contains(bookValue.getText()) && text.contains(withheld.getText()), text);
-			// the sheet's repeating fields list every security, the last too
-			assertTrue(text.contains("Obligation 0") && text.contains("Obligation 11"), text);
+			assertTrue(text.contains("Obligation 29") && !text.contains("Obligation 25"), text);
+			assertEquals(pages.get(first).getPagePrint().getPageCount(), 3);
 			PdfPage wb = window.getPage(model.getFormEntry("WB"), 1);
 			stripper.setStartPage(pages.indexOf(wb) + 1);
 			stripper.setEndPage(pages.indexOf(wb) + 1);

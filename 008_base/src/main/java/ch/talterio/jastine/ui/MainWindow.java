@@ -295,8 +295,18 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 			((ch.talterio.jastine.report.Report) document).preparePrintout();
 		for (FormEntry form : document.getForms()) {
 			List<PdfPage> printed = new ArrayList<>();
-			for (int i = 1; form.printed() && i <= form.pageClasses.size(); i++)
-				printed.add(getPage(form, i));
+			for (int i = 1; form.printed() && i <= form.pageClasses.size(); i++) {
+				PdfPage page = getPage(form, i);
+				printed.add(page);
+				// a page whose repeating rows fill more than one sheet prints again for each further sheet
+				for (int sheet = 1; sheet < page.getSheetCount(); sheet++) {
+					PdfPage further = pages.get(form.name + "|" + i + "|" + sheet);
+					if (further == null)
+						pages.put(form.name + "|" + i + "|" + sheet, further = createPage(form.pageClasses.get(i - 1), i).onSheet(sheet));
+					further.showRowsAgain();
+					printed.add(further);
+				}
+			}
 			for (ch.talterio.jastine.print.PrintForm sheet : document.getSheets(form.name))
 				if (form.printed())
 					printed.addAll(sheet.getPages());

@@ -63,6 +63,7 @@ public class PdfPage extends JPanel
 		group.clear();
 		repeated.clear();
 		continuation.clear();
+		rowOf.clear();
 		try {
 			buildFields();
 			repeatGroup();
@@ -71,6 +72,10 @@ public class PdfPage extends JPanel
 			BUILDING.remove();
 		}
 		rowChanges = shownRowChanges();
+		int per = rowsPerSheet();
+		for (java.util.Map.Entry<PageField, Integer> e : rowOf.entrySet())
+			if (sheet > 0 && e.getValue() / per == sheet)
+				e.getKey().getArea().translate(0, -sheet * per * e.getKey().getArea().height);
 		// a page may set its PDF among its field hooks
 		image = render(background);
 		if (image != null)
@@ -245,13 +250,63 @@ public class PdfPage extends JPanel
 	private void repeatRows(PageField field)
 	{
 		ch.talterio.jastine.elements.TableElement table = field.isRepeating() ? tableOf(field) : null;
-		if (table != null && table.indexOf(field.getElement().getParent()) == 0)
+		if (table != null && table.indexOf(field.getElement().getParent()) == 0) {
+			rowOf.put(field, 0);
 			for (int r = 1; r < table.getRowCount(); r++) {
 				// the rows it holds, not rows that the page binds (those set the rows its form's page holds)
 				ch.talterio.jastine.elements.Element cell = table.getRow(r).getElement(field.getElement().getName());
-				if (cell != null)
-					fields.add(field.copyFor(cell, r * field.getArea().height));
+				if (cell != null) {
+					PageField copy = field.copyFor(cell, r * field.getArea().height);
+					fields.add(copy);
+					rowOf.put(copy, r);
+				}
 			}
+		}
+	}
+
+	/** The repeating fields of a table's first row and their copies for the further rows ({@link #repeatRows}), with the row each shows. */
+	private final java.util.Map<PageField, Integer> rowOf = new java.util.HashMap<>();
+
+	/** The sheet (from 0) that this print of the page writes, where its repeating rows need more sheets than one ({@link #getSheetCount}). */
+	private int sheet;
+
+	/**
+	 * The rows that the page's repeating fields lay on one sheet: as many as lie above the first other
+	 * field below them (a total, the next list, another line of the same rows); all where none lies below.
+	 */
+	private int rowsPerSheet()
+	{
+		int rows = Integer.MAX_VALUE;
+		for (java.util.Map.Entry<PageField, Integer> first : rowOf.entrySet())
+			if (first.getValue() == 0) {
+				java.awt.Rectangle box = first.getKey().getBox();
+				for (PageField f : fields) {
+					java.awt.Rectangle b = f.getBox();
+					boolean otherRow = rowOf.getOrDefault(f, 0) > 0 || tableOf(f) != null && tableOf(f).indexOf(f.getElement().getParent()) > 0;
+					if (f != first.getKey() && !otherRow && b.y > box.y && b.x < box.x + box.width && box.x < b.x + b.width)
+						rows = Math.min(rows, Math.max(1, (b.y - box.y) / box.height));
+				}
+			}
+		return rows;
+	}
+
+	/** The sheets that print writes of the page: one, or as many as its repeating rows that print fill ({@link #rowsPerSheet}). */
+	public int getSheetCount()
+	{
+		int per = rowsPerSheet();
+		int last = 0;
+		for (PageField f : printedRows(null))
+			last = Math.max(last, rowOf.getOrDefault(f, 0));
+		return per == Integer.MAX_VALUE ? 1 : last / per + 1;
+	}
+
+	/** This print of the page writes that sheet of its repeating rows, in the places of the first sheet's rows: the page, built again, for print alone. */
+	public PdfPage onSheet(int sheet)
+	{
+		this.sheet = sheet;
+		clearFields();
+		open();
+		return this;
 	}
 
 	/** The table of the row whose cells the band shows; null where it shows none. */
@@ -372,6 +427,7 @@ public class PdfPage extends JPanel
 				remove(f.getComponent());
 		}
 		fields.clear();
+		rowOf.clear();
 	}
 
 	/** The count of rows taken out of or moved in the tables the fields show, when they were built. */
@@ -433,7 +489,10 @@ public class PdfPage extends JPanel
 	/** The fields that print writes, in the page's order: which rows print is worked out once for the page. */
 	public List<PageField> printedFields()
 	{
+		int per = rowsPerSheet();
 		List<PageField> rows = printedRows(null);
+		// the repeated rows of the page's sheet ({@link #onSheet})
+		rows.removeIf(f -> rowOf.containsKey(f) && rowOf.get(f) / per != sheet);
 		List<PageField> printed = new ArrayList<>();
 		for (PageField f : fields)
 			if (continuation.containsKey(f))
