@@ -25,7 +25,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The business's balance sheet on CC 4 (cc1d.pdf), the heirs' business on KA 2 (ka2d.pdf), the wife's expenses on BB 1 (bb1d.pdf) and the securities' sheets of WB (wb1d.pdf) and WCB (wc1d.pdf); HA's first page is in part 004's module (PersonalDataPageTest). */
+/** The business's balance sheet on CD 1 (cc1d.pdf, which CD shares with CC), the heirs' business on KA 2 (ka2d.pdf), the wife's expenses on BB 1 (bb1d.pdf) and the securities' sheets of WB (wb1d.pdf) and WCB (wc1d.pdf); HA's first page is in part 004's module (PersonalDataPageTest). */
 class BalanceSheetPagesTest
 {
 	private static void type(PdfPage page, Element element, String text)
@@ -44,8 +44,9 @@ class BalanceSheetPagesTest
 		Document doc = program.getDocument();
 		Element fields = doc.getStaticElements();
 
-		assertTrue(window.showForm("CC", 4));
-		PdfPage cc = window.getPage(doc.getFormEntry("CC"), 4);
+		assertEquals(-1, doc.getFormEntry("CC").pageClasses.indexOf(BalanceSheetPage.class.getName()));
+		assertTrue(window.showForm("CD", 1));
+		PdfPage cc = window.getPage(doc.getFormEntry("CD"), 1);
 		assertInstanceOf(BalanceSheetPage.class, cc);
 		type(cc, fields.getElement("CD1_NBar"), "1000");
 		type(cc, fields.getElement("CD1_NBank"), "200");
