@@ -89,25 +89,25 @@ class Part003PagesTest
 	}
 
 	@Test
-	void theTaxAllocationsRowsBeyondTheSupplementSheetPrintOnTheSheetAfterIt(@TempDir File dir) throws Exception
+	void nineAllocationRowsPrintOnTheSheetsAfterKgpFourASheetPastKfsThreeSoTheFifthAndTheNinthPrint(@TempDir File dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		MainWindow window = new Start().openMainWindow();
 		Document model = Start.getInstance().getDocument();
 		TableElement allocation = (TableElement) model.getStaticElements().getElement("KB1_TblSteuerausscheidung");
-		while (allocation.getRowCount() < 8)
+		while (allocation.getRowCount() < 9)
 			allocation.addRow();
-		for (int i = 0; i < 8; i++)
+		for (int i = 0; i < 9; i++)
 			((Element) allocation.getRowAt(i)).getElement("KB1_ColNLokAktivenMaschinen").setValue(1001d + i);
 		List<PdfPage> pages = window.getAllPages();
 		int kgp = pages.indexOf(window.getPage(model.getFormEntry("KGP"), 1));
-		assertEquals(1, model.getSheets("KGP").get(0).getPageCount());
+		// without a branch KF does not print; the sheets still go on past KF's three rows, four a sheet (rows 4 to 7, 8 and 9)
+		assertEquals(2, model.getSheets("KGP").get(0).getPageCount());
 		File pdf = new File(dir, "kb1.pdf");
-		new PdfPrinter().print(pages.subList(kgp + 1, kgp + 2), pdf);
+		new PdfPrinter().print(pages.subList(kgp + 1, kgp + 3), pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
 			String text = new PDFTextStripper().getText(doc);
-			// KGP's page holds the first four rows, the sheet after it rows 5 to 8
-			assertTrue(text.contains("1'005") && text.contains("1'008") && !text.contains("1'004"), text);
+			assertTrue(text.contains("1'005") && text.contains("1'009") && !text.contains("1'003"), text);
 		}
 	}
 

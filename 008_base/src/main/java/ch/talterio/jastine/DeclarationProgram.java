@@ -37,7 +37,8 @@ import org.apache.log4j.Logger;
  * holds, its rows made later too ({@code cell.TABLE=KEY|number|text|date} for such a cell that no class
  * of the build sets up), {@code sheet.FORM=CLASS|PAGE,PAGE...} for a sheet that print adds
  * after the form's pages, laid out on those pages of the form, {@code lookup.NAME=BUNDLE} for a code
- * table that the set-up's bundle does not give), and then by the program's document set-up class where the build
+ * table that the set-up's bundle does not give, {@code rows.TABLE=N} for the rows of a table that its form's
+ * page holds, where the page that a window or print builds first would not give them), and then by the program's document set-up class where the build
  * holds it; a set-up class that is a document itself (a report) is the declaration's model, made
  * before the lists are read into it. Parts are found by their class names, as the main window
  * finds pages. Where two lists
@@ -58,6 +59,8 @@ public abstract class DeclarationProgram extends JfwApplication
 	private final List<String[]> rules = new ArrayList<>();
 	private final List<String[]> cells = new ArrayList<>();
 	private final java.util.Map<String, String> lookups = new java.util.LinkedHashMap<>();
+	/** The rows that a table's form page holds, where a list says so ({@code rows.TABLE=N}). */
+	private final java.util.Map<String, Integer> pageRows = new java.util.LinkedHashMap<>();
 	/** The lists' form lines: the list's part, the form's name, its title and pages. */
 	private final List<String[]> forms = new ArrayList<>();
 	/** The lists' sheet lines (form, spec), made once the forms hold their pages. */
@@ -115,6 +118,10 @@ public abstract class DeclarationProgram extends JfwApplication
 			setUp(setup, setupMethod);
 		cells.forEach(this::addCell);
 		lookups.forEach(this::addLookup);
+		pageRows.forEach((key, rows) -> {
+			if (document.getStaticElements().getElement(key) instanceof Table)
+				((Table) document.getStaticElements().getElement(key)).setRowsPerPage(rows);
+		});
 		plainFields.forEach(this::addField);
 		java.util.Set<Element> toConnect = new java.util.LinkedHashSet<>(listed);
 		toConnect.addAll(document.takeElementsToConnect());
@@ -222,6 +229,8 @@ public abstract class DeclarationProgram extends JfwApplication
 					sheets.add(new String[] { key.substring(6), value });
 				else if (key.startsWith("lookup."))
 					lookups.put(key.substring(7), value.trim());
+				else if (key.startsWith("rows."))
+					pageRows.put(key.substring(5), Integer.valueOf(value.trim()));
 			}
 		}
 	}
