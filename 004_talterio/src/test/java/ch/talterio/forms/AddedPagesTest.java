@@ -18,6 +18,8 @@ import ch.talterio.jastine.ui.PdfPrinter;
 import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
@@ -34,6 +36,14 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class AddedPagesTest
 {
+	private static String printedText(List<PdfPage> pages, File pdf) throws Exception
+	{
+		new PdfPrinter().print(pages, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			return new PDFTextStripper().getText(doc);
+		}
+	}
+
 	private static PdfPage page(MainWindow window, Document document, String form, Class<?> type)
 	{
 		Document.FormEntry entry = document.getFormEntry(form);
@@ -44,7 +54,7 @@ class AddedPagesTest
 	}
 
 	@Test
-	void theAddedPagesShowTheirFieldsAndTakeWhatIsTyped()
+	void theAddedPagesShowTheirFieldsAndTakeWhatIsTyped(@TempDir Path dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Start program = new Start();
@@ -55,14 +65,25 @@ class AddedPagesTest
 		PdfPage expenses = page(window, document, "BA", ExpenseForm.class);
 		assertTrue(expenses instanceof ExpenseForm);
 		assertNotNull(expenses.findField(fields.getElement("BA1_TNStTotalKT")));
-		// BA's first page is part 005's as in the start, whatever the order of the class path
-		assertEquals(ch.talterio.form.TravelExpenseForm.class.getName(), document.getFormEntry("BA").pageClasses.get(0));
 		// the wife's kilometres on BB's page keep what is typed while married and no car is ticked
 		fields.getElement("MDT_NZivilstandEx").enter("2");
 		JTextField km = (JTextField) page(window, document, "BB", ExpenseDeclarationPage.class).findField(fields.getElement("BA1_NEpKm1")).getComponent();
 		km.setText("12");
 		km.postActionEvent();
 		assertEquals(12d, fields.getElement("BA1_NEpKm1").getNumberValue());
+		// BA's and BB's sheets print once each (part 005's pages of ba1d and bb1d stood on those forms too):
+		// the subscription and the wife's kilometres stand as often in their forms' print as on part 006's two pages
+		fields.getElement("BA1_NStAbo1").enter("803");
+		List<PdfPage> printed = new ArrayList<>();
+		for (String form : new String[] { "BA", "BB" })
+			for (int i = 1; i <= document.getFormEntry(form).pageClasses.size(); i++)
+				printed.add(window.getPage(document.getFormEntry(form), i));
+		assertEquals(List.of(expenses, page(window, document, "BB", ExpenseDeclarationPage.class)), List.of(printed.get(0), printed.get(printed.size() - 1)));
+		String forms = printedText(printed, dir.resolve("ba.pdf").toFile());
+		String sheets = printedText(List.of(printed.get(0), printed.get(printed.size() - 1)), dir.resolve("sheets.pdf").toFile());
+		assertTrue(sheets.contains("803") && sheets.contains("12"), sheets);
+		assertEquals(sheets.split("803", -1).length, forms.split("803", -1).length, forms);
+		assertEquals(sheets.split("12", -1).length, forms.split("12", -1).length, forms);
 
 		PdfPage properties = page(window, document, "LY", PropertyDetailForm.class);
 		assertTrue(properties instanceof PropertyDetailForm);

@@ -36,7 +36,7 @@ class StartTest
 		TableElement table = (TableElement) Start.getInstance().getDocument().getStaticElements().getElement("WE1_TblLizenzgebuehren");
 		assertEquals(26, table.getRowCount());
 		assertInstanceOf(IncomeReportForm.class, table.getRow(25));
-		for (String form : new String[] { "BA", "BB", "HB", "WE1" })
+		for (String form : new String[] { "HB", "WE1" })
 			assertTrue(Start.getInstance().getDocument().getFormEntry(form).pageClasses.stream().anyMatch(c -> c.startsWith("ch.talterio.form.")));
 	}
 
