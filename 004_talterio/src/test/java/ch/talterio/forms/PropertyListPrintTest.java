@@ -31,7 +31,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The properties' list of tax values LA1_TblLiegenschaftenG (part 004's rows, decision 3) prints with
  * the declaration on part 006's page of form LT, which shows the list's rows 9 to 12; the rows past
- * LA's first sheet print on the set-up's continuation forms LS to LZD only; the supplement sheet PB
+ * LA's first sheet print on the set-up's continuation forms LS to LZD only; the supplement sheet (pb1d, LAP 3)
  * lists every property entered with its maintenance rows and the block's fixed texts, and its continuation
  * note at the foot of a sheet that a block runs past.
  */
@@ -71,10 +71,18 @@ class PropertyListPrintTest
 			property.getElement("LA1_ColCAGemeinde").setValue(places[i]);
 		}
 
+		// a maintenance row of the first property, on the supplement sheet
+		Element first = ((TableElement) fields.getElement("LA1_TblLiegenschaftenP")).getRow(0);
+		first.getElement("LA1_ColCAGemeinde").setValue("Tschappina");
+		((TableElement) first.getElement("PU_TblUnterhaltskosten")).provideRow(0, true).getElement("PU_ColCABezeichnung").setValue("Dachsanierung");
+
 		File pdf = dir.resolve("erklaerung.pdf").toFile();
 		new PdfPrinter().print(window.getAllPages(), pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
 			String text = new PDFTextStripper().getText(doc);
+			// pb1d prints once (part 004's page of it stood on a form PB as well)
+			assertTrue(text.contains("Dachsanierung"), text);
+			assertEquals(text.indexOf("Dachsanierung"), text.lastIndexOf("Dachsanierung"), text);
 			assertTrue(text.contains("Tschiertschen"), text);
 			assertTrue(text.contains("412'000"), text);
 			assertTrue(text.contains("98'000"), text);
@@ -110,7 +118,7 @@ class PropertyListPrintTest
 			dialog.dispose();
 		}
 		File pdf = dir.resolve("pb.pdf").toFile();
-		new PdfPrinter().print(List.of(window.getPage(program.getDocument().getFormEntry("PB"), 1)), pdf);
+		new PdfPrinter().print(List.of(window.getPage(program.getDocument().getFormEntry("LAP"), 3)), pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
 			// what stands on the sheets: the blocks past the first sheet's foot go on on further sheets
 			StringBuilder text = new StringBuilder();
@@ -139,7 +147,7 @@ class PropertyListPrintTest
 			assertTrue(row.apply());
 		}
 		dialog.dispose();
-		new PdfPrinter().print(List.of(window.getPage(program.getDocument().getFormEntry("PB"), 1)), pdf);
+		new PdfPrinter().print(List.of(window.getPage(program.getDocument().getFormEntry("LAP"), 3)), pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
 			assertEquals(2, doc.getNumberOfPages());
 			PDPage first = doc.getPage(0);

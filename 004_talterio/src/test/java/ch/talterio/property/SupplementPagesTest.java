@@ -27,7 +27,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The sublets' list (form LDU) and the property supplement sheet (form PB) stand on their forms. */
+/** The sublets' list (form LDU) and the property supplement sheet (pb1d, LAP 3) stand on their forms. */
 class SupplementPagesTest
 {
 	@Test
@@ -48,8 +48,8 @@ class SupplementPagesTest
 		box.postActionEvent();
 		assertEquals("Garage Dorfstrasse", name.getText());
 
-		PdfPage sheet = window.getPage(document.getFormEntry("PB"), 1);
-		assertTrue(sheet instanceof PropertySupplementPage);
+		PdfPage sheet = window.getPage(document.getFormEntry("LAP"), 3);
+		assertTrue(sheet instanceof ch.talterio.forms.PropertyAppendixPage);
 		TableElement properties = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
 		assertFalse(sheet.findField(properties.getRow(0).getElement("LA1_ColNANr")).isEditable());
 		window.dispose();
@@ -74,7 +74,7 @@ class SupplementPagesTest
 			dialog.dispose();
 		}
 		File pdf = dir.resolve("pb.pdf").toFile();
-		new PdfPrinter().print(List.of(window.getPage(program.getDocument().getFormEntry("PB"), 1)), pdf);
+		new PdfPrinter().print(List.of(window.getPage(program.getDocument().getFormEntry("LAP"), 3)), pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
 			String text = new PDFTextStripper().getText(doc);
 			// each row once: the second property's rows below its own title, not the first's again
