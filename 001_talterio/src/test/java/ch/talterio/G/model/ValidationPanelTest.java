@@ -89,6 +89,21 @@ class ValidationPanelTest
 		assertSame(focus[1], focus[0]);
 	}
 
+	@Test
+	void aPartnersEntryOutsideTheBusinessYearIsRefusedWithTheYearsDays()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("MDT_DGeschaeftsjahrBeginn").enter("01.07.2020");
+		fields.getElement("MDT_DGeschaeftsjahrEnde").enter("30.06.2021");
+		Element entry = ((Element) ((TableElement) fields.getElement("HE1_TblGesellschafter")).addRow()).getElement("HE1_ColDEintritt");
+		entry.enter("15.08.2021");
+		// the list of "Prüfung" shows the message's text with the business year's first and last day
+		assertEquals("", entry.getText());
+		assertEquals(List.of("Das Datum muss im Gesch\u00e4ftsjahr liegen, vom 01.07.2020 bis zum 30.06.2021."), entry.getMessages());
+		entry.enter("30.06.2021");
+		assertEquals("30.06.2021", entry.getText());
+	}
+
 	private static List<JEditorPane> panes(Container c)
 	{
 		List<JEditorPane> found = new ArrayList<>();
