@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.element.ColumnBase;
+import ch.talterio.jastine.element.NumberColumn;
 import ch.talterio.jfw.value.FieldValue;
 
 /**
  * Input field of at most 4 characters using pattern #0; all behaviour is inherited.
  */
-public class GrYearForm extends ColumnBase {
+public class GrYearForm extends NumberColumn {
 
     public GrYearForm()
     {

@@ -64,4 +64,31 @@ class LiquidationSheetsTest
 		}
 		dialog.dispose();
 	}
+
+	@Test
+	void theSheetsAmountsAndAgesAreNumbersAndTheirSumsFollow()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("MDT_NJahr").enter("2021");
+		TableElement sheets = (TableElement) fields.getElement("LG_TblLiquidationsgewinn");
+		TableDialog dialog = new TableDialog(null, sheets, "LG");
+		RowDialog sheet = new RowDialog(dialog, sheets.getRow(0), "LG");
+		// the prior year's proceeds, costs and pillar amounts took any text (their columns held no type)
+		for (String key : new String[] { "LG1_NLiqErloeseVorjahr1", "LG1_NLiqBedingteAufwendungenVorjahr",
+				"LG1_NAufUndVerVerlustUeberschussVorjahr", "LG2_NAltersguthabenSaeule2", "LG2_NAlter25" }) {
+			sheet.getBox(key).setText("viel");
+			assertFalse(sheet.apply(), key);
+			sheet.getBox(key).setText("");
+		}
+		sheet.getBox("LG1_NLiqErloeseVorjahr1").setText("12000");
+		sheet.getBox("LG1_NLiqErloeseVorjahr2").setText("3000");
+		sheet.getBox("LG2_NAlter25").setText("1960");
+		assertTrue(sheet.apply());
+		Element row = sheets.getRow(0);
+		assertEquals("12'000", row.getElement("LG1_NLiqErloeseVorjahr1").getText());
+		assertEquals(15000d, row.getElement("LG1_TNLiqErloeseVorjahr").getNumberValue());
+		assertEquals(1960d, row.getElement("LG2_NAlter25").getNumberValue());
+		dialog.dispose();
+	}
 }

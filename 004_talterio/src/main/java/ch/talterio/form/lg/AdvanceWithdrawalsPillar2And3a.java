@@ -1,6 +1,6 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.field.ColumnBase;
+import ch.talterio.jastine.field.NumericField;
 import ch.talterio.jastine.field.FormElement;
 import ch.talterio.jfw.input.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.input.FieldValue;
  * Plain input column bound to LG2_NVorbezuegeSaeule2u3a; every override only delegates to
  * ColumnBase, so the base class alone decides its value.
  */
-public class AdvanceWithdrawalsPillar2And3a extends ColumnBase implements FormElement {
+public class AdvanceWithdrawalsPillar2And3a extends NumericField implements FormElement {
 
     public AdvanceWithdrawalsPillar2And3a() {
         setFieldName("LG2_NVorbezuegeSaeule2u3a");

@@ -1,13 +1,13 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jastine.model.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Numeric column bound to the LG2 prior-year AHV field, which TotalPriorYear subtracts.
  */
-public class AhvPriorYear extends ColumnBase implements FormElement {
+public class AhvPriorYear extends NumberColumn implements FormElement {
 
 	public AhvPriorYear() {
 		super();

@@ -1,6 +1,6 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.field.ColumnBase;
+import ch.talterio.jastine.field.NumericField;
 import ch.talterio.jastine.field.FormElement;
 import ch.talterio.jfw.input.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.input.FieldValue;
  * Plain input column bound to LG2_NAufUndVerAHVStJahr; it is one of the amounts subtracted in
  * CurrentYearSubtotalBund, which registers itself as a dependent of this field.
  */
-public class CurrentYearAhvExpenses extends ColumnBase implements FormElement {
+public class CurrentYearAhvExpenses extends NumericField implements FormElement {
 
     public CurrentYearAhvExpenses() {
         setFieldName("LG2_NAufUndVerAHVStJahr");

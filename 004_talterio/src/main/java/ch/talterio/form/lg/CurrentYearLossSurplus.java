@@ -1,6 +1,6 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.field.ColumnBase;
+import ch.talterio.jastine.field.NumericField;
 import ch.talterio.jastine.field.FormElement;
 import ch.talterio.jfw.input.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.input.FieldValue;
  * Plain input column bound to LG2_NAufUndVerVerlustUeberschussStJahr; CurrentYearSubtotalBund
  * subtracts it and depends on it.
  */
-public class CurrentYearLossSurplus extends ColumnBase implements FormElement {
+public class CurrentYearLossSurplus extends NumericField implements FormElement {
 
     public CurrentYearLossSurplus() {
         setFieldName("LG2_NAufUndVerVerlustUeberschussStJahr");

@@ -1,6 +1,6 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.field.ColumnBase;
+import ch.talterio.jastine.field.NumericField;
 import ch.talterio.jastine.field.FormElement;
 import ch.talterio.jfw.input.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.input.FieldValue;
  * Plain input column bound to LG1_NAufUndVerSaeule2StJahr; CurrentYearSubtotal subtracts it and
  * registers itself as a dependent of this field.
  */
-public class CurrentYearPillar2Expenses extends ColumnBase implements FormElement {
+public class CurrentYearPillar2Expenses extends NumericField implements FormElement {
 
     public CurrentYearPillar2Expenses() {
         setFieldName("LG1_NAufUndVerSaeule2StJahr");

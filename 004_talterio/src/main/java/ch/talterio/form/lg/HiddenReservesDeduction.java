@@ -5,7 +5,7 @@ package ch.talterio.form.lg;
  */
 public class HiddenReservesDeduction
 		
-		extends ch.talterio.jastine.element.ColumnBase
+		extends ch.talterio.jastine.element.NumberColumn
 		implements ch.talterio.jastine.element.FormElement
 {
 

@@ -1,6 +1,6 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jastine.model.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.data.FieldValue;
  * Numeric column bound to the LG1 current-year loss-periods field; its calculation, check and
  * attach all use ColumnBase.
  */
-public class LossCarryForwardCurrentYear extends ColumnBase implements FormElement {
+public class LossCarryForwardCurrentYear extends NumberColumn implements FormElement {
 
 	public LossCarryForwardCurrentYear() {
 		super();

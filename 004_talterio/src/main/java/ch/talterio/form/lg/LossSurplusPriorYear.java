@@ -1,6 +1,6 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jastine.model.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.data.FieldValue;
  * Numeric column bound to the LG1 prior-year loss-surplus field; it adds no behaviour to
  * ColumnBase.
  */
-public class LossSurplusPriorYear extends ColumnBase implements FormElement {
+public class LossSurplusPriorYear extends NumberColumn implements FormElement {
 
 	public LossSurplusPriorYear() {
 		super();

@@ -1,6 +1,6 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jastine.model.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.data.FieldValue;
  * Numeric column bound to the LG2 prior-year loss-surplus field, which TotalPriorYear subtracts
  * from its total.
  */
-public class LossSurplusPriorYearLg2 extends ColumnBase implements FormElement {
+public class LossSurplusPriorYearLg2 extends NumberColumn implements FormElement {
 
 	public LossSurplusPriorYearLg2() {
 		super();

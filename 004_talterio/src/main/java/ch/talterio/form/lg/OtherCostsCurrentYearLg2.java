@@ -1,6 +1,6 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jastine.model.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.data.FieldValue;
  * Numeric column bound to the LG2 current-year further-costs field; every override defers to
  * ColumnBase.
  */
-public class OtherCostsCurrentYearLg2 extends ColumnBase implements FormElement {
+public class OtherCostsCurrentYearLg2 extends NumberColumn implements FormElement {
 
 	public OtherCostsCurrentYearLg2() {
 		super();

@@ -1,6 +1,6 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.field.ColumnBase;
+import ch.talterio.jastine.field.NumericField;
 import ch.talterio.jastine.field.FormElement;
 import ch.talterio.jfw.input.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.input.FieldValue;
  * Plain input column bound to LG1_NAufUndVerAHVVorjahr; every override only delegates to
  * ColumnBase, adding no computation or dependencies.
  */
-public class PriorYearAhvExpenses extends ColumnBase implements FormElement {
+public class PriorYearAhvExpenses extends NumericField implements FormElement {
 
     public PriorYearAhvExpenses() {
         setFieldName("LG1_NAufUndVerAHVVorjahr");

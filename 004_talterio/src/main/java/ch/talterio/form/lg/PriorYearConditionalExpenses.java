@@ -6,7 +6,7 @@ package ch.talterio.form.lg;
  */
 public class PriorYearConditionalExpenses
 		
-		extends ch.talterio.jastine.element.ColumnBase
+		extends ch.talterio.jastine.element.NumberColumn
 		implements ch.talterio.jastine.element.FormElement
 {
 

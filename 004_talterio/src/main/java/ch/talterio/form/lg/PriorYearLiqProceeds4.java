@@ -1,6 +1,6 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.field.ColumnBase;
+import ch.talterio.jastine.field.NumericField;
 import ch.talterio.jastine.field.FormElement;
 import ch.talterio.jfw.input.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.input.FieldValue;
  * Plain input column bound to field LG1_NLiqErloeseVorjahr4; every override only delegates to
  * ColumnBase, so value, validation and wiring are the base behaviour.
  */
-public class PriorYearLiqProceeds4 extends ColumnBase implements FormElement {
+public class PriorYearLiqProceeds4 extends NumericField implements FormElement {
 
     public PriorYearLiqProceeds4() {
         setFieldName("LG1_NLiqErloeseVorjahr4");

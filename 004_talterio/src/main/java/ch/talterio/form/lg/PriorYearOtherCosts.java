@@ -1,6 +1,6 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.field.ColumnBase;
+import ch.talterio.jastine.field.NumericField;
 import ch.talterio.jastine.field.FormElement;
 import ch.talterio.jfw.input.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.input.FieldValue;
  * Plain input column bound to LG2_NAufUndVerWeitereKostenVorjahr; every override only delegates to
  * ColumnBase, so the base class alone decides its value.
  */
-public class PriorYearOtherCosts extends ColumnBase implements FormElement {
+public class PriorYearOtherCosts extends NumericField implements FormElement {
 
     public PriorYearOtherCosts() {
         setFieldName("LG2_NAufUndVerWeitereKostenVorjahr");

@@ -1,6 +1,6 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.field.ColumnBase;
+import ch.talterio.jastine.field.NumericField;
 import ch.talterio.jastine.field.FormElement;
 import ch.talterio.jfw.input.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.input.FieldValue;
  * Plain input column bound to LG1_NAufUndVerWeitereKostenVorjahr; the Lg1 suffix keeps it apart
  * from PriorYearOtherCosts, which uses the LG2 field.
  */
-public class PriorYearOtherCostsLg1 extends ColumnBase implements FormElement {
+public class PriorYearOtherCostsLg1 extends NumericField implements FormElement {
 
     public PriorYearOtherCostsLg1() {
         setFieldName("LG1_NAufUndVerWeitereKostenVorjahr");

@@ -1,13 +1,13 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jastine.model.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Numeric column bound to the LG2 pillar 2 savings field; every override defers to ColumnBase.
  */
-public class SavingsCapitalPillar2 extends ColumnBase implements FormElement {
+public class SavingsCapitalPillar2 extends NumberColumn implements FormElement {
 
 	public SavingsCapitalPillar2() {
 		super();

@@ -1,13 +1,13 @@
 package ch.talterio.form.lg;
 
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jastine.model.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Numeric column bound to the LG2 pillar 3a savings field; it adds no behaviour to ColumnBase.
  */
-public class SavingsPillar3aCapital extends ColumnBase implements FormElement {
+public class SavingsPillar3aCapital extends NumberColumn implements FormElement {
 
 	public SavingsPillar3aCapital() {
 		super();

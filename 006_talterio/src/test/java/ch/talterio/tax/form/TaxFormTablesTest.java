@@ -72,8 +72,14 @@ class TaxFormTablesTest
 		assertEquals(0d, person.getElement("RA1_ColBBehindert").getNumberValue());
 		assertEquals(1d, person.getElement("RA1_ColBKrank").getNumberValue());
 		// the stock's first row shows its fixed label (its column cast the table to a row: ClassCastException)
-		Element stock = ((TableElement) form.getElement("FD4_TblVorrat")).addRow().getElement("FD4_ColCVorrat");
-		assertEquals(ch.talterio.jfw.Messages.getInstance().getString("VorraeteHeu"), stock.getText());
+		Element stockRow = ((TableElement) form.getElement("FD4_TblVorrat")).addRow();
+		assertEquals(ch.talterio.jfw.Messages.getInstance().getString("VorraeteHeu"), stockRow.getElement("FD4_ColCVorrat").getText());
+		// its amount and factor are numbers (their columns held no type and took any text); the value follows
+		assertFalse(stockRow.getElement("FD4_ColNVorratA").enter("zwölf"));
+		assertTrue(stockRow.getElement("FD4_ColNVorratA").enter("12"));
+		assertTrue(stockRow.getElement("FD4_ColNVorratFr").enter("2.5"));
+		assertEquals(30d, stockRow.getElement("FD4_ColNVorrat").getNumberValue());
+		assertEquals(30d, form.getElement("FD4_TNVorrat").getNumberValue());
 	}
 
 	@Test

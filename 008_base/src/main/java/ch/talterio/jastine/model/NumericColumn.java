@@ -2,10 +2,15 @@ package ch.talterio.jastine.model;
 
 /**
  * A column of numbers of the model package, under the names its callers use: its hooks stand for the core's
- * methods, each default calling the next, the last one the core's.
+ * methods, each default calling the next, the last one the core's; its check hooks are the family's.
  */
-public class NumericColumn extends ch.talterio.jastine.elements.NumberColumn
+public class NumericColumn extends ColumnBase
 {
+	public NumericColumn()
+	{
+		setKind(Kind.NUMBER);
+	}
+
 	/** setFlags */
 	public void setDisplayMode(int flags)
 	{

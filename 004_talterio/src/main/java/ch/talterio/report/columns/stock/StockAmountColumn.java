@@ -1,14 +1,14 @@
 package ch.talterio.report.columns.stock;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Numeric column "FD4_ColNVorratA", matching STOCK_AMOUNT_A_COLUMN, and one factor of
  * StockValueColumn.
  */
-public class StockAmountColumn extends ColumnBase implements FormElement {
+public class StockAmountColumn extends NumberColumn implements FormElement {
 
     public StockAmountColumn(){
         setName("FD4_ColNVorratA");

@@ -1,14 +1,14 @@
 package ch.talterio.report.columns.stock;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Numeric column "FD4_ColNVorratFr", matching STOCK_FACTOR_COLUMN; StockValueColumn multiplies by
  * this value.
  */
-public class StockFactorColumn extends ColumnBase implements FormElement {
+public class StockFactorColumn extends NumberColumn implements FormElement {
     public StockFactorColumn(){
         setName("FD4_ColNVorratFr");
     }
