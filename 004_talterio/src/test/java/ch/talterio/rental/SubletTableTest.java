@@ -8,12 +8,21 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PdfPage;
+import ch.talterio.jastine.ui.PdfPrinter;
 import ch.talterio.jastine.ui.RowDialog;
 import ch.talterio.jastine.ui.TableDialog;
 
 import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Path;
+import java.util.List;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Job 2: the sublet, membership and other pension tables through the row dialog, with the fields that total them. */
 class SubletTableTest
@@ -86,5 +95,34 @@ class SubletTableTest
 		assertEquals(1d, fields.getElement("HA2_PBPW").getNumberValue());
 		herDialog.dispose();
 		start.validateDeclaration();
+	}
+
+	@Test
+	void eachSubletPrintsItsOwnSheetOfLd(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		TableElement sublets = (TableElement) start.getDocument().getStaticElements().getElement("LD1_TblUntervermietung");
+		MainWindow window = start.openMainWindow();
+		TableDialog dialog = new TableDialog(null, sublets, "LD1");
+		for (int i = 1; i <= 11; i++) {
+			RowDialog room = new RowDialog(dialog, sublets.addRow(), "LD1");
+			room.getBox(RentalForm.DESCRIPTION_COLUMN).setText("Zimmer " + i);
+			room.getBox(RentalForm.GROSS_INCOME_COLUMN).setText("6000");
+			assertTrue(room.apply());
+		}
+		dialog.dispose();
+		// the set-up's LD is a form of each sublet (StaticElements|LD1_TblUntervermietung|#): its sheet prints once for each
+		List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p instanceof ch.talterio.forms.RentalFormPage2).toList();
+		assertEquals(11, sheets.size());
+		assertEquals("LD|StaticElements|LD1_TblUntervermietung|10", sheets.get(10).getPagePrint().getPath());
+		File pdf = dir.resolve("ld.pdf").toFile();
+		new PdfPrinter().print(List.of(sheets.get(10)), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Zimmer 11"), text);
+			assertFalse(text.contains("Zimmer 10"), text);
+		}
+		window.dispose();
 	}
 }

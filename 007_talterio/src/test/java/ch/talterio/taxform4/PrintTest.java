@@ -194,6 +194,21 @@ class PrintTest
 			assertEquals(expected, printedBarcode(page, scan, dir.resolve(at.getName() + ".pdf").toFile()), at.getName());
 			assertEquals(expected, scan.getText());
 		}
+		// GE is a form of each certificate (StaticElements|GE_TblBescheinigung|#): two certificates typed, two GE sheets, each with its group
+		TableElement certificates = (TableElement) start.getDocument().getStaticElements().getElement("GE_TblBescheinigung");
+		ch.talterio.jastine.ui.TableDialog dialog = new ch.talterio.jastine.ui.TableDialog(null, certificates, "GE");
+		for (String name : new String[] { "Muster", "Beispiel" }) {
+			ch.talterio.jastine.ui.RowDialog row = new ch.talterio.jastine.ui.RowDialog(dialog, certificates.addRow(), "GE");
+			row.getBox("GE_ColCName").setText(name);
+			assertTrue(row.apply());
+		}
+		dialog.dispose();
+		List<PdfPage> ge = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("GE") && p.getPagePrint().getIndex() == 0).toList();
+		assertEquals(2, ge.size());
+		for (int copy = 0; copy < 2; copy++) {
+			String expected = ge.get(copy).getPagePrint().getForm().getCode().substring(1) + String.format("%03d", copy + 1) + "000000";
+			assertEquals(expected, printedBarcode(ge.get(copy), scan, dir.resolve("GE" + copy + ".pdf").toFile()));
+		}
 		window.dispose();
 	}
 

@@ -304,8 +304,10 @@ public class DocumentModel implements ch.talterio.jastine.elements.Kernel
 		model.getForms().addAll(listed);
 		// each form's number and parent, as the outline's sections give them
 		for (Section s : document.getSections())
-			if (model.getFormEntry(s.getName()) != null)
+			if (model.getFormEntry(s.getName()) != null) {
 				model.getFormEntry(s.getName()).setOrigin(s.getFormNumber(), document.getParentSection(s.getName()));
+				model.getFormEntry(s.getName()).setRows(s.getElementSource() == null ? null : s.getElementSource().getPath());
+			}
 	}
 
 	/** The page's class name where the build holds a page of that name, else "" (a blank sheet). */

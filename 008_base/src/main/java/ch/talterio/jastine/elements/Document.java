@@ -63,6 +63,19 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 			this.parent = parent;
 		}
 
+		/** The set-up's element path of a form made once for each row of a table ("StaticElements|TABLE|#", a "#" for each row of the table before it); null for any other form. */
+		private String rows;
+
+		public void setRows(String path)
+		{
+			rows = path != null && path.contains("#") ? path : null;
+		}
+
+		public String getRows()
+		{
+			return rows;
+		}
+
 		/** The form's number, such as "F820"; where the set-up gives none, its name. */
 		@Override
 		public String getCode()

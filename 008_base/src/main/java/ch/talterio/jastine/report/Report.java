@@ -82,8 +82,10 @@ public class Report extends Document
 	private void setOrigin(FormPage form, FormPage parent)
 	{
 		FormEntry entry = getFormEntry(form.getName());
-		if (entry != null)
+		if (entry != null) {
 			entry.setOrigin(form.getFormNumber(), parent == null ? null : parent.getName());
+			entry.setRows(form.getLayer() == null ? null : String.join("|", form.getLayer().getGroups()));
+		}
 		for (ch.talterio.jastine.elements.Element e : form.getElements())
 			if (e instanceof FormPage)
 				setOrigin((FormPage) e, form);

@@ -294,29 +294,73 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 		if (document instanceof ch.talterio.jastine.report.Report)
 			((ch.talterio.jastine.report.Report) document).preparePrintout();
 		for (FormEntry form : document.getForms()) {
-			List<PdfPage> printed = new ArrayList<>();
-			for (int i = 1; form.printed() && i <= form.pageClasses.size(); i++) {
-				PdfPage page = getPage(form, i);
-				printed.add(page);
-				// a page whose repeating rows fill more than one sheet prints again for each further sheet
-				for (int sheet = 1; sheet < page.getSheetCount(); sheet++) {
-					PdfPage further = pages.get(form.name + "|" + i + "|" + sheet);
-					if (further == null)
-						pages.put(form.name + "|" + i + "|" + sheet, further = createPage(form.pageClasses.get(i - 1), i).onSheet(sheet));
-					further.showRowsAgain();
-					printed.add(further);
+			// a form of a table's row (the set-up's path with "#") prints once for each row that holds a value, bound to it; another once
+			List<String> rows = form.getRows() == null ? java.util.Collections.singletonList(null) : new ArrayList<>();
+			if (form.getRows() != null)
+				addRows(document, form.getRows().split("\\|"), 0, "", rows);
+			Map<TableElement, Integer> selected = new HashMap<>();
+			for (int copy = 0; copy < rows.size(); copy++) {
+				String row = rows.get(copy);
+				if (row != null)
+					selectRows(row, selected);
+				List<PdfPage> printed = new ArrayList<>();
+				for (int i = 1; form.printed() && i <= form.pageClasses.size(); i++) {
+					String key = row == null ? form.name + "|" + i : form.name + "|" + row + "|" + i;
+					PdfPage page = row == null ? getPage(form, i) : pages.get(key);
+					if (page == null)
+						pages.put(key, page = createPage(form.pageClasses.get(i - 1), i));
+					page.showRowsAgain();
+					printed.add(page);
+					// a page whose repeating rows fill more than one sheet prints again for each further sheet
+					for (int sheet = 1; sheet < page.getSheetCount(); sheet++) {
+						PdfPage further = pages.get(key + "|" + sheet);
+						if (further == null)
+							pages.put(key + "|" + sheet, further = createPage(form.pageClasses.get(i - 1), i).onSheet(sheet));
+						further.showRowsAgain();
+						printed.add(further);
+					}
 				}
+				for (ch.talterio.jastine.print.PrintForm sheet : document.getSheets(form.name))
+					if (form.printed() && copy == rows.size() - 1)
+						printed.addAll(sheet.getPages());
+				for (PdfPage page : printed) {
+					page.setFormPages(printed);
+					page.setPrintedForm(form);
+					page.setPrintedRow(row, copy);
+				}
+				all.addAll(printed);
 			}
-			for (ch.talterio.jastine.print.PrintForm sheet : document.getSheets(form.name))
-				if (form.printed())
-					printed.addAll(sheet.getPages());
-			for (PdfPage page : printed) {
-				page.setFormPages(printed);
-				page.setPrintedForm(form);
-			}
-			all.addAll(printed);
+			// the pages shown on screen read the rows chosen before
+			selected.forEach(TableElement::selectRow);
 		}
 		return all;
+	}
+
+	/** Adds the path of each row that a form's path ("StaticElements|TABLE|#", nested) names and that holds a value, each "#" as the row's index. */
+	private static void addRows(Element node, String[] path, int at, String done, List<String> rows)
+	{
+		if (at == path.length)
+			rows.add(done);
+		else if (!"#".equals(path[at]))
+			addRows(node.getElement(path[at]), path, at + 1, done.isEmpty() ? path[at] : done + "|" + path[at], rows);
+		else if (node instanceof TableElement)
+			for (int r = 0; r < ((TableElement) node).getRowCount(); r++)
+				if (!((TableElement) node).getRow(r).isEmpty())
+					addRows(((TableElement) node).getRow(r), path, at + 1, done + "|" + r, rows);
+	}
+
+	/** Chooses each row of a row's path in its table (TableElement#selectRow), as the pages of a form of a row read theirs; keeps each table's row chosen before. */
+	private void selectRows(String row, Map<TableElement, Integer> before)
+	{
+		Element node = document;
+		for (String name : row.split("\\|"))
+			if (node instanceof TableElement && name.matches("\\d+")) {
+				TableElement table = (TableElement) node;
+				before.putIfAbsent(table, table.getSelectedRow());
+				table.selectRow(Integer.parseInt(name));
+				node = table.getRow(Integer.parseInt(name));
+			} else
+				node = node.getElement(name);
 	}
 
 	private void printToChosenFile()

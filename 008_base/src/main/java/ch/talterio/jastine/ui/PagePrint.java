@@ -25,6 +25,18 @@ public class PagePrint implements ch.talterio.jastine.elements.PrintContext, ch.
 		this.form = form;
 	}
 
+	/** The row that the printed form is one copy of (see {@link PdfPage#setPrintedRow}); null where the form is printed once. */
+	private String row;
+	private int copy;
+
+	/** This print as that of the form's copy for that row. */
+	PagePrint forRow(String row, int copy)
+	{
+		this.row = row;
+		this.copy = copy;
+		return this;
+	}
+
 	/** The printed form: its number ({@link ch.talterio.jastine.elements.Document.FormEntry#getCode()}); null where print gave none. */
 	@Override
 	public ch.talterio.jastine.elements.Document.FormEntry getForm()
@@ -38,23 +50,23 @@ public class PagePrint implements ch.talterio.jastine.elements.PrintContext, ch.
 		return getForm();
 	}
 
-	/** The printed form's path: its name (the core prints each form once, for no row of a table). */
+	/** The printed form's name. */
 	@Override
 	public String getName()
 	{
 		return form == null ? "" : form.name;
 	}
 
-	/** getName */
+	/** The printed form's path: its name, and for a form printed once for each row of a table the row's path ("GE|StaticElements|GE_TblBescheinigung|1"). */
 	public String getPath()
 	{
-		return getName();
+		return row == null ? getName() : getName() + "|" + row;
 	}
 
-	/** getName */
+	/** getPath */
 	public String getId()
 	{
-		return getName();
+		return getPath();
 	}
 
 	/** The print of the form under which the set-up placed the printed form; null at the top. */
@@ -77,11 +89,15 @@ public class PagePrint implements ch.talterio.jastine.elements.PrintContext, ch.
 		return getParentContext();
 	}
 
-	/** The row that the printed form is one copy of; none, as the core prints each form once. */
+	/** The printed form among the copies of a form printed once for each row of a table (its index the copy's); null where the form is printed once. */
 	@Override
 	public Object getComponent()
 	{
-		return null;
+		if (row == null)
+			return null;
+		ch.talterio.jastine.model.RowGroup group = new ch.talterio.jastine.model.RowGroup(getName());
+		group.setIndex(copy);
+		return group;
 	}
 
 	/** getComponent: the printed form among its copies. */

@@ -582,6 +582,16 @@ public class PdfPage extends JPanel
 		this.form = form;
 	}
 
+	/** The row that the page's form is printed for (its path, each "#" of the form's as the row's index) and the copy's index among the form's copies; null and 0 where the form is printed once. */
+	private String printedRow;
+	private int copy;
+
+	public void setPrintedRow(String row, int copy)
+	{
+		this.printedRow = row;
+		this.copy = copy;
+	}
+
 	/** The page as print writes it: its place among the pages its form prints, and the first and last of the table rows that it prints (-1 where none). */
 	public PagePrint getPagePrint()
 	{
@@ -598,7 +608,7 @@ public class PdfPage extends JPanel
 				first = first < 0 ? row : Math.min(first, row);
 			}
 		List<PdfPage> pages = formPages != null && formPages.contains(this) ? formPages : List.of(this);
-		return new PagePrint(pages, pages.indexOf(this), first, form);
+		return new PagePrint(pages, pages.indexOf(this), first, form).forRow(printedRow, copy);
 	}
 
 	/** The field bound to that element on this page; null where there is none. */
