@@ -390,6 +390,31 @@ class WizardPagesTest
 		assertTrue(window.getShownFields().contains(page.findField(second.getElement("LA1_ColNArt"))));
 	}
 
+	@Test
+	void theCostsSheetOfLbPrintsOnceForEachPropertyWithItsOwnInvoices(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		window = new Start().openMainWindow();
+		model = Start.getInstance().getDocument();
+		// the pages bind the property rows they show, and so make them
+		window.getAllPages();
+		ch.talterio.jastine.elements.TableElement properties = (ch.talterio.jastine.elements.TableElement) field("LA1_TblLieg");
+		for (int p = 0; p < 2; p++) {
+			ch.talterio.jastine.elements.TableElement invoices = (ch.talterio.jastine.elements.TableElement) properties.getRowAt(p).getElement("LB1_Tbl");
+			(invoices.getRowCount() > 0 ? invoices.getRowAt(0) : invoices.addRow()).getElement("LB1_ColCRechnungssteller").enter("Maler " + p);
+		}
+		// the set-up's LB_Print is a form of each property (StaticElements|LA1_TblLieg|#): its sheet prints once for each, on its own row
+		java.util.List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p instanceof StatementPage3).toList();
+		assertEquals(2, sheets.size());
+		File pdf = dir.resolve("lbx.pdf").toFile();
+		new PdfPrinter().print(java.util.List.of(sheets.get(1)), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Maler 1"), text);
+			assertFalse(text.contains("Maler 0"), text);
+		}
+	}
+
 	private PdfPage open(String form, Class<?> pageClass)
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");

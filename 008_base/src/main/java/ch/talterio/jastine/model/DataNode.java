@@ -12,6 +12,9 @@ public interface DataNode extends ch.talterio.jastine.model.DataBinding
 	/** getChild, under the name of the pages that bind their fields by it. */
 	ch.talterio.jastine.elements.Element getNode(String key);
 
+	/** The element of that key (see {@link ch.talterio.jastine.elements.Element#getElement(String)}). */
+	ch.talterio.jastine.elements.Element getElement(String key);
+
 	/** The element that holds this one (a row's table, a table's row or group); none at the root. */
 	ch.talterio.jastine.elements.Element getParent();
 }

@@ -70,7 +70,25 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	/** The page's PDF: the next link of the background hooks. */
 	public void loadForm()
 	{
+		initTemplates();
+	}
+
+	/** The page's PDF: the next link of the background hooks. */
+	public void initTemplates()
+	{
 		loadPdf();
+	}
+
+	/** setOverlay: the sheet that print lays over the page's PDF (PXX.pdf), as {@link #setPrintDocument}. */
+	public void setFollowPageTemplate(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** The node that the page's fields are bound below: the row of a form of a table's row that the page is made for, else the model. */
+	public ch.talterio.jastine.elements.Element getDataNode()
+	{
+		return getPrintedRow() != null ? getPrintedRow() : getModel();
 	}
 
 	/** setDocument: the form's PDF as the page's background. */

@@ -301,21 +301,20 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 			Map<TableElement, Integer> selected = new HashMap<>();
 			for (int copy = 0; copy < rows.size(); copy++) {
 				String row = rows.get(copy);
-				if (row != null)
-					selectRows(row, selected);
+				Element bound = row == null ? null : selectRows(row, selected);
 				List<PdfPage> printed = new ArrayList<>();
 				for (int i = 1; form.printed() && i <= form.pageClasses.size(); i++) {
 					String key = row == null ? form.name + "|" + i : form.name + "|" + row + "|" + i;
 					PdfPage page = row == null ? getPage(form, i) : pages.get(key);
 					if (page == null)
-						pages.put(key, page = createPage(form.pageClasses.get(i - 1), i));
+						pages.put(key, page = createRowPage(form.pageClasses.get(i - 1), i, bound));
 					page.showRowsAgain();
 					printed.add(page);
 					// a page whose repeating rows fill more than one sheet prints again for each further sheet
 					for (int sheet = 1; sheet < page.getSheetCount(); sheet++) {
 						PdfPage further = pages.get(key + "|" + sheet);
 						if (further == null)
-							pages.put(key + "|" + sheet, further = createPage(form.pageClasses.get(i - 1), i).onSheet(sheet));
+							pages.put(key + "|" + sheet, further = createRowPage(form.pageClasses.get(i - 1), i, bound).onSheet(sheet));
 						further.showRowsAgain();
 						printed.add(further);
 					}
@@ -349,8 +348,8 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 					addRows(((TableElement) node).getRow(r), path, at + 1, done + "|" + r, rows);
 	}
 
-	/** Chooses each row of a row's path in its table (TableElement#selectRow), as the pages of a form of a row read theirs; keeps each table's row chosen before. */
-	private void selectRows(String row, Map<TableElement, Integer> before)
+	/** Chooses each row of a row's path in its table (TableElement#selectRow), as the pages of a form of a row read theirs; keeps each table's row chosen before; the path's last row. */
+	private Element selectRows(String row, Map<TableElement, Integer> before)
 	{
 		Element node = document;
 		for (String name : row.split("\\|"))
@@ -361,6 +360,18 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 				node = table.getRow(Integer.parseInt(name));
 			} else
 				node = node.getElement(name);
+		return node;
+	}
+
+	/** createPage, the page made for that row (PdfPage#getPrintedRow; none where row is null). */
+	private static PdfPage createRowPage(String className, int number, Element row)
+	{
+		PdfPage.rowMade = row;
+		try {
+			return createPage(className, number);
+		} finally {
+			PdfPage.rowMade = null;
+		}
 	}
 
 	private void printToChosenFile()

@@ -582,6 +582,17 @@ public class PdfPage extends JPanel
 		this.form = form;
 	}
 
+	/** The row of a form of a table's row that the pages being made now are made for (MainWindow's print); null while none is. */
+	static ch.talterio.jastine.elements.Element rowMade;
+
+	/** The row of a form of a table's row that the page was made for; null for a page of any other form. */
+	private final ch.talterio.jastine.elements.Element madeForRow = rowMade;
+
+	public ch.talterio.jastine.elements.Element getPrintedRow()
+	{
+		return madeForRow;
+	}
+
 	/** The row that the page's form is printed for (its path, each "#" of the form's as the row's index) and the copy's index among the form's copies; null and 0 where the form is printed once. */
 	private String printedRow;
 	private int copy;
