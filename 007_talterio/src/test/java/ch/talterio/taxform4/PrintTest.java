@@ -185,11 +185,14 @@ class PrintTest
 		MainWindow window = start.openMainWindow();
 		List<PdfPage> pages = window.getAllPages();
 		// a later page of a form of the set-up (F8xx): the number without its letter, no group, no sequence, the page from 1;
-		// of a form that the set-up placed under another (GE under GD) the page from 0, as the code counts it
-		for (boolean under : new boolean[] { false, true }) {
-			PdfPage page = pages.stream().filter(p -> p.findField(scan) != null && p.prints(p.findField(scan)) && p.getPagePrint().getIndex() > 0
-					&& p.getPagePrint().getForm().getCode().startsWith("F8") && (p.getPagePrint().getParentContext() != null) == under).findFirst().orElseThrow();
+		// of a form that the print sequence places under another the page from 0, as the code counts it; GE, which the set-up
+		// registers under GD, stands at the top of the print sequence, so its scan page counts from 1
+		for (String form : new String[] { "HAP", "GE", "GG" }) {
+			PdfPage page = pages.stream().filter(p -> p.findField(scan) != null && p.prints(p.findField(scan))
+					&& p.getPagePrint().getName().equals(form)).reduce((first, last) -> last).orElseThrow();
 			PagePrint at = page.getPagePrint();
+			boolean under = at.getParentContext() != null;
+			assertEquals(form.equals("GG"), under, form);
 			String expected = at.getForm().getCode().substring(1) + "000000" + String.format("%03d", at.getIndex() + (under ? 0 : 1));
 			assertEquals(expected, printedBarcode(page, scan, dir.resolve(at.getName() + ".pdf").toFile()), at.getName());
 			assertEquals(expected, scan.getText());

@@ -28,6 +28,7 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 {
 	private final Map<Locale, ElementGroup> languages = new LinkedHashMap<>();
 	private final Map<Locale, Map<String, List<FormNode>>> sequences = new HashMap<>();
+	private final Map<String, Map<FormNode, FormNode>> sequenceParents = new HashMap<>();
 	private final Map<Locale, List<CodeTable>> codeTables = new HashMap<>();
 	private final Map<String, Condition> conditions = new HashMap<>();
 	private final Map<String, PrintCondition> printConditions = new HashMap<>();
@@ -140,6 +141,14 @@ public class Document extends ElementGroup implements ch.talterio.jastine.elemen
 	public void addToSequence(FormNode form, FormNode parent, String sequence)
 	{
 		sequences.computeIfAbsent(locale, l -> new HashMap<>()).computeIfAbsent(sequence, s -> new ArrayList<>()).add(form);
+		sequenceParents.computeIfAbsent(sequence, s -> new HashMap<>()).put(form, parent);
+	}
+
+	/** The form under which a sequence places the form (null at its top); where the sequence does not hold the form, the form under which it was added. */
+	public FormNode getParent(FormNode form, String sequence, FormNode added)
+	{
+		Map<FormNode, FormNode> parents = sequenceParents.getOrDefault(sequence, Map.of());
+		return parents.containsKey(form) ? parents.get(form) : added;
 	}
 
 	/** The forms of a sequence in the current language, in their order; empty where there is none. */

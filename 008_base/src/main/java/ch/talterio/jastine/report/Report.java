@@ -78,12 +78,14 @@ public class Report extends Document
 		Application.getInstance().setModel(this);
 	}
 
-	/** Gives the form and the forms under it, where the declaration holds them, their numbers and parents as the set-up placed them. */
+	/** Gives the form and the forms under it, where the declaration holds them, their numbers and parents in print as the set-up placed them. */
 	private void setOrigin(FormPage form, FormPage parent)
 	{
 		FormEntry entry = getFormEntry(form.getName());
+		// the print's parent: where the print sequence ("Druckanzeige") places the form, as the set-ups name it
+		ch.talterio.jastine.definition.FormNode printParent = definition.getParent(form, "Druckanzeige", parent);
 		if (entry != null)
-			entry.setOrigin(form.getFormNumber(), parent == null ? null : parent.getName());
+			entry.setOrigin(form.getFormNumber(), printParent == null ? null : printParent.getName());
 		for (ch.talterio.jastine.elements.Element e : form.getElements())
 			if (e instanceof FormPage)
 				setOrigin((FormPage) e, form);
