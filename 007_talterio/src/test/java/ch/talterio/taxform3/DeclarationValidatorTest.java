@@ -63,7 +63,9 @@ class DeclarationValidatorTest
 		ch.talterio.jastine.elements.Element fields = start.getDocument().getStaticElements();
 		fields.getElement("MDT_NArt").enter("13");
 		fields.getElement("MDT_BDomizil").enter("1");
-		start.validateDeclaration();
+		// as the menu runs it: on the event thread, where the validation panel lists the messages
+		SwingUtilities.invokeAndWait(start::validateDeclaration);
+		SwingUtilities.invokeAndWait(() -> { });
 		ErrorCollection errors = DeclarationValidator.getInstance().getErrors();
 		assertTrue(details(errors).toString().contains("KD1_CBeschreibungCH1"), details(errors).toString());
 		// the message's link names form KD, which the list makes, where the link of an unknown form threw

@@ -52,6 +52,9 @@ class Part003ValidationTest
 		// a salary certificate without first name and domicile; a partner's share of the income above 100 %
 		((Element) ((TableElement) fields.getElement("GE_TblBescheinigung")).addRow()).getElement("GE_ColCName").enter("Muster");
 		((Element) ((TableElement) fields.getElement("HE1_TblGesellschafter")).addRow()).getElement("HE1_ColNEinkProzent").enter("150");
+		// a domiciled association without the description of KD1, which part 007's validator alone checks
+		fields.getElement("MDT_NArt").enter("13");
+		fields.getElement("MDT_BDomizil").enter("1");
 		// the pages (as shown or printed) make the rows that they show, which their controllers number
 		SwingUtilities.invokeAndWait(window[0]::getAllPages);
 
@@ -59,6 +62,8 @@ class Part003ValidationTest
 		SwingUtilities.invokeAndWait(start::validateDeclaration);
 		String html = messages(window[0].getContentPane());
 		assertTrue(html.contains("GE_ColCVorname") && html.contains("GE1_ColCWohnsitz1") && !html.contains("|GE_ColCName\""), html);
+		// both checks' messages in the panel's two lists, each once (part 007's validator repeats most of part 003's)
+		assertTrue(html.contains("KD1_CBeschreibungCH1") && html.indexOf("|GE_ColCVorname\"") == html.lastIndexOf("|GE_ColCVorname\""), html);
 		// a row that holds only its number is no row the user filled: none of its fields is listed
 		assertTrue(html.contains("GE_TblBescheinigung_Row1|") && !html.contains("_Row2|"), html);
 		// the partners' shares are the last of the dialogs' checks

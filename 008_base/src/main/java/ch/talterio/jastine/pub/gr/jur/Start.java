@@ -52,53 +52,59 @@ public class Start extends DeclarationProgram
 
 	/**
 	 * Part 003's validation panel (ch.talterio.validation.ValidationPanel2) on the declaration's
-	 * checks, and below it part 003's message panels (ValidationPanel) over part 007's validator's two
-	 * lists, the declaration's errors and the dialogs', each shown again when its list changes.
+	 * checks, whose two lists show part 007's validator's messages too (validateDeclaration).
 	 */
 	@Override
 	public javax.swing.JComponent createValidationView()
 	{
-		Object checks = checks(), validator = validator();
-		javax.swing.JPanel all = new javax.swing.JPanel(new java.awt.GridLayout(0, 1));
+		Object checks = checks();
 		try {
-			if (checks != null)
-				all.add((javax.swing.JComponent) Class.forName("ch.talterio.validation.ValidationPanel2").getConstructor(checks.getClass()).newInstance(checks));
-			if (validator != null) {
-				Class<?> errorsType = Class.forName("ch.talterio.validation.ValidationErrors");
-				java.lang.reflect.Constructor<?> make = Class.forName("ch.talterio.validation.ValidationPanel").getConstructor(String.class, errorsType);
-				java.lang.reflect.Method show = make.getDeclaringClass().getMethod("setErrors", errorsType);
-				for (String[] list : new String[][] { { "getErrors", "_DlgValidMussfelderEmpty" }, { "getDialogErrors", "_DlgValidFormErrorsEmpty" } }) {
-					java.util.Observable errors = (java.util.Observable) validator.getClass().getMethod(list[0]).invoke(validator);
-					Object panel = make.newInstance(list[1], errors);
-					errors.addObserver((list1, arg) -> {
-						try {
-							show.invoke(panel, list1);
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException("the validator's messages cannot be shown", e);
-						}
-					});
-					all.add((javax.swing.JComponent) panel);
-				}
-			}
+			return checks == null ? null : (javax.swing.JComponent) Class.forName("ch.talterio.validation.ValidationPanel2").getConstructor(checks.getClass()).newInstance(checks);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("the validation panel cannot be made", e);
 		}
-		return all.getComponentCount() == 0 ? null : all.getComponentCount() == 1 ? (javax.swing.JComponent) all.getComponent(0) : all;
 	}
 
 	/**
 	 * Runs all checks of the declaration (TaxDeclaration.checkAll), then part 007's validator
-	 * (DeclarationValidator.checkAll), and tells their message lists' views.
+	 * (DeclarationValidator.checkAll), a second version of those checks: its messages that the
+	 * declaration's lists do not hold (by their text) join those lists, the fields' and the dialogs',
+	 * so that the panel lists each message once; then tells the lists' views.
 	 */
 	@Override
 	public void validateDeclaration()
 	{
-		run(checks(), "getFieldMessages", "getDialogMessages");
-		run(validator(), "getErrors", "getDialogErrors");
+		Object checks = checks(), validator = validator();
+		run(checks);
+		run(validator);
+		if (checks == null)
+			return;
+		try {
+			for (String[] list : new String[][] { { "getFieldMessages", "getErrors" }, { "getDialogMessages", "getDialogErrors" } }) {
+				Object shown = checks.getClass().getMethod(list[0]).invoke(checks);
+				java.lang.reflect.Method size = shown.getClass().getMethod("size"), at = shown.getClass().getMethod("getErrorAt", int.class);
+				java.util.Set<String> texts = new java.util.HashSet<>();
+				for (int i = 0; i < (Integer) size.invoke(shown); i++)
+					texts.add(text(at.invoke(shown, i)));
+				Object more = validator == null ? null : validator.getClass().getMethod(list[1]).invoke(validator);
+				for (int i = 0, n = more == null ? 0 : (Integer) size.invoke(more); i < n; i++)
+					if (texts.add(text(at.invoke(more, i))))
+						shown.getClass().getMethod("addError", at.getReturnType()).invoke(shown, at.invoke(more, i));
+				((java.util.Observable) shown).notifyObservers();
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("the declaration's checks failed", e);
+		}
 	}
 
-	/** Runs checkAll of those checks, where the build holds them, and tells the views of those lists. */
-	private static void run(Object checks, String... lists)
+	/** A message's text (ValidationMessage.getShortText). */
+	private static String text(Object message) throws ReflectiveOperationException
+	{
+		return String.valueOf(message.getClass().getMethod("getShortText").invoke(message));
+	}
+
+	/** Runs checkAll of those checks, where the build holds them. */
+	private static void run(Object checks)
 	{
 		if (checks == null)
 			return;
@@ -112,8 +118,6 @@ public class Start extends DeclarationProgram
 				// table this build does not hold stops there, with the messages found before it
 				org.apache.log4j.Logger.getLogger(Start.class).warn("the declaration's checks read what this build does not hold: " + e.getCause());
 			}
-			for (String list : lists)
-				((java.util.Observable) checks.getClass().getMethod(list).invoke(checks)).notifyObservers();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("the declaration's checks failed", e);
 		}
