@@ -183,21 +183,7 @@ class PrintTest
 		Element scan = start.getDocument().getStaticElements().getElement("MDT_CBarcodeScan");
 		assertInstanceOf(BarcodeScanField.class, scan);
 		MainWindow window = start.openMainWindow();
-		List<PdfPage> pages = window.getAllPages();
-		// a later page of a form of the set-up (F8xx): the number without its letter, no group, no sequence, the page from 1;
-		// of a form that the print sequence places under another the page from 0, as the code counts it; GE, which the set-up
-		// registers under GD, stands at the top of the print sequence, so its scan page counts from 1
-		for (String form : new String[] { "HAP", "GE", "GG" }) {
-			PdfPage page = pages.stream().filter(p -> p.findField(scan) != null && p.prints(p.findField(scan))
-					&& p.getPagePrint().getName().equals(form)).reduce((first, last) -> last).orElseThrow();
-			PagePrint at = page.getPagePrint();
-			boolean under = at.getParentContext() != null;
-			assertEquals(form.equals("GG"), under, form);
-			String expected = at.getForm().getCode().substring(1) + "000000" + String.format("%03d", at.getIndex() + (under ? 0 : 1));
-			assertEquals(expected, printedBarcode(page, scan, dir.resolve(at.getName() + ".pdf").toFile()), at.getName());
-			assertEquals(expected, scan.getText());
-		}
-		// GE is a form of each certificate (StaticElements|GE_TblBescheinigung|#): two certificates typed, two GE sheets, each with its group
+		// GE is a form of each certificate (StaticElements|GE_TblBescheinigung|#), GG of each participation: rows typed, so that they print
 		TableElement certificates = (TableElement) start.getDocument().getStaticElements().getElement("GE_TblBescheinigung");
 		ch.talterio.jastine.ui.TableDialog dialog = new ch.talterio.jastine.ui.TableDialog(null, certificates, "GE");
 		for (String name : new String[] { "Muster", "Beispiel" }) {
@@ -206,10 +192,27 @@ class PrintTest
 			assertTrue(row.apply());
 		}
 		dialog.dispose();
-		List<PdfPage> ge = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("GE") && p.getPagePrint().getIndex() == 0).toList();
+		((TableElement) start.getDocument().getStaticElements().getElement("GF1_TblBeteiligungen")).addRow().getElement("GF1_ColNSpalteC").enter("1000");
+		List<PdfPage> pages = window.getAllPages();
+		// a later page of a form of the set-up (F8xx): the number without its letter, no group (HAP), no sequence, the page from 1;
+		// of a form that the print sequence places under another (GG under GF) the page from 0, as the code counts it
+		for (String form : new String[] { "HAP", "GG" }) {
+			PdfPage page = pages.stream().filter(p -> p.findField(scan) != null && p.prints(p.findField(scan))
+					&& p.getPagePrint().getName().equals(form)).reduce((first, last) -> last).orElseThrow();
+			PagePrint at = page.getPagePrint();
+			boolean under = at.getParentContext() != null;
+			assertEquals(form.equals("GG"), under, form);
+			// GG is a form of each participation: its copy of the first carries the group 001
+			String expected = at.getForm().getCode().substring(1) + (under ? "001" : "000") + "000" + String.format("%03d", at.getIndex() + (under ? 0 : 1));
+			assertEquals(expected, printedBarcode(page, scan, dir.resolve(at.getName() + ".pdf").toFile()), at.getName());
+			assertEquals(expected, scan.getText());
+		}
+		// two GE sheets, each with its certificate's group; GE, which the set-up registers under GD, stands at the top of the
+		// print sequence, so its page counts from 1
+		List<PdfPage> ge = pages.stream().filter(p -> p.getPagePrint().getName().equals("GE") && p.getPagePrint().getIndex() == 0).toList();
 		assertEquals(2, ge.size());
 		for (int copy = 0; copy < 2; copy++) {
-			String expected = ge.get(copy).getPagePrint().getForm().getCode().substring(1) + String.format("%03d", copy + 1) + "000000";
+			String expected = ge.get(copy).getPagePrint().getForm().getCode().substring(1) + String.format("%03d", copy + 1) + "000001";
 			assertEquals(expected, printedBarcode(ge.get(copy), scan, dir.resolve("GE" + copy + ".pdf").toFile()));
 		}
 		window.dispose();
