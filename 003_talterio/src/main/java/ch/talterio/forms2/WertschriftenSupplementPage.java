@@ -256,10 +256,9 @@ public class WertschriftenSupplementPage extends PersonFormPage {
 		cb17.bind((DataElement)((DataTable)Session.getInstance().getDataModel().getElement("StaticElements").getElement("WC0_TblWertschriftenPrt")).getRowAt(0).getElement("WV0_NStErtragPaStaRueckbehalt"));
 		cb17.refresh();
 		add(cb17);
-		// Unlike the other row fields, this one is not marked repeating, although it is bound to
-		// the same table row.
 		PrintField cb18 = new PrintField();
 		cb18.setFieldBounds(new Rectangle(719, 667, 18, 16));
+		cb18.setRepeating(true);
 		cb18.setTabIndex(690);
 		PrintTextField tf18 = new PrintTextField();
 		cb18.setComponent(tf18);

@@ -7,8 +7,8 @@ import ch.talterio.jastine.elements.Table;
 
 /**
  * Copies a securities table into its printable counterpart: the target gets one row for each
- * row of the source, each cell taking the value of the source's cell of the same column, and at
- * least its first row.
+ * row of the source, each cell taking the value of the source's cell of the same column (its text
+ * where it keeps none), and at least its first row.
  */
 public class SecuritiesTableFiller extends TableProcessor
 {
@@ -24,8 +24,9 @@ public class SecuritiesTableFiller extends TableProcessor
 				return;
 			for (Element cell : to.getElements()) {
 				Element value = from.getElement(cell.getName());
+				// a computed cell (WV0_CErtragPaStaTyp's code) keeps nothing: it gives its text as the program reads it
 				if (value != null)
-					cell.setValue(value.getKeptValue());
+					cell.setValue(value.getKeptValue() != null || value.getKind() == Element.Kind.NUMBER ? value.getKeptValue() : value.getStringValue());
 			}
 		}
 		// the print sheet keeps its first row, empty where no security is entered: its page and rules read row 0

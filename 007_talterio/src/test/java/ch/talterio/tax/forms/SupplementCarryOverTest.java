@@ -90,6 +90,37 @@ class SupplementCarryOverTest
 	}
 
 	@Test
+	void eachSecurityOfTheSheetPrintsItsIncomeTypeCode(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		Document model = start.getDocument();
+		Element form = model.getStaticElements();
+		// three securities of income types 1, 2, 2: WCB's lower list prints each one's code (part 001's PaStaIncomeTypeColumn) beside its book value
+		TableElement securities = (TableElement) form.getElement("WC0_TblWertschriften");
+		for (int i = 1; i <= 3; i++) {
+			Element row = (Element) securities.addRow();
+			row.getElement("WV0_CBezeichnungFormular").enter("Obligation " + i);
+			row.getElement("WV0_NBuchwertSteuerwert").enter(i + "000");
+			row.getElement("WV0_NErtragPaStaTyp").enter(i == 1 ? "1" : "2");
+		}
+		MainWindow window = start.openMainWindow();
+		List<PdfPage> pages = window.getAllPages();
+		int first = pages.indexOf(window.getPage(model.getFormEntry("WCB"), 1));
+		File pdf = dir.resolve("wcb.pdf").toFile();
+		new PdfPrinter().print(pages.subList(first, first + 1), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			PDFTextStripper stripper = new PDFTextStripper();
+			stripper.setSortByPosition(true);
+			String text = stripper.getText(doc);
+			String third = text.lines().filter(l -> l.contains("3'000")).findFirst().orElse("");
+			assertTrue(third.trim().endsWith("02"), text);
+			assertTrue(text.lines().anyMatch(l -> l.contains("1'000") && l.trim().endsWith("01")), text);
+		}
+		window.dispose();
+	}
+
+	@Test
 	void thePartnersBeyondHesPagePrintTheirAmountsOnTheSheet(@TempDir Path dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
