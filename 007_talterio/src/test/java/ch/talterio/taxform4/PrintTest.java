@@ -197,6 +197,8 @@ class PrintTest
 			assertEquals(expected, printedBarcode(page, scan, dir.resolve(at.getName() + ".pdf").toFile()), at.getName());
 			assertEquals(expected, scan.getText());
 		}
+		// the set-up's forms that its print sequence ("Druckanzeige") leaves out print no page
+		assertTrue(pages.stream().map(p -> p.getPagePrint().getName()).noneMatch(List.of("GD", "AUP", "PN")::contains));
 		window.dispose();
 	}
 

@@ -200,8 +200,9 @@ public class Report extends Document
 	}
 
 	/**
-	 * Whether the declaration prints the form: its display condition and its print condition (by
-	 * the form's key), where the set-up registered them, hold. A condition that reads a field this
+	 * Whether the declaration prints the form: the print sequence holds it, where it is the set-up's,
+	 * and its display condition and its print condition (by the form's key), where the set-up
+	 * registered them, hold. A condition that reads a field this
 	 * build does not hold cannot decide, and the form is printed.
 	 */
 	@Override
@@ -209,6 +210,10 @@ public class Report extends Document
 	{
 		if (definition == null)
 			return true;
+		// a form of the set-up that its print sequence ("Druckanzeige", where it gives one) leaves out is not printed
+		java.util.List<ch.talterio.jastine.definition.FormNode> sequence = definition.getSequence("Druckanzeige");
+		if (!sequence.isEmpty() && definition.getContainer(name) != null && sequence.stream().noneMatch(f -> name.equals(f.getName())))
+			return false;
 		ch.talterio.jastine.model.Condition shown = definition.getCondition(name);
 		ch.talterio.jastine.model.PrintCondition printed = definition.getPrintCondition(name);
 		try {
