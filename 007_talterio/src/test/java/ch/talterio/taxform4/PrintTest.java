@@ -215,6 +215,8 @@ class PrintTest
 			String expected = ge.get(copy).getPagePrint().getForm().getCode().substring(1) + String.format("%03d", copy + 1) + "000001";
 			assertEquals(expected, printedBarcode(ge.get(copy), scan, dir.resolve("GE" + copy + ".pdf").toFile()));
 		}
+		// the set-up's forms that its print sequence ("Druckanzeige") leaves out print no page
+		assertTrue(pages.stream().map(p -> p.getPagePrint().getName()).noneMatch(List.of("GD", "AUP", "PN")::contains));
 		window.dispose();
 	}
 
