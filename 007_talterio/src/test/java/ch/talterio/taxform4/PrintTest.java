@@ -180,7 +180,8 @@ class PrintTest
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Start start = new Start();
-		Element scan = start.getDocument().getStaticElements().getElement("MDT_CBarcodeScan");
+		Document model = start.getDocument();
+		Element scan = model.getStaticElements().getElement("MDT_CBarcodeScan");
 		assertInstanceOf(BarcodeScanField.class, scan);
 		MainWindow window = start.openMainWindow();
 		// GE is a form of each certificate (StaticElements|GE_TblBescheinigung|#), GG of each participation: rows typed, so that they print
@@ -217,6 +218,13 @@ class PrintTest
 		}
 		// the set-up's forms that its print sequence ("Druckanzeige") leaves out print no page
 		assertTrue(pages.stream().map(p -> p.getPagePrint().getName()).noneMatch(List.of("GD", "AUP", "PN")::contains));
+		// the forms print in the order of the print sequence (GE before WEP), not in the window's list's
+		List<String> order = pages.stream().map(p -> p.getPagePrint().getName()).distinct().toList();
+		List<String> sequence = ((ch.talterio.jastine.report.Report) model).getSourceDocument().getSequence("Druckanzeige").stream()
+				.map(f -> f.getName()).filter(order::contains).toList();
+		assertEquals(sequence, order.stream().filter(sequence::contains).toList());
+		assertTrue(order.indexOf("WEP") > order.indexOf("GE"), order.toString());
+		assertTrue(model.getForms().indexOf(model.getFormEntry("WEP")) < model.getForms().indexOf(model.getFormEntry("GE")), "the window's list");
 		window.dispose();
 	}
 

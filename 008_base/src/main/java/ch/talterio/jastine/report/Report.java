@@ -226,6 +226,16 @@ public class Report extends Document
 		}
 	}
 
+	/** Where the form prints: its place in the set-up's print sequence ("Druckanzeige", the order of its calls), after it where the sequence does not hold it. */
+	public int getPrintPosition(String name)
+	{
+		java.util.List<ch.talterio.jastine.definition.FormNode> sequence = definition == null ? java.util.List.of() : definition.getSequence("Druckanzeige");
+		for (int i = 0; i < sequence.size(); i++)
+			if (name.equals(sequence.get(i).getName()))
+				return i;
+		return sequence.size();
+	}
+
 	/**
 	 * initChildren, where a table makes this report as its row: a report makes its cells in
 	 * {@link #build()}, whose chain then reaches the hooks after this one.

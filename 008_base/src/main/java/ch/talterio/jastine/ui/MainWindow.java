@@ -267,7 +267,7 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 		return false;
 	}
 
-	/** All pages of the forms that the declaration prints, in its order, each form's sheets after its pages, once its set-ups prepared the print (their print tables, {@link ch.talterio.jastine.document.DocumentModel#updateStaticElements()}). */
+	/** All pages of the forms that the declaration prints, in its print sequence's order (Report#getPrintPosition), each form's sheets after its pages, once its set-ups prepared the print (their print tables, {@link ch.talterio.jastine.document.DocumentModel#updateStaticElements()}). */
 	public List<PdfPage> getAllPages()
 	{
 		// the forms' print rules read rows that their pages make when first made: asked again while a pass makes pages
@@ -293,7 +293,11 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 			}
 		if (document instanceof ch.talterio.jastine.report.Report)
 			((ch.talterio.jastine.report.Report) document).preparePrintout();
-		for (FormEntry form : document.getForms()) {
+		// the forms in the order that the set-up's print sequence gives, where it gives one; the window's list keeps its own
+		List<FormEntry> forms = new ArrayList<>(document.getForms());
+		if (document instanceof ch.talterio.jastine.report.Report)
+			forms.sort(java.util.Comparator.comparingInt(f -> ((ch.talterio.jastine.report.Report) document).getPrintPosition(f.name)));
+		for (FormEntry form : forms) {
 			// a form of a table's row (the set-up's path with "#") prints once for each row that holds a value, bound to it; another once
 			List<String> rows = form.getRows() == null ? java.util.Collections.singletonList(null) : new ArrayList<>();
 			if (form.getRows() != null)
