@@ -79,4 +79,34 @@ class DeclarationValidatorTest
 		start.validateDeclaration();
 		assertFalse(details(errors).toString().contains("KD1_CBeschreibungCH1"), details(errors).toString());
 	}
+
+	@Test
+	void aBranchsAllocationRowsNeedTheirPlaceAndAPlaceGivenTwiceIsADialogError()
+	{
+		Start start = new Start();
+		ch.talterio.jastine.elements.Element fields = start.getDocument().getStaticElements();
+		fields.getElement("MDT_NArt").enter("13");
+		fields.getElement("MDT_BZweigniederlassungGR").enter("1");
+		TableElement allocation = (TableElement) fields.getElement("KB1_TblSteuerausscheidung");
+		Table bern = allocation.addRow();
+		bern.getElement("KB1_ColNKanton").enter("5");
+		// canton 27 needs no place on form HC
+		allocation.addRow().getElement("KB1_ColNKanton").enter("27");
+		start.validateDeclaration();
+		DeclarationValidator validator = DeclarationValidator.getInstance();
+		// the canton fills the place's first line with its short name
+		assertEquals(List.of("Tabelle KB1_ColCOrt2, Zeile 1: ein Pflichtfeld ist nicht ausgefüllt.",
+				"Tabelle KB1_ColCPlz, Zeile 1: ein Pflichtfeld ist nicht ausgefüllt."), details(validator.getErrors()));
+		bern.getElement("KB1_ColCOrt2").enter("Bern");
+		bern.getElement("KB1_ColCPlz").enter("3000");
+		start.validateDeclaration();
+		assertEquals(List.of(), details(validator.getErrors()));
+		assertFalse(validator.checkDialogErrors());
+		Table again = allocation.addRow();
+		again.getElement("KB1_ColNKanton").enter("5");
+		again.getElement("KB1_ColCOrt2").enter("bern");
+		again.getElement("KB1_ColCPlz").enter("3000");
+		assertTrue(validator.checkDialogErrors());
+		assertEquals(1, validator.getDialogErrors().size());
+	}
 }

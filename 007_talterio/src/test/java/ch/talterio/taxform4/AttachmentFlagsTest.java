@@ -42,7 +42,7 @@ class AttachmentFlagsTest
 	}
 
 	@Test
-	void theLocalAssetsSwitchLocksOrFreesTheLocalAssetsOfEveryAllocationRow()
+	void theLocalAndMobileAssetsSwitchesLockOrFreeTheAssetsOfEveryAllocationRow()
 	{
 		Element fields = new Start().getDocument().getStaticElements();
 		Table row = ((TableElement) fields.getElement("KB1_TblSteuerausscheidung")).addRow();
@@ -57,5 +57,17 @@ class AttachmentFlagsTest
 		assertTrue(total.hasFlag(2));
 		assertFalse(total.hasFlag(4));
 		assertFalse(fields.getElement("KB1_NLokAktivenMaschinen").hasFlag(1));
+		// the mobile assets' switch (KB1_BMobAktivenTrigger, part 001's class in the program) clears each row's single values
+		Element cash = row.getElement("KB1_ColNMobAktivenFlMittel");
+		cash.enter("1000");
+		assertEquals(1000d, fields.getElement("KB1_NMobAktivenFlMittel").getNumberValue());
+		fields.getElement("KB1_BTotalMobAktivenSwitch").enter("1");
+		assertEquals(0d, cash.getNumberValue());
+		assertEquals(0d, fields.getElement("KB1_NMobAktivenFlMittel").getNumberValue());
+		assertFalse(cash.hasFlag(1) || cash.hasFlag(2));
+		assertTrue(row.getElement("KB1_ColNTotalMobAktiven").hasFlag(2));
+		fields.getElement("KB1_BTotalMobAktivenSwitch").enter("0");
+		assertTrue(cash.hasFlag(1) && cash.hasFlag(2));
+		assertFalse(row.getElement("KB1_ColNTotalMobAktiven").hasFlag(2));
 	}
 }
