@@ -9,11 +9,13 @@ import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PdfPage;
 import ch.talterio.validation.TargetCommand;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -108,5 +110,33 @@ class DeclarationValidatorTest
 		again.getElement("KB1_ColCPlz").enter("3000");
 		assertTrue(validator.checkDialogErrors());
 		assertEquals(1, validator.getDialogErrors().size());
+	}
+
+	@Test
+	void aRealEstateCompanysMissingAnswerOnHa4IsListedAndItsLinkShowsHa4sPageWhichTakesTheLosses() throws Exception
+	{
+		Start start = new Start();
+		MainWindow[] window = new MainWindow[1];
+		SwingUtilities.invokeAndWait(() -> window[0] = start.openMainWindow());
+		ch.talterio.jastine.elements.Element fields = start.getDocument().getStaticElements();
+		fields.getElement("MDT_NArt").enter("11");
+		fields.getElement("MDT_BImmobilienGesellschaft").enter("1");
+		SwingUtilities.invokeAndWait(start::validateDeclaration);
+		String command = "TYPE=form NAME=HA PAGE=4 DETAILID=HA4_BImmobJa";
+		String link = DeclarationValidator.getInstance().getErrors().getErrorAt(0).getElements()[0].toString();
+		assertTrue(link.contains(command), link);
+		SwingUtilities.invokeAndWait(() -> TargetCommand.jumpTo2(TargetCommand.parse(command), null));
+		SwingUtilities.invokeAndWait(() -> { });
+		// sheet ha4d.pdf: part 003's page in HA's fourth place holds its head, part 007's LossOffsetPage after it the rest
+		assertTrue(window[0].getShownFields().stream().anyMatch(f -> f.getElement() != null && "HA4_BImmobJa".equals(f.getElement().getName())));
+		PdfPage page = window[0].getPage(start.getDocument().getFormEntry("HA"), 5);
+		ch.talterio.jastine.elements.Element loss = ((ch.talterio.jastine.elements.Element) ((TableElement) fields.getElement("HA4_TblVerluste")).getRowAt(0)).getElement("HA4_ColNKanton");
+		SwingUtilities.invokeAndWait(() -> {
+			JTextField box = (JTextField) page.findField(loss).getComponent();
+			box.setText("5000");
+			box.postActionEvent();
+		});
+		assertEquals(5000d, fields.getElement("HA4_TVerlusteKant").getNumberValue());
+		SwingUtilities.invokeAndWait(window[0]::dispose);
 	}
 }
