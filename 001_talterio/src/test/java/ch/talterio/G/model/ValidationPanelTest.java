@@ -39,12 +39,13 @@ class ValidationPanelTest
 		Table second = shareholders.addRow();
 		ValidationErrors mandatory = TaxModel.getInstance().getMandatoryFields();
 		mandatory.clear();
-		mandatory.addMandatoryField(second, "HE1_TblGesellschafter", "HE1_ColCName", "HE1_TblGesellschafter", "HE", 1);
+		// as the checks of part 003 call it: the column's key first, whose text the message names (no text given: the key)
+		mandatory.addMandatoryField(second, "HE1_ColCName", "HE1_ColCName", "HE1_TblGesellschafter", "HE", 1);
 
 		ValidationPanel panel = new ValidationPanel(TaxModel.getInstance());
 		panel.update(mandatory, null);
 		String html = panes(panel).get(0).getText().replaceAll("\\s+", " ");
-		assertTrue(html.contains("Tabelle HE1_TblGesellschafter, Zeile 2"), html);
+		assertTrue(html.contains("Zeile 2: das Pflichtfeld HE1_ColCName ist nicht ausgef"), html);
 
 		Matcher link = Pattern.compile("href=\"([^\"]*)\"").matcher(html);
 		assertTrue(link.find(), html);
