@@ -1000,7 +1000,7 @@ public class TaxDeclaration
     {
       DataField col = (DataField)tbl.getRowAt(i).getElement(key_row);
       
-      if(col.hasState( 3 ))
+      if(col.getState() == 3)
       {
         if(a != b)
         {

@@ -1,5 +1,6 @@
 package ch.talterio.validation;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -74,5 +75,24 @@ class Part003ValidationTest
 		SwingUtilities.invokeAndWait(() -> { });
 		assertTrue(window[0].getShownFields().stream().anyMatch(f -> f.getElement() != null && "HE4_NTotalEinkProzent".equals(f.getElement().getName())));
 		SwingUtilities.invokeAndWait(window[0]::dispose);
+	}
+
+	/** The partners' shares of the book capital: checked against HE3 (code 15) where a partner's share is entered by hand. */
+	@Test
+	void aPartnersShareEnteredByHandIsCheckedAgainstTheBookCapital()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("MDT_NArt").enter("15");
+		fields.getElement("HE3_NKasseB").enter("50000");
+		Element partner = (Element) ((TableElement) fields.getElement("HE1_TblGesellschafter")).addRow();
+		partner.getElement("HE1_ColNVermProzent").enter("60");
+		TaxDeclaration check = TaxDeclaration.getInstance();
+		check.checkAll();
+		// computed shares (the switch off, mode 5): not checked
+		assertEquals(0, check.getDialogMessages().size());
+		// the switch to shares by hand sets the wealth columns' state 3 (AutoTriggerColumn)
+		partner.getElement("HE1_ColBAnteilManAutoSwitch").enter("1");
+		check.checkAll();
+		assertEquals(15, check.getDialogMessages().getErrorAt(0).getId());
 	}
 }

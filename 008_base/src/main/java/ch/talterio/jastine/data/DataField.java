@@ -12,4 +12,7 @@ public interface DataField
 	void setMarked(boolean marked);
 
 	boolean hasState(int flag);
+
+	/** The state that its code sets by setState/setMode (the core's getState). */
+	int getState();
 }
