@@ -58,7 +58,7 @@ public class AlimenteFormPage extends WizardPage
         // Every getElement call below casts its result, so a name that is missing from the form
         // data or bound to the wrong element type fails here with a NullPointerException or
         // ClassCastException instead of leaving a blank field.
-        FormData f = getForm();
+        FormData f = getDataNode();
         FormField fld = null;
         TableScrollBar tblFld = null;
 

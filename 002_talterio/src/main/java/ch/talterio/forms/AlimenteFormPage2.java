@@ -45,7 +45,7 @@ public class AlimenteFormPage2 extends WizardPage {
 	
 	@Override
 	public void onShow() {
-	  DataRecord data = getData();
+	  DataRecord data = getDataNode();
 	  
 	  DataElement ele;
 	  FormField field0;

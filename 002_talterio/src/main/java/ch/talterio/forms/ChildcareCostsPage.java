@@ -44,7 +44,7 @@ public class ChildcareCostsPage extends WizardPage {
 
     @Override
     public void onShow() {
-        Document document = getDocument();
+        Document document = getDataNode();
         // One variable is reused for every component. Each block creates a new FieldComponent
         // before configuring it, so the settings of earlier blocks do not carry over.
         FieldComponent textBox;

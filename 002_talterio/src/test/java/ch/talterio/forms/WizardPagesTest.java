@@ -415,6 +415,50 @@ class WizardPagesTest
 		}
 	}
 
+	@Test
+	void theChildsCareCostsAndAlimonySheetsPrintOnceForEachChildWithItsOwnValues(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		window = new Start().openMainWindow();
+		model = Start.getInstance().getDocument();
+		ch.talterio.jastine.elements.TableElement children = (ch.talterio.jastine.elements.TableElement) field("HA1_TblKinder");
+		for (int c = 0; c < 2; c++) {
+			ch.talterio.jastine.elements.Table child = children.getRowCount() > c ? children.getRow(c) : children.addRow();
+			child.getElement("HA1_ColCName").enter(c == 0 ? "Anna" : "Beat");
+			child.getElement("HA1_ColDGeb").enter("01.05.2015");
+			child.getElement("KI1_ColNVerhaeltnis").enter("3");
+		}
+		field("MDT_CName").enter("Muster");
+		// the second child alone has care costs, alimony received from its father and paid to its mother
+		ch.talterio.jastine.elements.Table second = children.getRow(1);
+		((ch.talterio.jastine.elements.TableElement) second.getElement("KD1_TblDrittbetreuungskosten")).getRow(0).getElement("KD1_ColCEmpfaenger").enter("Krippe Sonne");
+		second.getElement("KB1_CAlimentenzahlerName").enter("Vatername");
+		second.getElement("KC1_CAlimentenempfaengerName").enter("Muttername");
+		// the set-up's KD, KB and KC are forms of each child (StaticElements|HA1_TblKinder|#): each prints once a child, on its own row
+		java.util.List<PdfPage> sheets = window.getAllPages().stream()
+				.filter(p -> p instanceof ChildcareCostsPage || p instanceof AlimenteFormPage2 || p instanceof AlimenteFormPage).toList();
+		for (int c = 0; c < 2; c++) {
+			ch.talterio.jastine.elements.Table child = children.getRow(c);
+			java.util.List<PdfPage> own = sheets.stream().filter(p -> p.getPrintedRow() == child).toList();
+			// the second child's three sheets; the first child's, where printed, hold none of the second's values
+			if (c == 1)
+				assertEquals(3, own.size());
+			if (own.isEmpty())
+				continue;
+			File pdf = dir.resolve("child" + c + ".pdf").toFile();
+			new PdfPrinter().print(own, pdf);
+			try (PDDocument doc = PDDocument.load(pdf)) {
+				String text = new PDFTextStripper().getText(doc);
+				// KD1's header: the taxpayer's name, two levels above the child's row
+				assertTrue(text.contains("Muster"), text);
+				assertTrue(text.contains(c == 0 ? "Anna" : "Beat"), text);
+				assertFalse(text.contains(c == 0 ? "Beat" : "Anna"), text);
+				for (String value : new String[] {"Krippe Sonne", "Vatername", "Muttername"})
+					assertEquals(c == 1, text.contains(value), value + " in " + text);
+			}
+		}
+	}
+
 	private PdfPage open(String form, Class<?> pageClass)
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
