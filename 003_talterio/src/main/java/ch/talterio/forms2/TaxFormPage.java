@@ -1137,7 +1137,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       rect = cell.getArea();
       rect.y += rect.height-1;
       // the barcode column lives two levels above this page's table
-      cell.setColumn((Column)texts.getParent().getParent().getColumn("MDT_CBarcodeScan"));
+      cell.setColumn((Column)texts.getParent().getParent().getField("MDT_CBarcodeScan"));
       cell.initialize();
       add(cell);
 

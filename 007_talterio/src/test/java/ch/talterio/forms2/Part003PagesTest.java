@@ -173,4 +173,37 @@ class Part003PagesTest
 		dialog.dispose();
 		window.dispose();
 	}
+
+	@Test
+	void eachSalaryCertificatePrintsOnAGeSheetOfItsOwnWithItsColumns(@TempDir File dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		MainWindow window = start.openMainWindow();
+		TableElement certificates = (TableElement) start.getDocument().getStaticElements().getElement("GE_TblBescheinigung");
+		ch.talterio.jastine.ui.TableDialog table = new ch.talterio.jastine.ui.TableDialog(null, certificates, "GE");
+		String[][] typed = { { "Muster", "120000", "120'000", "Direktorin" }, { "Beispiel", "85000", "85'000", "Prokurist" } };
+		for (String[] certificate : typed) {
+			RowDialog row = new RowDialog(table, certificates.addRow(), "GE");
+			row.getBox("GE_ColCName2").setText(certificate[0]);
+			row.getBox("GE1_ColNGehaltK").setText(certificate[1]);
+			row.getBox("GE1_ColCFunktion").setText(certificate[3]);
+			assertTrue(row.apply());
+		}
+		table.dispose();
+		// GE is a form of each certificate (StaticElements|GE_TblBescheinigung|#): its first page, once a certificate
+		List<PdfPage> ge = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("GE") && p.getPagePrint().getIndex() == 0).toList();
+		assertEquals(2, ge.size());
+		for (int copy = 0; copy < 2; copy++) {
+			assertInstanceOf(TaxFormPage.class, ge.get(copy));
+			File pdf = new File(dir, "ge" + copy + ".pdf");
+			new PdfPrinter().print(List.of(ge.get(copy)), pdf);
+			try (PDDocument doc = PDDocument.load(pdf)) {
+				String text = new PDFTextStripper().getText(doc);
+				String[] own = typed[copy], other = typed[1 - copy];
+				assertTrue(text.contains(own[0]) && text.contains(own[2]) && text.contains(own[3]) && !text.contains(other[0]) && !text.contains(other[3]), text);
+			}
+		}
+		window.dispose();
+	}
 }

@@ -14,4 +14,15 @@ public interface Table extends ch.talterio.jastine.model.Table
 			else
 				moveRow(first, target + last - first);
 	}
+
+	/**
+	 * The cell of that column in the table's chosen row ({@code TableElement.selectRow}), as the data
+	 * package's pages bind their fields to the table their form is made for; an overload beside the
+	 * row's {@code getColumn(String)}, which of a table of the form gives a field of the form.
+	 */
+	default Column getColumn(CharSequence name)
+	{
+		ch.talterio.jastine.elements.TableElement table = (ch.talterio.jastine.elements.TableElement) this;
+		return table.getRow(table.getSelectedRow()).getElement(name.toString());
+	}
 }

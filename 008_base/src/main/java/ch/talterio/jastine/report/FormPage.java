@@ -301,6 +301,24 @@ public class FormPage extends PdfPage implements PrintSource
 		return getModel();
 	}
 
+	/**
+	 * The table of a form of a table's row (the set-up's path with "#") that lists the page, its
+	 * chosen row ({@code TableElement.selectRow}) the one the page shows: the row that print makes the
+	 * page for, on screen the row chosen last; null where no such form lists the page.
+	 */
+	public ch.talterio.jastine.data.Table getTable()
+	{
+		for (ch.talterio.jastine.elements.Document.FormEntry form : getModel().getForms())
+			if (form.getRows() != null && form.pageClasses.contains(getClass().getName())) {
+				ch.talterio.jastine.elements.Element node = getModel();
+				for (String name : form.getRows().split("\\|"))
+					node = !"#".equals(name) ? node.getElement(name)
+							: ((ch.talterio.jastine.elements.TableElement) node).getRow(((ch.talterio.jastine.elements.TableElement) node).getSelectedRow());
+				return (ch.talterio.jastine.data.Table) node.getParent();
+			}
+		return null;
+	}
+
 	/** The kind of the page's layout, as the page's form gives it. */
 	public void setPageType(int pageType)
 	{
