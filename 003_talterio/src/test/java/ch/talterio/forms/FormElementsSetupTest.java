@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ch.talterio.G.A.LB;
 import ch.talterio.conditions.ArtType11Condition;
 import ch.talterio.forms.conditions.HaPrintCondition;
 import ch.talterio.jastine.Application;
@@ -31,8 +30,8 @@ class FormElementsSetupTest
 		assertSame(model, Application.getInstance().getModel());
 
 		FormEntry bca = model.getFormEntry("BCA");
-		// the set-up's page stands on its form, after the list's page of its PDF (DeclarationPage)
-		assertTrue(bca.pageClasses.contains(LB.class.getName()));
+		// the list's pages lay their fields over the sheets of the set-up's pages (LB, KB): they take their places
+		assertEquals(java.util.List.of("ch.talterio.forms2.DeclarationPage", "ch.talterio.forms2.ScanPage"), bca.pageClasses);
 		assertEquals(4, model.getFormEntry("HA").pageClasses.size());
 		// pages that the build does not hold are blank sheets
 		assertEquals("", model.getFormEntry("HAP").pageClasses.get(0));

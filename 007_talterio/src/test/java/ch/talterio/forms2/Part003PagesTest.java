@@ -206,4 +206,23 @@ class Part003PagesTest
 		}
 		window.dispose();
 	}
+
+	@Test
+	void theBarcodeSheetsOfBccPrintTheListsTwoPagesOneAndTwoOfTwo(@TempDir File dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		model.getStaticElements().getElement("MDT_NArt").setValue(13d);
+		// the set-up's pages of the same two sheets give their places to the list's (BarcodePage5, ImageGridPage)
+		List<PdfPage> bcc = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("BCC")).toList();
+		assertEquals(2, bcc.size());
+		File pdf = new File(dir, "bcc.pdf");
+		new PdfPrinter().print(bcc, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Seite 1 von 2") && text.contains("Seite 2 von 2"), text);
+		}
+		window.dispose();
+	}
 }

@@ -99,7 +99,13 @@ public class Report extends Document
 		Locale current = definition.getLocale();
 		definition.setLocale(language);
 		for (FormPage form : definition.getForms()) {
-			addForm(form.getName(), ch.talterio.jfw.Messages.getInstance().getString(form.getDescription()), form.getPageClasses());
+			// a list's page at a place of the form lays its fields over that place's sheet: it, the fuller, takes the place of the set-up's page
+			List<String> pages = form.getPageClasses();
+			FormEntry listed = getFormEntry(form.getName());
+			for (int i = 0; listed != null && i < Math.min(pages.size(), listed.pageClasses.size()); i++)
+				if (!listed.pageClasses.get(i).isEmpty())
+					pages.set(i, "");
+			addForm(form.getName(), ch.talterio.jfw.Messages.getInstance().getString(form.getDescription()), pages);
 			setOrigin(form, null);
 		}
 		for (CodeTable table : definition.getCodeTables())
