@@ -173,4 +173,56 @@ class Part003PagesTest
 		dialog.dispose();
 		window.dispose();
 	}
+
+	@Test
+	void eachSalaryCertificatePrintsOnAGeSheetOfItsOwnWithItsColumns(@TempDir File dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		MainWindow window = start.openMainWindow();
+		TableElement certificates = (TableElement) start.getDocument().getStaticElements().getElement("GE_TblBescheinigung");
+		ch.talterio.jastine.ui.TableDialog table = new ch.talterio.jastine.ui.TableDialog(null, certificates, "GE");
+		String[][] typed = { { "Muster", "120000", "120'000", "Direktorin" }, { "Beispiel", "85000", "85'000", "Prokurist" } };
+		for (String[] certificate : typed) {
+			RowDialog row = new RowDialog(table, certificates.addRow(), "GE");
+			row.getBox("GE_ColCName2").setText(certificate[0]);
+			row.getBox("GE1_ColNGehaltK").setText(certificate[1]);
+			row.getBox("GE1_ColCFunktion").setText(certificate[3]);
+			assertTrue(row.apply());
+		}
+		table.dispose();
+		// GE is a form of each certificate (StaticElements|GE_TblBescheinigung|#): its first page, once a certificate
+		List<PdfPage> ge = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("GE") && p.getPagePrint().getIndex() == 0).toList();
+		assertEquals(2, ge.size());
+		for (int copy = 0; copy < 2; copy++) {
+			assertInstanceOf(TaxFormPage.class, ge.get(copy));
+			File pdf = new File(dir, "ge" + copy + ".pdf");
+			new PdfPrinter().print(List.of(ge.get(copy)), pdf);
+			try (PDDocument doc = PDDocument.load(pdf)) {
+				String text = new PDFTextStripper().getText(doc);
+				String[] own = typed[copy], other = typed[1 - copy];
+				assertTrue(text.contains(own[0]) && text.contains(own[2]) && text.contains(own[3]) && !text.contains(other[0]) && !text.contains(other[3]), text);
+			}
+		}
+		window.dispose();
+	}
+
+	@Test
+	void theBarcodeSheetsOfBccPrintTheListsTwoPagesOneAndTwoOfTwo(@TempDir File dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		model.getStaticElements().getElement("MDT_NArt").setValue(13d);
+		// the set-up's pages of the same two sheets give their places to the list's (BarcodePage5, ImageGridPage)
+		List<PdfPage> bcc = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("BCC")).toList();
+		assertEquals(2, bcc.size());
+		File pdf = new File(dir, "bcc.pdf");
+		new PdfPrinter().print(bcc, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Seite 1 von 2") && text.contains("Seite 2 von 2"), text);
+		}
+		window.dispose();
+	}
 }
