@@ -10,6 +10,7 @@ import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jastine.ui.MainWindow;
+import ch.talterio.jastine.ui.PdfPage;
 import ch.talterio.jastine.ui.PdfPrinter;
 import ch.talterio.jastine.ui.RowDialog;
 import ch.talterio.jastine.ui.TableDialog;
@@ -76,8 +77,12 @@ class PropertyListPrintTest
 		first.getElement("LA1_ColCAGemeinde").setValue("Tschappina");
 		((TableElement) first.getElement("PU_TblUnterhaltskosten")).provideRow(0, true).getElement("PU_ColCABezeichnung").setValue("Dachsanierung");
 
+		// LA's blocks past its first sheet (part 004's SupplementSheet ... RealEstatePage) print no row: left out of the print
+		List<PdfPage> printed = window.getAllPages();
+		assertTrue(printed.stream().anyMatch(p -> p instanceof ch.talterio.property.PropertyTablePanel));
+		assertTrue(printed.stream().noneMatch(p -> p instanceof ch.talterio.property.SupplementSheet || p instanceof ch.talterio.property.RealEstatePage));
 		File pdf = dir.resolve("erklaerung.pdf").toFile();
-		new PdfPrinter().print(window.getAllPages(), pdf);
+		new PdfPrinter().print(printed, pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
 			String text = new PDFTextStripper().getText(doc);
 			// pb1d prints once (part 004's page of it stood on a form PB as well)

@@ -313,6 +313,9 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 					if (page == null)
 						pages.put(key, page = createRowPage(form.pageClasses.get(i - 1), i, bound));
 					page.showRowsAgain();
+					// a page that shows a table's rows and whose rule prints none of them (LA's blocks past its first sheet) is left out
+					if (page.printsNoRow())
+						continue;
 					printed.add(page);
 					// a page whose repeating rows fill more than one sheet prints again for each further sheet
 					for (int sheet = 1; sheet < page.getSheetCount(); sheet++) {

@@ -476,6 +476,19 @@ public class PdfPage extends JPanel
 		return tableOf(field) != null ? printsRow(field) : printedRows(field).isEmpty();
 	}
 
+	/** Whether the page shows rows of a table and prints none of them ({@link #prints}, a page's override too). */
+	public boolean printsNoRow()
+	{
+		boolean rows = false;
+		for (PageField f : fields)
+			if (tableOf(f) != null) {
+				if (prints(f))
+					return false;
+				rows = true;
+			}
+		return rows;
+	}
+
 	/**
 	 * The actions that run where rows of a table that the page shows are moved to another table (the
 	 * row dialog offers them for the rows chosen); a page of its own rule gives others, by default the
