@@ -111,6 +111,10 @@ class SubletTableTest
 			room.getBox(RentalForm.GROSS_INCOME_COLUMN).setText("6000");
 			assertTrue(room.apply());
 		}
+		// a sublet without an income: the set-up's rule of LD (NetIncomeRowRule) reports a row with a net income only
+		RowDialog attic = new RowDialog(dialog, sublets.addRow(), "LD1");
+		attic.getBox(RentalForm.DESCRIPTION_COLUMN).setText("Estrich");
+		assertTrue(attic.apply());
 		dialog.dispose();
 		// the set-up's LD is a form of each sublet (StaticElements|LD1_TblUntervermietung|#): its sheet prints once for each
 		List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p instanceof ch.talterio.forms.RentalFormPage2).toList();

@@ -617,13 +617,19 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	 */
 	public boolean isFormPrinted(String name)
 	{
+		return isFormPrinted(name, this);
+	}
+
+	/** isFormPrinted, the rule asked for that node: a form of a table's row asks it for each row, the row as its context. */
+	public boolean isFormPrinted(String name, Element at)
+	{
 		if (!isFormShown(name))
 			return false;
 		ch.talterio.jastine.document.DocumentModel setUp = ch.talterio.jastine.document.DocumentModel.getCurrent();
 		ch.talterio.jastine.model.Condition rule = setUp == null || setUp.getDocument() == null ? null
 				: setUp.getDocument().getRule(name);
 		try {
-			return rule == null || rule.isFulfilled(this);
+			return rule == null || rule.isFulfilled(at);
 		} catch (NullPointerException | ClassCastException | IndexOutOfBoundsException e) {
 			org.apache.log4j.Logger.getLogger(Document.class).debug("the rule of form " + name + " reads what this build does not hold", e);
 			return true;

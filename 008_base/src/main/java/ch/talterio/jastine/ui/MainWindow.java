@@ -306,6 +306,9 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 			for (int copy = 0; copy < rows.size(); copy++) {
 				String row = rows.get(copy);
 				Element bound = row == null ? null : selectRows(row, selected);
+				// the form's rule decides for each row (LB, LD, LDL: a row with an income)
+				if (bound != null && !document.isFormPrinted(form.name, bound))
+					continue;
 				List<PdfPage> printed = new ArrayList<>();
 				for (int i = 1; form.printed() && i <= form.pageClasses.size(); i++) {
 					String key = row == null ? form.name + "|" + i : form.name + "|" + row + "|" + i;
