@@ -23,7 +23,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * Part 006's continuation sheets of the heirs (part 005's KA1_TblErben, beyond the 12 rows of their
  * list on form PE) and of the licence fees (part 005's WE1_TblLizenzgebuehren, beyond the 26 rows of
- * form WE1's page), and the totals on the securities' supplement sheets, in part 004's module, which
+ * we1d, form WE's page), and the totals on the securities' supplement sheets, in part 004's module, which
  * holds parts 005 and 006.
  */
 class ContinuationSheetsTest

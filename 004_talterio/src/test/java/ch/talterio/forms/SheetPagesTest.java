@@ -3,6 +3,7 @@ package ch.talterio.forms;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -15,6 +16,7 @@ import ch.talterio.jastine.ui.PageElement;
 import ch.talterio.jastine.ui.PdfPage;
 
 import java.awt.GraphicsEnvironment;
+import java.util.List;
 
 import javax.swing.JTextField;
 
@@ -23,7 +25,7 @@ import org.junit.jupiter.api.Test;
 /** Part 006's pages that read parts 004's and 005's elements: the licence fees on WE (part 005's rows, part 004's sheet count), LG's sheet 15 (part 004's table). */
 class SheetPagesTest
 {
-	/** WE 1 takes what is typed; the main sheet's totals show only with supplement sheets. */
+	/** WE 1 takes what is typed, prints it once and is where the validation's jump leads; the main sheet's totals show only with supplement sheets. */
 	@Test
 	void theLicenseFeeSummaryTakesValuesAndHidesTheMainSheetTotals()
 	{
@@ -45,6 +47,23 @@ class SheetPagesTest
 		assertEquals(0d, fields.getElement("WE1_NZusatzblaetter").getNumberValue());
 		assertFalse(((PageElement) page.findField(fields.getElement("WE1_NTotalErtragVerbuchtH"))).isVisible());
 		assertTrue(((PageElement) page.findField(fields.getElement("WE1_NTotalErtragVerbucht"))).isVisible());
+
+		// a licence fee's gross income typed into its row: WE prints, we1d once (part 005's LicenseFeePage stood on a form WE1 too, blank in every declaration)
+		Element gross = ((TableElement) fields.getElement("WE1_TblLizenzgebuehren")).getRow(1).getElement("WE1_ColNErtragBrutto");
+		JTextField row = (JTextField) page.findField(gross).getComponent();
+		row.setText("1234");
+		row.postActionEvent();
+		assertEquals(1234d, gross.getNumberValue());
+		assertNull(doc.getFormEntry("WE1"));
+		List<PdfPage> printed = window.getAllPages();
+		assertTrue(printed.contains(page));
+		assertEquals(1, printed.stream().filter(p -> p instanceof LicenseFeeReport || p instanceof ch.talterio.form.LicenseFeePage).count());
+		// HB's hb2d prints once: part 005's Hb2Report, its body (part 006's MainFormPage2, its header alone, stands on no form)
+		fields.getElement("MDT_NArt").enter("5");
+		printed = window.getAllPages();
+		assertEquals(1, printed.stream().filter(p -> p instanceof ch.talterio.form.Hb2Report || p instanceof MainFormPage2).count());
+		assertTrue(window.jumpTo(gross));
+		assertTrue(window.getShownFields().contains(page.findField(gross)));
 		window.dispose();
 	}
 
