@@ -53,7 +53,10 @@ class ContinuationSheetsTest
 		try (PDDocument printed = PDDocument.load(pdf)) {
 			String text = new PDFTextStripper().getText(printed);
 			assertTrue(text.contains("Beiblatt 1\nZeile 1313"), text);
-			assertTrue(text.contains("Beiblatt 1\nZeile 27 100"), text);
+			// the licence fees' sheet lays out we1d (WE's TaxSummaryPage) with its header
+			int row27 = text.indexOf("Zeile 27");
+			assertTrue(row27 > 0 && text.substring(row27 - 30, row27).contains("Beiblatt 1"), text);
+			assertTrue(text.contains("Zeile 28 100"), text);
 		}
 		window.dispose();
 	}
