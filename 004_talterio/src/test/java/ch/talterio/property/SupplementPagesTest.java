@@ -37,10 +37,10 @@ class SupplementPagesTest
 		Start program = new Start();
 		MainWindow window = program.openMainWindow();
 		Document document = program.getDocument();
+		// ldu1d prints once: part 006's LduPage, the fuller (part 004's SubletListReport stood on LDU too)
 		Document.FormEntry ldu = document.getFormEntry("LDU");
-		int number = ldu.pageClasses.indexOf(SubletListReport.class.getName()) + 1;
-		PdfPage list = window.getPage(ldu, number);
-		assertTrue(list instanceof SubletListReport);
+		assertEquals(List.of(ch.talterio.forms.LduPage.class.getName()), ldu.pageClasses);
+		PdfPage list = window.getPage(ldu, 1);
 		TableElement sublets = (TableElement) document.getStaticElements().getElement("LD1_TblUntervermietung");
 		Element name = sublets.getRow(9).getElement("LD1_ColCBezeichnung");
 		JTextField box = (JTextField) list.findField(name).getComponent();
