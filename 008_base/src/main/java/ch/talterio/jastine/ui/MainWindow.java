@@ -306,6 +306,9 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 			for (int copy = 0; copy < rows.size(); copy++) {
 				String row = rows.get(copy);
 				Element bound = row == null ? null : selectRows(row, selected);
+				// the form's rule decides for each row (LB, LD, LDL: a row with an income)
+				if (bound != null && !document.isFormPrinted(form.name, bound))
+					continue;
 				List<PdfPage> printed = new ArrayList<>();
 				for (int i = 1; form.printed() && i <= form.pageClasses.size(); i++) {
 					String key = row == null ? form.name + "|" + i : form.name + "|" + row + "|" + i;
@@ -313,6 +316,9 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 					if (page == null)
 						pages.put(key, page = createRowPage(form.pageClasses.get(i - 1), i, bound));
 					page.showRowsAgain();
+					// a page that shows a table's rows and whose rule prints none of them (LA's blocks past its first sheet) is left out
+					if (page.printsNoRow())
+						continue;
 					printed.add(page);
 					// a page whose repeating rows fill more than one sheet prints again for each further sheet
 					for (int sheet = 1; sheet < page.getSheetCount(); sheet++) {
