@@ -90,7 +90,7 @@ class SupplementCarryOverTest
 	}
 
 	@Test
-	void eachSecurityOfTheSheetPrintsItsIncomeTypeCode(@TempDir Path dir) throws Exception
+	void eachSecurityOfTheSheetPrintsItsIncomeTypeCodeAndTheTotalsCarryAllAsNoPageOfWcHoldsRowsOfItsOwn(@TempDir Path dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Start start = new Start();
@@ -103,6 +103,7 @@ class SupplementCarryOverTest
 			row.getElement("WV0_CBezeichnungFormular").enter("Obligation " + i);
 			row.getElement("WV0_NBuchwertSteuerwert").enter(i + "000");
 			row.getElement("WV0_NErtragPaStaTyp").enter(i == 1 ? "1" : "2");
+			row.getElement("WV0_NStErtragPaStaRueckbehalt").enter(i + "0");
 		}
 		MainWindow window = start.openMainWindow();
 		List<PdfPage> pages = window.getAllPages();
@@ -116,6 +117,10 @@ class SupplementCarryOverTest
 			String third = text.lines().filter(l -> l.contains("3'000")).findFirst().orElse("");
 			assertTrue(third.trim().endsWith("02"), text);
 			assertTrue(text.lines().anyMatch(l -> l.contains("1'000") && l.trim().endsWith("01")), text);
+			// the totals carry the rows beyond those of WC's own page (getPageRows); WCB's repeating template row 0 is none of them (they gave 5'000 and 50)
+			assertEquals(6000d, form.getElement("WC1_TNBuchwertH").getNumberValue());
+			assertEquals(60d, form.getElement("WC1_TNDA2H").getNumberValue());
+			assertTrue(text.lines().anyMatch(l -> l.contains("6'000") && l.contains("60.00")), text);
 		}
 		window.dispose();
 	}

@@ -175,6 +175,8 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		// a table that does not say how many rows the form's page holds holds those its page shows (the first page built that shows them)
 		Object page = ch.talterio.jastine.ui.PdfPage.getBuildingPage();
 		if (getRowsPerPage() <= 0 || getRowsPerPage() == rowsShown && index >= rowsShown && (shownBy == null || shownBy == page)) {
+			if (shownBy == null)
+				rowsBefore = getRowsPerPage();
 			setRowsPerPage(rowsShown = index + 1);
 			shownBy = page;
 		}
@@ -186,6 +188,21 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 			return row;
 		} catch (IllegalStateException | NullPointerException e) {
 			return super.getRowAt(index);
+		}
+	}
+
+	private int rowsBefore;
+
+	/**
+	 * The page lays the table's first row as the template of its repeating rows: that row is none of
+	 * the rows the form's page holds, so the count that binding it set ({@link #getRowAt}) is taken back.
+	 */
+	public void templateRow(Object page)
+	{
+		if (shownBy == page && rowsShown == 1) {
+			setRowsPerPage(rowsBefore);
+			rowsShown = 0;
+			shownBy = null;
 		}
 	}
 

@@ -251,6 +251,7 @@ public class PdfPage extends JPanel
 	{
 		ch.talterio.jastine.elements.TableElement table = field.isRepeating() ? tableOf(field) : null;
 		if (table != null && table.indexOf(field.getElement().getParent()) == 0) {
+			table.templateRow(this);
 			rowOf.put(field, 0);
 			for (int r = 1; r < table.getRowCount(); r++) {
 				// the rows it holds, not rows that the page binds (those set the rows its form's page holds)
