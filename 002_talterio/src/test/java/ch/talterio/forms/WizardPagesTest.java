@@ -209,6 +209,29 @@ class WizardPagesTest
 	}
 
 	@Test
+	void twoSecuritiesPrintOnOneDa1SheetAsItsBandOfRowsRepeatsAboveTheCarryOver(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		window = new Start().openMainWindow();
+		model = Start.getInstance().getDocument();
+		java.util.List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p instanceof SecuritiesStatementPage).toList();
+		// two securities in the printed list (the set-up copies them there from part 004's table, which this module lacks)
+		ch.talterio.jastine.elements.TableElement printed = (ch.talterio.jastine.elements.TableElement) field("WC0_TblWertschriftenPrt");
+		for (int i = 0; i < 2; i++)
+			printed.getRowAt(i).getElement("WV0_CBezeichnungFormular").enter("Obligation " + (i + 1));
+		// the sheet's rows (band 5) repeat and move its carry-over and totals down: it printed one row a sheet, twelve sheets
+		assertEquals(1, sheets.size());
+		assertEquals(1, sheets.get(0).getSheetCount());
+		File pdf = dir.resolve("wcx.pdf").toFile();
+		new PdfPrinter().print(sheets, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			assertEquals(1, doc.getNumberOfPages());
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Obligation 1") && text.contains("Obligation 2"), text);
+		}
+	}
+
+	@Test
 	void theBusinessDebtsSheetOfSaShowsTheFirstDebtsCreditor()
 	{
 		PdfPage page = open("SA_PrintGeschaeftlich", DebtSummaryPage.class);

@@ -230,7 +230,9 @@ public class PdfPage extends JPanel
 			f.getArea().translate(field.getArea().x, field.getArea().y);
 			if (f.getComponent() != null)
 				f.getComponent().setBounds(f.getBox());
+			inDataBand = band.isDataBand();
 			add(f);
+			inDataBand = false;
 			if (band.getSectionType() == CONTINUATION)
 				continuation.put(f, new java.awt.Rectangle(field.getArea()));
 		}
@@ -249,7 +251,8 @@ public class PdfPage extends JPanel
 	/** A repeating field of a cell of a table's first row: the same field for each further row, a field's height lower each. */
 	private void repeatRows(PageField field)
 	{
-		ch.talterio.jastine.elements.TableElement table = field.isRepeating() ? tableOf(field) : null;
+		// a band of a table's rows repeats its fields itself
+		ch.talterio.jastine.elements.TableElement table = field.isRepeating() && !inDataBand ? tableOf(field) : null;
 		if (table != null && table.indexOf(field.getElement().getParent()) == 0) {
 			table.templateRow(this);
 			rowOf.put(field, 0);
@@ -264,6 +267,9 @@ public class PdfPage extends JPanel
 			}
 		}
 	}
+
+	/** Whether the fields being added are a band's of a table's rows. */
+	private boolean inDataBand;
 
 	/** The repeating fields of a table's first row and their copies for the further rows ({@link #repeatRows}), with the row each shows. */
 	private final java.util.Map<PageField, Integer> rowOf = new java.util.HashMap<>();
