@@ -333,7 +333,7 @@ public class PdfPage extends JPanel
 	{
 		for (int r = from; r < to; r++)
 			for (PageField f : band.getFields()) {
-				ch.talterio.jastine.elements.Element cell = tableOf(f) == null ? null : table.getRowAt(r).getElement(f.getElement().getName());
+				ch.talterio.jastine.elements.Element cell = tableOf(f) == null ? null : table.getRow(r).getElement(f.getElement().getName());
 				// a fixed text or line of the band (no element) stands in each row's band too
 				if (cell != null || f.getElement() == null) {
 					PageField copy = f.copyFor(cell, dy + (r - from) * band.getField().getArea().height);
@@ -373,7 +373,7 @@ public class PdfPage extends JPanel
 					repeat(band, table, r, r + 1, dy + extra);
 					continue;
 				}
-				ch.talterio.jastine.elements.TableElement rows = (ch.talterio.jastine.elements.TableElement) table.getRowAt(r).getElement(inner.getName());
+				ch.talterio.jastine.elements.TableElement rows = (ch.talterio.jastine.elements.TableElement) table.getRow(r).getElement(inner.getName());
 				if (rows == null)
 					continue;
 				repeat(band, rows, 0, rows.getRowCount(), dy + extra);
