@@ -230,7 +230,9 @@ public class PdfPage extends JPanel
 			f.getArea().translate(field.getArea().x, field.getArea().y);
 			if (f.getComponent() != null)
 				f.getComponent().setBounds(f.getBox());
+			inDataBand = band.isDataBand();
 			add(f);
+			inDataBand = false;
 			if (band.getSectionType() == CONTINUATION)
 				continuation.put(f, new java.awt.Rectangle(field.getArea()));
 		}
@@ -249,8 +251,10 @@ public class PdfPage extends JPanel
 	/** A repeating field of a cell of a table's first row: the same field for each further row, a field's height lower each. */
 	private void repeatRows(PageField field)
 	{
-		ch.talterio.jastine.elements.TableElement table = field.isRepeating() ? tableOf(field) : null;
+		// a band of a table's rows repeats its fields itself
+		ch.talterio.jastine.elements.TableElement table = field.isRepeating() && !inDataBand ? tableOf(field) : null;
 		if (table != null && table.indexOf(field.getElement().getParent()) == 0) {
+			table.templateRow(this);
 			rowOf.put(field, 0);
 			for (int r = 1; r < table.getRowCount(); r++) {
 				// the rows it holds, not rows that the page binds (those set the rows its form's page holds)
@@ -263,6 +267,9 @@ public class PdfPage extends JPanel
 			}
 		}
 	}
+
+	/** Whether the fields being added are a band's of a table's rows. */
+	private boolean inDataBand;
 
 	/** The repeating fields of a table's first row and their copies for the further rows ({@link #repeatRows}), with the row each shows. */
 	private final java.util.Map<PageField, Integer> rowOf = new java.util.HashMap<>();
@@ -326,7 +333,7 @@ public class PdfPage extends JPanel
 	{
 		for (int r = from; r < to; r++)
 			for (PageField f : band.getFields()) {
-				ch.talterio.jastine.elements.Element cell = tableOf(f) == null ? null : table.getRowAt(r).getElement(f.getElement().getName());
+				ch.talterio.jastine.elements.Element cell = tableOf(f) == null ? null : table.getRow(r).getElement(f.getElement().getName());
 				// a fixed text or line of the band (no element) stands in each row's band too
 				if (cell != null || f.getElement() == null) {
 					PageField copy = f.copyFor(cell, dy + (r - from) * band.getField().getArea().height);
@@ -366,7 +373,7 @@ public class PdfPage extends JPanel
 					repeat(band, table, r, r + 1, dy + extra);
 					continue;
 				}
-				ch.talterio.jastine.elements.TableElement rows = (ch.talterio.jastine.elements.TableElement) table.getRowAt(r).getElement(inner.getName());
+				ch.talterio.jastine.elements.TableElement rows = (ch.talterio.jastine.elements.TableElement) table.getRow(r).getElement(inner.getName());
 				if (rows == null)
 					continue;
 				repeat(band, rows, 0, rows.getRowCount(), dy + extra);
