@@ -1,12 +1,12 @@
 package ch.talterio.depreciation;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 
 /**
  * Numeric column for current depreciation; one of the two inputs to the total column.
  */
-public class DepreciationColumn extends ColumnBase implements FormElement
+public class DepreciationColumn extends NumberColumn implements FormElement
 {
 
 	public DepreciationColumn()

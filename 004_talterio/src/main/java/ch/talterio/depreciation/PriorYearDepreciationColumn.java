@@ -1,12 +1,12 @@
 package ch.talterio.depreciation;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 
 /**
  * Numeric column for prior-year depreciation; one of the two inputs to the total column.
  */
-public class PriorYearDepreciationColumn  extends ColumnBase  implements FormElement
+public class PriorYearDepreciationColumn  extends NumberColumn  implements FormElement
 {
 	public PriorYearDepreciationColumn()
 	{

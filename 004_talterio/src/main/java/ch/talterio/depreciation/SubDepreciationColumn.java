@@ -1,13 +1,13 @@
 package ch.talterio.depreciation;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 
 /**
  * Numeric column bound to the sub-depreciation field; it is not one of the inputs read by the
  * total column.
  */
-public class SubDepreciationColumn extends  ColumnBase implements FormElement
+public class SubDepreciationColumn extends  NumberColumn implements FormElement
 {
 
 	public SubDepreciationColumn()

@@ -1,14 +1,14 @@
 package ch.talterio.cashflow.liabilities;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Numeric column for the liabilities sheet, bound to LiabilitiesSheet.columnNYear; its value is
  * whatever was entered, since getValue only delegates.
  */
-public class LiabilitiesYearNColumn extends ColumnBase  implements  FormElement {
+public class LiabilitiesYearNColumn extends NumberColumn  implements  FormElement {
 
     /**
      * The name is set in the constructor so that initialize() on the sheet finds it.

@@ -1,13 +1,13 @@
 package ch.talterio.declaration.business;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jastine.form.FormElement;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Cantonal business amount column; every override only passes through to the base class.
  */
-public class BusinessKtField extends ColumnBase implements FormElement
+public class BusinessKtField extends NumberColumn implements FormElement
 {
     public BusinessKtField()
     {

@@ -1,13 +1,13 @@
 package ch.talterio.declaration.business;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jastine.form.FormElement;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Work room column of the business section; every override only passes through to the base class.
  */
-public class WorkRoomField extends ColumnBase implements FormElement
+public class WorkRoomField extends NumberColumn implements FormElement
 {
     public WorkRoomField()
     {

@@ -1,13 +1,13 @@
 package ch.talterio.estate.lease;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Numeric lease amount column; every method passes straight to the base class.
  */
-public class LeaseAmountField extends ColumnBase implements FormElement
+public class LeaseAmountField extends NumberColumn implements FormElement
 {
 
 	/**

@@ -1,6 +1,6 @@
 package ch.talterio.ff2.fields;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jastine.form.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.data.FieldValue;
  * Numeric column registered under COL_N_LOEHNE. The value and validation come unchanged from
  * ColumnBase.
  */
-public class NetIncomeColumn extends ColumnBase implements FormElement
+public class NetIncomeColumn extends NumberColumn implements FormElement
   {
 
     public NetIncomeColumn()

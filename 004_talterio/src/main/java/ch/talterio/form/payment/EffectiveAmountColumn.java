@@ -1,14 +1,14 @@
 package ch.talterio.form.payment;
 
 import ch.talterio.jastine.elements.FormElement;
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Plain numeric column that the two deduction columns read from and listen to; it changes no
  * values itself.
  */
-public class EffectiveAmountColumn extends ColumnBase implements FormElement {
+public class EffectiveAmountColumn extends NumberColumn implements FormElement {
     public EffectiveAmountColumn() {
         setName(PaymentSection.COL_EFFECTIVE_AMOUNT);
     }

@@ -1,14 +1,14 @@
 package ch.talterio.form.personal;
 
 import ch.talterio.jastine.elements.FormElement;
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Numeric column named as PersonalForm.COL_WAGES; every override only delegates to ColumnBase, so
  * values are stored and returned unchanged.
  */
-public class WagesColumn extends ColumnBase implements FormElement {
+public class WagesColumn extends NumberColumn implements FormElement {
 
     public WagesColumn() {
         setName("FE2_ColNLoehne");

@@ -1,13 +1,13 @@
 package ch.talterio.form.pg;
 
 import ch.talterio.jastine.model.FormElement;
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Numeric column for the PG_ColNBetrag field; every override defers to ColumnBase unchanged.
  */
-public class PgNetAmountColumn extends ColumnBase implements FormElement {
+public class PgNetAmountColumn extends NumberColumn implements FormElement {
 
 	public PgNetAmountColumn() {
 		super();

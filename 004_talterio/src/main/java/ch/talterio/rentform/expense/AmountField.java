@@ -1,6 +1,6 @@
 package ch.talterio.rentform.expense;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jastine.form.FormElement;
 import ch.talterio.jfw.util.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.util.FieldValue;
  * Eingabe Feld für den Betrag.
  */
 
-public class AmountField extends ColumnBase implements FormElement {
+public class AmountField extends NumberColumn implements FormElement {
 
   /**
    * Erzeugt ein Feld.

@@ -1,13 +1,13 @@
 package ch.talterio.tax.businesscar2;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Entered kilometres, the other factor of total kilometres; all methods delegate to ColumnBase.
  */
-public class BusinessCarKmColumn extends ColumnBase  implements  FormElement  {
+public class BusinessCarKmColumn extends NumberColumn  implements  FormElement  {
     /**
      * No column type is set, matching the other entered columns.
      */

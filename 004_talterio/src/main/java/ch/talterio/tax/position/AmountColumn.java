@@ -1,6 +1,6 @@
 package ch.talterio.tax.position;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jastine.form.FormElement;
 import ch.talterio.jfw.util.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.util.FieldValue;
  * Plain amount column bound to AMOUNT_COLUMN. AmountBundColumn copies its value, so changing this
  * field name changes that copy too.
  */
-public class AmountColumn extends ColumnBase implements FormElement {
+public class AmountColumn extends NumberColumn implements FormElement {
 	public AmountColumn() {
 		super();
 		setFieldName(PositionGroup.AMOUNT_COLUMN);

@@ -1,14 +1,14 @@
 package ch.talterio.taxform.depreciation;
 
 import ch.talterio.jastine.elements.FormElement;
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.values.FieldValue;
 
 //==============================================================================
 /**
  * Dies ist eigentlich eine ganz normale Column.
  */
-public class BilanzColumn extends ColumnBase implements FormElement
+public class BilanzColumn extends NumberColumn implements FormElement
 	{
 	/**
 	 * Entered column that starts the ZwTotal sum.

@@ -1,14 +1,14 @@
 package ch.talterio.taxform.depreciation;
 
 import ch.talterio.jastine.elements.FormElement;
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.values.FieldValue;
 
 //==============================================================================
 /**
  * Dies ist eigentlich eine ganz normale Column.
  */
-public class OrdentlColumn extends ColumnBase implements FormElement
+public class OrdentlColumn extends NumberColumn implements FormElement
 	{
 	/**
 	 * Entered column feeding TnBilanz; renaming it breaks that lookup and listener.

@@ -1,13 +1,13 @@
 package ch.talterio.G.N.deductions;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jastine.form.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Column "PC_ColNBAKT" of the deductions table; all overrides delegate unchanged to ColumnBase.
  */
-public class BusinessActivityColumn extends ColumnBase implements FormElement
+public class BusinessActivityColumn extends NumberColumn implements FormElement
 {
 
 	public BusinessActivityColumn()

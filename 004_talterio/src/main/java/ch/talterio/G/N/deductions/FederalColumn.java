@@ -1,13 +1,13 @@
 package ch.talterio.G.N.deductions;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jastine.form.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Column "PC_ColNBABund" of the deductions table; all overrides delegate unchanged to ColumnBase.
  */
-public class FederalColumn extends ColumnBase implements FormElement
+public class FederalColumn extends NumberColumn implements FormElement
 {
 
 public FederalColumn()

@@ -1,6 +1,6 @@
 package ch.talterio.G.N.deductions;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jastine.form.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.data.FieldValue;
  * Column "PC_ColNArbeitszimmer" of the deductions table; every override only delegates to
  * ColumnBase, so value handling is the base behaviour.
  */
-public class HomeOfficeColumn extends ColumnBase implements FormElement
+public class HomeOfficeColumn extends NumberColumn implements FormElement
 {
     public HomeOfficeColumn()
     {

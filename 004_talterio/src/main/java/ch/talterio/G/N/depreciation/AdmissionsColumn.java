@@ -1,13 +1,13 @@
 package ch.talterio.G.N.depreciation;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jastine.form.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * The column "Admissions".
  */
-public class AdmissionsColumn extends ColumnBase implements FormElement {
+public class AdmissionsColumn extends NumberColumn implements FormElement {
 
     {
         // Added to the opening balance in SubtotalColumn.

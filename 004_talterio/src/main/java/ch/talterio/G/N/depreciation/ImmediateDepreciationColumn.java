@@ -1,6 +1,6 @@
 package ch.talterio.G.N.depreciation;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jastine.form.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.data.FieldValue;
  * Input column for immediate depreciation, subtracted in ClosingBalanceColumn; delegates
  * everything to ColumnBase.
  */
-public class ImmediateDepreciationColumn extends ColumnBase implements FormElement {
+public class ImmediateDepreciationColumn extends NumberColumn implements FormElement {
 
     {
         setFieldName(DepreciationForm.IMMEDIATE_DEPRECIATION_COLUMN);

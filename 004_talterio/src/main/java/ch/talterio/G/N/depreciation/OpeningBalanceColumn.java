@@ -1,13 +1,13 @@
 package ch.talterio.G.N.depreciation;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jastine.form.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Opening balance input, first operand of SubtotalColumn; delegates everything to ColumnBase.
  */
-public class OpeningBalanceColumn extends ColumnBase implements FormElement {
+public class OpeningBalanceColumn extends NumberColumn implements FormElement {
 
     {
         setFieldName(DepreciationForm.OPENING_BALANCE_COLUMN);

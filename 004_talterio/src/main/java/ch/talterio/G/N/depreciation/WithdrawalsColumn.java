@@ -1,13 +1,13 @@
 package ch.talterio.G.N.depreciation;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jastine.form.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * The column "Withdrawals".
  */
-public class WithdrawalsColumn extends ColumnBase implements FormElement {
+public class WithdrawalsColumn extends NumberColumn implements FormElement {
 
     {
         // Subtracted from the subtotal in PreviousBalanceColumn; delegates everything to

@@ -1,13 +1,13 @@
 package ch.talterio.declaration.form.depreciation;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Column for the addition.
  */
-public class AdditionField extends ColumnBase implements FormElement{
+public class AdditionField extends NumberColumn implements FormElement{
     /**
      * Addition input; summed into the total.
      */

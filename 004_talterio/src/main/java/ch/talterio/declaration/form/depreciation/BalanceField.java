@@ -1,13 +1,13 @@
 package ch.talterio.declaration.form.depreciation;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Column for the balance amount.
  */
-public class BalanceField extends ColumnBase implements FormElement {
+public class BalanceField extends NumberColumn implements FormElement {
     /**
      * Input balance column; feeds the total through its listener.
      */

@@ -1,13 +1,13 @@
 package ch.talterio.declaration.form.depreciation;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Column for the disposed Amount.
  */
-public class DisposalField extends ColumnBase implements FormElement {
+public class DisposalField extends NumberColumn implements FormElement {
     /**
      * Disposal input; subtracted from the total to give the book value.
      */

@@ -1,13 +1,13 @@
 package ch.talterio.declaration.form.depreciation;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Column for the immediate amount.
  */
-public class ImmediateField extends ColumnBase implements FormElement {
+public class ImmediateField extends NumberColumn implements FormElement {
     /**
      * Immediate depreciation input; subtracted in the net balance.
      */

@@ -1,13 +1,13 @@
 package ch.talterio.declaration.form.depreciation;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Column for the ordinary amount.
  */
-public class OrdinaryField extends ColumnBase implements FormElement {
+public class OrdinaryField extends NumberColumn implements FormElement {
     /**
      * Ordinary depreciation input; subtracted in the net balance.
      */

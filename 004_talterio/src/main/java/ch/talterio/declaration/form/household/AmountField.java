@@ -1,13 +1,13 @@
 package ch.talterio.declaration.form.household;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Column N for the amount.
  */
-public class AmountField extends ColumnBase implements FormElement {
+public class AmountField extends NumberColumn implements FormElement {
     /**
      * Amount column of the household section; value comes unchanged from the base column.
      */

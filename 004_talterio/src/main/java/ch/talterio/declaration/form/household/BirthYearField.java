@@ -1,6 +1,6 @@
 package ch.talterio.declaration.form.household;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jastine.elements.YearConverter;
 import ch.talterio.jfw.data.FieldValue;
@@ -8,7 +8,7 @@ import ch.talterio.jfw.data.FieldValue;
 /**
  * Four-digit birth year column, checked against the range 1900 to 2020.
  */
-public class BirthYearField extends ColumnBase implements FormElement {
+public class BirthYearField extends NumberColumn implements FormElement {
     public BirthYearField() {
         setFlags(17);
         setFormat("####");

@@ -1,14 +1,14 @@
 package ch.talterio.report.columns.description;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Numeric column "PD_ColNBetrag", matching DescriptionAmountReport.AMOUNT_COLUMN; all overrides
  * only delegate to the base.
  */
-public class AmountColumn extends ColumnBase implements FormElement {
+public class AmountColumn extends NumberColumn implements FormElement {
 
     public AmountColumn(){
         setName("PD_ColNBetrag");

@@ -1,6 +1,6 @@
 package ch.talterio.taxform.attachment.column;
 
-import ch.talterio.jastine.element.ColumnBase;
+import ch.talterio.jastine.element.NumberColumn;
 import ch.talterio.jastine.element.FormElement;
 import ch.talterio.jfw.value.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.value.FieldValue;
  * Page count column of an attachment row, named ZZZ_ColNAnzahlSeiten; all behaviour comes from
  * ColumnBase.
  */
-public class PageCountColumn extends ColumnBase implements FormElement
+public class PageCountColumn extends NumberColumn implements FormElement
 {
   public PageCountColumn()
   {

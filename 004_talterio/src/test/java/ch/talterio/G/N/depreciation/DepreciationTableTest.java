@@ -1,6 +1,7 @@
 package ch.talterio.G.N.depreciation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -54,5 +55,30 @@ class DepreciationTableTest
 		assertEquals(1d, required.getNumberValue());
 		asset.getElement("CE1_ColNBilanzAnfang").enter("");
 		assertEquals(0d, required.getNumberValue());
+	}
+
+	@Test
+	void theAmountCellsOfEachColumnFamilyRefuseAWordAndTheirTotalsFollow()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Element form = new Start().getDocument().getStaticElements();
+		// table, cell, total or computed cell of its row: the form, elements, model and element families' cells held no type
+		String[][] cells = { { "FF2_TblAbschreibung", "FF2_ColNBilanzBeginn", "FF2_TNBilanzBeginn" },
+				{ "FD3_TblAbschreibung", "FD3_ColNBilanz", "FD3_ColNZwTotal" }, { "PG_TblGAktiven", "PG_ColNBetrag", "PG_TNBetrag" },
+				{ "ZZZ_TblBeilageProTyp", "ZZZ_ColNAnzahlSeiten", "ZZZ_ColNAnzahlSeiten" } };
+		for (String[] cell : cells) {
+			TableElement table = (TableElement) form.getElement(cell[0]);
+			TableDialog dialog = new TableDialog(null, table, cell[0]);
+			Table row = table.addRow();
+			RowDialog edit = new RowDialog(dialog, row, cell[0]);
+			edit.getBox(cell[1]).setText("viel");
+			assertFalse(edit.apply(), cell[1]);
+			edit.getBox(cell[1]).setText("1200");
+			assertTrue(edit.apply(), cell[1]);
+			assertEquals("1'200", row.getElement(cell[1]).getText(), cell[1]);
+			Element total = row.getElement(cell[2]) != null ? row.getElement(cell[2]) : form.getElement(cell[2]);
+			assertEquals(1200d, total.getNumberValue(), cell[2]);
+			dialog.dispose();
+		}
 	}
 }
