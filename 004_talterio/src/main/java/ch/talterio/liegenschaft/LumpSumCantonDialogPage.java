@@ -1,6 +1,6 @@
 package ch.talterio.liegenschaft;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
@@ -9,7 +9,7 @@ import ch.talterio.jfw.data.FieldValue;
  * LA1_ColBAPauschalKt equals 1.
  */
 public class LumpSumCantonDialogPage
-  extends ColumnBase
+  extends NumberColumn
   implements FormElement
 {
   @Override

@@ -1,9 +1,9 @@
 package ch.talterio.liegenschaft;
 
-import ch.talterio.jastine.forms.ColumnBase;
+import ch.talterio.jastine.forms.NumberColumn;
 import ch.talterio.jastine.forms.FormElement;
 
-public class PercentDialogLabel extends ColumnBase
+public class PercentDialogLabel extends NumberColumn
                                 implements FormElement
 {
   public PercentDialogLabel()

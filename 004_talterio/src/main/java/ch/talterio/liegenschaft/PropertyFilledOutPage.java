@@ -1,6 +1,6 @@
 package ch.talterio.liegenschaft;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.data.FieldValue;
  * Column "LA1_ColNLiegenschaftFilledOut". computeValue gives the raw value, while getObjectValue
  * ignores it and always returns 10000.0.
  */
-public class PropertyFilledOutPage extends ColumnBase implements FormElement {
+public class PropertyFilledOutPage extends NumberColumn implements FormElement {
 	@Override
 	public double computeValue() {
 		return super.getRawValue();

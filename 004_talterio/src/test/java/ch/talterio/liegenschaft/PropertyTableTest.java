@@ -1,10 +1,17 @@
 package ch.talterio.liegenschaft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.RowDialog;
+import ch.talterio.jastine.ui.TableDialog;
+
+import java.awt.GraphicsEnvironment;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,5 +37,28 @@ class PropertyTableTest
 
 		properties.getRow(10).getElement("LA1_ColNAVermietung").enter("");
 		assertEquals(12500d, carryForward.getNumberValue());
+	}
+
+	@Test
+	void theDialogsPercentagesAndTheBusinessPropertysCodesAreNumbers()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Element form = new Start().getDocument().getStaticElements();
+		TableElement properties = (TableElement) form.getElement("LA1_TblLiegenschaftenP");
+		TableDialog dialog = new TableDialog(null, properties, "LA1");
+		// the dialog's percentage (forms family) and the business property's canton code took any text
+		RowDialog row = new RowDialog(dialog, properties.getRow(0), "LA1");
+		row.getBox("LA1_ColNAProzDialogKT").setText("viel");
+		assertFalse(row.apply());
+		row.getBox("LA1_ColNAProzDialogKT").setText("20");
+		row.getBox("LA1_ColBAPauschalKt").setText("1");
+		assertTrue(row.apply());
+		assertEquals(20d, properties.getRow(0).getElement("LA1_ColNAProzKT").getNumberValue());
+
+		TableElement business = (TableElement) form.getElement("LA1_TblLiegenschaftenG");
+		RowDialog property = new RowDialog(new TableDialog(null, business, "LA1"), business.addRow(), "LA1");
+		property.getBox("LA1_ColNBKt").setText("GR");
+		assertFalse(property.apply());
+		dialog.dispose();
 	}
 }

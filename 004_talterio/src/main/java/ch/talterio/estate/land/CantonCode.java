@@ -1,13 +1,13 @@
 package ch.talterio.estate.land;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Numeric canton code column, bound to the code table CantonField reads.
  */
-public class CantonCode extends ColumnBase implements FormElement
+public class CantonCode extends NumberColumn implements FormElement
 {
 
 	public CantonCode()

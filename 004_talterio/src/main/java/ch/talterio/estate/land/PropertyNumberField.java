@@ -1,13 +1,13 @@
 package ch.talterio.estate.land;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Numeric property number column; every method passes straight to the base class.
  */
-public class PropertyNumberField extends ColumnBase implements FormElement
+public class PropertyNumberField extends NumberColumn implements FormElement
 {
 
 	public PropertyNumberField()

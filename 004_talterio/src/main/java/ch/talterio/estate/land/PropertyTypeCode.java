@@ -1,13 +1,13 @@
 package ch.talterio.estate.land;
 
 import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Numeric type code column, bound to the same code table the text column reads.
  */
-public class PropertyTypeCode extends ColumnBase implements FormElement
+public class PropertyTypeCode extends NumberColumn implements FormElement
 {
 
 	public PropertyTypeCode()
