@@ -3925,6 +3925,13 @@ public class FormPanel extends ReceiptFormPageE implements FocusListener, FocusT
         this.delegate.activateSelected();
     }
 
+    /**
+     * Deletes the selected row (the delete button's action).
+     */
+    public void validateRows() {
+        delegate.removeSelectedRow();
+    }
+
     public void clearFilter() {
         delegate.setFilter(null);
     }
@@ -3960,14 +3967,14 @@ public class FormPanel extends ReceiptFormPageE implements FocusListener, FocusT
         delegate.insertComponent(component);
 
         // add the new cell to validation
-        FormValidator.getInstance().update();
+        FormValidator.getInstance().validateAll();
     }
 
     public void insertCell(Cell cell) {
         delegate.insertCell(cell);
 
         // add the new cell to validation
-        FormValidator.getInstance().update();
+        FormValidator.getInstance().validateAll();
     }
 
     /**

@@ -147,4 +147,37 @@ class FormPagesTest
 		assertEquals("400", ((JTextField) footer.findField(fields.getElement("PP_TNBetragKT")).getComponent()).getText());
 		window.dispose();
 	}
+
+	/** WA's second page (`FormPanel`, wa2d.pdf) shows the securities' rows: what is typed goes to its row, and its buttons move and delete the row of the cell that had the focus. */
+	@Test
+	void theSecuritiesPageTakesWhatIsTypedIntoItsRowsAndItsButtonsMoveAndDeleteTheChosenRow()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		assertTrue(window.showForm("WA", 2));
+		PdfPage page = window.getPage(program.getDocument().getFormEntry("WA"), 2);
+		assertInstanceOf(FormPanel.class, page);
+		ch.talterio.jastine.elements.TableElement securities = (ch.talterio.jastine.elements.TableElement) program.getDocument().getStaticElements().getElement("WV0_TblWertschriften");
+		Element second = securities.getRow(1);
+		JTextField box = (JTextField) page.findField(second.getElement("WV0_CBezeichnungFormular")).getComponent();
+		box.setText("Namenaktien A");
+		box.postActionEvent();
+		assertEquals("Namenaktien A", second.getElement("WV0_CBezeichnungFormular").getString());
+
+		((FormPanel) page).focusGained(new java.awt.event.FocusEvent(box, java.awt.event.FocusEvent.FOCUS_GAINED));
+		button(page, "_ZeileAufwaertsSchiebenToolTip").doClick();
+		assertEquals(0, securities.indexOf(second));
+		button(page, "_ZeileLoeschenToolTip").doClick();
+		assertEquals(-1, securities.indexOf(second));
+		window.dispose();
+	}
+
+	private static javax.swing.AbstractButton button(PdfPage page, String toolTip)
+	{
+		for (PageField f : page.getFields())
+			if (f.getComponent() instanceof javax.swing.AbstractButton && ch.talterio.jfw.Messages.getInstance().getString(toolTip).equals(f.getComponent().getToolTipText()))
+				return (javax.swing.AbstractButton) f.getComponent();
+		throw new AssertionError(toolTip);
+	}
 }

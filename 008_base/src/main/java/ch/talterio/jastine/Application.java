@@ -168,6 +168,12 @@ public class Application
 		return getModel();
 	}
 
+	/** getModel: the tables by their keys, which a page looks up */
+	public Document getViewRegistry()
+	{
+		return getModel();
+	}
+
 	/** getModel: the tables by their keys */
 	public Document getTableRegistry()
 	{

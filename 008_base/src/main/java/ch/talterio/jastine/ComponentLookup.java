@@ -8,11 +8,7 @@ public class ComponentLookup
 	/** The row control of the page's field whose component is that one or holds it; null where none is. */
 	public static ch.talterio.jastine.view.form.controls.RowControl findRowControl(Component component)
 	{
-		ch.talterio.jastine.ui.PdfPage page = (ch.talterio.jastine.ui.PdfPage) javax.swing.SwingUtilities.getAncestorOfClass(ch.talterio.jastine.ui.PdfPage.class, component);
-		for (Component c = component; page != null && c != null && c != page; c = c.getParent())
-			for (ch.talterio.jastine.ui.PageField f : page.getFields())
-				if (f.getComponent() == c)
-					return f.getEditor() instanceof ch.talterio.jastine.view.form.controls.RowControl ? (ch.talterio.jastine.view.form.controls.RowControl) f.getEditor() : null;
-		return null;
+		ch.talterio.jastine.ui.PageField f = (ch.talterio.jastine.ui.PageField) ComponentUtils.findFormElement(component);
+		return f != null && f.getEditor() instanceof ch.talterio.jastine.view.form.controls.RowControl ? (ch.talterio.jastine.view.form.controls.RowControl) f.getEditor() : null;
 	}
 }

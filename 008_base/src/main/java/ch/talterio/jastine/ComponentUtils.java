@@ -22,4 +22,15 @@ public class ComponentUtils
 		Object control = ComponentLookup.findRowControl(component);
 		return control instanceof ch.talterio.jastine.gui.form.widgets.FormComponent ? control : null;
 	}
+
+	/** The page's field whose component is that one or holds it; null where none is. */
+	public static Object findFormElement(Component component)
+	{
+		ch.talterio.jastine.ui.PdfPage page = (ch.talterio.jastine.ui.PdfPage) javax.swing.SwingUtilities.getAncestorOfClass(ch.talterio.jastine.ui.PdfPage.class, component);
+		for (Component c = component; page != null && c != null && c != page; c = c.getParent())
+			for (ch.talterio.jastine.ui.PageField f : page.getFields())
+				if (f.getComponent() == c)
+					return f;
+		return null;
+	}
 }

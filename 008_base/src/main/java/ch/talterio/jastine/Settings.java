@@ -11,6 +11,12 @@ import java.util.Locale;
  */
 public class Settings extends ch.talterio.jfw.Settings
 {
+	/** get: the setting of that number. */
+	public String get(int number)
+	{
+		return get(String.valueOf(number));
+	}
+
 	/** The language of the program's texts and forms. */
 	public Locale getLocale()
 	{

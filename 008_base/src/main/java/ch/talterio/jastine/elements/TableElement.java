@@ -477,6 +477,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		selectedRow = index;
 	}
 
+	/** selectRow */
+	public void setSelectedRow(int index)
+	{
+		selectRow(index);
+	}
+
 	public int getSelectedRow()
 	{
 		return selectedRow;

@@ -32,6 +32,41 @@ public class FormPage extends PdfPage implements Page, PageContainer
 		this(context instanceof FormContext ? (FormContext) context : null, pageNumber);
 	}
 
+	/** Shows the page: its fields are built ({@link PdfPage#open()}); a page extends it with what it starts while shown. */
+	public void attach()
+	{
+		super.open();
+	}
+
+	/** attach */
+	@Override
+	public void open()
+	{
+		attach();
+	}
+
+	/** Whether the page is printed (the program's print mode). */
+	public boolean isPrintMode()
+	{
+		return ch.talterio.jastine.ServiceLocator.instance().isPrintMode();
+	}
+
+	/** Whether the page's rows are bound to the printed list of their table: while the page is printed. */
+	public boolean isBound()
+	{
+		return isPrintMode();
+	}
+
+	/** The page's fields that show a cell of a row of that table, in their order. */
+	public java.util.Iterator<ch.talterio.jastine.ui.PageField> cellsOf(Object table)
+	{
+		java.util.List<ch.talterio.jastine.ui.PageField> cells = new java.util.ArrayList<>();
+		for (ch.talterio.jastine.ui.PageField f : getFields())
+			if (f.showsRowOf(table))
+				cells.add(f);
+		return cells.iterator();
+	}
+
 	/** The page's fields, in their order. */
 	public java.util.Iterator<ch.talterio.jastine.ui.PageField> fieldIterator()
 	{

@@ -11,6 +11,8 @@ public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch
 {
 	String getName();
 
+	String getKey();
+
 	Object getKeptValue();
 
 	void setFlag(int flag);

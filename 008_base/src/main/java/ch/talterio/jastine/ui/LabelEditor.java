@@ -9,11 +9,20 @@ import javax.swing.JLabel;
 public class LabelEditor extends FieldEditor implements ch.talterio.jastine.ui.controls.form.Control
 {
 	private JLabel label;
+	private javax.swing.plaf.LabelUI ui;
+
+	/** The look of the label, installed as it is made. */
+	public void setUI(javax.swing.plaf.LabelUI ui)
+	{
+		this.ui = ui;
+	}
 
 	@Override
 	protected JComponent createComponent()
 	{
 		label = new JLabel();
+		if (ui != null)
+			label.setUI(ui);
 		label.setHorizontalAlignment(getHorizontalAlignment());
 		return label;
 	}

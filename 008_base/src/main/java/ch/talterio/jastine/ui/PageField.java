@@ -57,6 +57,12 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 		return element;
 	}
 
+	/** Whether the field shows a cell of a row of that table. */
+	public boolean showsRowOf(Object table)
+	{
+		return element != null && element.getParent() != null && element.getParent().getParent() == table;
+	}
+
 	/** Binds the field to an element; null leaves it unbound. A field already shown follows the new element. */
 	public void bind(Element element)
 	{
@@ -175,7 +181,9 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 			editor = new TextEditor();
 		component = editor.create(this);
 		component.setBounds(getBox());
-		component.setToolTipText(helpId);
+		// the field's help, where it has one; else the control keeps its own tool tip
+		if (helpId != null)
+			component.setToolTipText(helpId);
 		if (element != null)
 			element.addListener(this);
 		showValue();

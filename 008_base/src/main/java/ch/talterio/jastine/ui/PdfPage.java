@@ -24,7 +24,7 @@ import org.apache.pdfbox.rendering.PDFRenderer;
  * A page is made by {@link #open()}: subclasses load their background in {@link #loadDocument()}
  * and add their fields in {@link #buildFields()}.
  */
-public class PdfPage extends JPanel
+public class PdfPage extends JPanel implements ch.talterio.jastine.view.FormEditor
 {
 	/** Pages are laid out at 96 dots an inch, on an A4 sheet. */
 	public static final int DPI = 96;
@@ -456,6 +456,17 @@ public class PdfPage extends JPanel
 				if (e instanceof ch.talterio.jastine.elements.Table && e.getParent() instanceof ch.talterio.jastine.elements.TableElement)
 					changes += ((ch.talterio.jastine.elements.Table) e.getParent()).getRowChanges();
 		return changes;
+	}
+
+	/** Removes a component; where it is one of the page's fields, that field (with its component) leaves the page. */
+	@Override
+	public void remove(java.awt.Component c)
+	{
+		if (c instanceof PageField && fields.remove(c)) {
+			if (((PageField) c).getComponent() != null)
+				super.remove(((PageField) c).getComponent());
+		} else
+			super.remove(c);
 	}
 
 	/** The page is let go: its fields are removed (a page extends it with its own tear-down). */

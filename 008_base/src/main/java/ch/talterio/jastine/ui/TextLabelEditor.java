@@ -17,6 +17,13 @@ public class TextLabelEditor extends TextEditor
 	private JTextField box;
 	private boolean wordWrap;
 	private javax.swing.JTextArea wrapped;
+	private javax.swing.plaf.TextUI ui;
+
+	/** The look of the text box, installed as the box is made. */
+	public void setUI(javax.swing.plaf.TextUI ui)
+	{
+		this.ui = ui;
+	}
 
 	/** The key of the fixed text. */
 	public void setText(String key)
@@ -73,6 +80,8 @@ public class TextLabelEditor extends TextEditor
 			return wrapped;
 		}
 		box = (JTextField) super.createComponent();
+		if (ui != null)
+			box.setUI(ui);
 		box.setColumns(columns);
 		box.setName(reference);
 		if (text != null) {

@@ -33,6 +33,12 @@ public class TableControl extends ButtonEditor
 			this.table.setVisibleRows(visibleRows);
 	}
 
+	/** The table the control opens; null before one is set. */
+	public TableElement getTable()
+	{
+		return table;
+	}
+
 	/** setTable */
 	public void bindTable(DataTable table)
 	{

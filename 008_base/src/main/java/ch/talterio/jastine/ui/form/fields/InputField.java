@@ -1,6 +1,11 @@
 package ch.talterio.jastine.ui.form.fields;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.TextLabelEditor}. */
-public class InputField extends ch.talterio.jastine.ui.TextLabelEditor
+/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.view.form.fields.EditField}. */
+public class InputField extends ch.talterio.jastine.view.form.fields.EditField
 {
+	/** setDecorated: an unframed box lets the form's page show through. */
+	public void setFramed(boolean framed)
+	{
+		setDecorated(framed);
+	}
 }

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.form.fields;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.ButtonEditor}. */
-public class PageLink extends ch.talterio.jastine.ui.ButtonEditor
+/** The control of a field on a page, under the name its page family uses: a {@link FormButton} that leads from its page to a target. */
+public class PageLink extends FormButton
 {
 }

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.form.fields;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.TextLabelEditor}. */
-public class RowScrollBar extends ch.talterio.jastine.ui.TextLabelEditor
+/** The scroll bar over a table's rows on a page, under the name its page family uses: a {@link ch.talterio.jastine.view.swing.widgets.FormScrollBar}. */
+public class RowScrollBar extends ch.talterio.jastine.view.swing.widgets.FormScrollBar
 {
 }
