@@ -148,7 +148,7 @@ class FormPagesTest
 		window.dispose();
 	}
 
-	/** WA's second page (`FormPanel`, wa2d.pdf) shows the securities' rows: what is typed goes to its row, and its buttons move and delete the row of the cell that had the focus. */
+	/** WA's second page (`FormPanel`, wa2d.pdf) shows the securities' rows: what is typed goes to its row, a row's message leads there, and its buttons move and delete the row of the cell that had the focus. */
 	@Test
 	void theSecuritiesPageTakesWhatIsTypedIntoItsRowsAndItsButtonsMoveAndDeleteTheChosenRow()
 	{
@@ -164,6 +164,10 @@ class FormPagesTest
 		box.setText("Namenaktien A");
 		box.postActionEvent();
 		assertEquals("Namenaktien A", second.getElement("WV0_CBezeichnungFormular").getString());
+		// "Prüfung"'s message on a row not yet looked at in the dialog links to its assistant button on WA 2
+		assertTrue(window.showForm("WA", 1));
+		assertTrue(window.jumpTo(second.getElement("WV0_NDialogButtonAktiv")));
+		assertTrue(window.getShownFields().contains(page.findField(second.getElement("WV0_NDialogButtonAktiv"))));
 
 		((FormPanel) page).focusGained(new java.awt.event.FocusEvent(box, java.awt.event.FocusEvent.FOCUS_GAINED));
 		button(page, "_ZeileAufwaertsSchiebenToolTip").doClick();
