@@ -494,6 +494,12 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		selectedRow = index;
 	}
 
+	/** selectRow */
+	public void setSelectedRow(int index)
+	{
+		selectRow(index);
+	}
+
 	public int getSelectedRow()
 	{
 		return selectedRow;
