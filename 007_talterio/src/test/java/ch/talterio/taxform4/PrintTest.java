@@ -228,6 +228,41 @@ class PrintTest
 		window.dispose();
 	}
 
+	@Test
+	void aPropertySoldWithACapitalGainPrintsItsSaleOnForm_LB(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		TableElement properties = (TableElement) start.getDocument().getStaticElements().getElement("LA1_TblLiegenschaften");
+		MainWindow window = start.openMainWindow();
+		ch.talterio.jastine.ui.TableDialog dialog = new ch.talterio.jastine.ui.TableDialog(null, properties, "LA");
+		Table sold = properties.addRow();
+		ch.talterio.jastine.ui.RowDialog row = new ch.talterio.jastine.ui.RowDialog(dialog, sold, "LA");
+		// the sale's kind from the code table LiegenschaftenTyp: entry 2, code 01 (a capital gain)
+		javax.swing.JComboBox<?> kind = (javax.swing.JComboBox<?>) row.getInput("LA1_ColNTyp");
+		for (int i = 0; i < kind.getItemCount(); i++)
+			if (((ch.talterio.jfw.V.B) kind.getItemAt(i)).getKey() == 2)
+				kind.setSelectedIndex(i);
+		row.getBox("LA1_ColDVeraeusserungVeraeusserung").setText("15.06.2021");
+		row.getBox("LA1_ColNVeraeusserungVerkaufspreis").setText("500000");
+		row.getBox("LA1_ColNVeraeusserungBuchwert").setText("420000");
+		row.getBox("LA1_ColNVeraeusserungVeraeusserungskosten").setText("15000");
+		assertTrue(row.apply());
+		dialog.dispose();
+		assertEquals("01", sold.getElement("LA1_ColCVeraeusserungTyp").getText());
+		List<PdfPage> lb = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("LB")).toList();
+		assertEquals(1, lb.size());
+		File pdf = dir.resolve("lb.pdf").toFile();
+		new PdfPrinter().print(lb, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			// the type, the proceeds, the book value and the gross and net capital gain
+			for (String value : new String[] { "01", "500'000", "420'000", "80'000", "65'000" })
+				assertTrue(text.contains(value), value + " in " + text);
+		}
+		window.dispose();
+	}
+
 	/** The barcode that a printed page draws in the field of that element, read back from the PDF. */
 	private static String printedBarcode(PdfPage page, Element barcode, File pdf) throws Exception
 	{

@@ -283,10 +283,10 @@ public class FormPage extends PdfPage implements PrintSource
 		applyDefaults(ch.talterio.jastine.Application.getInstance().getSettings().getDefaults());
 	}
 
-	/** The end of the field hooks (the core's), for a page that adds its fields in buildFields itself. */
+	/** The rest of the field hooks after buildFields, for a page that adds its fields in buildFields itself. */
 	public void completeFields()
 	{
-		super.buildFields();
+		buildLayout();
 	}
 
 	/** The form that the page belongs to: the page takes its title. */
@@ -807,10 +807,10 @@ public class FormPage extends PdfPage implements PrintSource
 			f.setEditable(enabled);
 	}
 
-	/** The declaration's model (see {@link Application#getModel()}). */
-	public ch.talterio.jastine.elements.Document getElements()
+	/** The page's own elements: the row of a form of a table's row that the page is printed for, else the declaration's model (see {@link Application#getModel()}). */
+	public ch.talterio.jastine.model.ElementGroup getElements()
 	{
-		return ch.talterio.jastine.Application.getInstance().getModel();
+		return getPrintedRow() != null ? (ch.talterio.jastine.elements.Table) getPrintedRow() : ch.talterio.jastine.Application.getInstance().getModel();
 	}
 
 	/** Whether print numbers the page. */
