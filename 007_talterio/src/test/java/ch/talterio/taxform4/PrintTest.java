@@ -228,6 +228,33 @@ class PrintTest
 		window.dispose();
 	}
 
+	@Test
+	void aParticipationsSaleOfSharesPrintsOnItsOwnCapitalGainsSheet(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		TableElement participations = (TableElement) start.getDocument().getStaticElements().getElement("GF1_TblBeteiligungen");
+		for (int p = 0; p < 2; p++)
+			participations.provideRow(p, true).getElement("GF1_ColNSpalteC").enter("1000");
+		// the second participation alone sold shares: its row's own sale table (GG is a form of each participation)
+		Table sale = ((TableElement) participations.getRow(1).getElement("GG1_TblKapitalgewinnVeraeusserung")).provideRow(0, true);
+		sale.getElement("GG1_ColNKapitalgewinnErloesGesamt").enter("98765");
+		MainWindow window = start.openMainWindow();
+		List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p instanceof ch.talterio.taxform2.CapitalGainsPage).toList();
+		assertEquals(2, sheets.size());
+		for (int p = 0; p < 2; p++) {
+			PdfPage sheet = sheets.get(p);
+			assertEquals(participations.getRow(p), sheet.getPrintedRow());
+			File pdf = dir.resolve("gg" + p + ".pdf").toFile();
+			new PdfPrinter().print(List.of(sheet), pdf);
+			try (PDDocument doc = PDDocument.load(pdf)) {
+				String text = new PDFTextStripper().getText(doc);
+				assertEquals(p == 1, text.contains("98'765"), text);
+			}
+		}
+		window.dispose();
+	}
+
 	/** The barcode that a printed page draws in the field of that element, read back from the PDF. */
 	private static String printedBarcode(PdfPage page, Element barcode, File pdf) throws Exception
 	{

@@ -18,7 +18,7 @@ public class Table extends Element implements ch.talterio.jastine.E.G, ch.talter
 		ch.talterio.jastine.form.StaticElement, ch.talterio.jastine.model.StaticElement, ch.talterio.jastine.rules.TableRow,
 		ch.talterio.jastine.model.Attribute, FormContext, ch.talterio.jastine.form.NavigationItem, ch.talterio.jastine.element.ColumnContainer, SubTable,
 		ch.talterio.jastine.element.FormModel, ch.talterio.jastine.fields.FormContext, ch.talterio.jastine.element.Subform,
-		ch.talterio.jastine.model.Document, ch.talterio.jastine.data.FormData, ch.talterio.jastine.data.DataRecord
+		ch.talterio.jastine.model.Document, ch.talterio.jastine.data.FormData, ch.talterio.jastine.data.DataRecord, ch.talterio.jastine.model.DataRecord
 {
 	/** The row's place in its table, from 0; -1 where it stands in none (for the families that each name it). */
 	@Override

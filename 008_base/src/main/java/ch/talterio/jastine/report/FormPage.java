@@ -734,10 +734,16 @@ public class FormPage extends PdfPage implements PrintSource
 		return ch.talterio.jastine.Application.getInstance().getModel();
 	}
 
-	/** The declaration's model (see {@link Application#getModel()}). */
-	public ch.talterio.jastine.elements.Document getRecord()
+	/** getDataNode: the row that a page of a form of a table's row is made for, else the declaration's model. */
+	public ch.talterio.jastine.elements.Table getRecord()
 	{
-		return ch.talterio.jastine.Application.getInstance().getModel();
+		return getDataNode();
+	}
+
+	/** The node that the page's fields are bound below: the row of a form of a table's row that the page is made for, else the model (each a row, as the pages read it by the model's names: getDocument, getForm, getData, getRecord). */
+	public ch.talterio.jastine.elements.Table getDataNode()
+	{
+		return getPrintedRow() != null ? (ch.talterio.jastine.elements.Table) getPrintedRow() : getModel();
 	}
 
 	/** The declaration's model (see {@link Application#getModel()}). */

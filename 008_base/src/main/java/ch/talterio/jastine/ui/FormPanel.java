@@ -85,12 +85,6 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 		setOverlay(pdf);
 	}
 
-	/** The node that the page's fields are bound below: the row of a form of a table's row that the page is made for, else the model (each a row, as the pages read it by the model's names: getDocument, getForm, getData). */
-	public ch.talterio.jastine.elements.Table getDataNode()
-	{
-		return getPrintedRow() != null ? (ch.talterio.jastine.elements.Table) getPrintedRow() : getModel();
-	}
-
 	/** setDocument: the form's PDF as the page's background. */
 	public void setPrimaryDocument(java.net.URL pdf)
 	{
