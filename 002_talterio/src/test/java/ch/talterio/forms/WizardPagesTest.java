@@ -459,6 +459,33 @@ class WizardPagesTest
 		}
 	}
 
+	@Test
+	void theCareCostsSheetOfTheChildLeftOnceTheFirstIsDeletedPrintsItsOwnValues(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		window = new Start().openMainWindow();
+		model = Start.getInstance().getDocument();
+		ch.talterio.jastine.elements.TableElement children = (ch.talterio.jastine.elements.TableElement) field("HA1_TblKinder");
+		for (int c = 0; c < 2; c++) {
+			ch.talterio.jastine.elements.Table child = children.getRowCount() > c ? children.getRow(c) : children.addRow();
+			child.getElement("HA1_ColCName").enter(c == 0 ? "Anna" : "Beat");
+			child.getElement("HA1_ColDGeb").enter("01.05.2015");
+			((ch.talterio.jastine.elements.TableElement) child.getElement("KD1_TblDrittbetreuungskosten")).getRow(0).getElement("KD1_ColCEmpfaenger").enter(c == 0 ? "Krippe Mond" : "Krippe Sonne");
+		}
+		// printed once with both children, then the first deleted: Beat's row is now the first
+		window.getAllPages();
+		new ch.talterio.jastine.ui.TableDialog(null, children, "HA1").deleteRow(0);
+		java.util.List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p instanceof ChildcareCostsPage).toList();
+		assertEquals(1, sheets.size());
+		File pdf = dir.resolve("kd1.pdf").toFile();
+		new PdfPrinter().print(sheets, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Beat") && text.contains("Krippe Sonne"), text);
+			assertFalse(text.contains("Anna") || text.contains("Krippe Mond"), text);
+		}
+	}
+
 	private PdfPage open(String form, Class<?> pageClass)
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");

@@ -310,14 +310,15 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 				for (int i = 1; form.printed() && i <= form.pageClasses.size(); i++) {
 					String key = row == null ? form.name + "|" + i : form.name + "|" + row + "|" + i;
 					PdfPage page = row == null ? getPage(form, i) : pages.get(key);
-					if (page == null)
+					// a copy's kept page serves while it is still made for the row now at that index (a row deleted before moves the next up)
+					if (page == null || row != null && page.getPrintedRow() != bound)
 						pages.put(key, page = createRowPage(form.pageClasses.get(i - 1), i, bound));
 					page.showRowsAgain();
 					printed.add(page);
 					// a page whose repeating rows fill more than one sheet prints again for each further sheet
 					for (int sheet = 1; sheet < page.getSheetCount(); sheet++) {
 						PdfPage further = pages.get(key + "|" + sheet);
-						if (further == null)
+						if (further == null || row != null && further.getPrintedRow() != bound)
 							pages.put(key + "|" + sheet, further = createRowPage(form.pageClasses.get(i - 1), i, bound).onSheet(sheet));
 						further.showRowsAgain();
 						printed.add(further);
