@@ -61,4 +61,29 @@ class PropertyTableTest
 		assertFalse(property.apply());
 		dialog.dispose();
 	}
+
+	@Test
+	void aPropertysStreetKindAndTaxYearAreTypedInTheRowDialog()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Element form = new Start().getDocument().getStaticElements();
+		TableElement properties = (TableElement) form.getElement("LA1_TblLiegenschaftenP");
+		TableDialog dialog = new TableDialog(null, properties, "LA1");
+		// street, kind and tax year, cells of mode 5 not computed from other fields, were closed
+		RowDialog row = new RowDialog(dialog, properties.getRow(0), "LA1");
+		row.getBox("LA1_ColCAStrasse").setText("Hauptstrasse 1");
+		row.getBox("LA1_ColCAArt").setText("08");
+		row.getBox("LA1_ColNAArt").setText("8");
+		row.getBox("LA1_ColNASchjahr").setText("2013");
+		row.getBox("LA1_ColNAVermietung").setText("12000");
+		assertTrue(row.apply());
+		Element kept = properties.getRow(0);
+		assertEquals("Hauptstrasse 1", kept.getElement("LA1_ColCAStrasse").getText());
+		assertEquals("08", kept.getElement("LA1_ColCAArt").getText());
+		assertEquals(8d, kept.getElement("LA1_ColNAArt").getNumberValue());
+		assertEquals(2013d, kept.getElement("LA1_ColNASchjahr").getNumberValue());
+		// the gross income, of mode 5 and computed, stays closed
+		assertFalse(new RowDialog(dialog, properties.getRow(0), "LA1").getBox("LA1_ColNABruttoertrag").isEditable());
+		dialog.dispose();
+	}
 }

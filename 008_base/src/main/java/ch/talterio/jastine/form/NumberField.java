@@ -545,14 +545,17 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 	}
 
 	/**
-	 * Computed where its mode says so (5), or, where no mode is set, its code (5, 13) set by
+	 * Computed where its mode says so (5, 13), or, where no mode is set, its code (5, 13) set by
 	 * setFlags, as this family's classes set it: a page shows it without input, unless its code
 	 * enables it. Under a mode of 13 some of the family keep an entered number (a married couple's
-	 * BA1_NEpAuto): it is computed while its computation reads none.
+	 * BA1_NEpAuto), under 5 some cells of a table's row (a property's kind and tax year, "not
+	 * computed from other fields"; a field of mode 5 that computes nothing is set by code, as
+	 * Annex19Form): it is computed while its computation reads none.
 	 */
 	@Override
 	protected boolean isComputedByMode()
 	{
-		return getMode() == 5 || getMode() == 13 && !readsEntry() || getMode() == 0 && (getFlags() & 7) == 5;
+		return getMode() == 5 && !(getParent() != null && getParent().getParent() instanceof ch.talterio.jastine.elements.TableElement && readsEntry())
+				|| getMode() == 13 && !readsEntry() || getMode() == 0 && (getFlags() & 7) == 5;
 	}
 }

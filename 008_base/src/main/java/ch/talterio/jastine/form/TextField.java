@@ -29,6 +29,13 @@ public class TextField extends ch.talterio.jastine.fields.TextField
 		setMode(mode);
 	}
 
+	/** Computed where its mode says so (5, 13), as the fields' family reads it; not a cell of a table's row of mode 5 (a property's street and kind: "not derived"). */
+	@Override
+	protected boolean isComputedByMode()
+	{
+		return super.isComputedByMode() && !(getMode() == 5 && getParent() != null && getParent().getParent() instanceof ch.talterio.jastine.elements.TableElement);
+	}
+
 	@Override
 	protected boolean accept(Context input)
 	{
