@@ -63,25 +63,31 @@ class PropertyTableTest
 	}
 
 	@Test
-	void aPropertysStreetKindAndTaxYearAreTypedInTheRowDialog()
+	void aPropertysStreetKindAndTaxYearAreTypedInTheRowDialogAndTheOwnHomeReadsTheKind()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Element form = new Start().getDocument().getStaticElements();
 		TableElement properties = (TableElement) form.getElement("LA1_TblLiegenschaftenP");
 		TableDialog dialog = new TableDialog(null, properties, "LA1");
-		// street, kind and tax year, cells of mode 5 not computed from other fields, were closed
-		RowDialog row = new RowDialog(dialog, properties.getRow(0), "LA1");
-		row.getBox("LA1_ColCAStrasse").setText("Hauptstrasse 1");
-		row.getBox("LA1_ColCAArt").setText("08");
-		row.getBox("LA1_ColNAArt").setText("8");
-		row.getBox("LA1_ColNASchjahr").setText("2013");
-		row.getBox("LA1_ColNAVermietung").setText("12000");
-		assertTrue(row.apply());
+		// street, kind and tax year, cells of mode 5 not computed from other fields, were closed: the
+		// own home, which takes two owner-occupied properties of certain kinds in one municipality, read no kind
+		String[] kinds = { "08", "01" };
+		for (int i = 0; i < 2; i++) {
+			RowDialog row = new RowDialog(dialog, properties.getRow(i), "LA1");
+			row.getBox("LA1_ColCAStrasse").setText("Hauptstrasse " + (i + 1));
+			row.getBox("LA1_ColCAArt").setText(kinds[i]);
+			row.getBox("LA1_ColNASchjahr").setText("2013");
+			row.getBox("LA1_ColCAKt").setText("GR");
+			row.getBox("LA1_ColCAGemeinde").setText("Chur");
+			row.getBox("LA1_ColBASelb").setText("1");
+			row.getBox("LA1_ColNAEigennutzung").setText("10000");
+			assertTrue(row.apply());
+		}
 		Element kept = properties.getRow(0);
 		assertEquals("Hauptstrasse 1", kept.getElement("LA1_ColCAStrasse").getText());
 		assertEquals("08", kept.getElement("LA1_ColCAArt").getText());
-		assertEquals(8d, kept.getElement("LA1_ColNAArt").getNumberValue());
 		assertEquals(2013d, kept.getElement("LA1_ColNASchjahr").getNumberValue());
+		assertEquals(20000d, form.getElement("LA2_TNASelbstbewohnt").getNumberValue());
 		// the gross income, of mode 5 and computed, stays closed
 		assertFalse(new RowDialog(dialog, properties.getRow(0), "LA1").getBox("LA1_ColNABruttoertrag").isEditable());
 		dialog.dispose();
