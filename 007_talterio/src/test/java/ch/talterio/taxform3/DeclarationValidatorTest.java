@@ -97,8 +97,8 @@ class DeclarationValidatorTest
 		start.validateDeclaration();
 		DeclarationValidator validator = DeclarationValidator.getInstance();
 		// the canton fills the place's first line with its short name
-		assertEquals(List.of("Tabelle KB1_ColCOrt2, Zeile 1: ein Pflichtfeld ist nicht ausgefüllt.",
-				"Tabelle KB1_ColCPlz, Zeile 1: ein Pflichtfeld ist nicht ausgefüllt."), details(validator.getErrors()));
+		assertEquals(List.of("Zeile 1: das Pflichtfeld KB1_ColCOrt2 ist nicht ausgefüllt.",
+				"Zeile 1: das Pflichtfeld KB1_ColCPlz ist nicht ausgefüllt."), details(validator.getErrors()));
 		bern.getElement("KB1_ColCOrt2").enter("Bern");
 		bern.getElement("KB1_ColCPlz").enter("3000");
 		start.validateDeclaration();
