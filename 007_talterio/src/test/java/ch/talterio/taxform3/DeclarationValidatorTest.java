@@ -113,6 +113,16 @@ class DeclarationValidatorTest
 	}
 
 	@Test
+	void aPartnershipWithoutItsLegalFormGetsCode18WithoutTheNaturalPersonsTextOfThatCode()
+	{
+		Start start = new Start();
+		start.getDocument().getStaticElements().getElement("MDT_NArt").enter("15");
+		start.validateDeclaration();
+		// code 18 (HE1_BRFKollektiv) has no text in the legal entities' program: its key shows, not the heirs' shares of FormValidator's code 18
+		assertTrue(details(DeclarationValidator.getInstance().getErrors()).contains("18_kurz"), details(DeclarationValidator.getInstance().getErrors()).toString());
+	}
+
+	@Test
 	void aRealEstateCompanysMissingAnswerOnHa4IsListedAndItsLinkShowsHa4sPageWhichTakesTheLosses() throws Exception
 	{
 		Start start = new Start();

@@ -103,6 +103,7 @@ public abstract class DeclarationProgram extends JfwApplication
 				model = (Document) setup;
 		document = model != null ? model : new Document();
 		Application.getInstance().setModel(document);
+		ch.talterio.jfw.Messages.setProgramBundle(declarationList.substring(0, declarationList.lastIndexOf('/') + 1).replace('/', '.') + "messages");
 		try {
 			Enumeration<URL> lists = getClass().getClassLoader().getResources(declarationList);
 			while (lists.hasMoreElements())

@@ -16,8 +16,23 @@ public class Messages
 		return INSTANCE;
 	}
 
+	/** The bundle of the program that runs, read before the shared one: where both programs number a check alike, each gives its code its own text. */
+	private static String programBundle;
+
+	/** Set by the program's start: the bundle {@code messages} beside its declaration lists. */
+	public static void setProgramBundle(String name)
+	{
+		programBundle = name;
+	}
+
 	public String getString(String key)
 	{
+		try {
+			if (programBundle != null)
+				return ResourceBundle.getBundle(programBundle).getString(key);
+		} catch (MissingResourceException e) {
+			// not the program's own text: the shared one
+		}
 		try {
 			return ResourceBundle.getBundle("ch.talterio.jfw.messages").getString(key);
 		} catch (MissingResourceException e) {
