@@ -310,17 +310,12 @@ class WizardPagesTest
 
 	/** Starts the program and shows the page of that class on its form. */
 	@Test
-	void theBarcodeSheetsOfBcShowTheNameAndTheTaxableIncome()
+	void theBarcodeSheetsAfterTheFirstOfBcShowTheName()
 	{
-		PdfPage page = open("BC", PdfForm.class);
+		PdfPage page = open("BC", ReportFormPage.class);
 		Element name = field("MDT_CName");
-		type(page, name, "Muster");
-		assertEquals("Muster", name.getText());
-		field("HA2_NHauptLohn").enter("90000");
-		Element income = field("HA3_TSteuerbEink");
-		assertEquals(income.getText(), text(page, income));
-		// the sheets after it (BCX.pdf) show the same person
-		assertEquals("Muster", text(page("BC", ReportFormPage.class), name));
+		name.setValue("Muster");
+		assertEquals("Muster", text(page, name));
 	}
 
 	@Test

@@ -177,6 +177,24 @@ class FormPagesTest
 		window.dispose();
 	}
 
+	/** BC's first page (`TaxDeclarationPage`, bc1d.pdf) shows the taxpayer's name line and takes what is typed into it. */
+	@Test
+	void theBarcodeSheetOfBcTakesTheNameTyped()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		assertTrue(window.showForm("BC", 1));
+		PdfPage page = window.getPage(program.getDocument().getFormEntry("BC"), 1);
+		assertInstanceOf(TaxDeclarationPage.class, page);
+		Element name = program.getDocument().getStaticElements().getElement("MDT_CNameMann1");
+		JTextField box = (JTextField) page.findField(name).getComponent();
+		box.setText("Muster Hans");
+		box.postActionEvent();
+		assertEquals("Muster Hans", name.getText());
+		window.dispose();
+	}
+
 	private static javax.swing.AbstractButton button(PdfPage page, String toolTip)
 	{
 		for (PageField f : page.getFields())

@@ -6,11 +6,11 @@ import java.util.Vector;
 
 /**
  * The scanned images of the pages, each page's in their order under the page's id
- * ({@link ch.talterio.jastine.report.FormPage#getPageKey()}); a page of which none was scanned (the
+ * ({@link ch.talterio.jastine.ui.PdfPage#getPageKey()}); a page of which none was scanned (the
  * scanner, {@link ch.talterio.jastine.scan.ScanManager}, scans none in this build) has none, and
  * its picture fields stay blank.
  */
-public class ImageStore implements ch.talterio.jastine.image.ImageRegistry, ch.talterio.jastine.scan.ImageStore, ch.talterio.jastine.content.ContentPool, ch.talterio.jastine.archive.Archive
+public class ImageStore implements ImageSet, ch.talterio.jastine.image.ImageRegistry, ch.talterio.jastine.scan.ImageStore, ch.talterio.jastine.content.ContentPool, ch.talterio.jastine.archive.Archive
 {
 	private final Map<Object, Vector<ScaledImage>> images = new HashMap<>();
 

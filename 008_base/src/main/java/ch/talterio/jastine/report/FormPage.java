@@ -186,12 +186,6 @@ public class FormPage extends PdfPage implements PrintSource
 		clearFields();
 	}
 
-	/** The page's id, under which its scanned images are kept ({@link ch.talterio.jastine.images.ImageManager}): its class and number. */
-	public String getPageKey()
-	{
-		return getClass().getName() + "|" + getPageNumber();
-	}
-
 	/** getPageKey */
 	public String getContentKey()
 	{

@@ -187,6 +187,12 @@ public class PdfPage extends JPanel implements ch.talterio.jastine.view.FormEdit
 		return pageNumber;
 	}
 
+	/** The page's id, under which its scanned images are kept ({@link ch.talterio.jastine.images.ImageManager}): its class and number. */
+	public String getPageKey()
+	{
+		return getClass().getName() + "|" + getPageNumber();
+	}
+
 	public void setPageNumber(int pageNumber)
 	{
 		this.pageNumber = pageNumber;
