@@ -1,13 +1,13 @@
 package ch.talterio.form.fc1;
 
-import ch.talterio.jastine.table.ColumnBase;
+import ch.talterio.jastine.table.NumberColumn;
 import ch.talterio.jastine.table.FormElement;
 import ch.talterio.jfw.value.FieldValue;
 
 /**
  * Spalte Betrag
  */
-public class BetragColumn extends ColumnBase implements FormElement {
+public class BetragColumn extends NumberColumn implements FormElement {
   /**
    * The name must stay equal to Fc1Report.FC1_COL_N_BETRAG, or lookups by that constant will not
    * find this column.

@@ -46,7 +46,14 @@ public class NumberColumn extends ch.talterio.jastine.elements.NumberColumn impl
 	/** The check of an entered value, as subclasses extend it; by default the column's checks. */
 	public boolean accepts(ch.talterio.jfw.core.Visitor visitor)
 	{
-		return check((Context) visitor.getInput());
+		Context input = (Context) visitor.getInput();
+		return check(input) && input.checkAs(new ch.talterio.jfw.value.FieldValue(input.getText()), this::update);
+	}
+
+	/** The check of an entered value, as the family's cells extend it (as {@link ColumnBase#update}): validate. */
+	public boolean update(ch.talterio.jfw.value.FieldValue value)
+	{
+		return validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
 	/** setScale */

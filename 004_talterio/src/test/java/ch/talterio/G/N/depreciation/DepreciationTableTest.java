@@ -62,10 +62,11 @@ class DepreciationTableTest
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Element form = new Start().getDocument().getStaticElements();
-		// table, cell, total or computed cell of its row: the form, elements, model and element families' cells held no type
+		// table, cell, total or computed cell of its row: the form, elements, model, element and table families' cells held no type
 		String[][] cells = { { "FF2_TblAbschreibung", "FF2_ColNBilanzBeginn", "FF2_TNBilanzBeginn" },
 				{ "FD3_TblAbschreibung", "FD3_ColNBilanz", "FD3_ColNZwTotal" }, { "PG_TblGAktiven", "PG_ColNBetrag", "PG_TNBetrag" },
-				{ "ZZZ_TblBeilageProTyp", "ZZZ_ColNAnzahlSeiten", "ZZZ_ColNAnzahlSeiten" } };
+				{ "ZZZ_TblBeilageProTyp", "ZZZ_ColNAnzahlSeiten", "ZZZ_ColNAnzahlSeiten" },
+				{ "FC1_TblAndBetrEink", "FC1_ColNBetrag", "FC1_TAndBetrEink" } };
 		for (String[] cell : cells) {
 			TableElement table = (TableElement) form.getElement(cell[0]);
 			TableDialog dialog = new TableDialog(null, table, cell[0]);
