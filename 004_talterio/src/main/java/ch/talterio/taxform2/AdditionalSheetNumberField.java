@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Plain input field that adds no behaviour of its own; every method defers to ColumnBase.
  */
-public class AdditionalSheetNumberField extends ColumnBase {
+public class AdditionalSheetNumberField extends NumberColumn {
 
   public AdditionalSheetNumberField() {
     setName( "WB1_NZusatzblattNr" );

@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.element.RangeCheck;
-import ch.talterio.jastine.element.ColumnBase;
+import ch.talterio.jastine.element.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Entered value limited by validation to 0..360.
  */
-public class AngleRangeField extends ColumnBase {
+public class AngleRangeField extends NumberColumn {
 	public AngleRangeField() {
 		setFieldName("BA1_NStTage6");
 	}

@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.values.FieldValue;
 
 /**
  * Plain entry field for the number of attachments, with base behaviour only.
  */
-public class AttachmentCountField extends ColumnBase
+public class AttachmentCountField extends NumberColumn
 {
 
 	public AttachmentCountField()

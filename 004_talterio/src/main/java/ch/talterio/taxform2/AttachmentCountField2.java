@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Internal count field that adds no behaviour of its own and defers everything to ColumnBase.
  */
-public class AttachmentCountField2 extends ColumnBase {
+public class AttachmentCountField2 extends NumberColumn {
 
   public AttachmentCountField2() {
     setName( "MDT_NAnzahlQRBeilagen" );

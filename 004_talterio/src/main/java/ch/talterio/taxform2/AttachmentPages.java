@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Total number of attachment pages, with format and calculation left to ColumnBase.
  */
-public class AttachmentPages extends ColumnBase {
+public class AttachmentPages extends NumberColumn {
 	public AttachmentPages()
 	{
 		super.setName("MDT_NAnzahlBeilagenSeitenTotal");

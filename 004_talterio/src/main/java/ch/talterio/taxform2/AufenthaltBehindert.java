@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.element.ColumnBase;
+import ch.talterio.jastine.element.NumberColumn;
 import ch.talterio.jfw.data.FieldData;
 
 /**
  * Costs of stay for disabled persons.
  */
-public class AufenthaltBehindert extends ColumnBase {
+public class AufenthaltBehindert extends NumberColumn {
 	
 	/**
 	 * Constructor. Sets the key.

@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Copies WA2_TNEPrivat unchanged; flags 13 differ from the 5 used by most fields here.
  */
-public class BondInterestForm extends ColumnBase {
+public class BondInterestForm extends NumberColumn {
     public BondInterestForm() {
       setName("RB1_NZinsenBund");
       setFlags(13);

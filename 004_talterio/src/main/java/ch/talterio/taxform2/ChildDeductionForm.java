@@ -2,11 +2,11 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.field.DataField;
 import ch.talterio.jastine.field.Table;
-import ch.talterio.jastine.field.ColumnBase;
+import ch.talterio.jastine.field.NumericField;
 import ch.talterio.jfw.data.FieldValue;
 
 /** Steuerfreier Betrag für Kinder: HA4_NSteuerfreiKind */
-public class ChildDeductionForm extends ColumnBase
+public class ChildDeductionForm extends NumericField
 {
 	/**
 	 * Computed only while the user leaves this field and the three HA3 amounts empty; any own

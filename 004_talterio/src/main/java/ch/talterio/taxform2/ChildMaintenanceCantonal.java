@@ -1,9 +1,9 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.values.FieldValue;
 
-public class ChildMaintenanceCantonal extends ColumnBase {
+public class ChildMaintenanceCantonal extends NumberColumn {
 	public ChildMaintenanceCantonal() {
 		super();
 

@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Copies the children subtotal PS_TNKinderSubTotalDB; flags 13, like BondInterestForm.
  */
-public class ChildrenDeductionForm extends ColumnBase {
+public class ChildrenDeductionForm extends NumberColumn {
     public ChildrenDeductionForm() {
       setName("HB3_NKinderbetrDB");
       setFlags(13);

@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Field with no computation, validation or dependencies of its own; everything is left to
  * ColumnBase.
  */
-public class ChildrenMaintenanceField extends ColumnBase {
+public class ChildrenMaintenanceField extends NumberColumn {
 	public ChildrenMaintenanceField() {
 		super();
 		setId("HB2_NUnterhaltKinderKT");

@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.values.FieldValue;
 
 /**
  * Negative Beträge werden abgewiesen.
  */
 
-public class CollectiveParticipationIncome extends ColumnBase {
+public class CollectiveParticipationIncome extends NumberColumn {
 
   public CollectiveParticipationIncome() {
     setFieldName("WA3_NBeteiligungKollektivErtrag");

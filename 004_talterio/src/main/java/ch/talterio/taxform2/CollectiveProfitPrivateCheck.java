@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.ui.FieldValue;
 
 /**
  * Private collective participation yield input; it accepts zero and positive amounts only.
  */
-public class CollectiveProfitPrivateCheck extends ColumnBase {
+public class CollectiveProfitPrivateCheck extends NumberColumn {
 
  	public CollectiveProfitPrivateCheck() {
  		super();

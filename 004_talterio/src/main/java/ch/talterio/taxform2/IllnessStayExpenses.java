@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Plain entry field with no computation or dependencies.
  */
-public class IllnessStayExpenses extends ColumnBase {
+public class IllnessStayExpenses extends NumberColumn {
   public IllnessStayExpenses() {
     setName("RA1_NAKostenAufenthaltKrank");
   }

@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Column that adds no calculation, validation or listeners of its own.
  */
-public class InterestIncomeField extends ColumnBase
+public class InterestIncomeField extends NumberColumn
 {
 	public InterestIncomeField()
 	{

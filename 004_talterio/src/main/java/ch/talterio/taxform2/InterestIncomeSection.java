@@ -1,9 +1,9 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.element.ColumnBase;
+import ch.talterio.jastine.element.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
-public class InterestIncomeSection extends ColumnBase {
+public class InterestIncomeSection extends NumberColumn {
 
 	public InterestIncomeSection() {
 		setName("WC2_NZinsenGesch");

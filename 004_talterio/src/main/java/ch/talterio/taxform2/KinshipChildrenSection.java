@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Plain value-list field; every override only delegates, so behaviour comes from ColumnBase and
  * the VerwandschaftsgradKinder list.
  */
-public class KinshipChildrenSection extends ColumnBase {
+public class KinshipChildrenSection extends NumberColumn {
 
 	public KinshipChildrenSection() {
 		setName("WA1_NVerwandschaftsgrad");

@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.element.InputUtil;
-import ch.talterio.jastine.element.ColumnBase;
+import ch.talterio.jastine.element.NumberColumn;
 import ch.talterio.jfw.value.FieldValue;
 
 /**
  * Year field limited to the year before MDT_NJahr and MDT_NJahr itself.
  */
-public class LifeYearForm extends ColumnBase  {
+public class LifeYearForm extends NumberColumn  {
 
     public LifeYearForm()
     {

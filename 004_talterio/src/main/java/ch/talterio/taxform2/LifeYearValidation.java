@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.form.ColumnBase;
+import ch.talterio.jastine.form.NumberColumn;
 import ch.talterio.jastine.form.InputHelper;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * This column checks if the entered life years are between taxyear-2 and taxyear.
  */
-public class LifeYearValidation extends ColumnBase {
+public class LifeYearValidation extends NumberColumn {
 	public LifeYearValidation()
 	{
 		super.setFormat("####");

@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.model.Validation;
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Year field that accepts only the reference year MDT_NJahr or the year before it.
  */
-public class LifeYearValidator extends ColumnBase {
+public class LifeYearValidator extends NumberColumn {
 	
 	public LifeYearValidator() {
 		setFormat("####");

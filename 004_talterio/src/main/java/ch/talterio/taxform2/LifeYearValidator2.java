@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.FieldConverter;
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.ui.FieldValue;
 
 /**
  * Year entry that is normalized against the tax year and accepted only within two years before it.
  */
-public class LifeYearValidator2 extends ColumnBase {
+public class LifeYearValidator2 extends NumberColumn {
 
 	public LifeYearValidator2() {
  		super();

@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Field BA1_NStMoto as shown in BA1.
  */
-public class MotorbikeTax extends ColumnBase {
+public class MotorbikeTax extends NumberColumn {
 
     public MotorbikeTax() {
         setId("BA1_NStMoto");

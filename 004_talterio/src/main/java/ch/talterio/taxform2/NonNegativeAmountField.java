@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.values.FieldValue;
 
 /**
  * Amount field that rejects negative entries.
  */
-public class NonNegativeAmountField extends ColumnBase
+public class NonNegativeAmountField extends NumberColumn
 {
 
 	public NonNegativeAmountField()

@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Entry field that rejects negative amounts.
  */
-public class NonNegativeAmountField2 extends ColumnBase {
+public class NonNegativeAmountField2 extends NumberColumn {
 
 	public NonNegativeAmountField2() {
 		super();

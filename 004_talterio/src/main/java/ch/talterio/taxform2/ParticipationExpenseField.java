@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
@@ -9,7 +9,7 @@ import ch.talterio.jfw.util.FieldValue;
  * <p>Der Betrag darf nicht kleiner als 0 sein.
  * <p>Fehlertext: _KeineMinusbetraegeErlaubt
  */
-public class ParticipationExpenseField extends ColumnBase {
+public class ParticipationExpenseField extends NumberColumn {
 
   public ParticipationExpenseField() {
     setId("WA3_NBeteiligungDirekterAufwand");

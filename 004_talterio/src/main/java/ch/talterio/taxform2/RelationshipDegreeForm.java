@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.values.FieldValue;
 
 /**
  * Choices come from the value list VerwandschaftsgradEltern. Every override only delegates to
  * ColumnBase.
  */
-public class RelationshipDegreeForm extends ColumnBase
+public class RelationshipDegreeForm extends NumberColumn
 {
     public RelationshipDegreeForm()
     {

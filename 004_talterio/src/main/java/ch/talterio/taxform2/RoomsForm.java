@@ -1,10 +1,10 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.fields.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /** Check for maximum */
-public class RoomsForm extends ColumnBase {
+public class RoomsForm extends NumberColumn {
 
    public RoomsForm(){
       setName("BA1_NStZimmer");

@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.element.ColumnBase;
+import ch.talterio.jastine.element.NumberColumn;
 import ch.talterio.jastine.element.RangeValidator;
 import ch.talterio.jfw.data.FieldData;
 
 /**
  * Days field BA1_NStTage5, entered directly and range checked.
  */
-public class StTage extends ColumnBase
+public class StTage extends NumberColumn
 { 
 	/* -------------------- Basic Class Methods -------------------- */ 
 	

@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.RangeValidator;
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Day-count field with no formula of its own and no input dependencies.
  */
-public class TaxDaysField extends ColumnBase {
+public class TaxDaysField extends NumberColumn {
     public TaxDaysField() {
         setName("BA1_NStTage3");
     }

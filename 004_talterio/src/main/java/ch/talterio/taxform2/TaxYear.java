@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
@@ -9,7 +9,7 @@ import ch.talterio.jfw.data.FieldValue;
 * Jahreszahl (MDT_NJahr)
 */
 
-public class TaxYear extends ColumnBase
+public class TaxYear extends NumberColumn
 {
 	public TaxYear()
 	{

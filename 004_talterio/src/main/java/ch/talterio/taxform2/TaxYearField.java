@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.InputHelper;
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Year field that only accepts the tax year or one of the two years before it.
  */
-public class TaxYearField  extends ColumnBase
+public class TaxYearField  extends NumberColumn
 {
    
    

@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.model.ColumnBase;
+import ch.talterio.jastine.model.NumberColumn;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Entry field with no computation; only rejects negative amounts.
  */
-public class UninheritedVatRefund extends ColumnBase {
+public class UninheritedVatRefund extends NumberColumn {
   public UninheritedVatRefund() {
     setName("WA3_NRueckVSTUnverErbschaft");
   }

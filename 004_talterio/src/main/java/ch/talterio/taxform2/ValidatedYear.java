@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jastine.elements.Validators;
 import ch.talterio.jfw.values.FieldValue;
 
 /**
  * Jahresfeld: zulässig sind nur das Jahr "MDT_NJahr" und das Vorjahr.
  */
-public class ValidatedYear extends ColumnBase {
+public class ValidatedYear extends NumberColumn {
 	public ValidatedYear() {
 
 		super();

@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jfw.data.FieldValue;
 
 /**
  * Editable mileage that cannot be entered while BA1_NStAuto holds a value.
  */
-public class VehicleMileage extends ColumnBase
+public class VehicleMileage extends NumberColumn
 {
   public VehicleMileage()
   {

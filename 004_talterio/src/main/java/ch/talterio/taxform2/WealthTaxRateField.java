@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Wealth tax rate with four decimals, left editable; nothing here computes it.
  */
-public class WealthTaxRateField extends ColumnBase {
+public class WealthTaxRateField extends NumberColumn {
     public WealthTaxRateField() {
       // The format and setDecimals(4) must agree, otherwise display and stored precision differ.
       setFormat("#,####0.0000");

@@ -1,14 +1,14 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.FieldValidation;
-import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.NumberColumn;
 import ch.talterio.jfw.values.FieldValue;
 
 /**
  * Four-digit year field; validate accepts only the current form year or either of the two years
  * before it, after completing short input.
  */
-public class YearInputField extends ColumnBase
+public class YearInputField extends NumberColumn
 {
 
 	public YearInputField()

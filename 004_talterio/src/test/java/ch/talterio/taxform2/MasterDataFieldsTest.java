@@ -1,6 +1,8 @@
 package ch.talterio.taxform2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.pub.gr.nat.Start;
@@ -45,5 +47,22 @@ class MasterDataFieldsTest
 		Element form = new Start().getDocument().getStaticElements();
 		form.getElement("WA1_NWohnsitzEp0101KT").enter("18");
 		assertEquals("Graub\u00fcnden", form.getElement("WA1_CWohnsitzEp0101KT").getText());
+	}
+
+	@Test
+	void theNumberFieldsOfEachFamilyRefuseAWordAndKeepANumberThatTheirReadersTake()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		// field, number typed, a field reading it, its value: the elements, model, element, fields, form and field families' fields held no type
+		String[][] fields = { { "HB2_NUnterhaltKinderKT", "1200", "HB2_NUnterhaltKinderBund", "1200" },
+				{ "WA3_NRueckVSTUnverErbschaft", "1200", "WA3_NTotalRueckerstattung", "1200" }, { "BA1_NStTage5", "100", "BA1_NStFr5", "3000" },
+				{ "BA1_NStZimmer", "10000", "BA1_NStZimmerBund", "9600" }, { "CF1_NJahr1", "2021", "CF1_NJahr1", "2021" },
+				{ "HA4_NSteuerfreiKind", "1200", "HA4_NSteuerfreiKind", "1200" } };
+		for (String[] field : fields) {
+			Element typed = form.getElement(field[0]);
+			assertFalse(typed.enter("viel"), field[0]);
+			assertTrue(typed.enter(field[1]), field[0]);
+			assertEquals(Double.parseDouble(field[3]), form.getElement(field[2]).getNumberValue(), field[2]);
+		}
 	}
 }
