@@ -1,6 +1,6 @@
 package ch.talterio.form.wv0;
 
-import ch.talterio.jastine.element.ColumnBase;
+import ch.talterio.jastine.element.NumberColumn;
 import ch.talterio.jastine.element.FormElement;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jfw.value.FieldValue;
@@ -8,7 +8,7 @@ import ch.talterio.jfw.value.FieldValue;
 /**
  * Column showing the running row number of its row, counting only rows that are not deleted.
  */
-public class RowNumberField extends ColumnBase implements FormElement
+public class RowNumberField extends NumberColumn implements FormElement
 {
   public RowNumberField()
   {

@@ -27,9 +27,12 @@ class SecuritiesTableTest
 		second.getElement("WV0_NErtragBruttoFinal").enter("250");
 		assertEquals(40000d, taxValue.getNumberValue());
 		assertEquals(650d, grossIncome.getNumberValue());
+		// each row shows its number (RowNumberField), which follows a row removed before it
+		assertEquals("2", second.getElement("WV0_NRowNr").getText());
 
 		securities.removeRow(0);
 		assertEquals(15000d, taxValue.getNumberValue());
 		assertEquals(250d, grossIncome.getNumberValue());
+		assertEquals("1", second.getElement("WV0_NRowNr").getText());
 	}
 }
