@@ -3,11 +3,15 @@ package ch.talterio.tax.fields;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
+import ch.talterio.jastine.ui.RowDialog;
+
+import java.awt.GraphicsEnvironment;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,5 +50,36 @@ class ShareholdersTest
 		// the date put right, the message goes (the validation list lists no stale message)
 		assertTrue(entry.enter("30.12.2021"));
 		assertEquals(0, entry.getMessages().size());
+	}
+
+	@Test
+	void aPartnersShareOfTheBookCapitalTypedWhileSwitchedToManualIsKeptAndComputedAgainOnceSwitchedBack()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("MDT_NArt").enter("15");
+		Table partner = ((TableElement) fields.getElement("HE1_TblGesellschafter")).addRow();
+		Element share = partner.getElement("HE1_ColNVermBuchkapital");
+		RowDialog dialog = new RowDialog(null, partner, "HE1");
+		dialog.getBox("HE1_ColNVermProzent").setText("60");
+		assertTrue(dialog.apply());
+		double computed = share.getNumberValue();
+		assertFalse(dialog.getBox("HE1_ColNVermBuchkapital").isEditable());
+		// switched to shares by hand (AutoTriggerColumn: mode 3), the share's box opens and keeps what is typed
+		dialog.getBox("HE1_ColBAnteilManAutoSwitch").setText("1");
+		assertTrue(dialog.apply());
+		dialog.dispose();
+		dialog = new RowDialog(null, partner, "HE1");
+		assertTrue(dialog.getBox("HE1_ColNVermBuchkapital").isEditable());
+		dialog.getBox("HE1_ColNVermBuchkapital").setText("40000");
+		assertTrue(dialog.apply());
+		assertEquals(40000d, share.getNumberValue());
+		assertEquals(40000d, fields.getElement("HE4_NTotalVermBuchkapital").getNumberValue());
+		// switched back: computed from the percent again
+		dialog.getBox("HE1_ColBAnteilManAutoSwitch").setText("0");
+		assertTrue(dialog.apply());
+		dialog.dispose();
+		assertEquals(computed, share.getNumberValue());
+		assertEquals(computed, fields.getElement("HE4_NTotalVermBuchkapital").getNumberValue());
 	}
 }

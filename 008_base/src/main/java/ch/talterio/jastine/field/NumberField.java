@@ -316,6 +316,13 @@ public class NumberField extends Element
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
+	/** The number its class computes; in mode 3 (an entry's, as the switch to shares by hand sets it) the number typed over it, where one is. */
+	@Override
+	public double calculate()
+	{
+		return getMode() == 3 && getKeptValue() != null ? storedNumber() : super.calculate();
+	}
+
 	/** Computed where its mode says so (5): a page shows it without input, unless its code enables it. */
 	@Override
 	protected boolean isComputedByMode()

@@ -10,11 +10,11 @@ import ch.talterio.jfw.util.Folio;
 public class NumericColumn extends NumberColumn
 {
 
-	/** The number the program reads is the one {@link #getValue()} computes. */
+	/** The number the program reads is the one {@link #getValue()} computes; in mode 3 (an entry's) the number typed over it, where one is. */
 	@Override
 	public double getNumberValue()
 	{
-		return computeOnce(this::getValue);
+		return getMode() == 3 && getKeptValue() != null ? storedNumber() : computeOnce(this::getValue);
 	}
 
 	/** The check of an entered value: the first hook of the chain check, isEnabled. */
