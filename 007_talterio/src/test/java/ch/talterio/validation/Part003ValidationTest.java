@@ -94,5 +94,20 @@ class Part003ValidationTest
 		partner.getElement("HE1_ColBAnteilManAutoSwitch").enter("1");
 		check.checkAll();
 		assertEquals(15, check.getDialogMessages().getErrorAt(0).getId());
+		// shares typed by hand are kept: where they add up to HE3's, nothing is listed
+		partner.getElement("HE1_ColNVermBuchkapital").enter("50000");
+		partner.getElement("HE1_ColNVermReinvermoegen").enter("50000");
+		check.checkAll();
+		assertEquals(0, check.getDialogMessages().size());
+	}
+
+	/** Code 18 of the legal entities (a partnership's legal form not chosen) shows no text of the natural persons' code 18 (the heirs' shares). */
+	@Test
+	void aPartnershipWithoutItsLegalFormIsListedWithoutTheHeirsText()
+	{
+		new Start().getDocument().getStaticElements().getElement("MDT_NArt").enter("15");
+		TaxDeclaration check = TaxDeclaration.getInstance();
+		check.checkAll();
+		assertEquals("18_kurz", check.getFieldMessages().getError(18).getShortText());
 	}
 }

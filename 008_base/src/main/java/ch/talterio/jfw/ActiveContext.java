@@ -1,6 +1,10 @@
 package ch.talterio.jfw;
 
-/** The texts of the program by key, under the name ActiveContext: {@link Messages}. */
+/**
+ * The texts of the program by key, under the name ActiveContext that the natural persons' checks
+ * read: those of the bundle {@code ch.talterio.jfw.context} (texts of their codes, which the legal
+ * entities' checks number otherwise), else {@link Messages}.
+ */
 public class ActiveContext
 {
 	private static final ActiveContext INSTANCE = new ActiveContext();
@@ -13,7 +17,11 @@ public class ActiveContext
 	/** The text of that key; the key where there is none. */
 	public String getString(String key)
 	{
-		return Messages.getInstance().getString(key);
+		try {
+			return java.util.ResourceBundle.getBundle("ch.talterio.jfw.context").getString(key);
+		} catch (java.util.MissingResourceException e) {
+			return Messages.getInstance().getString(key);
+		}
 	}
 
 	/** getString */
