@@ -68,6 +68,21 @@ class Part003PagesTest
 	}
 
 	@Test
+	void aPartnersShareOfTheBookCapitalOpensOnHesPageOnceHisSharesAreSwitchedToManual()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		Element partner = ((TableElement) start.getDocument().getStaticElements().getElement("HE1_TblGesellschafter")).addRow();
+		MainWindow window = start.openMainWindow();
+		assertTrue(window.showForm("HE", 4));
+		JTextField share = (JTextField) window.getPage(start.getDocument().getFormEntry("HE"), 4).findField(partner.getElement("HE1_ColNVermBuchkapital")).getComponent();
+		assertTrue(!share.isEditable());
+		// AutoTriggerColumn sets the share's mode 3: the page shows it open at once
+		partner.getElement("HE1_ColBAnteilManAutoSwitch").enter("1");
+		assertTrue(share.isEditable());
+	}
+
+	@Test
 	void theTaxAllocationsSupplementSheetMakesARowWhoseLocalAssetsTotalFollowsAnEnteredAmount()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");

@@ -316,6 +316,16 @@ public class NumberField extends Element
 		return super.validate((ch.talterio.jfw.tools.InputValue) value);
 	}
 
+	/** A change of the mode tells the element's readers and views: its boxes open or close with it (AutoTriggerColumn's switch of HE1's shares). */
+	@Override
+	public void setMode(int mode)
+	{
+		boolean changed = mode != getMode();
+		super.setMode(mode);
+		if (changed)
+			fireChanged();
+	}
+
 	/** The number its class computes; in mode 3 (an entry's, as the switch to shares by hand sets it) the number typed over it, where one is. */
 	@Override
 	public double calculate()
