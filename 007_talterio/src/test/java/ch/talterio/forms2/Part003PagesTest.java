@@ -200,7 +200,7 @@ class Part003PagesTest
 		String[][] typed = { { "Muster", "120000", "120'000", "Direktorin" }, { "Beispiel", "85000", "85'000", "Prokurist" } };
 		for (String[] certificate : typed) {
 			RowDialog row = new RowDialog(table, certificates.addRow(), "GE");
-			row.getBox("GE_ColCName2").setText(certificate[0]);
+			row.getBox("GE_ColCName").setText(certificate[0]);
 			row.getBox("GE1_ColNGehaltK").setText(certificate[1]);
 			row.getBox("GE1_ColCFunktion").setText(certificate[3]);
 			assertTrue(row.apply());

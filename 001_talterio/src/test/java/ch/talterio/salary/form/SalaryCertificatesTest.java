@@ -33,6 +33,8 @@ class SalaryCertificatesTest
 		assertEquals(1d, row.getElement("GE_ColPBFormular").getNumberValue());
 		assertTrue(row.isVisible());
 		assertEquals("_GE_JUR, Muster Anna", row.getTitle());
+		// the certificate's sheet shows the name through its copy (LastNameColumn)
+		assertEquals("Muster", row.getElement("GE_ColCName2").getText());
 	}
 
 	@Test

@@ -6,6 +6,12 @@ package ch.talterio.jastine.model;
  */
 public class StringColumn extends TextColumn
 {
+	/** Its text is the one {@link #getStringValue()} gives (a copy such as GE's name on the certificate's sheet), not its family's chain in getText. */
+	public StringColumn()
+	{
+		setTextInGetText(false);
+	}
+
 	/** The check of an entered value: the hook {@link #accepts(ch.talterio.jfw.ui.Field)} sees it, and may correct its text. */
 	@Override
 	public boolean accept(ch.talterio.jfw.util.Filter filter)
