@@ -94,5 +94,10 @@ class Part003ValidationTest
 		partner.getElement("HE1_ColBAnteilManAutoSwitch").enter("1");
 		check.checkAll();
 		assertEquals(15, check.getDialogMessages().getErrorAt(0).getId());
+		// shares typed by hand are kept: where they add up to HE3's, nothing is listed
+		partner.getElement("HE1_ColNVermBuchkapital").enter("50000");
+		partner.getElement("HE1_ColNVermReinvermoegen").enter("50000");
+		check.checkAll();
+		assertEquals(0, check.getDialogMessages().size());
 	}
 }
