@@ -483,6 +483,33 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theAlimonySheetsPrintOnlyForAChildWhoseRelationNeedsThem()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		window = new Start().openMainWindow();
+		model = Start.getInstance().getDocument();
+		ch.talterio.jastine.elements.TableElement children = (ch.talterio.jastine.elements.TableElement) field("HA1_TblKinder");
+		for (int c = 0; c < 2; c++) {
+			ch.talterio.jastine.elements.Table child = children.getRowCount() > c ? children.getRow(c) : children.addRow();
+			child.getElement("HA1_ColCName").enter(c == 0 ? "Anna" : "Beat");
+			child.getElement("HA1_ColDGeb").enter("01.05.2015");
+			// the first a child of both parents (relation 1), the second of one parent, with alimony
+			child.getElement("KI1_ColNVerhaeltnis").enter(c == 0 ? "1" : "3");
+			((ch.talterio.jastine.elements.TableElement) child.getElement("KD1_TblDrittbetreuungskosten")).getRow(0).getElement("KD1_ColCEmpfaenger").enter("Krippe " + c);
+		}
+		children.getRow(1).getElement("KB1_CAlimentenzahlerName").enter("Vatername");
+		children.getRow(1).getElement("KC1_CAlimentenempfaengerName").enter("Muttername");
+		// the rows' KI1_ColPBKBAlimenteErhalten and KI1_ColPBKCAlimenteGeleistet need KB and KC of relations 2, 3 and 4 alone
+		java.util.List<PdfPage> pages = window.getAllPages();
+		for (int c = 0; c < 2; c++) {
+			ch.talterio.jastine.elements.Table child = children.getRow(c);
+			assertEquals(c == 1, pages.stream().anyMatch(p -> p instanceof AlimenteFormPage2 && p.getPrintedRow() == child), "KB1 of child " + c);
+			assertEquals(c == 1, pages.stream().anyMatch(p -> p instanceof AlimenteFormPage && p.getPrintedRow() == child), "KC1 of child " + c);
+			assertTrue(pages.stream().anyMatch(p -> p instanceof ChildcareCostsPage && p.getPrintedRow() == child), "KD1 of child " + c);
+		}
+	}
+
+	@Test
 	void theCareCostsSheetOfTheChildLeftOnceTheFirstIsDeletedPrintsItsOwnValues(@TempDir Path dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");

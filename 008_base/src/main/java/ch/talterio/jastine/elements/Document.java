@@ -28,6 +28,7 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
 	private final java.util.Set<String> hiddenForms = new java.util.HashSet<>();
+	private final Map<Element, java.util.Set<String>> rowsFormsHidden = new java.util.WeakHashMap<>();
 	private final Map<String, List<ch.talterio.jastine.print.PrintForm>> sheets = new LinkedHashMap<>();
 	private final List<Element> madeBySetUps = new ArrayList<>();
 	private final NodeRegistry registry = new NodeRegistry(this);
@@ -620,10 +621,20 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 		return isFormPrinted(name, this);
 	}
 
-	/** isFormPrinted, the rule asked for that node: a form of a table's row asks it for each row, the row as its context. */
+	/** Whether the form of that name is needed for that row (a form of a table's row, see {@link ch.talterio.jastine.components.Token}). */
+	public void setFormShown(String name, Element row, boolean shown)
+	{
+		java.util.Set<String> hidden = rowsFormsHidden.computeIfAbsent(row, r -> new java.util.HashSet<>());
+		if (shown)
+			hidden.remove(name);
+		else
+			hidden.add(name);
+	}
+
+	/** isFormPrinted, the rule asked for that node: a form of a table's row asks it for each row, the row as its context; a form that row does not need is not printed. */
 	public boolean isFormPrinted(String name, Element at)
 	{
-		if (!isFormShown(name))
+		if (!isFormShown(name) || rowsFormsHidden.getOrDefault(at, java.util.Set.of()).contains(name))
 			return false;
 		ch.talterio.jastine.document.DocumentModel setUp = ch.talterio.jastine.document.DocumentModel.getCurrent();
 		ch.talterio.jastine.model.Condition rule = setUp == null || setUp.getDocument() == null ? null
@@ -770,7 +781,7 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	public ch.talterio.jastine.components.Token getToken(String path)
 	{
 		StaticElement node = getStaticElement(path);
-		return node == null ? null : new ch.talterio.jastine.components.Token(node);
+		return node == null ? null : new ch.talterio.jastine.components.Token(node, path.substring(0, Math.max(0, path.indexOf('|'))), this);
 	}
 
 	/** The declaration, as the holder of the nodes of its tree of forms. */
