@@ -38,7 +38,7 @@ class AlimonyTest
 		Table paid = ((TableElement) child.getElement(ChildSupportForm.KC1_TBL_ALIMENTE_GELEISTET_ID)).addRow();
 		paid.getElement(AlimonyFormSection.AMOUNT_START_DATE).enter("01.01.2013");
 		paid.getElement(AlimonyFormSection.AMOUNT_END_DATE).enter("30.06.2013");
-		paid.getElement(AlimonyFormSection.AMOUNT).setValue(400d);
+		assertTrue(paid.getElement(AlimonyFormSection.AMOUNT).enter("400"), "the monthly amount paid is typed");
 		assertEquals(2400d, fields.getElement("HA3_NAlimenteKinder").getNumberValue(), "6 months of 400 paid");
 
 		child.getElement("KI1_ColNVerhaeltnis").enter("1");

@@ -5,7 +5,7 @@ import ch.talterio.jastine.element.ElementListener;
 import ch.talterio.jfw.tools.ValueHolder;
 
 /**
- * Monthly alimony amount element; it is always kept disabled.
+ * Monthly alimony amount element; it is kept open for typing, as the received amount's (AdvanceAmountField).
  */
 public class AlimonyAmount extends PositiveAmountCheck implements ElementListener {
 	
@@ -16,9 +16,9 @@ public class AlimonyAmount extends PositiveAmountCheck implements ElementListene
 
 	@Override
 	public double computeNumber() {
-		// Every recompute sets flag 2 and disables input before delegating to the base class.
+		// Every recompute sets flag 2 and keeps input open before delegating to the base class.
 		this.setFlag(2);
-		this.setEnabled(false);
+		this.setEnabled(true);
 		return super.computeNumber();
 	}
 
