@@ -225,4 +225,42 @@ class Part003PagesTest
 		}
 		window.dispose();
 	}
+
+	@Test
+	void kg1dsHeadPrintsOnceOnKgpsSheetAndNoFormOfTheHeadAlonePrints()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		List<PdfPage> pages = window.getAllPages();
+		// Kg1dCoverPage lays the six head cells of kg1d.pdf that TaxApportionmentPage (KGP, F861) lays with the rows
+		assertTrue(pages.stream().noneMatch(Kg1dCoverPage.class::isInstance));
+		PdfPage kgp = window.getPage(model.getFormEntry("KGP"), 1);
+		assertTrue(pages.contains(kgp) && kgp.findField(model.getStaticElements().getElement("MDT_CBarcodeScan")) != null);
+		window.dispose();
+	}
+
+	@Test
+	void theAttachmentBoxesOfHb2Hc4AndHd2PrintWithTheirFormsSheets(@TempDir File dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		// kind of entity, form, a box that only part 007's page of the sheet holds, a text box of the sheet typed
+		String[][] cases = { { "12", "HB", "HB2_BBeilDiv4", "HB2_CBeilDiv4" }, { "13", "HC", "HC4_BBeilForm20", "HC4_CBeilDiv2" },
+				{ "14", "HD", "HD2_BBeilDiv5", "HD2_CBeilDiv5" } };
+		for (String[] at : cases) {
+			MainWindow window = new Start().openMainWindow();
+			Document model = Start.getInstance().getDocument();
+			model.getStaticElements().getElement("MDT_NArt").setValue(Double.valueOf(at[0]));
+			model.getStaticElements().getElement(at[3]).setValue("Beilage " + at[1]);
+			List<PdfPage> form = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals(at[1])).toList();
+			for (String key : new String[] { at[2], at[3], "MDT_BHolding", "MDT_BGesellschaftOhneGeschaeft", "MDT_CBarcodeScan" })
+				assertTrue(form.stream().anyMatch(p -> p.findField(model.getStaticElements().getElement(key)) != null), at[1] + " " + key);
+			File pdf = new File(dir, at[1] + ".pdf");
+			new PdfPrinter().print(form, pdf);
+			try (PDDocument doc = PDDocument.load(pdf)) {
+				assertTrue(new PDFTextStripper().getText(doc).contains("Beilage " + at[1]), at[1]);
+			}
+			window.dispose();
+		}
+	}
 }
