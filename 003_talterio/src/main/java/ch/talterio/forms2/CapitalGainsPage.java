@@ -49,7 +49,7 @@ public class CapitalGainsPage extends PdfFormPage {
     public void buildLayout() {
         // The same record is passed to every create method. Some fields read it directly, some
         // read its first table row, and the header fields read the record two parents up.
-        DataRecord model = getModel();
+        DataRecord model = getRecord();
         FormCell c;
         CellPanel zfc;
 

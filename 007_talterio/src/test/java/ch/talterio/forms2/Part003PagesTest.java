@@ -263,4 +263,34 @@ class Part003PagesTest
 			window.dispose();
 		}
 	}
+
+	@Test
+	void eachSaleOfAParticipationPrintsInItsRowOfTheCapitalGainsSupplementOfThatParticipation(@TempDir File dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		start.getDocument().getStaticElements().getElement("MDT_CName1").setValue("Muster AG");
+		TableElement participations = (TableElement) start.getDocument().getStaticElements().getElement("GF1_TblBeteiligungen");
+		for (int p = 0; p < 2; p++)
+			participations.provideRow(p, true).getElement("GF1_ColNSpalteC").enter("1000");
+		TableElement sales = (TableElement) participations.getRow(1).getElement("GG1_TblKapitalgewinnVeraeusserung");
+		for (int i = 0; i < 4; i++)
+			sales.provideRow(i, true).getElement("GG1_ColNKapitalgewinnErloesGesamt").enter(String.valueOf(11111 * (i + 1)));
+		MainWindow window = start.openMainWindow();
+		// GG_Print, a page of each participation (pa1d.pdf): the head two records above the row, a band of each sale
+		List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("GG_Print")).toList();
+		assertEquals(2, sheets.size());
+		for (int p = 0; p < 2; p++) {
+			assertInstanceOf(CapitalGainsPage.class, sheets.get(p));
+			File pdf = new File(dir, "gg" + p + ".pdf");
+			new PdfPrinter().print(List.of(sheets.get(p)), pdf);
+			try (PDDocument doc = PDDocument.load(pdf)) {
+				String text = new PDFTextStripper().getText(doc);
+				assertTrue(text.contains("Muster AG"), text);
+				for (String sale : new String[] { "11'111", "33'333", "44'444" })
+					assertEquals(p == 1, text.contains(sale), sale + " in " + text);
+			}
+		}
+		window.dispose();
+	}
 }

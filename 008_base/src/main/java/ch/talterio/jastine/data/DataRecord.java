@@ -7,4 +7,7 @@ public interface DataRecord extends ch.talterio.jastine.model.PrintJob
 
 	/** The form's field of that key (Element#getField). */
 	ch.talterio.jastine.elements.Element getField(String key);
+
+	/** The record that holds this one: a row's table, a table's nearest record above it (the model); null above the model. */
+	DataRecord getParentRecord();
 }

@@ -658,4 +658,14 @@ public class Table extends Element implements ch.talterio.jastine.model.ElementG
 	{
 		this.caption = caption;
 	}
+
+	/** The nearest record above this one: a row's table, a table's model (the groups between are no records). */
+	@Override
+	public ch.talterio.jastine.data.DataRecord getParentRecord()
+	{
+		Element parent = getParent();
+		while (parent != null && !(parent instanceof ch.talterio.jastine.data.DataRecord))
+			parent = parent.getParent();
+		return (ch.talterio.jastine.data.DataRecord) parent;
+	}
 }
