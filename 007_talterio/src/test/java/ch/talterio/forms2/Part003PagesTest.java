@@ -293,4 +293,29 @@ class Part003PagesTest
 		}
 		window.dispose();
 	}
+
+	@Test
+	void everyBusinessOperationAndRemarkOfHdPrintsOnItsSupplementSheet(@TempDir File dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		model.getStaticElements().getElement("MDT_NArt").setValue(14d);
+		TableElement operations = (TableElement) model.getStaticElements().getElement("HD1_TblGeschaeftsbetriebe");
+		for (int i = 0; i < 6; i++)
+			operations.provideRow(i, true).getElement("HD1_ColCStandort").setValue("Ort" + (i + 1));
+		((TableElement) model.getStaticElements().getElement("HD2_TblBemerkungen")).provideRow(0, true).getElement("HD2_ColCBemerkung").setValue("Bemerkung eins");
+		// HD's print child HD_Print (pa1d.pdf): a band of each row of HD1 and of HD2's remarks
+		List<PdfPage> sheet = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("HD_Print")).toList();
+		assertEquals(1, sheet.size());
+		assertInstanceOf(BusinessOperationsPage2.class, sheet.get(0));
+		File pdf = new File(dir, "hd.pdf");
+		new PdfPrinter().print(sheet, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			for (String value : new String[] { "Ort1", "Ort5", "Ort6", "Bemerkung eins" })
+				assertTrue(text.contains(value), value + " in " + text);
+		}
+		window.dispose();
+	}
 }

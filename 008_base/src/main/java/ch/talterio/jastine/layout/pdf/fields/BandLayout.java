@@ -1,6 +1,6 @@
 package ch.talterio.jastine.layout.pdf.fields;
 
-/** A text box of a field, as {@link ch.talterio.jastine.ui.TextEditor}. */
-public class BandLayout extends ch.talterio.jastine.ui.TextEditor
+/** The content of a band of a page, in its family's name (its only caller, part 003's BusinessOperationsPage2): a {@link ch.talterio.jastine.view.layout.widgets.CellLayout}. */
+public class BandLayout extends ch.talterio.jastine.view.layout.widgets.CellLayout
 {
 }
