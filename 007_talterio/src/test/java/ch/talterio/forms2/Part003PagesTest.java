@@ -240,4 +240,97 @@ class Part003PagesTest
 		}
 		window.dispose();
 	}
+
+	@Test
+	void kg1dsHeadPrintsOnceOnKgpsSheetAndNoFormOfTheHeadAlonePrints()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		List<PdfPage> pages = window.getAllPages();
+		// Kg1dCoverPage lays the six head cells of kg1d.pdf that TaxApportionmentPage (KGP, F861) lays with the rows
+		assertTrue(pages.stream().noneMatch(Kg1dCoverPage.class::isInstance));
+		PdfPage kgp = window.getPage(model.getFormEntry("KGP"), 1);
+		assertTrue(pages.contains(kgp) && kgp.findField(model.getStaticElements().getElement("MDT_CBarcodeScan")) != null);
+		window.dispose();
+	}
+
+	@Test
+	void theAttachmentBoxesOfHb2Hc4AndHd2PrintWithTheirFormsSheets(@TempDir File dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		// kind of entity, form, a box that only part 007's page of the sheet holds, a text box of the sheet typed
+		String[][] cases = { { "12", "HB", "HB2_BBeilDiv4", "HB2_CBeilDiv4" }, { "13", "HC", "HC4_BBeilForm20", "HC4_CBeilDiv2" },
+				{ "14", "HD", "HD2_BBeilDiv5", "HD2_CBeilDiv5" } };
+		for (String[] at : cases) {
+			MainWindow window = new Start().openMainWindow();
+			Document model = Start.getInstance().getDocument();
+			model.getStaticElements().getElement("MDT_NArt").setValue(Double.valueOf(at[0]));
+			model.getStaticElements().getElement(at[3]).setValue("Beilage " + at[1]);
+			List<PdfPage> form = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals(at[1])).toList();
+			for (String key : new String[] { at[2], at[3], "MDT_BHolding", "MDT_BGesellschaftOhneGeschaeft", "MDT_CBarcodeScan" })
+				assertTrue(form.stream().anyMatch(p -> p.findField(model.getStaticElements().getElement(key)) != null), at[1] + " " + key);
+			File pdf = new File(dir, at[1] + ".pdf");
+			new PdfPrinter().print(form, pdf);
+			try (PDDocument doc = PDDocument.load(pdf)) {
+				assertTrue(new PDFTextStripper().getText(doc).contains("Beilage " + at[1]), at[1]);
+			}
+			window.dispose();
+		}
+	}
+
+	@Test
+	void eachSaleOfAParticipationPrintsInItsRowOfTheCapitalGainsSupplementOfThatParticipation(@TempDir File dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		start.getDocument().getStaticElements().getElement("MDT_CName1").setValue("Muster AG");
+		TableElement participations = (TableElement) start.getDocument().getStaticElements().getElement("GF1_TblBeteiligungen");
+		for (int p = 0; p < 2; p++)
+			participations.provideRow(p, true).getElement("GF1_ColNSpalteC").enter("1000");
+		TableElement sales = (TableElement) participations.getRow(1).getElement("GG1_TblKapitalgewinnVeraeusserung");
+		for (int i = 0; i < 4; i++)
+			sales.provideRow(i, true).getElement("GG1_ColNKapitalgewinnErloesGesamt").enter(String.valueOf(11111 * (i + 1)));
+		MainWindow window = start.openMainWindow();
+		// GG_Print, a page of each participation (pa1d.pdf): the head two records above the row, a band of each sale
+		List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("GG_Print")).toList();
+		assertEquals(2, sheets.size());
+		for (int p = 0; p < 2; p++) {
+			assertInstanceOf(CapitalGainsPage.class, sheets.get(p));
+			File pdf = new File(dir, "gg" + p + ".pdf");
+			new PdfPrinter().print(List.of(sheets.get(p)), pdf);
+			try (PDDocument doc = PDDocument.load(pdf)) {
+				String text = new PDFTextStripper().getText(doc);
+				assertTrue(text.contains("Muster AG"), text);
+				for (String sale : new String[] { "11'111", "33'333", "44'444" })
+					assertEquals(p == 1, text.contains(sale), sale + " in " + text);
+			}
+		}
+		window.dispose();
+	}
+
+	@Test
+	void everyBusinessOperationAndRemarkOfHdPrintsOnItsSupplementSheet(@TempDir File dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		model.getStaticElements().getElement("MDT_NArt").setValue(14d);
+		TableElement operations = (TableElement) model.getStaticElements().getElement("HD1_TblGeschaeftsbetriebe");
+		for (int i = 0; i < 6; i++)
+			operations.provideRow(i, true).getElement("HD1_ColCStandort").setValue("Ort" + (i + 1));
+		((TableElement) model.getStaticElements().getElement("HD2_TblBemerkungen")).provideRow(0, true).getElement("HD2_ColCBemerkung").setValue("Bemerkung eins");
+		// HD's print child HD_Print (pa1d.pdf): a band of each row of HD1 and of HD2's remarks
+		List<PdfPage> sheet = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("HD_Print")).toList();
+		assertEquals(1, sheet.size());
+		assertInstanceOf(BusinessOperationsPage2.class, sheet.get(0));
+		File pdf = new File(dir, "hd.pdf");
+		new PdfPrinter().print(sheet, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			for (String value : new String[] { "Ort1", "Ort5", "Ort6", "Bemerkung eins" })
+				assertTrue(text.contains(value), value + " in " + text);
+		}
+		window.dispose();
+	}
 }
