@@ -274,19 +274,64 @@ class PrintTest
 		// the second participation alone sold shares: its row's own sale table (GG is a form of each participation)
 		Table sale = ((TableElement) participations.getRow(1).getElement("GG1_TblKapitalgewinnVeraeusserung")).provideRow(0, true);
 		sale.getElement("GG1_ColNKapitalgewinnErloesGesamt").enter("98765");
+		start.getDocument().getStaticElements().getElement("MDT_CName1").enter("Muster AG");
 		MainWindow window = start.openMainWindow();
-		List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p instanceof ch.talterio.taxform2.CapitalGainsPage).toList();
+		List<PdfPage> pages = window.getAllPages();
+		List<PdfPage> sheets = pages.stream().filter(p -> p instanceof ch.talterio.taxform2.CapitalGainsPage).toList();
 		assertEquals(2, sheets.size());
 		for (int p = 0; p < 2; p++) {
 			PdfPage sheet = sheets.get(p);
 			assertEquals(participations.getRow(p), sheet.getPrintedRow());
+			// the sale lies on its copy's gg1d sheet with the head that part 003's page in GG's first place prints (barcode, name)
+			List<PdfPage> gg = pages.stream().filter(g -> g.getPrintedRow() == sheet.getPrintedRow() && g.getPagePrint().getName().equals("GG")).toList();
+			assertEquals(3, gg.size());
 			File pdf = dir.resolve("gg" + p + ".pdf").toFile();
-			new PdfPrinter().print(List.of(sheet), pdf);
+			new PdfPrinter().print(gg, pdf);
 			try (PDDocument doc = PDDocument.load(pdf)) {
-				String text = new PDFTextStripper().getText(doc);
+				assertEquals(2, doc.getNumberOfPages());
+				PDFTextStripper stripper = new PDFTextStripper();
+				stripper.setEndPage(1);
+				String text = stripper.getText(doc);
+				assertTrue(text.contains("Muster AG"), text);
 				assertEquals(p == 1, text.contains("98'765"), text);
 			}
+			// GG prints two sheets: the sale's page counts as the first (its scan code's page)
+			assertEquals(List.of(0, 1, 0), gg.stream().map(g -> g.getPagePrint().getIndex()).toList());
+			assertEquals(2, sheet.getPagePrint().getPageCount());
 		}
+		window.dispose();
+	}
+
+	@Test
+	void aLossTypedOnHa4PrintsOnOneHa4dSheetWithItsHead(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		Element form = start.getDocument().getStaticElements();
+		form.getElement("MDT_NArt").enter("11");
+		form.getElement("MDT_CName1").enter("Muster AG");
+		MainWindow window = start.openMainWindow();
+		// HA's fourth place holds part 003's head of ha4d.pdf (BarcodeForm), the fifth part 007's rest of it (LossOffsetPage), where the loss is typed
+		PdfPage losses = window.getPage(start.getDocument().getFormEntry("HA"), 5);
+		Element loss = ((TableElement) form.getElement("HA4_TblVerluste")).getRowAt(0).getElement("HA4_ColNKanton");
+		javax.swing.JTextField box = (javax.swing.JTextField) losses.findField(loss).getComponent();
+		box.setText("5000");
+		box.postActionEvent();
+		List<PdfPage> ha = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("HA")).toList();
+		assertEquals(5, ha.size());
+		assertEquals(ha.get(3), losses.getSheetPage());
+		File pdf = dir.resolve("ha.pdf").toFile();
+		new PdfPrinter().print(ha, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			assertEquals(4, doc.getNumberOfPages());
+			PDFTextStripper stripper = new PDFTextStripper();
+			stripper.setStartPage(4);
+			String text = stripper.getText(doc);
+			assertTrue(text.contains("Muster AG") && text.contains("5'000"), text);
+		}
+		// the sheet is HA's fourth of four, as its scan code counts it
+		assertEquals(3, losses.getPagePrint().getIndex());
+		assertEquals(4, losses.getPagePrint().getPageCount());
 		window.dispose();
 	}
 

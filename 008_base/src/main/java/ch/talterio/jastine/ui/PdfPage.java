@@ -561,6 +561,12 @@ public class PdfPage extends JPanel implements ch.talterio.jastine.view.FormEdit
 		return rows;
 	}
 
+	/** Whether the page is one of its form's pages, not an attachment sheet after them. */
+	private boolean isFormsPage()
+	{
+		return form != null && form.pageClasses.contains(getClass().getName());
+	}
+
 	/** Whether the field lies, by more than half its height, in the slot of one of those rows' fields. */
 	private static boolean laidOnRows(PageField field, List<PageField> rows)
 	{
@@ -650,7 +656,27 @@ public class PdfPage extends JPanel implements ch.talterio.jastine.view.FormEdit
 				first = first < 0 ? row : Math.min(first, row);
 			}
 		List<PdfPage> pages = formPages != null && formPages.contains(this) ? formPages : List.of(this);
-		return new PagePrint(pages, pages.indexOf(this), first, form).forRow(printedRow, copy);
+		// a page laid on an earlier page's sheet counts as that sheet
+		List<PdfPage> sheets = pages.stream().filter(p -> p.getSheetPage() == null).toList();
+		return new PagePrint(sheets, sheets.indexOf(getSheetPage() == null ? this : getSheetPage()), first, form).forRow(printedRow, copy);
+	}
+
+	/**
+	 * The earlier page among its form's pages on whose sheet print lays this one: the first of another
+	 * class that names the same PDF page and has no field where this one has one (a sheet's head on one
+	 * page, its body on another: ha4d.pdf, gg1d.pdf); null where the page prints a sheet of its own, as
+	 * a page of further rows in the same boxes does, and a form's attachment sheets.
+	 */
+	public PdfPage getSheetPage()
+	{
+		for (PdfPage p : formPages == null || background == null || sheet > 0 || !isFormsPage() ? List.<PdfPage>of() : formPages) {
+			if (p == this)
+				break;
+			if (p.getClass() != getClass() && p.sheet == 0 && p.isFormsPage() && background.toString().equals(String.valueOf(p.background))
+					&& fields.stream().noneMatch(f -> p.fields.stream().anyMatch(o -> o.getBox().intersects(f.getBox()))) && p.getSheetPage() == null)
+				return p;
+		}
+		return null;
 	}
 
 	/** The field bound to that element on this page; null where there is none. */

@@ -26,14 +26,20 @@ public class PdfPrinter
 	public void print(List<PdfPage> pages, File file) throws IOException
 	{
 		try (PDDocument doc = new PDDocument()) {
+			// the sheet of each page, where a later page of its form is laid on it (PdfPage#getSheetPage)
+			java.util.Map<PdfPage, PDPage> sheets = new java.util.HashMap<>();
 			for (PdfPage page : pages) {
 				page.open();
-				PDPage pdf = new PDPage(PDRectangle.A4);
-				doc.addPage(pdf);
+				PDPage pdf = sheets.get(page.getSheetPage());
+				boolean over = pdf != null;
+				if (!over)
+					doc.addPage(pdf = new PDPage(PDRectangle.A4));
+				sheets.put(page, pdf);
 				float height = pdf.getMediaBox().getHeight();
 				List<PageField> printed;
-				try (PDPageContentStream out = new PDPageContentStream(doc, pdf)) {
-					if (page.getImage() != null)
+				try (PDPageContentStream out = over ? new PDPageContentStream(doc, pdf, PDPageContentStream.AppendMode.APPEND, true)
+						: new PDPageContentStream(doc, pdf)) {
+					if (page.getImage() != null && !over)
 						out.drawImage(LosslessFactory.createFromImage(doc, page.getImage()), 0, 0,
 								pdf.getMediaBox().getWidth(), height);
 					out.setFont(PDType1Font.HELVETICA, FONT_SIZE);
