@@ -232,6 +232,30 @@ class WizardPagesTest
 	}
 
 	@Test
+	void thirtySecuritiesPrintOnDa1SheetsOfTwelveRowsSoThatTheCarryPairOfRows24And25StandsAtABreak(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		model = start.getDocument();
+		// the printed list (part 006's SupplementSheetProcessor fills it from part 004's table, which this module lacks): its pages of 12 rows (setMaxRows)
+		ch.talterio.jastine.elements.TableElement printed = (ch.talterio.jastine.elements.TableElement) field("WC0_TblWertschriftenPrt");
+		for (int i = 0; i < 30; i++)
+			printed.provideRow(i, true).getElement("WV0_CBezeichnungFormular").enter("Titel " + (i + 1));
+		window = start.openMainWindow();
+		File pdf = dir.resolve("wcx.pdf").toFile();
+		new PdfPrinter().print(window.getAllPages().stream().filter(p -> p instanceof SecuritiesStatementPage).toList(), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			assertEquals(3, doc.getNumberOfPages());
+			PDFTextStripper stripper = new PDFTextStripper();
+			stripper.setStartPage(2);
+			stripper.setEndPage(2);
+			String second = stripper.getText(doc);
+			// the processor's carry-over to a further sheet stands in row 24, the one brought forward in row 25
+			assertTrue(second.contains("Titel 13") && second.contains("Titel 24") && !second.contains("Titel 25"), second);
+		}
+	}
+
+	@Test
 	void theBusinessDebtsSheetOfSaShowsTheFirstDebtsCreditor()
 	{
 		PdfPage page = open("SA_PrintGeschaeftlich", DebtSummaryPage.class);

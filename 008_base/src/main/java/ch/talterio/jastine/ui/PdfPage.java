@@ -365,6 +365,9 @@ public class PdfPage extends JPanel implements ch.talterio.jastine.view.FormEdit
 		for (int r = 1; r < table.getRowCount(); r++) {
 			if (!editable && table.getRow(r).isEmpty())
 				continue;
+			// a print table's supplement sheets hold as many rows as its page ({@link ch.talterio.jastine.core.DataTable#setMaxRows}): the next row opens the next sheet
+			if (table instanceof ch.talterio.jastine.core.DataTable && table.getRowsPerPage() > 0 && r % table.getRowsPerPage() == 0)
+				dy = ((first.getArea().y + dy) / A4.height + 1) * A4.height;
 			int extra = 0;
 			for (PageField b : group) {
 				BandEditor band = (BandEditor) b.getEditor();
