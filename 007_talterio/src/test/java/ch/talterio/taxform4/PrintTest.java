@@ -229,13 +229,17 @@ class PrintTest
 	}
 
 	@Test
-	void aPropertySoldWithACapitalGainPrintsItsSaleOnForm_LB(@TempDir Path dir) throws Exception
+	void aPropertySoldWithACapitalGainPrintsItsSaleOnForm_LB_AndAnotherPropertyNone(@TempDir Path dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Start start = new Start();
 		TableElement properties = (TableElement) start.getDocument().getStaticElements().getElement("LA1_TblLiegenschaften");
 		MainWindow window = start.openMainWindow();
 		ch.talterio.jastine.ui.TableDialog dialog = new ch.talterio.jastine.ui.TableDialog(null, properties, "LA");
+		// a first property, not sold: LB is a form of each property row, and its rule (PropertyFilledCheck) prints a row with a gain
+		ch.talterio.jastine.ui.RowDialog kept = new ch.talterio.jastine.ui.RowDialog(dialog, properties.addRow(), "LA");
+		kept.getBox("LA1_ColCOrt").setText("Chur");
+		assertTrue(kept.apply());
 		Table sold = properties.addRow();
 		ch.talterio.jastine.ui.RowDialog row = new ch.talterio.jastine.ui.RowDialog(dialog, sold, "LA");
 		// the sale's kind from the code table LiegenschaftenTyp: entry 2, code 01 (a capital gain)
@@ -252,6 +256,7 @@ class PrintTest
 		assertEquals("01", sold.getElement("LA1_ColCVeraeusserungTyp").getText());
 		List<PdfPage> lb = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("LB")).toList();
 		assertEquals(1, lb.size());
+		assertEquals(sold, lb.get(0).getPrintedRow());
 		File pdf = dir.resolve("lb.pdf").toFile();
 		new PdfPrinter().print(lb, pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {

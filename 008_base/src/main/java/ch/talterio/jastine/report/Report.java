@@ -216,6 +216,15 @@ public class Report extends Document
 	@Override
 	public boolean isFormPrinted(String name)
 	{
+		return isFormPrinted(name, this);
+	}
+
+	/** isFormPrinted, the conditions asked of that node: a form of a table's row asks them of each row, the row as their section (LB). */
+	@Override
+	public boolean isFormPrinted(String name, ch.talterio.jastine.elements.Element at)
+	{
+		if (at != this && !super.isFormPrinted(name, at))
+			return false;
 		if (definition == null)
 			return true;
 		// a form of the set-up that its print sequence ("Druckanzeige", where it gives one) leaves out is not printed
@@ -225,8 +234,8 @@ public class Report extends Document
 		ch.talterio.jastine.model.Condition shown = definition.getCondition(name);
 		ch.talterio.jastine.model.PrintCondition printed = definition.getPrintCondition(name);
 		try {
-			return (shown == null || shown.isFulfilled(this)) && (printed == null || printed.shouldPrint(this));
-		} catch (NullPointerException e) {
+			return (shown == null || shown.isFulfilled(at)) && (printed == null || printed.shouldPrint(at));
+		} catch (NullPointerException | ClassCastException | IndexOutOfBoundsException e) {
 			LOGGER.debug("the conditions of form " + name + " read a field that is not in this build", e);
 			return true;
 		}
