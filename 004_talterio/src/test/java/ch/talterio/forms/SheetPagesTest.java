@@ -13,10 +13,12 @@ import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PageElement;
+import ch.talterio.jastine.ui.PageField;
 import ch.talterio.jastine.ui.PdfPage;
 
 import java.awt.GraphicsEnvironment;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JTextField;
 
@@ -123,6 +125,31 @@ class SheetPagesTest
 		PdfPage lw = window.getPage(doc.getFormEntry("LW"), 2);
 		assertInstanceOf(RentalFormPage.class, lw);
 		assertTrue(lw.findField(p.getRow(42).getElement("LA1_ColNANr")) != null);
+		window.dispose();
+	}
+
+	/** PD, PW, WC and WE hold one page of each PDF page: of two in the same boxes the fuller stands on the form, holds every element of the other and prints once. */
+	@Test
+	void aSheetOfTwoPagesInTheSameBoxesPrintsOnceWithTheFullerPage()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document doc = program.getDocument();
+		// WE prints with a licence fee (PD and PW print in every declaration; WC's rule prints it for securities)
+		((TableElement) doc.getStaticElements().getElement("WE1_TblLizenzgebuehren")).getRow(1).getElement("WE1_ColNErtragBrutto").enter("1234");
+		List<PdfPage> printed = window.getAllPages();
+		Map<Class<?>, Class<?>> keptFor = Map.of(BePrintForm.class, Pd1Page.class, Pw1dFormPage.class, FormPageOne.class,
+				SimplePdfPage.class, DateNameFormPage.class, TaxFormPageTwo.class, TaxSummaryPage.class, PlainFormPage.class, LetterHeaderPanel.class);
+		keptFor.forEach((dropped, fuller) -> {
+			Document.FormEntry form = doc.getForms().stream().filter(f -> f.pageClasses.contains(fuller.getName())).findFirst().orElseThrow();
+			assertFalse(form.pageClasses.contains(dropped.getName()), form.name);
+			PdfPage kept = window.getPage(form, form.pageClasses.indexOf(fuller.getName()) + 1);
+			for (PageField field : MainWindow.createPage(dropped.getName(), 1).getFields())
+				assertTrue(field.getElement() == null || kept.findField(field.getElement()) != null, field.getElement() + " on " + fuller.getName());
+			if (!form.name.equals("WC"))
+				assertEquals(1, printed.stream().filter(p -> kept.getDocumentUrl().equals(p.getDocumentUrl())).count(), fuller.getName());
+		});
 		window.dispose();
 	}
 }
