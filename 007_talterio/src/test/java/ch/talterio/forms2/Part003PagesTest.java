@@ -242,7 +242,7 @@ class Part003PagesTest
 	}
 
 	@Test
-	void kg1dsHeadPrintsOnceOnKgpsSheetAndNoFormOfTheHeadAlonePrints()
+	void kg1dsHeadPrintsOnceOnKgpsSheetAndNoFormOfTheHeadAlonePrintsNorWithKb1EmptyTheAllocationsSheet()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		MainWindow window = new Start().openMainWindow();
@@ -252,6 +252,8 @@ class Part003PagesTest
 		assertTrue(pages.stream().noneMatch(Kg1dCoverPage.class::isInstance));
 		PdfPage kgp = window.getPage(model.getFormEntry("KGP"), 1);
 		assertTrue(pages.contains(kgp) && kgp.findField(model.getStaticElements().getElement("MDT_CBarcodeScan")) != null);
+		// KGP's page made four empty rows of KB1, past KF's three: TaxAllocationPage prints no sheet of them
+		assertTrue(model.getSheets("KGP").get(0).getPages().isEmpty());
 		window.dispose();
 	}
 

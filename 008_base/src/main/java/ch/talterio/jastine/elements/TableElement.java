@@ -206,6 +206,31 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		}
 	}
 
+	/** While a sheet counts its pages ({@link #countFilledRows}): a page's binding makes rows the user never entered. */
+	private static boolean countingFilled;
+
+	/** The rows' count; while a sheet counts its pages, up to the last row that holds a value. */
+	@Override
+	public int getRowCount()
+	{
+		int count = super.getRowCount();
+		while (countingFilled && count > 0 && getRow(count - 1).isEmpty())
+			count--;
+		return count;
+	}
+
+	/** Runs a sheet's page count with each table's rows counted up to the last that holds a value (as the per-row print takes the rows that hold one). */
+	public static int countFilledRows(java.util.function.IntSupplier count)
+	{
+		boolean before = countingFilled;
+		countingFilled = true;
+		try {
+			return count.getAsInt();
+		} finally {
+			countingFilled = before;
+		}
+	}
+
 	/** The row at that index, made (with those before it) where the table has fewer and make is set; else null. */
 	public Table provideRow(int index, boolean make)
 	{

@@ -78,7 +78,7 @@ public class PrintForm
 		List<String> classes = getLayout();
 		int count;
 		try {
-			count = classes.isEmpty() ? 0 : getPageCount();
+			count = classes.isEmpty() ? 0 : ch.talterio.jastine.elements.TableElement.countFilledRows(this::getPageCount);
 		} catch (NullPointerException | ClassCastException e) {
 			// as a page that binds a table this build does not hold (MainWindow#createPage): none
 			Logger.getLogger(PrintForm.class).warn("sheet " + getClass().getName() + " reads a table that is not in this build: " + e);
