@@ -282,7 +282,7 @@ class Part003PagesTest
 	}
 
 	@Test
-	void eachSaleOfAParticipationPrintsInItsRowOfTheCapitalGainsSupplementOfThatParticipation(@TempDir File dir) throws Exception
+	void theCapitalGainsSupplementPrintsForTheParticipationWithASaleAloneAndThePrintLeavesTheRowsTitles(@TempDir File dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		Start start = new Start();
@@ -293,20 +293,23 @@ class Part003PagesTest
 		TableElement sales = (TableElement) participations.getRow(1).getElement("GG1_TblKapitalgewinnVeraeusserung");
 		for (int i = 0; i < 4; i++)
 			sales.provideRow(i, true).getElement("GG1_ColNKapitalgewinnErloesGesamt").enter(String.valueOf(11111 * (i + 1)));
+		List<String> titles = List.of(participations.getRow(0).getTitle(), participations.getRow(1).getTitle());
 		MainWindow window = start.openMainWindow();
-		// GG_Print, a page of each participation (pa1d.pdf): the head two records above the row, a band of each sale
+		// GG_Print, a page of each participation that sold (pa1d.pdf): the head two records above the row, a band of each sale;
+		// the first participation's sales table holds only the empty rows its row class makes
 		List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("GG_Print")).toList();
-		assertEquals(2, sheets.size());
-		for (int p = 0; p < 2; p++) {
-			assertInstanceOf(CapitalGainsPage.class, sheets.get(p));
-			File pdf = new File(dir, "gg" + p + ".pdf");
-			new PdfPrinter().print(List.of(sheets.get(p)), pdf);
-			try (PDDocument doc = PDDocument.load(pdf)) {
-				String text = new PDFTextStripper().getText(doc);
-				assertTrue(text.contains("Muster AG"), text);
-				for (String sale : new String[] { "11'111", "33'333", "44'444" })
-					assertEquals(p == 1, text.contains(sale), sale + " in " + text);
-			}
+		assertEquals(1, sheets.size());
+		assertInstanceOf(CapitalGainsPage.class, sheets.get(0));
+		assertEquals(participations.getRow(1), sheets.get(0).getPrintedRow());
+		// GG's and GG_Print's conditions, asked for each row, title the printed form, not the row (part 001's caption)
+		assertEquals(titles, List.of(participations.getRow(0).getTitle(), participations.getRow(1).getTitle()));
+		File pdf = new File(dir, "gg.pdf");
+		new PdfPrinter().print(sheets, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Muster AG"), text);
+			for (String sale : new String[] { "11'111", "33'333", "44'444" })
+				assertTrue(text.contains(sale), sale + " in " + text);
 		}
 		window.dispose();
 	}

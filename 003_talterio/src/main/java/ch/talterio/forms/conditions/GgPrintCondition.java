@@ -5,7 +5,7 @@ import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.BaseCondition;
 import ch.talterio.jastine.model.Section;
 
-/** The print condition of the capital gains (GG_Print, a form of each participation): the participation's list of sales has a row. */
+/** The print condition of the capital gains (GG_Print, a form of each participation): a row of the participation's list of sales holds a value. */
 public class GgPrintCondition extends BaseCondition
 {
 	@Override
@@ -15,6 +15,6 @@ public class GgPrintCondition extends BaseCondition
 		if (section.getSource() instanceof ch.talterio.jastine.elements.Document)
 			return true;
 		Element table = ((Element) section.getSource()).getElement("GG1_TblKapitalgewinnVeraeusserung");
-		return table instanceof TableElement && ((TableElement) table).getRowCount() > 0;
+		return table instanceof TableElement && !table.isEmpty();
 	}
 }

@@ -234,10 +234,67 @@ public class Report extends Document
 		ch.talterio.jastine.model.Condition shown = definition.getCondition(name);
 		ch.talterio.jastine.model.PrintCondition printed = definition.getPrintCondition(name);
 		try {
-			return (shown == null || shown.isFulfilled(at)) && (printed == null || printed.shouldPrint(at));
+			return (shown == null || shown.isFulfilled(at)) && (printed == null || printed.shouldPrint(at == this ? at : new RowSection(getFormEntry(name), at)));
 		} catch (NullPointerException | ClassCastException | IndexOutOfBoundsException e) {
 			LOGGER.debug("the conditions of form " + name + " read a field that is not in this build", e);
 			return true;
+		}
+	}
+
+	/** The section of a form of a table's row that prints for one row: its source is the row; the title a print condition gives it is its own, not the row's. */
+	private static final class RowSection implements ch.talterio.jastine.model.Section
+	{
+		private final FormEntry form;
+		private final ch.talterio.jastine.elements.Element row;
+		private String title;
+
+		RowSection(FormEntry form, ch.talterio.jastine.elements.Element row)
+		{
+			this.form = form;
+			this.row = row;
+		}
+
+		@Override
+		public String getName()
+		{
+			return row.getName();
+		}
+
+		@Override
+		public ch.talterio.jastine.elements.Element getParent()
+		{
+			return row.getParent();
+		}
+
+		@Override
+		public java.util.Collection<ch.talterio.jastine.elements.Element> getElements()
+		{
+			return row.getElements();
+		}
+
+		@Override
+		public String getTitle()
+		{
+			return title != null ? title : getDefinition().getTitle();
+		}
+
+		@Override
+		public void setTitle(String title)
+		{
+			this.title = title;
+		}
+
+		@Override
+		public ch.talterio.jastine.model.Section getSource()
+		{
+			return row;
+		}
+
+		/** The form as the set-up defines it: its title. */
+		@Override
+		public Definition getDefinition()
+		{
+			return () -> form == null ? row.getTitle() : form.title;
 		}
 	}
 
