@@ -315,27 +315,29 @@ class Part003PagesTest
 	}
 
 	@Test
-	void everyBusinessOperationAndRemarkOfHdPrintsOnItsSupplementSheet(@TempDir File dir) throws Exception
+	void everyBusinessOperationAndRemarkOfHbAndHdPrintsOnItsSupplementSheet(@TempDir File dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
-		MainWindow window = new Start().openMainWindow();
-		Document model = Start.getInstance().getDocument();
-		model.getStaticElements().getElement("MDT_NArt").setValue(14d);
-		TableElement operations = (TableElement) model.getStaticElements().getElement("HD1_TblGeschaeftsbetriebe");
-		for (int i = 0; i < 6; i++)
-			operations.provideRow(i, true).getElement("HD1_ColCStandort").setValue("Ort" + (i + 1));
-		((TableElement) model.getStaticElements().getElement("HD2_TblBemerkungen")).provideRow(0, true).getElement("HD2_ColCBemerkung").setValue("Bemerkung eins");
-		// HD's print child HD_Print (pa1d.pdf): a band of each row of HD1 and of HD2's remarks
-		List<PdfPage> sheet = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("HD_Print")).toList();
-		assertEquals(1, sheet.size());
-		assertInstanceOf(BusinessOperationsPage2.class, sheet.get(0));
-		File pdf = new File(dir, "hd.pdf");
-		new PdfPrinter().print(sheet, pdf);
-		try (PDDocument doc = PDDocument.load(pdf)) {
-			String text = new PDFTextStripper().getText(doc);
-			for (String value : new String[] { "Ort1", "Ort5", "Ort6", "Bemerkung eins" })
-				assertTrue(text.contains(value), value + " in " + text);
+		// HB's and HD's print children HB_Print and HD_Print (pa1d.pdf): a band of each row of HB1/HD1 and of HB2's/HD2's remarks
+		for (String form : new String[] { "HB", "HD" }) {
+			MainWindow window = new Start().openMainWindow();
+			Document model = Start.getInstance().getDocument();
+			model.getStaticElements().getElement("MDT_NArt").setValue(form.equals("HB") ? 12d : 14d);
+			TableElement operations = (TableElement) model.getStaticElements().getElement(form + "1_TblGeschaeftsbetriebe");
+			for (int i = 0; i < 6; i++)
+				operations.provideRow(i, true).getElement(form + "1_ColCStandort").setValue("Ort" + (i + 1));
+			((TableElement) model.getStaticElements().getElement(form + "2_TblBemerkungen")).provideRow(0, true).getElement(form + "2_ColCBemerkung").setValue("Bemerkung eins");
+			List<PdfPage> sheet = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals(form + "_Print")).toList();
+			assertEquals(1, sheet.size(), form);
+			assertEquals(form.equals("HB") ? BusinessOperationsPage.class : BusinessOperationsPage2.class, sheet.get(0).getClass());
+			File pdf = new File(dir, form + ".pdf");
+			new PdfPrinter().print(sheet, pdf);
+			try (PDDocument doc = PDDocument.load(pdf)) {
+				String text = new PDFTextStripper().getText(doc);
+				for (String value : new String[] { "Ort1", "Ort5", "Ort6", "Bemerkung eins" })
+					assertTrue(text.contains(value), value + " in " + text);
+			}
+			window.dispose();
 		}
-		window.dispose();
 	}
 }
