@@ -35,15 +35,15 @@ class IncomeReportFormTest
 	@Test
 	void theCountryGivesTheNonRefundableTaxOfTheGrossIncome()
 	{
-		document.addLookupTable("LandDA3Lizenzgebuehr", list(8100, "15", "Deutschland"));
-		document.addLookupTable("LandDA3", list(8100, "DE", "Deutschland"));
+		// the rates are part 004's list's; the country's name comes from the start's country list (LandDA3)
+		document.addLookupTable("LandDA3Lizenzgebuehr", list(4, "15", "15"));
 
 		row.getColumn(IncomeReportForm.GROSS_INCOME_COLUMN).enter("1000");
-		row.getColumn(IncomeReportForm.COUNTRY_COLUMN).enter("8100");
+		row.getColumn(IncomeReportForm.COUNTRY_COLUMN).enter("4");
 
 		assertEquals(15d, row.getColumn(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).getNumberValue());
 		assertEquals(150d, row.getColumn(IncomeReportForm.NON_REFUNDABLE_TAX_AMOUNT_COLUMN).getNumberValue());
-		assertEquals("Deutschland", row.getColumn(IncomeReportForm.COUNTRY_NAME_COLUMN).getStringValue());
+		assertEquals("\u00d6sterreich", row.getColumn(IncomeReportForm.COUNTRY_NAME_COLUMN).getStringValue());
 	}
 
 	@Test
