@@ -340,6 +340,39 @@ class PrintTest
 		window.dispose();
 	}
 
+	@Test
+	void theTaxableProfitAndEquityTypedOnHb2PrintOnSbWithTheRatesToFourDecimals(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		Element form = start.getDocument().getStaticElements();
+		form.getElement("MDT_NArt").enter("12");
+		form.getElement("MDT_DGeschaeftsjahrBeginn").enter("01.01.2021");
+		form.getElement("MDT_DGeschaeftsjahrEnde").enter("31.12.2021");
+		MainWindow window = start.openMainWindow();
+		List<PdfPage> pages = window.getAllPages();
+		// kind 12 is taxed on SB from the totals typed on HB2 (HB's own and the canton's share)
+		String[][] typed = { { "HB2_NSteuerbRGGesamt", "200000" }, { "HB2_NSteuerbRGGR", "100000" }, { "HB2_NSteuerbEKGesamt", "900000" },
+				{ "HB2_NSteuerbEKGR", "500000" } };
+		for (String[] value : typed) {
+			Element element = form.getElement(value[0]);
+			PdfPage hb = pages.stream().filter(p -> p.getPagePrint().getName().equals("HB") && p.findField(element) != null).findFirst().orElseThrow();
+			javax.swing.JTextField box = (javax.swing.JTextField) hb.findField(element).getComponent();
+			box.setText(value[1]);
+			box.postActionEvent();
+		}
+		List<PdfPage> sb = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("SB")).toList();
+		File pdf = dir.resolve("sb.pdf").toFile();
+		new PdfPrinter().print(sb, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			// the profit and its rate, the equity and its rate per mille, as the set-up gives the rates: four decimals
+			for (String value : new String[] { "100'000", "4.9500", "4'950", "500'000", "1.8900", "945" })
+				assertTrue(text.contains(value), value + " in " + text);
+		}
+		window.dispose();
+	}
+
 	/** The barcode that a printed page draws in the field of that element, read back from the PDF. */
 	private static String printedBarcode(PdfPage page, Element barcode, File pdf) throws Exception
 	{

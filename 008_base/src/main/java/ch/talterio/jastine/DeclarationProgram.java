@@ -30,7 +30,7 @@ import org.apache.log4j.Logger;
  * The model is made from the declaration's lists, which the parts ship as resources of one name
  * (lines {@code table.KEY=ROW_CLASS[,ROWS]} for the tables of the form, {@code element=CLASS[,ROWS]} for
  * an element class that sets its own key, such as a field (a table with the rows it has at the start), {@code field.KEY=number|text|date|CLASS} for a
- * field that no class of the build sets up, made where no list's class holds its key, and {@code
+ * field that no class of the build sets up ({@code number|DECIMALS}: with so many decimals), made where no list's class holds its key, and {@code
  * form.NAME=TITLE|PAGE_CLASS,PAGE_CLASS...} for its forms, where an empty page class is a page
  * this build does not hold, {@code rule.KEY=CLASS,CODE} for a rule registered on the elements of a
  * key with the code of its message, {@code cell.TABLE=CLASS} for a cell that every row of a table
@@ -221,7 +221,7 @@ public abstract class DeclarationProgram extends JfwApplication
 				else if (key.equals("element"))
 					addElement(value.split(","));
 				else if (key.startsWith("field."))
-					plainFields.putIfAbsent(key.substring(6), value.trim());
+					plainFields.merge(key.substring(6), value.trim(), (first, later) -> later.startsWith(first + "|") ? later : first); // the fuller of one kind
 				else if (key.startsWith("rule."))
 					rules.add(new String[] { key.substring(5), value });
 				else if (key.startsWith("cell."))
@@ -395,9 +395,14 @@ public abstract class DeclarationProgram extends JfwApplication
 		return true;
 	}
 
-	/** A plain element of that key and kind (number, text, date or the class of its family). */
+	/** A plain element of that key and kind (number, text, date or the class of its family; number|DECIMALS a number of so many decimals). */
 	private Element plain(String key, String kind)
 	{
+		if (kind.startsWith("number|")) {
+			Element e = plain(key, "number");
+			e.setFractionDigits(Integer.parseInt(kind.substring(7).trim()));
+			return e;
+		}
 		Element e = kind.equals("date") ? new ch.talterio.jastine.elements.DateField() : kind.indexOf('.') > 0 ? plainOf(kind) : new Element();
 		e.setName(key);
 		if (kind.equals("number"))
