@@ -373,6 +373,27 @@ class PrintTest
 		window.dispose();
 	}
 
+	@Test
+	void theJobPercentagesOfKdKeepTheirDecimalOnThePageAndInPrint()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		Element form = start.getDocument().getStaticElements();
+		form.getElement("MDT_NArt").enter("13");
+		form.getElement("MDT_BDomizil").enter("1");
+		MainWindow window = start.openMainWindow();
+		// the set-up gives these two the format #,##0.0: one decimal
+		for (String key : new String[] { "KD1_NMitarbeiterCHStellenprozente", "KD2_NMitarbeiterAuslandStellenprozente" }) {
+			Element percent = form.getElement(key);
+			PdfPage kd = window.getAllPages().stream().filter(p -> p.getPagePrint().getName().equals("KD") && p.findField(percent) != null).findFirst().orElseThrow();
+			javax.swing.JTextField box = (javax.swing.JTextField) kd.findField(percent).getComponent();
+			box.setText("150.5");
+			box.postActionEvent();
+			assertEquals("150.5", kd.findField(percent).getPrintText(), key);
+		}
+		window.dispose();
+	}
+
 	/** The barcode that a printed page draws in the field of that element, read back from the PDF. */
 	private static String printedBarcode(PdfPage page, Element barcode, File pdf) throws Exception
 	{
