@@ -113,6 +113,25 @@ class DeclarationValidatorTest
 	}
 
 	@Test
+	void aKind12sBusinessOperationWithAPlaceIsDialogError12WhileItsAllocationFormKfIsHidden()
+	{
+		Start start = new Start();
+		ch.talterio.jastine.elements.Element fields = start.getDocument().getStaticElements();
+		fields.getElement("MDT_NArt").enter("12");
+		TableElement operations = (TableElement) fields.getElement("HB1_TblGeschaeftsbetriebe");
+		ch.talterio.jastine.ui.TableDialog dialog = new ch.talterio.jastine.ui.TableDialog(null, operations, "HB");
+		ch.talterio.jastine.ui.RowDialog row = new ch.talterio.jastine.ui.RowDialog(dialog, operations.addRow(), "HB");
+		row.getBox("HB1_ColCStandortPLZ").setText("7000");
+		row.getBox("HB1_ColCStandort").setText("Chur");
+		assertTrue(row.apply());
+		dialog.dispose();
+		// KF shows only with HD1's operations (part 001's BranchOfficeFlag, EntityTypeForm): its menu is not there
+		assertFalse(start.getDocument().isFormShown("KF"));
+		start.validateDeclaration();
+		assertEquals(List.of("12_kurz"), details(DeclarationValidator.getInstance().getDialogErrors()));
+	}
+
+	@Test
 	void aPartnershipWithoutItsLegalFormGetsCode18WithoutTheNaturalPersonsTextOfThatCode()
 	{
 		Start start = new Start();

@@ -378,10 +378,10 @@ public class Application
 		return getModel();
 	}
 
-	/** The declaration's forms by their menu paths, such as "LA|StaticElements" ({@link Document#findForm}); a form the declaration lacks is null. */
+	/** The declaration's forms by their menu paths, such as "LA|StaticElements" ({@link Document#findForm}); a form the declaration lacks or hides (its group not visible) is null. */
 	public FormMenus getTableMenus()
 	{
-		return path -> getModel().findForm(path);
+		return path -> getModel().isFormShown(path.split("\\|")[0]) ? getModel().findForm(path) : null;
 	}
 
 	/** The forms of the declaration by their menu paths. */
