@@ -17,6 +17,12 @@ public class OtherDebts extends NumberElement implements Calculable {
 		return getNumber(DebtForm.TAX_SHARE_RATIO_COLUMN) * getNumber(DebtForm.OTHER_DEBTS_INITIAL_COLUMN);
 	}
 
+	/** An amount typed into the cell (the page shows it) is the initial amount that it scales. */
+	@Override
+	public boolean enter(String text) {
+		return getElement(DebtForm.OTHER_DEBTS_INITIAL_COLUMN).enter(text);
+	}
+
 	@Override
 	public void addDependencies() {
 		super.addDependencies();

@@ -58,6 +58,13 @@ class DebtsTableTest
 
 		dialog.deleteRow(0);
 		assertEquals(5000d, form.getElement("SA1_TNBAndereSchulden").getNumberValue());
+		// typed where SA 2 shows the row (the scaled cells), an amount is the initial one that they scale (it was lost)
+		RowDialog third = new RowDialog(dialog, debts.addRow(), "SA1");
+		third.getBox(DebtForm.OTHER_DEBTS_COLUMN).setText("3000");
+		third.getBox(DebtForm.INTEREST_PAID_COLUMN).setText("700");
+		assertTrue(third.apply());
+		assertEquals(8000d, form.getElement("SA1_TNBAndereSchulden").getNumberValue());
+		assertEquals(700d, debts.getRow(1).getElement(DebtForm.INTEREST_PAID_COLUMN).getNumberValue());
 		dialog.dispose();
 	}
 
