@@ -356,18 +356,6 @@ class WizardPagesTest
 	}
 
 	@Test
-	void theThirdPageOfHaPrintsItsAmounts(@TempDir Path dir) throws Exception
-	{
-		PdfPage page = open("HAP", ch.talterio.forms.pages.Ha3Page.class);
-		field("HA2_NHauptLohn").enter("90000");
-		File pdf = dir.resolve("ha3.pdf").toFile();
-		new PdfPrinter().print(java.util.List.of(page), pdf);
-		try (PDDocument doc = PDDocument.load(pdf)) {
-			assertTrue(new PDFTextStripper().getText(doc).contains(field("HA3_TSteuerbEink").getText()), "the taxable income prints");
-		}
-	}
-
-	@Test
 	void theBankAccountPageOfHaTakesAValidIbanRefusesAnotherAndIsWhereTheIbansMessageLeads()
 	{
 		PdfPage page = open("HA", TaxRegistrationForm.class);

@@ -15,14 +15,23 @@ import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PageElement;
 import ch.talterio.jastine.ui.PageField;
 import ch.talterio.jastine.ui.PdfPage;
+import ch.talterio.jastine.ui.PdfPrinter;
+import ch.talterio.jastine.ui.RowDialog;
+import ch.talterio.jastine.ui.TableDialog;
 
 import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import javax.swing.JTextField;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Part 006's pages that read parts 004's and 005's elements: the licence fees on WE (part 005's rows, part 004's sheet count), LG's sheet 15 (part 004's table). */
 class SheetPagesTest
@@ -150,6 +159,36 @@ class SheetPagesTest
 			if (!form.name.equals("WC"))
 				assertEquals(1, printed.stream().filter(p -> kept.getDocumentUrl().equals(p.getDocumentUrl())).count(), fuller.getName());
 		});
+		window.dispose();
+	}
+
+	/** HA 3 prints once, part 006's Ha3Form (ha3d.pdf) on HA, with a wage typed through HA 2's row dialog (part 002's Ha3Page, HAP 3, printed another sheet without it). */
+	@Test
+	void aWageTypedInHa2sRowDialogPrintsOnTheOneHa3Sheet(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Element fields = program.getDocument().getStaticElements();
+		fields.getElement("MDT_NArt").enter("1");
+		TableElement wages = (TableElement) fields.getElement("HA2_TblHaupterwerbSt");
+		TableDialog dialog = new TableDialog(null, wages, "HA2");
+		RowDialog wage = new RowDialog(dialog, wages.addRow(), "HA2");
+		wage.getBox("HA2_ColNHaupterwerbSt").setText("87654");
+		assertTrue(wage.apply());
+		dialog.dispose();
+		Element income = fields.getElement("HA2_TNEinkuenfteKT");
+		assertEquals(87654d, income.getNumberValue());
+
+		List<PdfPage> ha3 = window.getAllPages().stream()
+				.filter(p -> p instanceof Ha3Form || p.getClass().getName().endsWith(".Ha3Page")).collect(Collectors.toList());
+		assertEquals(1, ha3.size());
+		assertInstanceOf(Ha3Form.class, ha3.get(0));
+		File pdf = dir.resolve("ha3.pdf").toFile();
+		new PdfPrinter().print(ha3, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			assertTrue(new PDFTextStripper().getText(doc).contains(income.getText()), income.getText());
+		}
 		window.dispose();
 	}
 }
