@@ -137,7 +137,7 @@ class SheetPagesTest
 		window.dispose();
 	}
 
-	/** PD, PW, WC and WE hold one page of each PDF page: of two in the same boxes the fuller stands on the form, holds every element of the other and prints once. */
+	/** PD, PW, WC and WE hold one page of each PDF page: of two in the same boxes the fuller stands on the form, holds every element of the other and prints once (PD's RemarksPage printed a blank sheet of its own). */
 	@Test
 	void aSheetOfTwoPagesInTheSameBoxesPrintsOnceWithTheFullerPage()
 	{
@@ -145,10 +145,14 @@ class SheetPagesTest
 		Start program = new Start();
 		MainWindow window = program.openMainWindow();
 		Document doc = program.getDocument();
-		// WE prints with a licence fee (PD and PW print in every declaration; WC's rule prints it for securities)
+		// WE prints with a licence fee (PD and PW print in every declaration)
 		((TableElement) doc.getStaticElements().getElement("WE1_TblLizenzgebuehren")).getRow(1).getElement("WE1_ColNErtragBrutto").enter("1234");
+		// WC's rule (the set-up's SecuritiesDescriptionRule) prints it for a security of WC0_TblWertschriften, which the print update copies to its print table
+		assertFalse(window.getAllPages().stream().anyMatch(p -> p instanceof DateNameFormPage));
+		((TableElement) doc.getStaticElements().getElement("WC0_TblWertschriften")).addRow().getElement("WV0_CBezeichnungFormular").enter("Obligation 1");
 		List<PdfPage> printed = window.getAllPages();
-		Map<Class<?>, Class<?>> keptFor = Map.of(BePrintForm.class, Pd1Page.class, Pw1dFormPage.class, FormPageOne.class,
+		assertTrue(printed.stream().anyMatch(p -> p instanceof DateNameFormPage));
+		Map<Class<?>, Class<?>> keptFor = Map.of(BePrintForm.class, Pd1Page.class, RemarksPage.class, Pd1Page.class, Pw1dFormPage.class, FormPageOne.class,
 				SimplePdfPage.class, DateNameFormPage.class, TaxFormPageTwo.class, TaxSummaryPage.class, PlainFormPage.class, LetterHeaderPanel.class);
 		keptFor.forEach((dropped, fuller) -> {
 			Document.FormEntry form = doc.getForms().stream().filter(f -> f.pageClasses.contains(fuller.getName())).findFirst().orElseThrow();
@@ -156,8 +160,7 @@ class SheetPagesTest
 			PdfPage kept = window.getPage(form, form.pageClasses.indexOf(fuller.getName()) + 1);
 			for (PageField field : MainWindow.createPage(dropped.getName(), 1).getFields())
 				assertTrue(field.getElement() == null || kept.findField(field.getElement()) != null, field.getElement() + " on " + fuller.getName());
-			if (!form.name.equals("WC"))
-				assertEquals(1, printed.stream().filter(p -> kept.getDocumentUrl().equals(p.getDocumentUrl())).count(), fuller.getName());
+			assertEquals(1, printed.stream().filter(p -> kept.getDocumentUrl().equals(p.getDocumentUrl())).count(), fuller.getName());
 		});
 		window.dispose();
 	}
