@@ -194,4 +194,23 @@ class SheetPagesTest
 		}
 		window.dispose();
 	}
+
+	/** Pages that set their PDF under a name of the overlay, or cleared it under a name of the background, printed blank sheets with their fields. */
+	@Test
+	void pagesPrintOnTheirPdf()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document doc = program.getDocument();
+		Map<Class<?>, String> pdfs = Map.of(PersonalDataForm.class, "ha1d", ApplicationPage.class, "hb1d", ch.talterio.form.Hb2Report.class, "hb2d",
+				LandRegisterFormPage.class, "lb1d", PropertyListPage.class, "la1d", PropertyListPage4.class, "la2d", InheritanceTableForm.class, "pe1d",
+				PrivateNotesSheet.class, "pn1d", TaxReturnCoverSheet.class, "vv1d");
+		pdfs.forEach((type, pdf) -> {
+			Document.FormEntry form = doc.getForms().stream().filter(f -> f.pageClasses.contains(type.getName())).findFirst().orElseThrow();
+			PdfPage page = window.getPage(form, form.pageClasses.indexOf(type.getName()) + 1);
+			assertTrue(page.getDocumentUrl() != null && page.getDocumentUrl().getPath().endsWith("/" + pdf + ".pdf"), type.getName());
+		});
+		window.dispose();
+	}
 }

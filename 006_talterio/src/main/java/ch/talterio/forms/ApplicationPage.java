@@ -46,7 +46,7 @@ public class ApplicationPage extends DeclarationFormPage {
 		}
 		// The background PDF is set after the template on both branches.
 		final URL backgroundPdfUrl = LocalizedPdfPage2.getResourceUrl(null);
-		setBackgroundPdf(backgroundPdfUrl);
+		setOverlay(backgroundPdfUrl);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class InheritanceTableForm extends LocalizedPdfPage2 {
         } else {
             super.loadDocument();
         }
-        setDocumentUrl(LocalizedPdfPage2.getResourceUrl(null));
+        setOverlay(LocalizedPdfPage2.getResourceUrl(null));
     }
 
     // Looks up a cell of a table in the static form elements.

@@ -43,7 +43,7 @@ public class LandRegisterFormPage extends Lb1dPage {
     @Override
     public void loadTemplate() {
         if ("lb1d.pdf" != null) {
-            setTemplateUrl(LocalizedPdfPage2.getResourceUrl("lb1d.pdf"));
+            setTemplate(LocalizedPdfPage2.getResourceUrl("lb1d.pdf"));
         } else {
             super.loadTemplate();
         }

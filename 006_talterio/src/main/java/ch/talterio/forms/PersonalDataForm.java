@@ -40,7 +40,7 @@ public class PersonalDataForm extends TaxFormPage3 {
 		// super.initDocument() runs only if the title is changed to null.
 		String TITLE = "ha1d.pdf";
 		if (TITLE != null) {
-		    setTemplateUrl(LocalizedPdfPage2.getResourceUrl(TITLE));
+		    setTemplate(LocalizedPdfPage2.getResourceUrl(TITLE));
 		} else {
 			super.initDocument();
 		}

@@ -32,7 +32,7 @@ public class PrivateNotesSheet extends LocalizedPdfPage2 {
 		} else {
 			super.setupBackground();
 		}
-		loadDocument(LocalizedPdfPage2.getResourceUrl(null));
+		setOverlay(LocalizedPdfPage2.getResourceUrl(null));
 
 	}
 

@@ -38,7 +38,7 @@ public class PropertyListPage extends LaFormPage1 {
 	public void initTemplate() {
 		String templateFile = "la1d.pdf";
 		if(templateFile!= null) {
-			setTemplateUrl(LocalizedPdfPage.getResourceUrl(templateFile));
+			setTemplate(LocalizedPdfPage.getResourceUrl(templateFile));
 		} else {
         	super.initTemplate();
         }

@@ -40,7 +40,7 @@ public class PropertyListPage2 extends LaFormPage2
 		// and never reaches super.initTemplate().
 		String resName = "la2d.pdf";
 		if (resName != null)
-			setTemplateUrl(LocalizedPdfPage2.getResourceUrl(resName));
+			setTemplate(LocalizedPdfPage2.getResourceUrl(resName));
 		else
 			super.initTemplate();
 			

@@ -40,7 +40,7 @@ public class PropertyListPage4 extends LaFormPage2
 		{
 			// The template comes from the resource "la2d.pdf". The cell positions below are
 			// measured against that file.
-			setTemplateUrl(LocalizedPdfPage2.getResourceUrl(templateFile));
+			setTemplate(LocalizedPdfPage2.getResourceUrl(templateFile));
 		}
 		else
 		{

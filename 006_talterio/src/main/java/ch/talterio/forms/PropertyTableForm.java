@@ -32,7 +32,7 @@ public class PropertyTableForm extends LaFormPage2 {
 		String templateUrl = "la2d.pdf";
 
 		if (templateUrl != null) {
-			setTemplateUrl(LocalizedPdfPage2.getResourceUrl(templateUrl));
+			setTemplate(LocalizedPdfPage2.getResourceUrl(templateUrl));
 		}
 		else {
 			super.initTemplate();

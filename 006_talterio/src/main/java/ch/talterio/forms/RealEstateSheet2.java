@@ -42,7 +42,7 @@ public class RealEstateSheet2 extends LaFormPage1
 		// The name is a fixed literal, so the first branch is the one taken.
 		String templateFile = "la1d.pdf";
         if (templateFile != null)
-            setTemplateUrl(LocalizedPdfPage.getResourceUrl(templateFile));
+            setTemplate(LocalizedPdfPage.getResourceUrl(templateFile));
         else
             super.initTemplate();
         

@@ -35,7 +35,7 @@ public class TaxReturnCoverSheet extends LocalizedPdfPage2 {
 			super.setupBackground();
 		}
 		// Loads the document only after the background URL is set, whichever branch ran.
-		loadDocument(LocalizedPdfPage2.getResourceUrl(null));
+		setOverlay(LocalizedPdfPage2.getResourceUrl(null));
 
 	}
 

@@ -31,7 +31,7 @@ public class TransferForm extends LaFormPage2 {
     public void initTemplate() {
         final String templateName = "la2d.pdf";
         if (templateName != null) {
-            this.setTemplateUrl(LocalizedPdfPage2.getResourceUrl(templateName));
+            this.setTemplate(LocalizedPdfPage2.getResourceUrl(templateName));
         } else {
             super.initTemplate();
         }
