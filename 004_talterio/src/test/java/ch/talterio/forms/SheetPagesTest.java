@@ -15,14 +15,23 @@ import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PageElement;
 import ch.talterio.jastine.ui.PageField;
 import ch.talterio.jastine.ui.PdfPage;
+import ch.talterio.jastine.ui.PdfPrinter;
+import ch.talterio.jastine.ui.RowDialog;
+import ch.talterio.jastine.ui.TableDialog;
 
 import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import javax.swing.JTextField;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Part 006's pages that read parts 004's and 005's elements: the licence fees on WE (part 005's rows, part 004's sheet count), LG's sheet 15 (part 004's table). */
 class SheetPagesTest
@@ -128,7 +137,7 @@ class SheetPagesTest
 		window.dispose();
 	}
 
-	/** PD, PW, WC and WE hold one page of each PDF page: of two in the same boxes the fuller stands on the form, holds every element of the other and prints once. */
+	/** PD, PW, WC and WE hold one page of each PDF page: of two in the same boxes the fuller stands on the form, holds every element of the other and prints once (PD's RemarksPage printed a blank sheet of its own). */
 	@Test
 	void aSheetOfTwoPagesInTheSameBoxesPrintsOnceWithTheFullerPage()
 	{
@@ -136,10 +145,14 @@ class SheetPagesTest
 		Start program = new Start();
 		MainWindow window = program.openMainWindow();
 		Document doc = program.getDocument();
-		// WE prints with a licence fee (PD and PW print in every declaration; WC's rule prints it for securities)
+		// WE prints with a licence fee (PD and PW print in every declaration)
 		((TableElement) doc.getStaticElements().getElement("WE1_TblLizenzgebuehren")).getRow(1).getElement("WE1_ColNErtragBrutto").enter("1234");
+		// WC's rule (the set-up's SecuritiesDescriptionRule) prints it for a security of WC0_TblWertschriften, which the print update copies to its print table
+		assertFalse(window.getAllPages().stream().anyMatch(p -> p instanceof DateNameFormPage));
+		((TableElement) doc.getStaticElements().getElement("WC0_TblWertschriften")).addRow().getElement("WV0_CBezeichnungFormular").enter("Obligation 1");
 		List<PdfPage> printed = window.getAllPages();
-		Map<Class<?>, Class<?>> keptFor = Map.of(BePrintForm.class, Pd1Page.class, Pw1dFormPage.class, FormPageOne.class,
+		assertTrue(printed.stream().anyMatch(p -> p instanceof DateNameFormPage));
+		Map<Class<?>, Class<?>> keptFor = Map.of(BePrintForm.class, Pd1Page.class, RemarksPage.class, Pd1Page.class, Pw1dFormPage.class, FormPageOne.class,
 				SimplePdfPage.class, DateNameFormPage.class, TaxFormPageTwo.class, TaxSummaryPage.class, PlainFormPage.class, LetterHeaderPanel.class);
 		keptFor.forEach((dropped, fuller) -> {
 			Document.FormEntry form = doc.getForms().stream().filter(f -> f.pageClasses.contains(fuller.getName())).findFirst().orElseThrow();
@@ -147,8 +160,56 @@ class SheetPagesTest
 			PdfPage kept = window.getPage(form, form.pageClasses.indexOf(fuller.getName()) + 1);
 			for (PageField field : MainWindow.createPage(dropped.getName(), 1).getFields())
 				assertTrue(field.getElement() == null || kept.findField(field.getElement()) != null, field.getElement() + " on " + fuller.getName());
-			if (!form.name.equals("WC"))
-				assertEquals(1, printed.stream().filter(p -> kept.getDocumentUrl().equals(p.getDocumentUrl())).count(), fuller.getName());
+			assertEquals(1, printed.stream().filter(p -> kept.getDocumentUrl().equals(p.getDocumentUrl())).count(), fuller.getName());
+		});
+		window.dispose();
+	}
+
+	/** HA 3 prints once, part 006's Ha3Form (ha3d.pdf) on HA, with a wage typed through HA 2's row dialog (part 002's Ha3Page, HAP 3, printed another sheet without it). */
+	@Test
+	void aWageTypedInHa2sRowDialogPrintsOnTheOneHa3Sheet(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Element fields = program.getDocument().getStaticElements();
+		fields.getElement("MDT_NArt").enter("1");
+		TableElement wages = (TableElement) fields.getElement("HA2_TblHaupterwerbSt");
+		TableDialog dialog = new TableDialog(null, wages, "HA2");
+		RowDialog wage = new RowDialog(dialog, wages.addRow(), "HA2");
+		wage.getBox("HA2_ColNHaupterwerbSt").setText("87654");
+		assertTrue(wage.apply());
+		dialog.dispose();
+		Element income = fields.getElement("HA2_TNEinkuenfteKT");
+		assertEquals(87654d, income.getNumberValue());
+
+		List<PdfPage> ha3 = window.getAllPages().stream()
+				.filter(p -> p instanceof Ha3Form || p.getClass().getName().endsWith(".Ha3Page")).collect(Collectors.toList());
+		assertEquals(1, ha3.size());
+		assertInstanceOf(Ha3Form.class, ha3.get(0));
+		File pdf = dir.resolve("ha3.pdf").toFile();
+		new PdfPrinter().print(ha3, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			assertTrue(new PDFTextStripper().getText(doc).contains(income.getText()), income.getText());
+		}
+		window.dispose();
+	}
+
+	/** Pages that set their PDF under a name of the overlay, or cleared it under a name of the background, printed blank sheets with their fields. */
+	@Test
+	void pagesPrintOnTheirPdf()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document doc = program.getDocument();
+		Map<Class<?>, String> pdfs = Map.of(PersonalDataForm.class, "ha1d", ApplicationPage.class, "hb1d", ch.talterio.form.Hb2Report.class, "hb2d",
+				LandRegisterFormPage.class, "lb1d", PropertyListPage.class, "la1d", PropertyListPage4.class, "la2d", InheritanceTableForm.class, "pe1d",
+				PrivateNotesSheet.class, "pn1d", TaxReturnCoverSheet.class, "vv1d");
+		pdfs.forEach((type, pdf) -> {
+			Document.FormEntry form = doc.getForms().stream().filter(f -> f.pageClasses.contains(type.getName())).findFirst().orElseThrow();
+			PdfPage page = window.getPage(form, form.pageClasses.indexOf(type.getName()) + 1);
+			assertTrue(page.getDocumentUrl() != null && page.getDocumentUrl().getPath().endsWith("/" + pdf + ".pdf"), type.getName());
 		});
 		window.dispose();
 	}
