@@ -408,12 +408,15 @@ class WizardPagesTest
 
 
 	@Test
-	void theOtherAssetsSheetOfHbTakesTheAssetTypedInItsRow()
+	void theOtherAssetsSheetTakesTheAssetTypedInItsRowAndPrintsWithTheDeclarationOfHa()
 	{
-		PdfPage page = open("HB_Print", AssetsPage.class);
+		PdfPage page = open("HA_Print", AssetsPage.class);
 		Element asset = ((ch.talterio.jastine.elements.TableElement) field("HA4_TblUeVermoegen")).getRow(0).getElement("HA4_ColCUebrigesVermoegen");
 		type(page, asset, "Bild");
 		assertEquals("Bild", asset.getText());
+		// a declaration of kind 1 (HA, whose page 4 lists the other assets): the sheet prints (on HB_Print, kind 4's print, it did not)
+		field("MDT_NArt").enter("1");
+		assertTrue(window.getAllPages().contains(page));
 	}
 
 	@Test
