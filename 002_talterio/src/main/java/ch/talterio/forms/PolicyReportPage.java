@@ -124,7 +124,7 @@ public class PolicyReportPage extends WizardPage {
 		BandPanel bl5 = new BandPanel();
 		bl5.setBandNumber(5);
 		b5.setComponent(bl5);
-		// All five fields bind to row 0 of HA4_Tbl, so this band shows only the first table row.
+		// All five fields bind to row 0 of HA4_Tbl; the band of type 5 repeats them for each row.
 		try {
 			JComponent bT;
 			bT = createVersicherungsGesField(content);

@@ -17,7 +17,7 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 
 /**
- * Page on the MFZ.pdf background with the person fields, the first row of the
+ * Page on the MFZ.pdf background with the person fields, the rows of the
  * vehicle table (HA4_TblAuto), the carry-over and total lines and the form barcode.
  */
 

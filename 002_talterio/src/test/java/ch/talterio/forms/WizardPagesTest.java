@@ -420,6 +420,36 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theSupplementarySheetsOfTableRowsPrintEachRowTyped(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		window = new Start().openMainWindow();
+		model = Start.getInstance().getDocument();
+		field("MDT_NArt").enter("1");
+		String[][] columns = {{"HA4_TblAuto", "HA4_ColCMotorFahrzeugArt", "Auto "}, {"HA4_Tbl", "HA4_ColCVersicherungsGes", "Police "},
+				{"SA1Geschaeft_Tbl", "SA1_CBSchuld", "Bank "}, {"BA1_TblF", "BA1_ColNFKVon01F", "Ort "}, {"PA1_Tbl", "PA1_ColCBezeichnung", "Rente "},
+				{"LA1_TblLieg", "LA1_ColCGemeinde", "Gemeinde "}, {"BA1_TblM", "BA1_ColNFKVon01", "Start "}, {"SA1Privat_Tbl", "SA1_CASchuld", "Kasse "}};
+		for (String[] c : columns) {
+			ch.talterio.jastine.elements.TableElement table = (ch.talterio.jastine.elements.TableElement) field(c[0]);
+			for (int r = 0; r < 2; r++)
+				(table.getRowCount() > r ? table.getRow(r) : table.addRow()).getElement(c[1]).enter(c[2] + r);
+		}
+		// the sheets' band of type 5 repeats for each row (they printed the first alone)
+		java.util.List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p instanceof VehicleDataPage || p instanceof PolicyReportPage
+				|| p instanceof DebtSummaryPage || p instanceof TravelExpenseSheet || p instanceof StatementPage || p instanceof PropertySchedulePage
+				|| p instanceof StatementPage4 || p instanceof MainReportPage).toList();
+		assertEquals(8, sheets.size());
+		File pdf = dir.resolve("sheets.pdf").toFile();
+		new PdfPrinter().print(sheets, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			for (String[] c : columns)
+				for (int r = 0; r < 2; r++)
+					assertTrue(text.contains(c[2] + r), c[2] + r + " in " + text);
+		}
+	}
+
+	@Test
 	void thePropertiesPageOfLaTakesWhatIsTypedInItsRows()
 	{
 		PdfPage page = open("LA", RealEstateFormPage.class);

@@ -3,10 +3,11 @@ package ch.talterio.jastine.ui.form.fields;
 /** The content of a band of a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.BandEditor}. */
 public class LayoutContainer extends ch.talterio.jastine.ui.BandEditor
 {
-	/** setSectionType */
+	/** setSectionType; a band of type 5 shows a table's rows. */
 	public void setSectionNumber(int type)
 	{
 		setSectionType(type);
+		setDataBand(type == 5);
 	}
 
 	/** setClipChildren: a framed band cuts its fields at its edges. */
