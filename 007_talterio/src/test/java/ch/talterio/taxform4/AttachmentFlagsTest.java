@@ -66,8 +66,18 @@ class AttachmentFlagsTest
 		assertEquals(0d, fields.getElement("KB1_NMobAktivenFlMittel").getNumberValue());
 		assertFalse(cash.hasFlag(1) || cash.hasFlag(2));
 		assertTrue(row.getElement("KB1_ColNTotalMobAktiven").hasFlag(2));
+		// flag 2 makes the row's total typed (mode 7): it takes a number, keeps it, and the column's total sums it
+		Element mobile = row.getElement("KB1_ColNTotalMobAktiven");
+		assertFalse(mobile.isReadOnly());
+		assertTrue(mobile.enter("5000"));
+		assertEquals(5000d, mobile.getNumberValue());
+		assertEquals(5000d, fields.getElement("KB1_NTotalMobAktiven").getNumberValue());
 		fields.getElement("KB1_BTotalMobAktivenSwitch").enter("0");
 		assertTrue(cash.hasFlag(1) && cash.hasFlag(2));
 		assertFalse(row.getElement("KB1_ColNTotalMobAktiven").hasFlag(2));
+		// computed again: the sum of the single values, closed
+		assertTrue(mobile.isReadOnly());
+		assertEquals(0d, mobile.getNumberValue());
+		assertEquals(0d, fields.getElement("KB1_NTotalMobAktiven").getNumberValue());
 	}
 }

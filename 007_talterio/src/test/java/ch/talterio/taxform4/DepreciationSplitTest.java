@@ -70,9 +70,20 @@ class DepreciationSplitTest
 		assertTrue(total.isReadOnly());
 		assertFalse(total.enter("50"));
 		assertTrue(foreign.enter("100"));
+		assertTrue(form.getElement("KD2_NAbschreibungenGR").enter("300"));
+		// at 1 the total is the sum of the parts typed
+		assertEquals(400d, total.getNumberValue());
 		assertTrue(form.getElement("KD2_BAbschreibungenSwitch").enter("0"));
+		// at 0 the total is open again with the number typed before; the parts are computed
+		assertFalse(total.isReadOnly());
+		assertEquals(900d, total.getNumberValue());
 		assertFalse(foreign.enter("100"));
 		assertTrue(total.enter("800"));
+		// the switch turned again and again ends where its last value says
+		for (String value : new String[] { "1", "0", "1" })
+			form.getElement("KD2_BAbschreibungenSwitch").enter(value);
+		assertTrue(total.isReadOnly());
+		assertFalse(foreign.isReadOnly());
 	}
 
 	/** Whether the box of form KD's page that shows the element takes typing. */

@@ -73,6 +73,11 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	{
 		return !COMPUTED.isEmpty();
 	}
+	/** Whether the element's own computation runs now (innermost). */
+	protected boolean computesItself()
+	{
+		return computing && COMPUTED.peek() == this;
+	}
 	private boolean inComputation;
 	private boolean calculating;
 	private boolean connected;
@@ -687,6 +692,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		}
 		if (table != null)
 			table.fireChanged();
+	}
+
+	/** Tells the views that show the element (its listeners that are components) to show it again; its readers are not told. */
+	public void fireShown()
+	{
+		for (ColumnListener l : new ArrayList<>(listeners))
+			if (l instanceof java.awt.Component)
+				tell(l);
 	}
 
 	/**

@@ -19,6 +19,8 @@ public class NumberField extends FieldBase
 	private boolean clamped;
 	private boolean negativeAllowed = true;
 	private boolean conditional;
+	/** Whether another element's flag 2 made the field typed. */
+	private boolean typedByFlag;
 
 	public NumberField()
 	{
@@ -137,28 +139,50 @@ public class NumberField extends FieldBase
 		return super.isReadOnly() || (getMode() & 7) == 5;
 	}
 
-	/** setFlag; the bits 2 (typed) and 4 (computed) of a number field's state are its mode's, as KD2's switches set them. */
+	/**
+	 * The flags 2 (typed) and 4 (computed) that another element's code sets on a number field are
+	 * its mode's bits, as KD2's switches and KB1's CurrentAssetsTrigger set them; the flags that
+	 * the field sets on itself while it computes are its own marks. Typed so (modes 3, 7), it gives
+	 * the number typed where one is ({@link #getNumberValue()}).
+	 */
 	@Override
-	public void addState(int flag)
+	public void setFlag(int flag)
 	{
-		super.addState(flag);
-		setStateMode(getMode() | (flag & 6));
+		super.setFlag(flag);
+		if ((flag == 2 || flag == 4) && !computesItself()) {
+			typedByFlag |= flag == 2;
+			setStateMode(getMode() | flag);
+		}
 	}
 
-	/** clearFlag; the bits 2 and 4 leave the mode likewise. */
+	/** clearFlag; the flags 2 and 4 leave the mode likewise. */
 	@Override
-	public void removeState(int flag)
+	public void clearFlag(int flag)
 	{
-		super.removeState(flag);
-		setStateMode(getMode() & ~(flag & 6));
+		super.clearFlag(flag);
+		if ((flag == 2 || flag == 4) && !computesItself()) {
+			typedByFlag &= flag != 2;
+			setStateMode(getMode() & ~flag);
+		}
 	}
 
-	/** setMode, and where it changes, its boxes show it (open or closed for typing). */
+	/** The number typed where another element's flag 2 made the field typed and one is kept, else its computation. */
+	@Override
+	public double getNumberValue()
+	{
+		return typedByFlag && getKeptValue() != null ? storedNumber() : super.getNumberValue();
+	}
+
+	/**
+	 * setMode, and where it changes, its boxes show it (open or closed for typing). Its readers are
+	 * not told: a switch sets the states while it checks its value, before it keeps it, and its
+	 * readers compute with it once it is kept (as the switch's calculate lays out from that value).
+	 */
 	private void setStateMode(int mode)
 	{
 		if (mode != getMode()) {
 			setMode(mode);
-			fireChanged();
+			fireShown();
 		}
 	}
 
