@@ -30,6 +30,10 @@ class ShareholdersTest
 		second.getElement("HE1_ColNEinkProzent").enter("40");
 		assertEquals(60000d, first.getElement("HE1_ColNEinkGehaelter").getNumberValue());
 		assertEquals(62400d, first.getElement("HE1_ColNEinkTotal").getNumberValue());
+		// computed in mode 13 (the row's total; SB1's total by setAddition 5): closed; the share typed stays open
+		assertTrue(first.getElement("HE1_ColNEinkTotal").isReadOnly());
+		assertTrue(fields.getElement("SB1_TTotal").isReadOnly());
+		assertFalse(first.getElement("HE1_ColNEinkProzent").isReadOnly());
 		assertEquals(100000d, fields.getElement("HE4_NTotalEinkGehaelter").getNumberValue());
 		assertEquals(104000d, fields.getElement("HE4_NTotalEinkTotal").getNumberValue());
 		shareholders.removeRow(1);

@@ -11,10 +11,10 @@ import ch.talterio.jfw.util.ValidationInfo;
  */
 public class NumberField extends ch.talterio.jastine.fields.NumberField
 {
-	/** setGroup */
-	public void setAddition(int group)
+	/** setMode, as the package's TextField.setAddition (5 and 13 computed). */
+	public void setAddition(int mode)
 	{
-		setGroup(group);
+		setMode(mode);
 	}
 
 	/** setFuncNum: the number of the source the field's value comes from. */

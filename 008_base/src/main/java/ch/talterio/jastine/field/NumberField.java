@@ -333,10 +333,10 @@ public class NumberField extends Element
 		return getMode() == 3 && getKeptValue() != null ? storedNumber() : super.calculate();
 	}
 
-	/** Computed where its mode says so (5): a page shows it without input, unless its code enables it. */
+	/** Computed where its mode says so (5, as 13 with a further bit): a page shows it without input, unless its code enables it. */
 	@Override
 	protected boolean isComputedByMode()
 	{
-		return getMode() == 5;
+		return (getMode() & 7) == 5;
 	}
 }
