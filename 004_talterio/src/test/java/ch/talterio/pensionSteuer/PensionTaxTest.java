@@ -1,6 +1,8 @@
 package ch.talterio.pensionSteuer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
@@ -29,5 +31,31 @@ class PensionTaxTest
 		assertEquals(5000d, total.getNumberValue());
 		second.getElement(PensionPage.PERCENT_COLUMN).enter("1");
 		assertEquals(3000d, total.getNumberValue());
+	}
+
+	@Test
+	void aSinglePensionWithItsDebtorLocksItsAmountsAndHidesHa2sPillar2FieldUntilASecondRowComes()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		TableElement pensions = (TableElement) form.getElement("PS_TblRentenMann");
+		Element link = form.getElement("HA2_PBRE1");
+		Element pillar2 = form.getElement("HA2_NVSaeule2St");
+		Table first = pensions.provideRow(0, true);
+
+		// the start's empty row: the link is set and leaves all open (the start took it out: its cast of HA2_NVSaeule2St threw)
+		assertEquals(1d, link.getNumberValue());
+		assertTrue(pillar2.isVisible());
+		assertFalse(first.getElement(PensionPage.AMOUNT_COLUMN).hasFlag(1));
+		// one pension with its debtor: its amount and percent are locked, HA2's pillar 2 field hidden
+		first.getElement(PensionPage.DEBTOR_COLUMN).enter("Pensionskasse");
+		assertEquals(0d, link.getNumberValue());
+		assertFalse(pillar2.isVisible());
+		assertTrue(first.getElement(PensionPage.AMOUNT_COLUMN).hasFlag(1));
+		assertTrue(first.getElement(PensionPage.PERCENT_COLUMN).hasFlag(1));
+		// a second pension opens them again
+		pensions.addRow();
+		assertEquals(1d, link.getNumberValue());
+		assertTrue(pillar2.isVisible());
+		assertFalse(first.getElement(PensionPage.AMOUNT_COLUMN).hasFlag(1));
 	}
 }

@@ -41,7 +41,7 @@ public class PensionPillar2Field
                 // getValue has side effects: it switches cell enabling, row mode and
                 // HA2_NVSaeule2St visibility, so every recomputation re-applies the layout.
                 l_M01.setRowMode(0);
-                ((NumberField) super.findElement("HA2_NVSaeule2St")).setVisible(true);
+                super.findElement("HA2_NVSaeule2St").setVisible(true);
             } else {
                 ((ColumnCell) l_M02.getCell("PS_ColNBetrag")).disable(1);
                 ((ColumnCell) l_M02.getCell("PS_ColNProz")).disable(1);
@@ -49,7 +49,7 @@ public class PensionPillar2Field
                 // A single row with a debtor filled disables amount and percent, switches to row
                 // mode 1, and hides HA2_NVSaeule2St.
                 l_M01.setRowMode(1);
-                ((NumberField) super.findElement("HA2_NVSaeule2St")).setVisible(false);
+                super.findElement("HA2_NVSaeule2St").setVisible(false);
             }
         }
 
