@@ -65,4 +65,13 @@ class MasterDataFieldsTest
 			assertEquals(Double.parseDouble(field[3]), form.getElement(field[2]).getNumberValue(), field[2]);
 		}
 	}
+
+	@Test
+	void theParticipationsNamesShowAsText()
+	{
+		// HB4_CBeteiligungEinGes (ParticipationNameForm, the element family's TextFieldBase) was a number and showed no name
+		Element form = new Start().getDocument().getStaticElements();
+		form.getElement("DH2M_CEGName").enter("Muster AG");
+		assertEquals("Muster AG", form.getElement("HB4_CBeteiligungEinGes").getText());
+	}
 }
