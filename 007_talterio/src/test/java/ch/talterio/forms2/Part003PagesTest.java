@@ -340,4 +340,21 @@ class Part003PagesTest
 			window.dispose();
 		}
 	}
+	@Test
+	void theParticipationsFormPrintsForATypedParticipationAndTheCertificatesSheetForACertificate()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		MainWindow window = start.openMainWindow();
+		Element fields = start.getDocument().getStaticElements();
+		// GF's page makes the nine rows it shows: empty, they are no participation (ParticipationIncompleteCheck);
+		// GEC asks for a section of GE, a form of each certificate (ChildSectionCheck)
+		List<String> printed = window.getAllPages().stream().map(p -> p.getPagePrint().getName()).toList();
+		assertTrue(!printed.contains("GF") && !printed.contains("GEC"), printed.toString());
+		((TableElement) fields.getElement("GF1_TblBeteiligungen")).getRow(0).getElement("GF1_ColCSpalteB").enter("Muster AG");
+		((TableElement) fields.getElement("GE_TblBescheinigung")).addRow().getElement("GE_ColCName").enter("Muster");
+		printed = window.getAllPages().stream().map(p -> p.getPagePrint().getName()).toList();
+		assertTrue(printed.contains("GF") && printed.contains("GEC"), printed.toString());
+		window.dispose();
+	}
 }

@@ -471,7 +471,7 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	}
 
 	/** The sections of the model: every group of elements in it, from the top down. */
-	public Iterator<Element> sectionIterator()
+	public Iterator<? extends ch.talterio.jastine.model.Section> sectionIterator()
 	{
 		List<Element> sections = new ArrayList<>();
 		collectSections(this, sections);

@@ -499,10 +499,12 @@ public class Table extends Element implements ch.talterio.jastine.model.ElementG
 		return super.getField(key);
 	}
 
-	/** Whether every cell of the row is filled in. */
+	/** Whether every cell of the row is filled in; a row that holds no value (one that a page made for its place) is no entry, and nothing of it is missing. */
 	@Override
 	public boolean isComplete()
 	{
+		if (isEmpty())
+			return true;
 		for (ColumnBase cell : getColumns())
 			if (cell.isEmpty())
 				return false;

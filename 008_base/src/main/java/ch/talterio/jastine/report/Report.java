@@ -241,6 +241,35 @@ public class Report extends Document
 		}
 	}
 
+	/**
+	 * sectionIterator, as the declaration's forms hold them: first each row that a form of a table's
+	 * row (GE) is made for, as that form's section (its path "GE|StaticElements|TABLE|ROW"), then the
+	 * model's groups.
+	 */
+	@Override
+	public java.util.Iterator<ch.talterio.jastine.model.Section> sectionIterator()
+	{
+		List<ch.talterio.jastine.model.Section> sections = new ArrayList<>();
+		for (FormEntry form : getForms())
+			if (form.getRows() != null)
+				addRowSections(form, this, form.getRows().split("\\|"), 0, sections);
+		super.sectionIterator().forEachRemaining(sections::add);
+		return sections.iterator();
+	}
+
+	/** The rows of a form's path below that node, "#" each row of its table that holds a value, as the print makes the form's copies. */
+	private static void addRowSections(FormEntry form, ch.talterio.jastine.elements.Element node, String[] path, int at, List<ch.talterio.jastine.model.Section> sections)
+	{
+		if (at == path.length)
+			sections.add(new RowSection(form, node));
+		else if (!"#".equals(path[at]))
+			addRowSections(form, node.getElement(path[at]), path, at + 1, sections);
+		else if (node instanceof ch.talterio.jastine.elements.TableElement)
+			for (ch.talterio.jastine.elements.Table row : ((ch.talterio.jastine.elements.TableElement) node).getRows())
+				if (!row.isEmpty())
+					addRowSections(form, row, path, at + 1, sections);
+	}
+
 	/** The section of a form of a table's row that prints for one row: its source is the row; the title a print condition gives it is its own, not the row's. */
 	private static final class RowSection implements ch.talterio.jastine.model.Section
 	{
@@ -288,6 +317,13 @@ public class Report extends Document
 		public ch.talterio.jastine.model.Section getSource()
 		{
 			return row;
+		}
+
+		/** The row's path below the model, after the form's name: "GE|StaticElements|GE_TblBescheinigung|ROW". */
+		@Override
+		public String getPath()
+		{
+			return (form == null ? "" : form.name + "|") + ch.talterio.jastine.model.Section.super.getPath();
 		}
 
 		/** The form as the set-up defines it: its title. */
