@@ -100,4 +100,30 @@ class Part003ValidationTest
 		check.checkAll();
 		assertEquals(0, check.getDialogMessages().size());
 	}
+	/** The checks of the tax allocation: while KF is not filled in, a branch with a property elsewhere asks for it (code 12); once filled in, its rows are checked (code 17, a place twice). */
+	@Test
+	void aBranchWithAPropertyElsewhereAsksForTheTaxAllocationAndOnceItIsFilledInItsRowsAreChecked()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("MDT_NArt").enter("11");
+		fields.getElement("MDT_BZweigniederlassungAndKT").enter("1");
+		Element property = (Element) ((TableElement) fields.getElement("LA1_TblLiegenschaften")).addRow();
+		property.getElement("LA1_ColNKanton").enter("5");
+		property.getElement("LA1_ColCOrt").enter("Davos");
+		TaxDeclaration check = TaxDeclaration.getInstance();
+		check.checkAll();
+		assertNotNull(check.getDialogMessages().getError(12));
+		TableElement allocation = (TableElement) fields.getElement("KB1_TblSteuerausscheidung");
+		for (int i = 0; i < 2; i++) {
+			Element row = (Element) allocation.addRow();
+			row.getElement("KB1_ColNKanton").enter("5");
+			row.getElement("KB1_ColCOrt1").enter("Chur");
+			row.getElement("KB1_ColCOrt2").enter("Chur");
+			row.getElement("KB1_ColCPlz").enter("7000");
+			row.getElement("KB1_ColNUmsaetze").enter("100");
+		}
+		check.checkAll();
+		assertEquals(null, check.getDialogMessages().getError(12));
+		assertNotNull(check.getDialogMessages().getError(17));
+	}
 }
