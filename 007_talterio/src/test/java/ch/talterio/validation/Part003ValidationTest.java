@@ -100,19 +100,20 @@ class Part003ValidationTest
 		check.checkAll();
 		assertEquals(0, check.getDialogMessages().size());
 	}
-	/** The checks of the tax allocation: while KF is not filled in, a branch with a property elsewhere asks for it (code 12); once filled in, its rows are checked (code 17, a place twice). */
+	/** The checks of the tax allocation: while KF is hidden, a business operation elsewhere asks for it (code 12, kind 12); where a branch shows KF, its rows are checked (code 17, a place twice). */
 	@Test
-	void aBranchWithAPropertyElsewhereAsksForTheTaxAllocationAndOnceItIsFilledInItsRowsAreChecked()
+	void aBusinessOperationElsewhereAsksForTheTaxAllocationAndWhereKfIsShownItsRowsAreChecked()
 	{
 		Element fields = new Start().getDocument().getStaticElements();
-		fields.getElement("MDT_NArt").enter("11");
-		fields.getElement("MDT_BZweigniederlassungAndKT").enter("1");
-		Element property = (Element) ((TableElement) fields.getElement("LA1_TblLiegenschaften")).addRow();
-		property.getElement("LA1_ColNKanton").enter("5");
-		property.getElement("LA1_ColCOrt").enter("Davos");
+		fields.getElement("MDT_NArt").enter("12");
+		((Element) ((TableElement) fields.getElement("HB1_TblGeschaeftsbetriebe")).addRow()).getElement("HB1_ColCStandort").enter("Davos");
 		TaxDeclaration check = TaxDeclaration.getInstance();
 		check.checkAll();
 		assertNotNull(check.getDialogMessages().getError(12));
+
+		fields = new Start().getDocument().getStaticElements();
+		fields.getElement("MDT_NArt").enter("11");
+		fields.getElement("MDT_BZweigniederlassungAndKT").enter("1");
 		TableElement allocation = (TableElement) fields.getElement("KB1_TblSteuerausscheidung");
 		for (int i = 0; i < 2; i++) {
 			Element row = (Element) allocation.addRow();
@@ -120,7 +121,6 @@ class Part003ValidationTest
 			row.getElement("KB1_ColCOrt1").enter("Chur");
 			row.getElement("KB1_ColCOrt2").enter("Chur");
 			row.getElement("KB1_ColCPlz").enter("7000");
-			row.getElement("KB1_ColNUmsaetze").enter("100");
 		}
 		check.checkAll();
 		assertEquals(null, check.getDialogMessages().getError(12));
