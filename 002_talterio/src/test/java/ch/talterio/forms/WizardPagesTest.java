@@ -438,6 +438,29 @@ class WizardPagesTest
 	}
 
 	@Test
+	void aDebtAddedAfterAPrintPrintsOnTheSupplementarySheetMadeBefore(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		window = new Start().openMainWindow();
+		model = Start.getInstance().getDocument();
+		field("MDT_NArt").enter("1");
+		ch.talterio.jastine.elements.TableElement debts = (ch.talterio.jastine.elements.TableElement) field("SA1Geschaeft_Tbl");
+		(debts.getRowCount() > 0 ? debts.getRow(0) : debts.addRow()).getElement("SA1_CBSchuld").enter("Bank 0");
+		for (int print = 0; print < 2; print++) {
+			File pdf = dir.resolve("sag" + print + ".pdf").toFile();
+			new PdfPrinter().print(window.getAllPages().stream().filter(p -> p instanceof DebtSummaryPage).toList(), pdf);
+			try (PDDocument doc = PDDocument.load(pdf)) {
+				String text = new PDFTextStripper().getText(doc);
+				assertTrue(text.contains("Bank 0"), text);
+				// the second debt, added after the first print, stands on the sheet made then
+				assertEquals(print == 1, text.contains("Bank 1"), text);
+			}
+			if (print == 0)
+				debts.addRow().getElement("SA1_CBSchuld").enter("Bank 1");
+		}
+	}
+
+	@Test
 	void thePropertiesPageOfLaTakesWhatIsTypedInItsRows()
 	{
 		PdfPage page = open("LA", RealEstateFormPage.class);

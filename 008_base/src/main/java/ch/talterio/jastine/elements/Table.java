@@ -285,7 +285,7 @@ public class Table extends Element implements ch.talterio.jastine.model.ElementG
 		return deleted;
 	}
 
-	/** How many times a row was taken out of or moved in this table (see PdfPage.showRowsAgain). */
+	/** How many times a row was added to, taken out of or moved in this table (see PdfPage.showRowsAgain). */
 	int rowChanges;
 
 	public int getRowChanges()

@@ -290,6 +290,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 			placeCell(row, cell.get());
 		if (!getRows().contains(row))
 			getRows().add(row);
+		rowChanges++;
 		fireChanged();
 		return row;
 	}

@@ -446,11 +446,11 @@ public class PdfPage extends JPanel implements ch.talterio.jastine.view.FormEdit
 		rowOf.clear();
 	}
 
-	/** The count of rows taken out of or moved in the tables the fields show, when they were built. */
+	/** The count of rows added to, taken out of or moved in the tables the fields show, when they were built. */
 	private int rowChanges;
 
 	/**
-	 * Builds the fields again where a table whose rows they show had rows taken out or moved since
+	 * Builds the fields again where a table whose rows they show had rows added, taken out or moved since
 	 * they were built, so that each shows the row now at its place.
 	 */
 	public void showRowsAgain()
@@ -463,7 +463,7 @@ public class PdfPage extends JPanel implements ch.talterio.jastine.view.FormEdit
 		repaint();
 	}
 
-	/** The rows taken out of or moved in the tables whose rows the fields show, once a field. */
+	/** The rows added to, taken out of or moved in the tables whose rows the fields show, once a field. */
 	private int shownRowChanges()
 	{
 		int changes = 0;
