@@ -92,6 +92,8 @@ class DeclarationValidatorTest
 		TableElement allocation = (TableElement) fields.getElement("KB1_TblSteuerausscheidung");
 		Table bern = allocation.addRow();
 		bern.getElement("KB1_ColNKanton").enter("5");
+		// the declaration holds KF where a number is typed on it (part 003's FormMenuCondition; a canton chosen is none)
+		bern.getElement("KB1_ColNUmsaetze").enter("1000");
 		// canton 27 needs no place on form HC
 		allocation.addRow().getElement("KB1_ColNKanton").enter("27");
 		start.validateDeclaration();

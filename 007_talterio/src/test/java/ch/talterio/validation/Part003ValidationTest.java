@@ -100,7 +100,11 @@ class Part003ValidationTest
 		check.checkAll();
 		assertEquals(0, check.getDialogMessages().size());
 	}
-	/** The checks of the tax allocation: while KF is hidden, a business operation elsewhere asks for it (code 12, kind 12); where a branch shows KF, its rows are checked (code 17, a place twice). */
+	/**
+	 * The checks of the tax allocation: while the declaration holds no KF (hidden, or shown by a branch but with no number
+	 * typed on it: FormMenuCondition), a business operation or a property elsewhere asks for it (code 12, kinds 12, 14, 13);
+	 * where KF holds its rows, they are checked (code 17, a place twice).
+	 */
 	@Test
 	void aBusinessOperationElsewhereAsksForTheTaxAllocationAndWhereKfIsShownItsRowsAreChecked()
 	{
@@ -108,6 +112,28 @@ class Part003ValidationTest
 		fields.getElement("MDT_NArt").enter("12");
 		((Element) ((TableElement) fields.getElement("HB1_TblGeschaeftsbetriebe")).addRow()).getElement("HB1_ColCStandort").enter("Davos");
 		TaxDeclaration check = TaxDeclaration.getInstance();
+		check.checkAll();
+		assertNotNull(check.getDialogMessages().getError(12));
+
+		// kind 14: HD1's operation shows KF (BranchOfficeFlag), which asks for the allocation until a number is typed on it
+		Start start = new Start();
+		fields = start.getDocument().getStaticElements();
+		fields.getElement("MDT_NArt").enter("14");
+		((Element) ((TableElement) fields.getElement("HD1_TblGeschaeftsbetriebe")).addRow()).getElement("HD1_ColCStandort").enter("Davos");
+		assertTrue(start.getDocument().isFormShown("KF"));
+		check.checkAll();
+		assertNotNull(check.getDialogMessages().getError(12));
+		((Element) ((TableElement) fields.getElement("KB1_TblSteuerausscheidung")).getRowAt(0)).getElement("KB1_ColNUmsaetze").enter("50000");
+		check.checkAll();
+		assertEquals(null, check.getDialogMessages().getError(12));
+
+		// kind 13 with a branch and a property in another canton, KF empty
+		fields = new Start().getDocument().getStaticElements();
+		fields.getElement("MDT_NArt").enter("13");
+		fields.getElement("MDT_BZweigniederlassungAndKT").enter("1");
+		Element property = (Element) ((TableElement) fields.getElement("LA1_TblLiegenschaften")).addRow();
+		property.getElement("LA1_ColNKanton").enter("5");
+		property.getElement("LA1_ColCOrt").enter("Bern");
 		check.checkAll();
 		assertNotNull(check.getDialogMessages().getError(12));
 
@@ -121,6 +147,8 @@ class Part003ValidationTest
 			row.getElement("KB1_ColCOrt1").enter("Chur");
 			row.getElement("KB1_ColCOrt2").enter("Chur");
 			row.getElement("KB1_ColCPlz").enter("7000");
+			// a canton chosen is no entry of KF (FormMenuCondition): an amount typed is
+			row.getElement("KB1_ColNUmsaetze").enter("1000");
 		}
 		check.checkAll();
 		assertEquals(null, check.getDialogMessages().getError(12));

@@ -272,14 +272,15 @@ public class Report extends Document
 
 	/**
 	 * findForm: the form of a path such as "KF|StaticElements" where the declaration holds it, that
-	 * is, where its group does not hide it ({@link #isFormShown}: KF by KF1_NShowFormInMenu), as
-	 * {@link Application#getTableMenus} reads it; else null.
+	 * is, where its group does not hide it ({@link #isFormShown}: KF by KF1_NShowFormInMenu) and the
+	 * conditions that the set-up registered for it hold, as the print and the attachment flags
+	 * ({@link #formEntries}) read it (KF: FormMenuCondition, a number typed on its pages); else null.
 	 */
 	@Override
 	public FormEntry findForm(String path)
 	{
 		FormEntry form = super.findForm(path);
-		return form != null && isFormShown(form.name) ? form : null;
+		return form != null && isFormShown(form.name) && isFormPrinted(form.name) ? form : null;
 	}
 
 	/** The section of a form of a table's row that prints for one row: its source is the row; the title a print condition gives it is its own, not the row's. */
