@@ -106,7 +106,7 @@ class Part003ValidationTest
 	 * where KF holds its rows, they are checked (code 17, a place twice).
 	 */
 	@Test
-	void aBusinessOperationElsewhereAsksForTheTaxAllocationAndWhereKfIsShownItsRowsAreChecked()
+	void aBusinessOperationOrPropertyElsewhereAsksForTheTaxAllocationUntilKfHoldsAnAmountThenItsRowsAreChecked()
 	{
 		Element fields = new Start().getDocument().getStaticElements();
 		fields.getElement("MDT_NArt").enter("12");
