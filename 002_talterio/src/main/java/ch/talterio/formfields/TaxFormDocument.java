@@ -729,7 +729,8 @@ public class TaxFormDocument extends DocumentModel {
 		currentItem.setTitle("Alimente erhalten");
 		currentItem.setDisplayMode(2);
 		currentItem.setPageNumbers("162");
-		currentItem.setDataPath(new DataPath("StaticElements"));
+		// one child a sheet (its page handler's), as KB and KC: its page names the child's row as the table's first
+		currentItem.setDataPath(new DataPath("StaticElements|HA1_TblKinder|#"));
 		currentItem.addPage(new PageClassRef(
 				"ch.talterio.G.A.X", null));
 		form.addMenuItem(currentItem, kinderErfassungsRootItem);
@@ -742,7 +743,8 @@ public class TaxFormDocument extends DocumentModel {
 		currentItem.setTitle("Alimente geleistet");
 		currentItem.setDisplayMode(2);
 		currentItem.setPageNumbers("302");
-		currentItem.setDataPath(new DataPath("StaticElements"));
+		// one child a sheet (its page handler's), as KB and KC: its page names the child's row as the table's first
+		currentItem.setDataPath(new DataPath("StaticElements|HA1_TblKinder|#"));
 		currentItem.addPage(new PageClassRef(
 				"ch.talterio.G.A.b", null));
 		form.addMenuItem(currentItem, kinderErfassungsRootItem);

@@ -546,6 +546,46 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theAlimonySupplementSheetsOfKbAndKcPrintEachChildWithItsOwnRows(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		window = new Start().openMainWindow();
+		model = Start.getInstance().getDocument();
+		ch.talterio.jastine.elements.TableElement children = (ch.talterio.jastine.elements.TableElement) field("HA1_TblKinder");
+		for (int c = 0; c < 2; c++) {
+			ch.talterio.jastine.elements.Table child = children.getRowCount() > c ? children.getRow(c) : children.addRow();
+			child.getElement("HA1_ColCName").enter(c == 0 ? "Anna" : "Beat");
+			child.getElement("HA1_ColDGeb").enter("01.05.2015");
+			child.getElement("KI1_ColNVerhaeltnis").enter("3");
+			// the first child two rows of alimony received and paid, the second one
+			for (int r = 0; r <= 1 - c; r++)
+				for (String t : new String[] {"KB1", "KC1"}) {
+					ch.talterio.jastine.elements.Table row = ((ch.talterio.jastine.elements.TableElement) child.getElement(t.equals("KB1") ? "KB1_TblAlimenteErhalten" : "KC1_TblAlimenteGeleistet")).addRow();
+					row.getElement(t + "_ColDBetragVon").enter(r == 0 ? "01.01.2013" : "01.07.2013");
+					row.getElement(t + "_ColDBetragBis").enter(r == 0 ? "30.06.2013" : "31.12.2013");
+					row.getElement(t + "_ColNBetrag").enter(String.valueOf((t.equals("KB1") ? 410 : 730) + 100 * c + 10 * r));
+				}
+		}
+		// KBX and KCX (the set-up's KB_Print, KC_Print) print one child a sheet: each its child's name and rows, none of the other's
+		java.util.List<PdfPage> pages = window.getAllPages();
+		for (Class<?> sheet : new Class<?>[] {ChildAlimonyForm.class, AlimonyForm.class})
+			for (int c = 0; c < 2; c++) {
+				ch.talterio.jastine.elements.Table child = children.getRow(c);
+				java.util.List<PdfPage> own = pages.stream().filter(p -> sheet.isInstance(p) && p.getPrintedRow() == child).toList();
+				assertEquals(1, own.size(), sheet + " of child " + c);
+				File pdf = dir.resolve("sheet" + c + ".pdf").toFile();
+				new PdfPrinter().print(own, pdf);
+				try (PDDocument doc = PDDocument.load(pdf)) {
+					String text = new PDFTextStripper().getText(doc);
+					int first = sheet == ChildAlimonyForm.class ? 410 : 730;
+					assertTrue(text.contains(c == 0 ? "Anna" : "Beat") && !text.contains(c == 0 ? "Beat" : "Anna"), text);
+					assertEquals(c == 0, text.contains(String.valueOf(first)) && text.contains(String.valueOf(first + 10)), text);
+					assertEquals(c == 1, text.contains(String.valueOf(first + 100)), text);
+				}
+			}
+	}
+
+	@Test
 	void theAlimonySheetsPrintOnlyForAChildWhoseRelationNeedsThem()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");

@@ -185,7 +185,9 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 			// the rows that the form's page shows are the rows the table has from its start (getInitialRowCount)
 			if (row != null && minRows <= index)
 				minRows = index + 1;
-			return row;
+			// a page made for one row of the table (a form of each row) that names the table's first row shows its own (KBX, KCX)
+			Element own = ((ch.talterio.jastine.ui.PdfPage) page).getPrintedRow();
+			return index == 0 && own != null && own.getParent() == this ? (Table) own : row;
 		} catch (IllegalStateException | NullPointerException e) {
 			return super.getRowAt(index);
 		}

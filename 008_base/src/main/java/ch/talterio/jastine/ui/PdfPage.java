@@ -368,7 +368,8 @@ public class PdfPage extends JPanel implements ch.talterio.jastine.view.FormEdit
 		// a page that cannot be typed into lays the rows that hold a given value: an empty one is a slot that another page made
 		if (!editable)
 			repeated.put(table, filled(table));
-		for (int r = 1; r < table.getRowCount(); r++) {
+		// a page made for one row of the table (a form of each row) shows that row alone
+		for (int r = 1; r < table.getRowCount() && (madeForRow == null || madeForRow.getParent() != table); r++) {
 			if (!editable && table.getRow(r).isEmpty())
 				continue;
 			// a print table's supplement sheets hold as many rows as its page ({@link ch.talterio.jastine.core.DataTable#setMaxRows}): the next row opens the next sheet

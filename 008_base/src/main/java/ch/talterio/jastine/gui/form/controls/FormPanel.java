@@ -3,10 +3,11 @@ package ch.talterio.jastine.gui.form.controls;
 /** The content of a band of a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.BandEditor}. */
 public class FormPanel extends ch.talterio.jastine.ui.BandEditor
 {
-	/** setSectionType */
+	/** setSectionType; a band of type 5 shows a table's rows. */
 	public void setPanelType(int type)
 	{
 		setSectionType(type);
+		setDataBand(type == 5);
 	}
 
 	/** setSpacing: how the band fills the space between its fields. */
