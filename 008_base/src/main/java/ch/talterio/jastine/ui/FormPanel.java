@@ -52,6 +52,12 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	/** The page's backgrounds: the next link of the background hooks. */
 	public void loadBackgrounds()
 	{
+		loadPdfs();
+	}
+
+	/** The page's PDFs: the next link of the background hooks. */
+	public void loadPdfs()
+	{
 		loadDocuments();
 	}
 
@@ -101,6 +107,18 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	public void addBackground(java.net.URL pdf)
 	{
 		setDocument(pdf);
+	}
+
+	/** setDocument */
+	public void loadBackground(java.net.URL pdf)
+	{
+		setDocument(pdf);
+	}
+
+	/** setOverlay */
+	public void loadOverlay(java.net.URL pdf)
+	{
+		setOverlay(pdf);
 	}
 
 	/** applyDefaults: the settings of the page that its fields take. */
