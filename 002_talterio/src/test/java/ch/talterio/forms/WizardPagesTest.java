@@ -504,16 +504,7 @@ class WizardPagesTest
 	@Test
 	void theChildsCareCostsAndAlimonySheetsPrintOnceForEachChildWithItsOwnValues(@TempDir Path dir) throws Exception
 	{
-		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
-		window = new Start().openMainWindow();
-		model = Start.getInstance().getDocument();
-		ch.talterio.jastine.elements.TableElement children = (ch.talterio.jastine.elements.TableElement) field("HA1_TblKinder");
-		for (int c = 0; c < 2; c++) {
-			ch.talterio.jastine.elements.Table child = children.getRowCount() > c ? children.getRow(c) : children.addRow();
-			child.getElement("HA1_ColCName").enter(c == 0 ? "Anna" : "Beat");
-			child.getElement("HA1_ColDGeb").enter("01.05.2015");
-			child.getElement("KI1_ColNVerhaeltnis").enter("3");
-		}
+		ch.talterio.jastine.elements.TableElement children = twoChildrenOfOneParent();
 		field("MDT_CName").enter("Muster");
 		// the second child alone has care costs, alimony received from its father and paid to its mother
 		ch.talterio.jastine.elements.Table second = children.getRow(1);
@@ -548,15 +539,9 @@ class WizardPagesTest
 	@Test
 	void theAlimonySupplementSheetsOfKbAndKcPrintEachChildWithItsOwnRows(@TempDir Path dir) throws Exception
 	{
-		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
-		window = new Start().openMainWindow();
-		model = Start.getInstance().getDocument();
-		ch.talterio.jastine.elements.TableElement children = (ch.talterio.jastine.elements.TableElement) field("HA1_TblKinder");
+		ch.talterio.jastine.elements.TableElement children = twoChildrenOfOneParent();
 		for (int c = 0; c < 2; c++) {
-			ch.talterio.jastine.elements.Table child = children.getRowCount() > c ? children.getRow(c) : children.addRow();
-			child.getElement("HA1_ColCName").enter(c == 0 ? "Anna" : "Beat");
-			child.getElement("HA1_ColDGeb").enter("01.05.2015");
-			child.getElement("KI1_ColNVerhaeltnis").enter("3");
+			ch.talterio.jastine.elements.Table child = children.getRow(c);
 			// the first child two rows of alimony received and paid, the second one
 			for (int r = 0; r <= 1 - c; r++)
 				for (String t : new String[] {"KB1", "KC1"}) {
@@ -637,6 +622,22 @@ class WizardPagesTest
 			assertTrue(text.contains("Beat") && text.contains("Krippe Sonne"), text);
 			assertFalse(text.contains("Anna") || text.contains("Krippe Mond"), text);
 		}
+	}
+
+	/** The start's window with two children of one parent (relation 3), Anna and Beat, in HA1_TblKinder. */
+	private ch.talterio.jastine.elements.TableElement twoChildrenOfOneParent()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		window = new Start().openMainWindow();
+		model = Start.getInstance().getDocument();
+		ch.talterio.jastine.elements.TableElement children = (ch.talterio.jastine.elements.TableElement) field("HA1_TblKinder");
+		for (int c = 0; c < 2; c++) {
+			ch.talterio.jastine.elements.Table child = children.getRowCount() > c ? children.getRow(c) : children.addRow();
+			child.getElement("HA1_ColCName").enter(c == 0 ? "Anna" : "Beat");
+			child.getElement("HA1_ColDGeb").enter("01.05.2015");
+			child.getElement("KI1_ColNVerhaeltnis").enter("3");
+		}
+		return children;
 	}
 
 	private PdfPage open(String form, Class<?> pageClass)
