@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class Table extends Element implements ch.talterio.jastine.model.ElementGroup, ch.talterio.jastine.E.G, ch.talterio.jastine.data.RowContext, ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
 		ch.talterio.jastine.element.TableRow, ch.talterio.jastine.data.TableRow, ch.talterio.jastine.fields.GridRow,
-		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.field.TableRow, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.data.DataRow, ch.talterio.jastine.model.DataRow, ch.talterio.jastine.model.FormRow, ch.talterio.jastine.model.FieldGroup, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
+		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.field.TableRow, ch.talterio.jastine.field.Sheet, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.data.DataRow, ch.talterio.jastine.model.DataRow, ch.talterio.jastine.model.FormRow, ch.talterio.jastine.model.FieldGroup, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
 		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource, RowForm,
 		ch.talterio.jastine.model.RowSource, ch.talterio.jastine.element.RowSource, ch.talterio.jastine.form.RowSource,
 		ch.talterio.jastine.fields.RowSource, ch.talterio.jastine.forms.RowSource, ch.talterio.jastine.field.RowSource,

@@ -21,13 +21,13 @@ import javax.swing.ImageIcon;
  * Page of the tax declaration form. It overlays editable fields on a PDF template, and each field
  * is bound to a child of the "StaticElements" node in the shared data root.
  */
-public class TaxDeclarationForm extends LocalizedPdfPage2
+public class TaxDeclarationFormSb1 extends LocalizedPdfPage2
 {
 	/**
 	 * The tax year goes unchanged to the superclass, which this class relies on for template and
 	 * localization handling.
 	 */
-	public TaxDeclarationForm ( FormContext context, Integer taxYear )
+	public TaxDeclarationFormSb1 ( FormContext context, Integer taxYear )
 	{
 		super ( context, taxYear );
 	}
