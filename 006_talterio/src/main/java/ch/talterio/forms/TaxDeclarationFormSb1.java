@@ -49,11 +49,11 @@ public class TaxDeclarationFormSb1 extends LocalizedPdfPage2
 
 	/**
 	 * Builds every field on the page. prepareLayout runs before any element is added, and
-	 * super.initLayout runs only after the last add, so the superclass sees the complete set of
+	 * super.buildLayout runs only after the last add, so the superclass sees the complete set of
 	 * elements.
 	 */
 	@Override
-	public void initLayout() {
+	public void buildLayout() {
 		prepareLayout();
 
 		// One variable is reused for every field. Each block creates a new FormElement, so no
@@ -577,6 +577,6 @@ public class TaxDeclarationFormSb1 extends LocalizedPdfPage2
 		element.finishSetup();
 		add ( element );
 		// Called last, after every add above.
-		super.initLayout();
+		super.buildLayout();
 	}
 }

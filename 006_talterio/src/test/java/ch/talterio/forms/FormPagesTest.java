@@ -195,6 +195,24 @@ class FormPagesTest
 		window.dispose();
 	}
 
+	/** SB's page (part 006's `TaxDeclarationFormSb1`, sb1d.pdf) shows the tax computation's fields: the end of the tax liability follows the master data. */
+	@Test
+	void theTaxComputationPageOfSbShowsItsFields()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		assertTrue(window.showForm("SB", 1));
+		PdfPage page = window.getPage(program.getDocument().getFormEntry("SB"), 1);
+		assertInstanceOf(TaxDeclarationFormSb1.class, page);
+		Element form = program.getDocument().getStaticElements();
+		form.getElement("MDT_DSteuerpflichtVon").enter("01.01.2021");
+		form.getElement("MDT_DSteuerpflichtBis").enter("30.06.2021");
+		PageField until = page.findField(form.getElement("SB1_DSteuerpflichtBis"));
+		assertEquals("30.06.2021", ((JTextField) until.getComponent()).getText());
+		window.dispose();
+	}
+
 	private static javax.swing.AbstractButton button(PdfPage page, String toolTip)
 	{
 		for (PageField f : page.getFields())
