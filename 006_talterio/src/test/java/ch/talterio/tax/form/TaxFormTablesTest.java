@@ -3,6 +3,7 @@ package ch.talterio.tax.form;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -138,5 +139,17 @@ class TaxFormTablesTest
 		assertEquals(180d, days.getNumberValue());
 		form.getElement("MDT_DSteuerpflichtBis").enter("31.12.2021");
 		assertEquals(360d, days.getNumberValue());
+	}
+
+	/** HB 4's attachments (part 006's AttachmentTable, where its list holds the key): the table takes no row from the dialog; its row method makes the attachments' row. */
+	@Test
+	void theAttachmentsTableOfHb4RefusesANewRowAndMakesItsRowsWithTheAttachmentsColumn()
+	{
+		TableElement attachments = (TableElement) new Start().getDocument().getStaticElements().getElement("HB4_TblBeilagen");
+		assertInstanceOf(AttachmentTable.class, attachments);
+		assertNull(attachments.addRow());
+		Object row = attachments.newRow(AttachmentTable.BEILAGEN_ROW);
+		assertInstanceOf(ch.talterio.attachments.AttachmentsForm.class, row);
+		assertEquals("HB4_ColCBeilagen", ((Element) row).getElement(ch.talterio.attachments.AttachmentsForm.ATTACHMENTS_COLUMN).getName());
 	}
 }
