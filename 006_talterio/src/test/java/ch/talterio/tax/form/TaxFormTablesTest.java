@@ -152,4 +152,24 @@ class TaxFormTablesTest
 		assertInstanceOf(ch.talterio.attachments.AttachmentsForm.class, row);
 		assertEquals("HB4_ColCBeilagen", ((Element) row).getElement(ch.talterio.attachments.AttachmentsForm.ATTACHMENTS_COLUMN).getName());
 	}
+
+	/** The tax statements (TaxStatementTable, its rows form.shareholder.TaxExtractSection): a statement's row with an id stays when deleted in the table dialog, one without may go. */
+	@Test
+	void aTaxStatementsRowWithAnIdStaysWhenDeletedInTheTableDialog()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		TableElement statements = (TableElement) new Start().getDocument().getStaticElements().getElement("ESTA_TblESteuerauszug");
+		assertInstanceOf(TaxStatementTable.class, statements);
+		TableDialog dialog = new TableDialog(null, statements, "ESTA");
+		int rows = statements.getRowCount();
+		ch.talterio.jastine.elements.Table row = statements.getRow(0);
+		assertTrue(row.isDeletable());
+		row.getElement("ESTA_CId").enter("CH-4711-2021");
+		// else the table would ask to remove it
+		assertFalse(row.isDeletable());
+		dialog.deleteRow(0);
+		assertEquals(rows, statements.getRowCount());
+		assertEquals(row, statements.getRow(0));
+		dialog.dispose();
+	}
 }
