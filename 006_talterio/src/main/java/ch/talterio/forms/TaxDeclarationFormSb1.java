@@ -21,13 +21,13 @@ import javax.swing.ImageIcon;
  * Page of the tax declaration form. It overlays editable fields on a PDF template, and each field
  * is bound to a child of the "StaticElements" node in the shared data root.
  */
-public class TaxDeclarationForm extends LocalizedPdfPage2
+public class TaxDeclarationFormSb1 extends LocalizedPdfPage2
 {
 	/**
 	 * The tax year goes unchanged to the superclass, which this class relies on for template and
 	 * localization handling.
 	 */
-	public TaxDeclarationForm ( FormContext context, Integer taxYear )
+	public TaxDeclarationFormSb1 ( FormContext context, Integer taxYear )
 	{
 		super ( context, taxYear );
 	}
@@ -49,11 +49,11 @@ public class TaxDeclarationForm extends LocalizedPdfPage2
 
 	/**
 	 * Builds every field on the page. prepareLayout runs before any element is added, and
-	 * super.initLayout runs only after the last add, so the superclass sees the complete set of
+	 * super.buildLayout runs only after the last add, so the superclass sees the complete set of
 	 * elements.
 	 */
 	@Override
-	public void initLayout() {
+	public void buildLayout() {
 		prepareLayout();
 
 		// One variable is reused for every field. Each block creates a new FormElement, so no
@@ -577,6 +577,6 @@ public class TaxDeclarationForm extends LocalizedPdfPage2
 		element.finishSetup();
 		add ( element );
 		// Called last, after every add above.
-		super.initLayout();
+		super.buildLayout();
 	}
 }
