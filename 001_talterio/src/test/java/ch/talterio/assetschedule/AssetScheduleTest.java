@@ -37,10 +37,13 @@ class AssetScheduleTest
 	}
 
 	@Test
-	void aNegativeDepreciationIsRefusedWithItsMessage()
+	void aNegativeDepreciationIsRefusedWithItsMessageAndLettersAreRefusedKeepingTheNumber()
 	{
 		Table row = schedule().addRow();
 		assertTrue(row.getColumn(AssetScheduleSection.ordinaryDepAmountName).enter("300"));
+		// the cell's own check passes all but a negative number: letters are refused before it, as by the core's number fields
+		assertFalse(row.getColumn(AssetScheduleSection.ordinaryDepAmountName).enter("dreihundert"));
+		assertEquals(300d, row.getColumn(AssetScheduleSection.ordinaryDepAmountName).getNumberValue());
 		assertFalse(row.getColumn(AssetScheduleSection.ordinaryDepAmountName).enter("-5"));
 		// the check sets the entry back to 0 as it refuses it, and that value is kept
 		assertEquals(0d, row.getColumn(AssetScheduleSection.ordinaryDepAmountName).getNumberValue());

@@ -92,7 +92,8 @@ public class E extends ColumnBase
 	@Override
 	protected boolean accept(Context input)
 	{
-		return input.checkAs(new F(input.getText()), this::C);
+		// text in a number cell is refused before the cell's own check, as the core's number fields refuse it
+		return !(getKind() == Kind.NUMBER && input.getValue() instanceof String) && input.checkAs(new F(input.getText()), this::C);
 	}
 
 	/** connect, extended by subclasses. */
