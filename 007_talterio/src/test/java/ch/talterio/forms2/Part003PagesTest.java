@@ -21,6 +21,7 @@ import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.util.List;
 
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -356,5 +357,44 @@ class Part003PagesTest
 		printed = window.getAllPages().stream().map(p -> p.getPagePrint().getName()).toList();
 		assertTrue(printed.contains("GF") && printed.contains("GEC"), printed.toString());
 		window.dispose();
+	}
+
+	private static int crosses(List<PdfPage> pages, File pdf) throws Exception
+	{
+		new PdfPrinter().print(pages, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			return text.length() - text.replace("X", "").length();
+		}
+	}
+
+	@Test
+	void theCrossBoxesOfHb2HcAndGfTakeATickKeepOneAndPrintTheirCross(@TempDir File dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		// kind of entity, form of part 003's box (CrossMarkField on HB2, FormChoiceBox on HC1, FormRadioButton on GF), key,
+		// form and page where it is ticked: GF's list of the participations only shows them, a participation's page GFP takes the tick
+		String[][] cases = { { "12", "HB", "MDT_BGesellschaftOhneGeschaeft", "HB", "2" }, { "13", "HC", "MDT_BKontoaenderungJ", "HC", "1" },
+				{ "13", "HC", "MDT_BKontoaenderungN", "HC", "1" }, { "11", "GF", "GF1_ColBJa", "GFP", "1" }, { "11", "GF", "GF1_ColBNein", "GFP", "1" } };
+		for (String[] at : cases) {
+			Start start = new Start();
+			MainWindow window = start.openMainWindow();
+			Document model = start.getDocument();
+			model.getStaticElements().getElement("MDT_NArt").setValue(Double.valueOf(at[0]));
+			// GF prints for a participation typed (ParticipationIncompleteCheck)
+			Element row = ((TableElement) model.getStaticElements().getElement("GF1_TblBeteiligungen")).provideRow(0, true);
+			row.getElement("GF1_ColCSpalteB").enter("Muster AG");
+			Element element = at[2].startsWith("GF1") ? row.getElement(at[2]) : model.getStaticElements().getElement(at[2]);
+			assertTrue(window.showForm(at[3], Integer.parseInt(at[4])));
+			PdfPage page = window.getPage(model.getFormEntry(at[3]), Integer.parseInt(at[4]));
+			List<PdfPage> printed = window.getAllPages().stream().filter(p -> p.findField(element) != null).toList();
+			assertTrue(printed.contains(page) && printed.stream().anyMatch(p -> p.getPagePrint().getName().equals(at[1])), at[2] + " " + printed);
+			int before = crosses(printed, new File(dir, at[2] + "0.pdf"));
+			((JCheckBox) page.findField(element).getComponent()).doClick();
+			assertEquals(1d, element.getNumberValue(), at[2]);
+			// each printed page that holds the box draws its cross
+			assertEquals(before + printed.size(), crosses(printed, new File(dir, at[2] + "1.pdf")), at[2]);
+			window.dispose();
+		}
 	}
 }

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.form.fields;
 
-/** A choice among the entries of the element's lookup list, as {@link ch.talterio.jastine.ui.ChoiceEditor}. */
-public class FormChoiceBox extends ch.talterio.jastine.ui.ChoiceEditor
+/** A yes or no box of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.CheckEditor}. */
+public class FormChoiceBox extends ch.talterio.jastine.ui.CheckEditor
 {
 }

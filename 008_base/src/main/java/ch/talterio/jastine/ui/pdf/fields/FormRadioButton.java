@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.pdf.fields;
 
-/** A button of a page that leads to a target, as {@link ch.talterio.jastine.ui.form.fields.FormButton}. */
-public class FormRadioButton extends ch.talterio.jastine.ui.form.fields.FormButton
+/** An option box of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.CheckEditor}. */
+public class FormRadioButton extends ch.talterio.jastine.ui.CheckEditor
 {
 }

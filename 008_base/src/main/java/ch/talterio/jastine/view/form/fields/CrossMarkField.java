@@ -1,6 +1,6 @@
 package ch.talterio.jastine.view.form.fields;
 
-/** A text box of a field, as {@link ch.talterio.jastine.ui.TextEditor}. */
-public class CrossMarkField extends ch.talterio.jastine.ui.TextEditor
+/** A box of a field that takes a cross, under the name its page family uses: a {@link ch.talterio.jastine.ui.CheckEditor}. */
+public class CrossMarkField extends ch.talterio.jastine.ui.CheckEditor
 {
 }
