@@ -381,7 +381,7 @@ public class Application
 	/** The declaration's forms by their menu paths, such as "LA|StaticElements" ({@link Document#findForm}); a form the declaration lacks or hides (its group not visible) is null. */
 	public FormMenus getTableMenus()
 	{
-		return path -> getModel().isFormShown(path.split("\\|")[0]) ? getModel().findForm(path) : null;
+		return path -> getModel().findForm(path);
 	}
 
 	/** The forms of the declaration by their menu paths. */

@@ -201,10 +201,11 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 		return form != null || !(getElement(name) instanceof ElementGroup) ? form : new FormEntry(name, name, new ArrayList<>());
 	}
 
-	/** The form of a path such as "LA|StaticElements", where the declaration has it; else null. */
+	/** The form of a path such as "LA|StaticElements", where the declaration holds it, that is, where its group does not hide it ({@link #isFormShown}: KF by KF1_NShowFormInMenu); else null. */
 	public FormEntry findForm(String path)
 	{
-		return getFormEntry(path.split("\\|")[0]);
+		FormEntry form = getFormEntry(path.split("\\|")[0]);
+		return form != null && isFormShown(form.name) ? form : null;
 	}
 
 	/** Whether a group of elements (such as a table) stands in the declaration: 1 where it does, else 0. */

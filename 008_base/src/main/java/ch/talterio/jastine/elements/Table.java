@@ -285,7 +285,7 @@ public class Table extends Element implements ch.talterio.jastine.model.ElementG
 		return deleted;
 	}
 
-	/** How many times a row was added to, taken out of or moved in this table (see PdfPage.showRowsAgain). */
+	/** How many times a row was added to, taken out of or moved in this table, or its rows sorted (see PdfPage.showRowsAgain). */
 	int rowChanges;
 
 	public int getRowChanges()
@@ -588,6 +588,7 @@ public class Table extends Element implements ch.talterio.jastine.model.ElementG
 			return;
 		getRows().clear();
 		getRows().addAll(sorted);
+		rowChanges++;
 		fireChanged();
 	}
 

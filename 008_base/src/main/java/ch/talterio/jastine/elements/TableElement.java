@@ -206,28 +206,31 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		}
 	}
 
-	/** While a sheet counts its pages ({@link #countFilledRows}): a page's binding makes rows the user never entered. */
-	private static boolean countingFilled;
+	/** While a sheet counts its pages on this thread ({@link #countFilledRows}): a page's binding makes rows the user never entered. */
+	private static final ThreadLocal<Boolean> COUNTING_FILLED = ThreadLocal.withInitial(() -> false);
 
-	/** The rows' count; while a sheet counts its pages, up to the last row that holds a value. */
+	/**
+	 * The rows' count; as the sheet that counts its pages reads it, up to the last row that holds a
+	 * value (an element computed meanwhile, and another thread, read all rows).
+	 */
 	@Override
 	public int getRowCount()
 	{
 		int count = super.getRowCount();
-		while (countingFilled && count > 0 && getRow(count - 1).isEmpty())
+		while (count > 0 && COUNTING_FILLED.get() && !isComputing() && getRow(count - 1).isEmpty())
 			count--;
 		return count;
 	}
 
-	/** Runs a sheet's page count with each table's rows counted up to the last that holds a value (as the per-row print takes the rows that hold one). */
+	/** Runs a sheet's page count with the tables' rows that it reads counted up to the last that holds a value (as the per-row print takes the rows that hold one). */
 	public static int countFilledRows(java.util.function.IntSupplier count)
 	{
-		boolean before = countingFilled;
-		countingFilled = true;
+		boolean before = COUNTING_FILLED.get();
+		COUNTING_FILLED.set(true);
 		try {
 			return count.getAsInt();
 		} finally {
-			countingFilled = before;
+			COUNTING_FILLED.set(before);
 		}
 	}
 

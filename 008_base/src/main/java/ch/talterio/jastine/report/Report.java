@@ -270,18 +270,6 @@ public class Report extends Document
 					addRowSections(form, row, path, at + 1, sections);
 	}
 
-	/**
-	 * findForm: the form of a path such as "KF|StaticElements" where the declaration holds it, that
-	 * is, where its group does not hide it ({@link #isFormShown}: KF by KF1_NShowFormInMenu), as
-	 * {@link Application#getTableMenus} reads it; else null.
-	 */
-	@Override
-	public FormEntry findForm(String path)
-	{
-		FormEntry form = super.findForm(path);
-		return form != null && isFormShown(form.name) ? form : null;
-	}
-
 	/** The section of a form of a table's row that prints for one row: its source is the row; the title a print condition gives it is its own, not the row's. */
 	private static final class RowSection implements ch.talterio.jastine.model.Section
 	{
