@@ -477,6 +477,27 @@ class WizardPagesTest
 	}
 
 	@Test
+	void thePropertiesPageMadeBeforeShowsThePropertiesInTheOrderOfTheirNumberingsSort()
+	{
+		PdfPage page = open("LA", RealEstateFormPage.class);
+		ch.talterio.jastine.elements.TableElement properties = (ch.talterio.jastine.elements.TableElement) field("LA1_TblLieg");
+		String[][] typed = {{"Chur", "24000"}, {"Davos", "12000"}};
+		for (int p = 0; p < 2; p++) {
+			properties.getRowAt(p).getElement("LA1_ColCGemeinde").enter(typed[p][0]);
+			properties.getRowAt(p).getElement("LA1_ColNMietPachtzins").enter(typed[p][1]);
+		}
+		// the numbering sorts the properties by their net result: Davos, of the smaller, comes first
+		properties.getRowAt(0).getElement("LA1_ColNObjektNr").getNumberValue();
+		assertEquals("Davos", properties.getRowAt(0).getElement("LA1_ColCGemeinde").getText());
+		// shown again, the page made before shows each property at its place now (it kept the order it was made in)
+		page = page("LA", RealEstateFormPage.class);
+		for (int p = 0; p < 2; p++)
+			assertEquals(properties.getRowAt(p).getElement("LA1_ColCGemeinde").getText(), ((JTextField) page.getFields().stream()
+					.filter(f -> f.getElement() != null && "LA1_ColCGemeinde".equals(f.getElement().getName()))
+					.sorted(java.util.Comparator.comparingInt(f -> f.getComponent().getY())).toList().get(p).getComponent()).getText());
+	}
+
+	@Test
 	void theCostsSheetOfLbPrintsOnceForEachPropertyWithItsOwnInvoices(@TempDir Path dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
