@@ -378,10 +378,10 @@ public class Application
 		return getModel();
 	}
 
-	/** The declaration's forms by their menu paths, such as "LA|StaticElements" ({@link Document#findForm}); a form the declaration lacks or hides (its group not visible) is null. */
+	/** The declaration's forms by their menu paths, such as "LA|StaticElements" ({@link Document#findForm}); a form the declaration lacks or hides (its group not visible; for the legal entities, its set-up conditions not holding: report.Report.findForm) is null. */
 	public FormMenus getTableMenus()
 	{
-		return path -> getModel().isFormShown(path.split("\\|")[0]) ? getModel().findForm(path) : null;
+		return path -> getModel().findForm(path);
 	}
 
 	/** The forms of the declaration by their menu paths. */
