@@ -3,10 +3,14 @@ package ch.talterio.assetschedule;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
+import ch.talterio.jastine.ui.RowDialog;
+
+import java.awt.GraphicsEnvironment;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,5 +49,24 @@ class AssetScheduleTest
 		// the check sets the entry back to 0 as it refuses it, and that value is kept
 		assertEquals(0d, row.getColumn(AssetScheduleSection.ordinaryDepAmountName).getNumberValue());
 		assertEquals(1, row.getColumn(AssetScheduleSection.ordinaryDepAmountName).getMessages().size());
+	}
+
+	@Test
+	void inTheRowDialogTheComputedEndValueIsClosedAndFollowsTheEntries()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Table row = schedule().addRow();
+		RowDialog dialog = new RowDialog(null, row, "KA1");
+		// the closing book value (mode 5) and the percent (mode 13) compute: closed; the amounts typed stay open
+		assertFalse(dialog.getBox(AssetScheduleSection.closingBookValueName).isEditable());
+		assertFalse(dialog.getBox(AssetScheduleSection.ordinaryDepPercentName).isEditable());
+		assertTrue(dialog.getBox(AssetScheduleSection.openingBookValueName).isEditable());
+		assertTrue(dialog.getBox(AssetScheduleSection.ordinaryDepAmountName).isEditable());
+		dialog.getBox(AssetScheduleSection.openingBookValueName).setText("10000");
+		dialog.getBox(AssetScheduleSection.ordinaryDepAmountName).setText("1000");
+		assertTrue(dialog.apply());
+		assertEquals(row.getColumn(AssetScheduleSection.closingBookValueName).getText(), dialog.getBox(AssetScheduleSection.closingBookValueName).getText());
+		assertEquals(9000d, row.getColumn(AssetScheduleSection.closingBookValueName).getNumberValue());
+		dialog.dispose();
 	}
 }

@@ -1,9 +1,13 @@
 package ch.talterio.tax.forms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 
 import org.junit.jupiter.api.Test;
@@ -37,5 +41,27 @@ class AttachmentFlagsTest
 		assertEquals(Barcode1DField.class, fields.getElement("MDT_CBarcode1D").getClass());
 		assertEquals("500-CHE-12331.12.2021", fields.getElement("MDT_CBarcode1D").getText());
 		assertEquals("500-CHE12331122021", fields.getElement("MDT_CBarcodeQuittung_1D").getText().substring(0, 18));
+	}
+
+	@Test
+	void theLocalTotalOfAnAllocationRowIsTypedAtSwitchOneAndTheSumAtZero()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		Table row = ((TableElement) fields.getElement("KB1_TblSteuerausscheidung")).addRow();
+		Element total = row.getElement("KB1_ColNTotalLokAktiven");
+		row.getElement("KB1_ColNLokAktivenVorraete").enter("700");
+		// at 0 (LokAktivenTrigger: flag 4) the row's local total is the sum of its local assets, closed
+		assertTrue(total.isReadOnly());
+		assertEquals(700d, total.getNumberValue());
+		// at 1 (flag 2) the single values are cleared and the total is typed: kept, and the column's total sums it
+		fields.getElement("KB1_BTotalLokAktivenSwitch").enter("1");
+		assertFalse(total.isReadOnly());
+		assertTrue(total.enter("5000"));
+		assertEquals(5000d, total.getNumberValue());
+		assertEquals(5000d, fields.getElement("KB1_NTotalLokAktiven").getNumberValue());
+		fields.getElement("KB1_BTotalLokAktivenSwitch").enter("0");
+		assertTrue(total.isReadOnly());
+		assertEquals(0d, total.getNumberValue());
+		assertEquals(0d, fields.getElement("KB1_NTotalLokAktiven").getNumberValue());
 	}
 }

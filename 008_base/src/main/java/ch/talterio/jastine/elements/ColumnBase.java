@@ -143,6 +143,18 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 			setKind(Kind.NUMBER);
 	}
 
+	/**
+	 * Computed where its code says so (5, as 13 with a further bit; where no mode is set, 5 or 13 set
+	 * by setFlags, as the table family's cells) and its computation reads no number kept: the row
+	 * dialog and pages close its box, where a number typed would give way to the computation; a cell
+	 * of that code that gives the number typed stays open.
+	 */
+	@Override
+	protected boolean isComputedByMode()
+	{
+		return ((getMode() != 0 ? getMode() : getFlags()) & 7) == 5 && !readsEntry();
+	}
+
 	/** getNumberValue: a cell's last hook of the chain of {@link Element#calculate()} is {@link #getDoubleValue()}. */
 	@Override
 	public double calculateDomicileValue()

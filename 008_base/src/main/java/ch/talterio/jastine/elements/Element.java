@@ -63,6 +63,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private boolean computing;
 	/** Whether its last computation read the number kept (an entry), see {@link #readsEntry()}; and while it computes. */
 	private boolean readsKept = true, readKept;
+	/** Whether another element's flag 2 made the element typed ({@link #carryFlag}). */
+	private boolean typedByFlag;
 	/** The number the element gave when it was last read, for an element that reads it while it is computed. */
 	private Double lastNumber;
 	/** The elements being computed, the innermost first. */
@@ -430,6 +432,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	 */
 	public double getNumberValue()
 	{
+		if (typedByFlag && value != null)
+			return storedNumber();
 		if (computing)
 			// its own computation reads the number kept; another element that it reads and that
 			// reads it in turn (two fields that hold each other at 0) reads what it last gave
@@ -1182,6 +1186,28 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public boolean hasFlag(int flag)
 	{
 		return numberedFlags.contains(flag);
+	}
+
+	/**
+	 * The flags 2 (typed) and 4 (computed) that another element's code sets on a number field are
+	 * its mode's bits, as KD2's switches and KB1's triggers set them on the families fields and field,
+	 * which call this from setFlag and clearFlag; the flags that the field sets on itself while it
+	 * computes are its own marks. Typed so, it gives the number typed where one is
+	 * ({@link #getNumberValue()}). Where the mode changes, its boxes show it (open or closed for
+	 * typing); its readers are not told: a switch sets the flags while it checks its value, before it
+	 * keeps it, and its readers compute with it once it is kept.
+	 */
+	protected void carryFlag(int flag, boolean set)
+	{
+		if (flag != 2 && flag != 4 || computesItself())
+			return;
+		if (flag == 2)
+			typedByFlag = set;
+		int carried = set ? mode | flag : mode & ~flag;
+		if (carried != mode) {
+			mode = carried;
+			fireShown();
+		}
 	}
 
 	/** getNumberValue, under the short name of the legal entities' cells */
@@ -3021,7 +3047,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	/** The number the element keeps, as entered or set, before any computation; 0 where it keeps none. */
 	public double getRawValue()
 	{
-		return getKeptValue() instanceof Number ? ((Number) getKeptValue()).doubleValue() : 0d;
+		// read through storedNumber, so that a computation that gives the number kept reads an entry (readsEntry)
+		double kept = storedNumber();
+		return getKeptValue() instanceof Number ? kept : 0d;
 	}
 
 	/** add: a row or section that a table's or group's row method made joins it. */

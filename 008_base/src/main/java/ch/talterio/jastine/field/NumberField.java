@@ -333,10 +333,30 @@ public class NumberField extends Element
 		return getMode() == 3 && getKeptValue() != null ? storedNumber() : super.calculate();
 	}
 
-	/** Computed where its mode says so (5, as 13 with a further bit): a page shows it without input, unless its code enables it. */
+	/** The flags 2 (typed) and 4 (computed) that another element's code sets are the field's mode's bits ({@link Element#carryFlag}), as KB1's LokAktivenTrigger sets them on the local total. */
+	@Override
+	public void setFlag(int flag)
+	{
+		super.setFlag(flag);
+		carryFlag(flag, true);
+	}
+
+	/** clearFlag; the flags 2 and 4 leave the mode likewise. */
+	@Override
+	public void clearFlag(int flag)
+	{
+		super.clearFlag(flag);
+		carryFlag(flag, false);
+	}
+
+	/**
+	 * Computed where its mode says so: bit 4 without bit 2 (5, as 13 with a further bit; 4 where
+	 * another element's flag 4 made a field of mode 0 computed; 7 and 6 are typed, see isManual): a
+	 * page shows it without input, unless its code enables it.
+	 */
 	@Override
 	protected boolean isComputedByMode()
 	{
-		return (getMode() & 7) == 5;
+		return (getMode() & 6) == 4;
 	}
 }

@@ -19,8 +19,6 @@ public class NumberField extends FieldBase
 	private boolean clamped;
 	private boolean negativeAllowed = true;
 	private boolean conditional;
-	/** Whether another element's flag 2 made the field typed. */
-	private boolean typedByFlag;
 
 	public NumberField()
 	{
@@ -139,20 +137,12 @@ public class NumberField extends FieldBase
 		return super.isReadOnly() || (getMode() & 7) == 5;
 	}
 
-	/**
-	 * The flags 2 (typed) and 4 (computed) that another element's code sets on a number field are
-	 * its mode's bits, as KD2's switches and KB1's CurrentAssetsTrigger set them; the flags that
-	 * the field sets on itself while it computes are its own marks. Typed so (modes 3, 7), it gives
-	 * the number typed where one is ({@link #getNumberValue()}).
-	 */
+	/** The flags 2 (typed) and 4 (computed) that another element's code sets are the field's mode's bits ({@link Element#carryFlag}). */
 	@Override
 	public void setFlag(int flag)
 	{
 		super.setFlag(flag);
-		if ((flag == 2 || flag == 4) && !computesItself()) {
-			typedByFlag |= flag == 2;
-			setStateMode(getMode() | flag);
-		}
+		carryFlag(flag, true);
 	}
 
 	/** clearFlag; the flags 2 and 4 leave the mode likewise. */
@@ -160,30 +150,7 @@ public class NumberField extends FieldBase
 	public void clearFlag(int flag)
 	{
 		super.clearFlag(flag);
-		if ((flag == 2 || flag == 4) && !computesItself()) {
-			typedByFlag &= flag != 2;
-			setStateMode(getMode() & ~flag);
-		}
-	}
-
-	/** The number typed where another element's flag 2 made the field typed and one is kept, else its computation. */
-	@Override
-	public double getNumberValue()
-	{
-		return typedByFlag && getKeptValue() != null ? storedNumber() : super.getNumberValue();
-	}
-
-	/**
-	 * setMode, and where it changes, its boxes show it (open or closed for typing). Its readers are
-	 * not told: a switch sets the states while it checks its value, before it keeps it, and its
-	 * readers compute with it once it is kept (as the switch's calculate lays out from that value).
-	 */
-	private void setStateMode(int mode)
-	{
-		if (mode != getMode()) {
-			setMode(mode);
-			fireShown();
-		}
+		carryFlag(flag, false);
 	}
 
 	/** Whether the field shows a computed number, not an entered one: the opposite of isEditable (not read-only). */

@@ -14,7 +14,7 @@ public class NumericColumn extends NumberColumn
 	@Override
 	public double getNumberValue()
 	{
-		return getMode() == 3 && getKeptValue() != null ? storedNumber() : computeOnce(this::getValue);
+		return getMode() == 3 && getKeptValue() != null ? storedNumber() : super.getNumberValue();
 	}
 
 	/** The check of an entered value: the first hook of the chain check, isEnabled. */
