@@ -34,6 +34,8 @@ class ChildrenTableTest
 		assertTrue(first.apply());
 		assertEquals(7000d, fields.getElement("HA3_NSozAbzKind").getNumberValue(), "the cantonal deduction of a child of the household");
 		assertEquals(6500d, fields.getElement("HA3_NSozAbzKindB").getNumberValue(), "and the federal one");
+		assertTrue(first.getBox(ChildSupportForm.KI1_COL_N_VERHAELTNIS_ID).isEditable(), "the relation is typed: open");
+		assertFalse(first.getBox("HA1_NAbzugLehreDB").isEditable(), "the apprenticeship's deduction (code 5) computes: closed");
 
 		RowDialog second = new RowDialog(dialog, table.getRow(1), "HA1");
 		second.getBox(ChildSupportForm.COL_C_NAME_ID).setText("Marco 2");
