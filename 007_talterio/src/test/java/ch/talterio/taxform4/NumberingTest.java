@@ -43,7 +43,7 @@ class NumberingTest
 	}
 
 	@Test
-	void theShareholdersPropertiesAndCertificatesOfPart001sTablesAreNumberedByTheirControllers()
+	void theShareholdersPropertiesAndCertificatesOfPart001sTablesAreNumberedByTheirControllersAlsoAfterAMiddleRowIsDeleted()
 	{
 		Element form = new Start().getDocument().getStaticElements();
 		for (String[] table : new String[][] { { "HE1_TblGesellschafter", "HE1_ColNNr" }, { "LA1_TblLiegenschaften", "LA1_ColNNr" },
@@ -51,9 +51,12 @@ class NumberingTest
 			TableElement rows = (TableElement) form.getElement(table[0]);
 			rows.addRow();
 			rows.addRow();
-			assertEquals("2", rows.getRow(1).getElement(table[1]).getText(), table[0]);
-			rows.removeRow(0);
+			rows.addRow();
+			assertEquals("3", rows.getRow(2).getElement(table[1]).getText(), table[0]);
+			// a middle row deleted: the row after it takes its number
+			rows.removeRow(1);
 			assertEquals("1", rows.getRow(0).getElement(table[1]).getText(), table[0]);
+			assertEquals("2", rows.getRow(1).getElement(table[1]).getText(), table[0]);
 		}
 	}
 
