@@ -155,6 +155,55 @@ class Part003PagesTest
 		}
 	}
 
+	/** The text of the sheet pages that print after the form's last page, as many as its sheets count. */
+	private static String sheetsAfter(MainWindow window, String form, int pageCount, File pdf) throws Exception
+	{
+		Document model = Start.getInstance().getDocument();
+		List<PdfPage> pages = window.getAllPages();
+		int last = pages.indexOf(window.getPage(model.getFormEntry(form), model.getFormEntry(form).pageClasses.size()));
+		assertEquals(pageCount, model.getSheets(form).get(0).getPageCount(), form);
+		new PdfPrinter().print(pages.subList(last + 1, last + 1 + pageCount), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			return new PDFTextStripper().getText(doc);
+		}
+	}
+
+	/** Rows FROM to TO of NAME print once each, the rows before none. */
+	private static void printsOnce(String text, String name, int from, int to)
+	{
+		for (int i = 1; i <= to; i++)
+			assertEquals(i < from ? 1 : 2, text.split("\\b" + name + " " + i + "\\b", -1).length, name + " " + i + ": " + text);
+	}
+
+	@Test
+	void theProvisionsLicenceFeesAndParticipationsBeyondTheirFormsPagePrintOnceEachOnTheirSheets(@TempDir File dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Element fields = Start.getInstance().getDocument().getStaticElements();
+		for (int i = 1; i <= 15; i++) {
+			Element provision = (Element) ((TableElement) fields.getElement("KA2_TblRueckstellungen")).addRow();
+			provision.getElement("KA2_ColCBez1").setValue("Rueck " + i);
+			provision.getElement("KA2_ColNZugang").setValue(100d * i);
+		}
+		for (int i = 1; i <= 40; i++) {
+			// WE prints where a licence fee's gross income is typed
+			Element fee = (Element) ((TableElement) fields.getElement("WE1_TblLizenzgebuehren")).addRow();
+			fee.getElement("WE1_ColCBezeichnung").setValue("Lizenz " + i);
+			fee.getElement("WE1_ColNErtragBrutto").setValue(10d * i);
+		}
+		for (int i = 1; i <= 20; i++)
+			((Element) ((TableElement) fields.getElement("GF1_TblBeteiligungen")).addRow()).getElement("GF1_ColCSpalteB").setValue("Firma " + i);
+		// KA's page holds five provisions; each sheet of two pages five more, carried over: 600 + ... + 1'000, + 1'100 ... 1'400
+		String text = sheetsAfter(window, "KAP", 6, new File(dir, "kap.pdf"));
+		printsOnce(text, "Rueck", 6, 15);
+		assertTrue(text.contains("4'000") && text.contains("9'000") && text.contains("10'500"), text);
+		// WE's page holds 28 licence fees, GF's 9 participations
+		printsOnce(sheetsAfter(window, "WE", 1, new File(dir, "we.pdf")), "Lizenz", 29, 40);
+		printsOnce(sheetsAfter(window, "GF", 4, new File(dir, "gf.pdf")), "Firma", 10, 20);
+		window.dispose();
+	}
+
 	private static JComboBox<?> choice(Component c)
 	{
 		if (c instanceof JComboBox)
