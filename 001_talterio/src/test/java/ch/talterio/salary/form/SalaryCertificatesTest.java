@@ -3,10 +3,14 @@ package ch.talterio.salary.form;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
+import ch.talterio.jastine.ui.RowDialog;
+
+import java.awt.GraphicsEnvironment;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,6 +39,24 @@ class SalaryCertificatesTest
 		assertEquals("_GE_JUR, Muster Anna", row.getTitle());
 		// the certificate's sheet shows the name through its copy (LastNameColumn)
 		assertEquals("Muster", row.getElement("GE_ColCName2").getText());
+	}
+
+	@Test
+	void inTheRowDialogTheSheetsCopiesOfTheNameAreClosedAndShowTheNameTyped()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Table row = certificate();
+		RowDialog dialog = new RowDialog(null, row, "GE");
+		// the copies (code 5) show the name, not a text of their own: a text typed there was never shown
+		assertFalse(dialog.getBox("GE_ColCName2").isEditable());
+		assertFalse(dialog.getBox("GE_ColCVorname2").isEditable());
+		assertTrue(dialog.getBox("GE_ColCName").isEditable());
+		dialog.getBox("GE_ColCName").setText("Muster");
+		dialog.getBox("GE_ColCVorname").setText("Anna");
+		assertTrue(dialog.apply());
+		assertEquals("Muster", dialog.getBox("GE_ColCName2").getText());
+		assertEquals("Anna", dialog.getBox("GE_ColCVorname2").getText());
+		dialog.dispose();
 	}
 
 	@Test

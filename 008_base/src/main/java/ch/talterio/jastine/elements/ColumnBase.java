@@ -145,14 +145,15 @@ public class ColumnBase extends Element implements ch.talterio.jastine.data.Data
 
 	/**
 	 * Computed where its code says so (5, as 13 with a further bit; where no mode is set, 5 or 13 set
-	 * by setFlags, as the table family's cells) and its computation reads no number kept: the row
-	 * dialog and pages close its box, where a number typed would give way to the computation; a cell
-	 * of that code that gives the number typed stays open.
+	 * by setFlags, as the table family's cells) and its computation reads no number kept (of a cell of
+	 * texts, the text it shows reads no text kept): the row dialog and pages close its box, where a
+	 * value typed would give way to the computation; a cell of that code that gives what is typed
+	 * stays open.
 	 */
 	@Override
 	protected boolean isComputedByMode()
 	{
-		return ((getMode() != 0 ? getMode() : getFlags()) & 7) == 5 && !readsEntry();
+		return ((getMode() != 0 ? getMode() : getFlags()) & 7) == 5 && !(getKind() == Kind.TEXT ? textReadsEntry() : readsEntry());
 	}
 
 	/** getNumberValue: a cell's last hook of the chain of {@link Element#calculate()} is {@link #getDoubleValue()}. */

@@ -63,6 +63,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private boolean computing;
 	/** Whether its last computation read the number kept (an entry), see {@link #readsEntry()}; and while it computes. */
 	private boolean readsKept = true, readKept;
+	/** While its text is computed to see whether it reads the text kept ({@link #textReadsEntry()}), and whether it did. */
+	private boolean probingText, readText;
 	/** Whether another element's flag 2 made the element typed ({@link #carryFlag}). */
 	private boolean typedByFlag;
 	/** The number the element gave when it was last read, for an element that reads it while it is computed. */
@@ -360,8 +362,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	/** The same as {@link #computeOnce}, for a subclass' computation of its text. */
 	protected String computeTextOnce(java.util.function.Supplier<String> computation)
 	{
-		if (inComputation)
+		if (inComputation) {
+			readText |= probingText;
 			return value == null ? null : value.toString();
+		}
 		inComputation = true;
 		try {
 			return computation.get();
@@ -373,6 +377,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	/** The value as kept, before any computation; null where there is none. */
 	public Object getKeptValue()
 	{
+		readText |= probingText;
 		return value;
 	}
 
@@ -530,6 +535,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	/** getStringValue, at the end of the chain: the text kept, a whole number as it is typed (no ".0"); empty where there is none. */
 	public String getHeading()
 	{
+		readText |= probingText;
 		if (value instanceof Double && (Double) value % 1 == 0 && Math.abs((Double) value) < 1e15)
 			return Long.toString(((Double) value).longValue());
 		return value == null ? "" : value.toString();
@@ -981,6 +987,24 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	protected boolean readsEntry()
 	{
 		return readsKept;
+	}
+
+	/**
+	 * Whether the text the element shows reads the text kept (an entry), as an input's does: its
+	 * text is computed once to see; a class that computes its text itself may read none.
+	 */
+	protected boolean textReadsEntry()
+	{
+		if (probingText)
+			return true;
+		probingText = true;
+		readText = false;
+		try {
+			getText();
+			return readText;
+		} finally {
+			probingText = false;
+		}
 	}
 
 	/** Whether the element's family says by its mode that it is computed; no family does by default. */
