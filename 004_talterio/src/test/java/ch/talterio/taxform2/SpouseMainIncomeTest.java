@@ -47,4 +47,21 @@ class SpouseMainIncomeTest
 		pensions.provideRow(1, true).getElement("PT_ColNBetrag").enter("2000");
 		assertEquals(1d, form.getElement("HA2_PBRE2").getNumberValue());
 	}
+
+	@Test
+	void theSpousesCarCostsAreHerCommutesUnlessTyped()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		form.getElement("MDT_NZivilstandEx").enter("2");
+		form.getElement("MDT_DSteuerpflichtVon").enter("01.01.2021");
+		form.getElement("MDT_DSteuerpflichtBis").enter("31.12.2021");
+		form.getElement("BA1_BEpAU1").enter("1");
+		form.getElement("BA1_NEpKm1").enter("20");
+		form.getElement("BA1_NEpTage1").enter("220");
+		// 20 km on 220 days at 70 Rappen (part 006's AutoExpenseForm, twin of the excluded CarExpenseField: it stayed 0)
+		assertEquals(3080d, form.getElement("BA1_NEpFr1").getNumberValue());
+		assertEquals(3080d, form.getElement("BA1_NEpAuto").getNumberValue());
+		form.getElement("MDT_NZivilstandEx").enter("1");
+		assertEquals(0d, form.getElement("BA1_NEpAuto").getNumberValue());
+	}
 }

@@ -200,10 +200,11 @@ public class NumberField extends ch.talterio.jastine.elements.RegisteringElement
 		return hasFlag(flag);
 	}
 
-	/** hasFlag(1): the spouses are taxed jointly (the married branch of the field was taken). */
+	/** isOverridden: a value was entered over what the field computes (its one caller, AutoExpenseForm,
+	 * reads it inside the married branch where its twin CarExpenseField reads isManualEntry). */
 	public boolean isJoint()
 	{
-		return hasFlag(1);
+		return isOverridden();
 	}
 
 	/** The check of the field's state once a value is taken: it holds where the field shows no message; subclasses extend it. */
