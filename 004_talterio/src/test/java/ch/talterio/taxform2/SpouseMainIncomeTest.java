@@ -49,7 +49,7 @@ class SpouseMainIncomeTest
 	}
 
 	@Test
-	void theSpousesCarCostsAreHerCommutesUnlessTyped()
+	void theSpousesCarCostsAreTheSumOfHerCommutes()
 	{
 		Element form = new Start().getDocument().getStaticElements();
 		form.getElement("MDT_NZivilstandEx").enter("2");
@@ -61,6 +61,7 @@ class SpouseMainIncomeTest
 		// 20 km on 220 days at 70 Rappen (part 006's AutoExpenseForm, twin of the excluded CarExpenseField: it stayed 0)
 		assertEquals(3080d, form.getElement("BA1_NEpFr1").getNumberValue());
 		assertEquals(3080d, form.getElement("BA1_NEpAuto").getNumberValue());
+		assertEquals(3080d, form.getElement("BA1_NEpZwTotal").getNumberValue());
 		form.getElement("MDT_NZivilstandEx").enter("1");
 		assertEquals(0d, form.getElement("BA1_NEpAuto").getNumberValue());
 	}
