@@ -1,5 +1,6 @@
 package ch.talterio.formfields.validation;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -50,6 +51,21 @@ class FormValidatorTest
 		start.validateDeclaration();
 		assertFalse(start.getDocument().getElementsWithMessages().contains(child.getElement("HA1_ColDGeb")));
 		assertFalse(start.getDocument().getElementsWithMessages().contains(fields.getElement("HA4_BSchenkungen")));
+	}
+
+	@Test
+	void theCheckOfAChildsEndOfEducationLeavesTheDayTyped()
+	{
+		Start start = new Start();
+		Table child = ((TableElement) start.getDocument().getStaticElements().getElement("HA1_TblKinder")).getRow(0);
+		child.getElement("HA1_ColCName").enter("Lea");
+		child.getElement("HA1_ColDGeb").enter("01.05.2001");
+		child.getElement("KI1_ColNVerhaeltnis").enter("1");
+		child.getElement("HA1_ColDSchuleBis").enter("15.07.2024");
+		start.validateDeclaration();
+		// the check compares the end of its month with the end of the tax liability: it set the child's day to 31.07.2024
+		assertTrue(start.getDocument().getElementsWithMessages().contains(child.getElement("HA1_ColDSchuleBis")));
+		assertEquals("15.07.2024", child.getElement("HA1_ColDSchuleBis").getText());
 	}
 
 	@Test

@@ -45,11 +45,12 @@ public class DateField extends Element
 		}
 	}
 
-	/** The day kept, as entered or set, in the date class the field's class declares; null where there is none. */
+	/** The day kept, as entered or set, in the date class the field's class declares; null where there is none. A copy: a caller that moves the day it reads (to the month's end) leaves the day kept. */
 	@Override
 	public <D extends DateValue> D getDateValue()
 	{
-		return asDeclared(this, DateValue.toDate(getKeptValue()));
+		Object kept = getKeptValue();
+		return asDeclared(this, DateValue.toDate(kept instanceof DateValue ? ((DateValue) kept).clone() : kept));
 	}
 
 	/**
