@@ -18,9 +18,9 @@ import javax.swing.JComponent;
  * Page one of the form: a PD1.pdf template with a PXX.pdf overlay, and a stack of seven bands
  * filled with cells bound to data under "StaticElements".
  */
-public class FormPageOne extends WizardPage {
+public class FormPageOnePd1 extends WizardPage {
 
-    public FormPageOne(final PageContext place, final Integer index) {
+    public FormPageOnePd1(final PageContext place, final Integer index) {
         super(place, index);
     }
 

@@ -416,7 +416,8 @@ class WizardPagesTest
 		field("MDT_NArt").enter("1");
 		String[][] columns = {{"HA4_TblAuto", "HA4_ColCMotorFahrzeugArt", "Auto "}, {"HA4_Tbl", "HA4_ColCVersicherungsGes", "Police "},
 				{"SA1Geschaeft_Tbl", "SA1_CBSchuld", "Bank "}, {"BA1_TblF", "BA1_ColNFKVon01F", "Ort "}, {"PA1_Tbl", "PA1_ColCBezeichnung", "Rente "},
-				{"LA1_TblLieg", "LA1_ColCGemeinde", "Gemeinde "}, {"BA1_TblM", "BA1_ColNFKVon01", "Start "}, {"SA1Privat_Tbl", "SA1_CASchuld", "Kasse "}};
+				{"LA1_TblLieg", "LA1_ColCGemeinde", "Gemeinde "}, {"BA1_TblM", "BA1_ColNFKVon01", "Start "}, {"SA1Privat_Tbl", "SA1_CASchuld", "Kasse "},
+				{"PD1_Tbl", "PD1_ColCBezeichnung", "Treppenlift "}};
 		for (String[] c : columns) {
 			ch.talterio.jastine.elements.TableElement table = (ch.talterio.jastine.elements.TableElement) field(c[0]);
 			for (int r = 0; r < 2; r++)
@@ -425,8 +426,8 @@ class WizardPagesTest
 		// the sheets' band of type 5 repeats for each row (they printed the first alone)
 		java.util.List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p instanceof VehicleDataPage || p instanceof PolicyReportPage
 				|| p instanceof DebtSummaryPage || p instanceof TravelExpenseSheet || p instanceof StatementPage || p instanceof PropertySchedulePage
-				|| p instanceof StatementPage4 || p instanceof MainReportPage).toList();
-		assertEquals(8, sheets.size());
+				|| p instanceof StatementPage4 || p instanceof MainReportPage || p instanceof FormPageOnePd1).toList();
+		assertEquals(9, sheets.size());
 		File pdf = dir.resolve("sheets.pdf").toFile();
 		new PdfPrinter().print(sheets, pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
