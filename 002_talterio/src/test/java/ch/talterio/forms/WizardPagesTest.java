@@ -378,6 +378,17 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theIncomePageOfHaTakesTheWageTypedAndTheTaxableIncomeFollows()
+	{
+		PdfPage page = open("HA", Ha2FormHa2.class);
+		type(page, field("HA2_NHauptLohn"), "90000");
+		type(page, field("HA2_NNebenLohn"), "-500");
+		assertEquals(0d, field("HA2_NNebenLohn").getNumberValue(), "a negative amount is refused");
+		assertEquals(90000d, field("HA3_NEinkunftTotal").getNumberValue());
+		assertEquals(90000d - field("HA3_TAbzuege").getNumberValue(), field("HA3_TSteuerbEink").getNumberValue());
+	}
+
+	@Test
 	void theDaysOfHaShowTheYearInTheFormatOfTheirBoxes()
 	{
 		PdfPage page = open("HA", TaxRegistrationForm.class);

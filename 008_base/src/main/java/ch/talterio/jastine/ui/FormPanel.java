@@ -82,7 +82,25 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	/** The page's PDF: the next link of the background hooks. */
 	public void initTemplates()
 	{
+		showDocument();
+	}
+
+	/** The page's PDF: the next link of the background hooks. */
+	public void showDocument()
+	{
 		loadPdf();
+	}
+
+	/** setOverlay, as {@link #setFollowPageTemplate}. */
+	public void setSecondaryDocument(java.net.URL pdf)
+	{
+		setOverlay(pdf);
+	}
+
+	/** The declaration's model, from which the page binds its fields by their keys. */
+	public ch.talterio.jastine.model.DataRecord getDataRecord()
+	{
+		return getModel();
 	}
 
 	/** setOverlay: the sheet that print lays over the page's PDF (PXX.pdf), as {@link #setPrintDocument}. */

@@ -6,7 +6,7 @@ import ch.talterio.jastine.model.Field;
 import ch.talterio.jastine.model.Step;
 import ch.talterio.jastine.model.TableField;
 import ch.talterio.jastine.navigation.NavigationTarget;
-import ch.talterio.jastine.pub.tg.nat.FormCodes;
+import ch.talterio.jastine.pub.gr.nat.FormCodes;
 import ch.talterio.jastine.ui.controls.fields.InputField;
 import ch.talterio.jastine.ui.controls.fields.LinkButton;
 import ch.talterio.jastine.ui.controls.fields.PercentEditor;
@@ -22,12 +22,12 @@ import javax.swing.SwingConstants;
  * Wizard page for form HA2. It builds one bound InputField per value on the form and adds them to
  * the page when the page is shown.
  */
-public class Ha2Form extends WizardPage {
+public class Ha2FormHa2 extends WizardPage {
 
 	/**
 	 * Passes the step and page info unchanged to WizardPage.
 	 */
-	public Ha2Form(Step stepInfo, Integer pageInfo) {
+	public Ha2FormHa2(Step stepInfo, Integer pageInfo) {
 		super(stepInfo, pageInfo);
 	}
 
@@ -49,7 +49,7 @@ public class Ha2Form extends WizardPage {
 					// Inputs without a binding are skipped, and only the first input bound to
 					// HA2_NHauptLohn gets the focus because the loop stops there.
 					if (input.getBinding() != null && input.getBinding().getName().equals("HA2_NHauptLohn")) {
-						((Component) input.getEditor()).requestFocusInWindow();
+						input.getComponent().requestFocusInWindow();
 						
 						break;
 					}
