@@ -172,4 +172,36 @@ class TaxFormTablesTest
 		assertEquals(row, statements.getRow(0));
 		dialog.dispose();
 	}
+
+	/** The leases of FF 1 (LeaseForm, rows tax.form.lease.LeaseRow) and the depreciation of properties of CE 2 (PropertyTable), each through the row dialog. */
+	@Test
+	void theLeasesSumTheirInterestAndAPropertysDepreciationTotalsTheYearsThroughTheRowDialog()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Element form = new Start().getDocument().getStaticElements();
+		TableElement leases = (TableElement) form.getElement("FF1_TblPachtzinsen");
+		assertInstanceOf(LeaseForm.class, leases);
+		TableDialog dialog = new TableDialog(null, leases, "FF1");
+		assertTrue(newRow(dialog, leases, "FF1_ColCVerpaechter", "Gemeinde", "FF1_ColNPachtzinsen", "1200").apply());
+		assertTrue(newRow(dialog, leases, "FF1_ColNPachtzinsen", "800").apply());
+		assertEquals(2000d, form.getElement("FF1_TNPachtzinsen").getNumberValue());
+		assertFalse(newRow(dialog, leases, "FF1_ColNPachtzinsen", "acht").apply());
+		dialog.deleteRow(0);
+		assertEquals(800d, form.getElement("FF1_TNPachtzinsen").getNumberValue());
+		dialog.dispose();
+
+		TableElement properties = (TableElement) form.getElement("CE2_TblAbsLiegenschaft");
+		assertInstanceOf(PropertyTable.class, properties);
+		dialog = new TableDialog(null, properties, "CE2");
+		ch.talterio.jastine.elements.Table row = properties.addRow();
+		RowDialog property = new RowDialog(dialog, row, "CE2");
+		property.getBox("CE2_ColNAbschreibungVorjahr").setText("1500");
+		property.getBox("CE2_ColNAbschreibung").setText("500");
+		assertTrue(property.apply());
+		assertEquals("2'000", property.getBox("CE2_ColNAbschreibungTotal").getText());
+		property.getBox("CE2_ColNAbschreibung").setText("700");
+		assertTrue(property.apply());
+		assertEquals(2200d, row.getElement("CE2_ColNAbschreibungTotal").getNumberValue());
+		dialog.dispose();
+	}
 }
