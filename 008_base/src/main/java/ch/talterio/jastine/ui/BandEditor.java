@@ -47,10 +47,15 @@ public class BandEditor extends FieldEditor
 		return sectionType;
 	}
 
-	/** setSectionType, under the name most page families use. */
+	/**
+	 * setSectionType, under the name most page families use, as they number the bands (3 title, 4
+	 * headers, 5 a table's rows, 6 carry-over, 8 totals, 10 barcode): a band of type 5 shows a table's
+	 * rows. The families that pass these codes by a name of their own call it from there.
+	 */
 	public void setBandType(int type)
 	{
-		setSectionType(type);
+		sectionType = type;
+		setDataBand(type == 5);
 	}
 
 	/** The gap between the band's fields, in the page's points. */

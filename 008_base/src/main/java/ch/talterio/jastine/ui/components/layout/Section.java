@@ -3,10 +3,9 @@ package ch.talterio.jastine.ui.components.layout;
 /** The content of a band of a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.BandEditor}. */
 public class Section extends ch.talterio.jastine.ui.BandEditor
 {
-	/** setSectionType; a band of type 5 shows a table's rows. */
+	/** setBandType: a band of type 5 shows a table's rows. */
 	public void setLayoutType(int type)
 	{
-		setSectionType(type);
-		setDataBand(type == 5);
+		setBandType(type);
 	}
 }

@@ -3,11 +3,10 @@ package ch.talterio.jastine.ui.form.controls;
 /** The content of a band of a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.BandEditor}. */
 public class ColumnLayout extends ch.talterio.jastine.ui.BandEditor
 {
-	/** setSectionType; a band of type 5 shows a table's rows. */
+	/** setBandType: a band of type 5 shows a table's rows. */
 	public void setIndex(int type)
 	{
-		setSectionType(type);
-		setDataBand(type == 5);
+		setBandType(type);
 	}
 
 	/** setFill */

@@ -3,10 +3,9 @@ package ch.talterio.jastine.ui.form.elements;
 /** The content of a band of a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.BandEditor}. */
 public class ElementPanel extends ch.talterio.jastine.ui.BandEditor
 {
-	/** setSectionType; a band of type 5 shows a table's rows, as in the other band families */
+	/** setBandType: a band of type 5 shows a table's rows, as in the other band families */
 	public void setLayoutType(int type)
 	{
-		setSectionType(type);
-		setDataBand(type == 5);
+		setBandType(type);
 	}
 }

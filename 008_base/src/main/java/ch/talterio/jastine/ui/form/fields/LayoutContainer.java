@@ -3,11 +3,10 @@ package ch.talterio.jastine.ui.form.fields;
 /** The content of a band of a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.BandEditor}. */
 public class LayoutContainer extends ch.talterio.jastine.ui.BandEditor
 {
-	/** setSectionType; a band of type 5 shows a table's rows. */
+	/** setBandType: a band of type 5 shows a table's rows. */
 	public void setSectionNumber(int type)
 	{
-		setSectionType(type);
-		setDataBand(type == 5);
+		setBandType(type);
 	}
 
 	/** setClipChildren: a framed band cuts its fields at its edges. */

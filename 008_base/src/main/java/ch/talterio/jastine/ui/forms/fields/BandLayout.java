@@ -8,12 +8,4 @@ public class BandLayout extends ch.talterio.jastine.ui.BandEditor
 	{
 		setKeepTogether(!breakable);
 	}
-
-	/** setBandType; a band of type 5 shows a table's rows. */
-	@Override
-	public void setBandType(int type)
-	{
-		super.setBandType(type);
-		setDataBand(type == 5);
-	}
 }

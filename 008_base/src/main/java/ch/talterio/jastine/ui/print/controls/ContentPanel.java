@@ -3,11 +3,10 @@ package ch.talterio.jastine.ui.print.controls;
 /** The content of a band of a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.BandEditor}. */
 public class ContentPanel extends ch.talterio.jastine.ui.BandEditor
 {
-	/** A band of type 5 shows a table's rows. */
+	/** setBandType: a band of type 5 shows a table's rows. */
 	@Override
 	public void setSectionType(int type)
 	{
-		super.setSectionType(type);
-		setDataBand(type == 5);
+		setBandType(type);
 	}
 }

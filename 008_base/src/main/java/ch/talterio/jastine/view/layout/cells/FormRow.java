@@ -7,6 +7,5 @@ public class FormRow extends ch.talterio.jastine.ui.BandEditor
 	public void setColumns(int type)
 	{
 		setBandType(type);
-		setDataBand(type == 5);
 	}
 }
