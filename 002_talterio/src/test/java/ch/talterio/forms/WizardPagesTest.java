@@ -175,6 +175,21 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theChildrensSheetOfKiPrintsEachChildInItsBand(@TempDir Path dir) throws Exception
+	{
+		twoChildrenOfOneParent();
+		// the sheet's band of type 5 (FieldPanel.setLevel) repeats for each child (it printed the first alone)
+		java.util.List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p instanceof ChildBenefitForm).toList();
+		assertEquals(1, sheets.size());
+		File pdf = dir.resolve("kix.pdf").toFile();
+		new PdfPrinter().print(sheets, pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Anna") && text.contains("Beat"), text);
+		}
+	}
+
+	@Test
 	void theAlimonyReceivedSheetOfKbTakesThePayerTyped()
 	{
 		PdfPage page = open("KB_Print", ChildAlimonyForm.class);
@@ -416,7 +431,8 @@ class WizardPagesTest
 		field("MDT_NArt").enter("1");
 		String[][] columns = {{"HA4_TblAuto", "HA4_ColCMotorFahrzeugArt", "Auto "}, {"HA4_Tbl", "HA4_ColCVersicherungsGes", "Police "},
 				{"SA1Geschaeft_Tbl", "SA1_CBSchuld", "Bank "}, {"BA1_TblF", "BA1_ColNFKVon01F", "Ort "}, {"PA1_Tbl", "PA1_ColCBezeichnung", "Rente "},
-				{"LA1_TblLieg", "LA1_ColCGemeinde", "Gemeinde "}, {"BA1_TblM", "BA1_ColNFKVon01", "Start "}, {"SA1Privat_Tbl", "SA1_CASchuld", "Kasse "}};
+				{"LA1_TblLieg", "LA1_ColCGemeinde", "Gemeinde "}, {"BA1_TblM", "BA1_ColNFKVon01", "Start "}, {"SA1Privat_Tbl", "SA1_CASchuld", "Kasse "},
+				{"WA4_Tbl", "WA4_ColCNameSitz1", "Sitz "}};
 		for (String[] c : columns) {
 			ch.talterio.jastine.elements.TableElement table = (ch.talterio.jastine.elements.TableElement) field(c[0]);
 			for (int r = 0; r < 2; r++)
@@ -425,8 +441,8 @@ class WizardPagesTest
 		// the sheets' band of type 5 repeats for each row (they printed the first alone)
 		java.util.List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p instanceof VehicleDataPage || p instanceof PolicyReportPage
 				|| p instanceof DebtSummaryPage || p instanceof TravelExpenseSheet || p instanceof StatementPage || p instanceof PropertySchedulePage
-				|| p instanceof StatementPage4 || p instanceof MainReportPage).toList();
-		assertEquals(8, sheets.size());
+				|| p instanceof StatementPage4 || p instanceof MainReportPage || p instanceof StatementSummaryPage).toList();
+		assertEquals(9, sheets.size());
 		File pdf = dir.resolve("sheets.pdf").toFile();
 		new PdfPrinter().print(sheets, pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
