@@ -24,6 +24,8 @@ public class Report extends Document
 	protected final List<String> afmPaths = new ArrayList<>();
 
 	private ch.talterio.jastine.report.Document definition;
+	private String fontName;
+	private int fontSize;
 	private int fontStyle;
 	private boolean pageNumbering;
 	private int orientation;
@@ -115,6 +117,26 @@ public class Report extends Document
 		getForms().removeAll(ordered);
 		getForms().addAll(0, ordered);
 		definition.setLocale(current);
+	}
+
+	public void setFontName(String fontName)
+	{
+		this.fontName = fontName;
+	}
+
+	public String getFontName()
+	{
+		return fontName;
+	}
+
+	public void setFontSize(int fontSize)
+	{
+		this.fontSize = fontSize;
+	}
+
+	public int getFontSize()
+	{
+		return fontSize;
 	}
 
 	public void setFontStyle(int fontStyle)
