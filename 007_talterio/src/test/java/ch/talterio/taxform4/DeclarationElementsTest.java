@@ -46,6 +46,38 @@ class DeclarationElementsTest
 	}
 
 	@Test
+	void aDomicileCompanysTaxesOnKd2AddUpAndFormSbTaxesItsProfitAfterTaxes()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		assertInstanceOf(TaxComputation.class, form.getElement("SB_BerechnungSteuern"));
+		form.getElement("MDT_NArt").enter("11");
+		form.getElement("MDT_DGeschaeftsjahrBeginn").enter("01.01.2021");
+		form.getElement("MDT_DGeschaeftsjahrEnde").enter("31.12.2021");
+		form.getElement("MDT_BDomizil").enter("1");
+		form.getElement("SB1_NSteuertypen").enter("3");
+		// 100'000 earned in GR (its incomes' total has no computing class in the build: typed), 50'000 abroad, of which 20 % is taxed in CH
+		form.getElement("KD2_NErtraegeGR").enter("100000");
+		form.getElement("KD2_NTotalErtraegeGR").enter("100000");
+		form.getElement("KD2_NErtraegeAuslQuelle").enter("50000");
+		assertFalse(form.getElement("KD2_NQuote").enter("2x"));
+		form.getElement("KD2_NQuote").enter("20");
+		// TaxComputation's split reads back the cantonal total it set, before the parts that the total sums are set
+		double cantonal = form.getElement("KD2_NKantSteuernTotal").getNumberValue();
+		double federal = form.getElement("KD2_NDirBundessteuerTotal").getNumberValue();
+		assertEquals(9963.55, cantonal, 0.005);
+		assertEquals(10970.55, federal, 0.005);
+		assertTrue(form.getElement("KD2_NKantSteuernGR").getNumberValue() > 0);
+		assertTrue(form.getElement("KD2_NKantSteuernAuslQuelle").getNumberValue() > 0);
+		assertEquals(cantonal, form.getElement("KD2_NKantSteuernGR").getNumberValue() + form.getElement("KD2_NKantSteuernAuslQuelle").getNumberValue(), 0.005);
+		assertTrue(form.getElement("KD2_NDirBundessteuerGR").getNumberValue() > 0);
+		assertEquals(federal, form.getElement("KD2_NDirBundessteuerGR").getNumberValue() + form.getElement("KD2_NDirBundessteuerAuslQuelle").getNumberValue(), 0.005);
+		assertEquals(150000 - cantonal - federal, form.getElement("KD2_NNettogewinnNachSteuernTotal").getNumberValue(), 0.005);
+		// form SB taxes GR's profit after taxes with 20 % of the foreign one (type 3), down to the hundred: the cantonal total
+		assertEquals(92900d, form.getElement("SB1_NGewinnsteuerSteuerbar").getNumberValue());
+		assertEquals(cantonal, form.getElement("SB1_TTotal").getNumberValue(), 0.005);
+	}
+
+	@Test
 	void anAssociationsProfitOnKe1IsTaxedOnFormSb()
 	{
 		Element form = new Start().getDocument().getStaticElements();

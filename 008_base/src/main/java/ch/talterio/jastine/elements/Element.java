@@ -65,6 +65,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private boolean readsKept = true, readKept;
 	/** Whether another element's flag 2 made the element typed ({@link #carryFlag}). */
 	private boolean typedByFlag;
+	/** Whether another element's computation set its number (a rule's result): it reads as set until an element it listens to changes. */
+	private boolean heldBySet;
 	/** The number the element gave when it was last read, for an element that reads it while it is computed. */
 	private Double lastNumber;
 	/** The elements being computed, the innermost first. */
@@ -432,7 +434,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	 */
 	public double getNumberValue()
 	{
-		if (typedByFlag && value != null)
+		if ((typedByFlag || heldBySet) && value != null)
 			return storedNumber();
 		if (computing)
 			// its own computation reads the number kept; another element that it reads and that
@@ -3360,6 +3362,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	/** Keeps a new value; it tells the listeners only where asked to. */
 	public void setValue(Object newValue, boolean notify)
 	{
+		heldBySet = newValue instanceof Number && isComputing() && COMPUTED.peek() != this;
 		if (newValue == null ? value == null : newValue.equals(value))
 			return;
 		value = newValue;
@@ -4333,6 +4336,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	 */
 	void tell(ColumnListener listener)
 	{
+		// what it reads changed: a number that a rule set on it is computed again
+		if (listener instanceof Element)
+			((Element) listener).heldBySet = false;
 		try {
 			listener.changed(this);
 		} catch (NullPointerException | ClassCastException e) {
