@@ -389,6 +389,16 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theWealthPageOfHaTakesTheCapitalPaymentAndTheGiftTyped()
+	{
+		PdfPage page = open("HA", TaxFormPage3Ha4.class);
+		type(page, field("HA4_NKapitalLeist"), "25000");
+		type(page, field("HA4_CGeber"), "Anna Muster");
+		assertEquals(25000d, field("HA4_NKapitalLeist").getNumberValue());
+		assertEquals("Anna Muster", field("HA4_CGeber").getText());
+	}
+
+	@Test
 	void theDaysOfHaShowTheYearInTheFormatOfTheirBoxes()
 	{
 		PdfPage page = open("HA", TaxRegistrationForm.class);

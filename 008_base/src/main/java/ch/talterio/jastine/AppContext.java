@@ -28,6 +28,12 @@ public class AppContext extends Application
 		return new ch.talterio.jastine.fields.FieldEntry(table);
 	}
 
+	/** The declaration's subjects by their addresses: its forms ({@link #getDataObjects}). */
+	public ch.talterio.jastine.model.Entity.Directory getEntityDirectory()
+	{
+		return address -> getModel().getFormEntry(address);
+	}
+
 	/** showNewForm */
 	public boolean openNewForm(String path)
 	{

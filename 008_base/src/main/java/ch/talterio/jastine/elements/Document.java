@@ -36,7 +36,7 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	private boolean loading;
 
 	/** A form of the declaration: its name, its title and the classes of its pages. */
-	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.element.DataObject, ch.talterio.jastine.model.FormModel, FormDocument, ch.talterio.jastine.model.Form, ch.talterio.jastine.field.FormContext.PrintedForm
+	public static class FormEntry implements ch.talterio.jastine.model.FormInfo, ch.talterio.jastine.model.Entity, ch.talterio.jastine.model.FormModel, FormDocument, ch.talterio.jastine.model.Form, ch.talterio.jastine.field.FormContext.PrintedForm
 	{
 		public final String name;
 		public final String title;

@@ -10,4 +10,7 @@ public interface Document extends ch.talterio.jastine.model.PrintJob
 
 	/** A field of the declaration by its key. */
 	ch.talterio.jastine.elements.Element getField(String key);
+
+	/** The declaration as the context its elements are computed in. */
+	Context getContext();
 }

@@ -76,6 +76,12 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	/** The page's PDF: the next link of the background hooks. */
 	public void loadForm()
 	{
+		loadPdfForm();
+	}
+
+	/** The page's PDF: the next link of the background hooks. */
+	public void loadPdfForm()
+	{
 		initTemplates();
 	}
 

@@ -16,12 +16,12 @@ import javax.swing.SwingConstants;
 /**
  * Implements Page 4 (HA4)
  */
-public class TaxFormPage3 extends WizardPage {
+public class TaxFormPage3Ha4 extends WizardPage {
 	/**
 	 * pageNum is handed unchanged to WizardPage, so the page number comes from the caller, not
 	 * from this class.
 	 */
-	public TaxFormPage3(ch.talterio.jastine.model.DataManager dataManager,
+	public TaxFormPage3Ha4(ch.talterio.jastine.model.DataManager dataManager,
 			Integer pageNum) {
 		super(dataManager, pageNum);
 	}
