@@ -399,6 +399,22 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theReceiptPageOfQaShowsThePlaceAndDateAndTakesTheIbanInGroups()
+	{
+		PdfPage page = open("QA", TaxFormPage2Qa1.class);
+		// the place and date signed (computed), on no other page
+		assertEquals(field("HA4_COrtDat").getText(), text(page, field("HA4_COrtDat")));
+		field("HA1_CBKontoGeaendert").enter("1");
+		type(page, field("HA1_CBankIBAN"), "ch93 0076 2011 6238 5295 7");
+		assertEquals("CH9300762011623852957", field("HA1_CBankIBAN").getText());
+		assertEquals("CH93 0076 2011 6238 5295 7", text(page, field("HA1_CBankIBAN")));
+		type(page, field("HA1_CBankPostNr"), "30-12345-6");
+		assertEquals("30-012345-6", field("HA1_CBankPostNr").getText());
+		type(page, field("HA1_CBankPostNr"), "30-12345");
+		assertEquals("30-012345-6", field("HA1_CBankPostNr").getText(), "not a post account number: refused");
+	}
+
+	@Test
 	void theDaysOfHaShowTheYearInTheFormatOfTheirBoxes()
 	{
 		PdfPage page = open("HA", TaxRegistrationForm.class);

@@ -76,6 +76,28 @@ public class DateEditor extends TextLabelEditor
 		return day == null ? null : pattern == null ? DateValue.format(day) : DateValue.format(day, pattern);
 	}
 
+	private int lowerLimit;
+	private int upperLimit;
+
+	/** The first year of a day that the box takes; 0 for no limit. */
+	public void setLowerLimit(int year)
+	{
+		lowerLimit = year;
+	}
+
+	/** The last year of a day that the box takes; 0 for no limit. */
+	public void setUpperLimit(int year)
+	{
+		upperLimit = year;
+	}
+
+	/** Whether the day's year lies within the limits (0: no limit on that side). */
+	public static boolean isWithin(DateValue day, int lowerLimit, int upperLimit)
+	{
+		return (lowerLimit == 0 || day.getYear() >= lowerLimit) && (upperLimit == 0 || day.getYear() <= upperLimit);
+	}
+
+	/** A day of a year outside the limits is put back, as one that the element refuses. */
 	@Override
 	public boolean commit()
 	{
@@ -83,6 +105,11 @@ public class DateEditor extends TextLabelEditor
 		if (typed != null && typed.equals(shown()))
 			return true;
 		DateValue day = parse(typed);
+		if (day != null && !isWithin(day, lowerLimit, upperLimit)) {
+			java.awt.Toolkit.getDefaultToolkit().beep();
+			refresh();
+			return false;
+		}
 		if (day != null)
 			setTypedText(DateValue.format(day));
 		return super.commit();

@@ -3,6 +3,18 @@ package ch.talterio.jastine.ui.form.fields;
 /** A field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.PageElement}. */
 public class FormField extends ch.talterio.jastine.ui.PageElement
 {
+	/** setArea */
+	public void setPageBounds(java.awt.Rectangle area)
+	{
+		setArea(area);
+	}
+
+	/** getArea: the live area, which callers may move. */
+	public java.awt.Rectangle getPageBounds()
+	{
+		return getArea();
+	}
+
 	/** setEditor: the box that shows the field. */
 	public void setCell(ch.talterio.jastine.ui.FieldEditor cell)
 	{

@@ -20,9 +20,9 @@ import javax.swing.SwingConstants;
  * Wizard page that lays editable fields over a PDF form page and binds each field to an element
  * under "StaticElements" in the shared data model.
  */
-public class TaxFormPage2 extends WizardPage
+public class TaxFormPage2Qa1 extends WizardPage
 {
-	public TaxFormPage2(FormModel parent, Integer index)
+	public TaxFormPage2Qa1(FormModel parent, Integer index)
 	{
 		super(parent, index);
 	}
