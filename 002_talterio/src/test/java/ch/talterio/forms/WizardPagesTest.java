@@ -414,6 +414,23 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theParticipationsPageOfWaTakesEachRowsSeatAndTaxAndShowsTheStatesTotal()
+	{
+		PdfPage page = open("WA", TaxFormPageWa4.class);
+		ch.talterio.jastine.elements.TableElement participations = (ch.talterio.jastine.elements.TableElement) field("WA4_Tbl");
+		Element seat = participations.getRow(1).getElement("WA4_ColCNameSitz1");
+		type(page, seat, "Chur");
+		type(page, participations.getRow(0).getElement("WA4_ColNStaatssteuer"), "1200");
+		type(page, participations.getRow(1).getElement("WA4_ColNStaatssteuer"), "300");
+		assertEquals("Chur", seat.getText());
+		assertEquals(300d, participations.getRow(1).getElement("WA4_ColNStaatssteuer").getNumberValue());
+		// the state's total under the rows sums the column (and the two amounts above, 0 here)
+		assertEquals("1'500", text(page, field("WA4_TBeteiligungsertragStaat")));
+		type(page, participations.getRow(1).getElement("WA4_ColNStaatssteuer"), "drei");
+		assertEquals(300d, participations.getRow(1).getElement("WA4_ColNStaatssteuer").getNumberValue(), "letters: refused");
+	}
+
+	@Test
 	void theReceiptPageOfQaShowsThePlaceAndDateAndTakesTheIbanInGroups()
 	{
 		PdfPage page = open("QA", TaxFormPage2Qa1.class);

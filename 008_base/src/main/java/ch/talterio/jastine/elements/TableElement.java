@@ -3,7 +3,7 @@ package ch.talterio.jastine.elements;
 /**
  * A table of the form: its rows, each an instance of the table's row class.
  */
-public class TableElement extends Table implements ch.talterio.jastine.data.DataTable, ch.talterio.jastine.data.FieldTable, ch.talterio.jastine.data.ElementTable, ch.talterio.jastine.rules.TableElement, ch.talterio.jastine.report.Row,
+public class TableElement extends Table implements ch.talterio.jastine.data.DataTable, ch.talterio.jastine.data.FormTable, ch.talterio.jastine.data.FieldTable, ch.talterio.jastine.data.ElementTable, ch.talterio.jastine.rules.TableElement, ch.talterio.jastine.report.Row,
 		ch.talterio.jastine.element.TableElement, ch.talterio.jastine.data.TableElement, ch.talterio.jastine.data.DataSet, ch.talterio.jastine.model.TableNode,
 		ch.talterio.jastine.form.TableFormField, ch.talterio.jastine.components.Table, ch.talterio.jastine.model.TableData,
 		ch.talterio.jastine.fields.TableField, ch.talterio.jastine.elements.TableField,

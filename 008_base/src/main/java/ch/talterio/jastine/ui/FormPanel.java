@@ -88,6 +88,12 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	/** The page's PDF: the next link of the background hooks. */
 	public void initTemplates()
 	{
+		initAttachments();
+	}
+
+	/** The page's PDFs: the next link of the background hooks. */
+	public void initAttachments()
+	{
 		showDocument();
 	}
 

@@ -20,7 +20,7 @@ import ch.talterio.jastine.ui.controls.fields.TextControl;
  * name, quote and tax columns, a scroll bar and a row button for that table, and three amounts
  * below the table. All controls are built in onShow at fixed pixel positions.
  */
-public class TaxFormPage extends WizardPage {
+public class TaxFormPageWa4 extends WizardPage {
     
     
 
@@ -28,7 +28,7 @@ public class TaxFormPage extends WizardPage {
      * Passes the document and sort index straight to WizardPage. The page keeps no state of its
      * own.
      */
-    public TaxFormPage(FormDocument document, Integer sortIndex) {
+    public TaxFormPageWa4(FormDocument document, Integer sortIndex) {
         super(document, sortIndex);
     }
     
