@@ -7,7 +7,6 @@ import ch.talterio.jastine.ui.FieldRegistry;
 import ch.talterio.jastine.ui.PageField;
 import ch.talterio.jastine.ui.PdfPage;
 import ch.talterio.jastine.view.FormEditor;
-import ch.talterio.jastine.view.swing.widgets.FormCell;
 import ch.talterio.jastine.view.swing.widgets.FormScrollBar;
 
 import java.awt.Component;
@@ -49,9 +48,19 @@ public class RowTable implements ch.talterio.core.ViewHost
 	public void focusGained(FocusEvent e)
 	{
 		selectedComponent = e.getComponent();
+		PageField f = focusedField();
+		if (f != null)
+			select(table.indexOf(f.getElement().getParent()));
+	}
+
+	/** The page's field of a cell of the table's rows that holds the component that last had the focus; null where none. */
+	protected PageField focusedField()
+	{
+		PageField focused = null;
 		for (PageField f : page.getFields())
 			if (f.getComponent() != null && f.showsRowOf(table) && javax.swing.SwingUtilities.isDescendingFrom(selectedComponent, f.getComponent()))
-				select(table.indexOf(f.getElement().getParent()));
+				focused = f;
+		return focused;
 	}
 
 	private void select(int row)
@@ -156,7 +165,7 @@ public class RowTable implements ch.talterio.core.ViewHost
 	}
 
 	/** The cell gets the focus; it is the chosen component. */
-	public void focusCell(FormCell cell)
+	public void focusCell(PageField cell)
 	{
 		if (cell != null && cell.getComponent() != null) {
 			selectedComponent = cell.getComponent();

@@ -9,4 +9,13 @@ public class Registry extends Application
 	{
 		return INSTANCE;
 	}
+
+	/** The field shown in the main window for the element of that key (the first where the rows of a table repeat it); null where none shows it. */
+	public static Object lookup(String key)
+	{
+		for (ch.talterio.jastine.ui.PageField field : ch.talterio.jastine.ui.Navigator.getShownFields())
+			if (field.getElement() != null && field.getElement().getKey().equals(key))
+				return field;
+		return null;
+	}
 }

@@ -74,7 +74,7 @@ public class SecuritiesEditTable extends EditTable
             
             if(el != null)
             {
-                ComparableValue val = new ComparableValue(el.getValue());
+                ComparableValue val = new ComparableValue(el);
                 if(currVal.equals(val))
                 {
                     // Assumes every cell control is an AWT Component.

@@ -25,7 +25,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.DataItem, ch.talterio.jastine.model.FormNode, ch.talterio.jastine.model.Property, ch.talterio.jastine.model.VisualElement, ch.talterio.jastine.model.Section, InputField, ch.talterio.jastine.rules.EditableElement,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.EditField, ch.talterio.jastine.fields.InputField, ChoiceItem, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement, ch.talterio.jastine.field.CellField,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
-		ch.talterio.jastine.model.Element, ch.talterio.jastine.data.DataSource,
+		ch.talterio.jastine.model.Element, ch.talterio.jastine.model.ModelItem, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding, ch.talterio.jastine.core.DataBinding, ch.talterio.jfw.base.Field,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode, ch.talterio.jastine.data.DB,
@@ -67,8 +67,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	private boolean probingText, readText;
 	/** Whether another element's flag 2 made the element typed ({@link #carryFlag}). */
 	private boolean typedByFlag;
-	/** Whether another element's computation set its number (a rule's result): it reads as set until an element it listens to changes. */
-	private boolean heldBySet;
+	/** The element whose computation set its number (a rule's result), null where none did: it reads as set until an element it listens to changes. */
+	private Element heldBySet;
 	/** The number the element gave when it was last read, for an element that reads it while it is computed. */
 	private Double lastNumber;
 	/** The elements being computed, the innermost first. */
@@ -439,7 +439,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	 */
 	public double getNumberValue()
 	{
-		if ((typedByFlag || heldBySet) && value != null)
+		if ((typedByFlag || heldBySet != null) && value != null)
 			return storedNumber();
 		if (computing)
 			// its own computation reads the number kept; another element that it reads and that
@@ -1504,6 +1504,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public Element getSource()
 	{
 		return this;
+	}
+
+	/** The element whose computation set this one's value (a rule's result) until an element it listens to changes; null where its value is its own. */
+	public Element getReference()
+	{
+		return heldBySet;
 	}
 
 	/** The table the element is or stands in; null where there is none. */
@@ -3386,7 +3392,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	/** Keeps a new value; it tells the listeners only where asked to. */
 	public void setValue(Object newValue, boolean notify)
 	{
-		heldBySet = newValue instanceof Number && isComputing() && COMPUTED.peek() != this;
+		heldBySet = newValue instanceof Number && isComputing() && COMPUTED.peek() != this ? COMPUTED.peek() : null;
 		if (newValue == null ? value == null : newValue.equals(value))
 			return;
 		value = newValue;
@@ -4362,7 +4368,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	{
 		// what it reads changed: a number that a rule set on it is computed again
 		if (listener instanceof Element)
-			((Element) listener).heldBySet = false;
+			((Element) listener).heldBySet = null;
 		try {
 			listener.changed(this);
 		} catch (NullPointerException | ClassCastException e) {

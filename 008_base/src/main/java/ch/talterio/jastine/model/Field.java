@@ -21,4 +21,15 @@ public interface Field extends ch.talterio.jastine.element.Element, ch.talterio.
 	void setAttribute(int flag);
 
 	void clearAttribute(int flag);
+
+	boolean isFilled();
+
+	boolean hasState(int flag);
+
+	Object getObjectValue();
+
+	String getFieldName();
+
+	/** The element whose value this one shows in its place; null where it keeps a value of its own. */
+	Object getReference();
 }

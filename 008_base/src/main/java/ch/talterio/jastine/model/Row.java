@@ -33,4 +33,16 @@ public interface Row extends ch.talterio.jastine.fields.TableRow, ch.talterio.ja
 	{
 		return getColumn(columnName);
 	}
+
+	/** The row's cells by their key, in their order. */
+	default java.util.Map<String, ModelItem> getItems()
+	{
+		java.util.Map<String, ModelItem> items = new java.util.LinkedHashMap<>();
+		for (Element cell : getElements())
+			items.put(cell.getName(), cell);
+		return items;
+	}
+
+	/** Whether the row is locked: its cells take no entries. */
+	boolean isLocked();
 }

@@ -21,16 +21,31 @@ public class ButtonEditor extends FieldEditor implements ch.talterio.jastine.ui.
 		return button;
 	}
 
+	/** Whether the button may be pressed where its field takes input (a locked row's button may not). */
+	private boolean enabled = true;
+
 	@Override
 	public void refresh()
 	{
-		button.setEnabled(getField().isEditable());
+		button.setEnabled(enabled && getField().isEditable());
+	}
+
+	public void setEnabled(boolean enabled)
+	{
+		this.enabled = enabled;
+		button.setEnabled(enabled && (getField() == null || getField().isEditable()));
 	}
 
 	/** The picture on the button. */
 	public void setImage(javax.swing.Icon image)
 	{
 		button.setIcon(image);
+	}
+
+	/** The picture on the button while the mouse is over it. */
+	public void setRolloverImage(javax.swing.Icon image)
+	{
+		button.setRolloverIcon(image);
 	}
 
 	/** The text shown over the button, looked up by key; none where the key is null (as Swing's). */

@@ -9,7 +9,7 @@ import javax.swing.SwingConstants;
  * The control of a field on a page: it makes the Swing component and shows the bound element's
  * value in it again whenever the element changes.
  */
-public abstract class FieldEditor
+public abstract class FieldEditor implements ch.talterio.jfw.swing.AlignableControl
 {
 	private int horizontalAlignment = SwingConstants.LEFT;
 	private PageField field;
@@ -59,6 +59,23 @@ public abstract class FieldEditor
 	{
 		setHorizontalAlignment(alignment == 1 ? javax.swing.SwingConstants.CENTER : alignment == 2 ? javax.swing.SwingConstants.RIGHT : javax.swing.SwingConstants.LEFT);
 	}
+
+	/** setHorizontalAlign */
+	@Override
+	public void setAlignment(int alignment)
+	{
+		setHorizontalAlign(alignment);
+	}
+
+	/** The side a label's or button's text keeps to, top (1), centre (0) or bottom (3); a text box keeps its text in its middle. */
+	@Override
+	public void setAnchor(int anchor)
+	{
+		this.anchor = anchor;
+		applyLook(component());
+	}
+
+	private int anchor = -1;
 
 	public PageField getField()
 	{
@@ -137,6 +154,10 @@ public abstract class FieldEditor
 			c.setBorder(javax.swing.BorderFactory.createLineBorder(border));
 		if (cursor != null)
 			c.setCursor(cursor);
+		if (anchor >= 0 && c instanceof javax.swing.JLabel)
+			((javax.swing.JLabel) c).setVerticalAlignment(anchor);
+		if (anchor >= 0 && c instanceof javax.swing.AbstractButton)
+			((javax.swing.AbstractButton) c).setVerticalAlignment(anchor);
 	}
 
 	/** Makes the component of this control. */

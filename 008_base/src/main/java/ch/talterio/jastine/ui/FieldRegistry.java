@@ -41,4 +41,10 @@ public class FieldRegistry
 				of.add(f);
 		return of.iterator();
 	}
+
+	/** elementsOf */
+	public Iterator<PageField> cellsOf(Object table)
+	{
+		return elementsOf(table);
+	}
 }

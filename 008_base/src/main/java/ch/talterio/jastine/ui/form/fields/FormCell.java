@@ -222,10 +222,10 @@ public class FormCell extends AbstractFormCell
 		setEditor(editor);
 	}
 
-	/** getEditor */
-	public FieldEditor getCellControl()
+	/** getComponent: the Swing component that takes the field's input, as its one caller focuses it. */
+	public javax.swing.JComponent getCellControl()
 	{
-		return getEditor();
+		return getComponent();
 	}
 
 	/** getElement */
