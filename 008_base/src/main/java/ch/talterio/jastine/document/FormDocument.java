@@ -197,6 +197,12 @@ public class FormDocument implements ch.talterio.jastine.outline.Outline
 		return page == null ? null : page.getElements();
 	}
 
+	/** The running model's element of that key ({@link ch.talterio.jastine.elements.Element#getChild}), as pages reach the model through the outline. */
+	public ch.talterio.jastine.elements.Element getChild(String key)
+	{
+		return ch.talterio.jastine.Application.getInstance().getModel().getChild(key);
+	}
+
 	/** The group of a print page by the key "page|group"; null where there is none. */
 	public ElementGroup findElementGroup(String key)
 	{

@@ -10,7 +10,7 @@ import java.util.Vector;
  * scanner, {@link ch.talterio.jastine.scan.ScanManager}, scans none in this build) has none, and
  * its picture fields stay blank.
  */
-public class ImageStore implements ImageSet, ch.talterio.jastine.image.ImageRegistry, ch.talterio.jastine.scan.ImageStore, ch.talterio.jastine.content.ContentPool, ch.talterio.jastine.archive.Archive
+public class ImageStore implements ImageSet, ch.talterio.jastine.image.ImageRegistry, ch.talterio.jastine.scan.ImageStore, ch.talterio.jastine.content.ContentPool, ch.talterio.jastine.archive.Archive, ch.talterio.jastine.imaging.ImageSource
 {
 	private final Map<Object, Vector<ScaledImage>> images = new HashMap<>();
 

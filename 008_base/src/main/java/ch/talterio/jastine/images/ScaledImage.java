@@ -1,7 +1,7 @@
 package ch.talterio.jastine.images;
 
-/** A scanned image as a page shows it, under the name of this package: an {@link ch.talterio.jastine.archive.ArchiveImage}. */
-public class ScaledImage extends ch.talterio.jastine.archive.ArchiveImage
+/** A scanned image as a page shows it, under the name of this package: an {@link ch.talterio.jastine.imaging.ScaledImage}. */
+public class ScaledImage extends ch.talterio.jastine.imaging.ScaledImage
 {
 	public ScaledImage(int width, int height, double scaleX, double scaleY)
 	{

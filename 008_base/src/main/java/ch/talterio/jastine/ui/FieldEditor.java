@@ -21,6 +21,18 @@ public abstract class FieldEditor
 
 	private boolean readOnly;
 	private boolean printable = true;
+	private java.util.List<ch.talterio.jastine.code.CodeValue> codes = java.util.List.of();
+
+	/** The codes the field's box stands for (the form it is carried from). */
+	public void setCodes(ch.talterio.jastine.code.CodeValue... codes)
+	{
+		this.codes = java.util.Arrays.asList(codes);
+	}
+
+	public java.util.List<ch.talterio.jastine.code.CodeValue> getCodes()
+	{
+		return codes;
+	}
 
 	/** Whether print writes the field's text ({@link PdfPrinter}). */
 	public void setPrintable(boolean printable)

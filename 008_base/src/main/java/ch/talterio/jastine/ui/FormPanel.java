@@ -31,12 +31,6 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 		loadTemplates();
 	}
 
-	/** getPageId */
-	public String getImageKey()
-	{
-		return getPageId();
-	}
-
 	/** The page's backgrounds: the next link of the background hooks. */
 	public void loadTemplates()
 	{

@@ -193,6 +193,12 @@ public class PdfPage extends JPanel implements ch.talterio.jastine.view.FormEdit
 		return getClass().getName() + "|" + getPageNumber();
 	}
 
+	/** getPageKey */
+	public String getImageKey()
+	{
+		return getPageKey();
+	}
+
 	public void setPageNumber(int pageNumber)
 	{
 		this.pageNumber = pageNumber;

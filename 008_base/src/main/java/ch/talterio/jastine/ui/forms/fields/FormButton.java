@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.forms.fields;
 
-/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.ButtonEditor}. */
-public class FormButton extends ch.talterio.jastine.ui.ButtonEditor
+/** A button of a page's field, under the name its page family uses: a {@link ch.talterio.jastine.view.form.controls.FormButton}. */
+public class FormButton extends ch.talterio.jastine.view.form.controls.FormButton implements FormComponent
 {
 }
