@@ -9,9 +9,7 @@ import ch.talterio.jastine.data.DataContainer;
 import ch.talterio.jastine.data.DataContext;
 import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.data.DataField;
-import ch.talterio.jastine.data.DataTable;
 import ch.talterio.jastine.data.FormContext;
-import ch.talterio.jastine.data.ModelContext;
 import ch.talterio.jastine.data.TableElement;
 import ch.talterio.jastine.gui.form.elements.BarcodeElement;
 import ch.talterio.jastine.gui.form.elements.ClickableBox;
@@ -22,58 +20,28 @@ import ch.talterio.jastine.gui.form.elements.LineElement;
 import ch.talterio.jastine.gui.form.elements.TextElement;
 import ch.talterio.jastine.gui.form.elements.TextFieldElement;
 import ch.talterio.jastine.model.BindingContext;
-import ch.talterio.jastine.model.DataBinding;
-import ch.talterio.jastine.model.DataElement;
 import ch.talterio.jastine.model.DataTable;
-import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.ModelContext;
-import ch.talterio.jastine.print.layout.element.ClickableBox;
-import ch.talterio.jastine.print.layout.element.FieldElement;
-import ch.talterio.jastine.print.layout.element.FormElement;
-import ch.talterio.jastine.print.layout.element.TextElement;
 import ch.talterio.jastine.print.pdf.fields.PdfCheckBox;
 import ch.talterio.jastine.print.pdf.fields.PdfElement;
 import ch.talterio.jastine.print.pdf.fields.PdfLabel;
 import ch.talterio.jastine.print.pdf.fields.PdfLine;
 import ch.talterio.jastine.print.pdf.fields.PdfTextField;
-import ch.talterio.jastine.report.layout.components.DataField;
 import ch.talterio.jastine.report.layout.components.LayoutField;
 import ch.talterio.jastine.report.layout.components.LineComponent;
-import ch.talterio.jastine.report.layout.components.TextLabel;
 import ch.talterio.jastine.report.layout.elements.BoxElement;
-import ch.talterio.jastine.report.layout.elements.ClickableBox;
-import ch.talterio.jastine.report.layout.elements.DataElement;
-import ch.talterio.jastine.report.layout.elements.FormElement;
 import ch.talterio.jastine.report.layout.elements.InputElement;
-import ch.talterio.jastine.report.layout.elements.TextElement;
-import ch.talterio.jastine.ui.form.controls.BoxElement;
-import ch.talterio.jastine.ui.form.controls.FormElement;
 import ch.talterio.jastine.ui.form.controls.InputField;
 import ch.talterio.jastine.ui.form.controls.TextLabel;
-import ch.talterio.jastine.ui.form.element.ClickableBox;
 import ch.talterio.jastine.ui.form.element.FieldElement;
-import ch.talterio.jastine.ui.form.element.FormElement;
-import ch.talterio.jastine.ui.form.element.TextElement;
 import ch.talterio.jastine.ui.form.field.FormCell;
 import ch.talterio.jastine.ui.form.field.LabelView;
 import ch.talterio.jastine.ui.form.field.LineView;
 import ch.talterio.jastine.ui.form.field.ValueView;
 import ch.talterio.jastine.ui.layout.cells.LayoutCell;
 import ch.talterio.jastine.ui.layout.cells.SeparatorLine;
-import ch.talterio.jastine.ui.layout.cells.TextLabel;
 import ch.talterio.jastine.ui.layout.cells.ValueField;
-import ch.talterio.jastine.ui.layout.elements.ClickableBox;
-import ch.talterio.jastine.ui.layout.elements.FormElement;
-import ch.talterio.jastine.ui.layout.elements.InputElement;
-import ch.talterio.jastine.ui.layout.elements.TextElement;
-import ch.talterio.jastine.ui.layout.widgets.LayoutCell;
-import ch.talterio.jastine.ui.layout.widgets.LineElement;
-import ch.talterio.jastine.ui.layout.widgets.TextLabel;
-import ch.talterio.jastine.ui.layout.widgets.ValueField;
 import ch.talterio.jastine.view.form.element.ElementContainer;
-import ch.talterio.jastine.view.form.element.InputField;
-import ch.talterio.jastine.view.form.element.LineElement;
-import ch.talterio.jastine.view.form.element.TextLabel;
 import ch.talterio.jfw.ResourceProvider;
 import java.awt.Rectangle;
 import java.util.Locale;
@@ -113,7 +81,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     public void buildSections() {
         // One context is fetched once and passed to every field builder, so all fields in this
         // page read the same context.
-        ch.talterio.jastine.engine.Context context = getContext();
+        ch.talterio.jastine.engine.Context context = (ch.talterio.jastine.engine.Context) getContext();
 
         // A field whose builder fails with a NullPointerException is left out of its row.
 
@@ -132,12 +100,12 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         rowGroup.setGrid(grid);
         // Only a NullPointerException is swallowed. Any other exception from a builder or from
         // grid.add ends buildSections, and the remaining groups are not added.
-        try { grid.add(buildRegNrField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildMunicipalityField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildName1Field(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildName2Field(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildBarcode1DField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildBarcodeScanField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createRegNrField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMunicipalityField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createName1Field(context)); } catch (NullPointerException e) { }
+        try { grid.add(createName2Field(context)); } catch (NullPointerException e) { }
+        try { grid.add(createBarcode1DField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createBarcodeScanField(context)); } catch (NullPointerException e) { }
         // sticky() is called after the grid and its fields are attached and before the group is
         // added to the page. Every group follows this same order.
         rowGroup.sticky();
@@ -151,8 +119,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(3);
         rowGroup.setGrid(grid);
-        try { grid.add(buildTitle1Label2(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildTitle2Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPiTitle1Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createTitle2Label(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -163,8 +131,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(4);
         rowGroup.setGrid(grid);
-        try { grid.add(buildUpperDivider(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildChildTableHeaderImage(context)); } catch (NullPointerException e) { }
+        try { grid.add(createTitleDividerLine(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildrenTableHeaderImage(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -178,20 +146,20 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         // Fields are added in call order, which is not always column order, and this group holds
         // fourteen entries. Keep the order unless the grid's placement is known not to depend on
         // it.
-        try { grid.add(buildChildNameColumn(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildChildNationalityAcquisitionField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildChildBirthDateField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildChildHouseholdYesBox(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildChildMaintenanceContribField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildChildCohabitingPartnerField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildChildAlternatingCareField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildChildJointCustodyField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildChildSchoolField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildChildStayAbroadYesBox(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildChildTrainingEndDateField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildMiddleDivider(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildLowerDivider(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildChildScholarshipsField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildNameField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildIncomeField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildBirthDateField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildInHouseholdBox(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildSupportBox(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildWithPartnerBox(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildAlternatingCustodyBox(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildJointCustodyBox(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildSchoolField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildAbroadBox(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildTrainingEndField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildRowDividerLine(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildRowBottomLine(context)); } catch (NullPointerException e) { }
+        try { grid.add(createChildScholarshipField(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -282,7 +250,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid.setBandType(8);
         rowGroup.setGrid(grid);
         // The child total is the only field in this band type 8 group.
-        try { grid.add(createChildTotalField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createDividerLine2(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -474,7 +442,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         try { grid.add(createPdTnAmountField(context)); } catch (NullPointerException e) { }
         // The ids in this group range from 1090 to 1160 while the y values keep rising. The id and
         // y must not be derived from one another.
-        try { grid.add(createHeaderRule2(context)); } catch (NullPointerException e) { }
+        try { grid.add(createSeparatorLineTop(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -609,8 +577,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(6);
         rowGroup.setGrid(grid);
-        try { grid.add(createFolgeseiteLabel5(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFolgeseiteRule(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFc1ContinuationLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFc1FooterRule(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -621,7 +589,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(3);
         rowGroup.setGrid(grid);
-        try { grid.add(createPsTitleLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFd1TitleLabel(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -632,9 +600,9 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(4);
         rowGroup.setGrid(grid);
-        try { grid.add(createPsColumn1Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPsColumn2Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPsColumn3Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFd1Rule(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPeColumn2Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPeColumn1Label(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -645,8 +613,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(5);
         rowGroup.setGrid(grid);
-        try { grid.add(createPsColumn4Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPsRule(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFd1ColCBezeichnungField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFd1ColNBetragField(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -657,10 +625,10 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(8);
         rowGroup.setGrid(grid);
-        try { grid.add(createPsColSchuldnerField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPsColNBetragField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPsColNBetragSteuerbarField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPsColNHelpProzentField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFd1LowerRule(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFd1TotalRule(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFd1TotalLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFc1TAndBetrEinkField(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -671,8 +639,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(6);
         rowGroup.setGrid(grid);
-        try { grid.add(createPsPercentLabel(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPsLowerRule(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFolgeseiteLabel5(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFolgeseiteRule(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -684,7 +652,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(3);
         rowGroup.setGrid(grid);
-        try { grid.add(createPsTotalLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsTitleLabel(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -695,11 +663,11 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(4);
         rowGroup.setGrid(grid);
-        try { grid.add(createPsTNBetragSteuerbarField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPtColumnHeaderLabel(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFirstSeparator(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFolgeseiteLabel4(context)); } catch (NullPointerException e) { }
-        try { grid.add(createSecondSeparator(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsColumn1Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsColumn2Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsColumn3Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsColumn4Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsRule(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -710,11 +678,11 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(5);
         rowGroup.setGrid(grid);
-        try { grid.add(createPtTitleRow(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPtColumn1Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPtColumn2Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPtColumn3Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPtColumn4Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsColSchuldnerField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsColNBetragField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsColNBetragSteuerbarField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsColNHelpProzentField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsPercentLabel(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -725,10 +693,10 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(8);
         rowGroup.setGrid(grid);
-        try { grid.add(createThirdSeparator(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPtCSchuldnerField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPtNBetragField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPtNHelpProzentField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsLowerRule(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsTNBetragSteuerbarField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsTotalLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFirstSeparator(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -739,10 +707,12 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(6);
         rowGroup.setGrid(grid);
-        try { grid.add(createPercentLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createSecondSeparator(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFolgeseiteLabel4(context)); } catch (NullPointerException e) { }
         // A field builder can be placed in a group whose band type differs from the group holding
         // related fields. Here an amount field sits in the band type 6 group.
-        try { grid.add(createPtNBetragSteuerbarField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createSecondSeparator(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFolgeseiteLabel4(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -753,7 +723,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(3);
         rowGroup.setGrid(grid);
-        try { grid.add(createFourthSeparator(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPtTitleRow(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -764,11 +734,11 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(4);
         rowGroup.setGrid(grid);
-        try { grid.add(createPtTotalBetragSteuerbarField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createTotalAlleBeiblattLabel3(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFifthSeparator(context)); } catch (NullPointerException e) { }
-        try { grid.add(createSecondFolgeseiteLabel(context)); } catch (NullPointerException e) { }
-        try { grid.add(createSixthSeparator(context)); } catch (NullPointerException e) { }
+        try { grid.add(createThirdSeparator(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPtColumn1Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPtColumn2Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPtColumn3Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPtColumn4Label(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -779,11 +749,11 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(5);
         rowGroup.setGrid(grid);
-        try { grid.add(createPrTitleRow(context)); } catch (NullPointerException e) { }
-        try { grid.add(createSeventhSeparator(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPrColumn1Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPrColumn3Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPrColumn4Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPtCSchuldnerField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPtNBetragField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPtNHelpProzentField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPtNBetragSteuerbarField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPercentLabel(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -794,10 +764,10 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(8);
         rowGroup.setGrid(grid);
-        try { grid.add(createPrRule(context)); } catch (NullPointerException e) { }
-        try { grid.add(createPrUebrigeSchuldnerField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createMannRentenBetragField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createMannHelpProzentField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFourthSeparator(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFifthSeparator(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPtTotalBetragSteuerbarField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createTotalAlleBeiblattLabel3(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -808,8 +778,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(6);
         rowGroup.setGrid(grid);
-        try { grid.add(createMannBetragSteuerbarField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createMannPercentLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createSixthSeparator(context)); } catch (NullPointerException e) { }
+        try { grid.add(createSecondFolgeseiteLabel(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -820,7 +790,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(3);
         rowGroup.setGrid(grid);
-        try { grid.add(createMannSeparatorLine(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPrTitleRow(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -831,11 +801,11 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(4);
         rowGroup.setGrid(grid);
-        try { grid.add(createMannTotalBetragSteuerbarField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createMannTotalLabel(context)); } catch (NullPointerException e) { }
-        try { grid.add(createMannColumn1Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(createMannColumn3Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(createMannColumn4Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createSeventhSeparator(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPrColumn1Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPrColumn2Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPrColumn3Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPrColumn4Label(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -846,13 +816,18 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(5);
         rowGroup.setGrid(grid);
-        try { grid.add(createMannSeparatorLineTop(context)); } catch (NullPointerException e) { }
-        try { grid.add(createMannFolgeseiteLabel(context)); } catch (NullPointerException e) { }
-        try { grid.add(createMannFolgeseiteLine(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPrUebrigeSchuldnerField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMannRentenBetragField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMannHelpProzentField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMannBetragSteuerbarField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMannPercentLabel(context)); } catch (NullPointerException e) { }
         // This band type 5 group mixes fields from two sections. Moving one builder to another
         // group changes which band it renders in.
-        try { grid.add(createFrauTitleLabel(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFrauColumn1Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPrUebrigeSchuldnerField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMannRentenBetragField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMannHelpProzentField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMannBetragSteuerbarField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMannPercentLabel(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -863,10 +838,10 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(8);
         rowGroup.setGrid(grid);
-        try { grid.add(createFrauColumn2Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFrauColumn3Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFrauColumn4Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFrauSeparatorLine(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMannSeparatorLine(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMannTotalBetragSteuerbarField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMannTotalLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMannSeparatorLineTop(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -877,8 +852,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(6);
         rowGroup.setGrid(grid);
-        try { grid.add(createFrauSchuldnerField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFrauFooterSeparator(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMannFolgeseiteLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createMannFolgeseiteLine(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -889,7 +864,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(3);
         rowGroup.setGrid(grid);
-        try { grid.add(createFrauHeadingLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFrauTitleLabel(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -900,11 +875,11 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(4);
         rowGroup.setGrid(grid);
-        try { grid.add(createFrauFolgeseiteLabel(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFrauSeparatorLineTop(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFrauBetragField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFrauHelpProzentField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createSeparatorBelowHeader(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFrauColumn1Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFrauColumn2Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFrauColumn3Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFrauColumn4Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFrauSeparatorLine(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -915,11 +890,11 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(5);
         rowGroup.setGrid(grid);
+        try { grid.add(createFrauSchuldnerField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFrauBetragField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFrauHelpProzentField(context)); } catch (NullPointerException e) { }
         try { grid.add(createFrauBetragSteuerbarField(context)); } catch (NullPointerException e) { }
         try { grid.add(createFrauPercentLabel(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFrauTotalBetragSteuerbarField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFrauTotalLabel(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFrauLowerSeparator(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -930,10 +905,10 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(8);
         rowGroup.setGrid(grid);
-        try { grid.add(createFrauTotalTopRule(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFrauTotalCaptionLabel(context)); } catch (NullPointerException e) { }
-        try { grid.add(createBundField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFrauTotalBundField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFrauTotalBetragSteuerbarField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFrauTotalLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFrauSeparatorLineTop(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFrauFooterSeparator(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -944,8 +919,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(6);
         rowGroup.setGrid(grid);
-        try { grid.add(createTitle1Label2(context)); } catch (NullPointerException e) { }
-        try { grid.add(createSeparatorAfterColumnHeaders(context)); } catch (NullPointerException e) { }
+        try { grid.add(createFrauFolgeseiteLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createSeparatorBelowHeader(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -956,7 +931,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(3);
         rowGroup.setGrid(grid);
-        try { grid.add(createColumn1Header3(context)); } catch (NullPointerException e) { }
+        try { grid.add(createTitle1Label2(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -967,10 +942,10 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(4);
         rowGroup.setGrid(grid);
+        try { grid.add(createColumn1Header3(context)); } catch (NullPointerException e) { }
         try { grid.add(createColumn2Header2(context)); } catch (NullPointerException e) { }
+        try { grid.add(createSeparatorAfterColumnHeaders(context)); } catch (NullPointerException e) { }
         try { grid.add(createColumn4Header2(context)); } catch (NullPointerException e) { }
-        try { grid.add(createWeitereEinkuenfteDescriptionField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createWeitereEinkuenfteNetAmountField(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -981,9 +956,9 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(5);
         rowGroup.setGrid(grid);
+        try { grid.add(createWeitereEinkuenfteDescriptionField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createWeitereEinkuenfteNetAmountField(context)); } catch (NullPointerException e) { }
         try { grid.add(createWeitereEinkuenfteNetAmountBundField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createSeparatorAfterWeitereEinkuenfte(context)); } catch (NullPointerException e) { }
-        try { grid.add(createWeitereEinkuenfteLowerSeparator(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -994,11 +969,11 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(8);
         rowGroup.setGrid(grid);
+        try { grid.add(createSeparatorAfterWeitereEinkuenfte(context)); } catch (NullPointerException e) { }
         try { grid.add(createTotalLabel(context)); } catch (NullPointerException e) { }
         try { grid.add(createTotalAmountField(context)); } catch (NullPointerException e) { }
         try { grid.add(createSeparatorAfterTotal(context)); } catch (NullPointerException e) { }
         try { grid.add(createTotalAmountBundField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createFolgeseiteLabel2(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1009,8 +984,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(6);
         rowGroup.setGrid(grid);
+        try { grid.add(createFolgeseiteLabel2(context)); } catch (NullPointerException e) { }
         try { grid.add(createSeparatorAfterFolgeseite(context)); } catch (NullPointerException e) { }
-        try { grid.add(createGATitle1Label(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1021,7 +996,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(3);
         rowGroup.setGrid(grid);
-        try { grid.add(createGACol1TitleLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createGATitle1Label(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1032,13 +1007,13 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(4);
         rowGroup.setGrid(grid);
+        try { grid.add(createGACol1TitleLabel(context)); } catch (NullPointerException e) { }
         try { grid.add(createGACol3TitleLabel(context)); } catch (NullPointerException e) { }
         try { grid.add(createGACol4TitleLabel(context)); } catch (NullPointerException e) { }
         try { grid.add(createGACol2TitleLabel(context)); } catch (NullPointerException e) { }
         try { grid.add(createGACol5TitleLabel(context)); } catch (NullPointerException e) { }
         try { grid.add(createGACol6TitleLabel(context)); } catch (NullPointerException e) { }
         try { grid.add(createSeparatorAfterGA(context)); } catch (NullPointerException e) { }
-        try { grid.add(createGACol7TitleLabel(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1070,7 +1045,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         try { grid.add(createTotalAlleBeiblattLabel(context)); } catch (NullPointerException e) { }
         try { grid.add(createTopSeparatorLine(context)); } catch (NullPointerException e) { }
         try { grid.add(createBundMaxField(context)); } catch (NullPointerException e) { }
-        try { grid.add(createGeschaeftsautoBundField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createBundField(context)); } catch (NullPointerException e) { }
         try { grid.add(createFooter1Label(context)); } catch (NullPointerException e) { }
         try { grid.add(createFooterSeparatorLine(context)); } catch (NullPointerException e) { }
         try { grid.add(createFooter2Label(context)); } catch (NullPointerException e) { }
@@ -1217,8 +1192,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         try { grid.add(buildTotalAlleBeiblattLabel3(context)); } catch (NullPointerException e) { }
         try { grid.add(buildArbeitszimmerTotalField(context)); } catch (NullPointerException e) { }
         try { grid.add(buildRule5(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildPbTnbaktField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildPbTnbaBundField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPbTotalNbaKtField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPbTotalNbaBundField(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1229,8 +1204,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(6);
         rowGroup.setGrid(grid);
-        try { grid.add(buildFolgeseiteLabel3(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildSeparatorLineA(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPbFollowPageLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPbFollowPageSeparator(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1241,7 +1216,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(3);
         rowGroup.setGrid(grid);
-        try { grid.add(buildPcTitleLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcTitleLabel(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1252,14 +1227,14 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(4);
         rowGroup.setGrid(grid);
-        try { grid.add(buildPcColumn1Header(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildPcColumn8Header(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildPcColumn4Header(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildPcColumn6Header(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildPcColumn9Header(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildPcColumn5Header(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildPcColumn7Header(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildSeparatorLineB(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcColumn1Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcColumn8Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcColumn4Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcColumn6Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcColumn9Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcColumn5Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcColumn7Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcHeaderSeparator(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1270,10 +1245,10 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(5);
         rowGroup.setGrid(grid);
-        try { grid.add(buildBerufsauslagenDescriptionField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildBerufsauslagenNbaktField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildBerufsauslagenNbaBundField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildBerufsauslagenArbeitszimmerField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcDescriptionField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcNbaKtField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcNbaBundField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcStudyField(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1284,12 +1259,12 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(8);
         rowGroup.setGrid(grid);
-        try { grid.add(buildSeparatorLineD(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildTotalAlleBeiblattLabel(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildPcTnbaktField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildPcTnbaBundField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildPcTnArbeitszimmerField(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildBerufsauslagenNbaBundSecondField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcTotalTopSeparator(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcTotalLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcTotalNbaKtField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcTotalBottomSeparator(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcTotalStudyField(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcTotalNbaBundField(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1300,8 +1275,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(6);
         rowGroup.setGrid(grid);
-        try { grid.add(buildFolgeseiteFooterLabel(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildSeparatorLineE(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcFollowPageLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPcFollowPageSeparator(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1314,7 +1289,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(3);
         rowGroup.setGrid(grid);
-        try { grid.add(buildKinderbetreuungTitleLabel(context)); } catch (NullPointerException e) { }
+        try { grid.add(createPsChildcareTitleLabel(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1575,7 +1550,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(3);
         rowGroup.setGrid(grid);
-        try { grid.add(buildTrainingCostsStTitle(context)); } catch (NullPointerException e) { }
+        try { grid.add(buildTrainingCostsStLabel(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1586,9 +1561,9 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid = new ch.talterio.jastine.report.pdf.layout.Grid();
         grid.setBandType(4);
         rowGroup.setGrid(grid);
-        try { grid.add(buildTrainingCostsStColumn1Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildTrainingCostsStColumn2Label(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildTrainingCostsStColumn3Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(buildTrainingCostsColumn1Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(buildTrainingCostsColumn2Label(context)); } catch (NullPointerException e) { }
+        try { grid.add(buildTrainingCostsColumn3Label(context)); } catch (NullPointerException e) { }
         try { grid.add(buildDividerLine4(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
@@ -1617,7 +1592,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         try { grid.add(buildTrainingCostsStBdAmountCell2(context)); } catch (NullPointerException e) { }
         try { grid.add(buildDividerLine5(context)); } catch (NullPointerException e) { }
         try { grid.add(buildDividerLine6(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildDividerLine7(context)); } catch (NullPointerException e) { }
+        try { grid.add(buildTotalAllLabel2(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1629,7 +1604,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         grid.setBandType(6);
         rowGroup.setGrid(grid);
         try { grid.add(buildContinuedLabel2(context)); } catch (NullPointerException e) { }
-        try { grid.add(buildDividerLine8(context)); } catch (NullPointerException e) { }
+        try { grid.add(buildDividerLine7(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -1782,7 +1757,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         try { grid.add(createVehicleHeaderCol2(context)); } catch (NullPointerException e) { }
         try { grid.add(createVehicleHeaderCol3(context)); } catch (NullPointerException e) { }
         try { grid.add(createVehicleHeaderCol4(context)); } catch (NullPointerException e) { }
-        try { grid.add(createVehicleHeaderRule(context)); } catch (NullPointerException e) { }
+        try { grid.add(createHeaderRule(context)); } catch (NullPointerException e) { }
         rowGroup.sticky();
         add(rowGroup);
 
@@ -2067,7 +2042,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         return fBCalcFeld;
     }
 
-    private JComponent createTitle1Label(DataContext context)
+    private JComponent createPiTitle1Label(DataContext context)
     {
         FormElement fBCalcFeld = new FormElement();
 
@@ -2580,6 +2555,36 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
         fBCalcFeld.setContent(tbField);
 
         fBCalcFeld.setDataField((DataField) ((DataTable) ServiceLocator.getInstance().getDataRoot().getElement("StaticElements").getElement("PI_TblKinder")).getRowAt(0).getElement("PI_ColNStipendien"));
+
+        fBCalcFeld.initContent();
+
+        return fBCalcFeld;
+    }
+
+    /**
+     * Marks a follow-up page with the text key "_Folgeseite". It is not bound to any data.
+     */
+    private JComponent buildContinuationLabel(DataContext context)
+    {
+        FormElement fBCalcFeld = new FormElement();
+
+        fBCalcFeld.setDesignBounds(new Rectangle(55, 362, 244, 15));
+        fBCalcFeld.setStyle(1024);
+        fBCalcFeld.setTabIndex(4740);
+
+        TextElement fBLabel = new TextElement();
+        fBLabel.setText("_Folgeseite");
+
+        Rectangle bounds = fBCalcFeld.getDesignBounds();
+        bounds.x -= 0;
+        // The section offset 350 makes y = 362 - 350 + 14 = 26.
+        bounds.y -= 350;
+        bounds.y += bounds.height - 1;
+
+        fBCalcFeld.setBounds(bounds);
+
+        fBCalcFeld.setContent(fBLabel);
+        fBCalcFeld.setDataField((DataField) null);
 
         fBCalcFeld.initContent();
 
@@ -4761,6 +4766,34 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 	  }
 
 
+	  /**
+	   * Rule above the FD1 total row. Its sequence 6880 sits between the table fields (6870) and
+	   * the total label (6890).
+	   */
+	  private JComponent createFd1TotalRule(FormContext context) {
+	      
+		  ch.talterio.jastine.report.design.components.LayoutCell cell = new ch.talterio.jastine.report.design.components.LayoutCell();
+	      
+		  cell.setDesignBounds(new Rectangle(55, 1579, 681, 1));
+		  cell.setAlignment(1024);
+		  cell.setSequence(6880);
+	      
+	      ch.talterio.jastine.report.design.components.RuleLine rule = new ch.talterio.jastine.report.design.components.RuleLine();
+	      
+	      Rectangle rectangle = cell.getDesignBounds();
+	      rectangle.x = (int)(rectangle.x - 0.0D);
+	      
+	      // 1579 - 1576 = 3, so the rule lies 3 pixels into the total section.
+	      rectangle.y = (int)(rectangle.y - 1576.0D);
+	      
+	      rectangle.y += rectangle.height - 1;
+	      
+	      cell.setBounds(rectangle);
+	      cell.setContent(rule);
+	      cell.setDataElement((DataElement)null);
+	      cell.completeSetup();
+	      return cell;
+	  }
 	  /**
 	   * Continuation label, in its own section starting at page y 1614.
 	   */
@@ -9790,7 +9823,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     // this value, not by their y coordinate, so keep it unique when adding fields.
     amountField_2.setOrderIndex(3920);
     // init content
-    DataField dataField = new DataField();
+    ch.talterio.jastine.report.layout.components.DataField dataField = new ch.talterio.jastine.report.layout.components.DataField();
     // move from page coordinates into band coordinates
     Rectangle rectangle = amountField_2.getDesignBounds();
     // The band starts at page x 0, so x stays as it is. The int cast truncates the double result,
@@ -9820,7 +9853,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     amountField_3.setFontStyle(0);
     amountField_3.setOrderIndex(3930);
     // init content
-    DataField dataField = new DataField();
+    ch.talterio.jastine.report.layout.components.DataField dataField = new ch.talterio.jastine.report.layout.components.DataField();
     // move from page coordinates into band coordinates
     Rectangle rectangle = amountField_3.getDesignBounds();
     rectangle.x = (int) (rectangle.x - 0.0);
@@ -9892,7 +9925,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     amountField.setFontStyle(1);
     amountField.setOrderIndex(3960);
     // init content
-    DataField dataField = new DataField();
+    ch.talterio.jastine.report.layout.components.DataField dataField = new ch.talterio.jastine.report.layout.components.DataField();
     // move from page coordinates into band coordinates
     Rectangle rectangle = amountField.getDesignBounds();
     rectangle.x = (int) (rectangle.x - 0.0);
@@ -10072,7 +10105,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     amountField.setFontStyle(0);
     amountField.setOrderIndex(6990);
     // init content
-    DataField dataField = new DataField();
+    ch.talterio.jastine.report.layout.components.DataField dataField = new ch.talterio.jastine.report.layout.components.DataField();
     // move from page coordinates into band coordinates
     Rectangle rectangle = amountField.getDesignBounds();
     rectangle.x = (int) (rectangle.x - 0.0);
@@ -10095,7 +10128,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     amountField.setFontStyle(0);
     amountField.setOrderIndex(7000);
     // init content
-    DataField accountingField = new DataField();
+    ch.talterio.jastine.report.layout.components.DataField accountingField = new ch.talterio.jastine.report.layout.components.DataField();
     // move from page coordinates into band coordinates
     Rectangle rectangle = amountField.getDesignBounds();
     rectangle.x = (int) (rectangle.x - 0.0);
@@ -10141,7 +10174,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     amountField.setFontStyle(1);
     amountField.setOrderIndex(7050);
     // init content
-    DataField accountingField = new DataField();
+    ch.talterio.jastine.report.layout.components.DataField accountingField = new ch.talterio.jastine.report.layout.components.DataField();
     // move from page coordinates into band coordinates
     Rectangle rectangle = amountField.getDesignBounds();
     rectangle.x = (int) (rectangle.x - 0.0);
@@ -10340,7 +10373,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     amountField.setFontStyle(0);
     amountField.setOrderIndex(4080);
     // init content
-    DataField dataField = new DataField();
+    ch.talterio.jastine.report.layout.components.DataField dataField = new ch.talterio.jastine.report.layout.components.DataField();
     // move from page coordinates into band coordinates
     Rectangle rectangle = amountField.getDesignBounds();
     rectangle.x = (int) (rectangle.x - 0.0);
@@ -10364,7 +10397,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     amountField.setFontStyle(0);
     amountField.setOrderIndex(4090);
     // init content
-    DataField dataField = new DataField();
+    ch.talterio.jastine.report.layout.components.DataField dataField = new ch.talterio.jastine.report.layout.components.DataField();
     // move from page coordinates into band coordinates
     Rectangle rectangle = amountField.getDesignBounds();
     rectangle.x = (int) (rectangle.x - 0.0);
@@ -11600,7 +11633,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     // so the two sections stay separate in ordering.
     peHA4_NMotorfahrzeuge.setOrder(5580);
 
-    final DataElement deHA4_NMotorfahrzeuge = new DataElement();
+    final ch.talterio.jastine.report.layout.elements.DataElement deHA4_NMotorfahrzeuge = new ch.talterio.jastine.report.layout.elements.DataElement();
 
     // The bounds come from the design rectangle and are passed back through setBounds, so the
     // design rectangle set above is the only source of position and size.
@@ -11665,7 +11698,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     peHA4_NPreis.setAlignment(0);
     peHA4_NPreis.setOrder(5550);
 
-    final DataElement deHA4_NPreis = new DataElement();
+    final ch.talterio.jastine.report.layout.elements.DataElement deHA4_NPreis = new ch.talterio.jastine.report.layout.elements.DataElement();
 
     Rectangle bounds = peHA4_NPreis.getDesignBounds();
     bounds.x -= 0;
@@ -11697,7 +11730,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     peHA4_NSteuerwert.setAlignment(0);
     peHA4_NSteuerwert.setOrder(5560);
 
-    final DataElement deHA4_NSteuerwert = new DataElement();
+    final ch.talterio.jastine.report.layout.elements.DataElement deHA4_NSteuerwert = new ch.talterio.jastine.report.layout.elements.DataElement();
 
     Rectangle bounds = peHA4_NSteuerwert.getDesignBounds();
     bounds.x -= 0;
@@ -11781,7 +11814,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     peHA4_AnschJahr.setAlignment(0);
     peHA4_AnschJahr.setOrder(5540);
 
-    final DataElement deHA4_AnschJahr = new DataElement();
+    final ch.talterio.jastine.report.layout.elements.DataElement deHA4_AnschJahr = new ch.talterio.jastine.report.layout.elements.DataElement();
 
     Rectangle bounds = peHA4_AnschJahr.getDesignBounds();
     bounds.x -= 0;
@@ -11809,7 +11842,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     peHA4_CMarke.setAlignment(0);
     peHA4_CMarke.setOrder(5530);
 
-    final DataElement deHA4_CMarke = new DataElement();
+    final ch.talterio.jastine.report.layout.elements.DataElement deHA4_CMarke = new ch.talterio.jastine.report.layout.elements.DataElement();
 
     Rectangle bounds = peHA4_CMarke.getDesignBounds();
     bounds.x -= 0;
@@ -12081,7 +12114,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     pePV_Description.setAlignment(0);
     pePV_Description.setOrder(4630);
 
-    final DataElement dePV_Description = new DataElement();
+    final ch.talterio.jastine.report.layout.elements.DataElement dePV_Description = new ch.talterio.jastine.report.layout.elements.DataElement();
 
     Rectangle bounds = pePV_Description.getDesignBounds();
     bounds.x -= 0;
@@ -12113,7 +12146,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     pePV_Amount.setAlignment(0);
     pePV_Amount.setOrder(4640);
 
-    final DataElement dePV_Amount = new DataElement();
+    final ch.talterio.jastine.report.layout.elements.DataElement dePV_Amount = new ch.talterio.jastine.report.layout.elements.DataElement();
 
     Rectangle bounds = pePV_Amount.getDesignBounds();
     bounds.x -= 0;
@@ -12194,7 +12227,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     pePV_TNBetrag.setAlignment(1);
     pePV_TNBetrag.setOrder(4660);
 
-    final DataElement dePV_TNBetrag = new DataElement();
+    final ch.talterio.jastine.report.layout.elements.DataElement dePV_TNBetrag = new ch.talterio.jastine.report.layout.elements.DataElement();
 
     Rectangle bounds = pePV_TNBetrag.getDesignBounds();
     bounds.x -= 0;

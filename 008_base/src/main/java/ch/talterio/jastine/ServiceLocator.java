@@ -297,4 +297,10 @@ public class ServiceLocator extends Application
 	{
 		this.statusText = statusText;
 	}
+
+	/** getModel */
+	public ch.talterio.jastine.elements.Document getApplication()
+	{
+		return getModel();
+	}
 }

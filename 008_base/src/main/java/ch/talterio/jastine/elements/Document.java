@@ -23,7 +23,7 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 		ch.talterio.jastine.model.FormSet, ch.talterio.jastine.binding.FormContext, Kernel, ch.talterio.jastine.model.FormSettings, ch.talterio.jastine.model.DocumentElement, ch.talterio.jastine.model.kont, ch.talterio.jastine.model.Tree, ch.talterio.jastine.data.PageData,
 		ch.talterio.jastine.core.DocumentView, ch.talterio.jastine.model.PageContext, ch.talterio.jastine.model.Content, ch.talterio.jastine.model.Context,
 		ch.talterio.G.TaxFormPage,
-		ch.talterio.jastine.model.Report, ch.talterio.jastine.data.DataForm, ch.talterio.jastine.model.WizardModel, ch.talterio.jastine.model.FormManager, ch.talterio.jastine.core.Form, ch.talterio.jastine.data.StepDefinition
+		ch.talterio.jastine.model.Report, ch.talterio.jastine.data.DataForm, ch.talterio.jastine.model.WizardModel, ch.talterio.jastine.model.FormManager, ch.talterio.jastine.core.Form, ch.talterio.jastine.data.StepDefinition, ch.talterio.jastine.engine.StaticProvider
 {
 	private final Map<String, w> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();

@@ -1059,4 +1059,10 @@ public class FormPage extends PdfPage implements Page, PageContainer
 	{
 		loadBackground(pdf);
 	}
+
+	/** setPageFormat: a sheet across is the format 1, an upright one 0. */
+	public void setLandscape(boolean landscape)
+	{
+		setPageFormat(landscape ? 1 : 0);
+	}
 }

@@ -954,4 +954,88 @@ public class PageElement extends PageField
 	{
 		setStyle(style);
 	}
+
+	/** setTabOrder */
+	public void setElementId(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** setTabOrder */
+	public void setOrderIndex(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** setTabOrder */
+	public void setElementIndex(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** setTabOrder */
+	public void setFieldNumber(int order)
+	{
+		setTabOrder(order);
+	}
+
+	/** setArea */
+	public void setTemplateBounds(Rectangle area)
+	{
+		setArea(area);
+	}
+
+	/** getArea */
+	public Rectangle getTemplateBounds()
+	{
+		return getArea();
+	}
+
+	/** complete */
+	public void finishElement()
+	{
+		complete();
+	}
+
+	/** complete */
+	public void apply()
+	{
+		complete();
+	}
+
+	/** setStyle */
+	public void setLayoutFlags(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setPositionFlags(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setMergedCells(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setStyle */
+	public void setDivider(int style)
+	{
+		setStyle(style);
+	}
+
+	/** setFontStyle */
+	public void setTextStyle(int style)
+	{
+		setFontStyle(style);
+	}
+
+	/** setEditable: a box whose typed value its control checks takes input. */
+	public void setValidating(boolean validating)
+	{
+		setEditable(validating);
+	}
 }

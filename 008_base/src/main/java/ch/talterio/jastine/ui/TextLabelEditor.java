@@ -129,4 +129,22 @@ public class TextLabelEditor extends TextEditor
 	{
 		setReference(name);
 	}
+
+	/** setReference */
+	public void setCaption(String name)
+	{
+		setReference(name);
+	}
+
+	/** setReference */
+	public void setStyleName(String name)
+	{
+		setReference(name);
+	}
+
+	/** setReference */
+	public void setLabelName(String name)
+	{
+		setReference(name);
+	}
 }

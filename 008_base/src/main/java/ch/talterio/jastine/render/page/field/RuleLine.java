@@ -1,0 +1,6 @@
+package ch.talterio.jastine.render.page.field;
+
+/** The control of a field on a page, under the name its page family uses: a {@link ch.talterio.jastine.ui.LineEditor}. */
+public class RuleLine extends ch.talterio.jastine.ui.LineEditor
+{
+}

@@ -1,0 +1,6 @@
+package ch.talterio.jfw;
+
+/** The program's pictures and files, as {@link Resources#getResource(String)}. */
+public class ResourceProvider extends Resources
+{
+}
