@@ -48,7 +48,8 @@ class FormPagesTest
 		File pdf = dir.resolve("erklaerung.pdf").toFile();
 		new PdfPrinter().print(window.getAllPages(), pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
-			assertEquals(window.getAllPages().size(), doc.getNumberOfPages());
+			// each page a sheet at least; a page taller than a sheet (HAP's pa1d, AttachmentLayout) goes on over further sheets
+			assertTrue(doc.getNumberOfPages() >= window.getAllPages().size());
 			assertTrue(new PDFTextStripper().getText(doc).contains("1'234"));
 		}
 		window.dispose();
@@ -100,6 +101,45 @@ class FormPagesTest
 			String text = new PDFTextStripper().getText(doc);
 			assertTrue(text.contains("Anna Muster"), text);
 			assertTrue(text.contains("Beat Muster 1'500"), text);
+		}
+		window.dispose();
+	}
+
+	/** HAP's sixth page, pa1d as the pieces of AttachmentLayout lay it out: the education costs' rows and the wife's pensions, which no other page prints. */
+	@Test
+	void theSupplementarySheetPrintsTheEducationCostsAndTheWifesPensions(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		ch.talterio.jastine.elements.TableElement costs = (ch.talterio.jastine.elements.TableElement) program.getDocument().getStaticElements().getElement("HA3_TblWeiterbildungskostenSt");
+		Element first = costs.addRow();
+		first.getElement("HA3_ColCTextSt").setValue("Kurs Buchhaltung");
+		first.getElement("HA3_ColNBetragStKt").setValue(1200d);
+		ch.talterio.jastine.elements.TableElement pensions = (ch.talterio.jastine.elements.TableElement) program.getDocument().getStaticElements().getElement("PT_TblRentenFrau");
+		Element pension = pensions.addRow();
+		pension.getElement("PT_ColCSchuldner").setValue("Pensionskasse Muster");
+		pension.getElement("PT_ColNBetrag").setValue(6000d);
+		assertTrue(window.showForm("HAP", 6));
+		assertInstanceOf(AttachmentLayout.class, window.getPage(program.getDocument().getFormEntry("HAP"), 6));
+		// a row added later shows too; an amount that is no number is refused
+		Element second = costs.addRow();
+		second.getElement("HA3_ColCTextSt").setValue("Sprachkurs");
+		PdfPage page = window.getPage(program.getDocument().getFormEntry("HAP"), 6);
+		JTextField box = (JTextField) page.findField(second.getElement("HA3_ColNBetragStKt")).getComponent();
+		box.setText("8x0");
+		box.postActionEvent();
+		assertEquals(0d, second.getElement("HA3_ColNBetragStKt").getNumberValue());
+		box.setText("800");
+		box.postActionEvent();
+		assertEquals(800d, second.getElement("HA3_ColNBetragStKt").getNumberValue());
+
+		File pdf = dir.resolve("pa1d.pdf").toFile();
+		new PdfPrinter().print(java.util.List.of(page), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			assertTrue(text.contains("Kurs Buchhaltung") && text.contains("Sprachkurs"), text);
+			assertTrue(text.contains("Pensionskasse Muster 6'000"), text);
 		}
 		window.dispose();
 	}
