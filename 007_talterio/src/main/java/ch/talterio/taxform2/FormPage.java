@@ -13,6 +13,17 @@ public class FormPage extends ch.talterio.jastine.report.FormPage
 		super(owner, pageNumber);
 	}
 
+	public FormPage(ch.talterio.jastine.data.Entity owner, Integer pageNumber)
+	{
+		super(owner, pageNumber);
+	}
+
+	/** The element of that key below the node the page's fields are bound below. */
+	public ch.talterio.jastine.elements.Element getElement(String key)
+	{
+		return getDataNode().getElement(key);
+	}
+
 	/** clearFields */
 	public void resetFields()
 	{

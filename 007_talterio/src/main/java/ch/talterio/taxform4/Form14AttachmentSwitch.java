@@ -50,11 +50,11 @@ public class Form14AttachmentSwitch extends BooleanFormField {
       int sheetNum,
       int margin,
       TableFormField topTable) {
-    FormDocument document = getOwner().getDocument();
-    FormSheet sheetA = document.getSheet("SA");
+    FormDocument document = getFormDocument();
+    Object sheetA = document.getNode("SA");
     Integer noBottomMargin = new Integer(2);
     // Only whether the iterator has a first element matters; its pages are never read.
-    Iterator iterator = document.getPageIterator(sheetA, noBottomMargin
+    Iterator iterator = document.iterateNodes(sheetA, noBottomMargin
         .intValue());
     // With no pages the existing value is left unchanged rather than cleared, so callers reset it
     // with setZeroValue.

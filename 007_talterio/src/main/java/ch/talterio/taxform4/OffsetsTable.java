@@ -2,7 +2,7 @@ package ch.talterio.taxform4;
 
 import ch.talterio.taxform4.forms.offsets.TableRow;
 import ch.talterio.jastine.elements.RowElement;
-import ch.talterio.jastine.elements.DataTable;
+import ch.talterio.jastine.core.DataTable;
 
 /**
  * Offsets data table; the row constant names the row element type used for offsets.

@@ -269,6 +269,39 @@ class PrintTest
 	}
 
 	@Test
+	void thePropertiesIncomeTypedOnLasSecondPageComputesTheRowsNetIncomeAndPrintsOnLa2d(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		TableElement properties = (TableElement) start.getDocument().getStaticElements().getElement("LA1_TblLiegenschaften");
+		for (int p = 0; p < 2; p++)
+			properties.provideRow(p, true).getElement("LA1_ColCOrt").enter("Chur");
+		MainWindow window = start.openMainWindow();
+		// LA's second place (la2d.pdf) holds part 007's PropertyTablePage through the list
+		assertTrue(window.showForm("LA", 2));
+		PdfPage page = window.getPage(start.getDocument().getFormEntry("LA"), 2);
+		assertInstanceOf(ch.talterio.taxform2.PropertyTablePage.class, page);
+		String[][] typed = { { "0", "LA1_ColNBruttoertrag", "5000" }, { "1", "LA1_ColNBruttoertrag", "12000" }, { "1", "LA1_ColNVerwKosten", "2000" },
+				{ "1", "LA1_ColNVerwKosten", "abc" } };
+		for (String[] t : typed) {
+			javax.swing.JTextField box = (javax.swing.JTextField) page.findField(properties.getRowAt(Integer.parseInt(t[0])).getElement(t[1])).getComponent();
+			box.setText(t[2]);
+			box.postActionEvent();
+		}
+		// the text in an amount is refused: the costs keep 2'000
+		assertEquals(2000d, properties.getRowAt(1).getElement("LA1_ColNVerwKosten").getNumberValue());
+		assertEquals(10000d, properties.getRowAt(1).getElement("LA1_ColNNettoertrag").getNumberValue());
+		File pdf = dir.resolve("la.pdf").toFile();
+		new PdfPrinter().print(List.of(page), pdf);
+		try (PDDocument doc = PDDocument.load(pdf)) {
+			String text = new PDFTextStripper().getText(doc);
+			for (String value : new String[] { "5'000", "12'000", "2'000", "10'000" })
+				assertTrue(text.contains(value), value + " in " + text);
+		}
+		window.dispose();
+	}
+
+	@Test
 	void aParticipationsSaleOfSharesPrintsOnItsOwnCapitalGainsSheet(@TempDir Path dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");

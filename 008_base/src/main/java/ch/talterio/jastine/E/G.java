@@ -25,6 +25,8 @@ public interface G
 
 	int getRowsPerPage();
 
+	ch.talterio.jastine.elements.Element getRowAt(int index);
+
 	/** getRowsPerPage: the rows that the form's page holds, the rest print on attachment sheets */
 	default int Ĩ()
 	{

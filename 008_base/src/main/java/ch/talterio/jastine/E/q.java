@@ -9,12 +9,6 @@ import ch.talterio.jastine.elements.Element;
  */
 public class q extends ch.talterio.jastine.fields.NumberField
 {
-	/** setValue */
-	public void P(Object value)
-	{
-		setValue(value);
-	}
-
 	/** getRoot: the declaration's root */
 	public Element Ě()
 	{

@@ -202,6 +202,12 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getElement(key);
 	}
 
+	/** getElement */
+	public Element E(String key)
+	{
+		return getElement(key);
+	}
+
 	/** The same as {@link #getElement(String)}. */
 	public Element getChild(String key)
 	{
@@ -1252,6 +1258,18 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void Y(int flag)
 	{
 		clearFlag(flag);
+	}
+
+	/** changed: computed again and its readers told, under the short name of the legal entities' cells */
+	public void ģ()
+	{
+		changed(this);
+	}
+
+	/** setValue, under the short name of the legal entities' cells */
+	public void P(Object value)
+	{
+		setValue(value);
 	}
 
 	/** hasFlag */

@@ -9,7 +9,7 @@ package ch.talterio.jastine.elements;
  * ({@link #fuller}): of two tables the one whose row holds more cells, else the one whose classes
  * (those above the core's) declare more members.
  */
-public class ElementGroup extends Element implements ElementCollection, ch.talterio.jastine.element.ElementGroup
+public class ElementGroup extends Element implements ElementCollection, ch.talterio.jastine.element.ElementGroup, ch.talterio.jastine.form.Context
 {
 	/** getElement: the group's element of that key. */
 	public Element getMember(String key)

@@ -137,6 +137,12 @@ public class TableControl extends ButtonEditor
 		setFirstRow(row);
 	}
 
+	/** setFirstRow */
+	public void setInitialRow(int row)
+	{
+		setFirstRow(row);
+	}
+
 	/** The rows the first row is moved by, as the page scrolls the table ({@link #setFirstRow}). */
 	public void setRowOffset(int rows)
 	{
