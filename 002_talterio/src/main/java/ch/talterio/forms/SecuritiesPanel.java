@@ -4123,7 +4123,7 @@ public class SecuritiesPanel extends WizardPage implements FocusListener,
 				tableView);
 
 		// Copies the table rows into the print columns under the ...Prt name.
-		fillColumns(table.getRows(), "WV0_TblWertschriftenPrt");
+		fillColumns(table.getName(), "WV0_TblWertschriftenPrt");
 
 		// Each carry-over total is copied to its print counterpart.
 		setFieldValue("WA2_TBruttoertragBeiblattUebertragA",

@@ -431,6 +431,22 @@ class WizardPagesTest
 	}
 
 	@Test
+	void theSecuritiesListOfWaTakesTheRowsTypedAndItsUpButtonMovesTheChosenRow()
+	{
+		PdfPage page = open("WA", SecuritiesPanel.class);
+		ch.talterio.jastine.elements.TableElement securities = (ch.talterio.jastine.elements.TableElement) field("WV0_TblWertschriften");
+		Element second = securities.getRow(1);
+		type(page, second.getElement("WV0_CBezeichnungFormular"), "Namenaktien B");
+		type(page, second.getElement("WV0_NMenge"), "40");
+		assertEquals("Namenaktien B", second.getElement("WV0_CBezeichnungFormular").getText());
+		assertEquals(40d, second.getElement("WV0_NMenge").getNumberValue());
+		// the row of the cell that has the focus moves up by the page's button
+		((SecuritiesPanel) page).focusGained(new FocusEvent(page.findField(second.getElement("WV0_NMenge")).getComponent(), FocusEvent.FOCUS_GAINED));
+		((SecuritiesPanel) page).moveRowUp();
+		assertEquals(0, securities.indexOf(second));
+	}
+
+	@Test
 	void theReceiptPageOfQaShowsThePlaceAndDateAndTakesTheIbanInGroups()
 	{
 		PdfPage page = open("QA", TaxFormPage2Qa1.class);

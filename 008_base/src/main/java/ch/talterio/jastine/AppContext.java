@@ -34,6 +34,12 @@ public class AppContext extends Application
 		return address -> getModel().getFormEntry(address);
 	}
 
+	/** The declaration's elements, found by key below their groups (getModel). */
+	public ch.talterio.jastine.elements.Document getElementIndex()
+	{
+		return getModel();
+	}
+
 	/** showNewForm */
 	public boolean openNewForm(String path)
 	{

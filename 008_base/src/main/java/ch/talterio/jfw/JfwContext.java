@@ -10,6 +10,12 @@ public class JfwContext
 		return INSTANCE;
 	}
 
+	/** Whether a row is being entered in its dialog: the window that has the focus is a row dialog ({@link ch.talterio.jastine.ui.RowDialog}). */
+	public boolean isInsertMode()
+	{
+		return java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow() instanceof ch.talterio.jastine.ui.RowDialog;
+	}
+
 	public ch.talterio.jfw.config.Configuration getConfiguration()
 	{
 		return ch.talterio.jfw.config.Configuration.getInstance();

@@ -6,7 +6,7 @@ import ch.talterio.jastine.elements.Table;
  * A table of the model as the pages and the table processors reach it, identified by its key:
  * every {@link ch.talterio.jastine.elements.TableElement} is one.
  */
-public interface DataTable extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Field
+public interface DataTable extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Field, RowTableModel
 {
 	/** getRow: the row of that index, from 0. */
 	@Override

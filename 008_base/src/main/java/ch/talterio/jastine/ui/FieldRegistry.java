@@ -9,6 +9,29 @@ public class FieldRegistry
 {
 	private static final FieldRegistry INSTANCE = new FieldRegistry();
 
+	/** The one told of each component of the program that gets the keyboard focus ({@link ch.talterio.jastine.gui.FocusTracker}). */
+	public interface Listener extends ch.talterio.jastine.gui.FocusTracker.Listener
+	{
+	}
+
+	/** instance */
+	public static FieldRegistry getInstance()
+	{
+		return INSTANCE;
+	}
+
+	/** init */
+	public void setState(int start)
+	{
+		init(start);
+	}
+
+	/** FocusTracker's listener from now on; null tells none. */
+	public void setListener(Listener listener)
+	{
+		ch.talterio.jastine.gui.FocusTracker.getInstance().setListener(listener);
+	}
+
 	/** A page that registers its fields here. */
 	public interface Client
 	{

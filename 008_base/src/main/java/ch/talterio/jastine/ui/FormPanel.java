@@ -330,10 +330,16 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 		return format;
 	}
 
-	/** Whether the page's fields show the declaration's model: there is a running model. */
+	/** Whether the page's rows are bound to the printed list of their table: while the page is printed (as {@link ch.talterio.jastine.form.FormPage#isBound()}). */
 	public boolean isDataBound()
 	{
-		return ch.talterio.jastine.Application.getInstance().getModel() != null;
+		return ch.talterio.jastine.ServiceLocator.instance().isPrintMode();
+	}
+
+	/** setDefaultTemplate: the PDF laid over the page, none where null. */
+	public void setHelpUrl(java.net.URL pdf)
+	{
+		setDefaultTemplate(pdf);
 	}
 
 	/** The page's fields, each as a component that can be bound again. */

@@ -57,6 +57,9 @@ public class PdfPage extends JPanel implements ch.talterio.jastine.view.FormEdit
 		if (!fields.isEmpty())
 			return;
 		loadDocument();
+		// the keyboard goes from field to field in tab order; a page's fields may reach its policy as they are built
+		setFocusCycleRoot(true);
+		setFocusTraversalPolicy(createTraversalPolicy());
 		BUILDING.set(this);
 		building = true;
 		bandShift = 0;
@@ -89,9 +92,12 @@ public class PdfPage extends JPanel implements ch.talterio.jastine.view.FormEdit
 		for (PageField f : fields)
 			if (f.isFront())
 				setComponentZOrder(f.getComponent(), 0);
-		// the keyboard goes from field to field in tab order
-		setFocusCycleRoot(true);
-		setFocusTraversalPolicy(new java.awt.ContainerOrderFocusTraversalPolicy());
+	}
+
+	/** The page's focus traversal policy, as a page may give its own: the order of its components. */
+	protected java.awt.FocusTraversalPolicy createTraversalPolicy()
+	{
+		return new FormTraversalPolicy();
 	}
 
 	/** Whether a page builds its fields on this thread: the rows of a table that it shows are made then (see {@link ch.talterio.jastine.elements.TableElement#getRowAt}). */
