@@ -232,6 +232,8 @@ public abstract class DeclarationProgram extends JfwApplication
 					lookups.put(key.substring(7), value.trim());
 				else if (key.startsWith("rows."))
 					pageRows.put(key.substring(5), Integer.valueOf(value.trim()));
+				else if (key.startsWith("renderer."))
+					addCellFactory(key.substring(9), value.trim());
 			}
 		}
 	}
@@ -363,6 +365,18 @@ public abstract class DeclarationProgram extends JfwApplication
 			LOGGER.warn("rule " + spec[0] + " is not in this build");
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("rule " + spec[0] + " cannot be created", e);
+		}
+	}
+
+	/** The factory of the controls of a table's cells that a list names under the table's key (its dialog draws the cells by it). */
+	private void addCellFactory(String table, String className)
+	{
+		try {
+			document.setCellFactory(table, Class.forName(className).getConstructor().newInstance());
+		} catch (ClassNotFoundException e) {
+			LOGGER.warn("renderer " + className + " is not in this build");
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("renderer " + className + " cannot be created", e);
 		}
 	}
 

@@ -303,4 +303,10 @@ public class ServiceLocator extends Application
 	{
 		return getModel();
 	}
+
+	/** The declaration's forms by their place, whose get(n) names the form at place n ({@link ch.talterio.jastine.pub.gr.nat.Catalog}). */
+	public ch.talterio.jastine.pub.gr.nat.Catalog getCommands()
+	{
+		return ch.talterio.jastine.pub.gr.nat.Catalog.getInstance();
+	}
 }

@@ -42,7 +42,7 @@ public class FerienwohnungRendererFactory implements RendererFactory, EditorFact
 			// Outside code "HC" a description value is enough; under "HC" both municipality and
 			// street must be set.
 			if(!TaxContext.getInstance().getCode().equals("HC")) {
-				if(tbRow.getCell("LB1_ColCBezeichnungManuell").getValue() != null) {
+				if(tbRow.getCell("LB1_ColCBezeichnungManuell").hasValue()) {
 					field.setEnabled(true);
 				}
 				else {
@@ -50,7 +50,7 @@ public class FerienwohnungRendererFactory implements RendererFactory, EditorFact
 				}
 			}
 			else {
-				if(tbRow.getCell("LB1_ColCGemeindeManuell").getValue() != null && tbRow.getCell("LB1_ColCStrasseManuell").getValue() != null) {
+				if(tbRow.getCell("LB1_ColCGemeindeManuell").hasValue() && tbRow.getCell("LB1_ColCStrasseManuell").hasValue()) {
 					field.setEnabled(true);
 				}
 				else {
@@ -91,7 +91,7 @@ public class FerienwohnungRendererFactory implements RendererFactory, EditorFact
 			TableRow tbRowParent = (TableRow) column.getParent().getParent().getParent();
 			int rowIndexParent = rowModel.indexOf(tbRow);
 			if(!TaxContext.getInstance().getCode().equals("HC")) {
-				if(tbRow.getCell("LB1_ColCBezeichnungManuell").getValue() != null) {
+				if(tbRow.getCell("LB1_ColCBezeichnungManuell").hasValue()) {
 					field.setEnabled(true);
 				}
 				else {
@@ -99,7 +99,7 @@ public class FerienwohnungRendererFactory implements RendererFactory, EditorFact
 				}
 			}
 			else {
-				if(tbRow.getCell("LB1_ColCGemeindeManuell").getValue() != null && tbRow.getCell("LB1_ColCStrasseManuell").getValue() != null) {
+				if(tbRow.getCell("LB1_ColCGemeindeManuell").hasValue() && tbRow.getCell("LB1_ColCStrasseManuell").hasValue()) {
 					field.setEnabled(true);
 				}
 				else {

@@ -33,7 +33,7 @@ public class RendererDispatcher implements RendererFactory, EditorFactory
 			Command fieldLabel = new Command(0, ServiceLocator.getInstance().getCommands().get(3), rowModel, null);
 			TableRow tbRow = (TableRow) column.getParent();
 			int rowIndex = rowModel.indexOf(tbRow);
-			if(tbRow.getCell("PJ_ColCABezeichnung").getValue() != null) {
+			if(tbRow.getCell("PJ_ColCABezeichnung").hasValue()) {
 				field.setEnabled(true);
 			}
 			else {
@@ -71,7 +71,7 @@ public class RendererDispatcher implements RendererFactory, EditorFactory
 			Command fieldLabel = new Command(0, ServiceLocator.getInstance().getCommands().get(3), rowModel, null);
 			TableRow tbRow = (TableRow) column.getParent();
 			int rowIndex = rowModel.indexOf(tbRow);
-			if(tbRow.getCell("PJ_ColCABezeichnung").getValue() != null) {
+			if(tbRow.getCell("PJ_ColCABezeichnung").hasValue()) {
 				field.setEnabled(true);
 			}
 			else {

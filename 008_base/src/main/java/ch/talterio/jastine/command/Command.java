@@ -22,4 +22,10 @@ public class Command extends NavTarget
 	{
 		super(kind, form, 1, (ch.talterio.jastine.elements.TableElement) table, origin, title);
 	}
+
+	/** A table, under that title, shown over the origin (kind 0), as {@link ch.talterio.jastine.path.ElementPath}. */
+	public Command(int kind, String title, ch.talterio.jastine.model.DataTable table, Component origin)
+	{
+		super(kind, null, 1, (ch.talterio.jastine.elements.TableElement) table, origin, title);
+	}
 }

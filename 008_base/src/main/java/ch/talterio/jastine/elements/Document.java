@@ -400,6 +400,21 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 
 	private final List<RuleEntry> rules = new ArrayList<>();
 
+	/** The factories of the controls of tables' cells by the table's key, where a list names one ({@code renderer.TABLE=CLASS}). */
+	private final java.util.Map<String, Object> cellFactories = new java.util.HashMap<>();
+
+	/** The factory (a {@link ch.talterio.jastine.ui.CellRendererFactory}, {@link ch.talterio.jastine.ui.CellEditorFactory} or both) of the cells of the tables of that key, in every row that holds such a table. */
+	public void setCellFactory(String tableKey, Object factory)
+	{
+		cellFactories.put(tableKey, factory);
+	}
+
+	/** The factory of the cells of the tables of that key; null where none is set. */
+	public Object getCellFactory(String tableKey)
+	{
+		return cellFactories.get(tableKey);
+	}
+
 	/** Registers a rule on the elements of a key: a field, or a column's cell in each row. */
 	public void addRule(String key, ValidationRule rule, int code)
 	{

@@ -25,7 +25,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.DataItem, ch.talterio.jastine.model.FormNode, ch.talterio.jastine.model.Property, ch.talterio.jastine.model.VisualElement, ch.talterio.jastine.model.Section, InputField, ch.talterio.jastine.rules.EditableElement,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.EditField, ch.talterio.jastine.fields.InputField, ChoiceItem, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement, ch.talterio.jastine.field.CellField,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,
-		ch.talterio.jastine.model.Element, ch.talterio.jastine.model.ModelItem, ch.talterio.jastine.data.DataSource,
+		ch.talterio.jastine.model.Element, ch.talterio.jastine.model.ModelItem, ch.talterio.jastine.model.CellBinding, ch.talterio.jastine.model.CellModel, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding, ch.talterio.jastine.core.DataBinding, ch.talterio.jfw.base.Field,
 		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode, ch.talterio.jastine.data.DB,

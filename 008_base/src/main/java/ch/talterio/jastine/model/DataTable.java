@@ -6,4 +6,9 @@ package ch.talterio.jastine.model;
  */
 public interface DataTable extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.data.DataTable
 {
+	/** Whether the table grants that right: 2, the right to change its rows, where it takes input ({@link ch.talterio.jastine.elements.Element#isEditable()}); the others it grants. */
+	default boolean hasPermission(int right)
+	{
+		return right != 2 || ((ch.talterio.jastine.elements.Element) this).isEditable();
+	}
 }

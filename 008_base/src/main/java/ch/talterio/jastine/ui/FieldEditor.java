@@ -9,7 +9,7 @@ import javax.swing.SwingConstants;
  * The control of a field on a page: it makes the Swing component and shows the bound element's
  * value in it again whenever the element changes.
  */
-public abstract class FieldEditor implements ch.talterio.jfw.swing.AlignableControl
+public abstract class FieldEditor implements ch.talterio.jastine.view.swing.widgets.FormattedComponent
 {
 	private int horizontalAlignment = SwingConstants.LEFT;
 	private PageField field;
@@ -89,6 +89,17 @@ public abstract class FieldEditor implements ch.talterio.jfw.swing.AlignableCont
 
 	private int anchor = -1;
 
+	private int format = -1;
+
+	/** The code of the text's format: the style of the field the control is made for ({@link PageField#setStyle}). */
+	@Override
+	public void setFormat(int format)
+	{
+		this.format = format;
+		if (field != null)
+			field.setStyle(format);
+	}
+
 	public PageField getField()
 	{
 		return field;
@@ -103,6 +114,8 @@ public abstract class FieldEditor implements ch.talterio.jfw.swing.AlignableCont
 	JComponent create(PageField owner)
 	{
 		this.field = owner;
+		if (format >= 0)
+			owner.setStyle(format);
 		JComponent c = createComponent();
 		applyLook(c);
 		mouseListeners.forEach(c::addMouseListener);

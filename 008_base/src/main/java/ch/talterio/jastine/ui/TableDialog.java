@@ -21,7 +21,7 @@ import javax.swing.table.AbstractTableModel;
  * A table of the declaration as a list of its rows, with buttons to add, edit and delete rows; a
  * row is edited in the {@link RowDialog}.
  */
-public class TableDialog extends JDialog implements ch.talterio.jastine.gui.controls.form.table.EditorHolder
+public class TableDialog extends JDialog implements ch.talterio.jastine.view.FormTable
 {
 	private final TableElement table;
 	private final Model model = new Model();
@@ -70,13 +70,88 @@ public class TableDialog extends JDialog implements ch.talterio.jastine.gui.cont
 		{
 			return cells(row).get(column).getText();
 		}
+
+		/** A cell is edited in the list where a factory of the table's cells makes its editor. */
+		@Override
+		public boolean isCellEditable(int row, int column)
+		{
+			return factory instanceof CellEditorFactory;
+		}
+	}
+
+	/** The factory of the controls of the table's cells that a list names for its key; null: the list shows the cells' texts. */
+	private final Object factory;
+
+	/** The control's component, made for the cell, as a page makes a field's. */
+	private static PageField field(ch.talterio.jastine.ui.controls.form.Control control, Element cell)
+	{
+		PageField field = new PageField();
+		field.setEditor((FieldEditor) control);
+		field.bind(cell);
+		field.complete();
+		return field;
+	}
+
+	/** Draws each cell by the control that the table's renderer factory makes for it. */
+	private class Renderer extends javax.swing.table.DefaultTableCellRenderer
+	{
+		@Override
+		public java.awt.Component getTableCellRendererComponent(JTable list, Object value, boolean selected, boolean focused, int row, int column)
+		{
+			ch.talterio.jastine.ui.controls.form.Control control = ((CellRendererFactory) factory).createRenderer((ch.talterio.jastine.model.Table) table, null, column, model.cells(row).get(column), selected);
+			if (!(control instanceof FieldEditor))
+				return super.getTableCellRendererComponent(list, value, selected, focused, row, column);
+			PageField field = field(control, model.cells(row).get(column));
+			field.release();
+			return field.getComponent();
+		}
+	}
+
+	/** Edits a cell by the control that the table's editor factory makes for it; a button is pressed through it. */
+	private class Editor extends javax.swing.AbstractCellEditor implements javax.swing.table.TableCellEditor
+	{
+		private PageField editing;
+
+		@Override
+		public java.awt.Component getTableCellEditorComponent(JTable list, Object value, boolean selected, int row, int column)
+		{
+			editing = field(((CellEditorFactory) factory).createEditor(null, (ch.talterio.jastine.model.Table) table, null, column, model.cells(row).get(column)), model.cells(row).get(column));
+			return editing.getComponent();
+		}
+
+		@Override
+		public Object getCellEditorValue()
+		{
+			return editing.getElement().getText();
+		}
+
+		@Override
+		public boolean stopCellEditing()
+		{
+			if (editing.getEditor() instanceof TextEditor)
+				((TextEditor) editing.getEditor()).commit();
+			editing.release();
+			return super.stopCellEditing();
+		}
+
+		@Override
+		public void cancelCellEditing()
+		{
+			editing.release();
+			super.cancelCellEditing();
+		}
 	}
 
 	public TableDialog(Window owner, TableElement table, String title)
 	{
 		super(owner, title, ModalityType.APPLICATION_MODAL);
 		this.table = table;
+		factory = ch.talterio.jastine.Application.getInstance().getModel().getCellFactory(table.getName());
 		grid = new JTable(model);
+		if (factory instanceof CellRendererFactory)
+			grid.setDefaultRenderer(Object.class, new Renderer());
+		if (factory instanceof CellEditorFactory)
+			grid.setDefaultEditor(Object.class, new Editor());
 		editor = new ch.talterio.jastine.gui.controls.form.table.CellEditor(this, grid);
 		spinner = new ch.talterio.jastine.gui.controls.form.RowSpinner(grid);
 		table.addListener(listener);

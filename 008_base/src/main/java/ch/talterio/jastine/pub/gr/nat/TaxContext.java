@@ -15,4 +15,10 @@ public class TaxContext extends Platform
 	{
 		return getFormType();
 	}
+
+	/** getFormCode */
+	public String getCode()
+	{
+		return getFormCode();
+	}
 }
