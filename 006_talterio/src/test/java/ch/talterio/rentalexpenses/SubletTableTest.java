@@ -13,6 +13,11 @@ import ch.talterio.jastine.ui.RowDialog;
 import ch.talterio.jastine.ui.TableDialog;
 
 import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+
+import javax.swing.JButton;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +55,39 @@ class SubletTableTest
 		// the totals add the carried net incomes, the loss counting nothing
 		assertEquals(10400d, declaration.getStaticElements().getElement("LD1_TNNettoeinkuenfte").getNumberValue());
 		assertEquals(10400d, declaration.getStaticElements().getElement("LD1_TNNettoeinkuenfteBD").getNumberValue());
+		dialog.dispose();
+	}
+
+	@Test
+	void theSubletListShowsEachRowsButtonMarkedWhereTheRowHoldsEntriesAndItOpensTheRow() throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Document declaration = new Start().getDocument();
+		TableElement sublets = (TableElement) declaration.getStaticElements().getElement("LD1_TblUntervermietung");
+		sublets.addRow().getElement(RentalExpenseForm.descriptionColumn).setText("Zimmer");
+		sublets.addRow();
+		TableDialog dialog = new TableDialog(null, sublets, "LD");
+		JTable list = (JTable) ((javax.swing.JScrollPane) dialog.getContentPane().getComponent(0)).getViewport().getView();
+		int column = 0;
+		while (!list.getColumnName(column).equals(ch.talterio.jfw.Messages.getInstance().getString(RentalExpenseForm.subletColumn)))
+			column++;
+		// LDRendererFactory: a row that holds entries shows the marked picture, an empty one the other
+		JButton filled = (JButton) list.prepareRenderer(list.getCellRenderer(0, column), 0, column);
+		JButton empty = (JButton) list.prepareRenderer(list.getCellRenderer(1, column), 1, column);
+		assertTrue(filled.getIcon().toString().endsWith("btn_filled.gif"));
+		assertTrue(empty.getIcon().toString().endsWith("btn_next.gif"));
+		int at = column;
+		SwingUtilities.invokeLater(() -> {
+			list.editCellAt(0, at);
+			((JButton) list.getEditorComponent()).doClick();
+		});
+		RowDialog shown = null;
+		for (int i = 0; i < 100 && shown == null; i++, Thread.sleep(50))
+			for (Window w : Window.getWindows())
+				if (w instanceof RowDialog && w.isShowing())
+					shown = (RowDialog) w;
+		assertEquals("Zimmer", shown.getBox(RentalExpenseForm.descriptionColumn).getText());
+		SwingUtilities.invokeAndWait(shown::dispose);
 		dialog.dispose();
 	}
 }
