@@ -10,11 +10,12 @@ import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 
 /**
- * A page of the property form LA (its page 2, la2d.pdf): a {@link LocalizedPdfPage2} whose
- * subclasses set the template and lay out the property table's rows; the row buttons of a grid act
- * on the row of the last row button that had the focus.
+ * A page of the property form LA (its page 2, la2d.pdf): a row editor of the property table
+ * ({@link ch.talterio.G.forms.AbstractRowEditor}) whose subclasses set the template and lay out the
+ * table's rows; a row's button and the new-row button open the row in its row dialog, the other row
+ * buttons of a grid act on the row of the last row button that had the focus.
  */
-public abstract class LaFormPage2 extends LocalizedPdfPage2 implements FocusListener
+public abstract class LaFormPage2 extends ch.talterio.G.forms.AbstractRowEditor implements FocusListener
 {
 	/** Where the page's PDFs are found. */
 	protected final FormResources resourceLocator = new FormResources();
@@ -30,7 +31,15 @@ public abstract class LaFormPage2 extends LocalizedPdfPage2 implements FocusList
 
 	public LaFormPage2(DataContext context, Integer pageNumber)
 	{
-		super((FormContext) context, pageNumber);
+		super((ch.talterio.jastine.model.FormContext) context, pageNumber);
+	}
+
+	/** The row editor's table is the one whose rows the subclass lays out. */
+	@Override
+	public void buildLayout()
+	{
+		table = (ch.talterio.jastine.model.DataTable) rowTable;
+		super.buildLayout();
 	}
 
 	@Override
@@ -39,24 +48,17 @@ public abstract class LaFormPage2 extends LocalizedPdfPage2 implements FocusList
 		rowButtons.focusGained(e);
 	}
 
-	/** The row stays the current one while a row button has the focus. */
-	@Override
-	public void focusLost(FocusEvent e)
-	{
-		// the next row button's focusGained keeps or changes the row
-	}
-
 	/** Opens the row of the button in the row dialog. */
 	public void editRow(RowControl control)
 	{
-		rowButtons.edit((TableElement) rowTable, control);
+		selectRow(((TableElement) rowTable).indexOf(control.getRow()));
 	}
 
 	/** Adds a row before the current row (at the end where there is none) and opens it in the row dialog. */
 	public void openNewRowDialog()
 	{
 		TableElement table = (TableElement) rowTable;
-		table.openRow(table.indexOf(rowButtons.insert(table)));
+		selectRow(table.indexOf(rowButtons.insert(table)));
 	}
 
 	/** Deletes the current row, where it may be deleted. */

@@ -78,6 +78,12 @@ public class Application
 		return new ch.talterio.jastine.model.ElementStore(getModel());
 	}
 
+	/** The focus of the program's pages: which field has it. */
+	public ch.talterio.jastine.gui.FocusTracker getFocusManager()
+	{
+		return ch.talterio.jastine.gui.FocusTracker.getInstance();
+	}
+
 	/** getModel: the model holds the forms' elements and tables, found by their key. */
 	public Document getDataStore()
 	{

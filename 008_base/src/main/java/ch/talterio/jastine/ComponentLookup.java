@@ -8,7 +8,7 @@ public class ComponentLookup
 	/** The row control of the page's field whose component is that one or holds it; null where none is. */
 	public static ch.talterio.jastine.view.form.controls.RowControl findRowControl(Component component)
 	{
-		ch.talterio.jastine.ui.PageField f = (ch.talterio.jastine.ui.PageField) ComponentUtils.findFormElement(component);
+		ch.talterio.jastine.ui.PageField f = ComponentUtils.findField(component);
 		return f != null && f.getEditor() instanceof ch.talterio.jastine.view.form.controls.RowControl ? (ch.talterio.jastine.view.form.controls.RowControl) f.getEditor() : null;
 	}
 }

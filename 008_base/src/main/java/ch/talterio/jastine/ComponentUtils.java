@@ -23,8 +23,21 @@ public class ComponentUtils
 		return control instanceof ch.talterio.jastine.gui.form.widgets.FormComponent ? control : null;
 	}
 
+	/** The page's field of the widgets family whose component is that one or holds it ({@link #findField}); null where none is. */
+	public static ch.talterio.jastine.view.swing.widgets.FormElement findFormElement(Component component)
+	{
+		Object f = findField(component);
+		return f instanceof ch.talterio.jastine.view.swing.widgets.FormElement ? (ch.talterio.jastine.view.swing.widgets.FormElement) f : null;
+	}
+
+	/** findField: the page's field of a component, which a focus change names. */
+	public static Component resolveComponent(Component component)
+	{
+		return findField(component);
+	}
+
 	/** The page's field whose component is that one or holds it; null where none is. */
-	public static Object findFormElement(Component component)
+	public static ch.talterio.jastine.ui.PageField findField(Component component)
 	{
 		ch.talterio.jastine.ui.PdfPage page = (ch.talterio.jastine.ui.PdfPage) javax.swing.SwingUtilities.getAncestorOfClass(ch.talterio.jastine.ui.PdfPage.class, component);
 		for (Component c = component; page != null && c != null && c != page; c = c.getParent())

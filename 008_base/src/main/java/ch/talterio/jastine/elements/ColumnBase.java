@@ -5,7 +5,8 @@ package ch.talterio.jastine.elements;
  */
 public class ColumnBase extends Element implements ch.talterio.jastine.data.DataField, ch.talterio.jastine.model.TableCell, ch.talterio.jastine.element.TableCell,
 		ch.talterio.jastine.form.Column, ch.talterio.jastine.model.Column, ch.talterio.jastine.form.NumericColumn, ch.talterio.jastine.form.Cell, ch.talterio.jastine.form.EditField,
-		ch.talterio.jastine.model.NumberCell, TextCell, ColumnCell, TableCell, ch.talterio.jastine.data.ColumnBinding, ch.talterio.jastine.form.ValueColumn
+		ch.talterio.jastine.model.NumberCell, TextCell, ColumnCell, TableCell, ch.talterio.jastine.data.ColumnBinding, ch.talterio.jastine.form.ValueColumn,
+		ch.talterio.jastine.model.RowBinding
 {
 	/**
 	 * connect's hook attach, which a row's set-up also calls on a cell that it made: a cell not yet

@@ -73,6 +73,18 @@ public class FormPage extends PdfPage implements Page, PageContainer
 		return getFields().iterator();
 	}
 
+	/** fieldIterator */
+	public java.util.Iterator<ch.talterio.jastine.ui.PageField> elementIterator()
+	{
+		return fieldIterator();
+	}
+
+	/** showRowsAgain: each field shows the row now at its place. */
+	public void refreshPage()
+	{
+		showRowsAgain();
+	}
+
 	/** The model that the page shows, as it was made with it. */
 	public FormContext getContext()
 	{

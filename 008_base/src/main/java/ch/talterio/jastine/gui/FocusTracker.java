@@ -28,6 +28,13 @@ public class FocusTracker
 		return INSTANCE;
 	}
 
+	/** The element of the page's field that has the keyboard focus; null where none has it. */
+	public ch.talterio.jastine.model.DataBinding getCurrentBinding()
+	{
+		ch.talterio.jastine.ui.PageField field = ch.talterio.jastine.ComponentUtils.findField(KeyboardFocusManager.getCurrentKeyboardFocusManager().getPermanentFocusOwner());
+		return field == null ? null : field.getElement();
+	}
+
 	/** The listener told from now on; null tells none. */
 	public void setListener(Listener listener)
 	{

@@ -11,6 +11,9 @@ public interface DataBinding extends ch.talterio.jastine.elements.InputField, ch
 {
 	String getName();
 
+	/** The element that holds this one: a row of a table for a cell. */
+	ch.talterio.jastine.elements.Element getParent();
+
 	String getKey();
 
 	Object getKeptValue();

@@ -4,6 +4,17 @@ package ch.talterio.jastine.model;
  * A table of the form as the set-up binds it to print pages; every
  * {@link ch.talterio.jastine.elements.TableElement} is one.
  */
-public interface DataTable extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.data.DataTable
+public interface DataTable extends ch.talterio.jastine.fields.TableField, ch.talterio.jastine.data.DataTable, ch.talterio.jastine.data.Table
 {
+	/** getUsedRowCount */
+	default int getDataRowCount()
+	{
+		return getUsedRowCount();
+	}
+
+	/** refresh: what reads the table's rows is computed and shown anew. */
+	default void refreshRows()
+	{
+		((ch.talterio.jastine.elements.Element) this).refresh();
+	}
 }

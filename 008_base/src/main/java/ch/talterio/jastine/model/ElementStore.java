@@ -24,6 +24,13 @@ public class ElementStore
 		return model.getTaxYear();
 	}
 
+	/** The way the program shows the forms: the setting "displayMode" (0, the pages, where it is not set). */
+	public int getDisplayMode()
+	{
+		String mode = ch.talterio.jfw.Settings.getInstance().getProperty("displayMode");
+		return mode == null ? 0 : Integer.parseInt(mode.trim());
+	}
+
 	/** find */
 	public Element getField(String path)
 	{
