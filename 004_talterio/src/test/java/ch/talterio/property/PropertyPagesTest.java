@@ -14,11 +14,14 @@ import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PdfPage;
+import ch.talterio.jastine.ui.RowDialog;
 
 import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.awt.event.FocusEvent;
 
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -147,6 +150,34 @@ class PropertyPagesTest
 		second.moveSelectedRow(false);
 		assertSame(row2, properties.getRow(2));
 		assertTrue(first.findField(row2.getElement("LA1_ColNANr")) != null);
+		window.dispose();
+	}
+
+	@Test
+	void laTwosNewRowButtonAddsARowThroughTheRowEditorsRowDialog() throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document document = program.getDocument();
+		window.showForm("LA", 1);
+		RentalTablePanel second = (RentalTablePanel) window.getPage(document.getFormEntry("LA"), 2);
+		TableElement properties = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
+		int rows = properties.getRowCount();
+		// G.forms.AbstractRowEditor.selectRow opens the new row in the natural persons' row dialog
+		SwingUtilities.invokeLater(second::openNewRowDialog);
+		RowDialog dialog = null;
+		for (int i = 0; i < 100 && dialog == null; i++, Thread.sleep(50))
+			for (Window w : Window.getWindows())
+				if (w instanceof RowDialog && w.isShowing())
+					dialog = (RowDialog) w;
+		RowDialog shown = dialog;
+		SwingUtilities.invokeAndWait(() -> {
+			shown.getBox("LA1_ColNABaurechtzinsBund").setText("700");
+			shown.getRootPane().getDefaultButton().doClick();
+		});
+		assertEquals(rows + 1, properties.getRowCount());
+		assertEquals(700d, properties.getRow(rows).getElement("LA1_ColNAAbzuegeBund").getNumberValue());
 		window.dispose();
 	}
 }
