@@ -143,7 +143,7 @@ public class ParticipationPanel extends Gf2pdFormPage {
 			r.y += r.height-1;
 			// The bound model cell is kept in a variable so its row index can be read back from
 			// the model.
-			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(0).getElement("GF1_ColPBFormKapitalgewinn");
+			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(0).getColumn("GF1_ColPBFormKapitalgewinn");
 			c.bind((Element)kpi);
 			// The index is taken from the model, not hard-coded: cell to Row, Row to Table, then
 			// indexOf. For the cell fetched with getRowAt(0), this gives the position indexOf
@@ -352,7 +352,7 @@ public class ParticipationPanel extends Gf2pdFormPage {
 			c.setField(field);
 			Rectangle r = c.getCellBounds();
 			r.y += r.height-1;
-			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(1).getElement("GF1_ColPBFormKapitalgewinn");
+			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(1).getColumn("GF1_ColPBFormKapitalgewinn");
 			c.bind((Element)kpi);
 			int row = ((Table)kpi.getParentElement().getParentElement()).indexOf((Row)kpi.getParentElement());
 			field.mapKey(kKeyPrint, new Key(3, "GG",row));
@@ -553,7 +553,7 @@ public class ParticipationPanel extends Gf2pdFormPage {
 			c.setField(field);
 			Rectangle r = c.getCellBounds();
 			r.y += r.height-1;
-			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(2).getElement("GF1_ColPBFormKapitalgewinn");
+			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(2).getColumn("GF1_ColPBFormKapitalgewinn");
 			c.bind((Element)kpi);
 			int row = ((Table)kpi.getParentElement().getParentElement()).indexOf((Row)kpi.getParentElement());
 			field.mapKey(kKeyPrint, new Key(3, "GG",row));
@@ -754,7 +754,7 @@ public class ParticipationPanel extends Gf2pdFormPage {
 			c.setField(field);
 			Rectangle r = c.getCellBounds();
 			r.y += r.height-1;
-			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(3).getElement("GF1_ColPBFormKapitalgewinn");
+			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(3).getColumn("GF1_ColPBFormKapitalgewinn");
 			c.bind((Element)kpi);
 			int row = ((Table)kpi.getParentElement().getParentElement()).indexOf((Row)kpi.getParentElement());
 			field.mapKey(kKeyPrint, new Key(3, "GG",row));
@@ -955,7 +955,7 @@ public class ParticipationPanel extends Gf2pdFormPage {
 			c.setField(field);
 			Rectangle r = c.getCellBounds();
 			r.y += r.height-1;
-			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(4).getElement("GF1_ColPBFormKapitalgewinn");
+			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(4).getColumn("GF1_ColPBFormKapitalgewinn");
 			c.bind((Element)kpi);
 			int row = ((Table)kpi.getParentElement().getParentElement()).indexOf((Row)kpi.getParentElement());
 			field.mapKey(kKeyPrint, new Key(3, "GG",row));
@@ -1156,7 +1156,7 @@ public class ParticipationPanel extends Gf2pdFormPage {
 			c.setField(field);
 			Rectangle r = c.getCellBounds();
 			r.y += r.height-1;
-			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(5).getElement("GF1_ColPBFormKapitalgewinn");
+			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(5).getColumn("GF1_ColPBFormKapitalgewinn");
 			c.bind((Element)kpi);
 			int row = ((Table)kpi.getParentElement().getParentElement()).indexOf((Row)kpi.getParentElement());
 			field.mapKey(kKeyPrint, new Key(3, "GG",row));
@@ -1494,7 +1494,7 @@ public class ParticipationPanel extends Gf2pdFormPage {
 			c.setField(field);
 			Rectangle r = c.getCellBounds();
 			r.y += r.height-1;
-			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(6).getElement("GF1_ColPBFormKapitalgewinn");
+			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(6).getColumn("GF1_ColPBFormKapitalgewinn");
 			c.bind((Element)kpi);
 			int row = ((Table)kpi.getParentElement().getParentElement()).indexOf((Row)kpi.getParentElement());
 			field.mapKey(kKeyPrint, new Key(3, "GG",row));
@@ -1697,7 +1697,7 @@ public class ParticipationPanel extends Gf2pdFormPage {
 			c.setField(field);
 			Rectangle r = c.getCellBounds();
 			r.y += r.height-1;
-			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(7).getElement("GF1_ColPBFormKapitalgewinn");
+			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(7).getColumn("GF1_ColPBFormKapitalgewinn");
 			c.bind((Element)kpi);
 			int row = ((Table)kpi.getParentElement().getParentElement()).indexOf((Row)kpi.getParentElement());
 			field.mapKey(kKeyPrint, new Key(3, "GG",row));
@@ -1901,7 +1901,7 @@ public class ParticipationPanel extends Gf2pdFormPage {
 			c.setField(field);
 			Rectangle r = c.getCellBounds();
 			r.y += r.height-1;
-			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(8).getElement("GF1_ColPBFormKapitalgewinn");
+			TableCell kpi = ((Table)Jastine.getInstance().getModel().getElement("StaticElements").getElement("GF1_TblBeteiligungen")).getRowAt(8).getColumn("GF1_ColPBFormKapitalgewinn");
 			c.bind((Element)kpi);
 			int row = ((Table)kpi.getParentElement().getParentElement()).indexOf((Row)kpi.getParentElement());
 			field.mapKey(kKeyPrint, new Key(3, "GG",row));
@@ -1977,7 +1977,7 @@ public class ParticipationPanel extends Gf2pdFormPage {
 	}
 
 	// Points the checkbox's print key at the table row of the element bound to its cell.
-	private void updatePrintRow(Component c)
+	private void updatePrintRow(FormCheckBox c)
 	{
 		// Declared as the base type, but only a FormCell parent gets past the cast below.
 		FormCellBase cell;

@@ -324,4 +324,20 @@ class FormPagesTest
 		box.postActionEvent();
 		assertEquals("15.03.2010", date.getText());
 	}
+	@Test
+	void theParticipationsSupplementsSecondPageTakesTheRowsColumnsAndItsBoxLeadsToTheRowsGg()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("GF_Print", 2));
+		PdfPage page = window.getPage(model.getFormEntry("GF_Print"), 2);
+		assertInstanceOf(ParticipationPanel.class, page);
+		Element row = (Element) ((TableElement) model.getStaticElements().getElement("GF1_TblBeteiligungen")).getRowAt(1);
+		JTextField box = (JTextField) page.findField(row.getElement("GF1_ColNSpalteP")).getComponent();
+		box.setText("4200");
+		box.postActionEvent();
+		assertEquals(4200d, row.getElement("GF1_ColNSpalteP").getNumberValue());
+		assertTrue(page.findField(model.getStaticElements().getElement("GF1_NUebertragNettogewinnBeiblatt")) != null);
+	}
 }

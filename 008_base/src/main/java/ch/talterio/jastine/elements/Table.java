@@ -548,6 +548,13 @@ public class Table extends Element implements ch.talterio.jastine.model.ElementG
 		return (TableElement) getParent();
 	}
 
+	/** getTable, as the data and model families name it. */
+	@Override
+	public TableElement getParentElement()
+	{
+		return getTable();
+	}
+
 	/**
 	 * Updates a column of the table: its cell in every row tells its listeners again (what reads it
 	 * is computed anew); the mode names what is updated (4: the values), as the callers pass it.

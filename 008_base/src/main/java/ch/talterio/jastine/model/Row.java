@@ -45,4 +45,7 @@ public interface Row extends ch.talterio.jastine.fields.TableRow, ch.talterio.ja
 
 	/** Whether the row is locked: its cells take no entries. */
 	boolean isLocked();
+
+	/** getTable: the table the row stands in. */
+	ch.talterio.jastine.elements.TableElement getParentElement();
 }

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.forms.fields;
 
-/** A text box of a field, as {@link ch.talterio.jastine.ui.TextEditor}. */
-public class FormCellBase extends ch.talterio.jastine.ui.TextEditor
+/** A field on a page, as {@link ch.talterio.jastine.ui.form.fields.FormCell}; its family's {@link FormCell} is one. */
+public class FormCellBase extends ch.talterio.jastine.ui.form.fields.FormCell
 {
 }
