@@ -325,7 +325,7 @@ class FormPagesTest
 		assertEquals("15.03.2010", date.getText());
 	}
 	@Test
-	void theParticipationsSupplementsSecondPageTakesTheRowsColumnsAndItsBoxLeadsToTheRowsGg()
+	void theParticipationsSupplementsSecondPageTakesTheRowsColumnsAndShowsTheCarryOvers()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		MainWindow window = new Start().openMainWindow();
