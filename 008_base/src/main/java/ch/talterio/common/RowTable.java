@@ -63,7 +63,7 @@ public class RowTable implements ch.talterio.core.ViewHost
 		return focused;
 	}
 
-	private void select(int row)
+	protected void select(int row)
 	{
 		selectedRowIndex = row;
 		table.selectRow(row);

@@ -13,7 +13,7 @@ import java.util.Map;
  * The root of a declaration's model: the group of the form's fields ("StaticElements"), the
  * lookup lists of the forms by name, and the declaration's forms in their order.
  */
-public class Document extends Table implements ch.talterio.jastine.model.Engine, ch.talterio.jastine.model.FormSession, ch.talterio.jastine.model.LayoutContext, ch.talterio.jastine.element.Document, ch.talterio.jastine.data.Sheet, ch.talterio.jastine.data.FormModel, ch.talterio.jastine.model.DocumentPage, ch.talterio.jastine.form.FormModel, ch.talterio.jastine.model.FormWindow, ch.talterio.jastine.model.Page,
+public class Document extends Table implements ch.talterio.jastine.model.Engine, ch.talterio.jastine.data.EditorContext, ch.talterio.jastine.model.FormSession, ch.talterio.jastine.model.LayoutContext, ch.talterio.jastine.element.Document, ch.talterio.jastine.data.Sheet, ch.talterio.jastine.data.FormModel, ch.talterio.jastine.model.DocumentPage, ch.talterio.jastine.form.FormModel, ch.talterio.jastine.model.FormWindow, ch.talterio.jastine.model.Page,
 		ch.talterio.jastine.model.ElementTree,
 		ch.talterio.jastine.data.DataContext, ch.talterio.jastine.element.DocumentContext, ch.talterio.jastine.model.DocumentContext,
 		ch.talterio.jastine.data.DataSource, ch.talterio.jastine.model.ParentNode,
@@ -306,6 +306,12 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	public List<FormEntry> getForms()
 	{
 		return forms;
+	}
+
+	/** The form at that place in the list of forms (getForms), from 0. */
+	public FormEntry get(int index)
+	{
+		return forms.get(index);
 	}
 
 	/** Adds a sheet that print adds after the pages of that form, such as an attachment sheet that continues its table. */
