@@ -29,12 +29,6 @@ public class FormScrollBar extends ch.talterio.jastine.ui.form.field.TableContro
 		return getTable() == null ? 0 : Math.max(0, getTable().getRowCount() - getTable().getVisibleRowCount());
 	}
 
-	/** getFirstRow */
-	public int getValue()
-	{
-		return getFirstRow();
-	}
-
 	/** setFirstRow */
 	public void setValue(int row)
 	{
