@@ -15,11 +15,6 @@ public class ComponentInfo
 		this.field = field;
 	}
 
-	public PageField getField()
-	{
-		return field;
-	}
-
 	/** A field of a cell of a table's row is bound to that row ({@link RowComponentModel}); any other to its element. */
 	public ComponentModel getModel()
 	{
