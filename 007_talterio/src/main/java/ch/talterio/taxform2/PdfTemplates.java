@@ -23,6 +23,12 @@ public class PdfTemplates extends PdfFormPage
 	}
 
 	/** load */
+	public static URL forName(String name)
+	{
+		return load(name);
+	}
+
+	/** load */
 	public static URL get(String name)
 	{
 		return load(name);

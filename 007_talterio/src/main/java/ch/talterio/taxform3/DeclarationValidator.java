@@ -926,6 +926,11 @@ public class DeclarationValidator {
 	}
 
 	
+	/** checkAll: the checks run again, as a page asks after its rows changed. */
+	public void refresh(){
+		checkAll();
+	}
+
 	/**
 	 * Performs checks on Dialogs and declaration
 	 * @return true if errors exist

@@ -329,6 +329,27 @@ class PrintTest
 	}
 
 	@Test
+	void theRowButtonOfWcsFirstPageAddsASecurityWhoseDesignationTheRowsCellShowsAsPrinted()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		TableElement securities = (TableElement) start.getDocument().getStaticElements().getElement("WC0_TblWertschriften");
+		MainWindow window = start.openMainWindow();
+		// WC's first place (wc1d.pdf) holds part 007's FocusAwarePanel through the list
+		assertTrue(window.showForm("WC", 1));
+		PdfPage page = window.getPage(start.getDocument().getFormEntry("WC"), 1);
+		assertInstanceOf(ch.talterio.taxform2.FocusAwarePanel.class, page);
+		int rows = securities.getRowCount();
+		// the insert button (tab order 10) adds a security
+		page.getFields().stream().filter(f -> f.getTabOrder() == 10).map(f -> (javax.swing.AbstractButton) f.getComponent()).findFirst().get().doClick();
+		assertEquals(rows + 1, securities.getRowCount());
+		// the editable page's row cells show the print table's row of their place (refreshMarkers), the first row's designation at tab order 110
+		Element designation = page.getFields().stream().filter(f -> f.getTabOrder() == 110).findFirst().get().getElement();
+		assertEquals("WC0_TblWertschriftenPrt", designation.getParent().getParent().getName());
+		window.dispose();
+	}
+
+	@Test
 	void aParticipationsSaleOfSharesPrintsOnItsOwnCapitalGainsSheet(@TempDir Path dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");

@@ -13,7 +13,7 @@ import java.awt.event.FocusEvent;
  * The rows of a table that a page of part 007 shows in a grid, as its buttons change them, under
  * the names its pages call: a {@link RowTable} (insert, delete and move rows, the row dialog).
  */
-public class TableController extends RowTable implements ch.talterio.common.SecuritiesState
+public class TableController extends RowTable implements ch.talterio.common.SecuritiesState, ch.talterio.core.FormDelegate
 {
 	public TableController(FormEditor page, Object table, FormScrollBar scroller, Component firstRowComponent, Component lastRowComponent)
 	{
@@ -76,5 +76,53 @@ public class TableController extends RowTable implements ch.talterio.common.Secu
 	public void openEditor(FormControl control)
 	{
 		insertComponent(control.getComponent());
+	}
+
+	/** describe */
+	public String describe(ch.talterio.jastine.ui.form.field.FormWidget widget)
+	{
+		return describe((PageField) widget);
+	}
+
+	/** reload: the chosen row one place up. */
+	public void reset()
+	{
+		reload();
+	}
+
+	/** removeSelectedRow */
+	public void onFocusChange()
+	{
+		removeSelectedRow();
+	}
+
+	/** activateSelected: a row before the chosen one. */
+	public void update()
+	{
+		activateSelected();
+	}
+
+	/** select: the component's row is the chosen one; none where null. */
+	public void clear(Component component)
+	{
+		select(component);
+	}
+
+	/** appendRow */
+	public void flush()
+	{
+		appendRow();
+	}
+
+	/** insertComponent: the row of the component (a row's assistant button) opens in the row dialog. */
+	public void addComponent(Component component)
+	{
+		insertComponent(component);
+	}
+
+	/** insertComponent: the row of the field's cell opens in the row dialog. */
+	public void addItem(ch.talterio.jastine.ui.form.field.FormWidget item)
+	{
+		insertComponent(((PageField) item).getComponent());
 	}
 }

@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class Element implements ColumnListener, ch.talterio.jastine.form.Container, ch.talterio.jastine.form.ValueField, ch.talterio.jastine.table.TableElement, ch.talterio.jastine.model.DataField, ch.talterio.jastine.model.DataSet, ch.talterio.jastine.element.DataElement, ch.talterio.jastine.elements.DataBinding, ch.talterio.jastine.fields.DataBinding, ch.talterio.jastine.form.DataBinding, ch.talterio.jastine.field.DataBinding, ch.talterio.jastine.field.ChoiceField, ch.talterio.jastine.model.FormField, ch.talterio.jastine.model.FormEntry, ch.talterio.jastine.model.FieldDefinition,
 		ch.talterio.jastine.element.Element, ch.talterio.jastine.element.ElementContainer,
-		ch.talterio.jastine.data.Element, ch.talterio.jastine.data.Column, ch.talterio.jastine.data.Field, ch.talterio.jastine.data.FormField, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
+		ch.talterio.jastine.data.Element, ch.talterio.jastine.data.Assignment, ch.talterio.jastine.data.Column, ch.talterio.jastine.data.Field, ch.talterio.jastine.data.FormField, ch.talterio.jastine.model.FieldNode, ch.talterio.jastine.model.XfaNode,
 		ch.talterio.jastine.model.Node, ch.talterio.jastine.model.DataItem, ch.talterio.jastine.model.FormNode, ch.talterio.jastine.model.Property, ch.talterio.jastine.model.VisualElement, ch.talterio.jastine.model.Section, InputField, ch.talterio.jastine.rules.EditableElement,
 		ch.talterio.jastine.fields.EditableField, ch.talterio.jastine.fields.EditField, ch.talterio.jastine.fields.InputField, ChoiceItem, ch.talterio.jastine.fields.TableCell, ElementContainer, CellElement, ch.talterio.jastine.field.CellField,
 		FieldElement, ch.talterio.jastine.element.FormField, SaveElement, ch.talterio.jastine.model.Field,

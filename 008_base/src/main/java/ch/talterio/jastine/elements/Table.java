@@ -20,6 +20,12 @@ public class Table extends Element implements ch.talterio.jastine.model.ElementG
 		ch.talterio.jastine.element.FormModel, ch.talterio.jastine.fields.FormContext, ch.talterio.jastine.element.Subform,
 		ch.talterio.jastine.model.Document, ch.talterio.jastine.data.FormData, ch.talterio.jastine.data.DataRecord, ch.talterio.jastine.model.DataRecord
 {
+	/** getElement: the row's cell of that key, as a page's field is assigned to it. */
+	public Element getAssignment(String key)
+	{
+		return getElement(key);
+	}
+
 	/** The row's place in its table, from 0; -1 where it stands in none (for the families that each name it). */
 	@Override
 	public int getIndex()

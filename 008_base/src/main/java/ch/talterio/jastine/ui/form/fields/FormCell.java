@@ -169,7 +169,7 @@ public class FormCell extends AbstractFormCell
 	}
 
 	/** Keeps how the field is drawn under a name. */
-	private void set(String name, Object value)
+	protected void set(String name, Object value)
 	{
 		settings.put(name, value);
 	}
