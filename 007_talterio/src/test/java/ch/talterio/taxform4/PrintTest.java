@@ -53,7 +53,8 @@ class PrintTest
 		List<PdfPage> pages = window.getAllPages();
 		new PdfPrinter().print(pages, pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
-			assertEquals(pages.size(), doc.getNumberOfPages());
+			// a page laid on an earlier page's sheet (WA's securities on its head) prints no sheet of its own
+			assertEquals(pages.stream().filter(p -> p.getSheetPage() == null).count(), doc.getNumberOfPages());
 			String text = new PDFTextStripper().getText(doc);
 			assertTrue(text.contains("4'321"), "KE1");
 			assertTrue(text.contains("777"), "KA2");
@@ -146,8 +147,9 @@ class PrintTest
 		new PdfPrinter().print(pages, pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
 			PDFTextStripper stripper = new PDFTextStripper();
-			stripper.setStartPage(pages.indexOf(sheet) + 1);
-			stripper.setEndPage(pages.indexOf(sheet) + 1);
+			int at = pages.stream().filter(p -> p.getSheetPage() == null).toList().indexOf(sheet) + 1;
+			stripper.setStartPage(at);
+			stripper.setEndPage(at);
 			assertTrue(stripper.getText(doc).contains("Beiblatt 1 von 1"), stripper.getText(doc));
 		}
 		// the page number BC1_CSeiteNvonX, as print writes it on the second page of a printed form of more pages (only the scanner pages, out of the build, show it)

@@ -122,10 +122,10 @@ class RulesTest
 		new ValidationList(null, start.getDocument(), null);
 		assertEquals(List.of("_Regel23"), printed.getMessages());
 
-		// without securities the print sheet keeps its first row, empty, and the rule no longer holds
+		// without securities the print sheet keeps its rows (its first, and those WC's first page shows), empty, and the rule no longer holds
 		entered.removeRow(0);
 		window.getAllPages();
-		assertEquals(1, printed.getRowCount());
+		assertEquals("", printed.getRow(0).getElement("WV0_CBezeichnungFormular").getText());
 		new ValidationList(null, start.getDocument(), null);
 		assertEquals(List.of(), printed.getMessages());
 		window.dispose();
