@@ -53,7 +53,8 @@ class PrintTest
 		List<PdfPage> pages = window.getAllPages();
 		new PdfPrinter().print(pages, pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
-			assertEquals(pages.size(), doc.getNumberOfPages());
+			// a page laid on an earlier page's sheet (WA's securities on its head) prints no sheet of its own
+			assertEquals(pages.stream().filter(p -> p.getSheetPage() == null).count(), doc.getNumberOfPages());
 			String text = new PDFTextStripper().getText(doc);
 			assertTrue(text.contains("4'321"), "KE1");
 			assertTrue(text.contains("777"), "KA2");
@@ -146,8 +147,9 @@ class PrintTest
 		new PdfPrinter().print(pages, pdf);
 		try (PDDocument doc = PDDocument.load(pdf)) {
 			PDFTextStripper stripper = new PDFTextStripper();
-			stripper.setStartPage(pages.indexOf(sheet) + 1);
-			stripper.setEndPage(pages.indexOf(sheet) + 1);
+			int at = pages.stream().filter(p -> p.getSheetPage() == null).toList().indexOf(sheet) + 1;
+			stripper.setStartPage(at);
+			stripper.setEndPage(at);
 			assertTrue(stripper.getText(doc).contains("Beiblatt 1 von 1"), stripper.getText(doc));
 		}
 		// the page number BC1_CSeiteNvonX, as print writes it on the second page of a printed form of more pages (only the scanner pages, out of the build, show it)
@@ -325,6 +327,27 @@ class PrintTest
 		page.getFields().stream().filter(f -> f.getTabOrder() == 30).map(f -> (javax.swing.AbstractButton) f.getComponent()).findFirst().get().doClick();
 		assertEquals("Roche GS", securities.getRowAt(0).getElement("WV0_CBezeichnungFormular").getString());
 		assertEquals("Roche GS", ((javax.swing.JTextField) page.findField(securities.getRowAt(0).getElement("WV0_CBezeichnungFormular")).getComponent()).getText());
+		window.dispose();
+	}
+
+	@Test
+	void theRowButtonOfWcsFirstPageAddsASecurityWhoseDesignationTheRowsCellShowsAsPrinted()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		TableElement securities = (TableElement) start.getDocument().getStaticElements().getElement("WC0_TblWertschriften");
+		MainWindow window = start.openMainWindow();
+		// WC's first place (wc1d.pdf) holds part 007's FocusAwarePanel through the list
+		assertTrue(window.showForm("WC", 1));
+		PdfPage page = window.getPage(start.getDocument().getFormEntry("WC"), 1);
+		assertInstanceOf(ch.talterio.taxform2.FocusAwarePanel.class, page);
+		int rows = securities.getRowCount();
+		// the insert button (tab order 10) adds a security
+		page.getFields().stream().filter(f -> f.getTabOrder() == 10).map(f -> (javax.swing.AbstractButton) f.getComponent()).findFirst().get().doClick();
+		assertEquals(rows + 1, securities.getRowCount());
+		// the editable page's row cells show the print table's row of their place (refreshMarkers), the first row's designation at tab order 110
+		Element designation = page.getFields().stream().filter(f -> f.getTabOrder() == 110).findFirst().get().getElement();
+		assertEquals("WC0_TblWertschriftenPrt", designation.getParent().getParent().getName());
 		window.dispose();
 	}
 
