@@ -1032,6 +1032,10 @@ public class TaxDeclaration
     checkTotals(a, b, tbl, key_row, key_total, ids);
   }
 
+  /** checkAll: the whole declaration is checked again. */
+  public void validate()
+  { checkAll(); }
+
   /**
    * Alle Pflicht- und Dialogpruefungen ausfuehren
    */

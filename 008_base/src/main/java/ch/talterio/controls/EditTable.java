@@ -14,7 +14,7 @@ import java.awt.event.FocusEvent;
  * (insert, delete and move rows, the row dialog), which also keeps the row and the key of the cell
  * that last had the focus, to put the focus back there after the page built its fields again.
  */
-public class EditTable extends RowTable
+public class EditTable extends RowTable implements ch.talterio.gui.EditController
 {
 	/** The row (from 0) of the cell that last had the focus; -1 before one had it. */
 	protected int currentRow = -1;
@@ -25,7 +25,7 @@ public class EditTable extends RowTable
 	/** The page's fields by the table they show (the row table's registry). */
 	protected final FieldRegistry cellIndex;
 
-	public EditTable(ch.talterio.jastine.ui.LinkElement page, ch.talterio.jastine.model.Table model, ch.talterio.jastine.ui.controls.form.FormTable scrollBar, Component firstRowComponent, Component lastRowComponent)
+	public EditTable(ch.talterio.jastine.report.FormPage page, ch.talterio.jastine.model.Table model, ch.talterio.jastine.ui.controls.form.FormTable scrollBar, Component firstRowComponent, Component lastRowComponent)
 	{
 		super(page, (ch.talterio.jastine.model.DataTable) model, scrollBar, firstRowComponent, lastRowComponent);
 		this.scrollBar = scroller;
@@ -61,5 +61,63 @@ public class EditTable extends RowTable
 	{
 		if (field instanceof PageField)
 			focusCell((PageField) field);
+	}
+	/** activateSelected: a row before the chosen one. */
+	public void addRow()
+	{
+		activateSelected();
+	}
+
+	/** removeSelectedRow */
+	public void deleteRow()
+	{
+		removeSelectedRow();
+	}
+
+	/** The chosen row one place up (the row table's reload). */
+	public void moveRowUp()
+	{
+		super.reload();
+	}
+
+	/** clearSelection: the chosen row one place down. */
+	public void moveRowDown()
+	{
+		clearSelection();
+	}
+
+	/** The component's row is the chosen one; none where null. */
+	public void reset(Component component)
+	{
+		if (component == null) {
+			selectedRowIndex = -1;
+			table.selectRow(-1);
+		} else
+			forwardFocus(component);
+	}
+
+	/** The component got the focus: where it shows a cell of the table's rows, its row is the chosen one. */
+	public void forwardFocus(Component component)
+	{
+		focusGained(new FocusEvent(component, FocusEvent.FOCUS_GAINED));
+	}
+
+	/** insertComponent: the row of the component (a row's assistant button) opens in the row dialog. */
+	public void openAssistant(Component component)
+	{
+		insertComponent(component);
+	}
+
+	/** insertComponent: the row of the control's cell opens in the row dialog. */
+	public void openAssistantFor(PageField control)
+	{
+		insertComponent(control.getComponent());
+	}
+
+	/** The row of the control's cell: its number, from 1; empty where the control shows no row of the table. */
+	public String describe(PageField control)
+	{
+		int row = control.getElement() == null ? -1 : table.indexOf(control.getElement().getParent());
+		return row < 0 ? "" : String.valueOf(row + 1);
 	}
 }

@@ -372,6 +372,12 @@ public class Application
 		return getModel();
 	}
 
+	/** getModel: the declaration, whose forms print finds by their place. */
+	public Document getDocuments()
+	{
+		return getModel();
+	}
+
 	/** getModel: the declaration whose fields and tables the validator reads. */
 	public Document getDeclaration()
 	{

@@ -5,7 +5,7 @@ import ch.talterio.jastine.Registry;
 import ch.talterio.jastine.model.ComparableValue;
 import ch.talterio.jastine.model.Field;
 import ch.talterio.jastine.model.Table;
-import ch.talterio.jastine.ui.LinkElement;
+import ch.talterio.jastine.report.FormPage;
 import ch.talterio.jastine.ui.controls.form.FormCell;
 import ch.talterio.jastine.ui.controls.form.FormField;
 import ch.talterio.jastine.ui.controls.form.FormTable;
@@ -16,7 +16,7 @@ import java.util.Iterator;
 public class SecuritiesEditTable extends EditTable
 {
 
-    public SecuritiesEditTable(LinkElement oParent, Table ml, FormTable oCacheTable, Component scrollableFrame, Component outOfBoundsComponent)
+    public SecuritiesEditTable(FormPage oParent, Table ml, FormTable oCacheTable, Component scrollableFrame, Component outOfBoundsComponent)
     {
         super(oParent, ml, oCacheTable, scrollableFrame, outOfBoundsComponent);
     }

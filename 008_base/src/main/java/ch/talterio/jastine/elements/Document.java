@@ -308,6 +308,12 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 		return forms;
 	}
 
+	/** The form at that place in the list of forms (getForms), from 0. */
+	public FormEntry get(int index)
+	{
+		return forms.get(index);
+	}
+
 	/** Adds a sheet that print adds after the pages of that form, such as an attachment sheet that continues its table. */
 	public void addSheet(String form, ch.talterio.jastine.print.PrintForm sheet)
 	{
@@ -844,5 +850,11 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	{
 		ch.talterio.jastine.document.DocumentModel model = ch.talterio.jastine.document.DocumentModel.getCurrent();
 		return model == null || model.getDocument() == null ? null : model.getDocument().findItem(name);
+	}
+
+	/** get: the form at that place, from 0. */
+	public FormEntry getDocument(int index)
+	{
+		return get(index);
 	}
 }

@@ -35,6 +35,12 @@ public interface TableRow extends ch.talterio.jastine.fields.TableRow
 	/** The row's place in its table, from 0. */
 	int getIndex();
 
+	/** getIndex */
+	default int getRowIndex()
+	{
+		return getIndex();
+	}
+
 	/** Marks the row's cells as changed by an entry, or not ({@link ch.talterio.jastine.elements.ColumnBase#isModified()}). */
 	default void setDirty(boolean dirty)
 	{

@@ -9,6 +9,13 @@ import javax.swing.JComponent;
 public class CheckEditor extends FieldEditor implements ch.talterio.jastine.ui.controls.form.Control
 {
 	private JCheckBox box;
+	private javax.swing.plaf.ButtonUI ui;
+
+	/** The look of the box; it is given to the box when the page makes it. */
+	public void setUI(javax.swing.plaf.ButtonUI ui)
+	{
+		this.ui = ui;
+	}
 
 	@Override
 	protected JComponent createComponent()
@@ -16,6 +23,8 @@ public class CheckEditor extends FieldEditor implements ch.talterio.jastine.ui.c
 		box = new JCheckBox();
 		box.setOpaque(false);
 		box.addActionListener(this::actionPerformed);
+		if (ui != null)
+			box.setUI(ui);
 		return box;
 	}
 

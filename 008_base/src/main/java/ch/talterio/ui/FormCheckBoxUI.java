@@ -1,7 +1,5 @@
 package ch.talterio.ui;
 
-import ch.talterio.jastine.view.form.fields.FormCheckBox;
-
 import java.awt.Graphics;
 
 import javax.swing.AbstractButton;
@@ -11,7 +9,7 @@ import javax.swing.plaf.basic.BasicCheckBoxUI;
 /** The look of a check box on a form's sheet: the sheet draws the box, the control a cross in it where it is ticked. */
 public class FormCheckBoxUI extends BasicCheckBoxUI
 {
-	public FormCheckBoxUI(FormCheckBox box)
+	public FormCheckBoxUI(ch.talterio.jastine.ui.CheckEditor box)
 	{
 		super();
 	}
