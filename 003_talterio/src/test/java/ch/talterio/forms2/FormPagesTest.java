@@ -340,4 +340,28 @@ class FormPagesTest
 		assertEquals(4200d, row.getElement("GF1_ColNSpalteP").getNumberValue());
 		assertTrue(page.findField(model.getStaticElements().getElement("GF1_NUebertragNettogewinnBeiblatt")) != null);
 	}
+
+	@Test
+	void theSecuritiesOfWasFirstPageTakeTheTypedValueInTheirRowAndItsRowButtonAddsARow()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		assertTrue(window.showForm("WA", 1));
+		PdfPage page = window.getPage(model.getFormEntry("WA"), 1);
+		assertInstanceOf(SecuritiesForm2.class, page);
+		TableElement securities = (TableElement) model.getStaticElements().getElement("WV0_TblWertschriften");
+		Element row = (Element) securities.getRowAt(0);
+		JTextField box = (JTextField) page.findField(row.getElement("WV0_NBuchwertOderSteuerwert")).getComponent();
+		box.setText("1500");
+		box.postActionEvent();
+		assertEquals(1500d, row.getElement("WV0_NBuchwertOderSteuerwert").getNumberValue());
+		int rows = securities.getRowCount();
+		javax.swing.AbstractButton insert = null;
+		for (ch.talterio.jastine.ui.PageField f : page.getFields())
+			if (f.getComponent() instanceof javax.swing.AbstractButton && "_ZeileEinfuegenToolTip".equals(f.getComponent().getToolTipText()))
+				insert = (javax.swing.AbstractButton) f.getComponent();
+		insert.doClick();
+		assertEquals(rows + 1, securities.getRowCount());
+	}
 }

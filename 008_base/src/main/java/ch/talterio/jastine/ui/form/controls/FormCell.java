@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.form.controls;
 
-/** A field on a page, as {@link ch.talterio.jastine.ui.form.fields.FormCell}. */
-public class FormCell extends ch.talterio.jastine.ui.form.fields.FormCell
+/** A field on a page, as {@link ch.talterio.jastine.ui.form.fields.FormCell}: one of the family's controls ({@link FormControl}). */
+public class FormCell extends FormControl
 {
 }
