@@ -866,4 +866,10 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 		ch.talterio.jastine.document.DocumentModel model = ch.talterio.jastine.document.DocumentModel.getCurrent();
 		return model == null || model.getDocument() == null ? null : model.getDocument().findItem(name);
 	}
+
+	/** get: the form at that place, from 0. */
+	public FormEntry getDocument(int index)
+	{
+		return get(index);
+	}
 }
