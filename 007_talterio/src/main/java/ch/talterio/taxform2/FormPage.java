@@ -48,33 +48,10 @@ public class FormPage extends ch.talterio.jastine.report.FormPage
 		super.buildFields();
 	}
 
-	/** activate: the page is shown, its fields show the rows now at their places. */
-	@Override
-	public void showRowsAgain()
-	{
-		activate();
-	}
-
-	/** The page is shown (a page extends it with its own steps): its fields show the rows now at their places. */
-	public void activate()
-	{
-		super.showRowsAgain();
-	}
-
 	/** Whether the page only shows the declaration (it takes no input): it shows the table's rows as printed and the further sheets' totals. */
 	public boolean isExtendedMode()
 	{
-		return !isEditable();
-	}
-
-	/** The page's fields that show a cell of a row of that table, in their order. */
-	public java.util.Iterator<ch.talterio.jastine.ui.PageField> getControls(Object table)
-	{
-		java.util.List<ch.talterio.jastine.ui.PageField> of = new java.util.ArrayList<>();
-		for (ch.talterio.jastine.ui.PageField f : getFields())
-			if (f.showsRowOf(table))
-				of.add(f);
-		return of.iterator();
+		return isPrintView();
 	}
 
 	/** The element of that key below the node the page's fields are bound below. */

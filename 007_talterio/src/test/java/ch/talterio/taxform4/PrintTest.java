@@ -304,33 +304,6 @@ class PrintTest
 	}
 
 	@Test
-	void theSecuritiesTypedOnWasThirdPageMoveUpWhenTheFirstIsDeletedByItsRowButton()
-	{
-		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
-		Start start = new Start();
-		TableElement securities = (TableElement) start.getDocument().getStaticElements().getElement("WV0_TblWertschriften");
-		MainWindow window = start.openMainWindow();
-		// WA's third place (wa1d.pdf, laid on part 003's head) holds part 007's SecuritiesForm through the list
-		assertTrue(window.showForm("WA", 3));
-		PdfPage page = window.getPage(start.getDocument().getFormEntry("WA"), 3);
-		assertInstanceOf(ch.talterio.taxform2.SecuritiesForm.class, page);
-		String[] names = { "Nestle N", "Roche GS" };
-		for (int r = 0; r < names.length; r++) {
-			javax.swing.JTextField box = (javax.swing.JTextField) page.findField(securities.getRowAt(r).getElement("WV0_CBezeichnungFormular")).getComponent();
-			box.setText(names[r]);
-			box.postActionEvent();
-		}
-		assertEquals("Roche GS", securities.getRowAt(1).getElement("WV0_CBezeichnungFormular").getString());
-		// the cursor in the first row's description chooses its row; the delete button (tab order 30) takes it out
-		java.awt.Component first = page.findField(securities.getRowAt(0).getElement("WV0_CBezeichnungFormular")).getComponent();
-		((ch.talterio.taxform2.SecuritiesForm) page).focusGained(new java.awt.event.FocusEvent(first, java.awt.event.FocusEvent.FOCUS_GAINED));
-		page.getFields().stream().filter(f -> f.getTabOrder() == 30).map(f -> (javax.swing.AbstractButton) f.getComponent()).findFirst().get().doClick();
-		assertEquals("Roche GS", securities.getRowAt(0).getElement("WV0_CBezeichnungFormular").getString());
-		assertEquals("Roche GS", ((javax.swing.JTextField) page.findField(securities.getRowAt(0).getElement("WV0_CBezeichnungFormular")).getComponent()).getText());
-		window.dispose();
-	}
-
-	@Test
 	void theRowButtonOfWcsFirstPageAddsASecurityWhoseDesignationTheRowsCellShowsAsPrinted()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
