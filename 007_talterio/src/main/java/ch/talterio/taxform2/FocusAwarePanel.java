@@ -3871,7 +3871,7 @@ public class FocusAwarePanel extends BaseFormPanel implements
 		controller.removeComponent(component);
 	}
 	
-	// When editable, binds each widget to the assignment of its row; otherwise removes the new-row markers
+	// In the print view, binds each widget to the assignment of its row; otherwise removes the new-row markers
 	private void refreshMarkers(String firstTableKey, String secondTableKey) {
 		ch.talterio.jastine.data.DataTable assignements = (ch.talterio.jastine.data.DataTable) ch.talterio.jastine.JastineContext.getInstance().getDataStore().lookup(secondTableKey);
 		Iterator pFormViewados = rowsOf(
@@ -3879,7 +3879,7 @@ public class FocusAwarePanel extends BaseFormPanel implements
 		while ( pFormViewados.hasNext() ) {
 			ch.talterio.jastine.ui.form.field.FormWidget pFormViewado = (ch.talterio.jastine.ui.form.field.FormWidget) pFormViewados.next();		
 			String key = pFormViewado.getBinding().getKey();
-			if ( isEditable() ) {
+			if ( isPrintView() ) {
 				// The row is taken from the row index of the widget's source cell, so every
 				// widget's binding source must be a TableCell; any other source throws a
 				// ClassCastException.

@@ -318,9 +318,9 @@ class PrintTest
 		// the insert button (tab order 10) adds a security
 		page.getFields().stream().filter(f -> f.getTabOrder() == 10).map(f -> (javax.swing.AbstractButton) f.getComponent()).findFirst().get().doClick();
 		assertEquals(rows + 1, securities.getRowCount());
-		// the editable page's row cells show the print table's row of their place (refreshMarkers), the first row's designation at tab order 110
+		// the editable page's row cells show the entered rows (refreshMarkers rebinds them to the print table in the print view only), the first row's designation at tab order 110
 		Element designation = page.getFields().stream().filter(f -> f.getTabOrder() == 110).findFirst().get().getElement();
-		assertEquals("WC0_TblWertschriftenPrt", designation.getParent().getParent().getName());
+		assertEquals("WC0_TblWertschriften", designation.getParent().getParent().getName());
 		window.dispose();
 	}
 

@@ -122,7 +122,7 @@ class RulesTest
 		new ValidationList(null, start.getDocument(), null);
 		assertEquals(List.of("_Regel23"), printed.getMessages());
 
-		// without securities the print sheet keeps its rows (its first, and those WC's first page shows), empty, and the rule no longer holds
+		// without securities the print sheet's first row is empty (the sheet keeps the rows that WC's page prints), and the rule no longer holds
 		entered.removeRow(0);
 		window.getAllPages();
 		assertEquals("", printed.getRow(0).getElement("WV0_CBezeichnungFormular").getText());
