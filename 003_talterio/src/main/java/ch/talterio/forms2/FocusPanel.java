@@ -3815,7 +3815,7 @@ public class FocusPanel extends PersonFormPage implements FocusListener, FieldRe
     }
 
     public void clearSelection() {
-        controller.clearSelection();
+        controller.addRow();
     }
 
     public void refreshView() {
@@ -3862,11 +3862,11 @@ public class FocusPanel extends PersonFormPage implements FocusListener, FieldRe
             String name = item.getBinding().getName();
             // Rows are matched by index, so gridPane needs at least as many rows as the grid being
             // walked.
-            if (isEditing()) {
-                // bind the item to the field of the same name in the matching row of the other grid
+            if (isPrintView()) {
+                // in the print view, bind the item to the field of the same name in the matching row of the print table
                 item.bind((ch.talterio.jastine.model.Field) gridPane.getRowAt(((ch.talterio.jastine.model.Row) item.getBinding().getParent()).getIndex()).getField(name));
             } else {
-                // outside edit mode, items bound to the marker entry are removed
+                // outside the print view, items bound to the marker entry are removed
                 if (name == "WV0_CNeuMarker") {
                     remove((java.awt.Component) item);
                 }

@@ -14,7 +14,7 @@ import java.awt.event.FocusEvent;
  * (insert, delete and move rows, the row dialog), which also keeps the row and the key of the cell
  * that last had the focus, to put the focus back there after the page built its fields again.
  */
-public class EditTable extends RowTable implements ch.talterio.gui.EditController
+public class EditTable extends RowTable implements ch.talterio.gui.EditController, ch.talterio.core.ViewModel
 {
 	/** The row (from 0) of the cell that last had the focus; -1 before one had it. */
 	protected int currentRow = -1;
@@ -25,7 +25,7 @@ public class EditTable extends RowTable implements ch.talterio.gui.EditControlle
 	/** The page's fields by the table they show (the row table's registry). */
 	protected final FieldRegistry cellIndex;
 
-	public EditTable(ch.talterio.jastine.report.FormPage page, ch.talterio.jastine.model.Table model, ch.talterio.jastine.ui.controls.form.FormTable scrollBar, Component firstRowComponent, Component lastRowComponent)
+	public EditTable(ch.talterio.jastine.report.FormPage page, ch.talterio.jastine.data.DataTable model, ch.talterio.jastine.ui.controls.form.FormTable scrollBar, Component firstRowComponent, Component lastRowComponent)
 	{
 		super(page, (ch.talterio.jastine.model.DataTable) model, scrollBar, firstRowComponent, lastRowComponent);
 		this.scrollBar = scroller;
@@ -119,5 +119,52 @@ public class EditTable extends RowTable implements ch.talterio.gui.EditControlle
 	{
 		int row = control.getElement() == null ? -1 : table.indexOf(control.getElement().getParent());
 		return row < 0 ? "" : String.valueOf(row + 1);
+	}
+	/** The chosen row one place up (moveRowUp). */
+	public void reset()
+	{
+		moveRowUp();
+	}
+
+	/** moveRowDown */
+	public void selectAll()
+	{
+		moveRowDown();
+	}
+
+	/** deleteRow */
+	public void update()
+	{
+		deleteRow();
+	}
+
+	/** reset: the component's row is the chosen one; none where null. */
+	public void refresh(Component component)
+	{
+		reset(component);
+	}
+
+	/** openAssistant: the row of the component (a row's assistant button) opens in the row dialog. */
+	public void addComponent(Component component)
+	{
+		openAssistant(component);
+	}
+
+	/** openAssistantFor: the row of the field's cell opens in the row dialog. */
+	public void addItem(ch.talterio.jastine.view.controls.grid.GridItem item)
+	{
+		openAssistantFor((PageField) item);
+	}
+
+	/** The component leaves the page (removeComponent). */
+	public void detachComponent(Component component)
+	{
+		removeComponent(component);
+	}
+
+	/** describe */
+	public String describe(ch.talterio.jastine.view.controls.grid.GridItem item)
+	{
+		return describe((PageField) item);
 	}
 }

@@ -16,7 +16,7 @@ import java.util.Iterator;
 public class SecuritiesEditTable extends EditTable
 {
 
-    public SecuritiesEditTable(FormPage oParent, Table ml, FormTable oCacheTable, Component scrollableFrame, Component outOfBoundsComponent)
+    public SecuritiesEditTable(FormPage oParent, ch.talterio.jastine.data.DataTable ml, FormTable oCacheTable, Component scrollableFrame, Component outOfBoundsComponent)
     {
         super(oParent, ml, oCacheTable, scrollableFrame, outOfBoundsComponent);
     }

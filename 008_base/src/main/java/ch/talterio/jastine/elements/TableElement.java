@@ -11,7 +11,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		ch.talterio.jastine.fields.Table, ch.talterio.jastine.field.TableField, ch.talterio.jastine.element.Table,
 		ch.talterio.jastine.element.TableField, ch.talterio.jastine.model.Table,
 		ch.talterio.jastine.field.DataTable, ch.talterio.jastine.element.DataTable,
-		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid,
+		ch.talterio.jastine.field.Table, ch.talterio.jastine.model.TableField, ch.talterio.jastine.fields.Grid, ch.talterio.jastine.model.Grid,
 		PagedTable, TableSource, ch.talterio.jastine.forms.Table, ch.talterio.jastine.form.Table,
 		ch.talterio.jastine.form.TableField, ch.talterio.jastine.fields.CalculationTable, ch.talterio.jastine.model.DataTable, ch.talterio.jastine.model.DBTable,
 		ch.talterio.jastine.data.TableBinding, ch.talterio.jastine.model.TableBinding,

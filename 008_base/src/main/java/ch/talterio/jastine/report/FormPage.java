@@ -867,7 +867,37 @@ public class FormPage extends PdfPage implements PrintSource
 	/** The page is shown (a page extends it with its own steps): its fields show the rows now at their places. */
 	public void activate()
 	{
+		_init();
+	}
+
+	/** The link of activate that a page of the ui.Lifecycle family extends with what it starts while shown. */
+	public void _init()
+	{
 		super.showRowsAgain();
+	}
+
+	/** isPrintView: the page's detailed lines show where it only shows the declaration. */
+	public boolean isDetailed()
+	{
+		return isPrintView();
+	}
+
+	/** getControls */
+	public java.util.Iterator<ch.talterio.jastine.ui.PageField> rowsOf(Object table)
+	{
+		return getControls(table);
+	}
+
+	/** setTemplate: the page's PDF. */
+	public void addItem(URL pdf)
+	{
+		setTemplate(pdf);
+	}
+
+	/** setOverlay: a PDF laid over the page; none where null. */
+	public void setExtraForm(URL pdf)
+	{
+		setOverlay(pdf);
 	}
 
 	/** Whether the page only shows the declaration (it takes no input), as print shows it. */

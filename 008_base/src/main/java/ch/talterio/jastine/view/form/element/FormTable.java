@@ -1,6 +1,6 @@
 package ch.talterio.jastine.view.form.element;
 
-/** A control over a table on a page, as {@link ch.talterio.jastine.ui.form.field.TableControl}. */
-public class FormTable extends ch.talterio.jastine.ui.form.field.TableControl
+/** The scroll control over a table's rows on a page, as {@link ch.talterio.jastine.ui.controls.form.FormTable}. */
+public class FormTable extends ch.talterio.jastine.ui.controls.form.FormTable
 {
 }

@@ -1,6 +1,11 @@
 package ch.talterio.jastine.view.form.element;
 
-/** A text box of a field, as {@link ch.talterio.jastine.ui.TextEditor}. */
-public class FormTextField extends ch.talterio.jastine.ui.TextEditor
+/** The text box of a field, under the name its page family uses: a {@link ch.talterio.jastine.ui.form.controls.FormTextField}. */
+public class FormTextField extends ch.talterio.jastine.ui.form.controls.FormTextField
 {
+	/** setInputEnabled */
+	public void setInput(boolean enabled)
+	{
+		setInputEnabled(enabled);
+	}
 }
