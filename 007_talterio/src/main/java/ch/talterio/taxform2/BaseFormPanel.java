@@ -25,12 +25,6 @@ public class BaseFormPanel extends FormPage
 		super.loadDocument();
 	}
 
-	/** setTemplate: the page's PDF. */
-	public void addItem(java.net.URL pdf)
-	{
-		setTemplate(pdf);
-	}
-
 	/** setOverlay: a PDF laid over the page; none where null. */
 	public void setActiveItem(java.net.URL pdf)
 	{
@@ -73,11 +67,5 @@ public class BaseFormPanel extends FormPage
 	public boolean isCarryOverShown()
 	{
 		return isExtendedMode();
-	}
-
-	/** getControls */
-	public java.util.Iterator<ch.talterio.jastine.ui.PageField> rowsOf(Object table)
-	{
-		return getControls(table);
 	}
 }
