@@ -364,4 +364,21 @@ class FormPagesTest
 		insert.doClick();
 		assertEquals(rows + 1, securities.getRowCount());
 	}
+
+	@Test
+	void theParticipationsListDrawsEachRowsCapitalGainAsTheButtonToItsForm()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		TableElement participations = (TableElement) new Start().getDocument().getStaticElements().getElement("GF1_TblBeteiligungen");
+		participations.addRow();
+		ch.talterio.jastine.ui.TableDialog dialog = new ch.talterio.jastine.ui.TableDialog(null, participations, "GF1");
+		javax.swing.JTable list = (javax.swing.JTable) ((javax.swing.JScrollPane) dialog.getContentPane().getComponent(0)).getViewport().getView();
+		int column = 0;
+		while (!list.getColumnName(column).equals(ch.talterio.jfw.Messages.getInstance().getString("GF1_ColPBFormKapitalgewinn")))
+			column++;
+		// CapitalGainsCellFactory, which part 003's list names for the table: the capital gain's cell is the row's button to GG
+		assertInstanceOf(javax.swing.JButton.class, list.prepareRenderer(list.getCellRenderer(0, column), 0, column));
+		assertTrue(!(list.prepareRenderer(list.getCellRenderer(0, 0), 0, 0) instanceof javax.swing.JButton));
+		dialog.dispose();
+	}
 }
