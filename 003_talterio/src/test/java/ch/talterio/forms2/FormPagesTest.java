@@ -381,4 +381,21 @@ class FormPagesTest
 		assertTrue(!(list.prepareRenderer(list.getCellRenderer(0, 0), 0, 0) instanceof javax.swing.JButton));
 		dialog.dispose();
 	}
+
+	@Test
+	void theCertificatesListDrawsEachRowsFormColumnAsTheButtonToItsForm()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		TableElement certificates = (TableElement) new Start().getDocument().getStaticElements().getElement("GE_TblBescheinigung");
+		certificates.addRow();
+		ch.talterio.jastine.ui.TableDialog dialog = new ch.talterio.jastine.ui.TableDialog(null, certificates, "GE");
+		javax.swing.JTable list = (javax.swing.JTable) ((javax.swing.JScrollPane) dialog.getContentPane().getComponent(0)).getViewport().getView();
+		int column = 0;
+		while (!list.getColumnName(column).equals(ch.talterio.jfw.Messages.getInstance().getString("GE_ColPBFormular")))
+			column++;
+		// GeDetailCellFactory, which part 003's list names for the table: the form's cell is the row's button to its GE
+		assertInstanceOf(javax.swing.JButton.class, list.prepareRenderer(list.getCellRenderer(0, column), 0, column));
+		assertTrue(!(list.prepareRenderer(list.getCellRenderer(0, 0), 0, 0) instanceof javax.swing.JButton));
+		dialog.dispose();
+	}
 }

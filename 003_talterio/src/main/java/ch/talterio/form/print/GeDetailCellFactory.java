@@ -32,7 +32,7 @@ public class GeDetailCellFactory implements CellEditorFactory, CellRendererFacto
         // The default editor is always created first and is then replaced for the detail column.
         Control retVal = defaultFactory.createEditor(p,row,tp,column,val);
         
-        if(val.getName().equals("GE_ColPBDetail"))
+        if(val.getName().equals("GE_ColPBFormular"))
         {
             DetailButton btn = new DetailButton();
             // Path resolved for level 3, rooted at this table; the row path then points the button
@@ -70,7 +70,7 @@ public class GeDetailCellFactory implements CellEditorFactory, CellRendererFacto
     {       
         Control retVal;
          
-        if(val.getName().equals("GE_ColPBDetail"))
+        if(val.getName().equals("GE_ColPBFormular"))
         {
             DetailButton btn = new DetailButton();
             ElementPath path = new ElementPath(0,Application.getInstance().getPathResolver().resolve(3),row,null);
