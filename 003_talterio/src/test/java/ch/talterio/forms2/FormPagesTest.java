@@ -368,32 +368,28 @@ class FormPagesTest
 	@Test
 	void theParticipationsListDrawsEachRowsCapitalGainAsTheButtonToItsForm()
 	{
-		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
-		TableElement participations = (TableElement) new Start().getDocument().getStaticElements().getElement("GF1_TblBeteiligungen");
-		participations.addRow();
-		ch.talterio.jastine.ui.TableDialog dialog = new ch.talterio.jastine.ui.TableDialog(null, participations, "GF1");
-		javax.swing.JTable list = (javax.swing.JTable) ((javax.swing.JScrollPane) dialog.getContentPane().getComponent(0)).getViewport().getView();
-		int column = 0;
-		while (!list.getColumnName(column).equals(ch.talterio.jfw.Messages.getInstance().getString("GF1_ColPBFormKapitalgewinn")))
-			column++;
 		// CapitalGainsCellFactory, which part 003's list names for the table: the capital gain's cell is the row's button to GG
-		assertInstanceOf(javax.swing.JButton.class, list.prepareRenderer(list.getCellRenderer(0, column), 0, column));
-		assertTrue(!(list.prepareRenderer(list.getCellRenderer(0, 0), 0, 0) instanceof javax.swing.JButton));
-		dialog.dispose();
+		assertTheListDrawsTheColumnAsAButton("GF1_TblBeteiligungen", "GF1", "GF1_ColPBFormKapitalgewinn");
 	}
 
 	@Test
 	void theCertificatesListDrawsEachRowsFormColumnAsTheButtonToItsForm()
 	{
+		// GeDetailCellFactory, which part 003's list names for the table: the form's cell is the row's button to its GE
+		assertTheListDrawsTheColumnAsAButton("GE_TblBescheinigung", "GE", "GE_ColPBFormular");
+	}
+
+	/** The table's list, a row added: the column's cell draws as a button, the first column's not. */
+	private static void assertTheListDrawsTheColumnAsAButton(String tableKey, String title, String columnKey)
+	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
-		TableElement certificates = (TableElement) new Start().getDocument().getStaticElements().getElement("GE_TblBescheinigung");
-		certificates.addRow();
-		ch.talterio.jastine.ui.TableDialog dialog = new ch.talterio.jastine.ui.TableDialog(null, certificates, "GE");
+		TableElement table = (TableElement) new Start().getDocument().getStaticElements().getElement(tableKey);
+		table.addRow();
+		ch.talterio.jastine.ui.TableDialog dialog = new ch.talterio.jastine.ui.TableDialog(null, table, title);
 		javax.swing.JTable list = (javax.swing.JTable) ((javax.swing.JScrollPane) dialog.getContentPane().getComponent(0)).getViewport().getView();
 		int column = 0;
-		while (!list.getColumnName(column).equals(ch.talterio.jfw.Messages.getInstance().getString("GE_ColPBFormular")))
+		while (!list.getColumnName(column).equals(ch.talterio.jfw.Messages.getInstance().getString(columnKey)))
 			column++;
-		// GeDetailCellFactory, which part 003's list names for the table: the form's cell is the row's button to its GE
 		assertInstanceOf(javax.swing.JButton.class, list.prepareRenderer(list.getCellRenderer(0, column), 0, column));
 		assertTrue(!(list.prepareRenderer(list.getCellRenderer(0, 0), 0, 0) instanceof javax.swing.JButton));
 		dialog.dispose();

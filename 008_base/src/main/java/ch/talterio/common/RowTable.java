@@ -69,6 +69,13 @@ public class RowTable implements ch.talterio.core.ViewHost
 		table.selectRow(row);
 	}
 
+	/** The row of the control's cell: its number, from 1; empty where the control shows no row of the table. */
+	public String describe(PageField control)
+	{
+		int row = control.getElement() == null ? -1 : table.indexOf(control.getElement().getParent());
+		return row < 0 ? "" : String.valueOf(row + 1);
+	}
+
 	/** The text that the cell shows. */
 	public String textOf(Cell cell)
 	{

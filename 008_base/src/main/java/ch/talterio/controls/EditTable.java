@@ -114,12 +114,6 @@ public class EditTable extends RowTable implements ch.talterio.gui.EditControlle
 		insertComponent(control.getComponent());
 	}
 
-	/** The row of the control's cell: its number, from 1; empty where the control shows no row of the table. */
-	public String describe(PageField control)
-	{
-		int row = control.getElement() == null ? -1 : table.indexOf(control.getElement().getParent());
-		return row < 0 ? "" : String.valueOf(row + 1);
-	}
 	/** The chosen row one place up (moveRowUp). */
 	public void reset()
 	{

@@ -20,12 +20,6 @@ public class TableController extends RowTable implements ch.talterio.common.Secu
 		super(page, (ch.talterio.jastine.model.DataTable) table, scroller, firstRowComponent, lastRowComponent);
 	}
 
-	/** The row of the control's cell: its number, from 1; empty where the control shows no row of the table. */
-	public String describe(PageField control)
-	{
-		int row = control.getElement() == null ? -1 : table.indexOf(control.getElement().getParent());
-		return row < 0 ? "" : String.valueOf(row + 1);
-	}
 
 	/** reload: the chosen row one place up. */
 	public void moveUp()
