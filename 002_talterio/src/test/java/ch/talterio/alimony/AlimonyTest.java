@@ -13,7 +13,7 @@ import ch.talterio.tax.form.alimony.AlimonyFormSection;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the alimony received (with its advance) and paid for a child, through the rows of the child's alimony tables, in their totals on HA2 and HA3. */
+/** The alimony received (with its advance) and paid for a child, through the rows of the child's alimony tables, in their totals on HA2 and HA3. */
 class AlimonyTest
 {
 	@Test

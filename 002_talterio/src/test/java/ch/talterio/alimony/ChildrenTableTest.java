@@ -16,7 +16,7 @@ import java.awt.GraphicsEnvironment;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the children's table HA1_TblKinder through the row dialog, with the child deductions that read it. */
+/** The children's table HA1_TblKinder through the row dialog, with the child deductions that read it. */
 class ChildrenTableTest
 {
 	@Test

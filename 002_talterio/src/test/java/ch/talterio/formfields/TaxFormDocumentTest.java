@@ -15,7 +15,7 @@ import ch.talterio.tax.form.FederalTax;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the start runs the element set-up of part 002 on the program's one declaration. */
+/** The start runs the element set-up of part 002 on the program's one declaration. */
 class TaxFormDocumentTest
 {
 	@Test

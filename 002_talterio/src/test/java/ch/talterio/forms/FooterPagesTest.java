@@ -20,7 +20,7 @@ import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the footers of part 002's tables on form TABLE, each bound to the total under its table. */
+/** The footers of part 002's tables on form TABLE, each bound to the total under its table. */
 class FooterPagesTest
 {
 	@Test

@@ -31,7 +31,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 5: the pages of part 002 on their forms (the wizard pages, the private note, the residence page of WA). */
+/** The pages of part 002 on their forms (the wizard pages, the private note, the residence page of WA). */
 class WizardPagesTest
 {
 	private MainWindow window;

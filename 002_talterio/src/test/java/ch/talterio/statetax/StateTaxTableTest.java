@@ -9,7 +9,7 @@ import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the cantonal tax of each participation, carried over per row and in total to the declaration's field. */
+/** The cantonal tax of each participation, carried over per row and in total to the declaration's field. */
 class StateTaxTableTest
 {
 	@Test

@@ -15,7 +15,7 @@ import java.awt.GraphicsEnvironment;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the commuting table's rows through the row dialog, with the kilometres of each row and in total. */
+/** The commuting table's rows through the row dialog, with the kilometres of each row and in total. */
 class CommuteTableTest
 {
 	@Test

@@ -11,7 +11,7 @@ public class GrossIncomeRounded extends ColumnBase {
 
     public GrossIncomeRounded() {
         setName("WA2_TNBruttoA");
-        // This rounding mode is what makes this field differ from its source, which is copied
+        // The rounding mode is what makes this field differ from its source, which is copied
         // unchanged in calculate.
         setRoundingMode(2);
         setFormat(5);

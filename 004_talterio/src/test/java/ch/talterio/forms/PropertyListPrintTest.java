@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The properties' list of tax values LA1_TblLiegenschaftenG (part 004's rows, decision 3) prints with
+ * The properties' list of tax values LA1_TblLiegenschaftenG (part 004's rows, the fuller of two tables of one key) prints with
  * the declaration on part 006's page of form LT, which shows the list's rows 9 to 12; the rows past
  * LA's first sheet print on the set-up's continuation forms LS to LZD only; the supplement sheet (pb1d, LAP 3)
  * lists every property entered with its maintenance rows and the block's fixed texts, and its continuation

@@ -24,7 +24,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 2: the sublet, membership and other pension tables through the row dialog, with the fields that total them. */
+/** The sublet, membership and other pension tables through the row dialog, with the fields that total them. */
 class SubletTableTest
 {
 	@Test

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Part 002's job 5, the print of the securities report: before print the outline's set-up fills the
+ * The print of part 002's securities report: before print the outline's set-up fills the
  * printed list WV0_TblWertschriftenPrt from the securities entered (part 006's table, whose rows the
  * supplement sheets' processor pages), whose sheets print them (part 002's WAAX sheet). In part 004's
  * module, whose supported persons' table the set-up's print update reads too.

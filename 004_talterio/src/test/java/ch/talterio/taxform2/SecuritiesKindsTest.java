@@ -15,7 +15,7 @@ import java.awt.GraphicsEnvironment;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the DA-1 securities (WC0) typed through the row dialog count in the sums of their asset kind (10 private, 20 business) and in the gross income. */
+/** The DA-1 securities (WC0) typed through the row dialog count in the sums of their asset kind (10 private, 20 business) and in the gross income. */
 class SecuritiesKindsTest
 {
 	@Test

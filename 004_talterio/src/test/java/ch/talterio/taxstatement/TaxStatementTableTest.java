@@ -9,7 +9,7 @@ import ch.talterio.taxform2.TaxStatementTable;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the tax statements' table ESTA_TblESteuerauszug, its rows of taxstatement.TaxStatement. */
+/** The tax statements' table ESTA_TblESteuerauszug, its rows of taxstatement.TaxStatement. */
 class TaxStatementTableTest
 {
 	@Test

@@ -13,7 +13,7 @@ import java.awt.GraphicsEnvironment;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the validation panel beside the form lists the fields that the checks flag, empty ones apart from filled ones. */
+/** The validation panel beside the form lists the fields that the checks flag, empty ones apart from filled ones. */
 class ValidationPanelTest
 {
 	@Test

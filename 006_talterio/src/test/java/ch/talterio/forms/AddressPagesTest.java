@@ -75,7 +75,7 @@ class AddressPagesTest
 		window.dispose();
 	}
 
-	/** The pages joined this round stand on their forms, each made (a page that cannot bind its fields is a blank sheet); KA 1 and LG, which read part 004 and 005 tables, in part 004's FormsPagesTest. */
+	/** The pages of FC 1, FD 2 and SA 1 stand on their forms, each made (a page that cannot bind its fields is a blank sheet); KA 1 and LG, which read part 004 and 005 tables, in part 004's FormsPagesTest. */
 	@Test
 	void theJoinedPagesStandOnTheirForms()
 	{

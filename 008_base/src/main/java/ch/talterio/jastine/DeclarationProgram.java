@@ -266,7 +266,7 @@ public abstract class DeclarationProgram extends JfwApplication
 			Element held = document.getStaticElements().getElement(e.getName());
 			// a table's class is fuller than the plain table of a table line of its key; of two lists'
 			// classes of one key the table whose row holds more cells, else the one of the list whose
-			// place sorts first, whatever the class path's order (decision 3)
+			// place sorts first, whatever the class path's order (the fuller of two tables of one key holds it)
 			if (held != null && !(held.getClass() == TableElement.class && e instanceof TableElement)
 					&& !(origins.containsKey(held) && (ElementGroup.holdsMoreCells(e, held)
 							|| list.compareTo(origins.get(held)) < 0 && !ElementGroup.holdsMoreCells(held, e)))) {

@@ -15,7 +15,7 @@ public class TaxableWealthCc1 extends NumberField
 	@Override
 	public double computeValue()
 	{
-		// This rounds the taxable wealth from HA4_TSteuerbVerm using Rounding.round with the
+		// It rounds the taxable wealth from HA4_TSteuerbVerm using Rounding.round with the
 		// arguments 3 and -2.
 		return Rounding.round(getNumber("HA4_TSteuerbVerm"),3,-2);
 	}

@@ -9,7 +9,7 @@ import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: a pension of the table PA1_Tbl counts at its percent in HA2's income, the base of HA3's taxable income; no percent counts as 100. */
+/** A pension of the table PA1_Tbl counts at its percent in HA2's income, the base of HA3's taxable income; no percent counts as 100. */
 class PensionTableTest
 {
 	@Test

@@ -7,7 +7,7 @@ import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the changed bank or postal account (HA1_CBankPostNr) shows only while "account changed" is ticked, and the post account field of WC2 follows it. */
+/** The changed bank or postal account (HA1_CBankPostNr) shows only while "account changed" is ticked, and the post account field of WC2 follows it. */
 class BankAccountChangeTest
 {
 	@Test

@@ -9,7 +9,7 @@ import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the fields of the start's declaration compute from what is entered, the municipality list and the commuting table. */
+/** The fields of the start's declaration compute from what is entered, the municipality list and the commuting table. */
 class FieldsComputeTest
 {
 	@Test

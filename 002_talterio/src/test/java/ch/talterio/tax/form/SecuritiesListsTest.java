@@ -11,8 +11,8 @@ import ch.talterio.jastine.pub.gr.nat.Start;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: part 002's securities list of the key WV0_TblWertschriften stands beside part 006's; the
- * declaration's is the one whose rows hold the cells that the securities form reads (decision 3).
+ * Part 002's securities list of the key WV0_TblWertschriften stands beside part 006's; the
+ * declaration's is the one whose rows hold the cells that the securities form reads (the fuller of two tables of one key holds it).
  */
 class SecuritiesListsTest
 {

@@ -9,7 +9,7 @@ import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the gross income and the US withholding of the securities list's rows, in total on the securities form. */
+/** The gross income and the US withholding of the securities list's rows, in total on the securities form. */
 class SecuritiesTotalsTest
 {
 	@Test

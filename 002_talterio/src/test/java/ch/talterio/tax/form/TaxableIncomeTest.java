@@ -9,7 +9,7 @@ import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: HA3's taxable income and the federal tax compute from the income, the deductions and the children entered, through the tariffs of part 006's loader. */
+/** HA3's taxable income and the federal tax compute from the income, the deductions and the children entered, through the tariffs of part 006's loader. */
 class TaxableIncomeTest
 {
 	@Test

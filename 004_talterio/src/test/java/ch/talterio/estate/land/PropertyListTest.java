@@ -11,7 +11,7 @@ import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the properties' list LA1_TblLiegenschaftenG, its tax values carried to the total, its years checked against the tax year. */
+/** The properties' list LA1_TblLiegenschaftenG, its tax values carried to the total, its years checked against the tax year. */
 class PropertyListTest
 {
 	@Test

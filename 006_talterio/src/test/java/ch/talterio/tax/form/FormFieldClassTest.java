@@ -11,7 +11,7 @@ import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
 
-/** The fields of tax.form that extend FormField as a class (decision 6) compute and check their entries. */
+/** The fields of tax.form that extend FormField as a class (their import names elements.FormField, as jastine.field.FormField is an interface) compute and check their entries. */
 class FormFieldClassTest
 {
 	@Test

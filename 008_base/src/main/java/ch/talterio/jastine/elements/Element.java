@@ -2448,7 +2448,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		setMode(type);
 	}
 
-	/** setFieldType: its callers (part 001's columns of ch.talterio.G.O) give the type code (5, 7, 13), as setDataType's (decision 10) */
+	/** setFieldType: its callers (part 001's columns of ch.talterio.G.O) give the type code (5, 7, 13), as setDataType's */
 	public void setDecimalCount(int type)
 	{
 		setFieldType(type);

@@ -212,7 +212,7 @@ public class NumberField extends FieldBase
 		return isLastValue(value);
 	}
 
-	/** hasFlag: whether the part that the field's computation marks (setState) is shown, as its callers read it (decision 10) */
+	/** hasFlag: whether the part that the field's computation marks (setState) is shown, as its callers read it */
 	public boolean isPartVisible(int value)
 	{
 		return hasFlag(value);
