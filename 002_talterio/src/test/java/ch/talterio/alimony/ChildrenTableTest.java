@@ -14,6 +14,8 @@ import ch.talterio.jastine.ui.TableDialog;
 
 import java.awt.GraphicsEnvironment;
 
+import javax.swing.JComboBox;
+
 import org.junit.jupiter.api.Test;
 
 /** Job 1: the children's table HA1_TblKinder through the row dialog, with the child deductions that read it. */
@@ -49,6 +51,21 @@ class ChildrenTableTest
 
 		dialog.deleteRow(0);
 		assertEquals(0d, fields.getElement("HA1_NAnzKinderBis18").getNumberValue(), "Anna's row is gone");
+		dialog.dispose();
+	}
+
+	@Test
+	void theRowDialogOffersTheChildsRelationByItsCodes()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		TableElement table = (TableElement) new Start().getDocument().getStaticElements().getElement("HA1_TblKinder");
+		TableDialog dialog = new TableDialog(null, table, "HA1");
+		RowDialog row = new RowDialog(dialog, table.getRow(0), "HA1");
+		JComboBox<?> relation = (JComboBox<?>) row.getInput(ChildSupportForm.KI1_COL_N_VERHAELTNIS_ID);
+		assertEquals(4, relation.getItemCount(), "the codes 1 to 4");
+		relation.setSelectedIndex(2);
+		assertTrue(row.apply());
+		assertEquals(3d, table.getRow(0).getElement(ChildSupportForm.KI1_COL_N_VERHAELTNIS_ID).getNumberValue());
 		dialog.dispose();
 	}
 
