@@ -2,6 +2,7 @@ package ch.talterio.liquidation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -63,6 +64,18 @@ class LiquidationSheetsTest
 			assertEquals(1 - sheet, sheets.getRow(sheet).getElement("LG1_BAufgabeAltSP").getNumberValue());
 		}
 		dialog.dispose();
+	}
+
+	@Test
+	void theCessationForUnfitnessStandsInItsSheetOnlyAndMarksTheTaxpayersBoxOnTheEvenSheets()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		assertNull(fields.getElement("LG1_BAufgabeUnf"), "a sheet's element stands in its row only");
+		TableElement sheets = (TableElement) fields.getElement("LG_TblLiquidationsgewinn");
+		for (int sheet = 0; sheet < 2; sheet++) {
+			sheets.getRow(sheet).getElement("LG1_BAufgabeUnf").enter("1");
+			assertEquals(1 - sheet, sheets.getRow(sheet).getElement("LG1_BAufgabeUnfSP").getNumberValue());
+		}
 	}
 
 	@Test

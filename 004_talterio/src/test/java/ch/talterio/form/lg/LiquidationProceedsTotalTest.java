@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
 
 import org.junit.jupiter.api.Test;
@@ -13,7 +14,7 @@ class LiquidationProceedsTotalTest
 	@Test
 	void theTotalFollowsTheProceedsOfEachYear()
 	{
-		Element form = new Start().getDocument().getStaticElements();
+		Element form = ((TableElement) new Start().getDocument().getStaticElements().getElement("LG_TblLiquidationsgewinn")).getRow(0);
 		Element total = form.getElement("LG1_TNLiqErloeseStJahr");
 		assertTrue(total instanceof LiquidationProceedsTotal);
 
