@@ -96,4 +96,18 @@ class FieldsComputeTest
 		fields.getElement("BA1_DDEVonM01").enter("01.01.2021");
 		assertEquals("80", first.getElement("BA1_ColNFKTage01").getText(), "typed days stay");
 	}
+
+	@Test
+	void aPartYearLiabilityGivesTheHusbandsFirstPeriodItsDays()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("HA1_CBUnterjaehrigkeit").enter("1");
+		Element from = fields.getElement("BA1_DDEVonM01"), to = fields.getElement("BA1_DDEBisM01");
+		to.enter("30.06.2021");
+		assertEquals("01.01.2021", from.getText(), "no liability start: the period starts with the year");
+		fields.getElement("HA1_DSteuerpflichtBis").enter("30.09.2021");
+		fields.getElement("HA1_DSteuerpflichtVon").enter("01.03.2021");
+		assertEquals("01.03.2021", from.getText(), "not entered: the liability's start");
+		assertEquals("30.06.2021", to.getText(), "the day entered");
+	}
 }

@@ -112,6 +112,13 @@ public class DateField extends Element
 		return kept != null && !isComputed() ? kept : fallback;
 	}
 
+	/** Whether a day was given (entered or set), not only the default that its class computes: the day kept. */
+	@Override
+	public boolean hasValue()
+	{
+		return getKeptValue() != null;
+	}
+
 	/** computeDate */
 	public DateValue getDefaultDate()
 	{
