@@ -42,4 +42,13 @@ class Pillar3aLimitTest
 		assertEquals(6739d, fields.getElement("HA3_NSaeule3aFrau").getNumberValue());
 		assertEquals(6739d, fields.getElement("HA3_NSaeule3aFrauB").getNumberValue());
 	}
+
+	@Test
+	void lettersInPillar3aAreRefused()
+	{
+		Element pillar3a = new Start().getDocument().getStaticElements().getElement("HA3_NSaeule3a");
+		pillar3a.enter("5000");
+		assertFalse(pillar3a.enter("abc"), "text into a number field, whatever the field's own check says");
+		assertEquals(5000d, pillar3a.getNumberValue());
+	}
 }

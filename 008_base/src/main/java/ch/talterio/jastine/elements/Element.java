@@ -605,6 +605,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		clearMessages();
 		Context input = new Context(text);
 		boolean ok = accept(input);
+		// text into a number element is refused, whatever the element's own check said (validate)
+		if (kind == Kind.NUMBER && input.getValue() instanceof String)
+			return false;
 		// a check that refuses an entry may set the value kept instead (an amount cut to its maximum, a year cleared)
 		if (!ok && java.util.Objects.equals(text, input.getText()))
 			return false;
