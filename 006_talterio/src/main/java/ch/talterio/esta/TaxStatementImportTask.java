@@ -195,7 +195,8 @@ public class TaxStatementImportTask extends SwingWorker<TaxStatement, Void>
 		}
 		TableElement statements = TaxStatementRepository.table(module.getEStaTableName());
 		if (statements != null && !revalidated) {
-			Table row = statements.addRow();
+			// the first of the rows that EA's page shows (ten, made as it builds) that holds no statement, else a new one
+			Table row = statements.getRows().stream().filter(Table::isEmpty).findFirst().orElseGet(statements::addRow);
 			set(row, "ESTA_CId", read.getUniqueId());
 			set(row, "ESTA_NESTEUERAUSZUGNR", (double) read.getNumber());
 			set(row, "ESTA_CInstitutionName", read.getTitle());

@@ -10,6 +10,7 @@ import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jastine.ui.MainWindow;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -112,6 +113,27 @@ class TaxStatementImportTest
 		} finally {
 			user.interrupt();
 			Start.getInstance().getMainFrame().dispose();
+		}
+	}
+
+	/** After the print (EA's page made the ten rows it shows, empty), a second statement takes the next of them. */
+	@Test
+	void aStatementImportedAfterThePrintTakesTheNextRowThatEaShows(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		WertschriftenApplication module = (WertschriftenApplication) ApplicationRegistry.getInstance().getApplication();
+		TableElement statements = (TableElement) Start.getInstance().getDocument().getStaticElements().getElement("ESTA_TblESteuerauszug");
+		Thread user = acceptDialogs();
+		try {
+			assertTrue(module.importFile(statement(dir, "depot.pdf", "CH-4711-2021", 2021), false));
+			window.getAllPages();
+			assertTrue(module.importFile(statement(dir, "konto.pdf", "CH-0815-2021", 2021), false));
+			assertEquals("CH-4711-2021", statements.getRow(0).getString("ESTA_CId"));
+			assertEquals("CH-0815-2021", statements.getRow(1).getString("ESTA_CId"));
+		} finally {
+			user.interrupt();
+			window.dispose();
 		}
 	}
 }
