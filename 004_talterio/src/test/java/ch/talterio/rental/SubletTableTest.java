@@ -129,4 +129,25 @@ class SubletTableTest
 		}
 		window.dispose();
 	}
+
+	/** Two private properties with a room rental and a maintenance cost each, no sublet yet: LD's sublet page shows the sublet it makes (it read past the empty table: a blank sheet). */
+	@Test
+	void theSubletPageShowsItsSubletOnceThePropertiesAreEntered()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		Element fields = start.getDocument().getStaticElements();
+		for (int i = 0; i < 2; i++) {
+			Element property = ((TableElement) fields.getElement("LA1_TblLiegenschaftenP")).getRow(i);
+			assertTrue(((TableElement) property.getElement("PJ_TblLSErtraege")).getRow(0).getElement("PJ_ColNZimmerEinnahmenKT").enter("5000"));
+			assertTrue(((TableElement) property.getElement("PU_TblUnterhaltskosten")).getRow(0).getElement("PU_ColNABetragKT").enter("1000"));
+		}
+		MainWindow window = start.openMainWindow();
+		assertTrue(window.showForm("LD", 2));
+		PdfPage page = window.getPage(start.getDocument().getFormEntry("LD"), 2);
+		assertTrue(page instanceof ch.talterio.forms.RentalFormPage2, page.getClass().getName());
+		TableElement sublets = (TableElement) fields.getElement("LD1_TblUntervermietung");
+		assertTrue(page.findField(sublets.getRow(0).getElement("LD1_ColNBruttoeinnahmen")) != null);
+		window.dispose();
+	}
 }

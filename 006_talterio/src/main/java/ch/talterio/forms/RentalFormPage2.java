@@ -55,13 +55,14 @@ public class RentalFormPage2 extends FormLd1dPage
     }
     
     /**
-     * The sublet the page shows: the chosen row of the sublets (LD1_TblUntervermietung).
+     * The sublet the page shows: the chosen row of the sublets (LD1_TblUntervermietung), made
+     * where the table holds none yet, as a page makes the rows it shows.
      */
     @Override
     public ch.talterio.jastine.elements.Element getFormContext()
     {
         ch.talterio.jastine.elements.TableElement lSublets = (ch.talterio.jastine.elements.TableElement) super.getFormContext().getField("LD1_TblUntervermietung");
-        return lSublets.getRow(lSublets.getSelectedRow());
+        return lSublets.provideRow(lSublets.getSelectedRow(), true);
     }
 
     /**

@@ -1,7 +1,6 @@
 package ch.talterio.forms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
@@ -151,10 +150,10 @@ class FormPagesTest
 		Start program = new Start();
 		MainWindow window = program.openMainWindow();
 		ch.talterio.jastine.elements.TableElement sublets = (ch.talterio.jastine.elements.TableElement) program.getDocument().getStaticElements().getElement("LD1_TblUntervermietung");
-		// shown before any sublet exists, the page is a blank sheet, and no longer once there is one
+		// shown before any sublet exists, the page shows the first, which it makes
 		assertTrue(window.showForm("LD", 2));
-		assertFalse(window.getPage(program.getDocument().getFormEntry("LD"), 2) instanceof RentalFormPage2);
-		sublets.addRow();
+		assertInstanceOf(RentalFormPage2.class, window.getPage(program.getDocument().getFormEntry("LD"), 2));
+		assertEquals(1, sublets.getRowCount());
 		Element second = sublets.addRow();
 		sublets.selectRow(1);
 		assertTrue(window.showForm("LD", 2));
