@@ -605,8 +605,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		clearMessages();
 		Context input = new Context(text);
 		boolean ok = accept(input);
-		// text into a number element is refused, whatever the element's own check said (validate)
-		if (kind == Kind.NUMBER && input.getValue() instanceof String)
+		// text into a number element is refused, whatever the element's own check said
+		if (!fitsKind(input))
 			return false;
 		// a check that refuses an entry may set the value kept instead (an amount cut to its maximum, a year cleared)
 		if (!ok && java.util.Objects.equals(text, input.getText()))
@@ -641,8 +641,14 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	{
 		String t = input.getText();
 		// a field that only its family's mode shows computed ({@link #isComputedByMode()}) has its boxes closed, yet takes a value entered by code
-		return !(isReadOnly() && (readOnly != null || !isComputedByMode())) && (kind != Kind.NUMBER || input.getValue() == null || input.getValue() instanceof Double)
+		return !(isReadOnly() && (readOnly != null || !isComputedByMode())) && fitsKind(input)
 				&& (maxLength <= 0 || t == null || t.length() <= maxLength);
+	}
+
+	/** Whether the entered value fits the element's kind: a number element takes a number or nothing, no text. */
+	private boolean fitsKind(InputValue input)
+	{
+		return kind != Kind.NUMBER || input.getValue() == null || input.getValue() instanceof Double;
 	}
 
 	/** validate, as subclasses extend it. */
