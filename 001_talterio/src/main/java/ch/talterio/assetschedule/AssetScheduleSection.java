@@ -31,67 +31,67 @@ public class AssetScheduleSection extends c {
     public static final String subtotalName = "KA1_ColNZwischentotal";
 
     @Override
-    public void Ĳ() {
-        // Every column is created, attached to this section and then finished with ஐ, in that
+    public void createColumns() {
+        // Every column is created, attached to this section and then finished with register, in that
         // order. Calculated columns register with their inputs by name through M.
         ColumnAHeader headerA = new ColumnAHeader();
-        headerA.ɹ(this);
-        headerA.ஐ();
+        headerA.setTable(this);
+        headerA.register();
         ColumnBHeader headerB = new ColumnBHeader();
-        headerB.ɹ(this);
-        headerB.ஐ();
+        headerB.setTable(this);
+        headerB.register();
         DisposalsColumn disposals = new DisposalsColumn();
-        disposals.ɹ(this);
-        disposals.ஐ();
+        disposals.setTable(this);
+        disposals.register();
         OpeningBookValueColumn openingBookValue = new OpeningBookValueColumn();
-        openingBookValue.ɹ(this);
-        openingBookValue.ஐ();
+        openingBookValue.setTable(this);
+        openingBookValue.register();
         ClosingBookValueColumn closingBookValue = new ClosingBookValueColumn();
-        closingBookValue.ɹ(this);
-        closingBookValue.ஐ();
+        closingBookValue.setTable(this);
+        closingBookValue.register();
         BaseBookValueColumn baseBookValue = new BaseBookValueColumn();
-        baseBookValue.ɹ(this);
-        baseBookValue.ஐ();
+        baseBookValue.setTable(this);
+        baseBookValue.register();
         BookValueBeforeDepreciationColumn bookValueBeforeDep = new BookValueBeforeDepreciationColumn();
-        bookValueBeforeDep.ɹ(this);
-        bookValueBeforeDep.ஐ();
+        bookValueBeforeDep.setTable(this);
+        bookValueBeforeDep.register();
         DifferenceColumn difference = new DifferenceColumn();
-        difference.ɹ(this);
-        difference.ஐ();
+        difference.setTable(this);
+        difference.register();
         RowNumberColumn rowNumber = new RowNumberColumn();
-        rowNumber.ɹ(this);
-        rowNumber.ஐ();
+        rowNumber.setTable(this);
+        rowNumber.register();
         OrdinaryDepreciationAmountColumn ordinaryDepAmount = new OrdinaryDepreciationAmountColumn();
-        ordinaryDepAmount.ɹ(this);
-        ordinaryDepAmount.ஐ();
+        ordinaryDepAmount.setTable(this);
+        ordinaryDepAmount.register();
         DepreciationPercentColumn depreciationPercent = new DepreciationPercentColumn();
-        depreciationPercent.ɹ(this);
-        depreciationPercent.ஐ();
+        depreciationPercent.setTable(this);
+        depreciationPercent.register();
         ResidualBookValueColumn residualBookValue = new ResidualBookValueColumn();
-        residualBookValue.ɹ(this);
-        residualBookValue.ஐ();
+        residualBookValue.setTable(this);
+        residualBookValue.register();
         ScheduleColumnC columnC = new ScheduleColumnC();
-        columnC.ɹ(this);
-        columnC.ஐ();
+        columnC.setTable(this);
+        columnC.register();
         ScheduleColumnD columnD = new ScheduleColumnD();
-        columnD.ɹ(this);
-        columnD.ஐ();
+        columnD.setTable(this);
+        columnD.register();
         ScheduleColumnE columnE = new ScheduleColumnE();
-        columnE.ɹ(this);
-        columnE.ஐ();
+        columnE.setTable(this);
+        columnE.register();
         ColumnFPercent columnF = new ColumnFPercent();
-        columnF.ɹ(this);
-        columnF.ஐ();
+        columnF.setTable(this);
+        columnF.register();
         ColumnGResult columnG = new ColumnGResult();
-        columnG.ɹ(this);
-        columnG.ஐ();
+        columnG.setTable(this);
+        columnG.register();
         AdditionsColumn additions = new AdditionsColumn();
-        additions.ɹ(this);
-        additions.ஐ();
+        additions.setTable(this);
+        additions.register();
         SubtotalColumn subtotal = new SubtotalColumn();
-        subtotal.ɹ(this);
-        subtotal.ஐ();
+        subtotal.setTable(this);
+        subtotal.register();
         // Runs only after all the columns are attached, so the base setup sees the complete set.
-        super.Ĳ();
+        super.createColumns();
     }
 }

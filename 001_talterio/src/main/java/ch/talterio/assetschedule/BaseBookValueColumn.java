@@ -15,7 +15,7 @@ public class BaseBookValueColumn extends v implements __ {
     }
 
     @Override
-    public double ఈ() {
+    public double compute() {
         double bookValueBeforeDepreciation = H(AssetScheduleSection.bookValueBeforeDepName);
         double difference = H(AssetScheduleSection.differenceName);
         // Before-depreciation 11500 minus difference 1000 gives a base of 10500.
@@ -28,16 +28,16 @@ public class BaseBookValueColumn extends v implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
         // Registers with both inputs so the base follows changes to either of them.
         M(AssetScheduleSection.bookValueBeforeDepName).B(this);
         M(AssetScheduleSection.differenceName).B(this);
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
         if (M(AssetScheduleSection.bookValueBeforeDepName) != null)
             M(AssetScheduleSection.bookValueBeforeDepName).C(this);

@@ -14,7 +14,7 @@ public class BookValueBeforeDepreciationColumn extends v implements __ {
     }
 
     @Override
-    public double ఈ() {
+    public double compute() {
         double openingBookValue = H(AssetScheduleSection.openingBookValueName);
         double additions = H(AssetScheduleSection.additionsName);
         double disposals = H(AssetScheduleSection.disposalsName);
@@ -28,8 +28,8 @@ public class BookValueBeforeDepreciationColumn extends v implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
         // Registers with all three inputs; if any of them is missing, the value would stop
         // updating when it changes.
         M(AssetScheduleSection.openingBookValueName).B(this);
@@ -38,8 +38,8 @@ public class BookValueBeforeDepreciationColumn extends v implements __ {
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
         // Each input is checked, because it may already be gone at teardown.
         if (M(AssetScheduleSection.openingBookValueName) != null)
             M(AssetScheduleSection.openingBookValueName).C(this);

@@ -15,7 +15,7 @@ public class ClosingBookValueColumn extends v implements __ {
     }
 
     @Override
-    public double ఈ() {
+    public double compute() {
         // Subtotal 15000 plus residual 3000 gives a closing value of 18000.
         return H(AssetScheduleSection.subtotalName) + H(AssetScheduleSection.residualBookValueName);
     }
@@ -26,16 +26,16 @@ public class ClosingBookValueColumn extends v implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
         // Registers with both inputs so the closing value follows changes to either of them.
         M(AssetScheduleSection.subtotalName).B(this);
         M(AssetScheduleSection.residualBookValueName).B(this);
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
         if (M(AssetScheduleSection.subtotalName) != null) {
             M(AssetScheduleSection.subtotalName).C(this);

@@ -11,13 +11,13 @@ public class ColumnFPercent extends v implements __ {
     public ColumnFPercent() {
         // Two decimals with thousands grouping; the value is scaled by 100 in the calculation.
         j("#,##0.00");
-        º(3);
+        setScale(3);
         R(AssetScheduleSection.columnFName);
         W(5);
     }
 
     @Override
-	public double ఈ() {
+	public double compute() {
         double columnDplusE = H(AssetScheduleSection.columnDName) + H(AssetScheduleSection.columnEName);
         double columnC = H(AssetScheduleSection.columnCName);
         // D plus E over C, in percent: D 200 and E 100 over C 1000 gives 30.00.
@@ -30,8 +30,8 @@ public class ColumnFPercent extends v implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
         // Registers with D, E and C, since all three feed the percentage.
         M(AssetScheduleSection.columnDName).B(this);
         M(AssetScheduleSection.columnEName).B(this);
@@ -39,8 +39,8 @@ public class ColumnFPercent extends v implements __ {
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
         if (M(AssetScheduleSection.columnDName) != null)
             M(AssetScheduleSection.columnDName).C(this);

@@ -14,7 +14,7 @@ public class ColumnGResult extends v implements __ {
     }
 
     @Override
-    public double ఈ() {
+    public double compute() {
         double columnC = H(AssetScheduleSection.columnCName);
         double columnD = H(AssetScheduleSection.columnDName);
         double columnE = H(AssetScheduleSection.columnEName);
@@ -28,8 +28,8 @@ public class ColumnGResult extends v implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
         // Registers with C, D and E so G follows changes to any of them.
         M(AssetScheduleSection.columnCName).B(this);
         M(AssetScheduleSection.columnDName).B(this);
@@ -37,8 +37,8 @@ public class ColumnGResult extends v implements __ {
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
         if (M(AssetScheduleSection.columnCName) != null)
             M(AssetScheduleSection.columnCName).C(this);

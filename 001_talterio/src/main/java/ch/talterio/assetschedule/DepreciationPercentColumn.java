@@ -12,13 +12,13 @@ public class DepreciationPercentColumn extends v implements __ {
         // Two decimals with thousands grouping, matching the factor of 100 applied in the
         // calculation.
         j("#,##0.00");
-        º(2);
+        setScale(2);
         R(AssetScheduleSection.ordinaryDepPercentName);
         W(13);
     }
 
     @Override
-    public double ఈ() {
+    public double compute() {
         // Depreciation over base book value, scaled to percent: 500 over 20000 gives 2.50.
         return ch.talterio.jfw.U.H.A(H(AssetScheduleSection.ordinaryDepAmountName), H(AssetScheduleSection.baseBookValueName)) * 100.0;
     }
@@ -29,16 +29,16 @@ public class DepreciationPercentColumn extends v implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
         // Registers with both inputs so the percentage follows changes to either of them.
         M(AssetScheduleSection.ordinaryDepAmountName).B(this);
         M(AssetScheduleSection.baseBookValueName).B(this);
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
         if (M(AssetScheduleSection.ordinaryDepAmountName) != null)
             M(AssetScheduleSection.ordinaryDepAmountName).C(this);

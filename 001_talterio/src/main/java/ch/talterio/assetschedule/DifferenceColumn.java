@@ -14,7 +14,7 @@ public class DifferenceColumn extends v implements __ {
     }
 
     @Override
-    public double ఈ() {
+    public double compute() {
         double columnE = H(AssetScheduleSection.columnEName);
         double columnG = H(AssetScheduleSection.columnGName);
         // The result is a sum, not a difference: E 300 plus G 700 gives 1000.
@@ -27,16 +27,16 @@ public class DifferenceColumn extends v implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
         // Registers with E and G so the sum follows changes to either of them.
         M(AssetScheduleSection.columnEName).B(this);
         M(AssetScheduleSection.columnGName).B(this);
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
         if (M(AssetScheduleSection.columnEName) != null)
             M(AssetScheduleSection.columnEName).C(this);

@@ -14,8 +14,8 @@ public class OpeningBookValueColumn extends v implements __ {
     }
 
     @Override
-    public double ఈ() {
-        return super.ఈ();
+    public double compute() {
+        return super.compute();
     }
 
     @Override
@@ -24,12 +24,12 @@ public class OpeningBookValueColumn extends v implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
     }
 }

@@ -14,8 +14,8 @@ public class OrdinaryDepreciationAmountColumn extends v implements __ {
     }
 
     @Override
-    public double ఈ() {
-        return super.ఈ();
+    public double compute() {
+        return super.compute();
     }
 
     // Rejects negative amounts and resets the entry to zero.
@@ -34,12 +34,12 @@ public class OrdinaryDepreciationAmountColumn extends v implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
     }
 }

@@ -14,7 +14,7 @@ public class ResidualBookValueColumn extends v implements __ {
     }
 
     @Override
-    public double ఈ() {
+    public double compute() {
         // Passes column G through unchanged; the closing book value adds this value in.
         return H(AssetScheduleSection.columnGName);
     }
@@ -25,15 +25,15 @@ public class ResidualBookValueColumn extends v implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
         // Registers with column G so the residual value follows its changes.
         M(AssetScheduleSection.columnGName).B(this);
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
         // Column G may already be gone at teardown, so it is checked first.
         if (M(AssetScheduleSection.columnGName) != null)
             M(AssetScheduleSection.columnGName).C(this);

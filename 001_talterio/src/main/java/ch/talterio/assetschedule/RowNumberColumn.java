@@ -15,8 +15,8 @@ public class RowNumberColumn extends v implements __ {
     }
 
     @Override
-    public double ఈ() {
-        return super.ఈ();
+    public double compute() {
+        return super.compute();
     }
 
     @Override
@@ -25,12 +25,12 @@ public class RowNumberColumn extends v implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
     }
 }

@@ -11,8 +11,8 @@ public class ScheduleColumnC extends v implements __ {
     }
 
     @Override
-    public double ఈ() {
-        return super.ఈ();
+    public double compute() {
+        return super.compute();
     }
 
     @Override
@@ -21,12 +21,12 @@ public class ScheduleColumnC extends v implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
     }
 }

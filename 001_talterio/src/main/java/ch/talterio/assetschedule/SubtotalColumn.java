@@ -14,7 +14,7 @@ public class SubtotalColumn extends v implements __ {
     }
 
     @Override
-    public double ఈ() {
+    public double compute() {
         // Base 20000 minus depreciation 500 gives 19500.
         return H(AssetScheduleSection.baseBookValueName) - H(AssetScheduleSection.ordinaryDepAmountName);
     }
@@ -25,16 +25,16 @@ public class SubtotalColumn extends v implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
         // Registers with both inputs so the subtotal follows changes to either of them.
         M(AssetScheduleSection.baseBookValueName).B(this);
         M(AssetScheduleSection.ordinaryDepAmountName).B(this);
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
         if (M(AssetScheduleSection.baseBookValueName) != null) {
             M(AssetScheduleSection.baseBookValueName).C(this);

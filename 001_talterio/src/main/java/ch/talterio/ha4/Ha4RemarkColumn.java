@@ -14,8 +14,8 @@ public class Ha4RemarkColumn extends R implements __ {
     }
 
     @Override
-    public String ఏ() {
-        return super.ఏ();
+    public String computeStringValue() {
+        return super.computeStringValue();
     }
 
     @Override
@@ -24,12 +24,12 @@ public class Ha4RemarkColumn extends R implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
     }
 }

@@ -9,11 +9,11 @@ public class Ha4ReportSection extends c {
     public static final String ha4RemarkColumnName = "HA4_ColCBem";
 
     @Override
-    public void Ĳ() {
+    public void createColumns() {
         // Attaches the remark column before the base setup runs.
         Ha4RemarkColumn remarkColumn = new Ha4RemarkColumn();
-        remarkColumn.ɹ(this);
-        remarkColumn.ஐ();
-        super.Ĳ();
+        remarkColumn.setTable(this);
+        remarkColumn.register();
+        super.createColumns();
     }
 }

@@ -17,8 +17,8 @@ public class PrintRemarkColumn extends R implements __ {
     }
 
     @Override
-    public String ఏ() {
-        return super.ఏ();
+    public String computeStringValue() {
+        return super.computeStringValue();
     }
 
     @Override
@@ -27,12 +27,12 @@ public class PrintRemarkColumn extends R implements __ {
     }
 
     @Override
-    public void Ė() {
-        super.Ė();
+    public void bind() {
+        super.bind();
     }
 
     @Override
-    public void ē() {
-        super.ē();
+    public void unbind() {
+        super.unbind();
     }
 }

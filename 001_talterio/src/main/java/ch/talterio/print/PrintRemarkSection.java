@@ -9,12 +9,12 @@ public class PrintRemarkSection extends c {
     public static final String remarkColumnName = "KA_PRINT2_ColCBemerkung";
 
     @Override
-    public void Ĳ() {
+    public void createColumns() {
         // The column is created and attached to this section before the base setup runs.
         PrintRemarkColumn remarkColumn = new PrintRemarkColumn();
-        remarkColumn.ɹ(this);
-        remarkColumn.ஐ();
+        remarkColumn.setTable(this);
+        remarkColumn.register();
         // Runs after the remark column is attached, so the base setup already sees it.
-        super.Ĳ();
+        super.createColumns();
     }
 }

@@ -5213,7 +5213,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 	//
 	//Creates Separator's
 	//
-	private JComponent createFirstSeparator(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createFirstSeparator(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(55,1786,681,1);
@@ -5242,7 +5242,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 	
-	private JComponent createSecondSeparator(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createSecondSeparator(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(55,1797,681,1);
@@ -5269,7 +5269,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 	}
 	
 
-	private JComponent createThirdSeparator(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createThirdSeparator(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(55,1915,681,1);
@@ -5294,7 +5294,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createFourthSeparator(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createFourthSeparator(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(55,1965,681,1);
@@ -5319,7 +5319,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createFifthSeparator(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createFifthSeparator(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(54,1941,681,1);
@@ -5345,7 +5345,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createSixthSeparator(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createSixthSeparator(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(55,1976,681,1);
@@ -5371,7 +5371,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createSeventhSeparator(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createSeventhSeparator(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(55,2095,681,1);
@@ -5401,7 +5401,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
   //
   // Creates Labels
   //
-  private JComponent createFolgeseiteLabel4(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+  private JComponent createFolgeseiteLabel4(ch.talterio.jastine.data.ResourceManager resourceManager){
     ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
     //Set Bounds
     Rectangle rectangle=new Rectangle(55,1799,244,15);
@@ -5430,7 +5430,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     return componentElement;
   }
 	
-  private JComponent createSecondFolgeseiteLabel(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+  private JComponent createSecondFolgeseiteLabel(ch.talterio.jastine.data.ResourceManager resourceManager){
     ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
     //Set Bounds
     Rectangle rectangle=new Rectangle(55,1978,244,15);
@@ -5457,13 +5457,13 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
     return componentElement;
   }
 
-	private JComponent createPtTitleRow(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPtTitleRow(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(55,1864,662,15);
 		componentElement.setDesignBounds(rectangle);
 		componentElement.setStyleFlags(1024);
-		// 合并单元格数量设置
+		// Set merged cells
 		componentElement.setMergedCells(1);
 		//Position
 		componentElement.setOrderIndex(1860);
@@ -5485,7 +5485,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPtColumn1Label(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPtColumn1Label(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(55,1898,115,15);
@@ -5512,7 +5512,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPtColumn2Label(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPtColumn2Label(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(345,1898,115,15);
@@ -5539,7 +5539,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPtColumn3Label(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPtColumn3Label(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(477,1898,115,15);
@@ -5564,7 +5564,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPtColumn4Label(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPtColumn4Label(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(621,1898,115,15);
@@ -5589,7 +5589,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPtCSchuldnerField(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPtCSchuldnerField(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement= new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(55,1922,115,15);
@@ -5617,7 +5617,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPtNBetragField(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPtNBetragField(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement= new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(345,1922,115,15);
@@ -5643,7 +5643,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPtNHelpProzentField(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPtNHelpProzentField(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement= new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(477,1922,102,15);
@@ -5669,7 +5669,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPtNBetragSteuerbarField(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPtNBetragSteuerbarField(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement= new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(621,1922,115,15);
@@ -5695,13 +5695,13 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPtTotalBetragSteuerbarField(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPtTotalBetragSteuerbarField(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement= new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(620,1946,115,15);
 		componentElement.setDesignBounds(rectangle);
 		componentElement.setStyleFlags(1025);
-		//合并单元格数量设置
+		//Set merged cells
 		componentElement.setMergedCells(1);
 		//Position
 		componentElement.setOrderIndex(1980);
@@ -5724,7 +5724,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPercentLabel(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPercentLabel(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(580,1922,16,15);
@@ -5748,13 +5748,13 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createTotalAlleBeiblattLabel3(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createTotalAlleBeiblattLabel3(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(55,1945,115,15);
 		componentElement.setDesignBounds(rectangle);
 		componentElement.setStyleFlags(1024);
-		//合并单元格数量设置
+		//Set merged cells
 		componentElement.setMergedCells(1);
 		//Position
 		componentElement.setOrderIndex(1970);
@@ -5776,7 +5776,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPrTitleRow(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPrTitleRow(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(55,2044,662,15);
@@ -5784,7 +5784,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		componentElement.setStyleFlags(1024);
 		//Dividor
 		componentElement.setDivider(9);
-		// 合并单元格数量设置
+		// Set merged cells
 		componentElement.setMergedCells(1);
 		//Position
 		componentElement.setOrderIndex(2080);
@@ -5806,7 +5806,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPrColumn1Label(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPrColumn1Label(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(55,2078,115,15);
@@ -5833,7 +5833,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPrColumn2Label(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPrColumn2Label(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(391,2078,115,15);
@@ -5858,7 +5858,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPrColumn3Label(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPrColumn3Label(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(516,2078,89,15);
@@ -5883,7 +5883,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPrColumn4Label(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPrColumn4Label(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement=new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(621,2078,115,15);
@@ -5908,7 +5908,7 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		return componentElement;
 	}
 
-	private JComponent createPrUebrigeSchuldnerField(ch.talterio.jastine.data.ResourceManager 本地资源管理器){
+	private JComponent createPrUebrigeSchuldnerField(ch.talterio.jastine.data.ResourceManager resourceManager){
 		ch.talterio.jastine.ui.form.element.FormElement componentElement= new ch.talterio.jastine.ui.form.element.FormElement();
 		//Set Bounds
 		Rectangle rectangle=new Rectangle(55,2102,115,15);

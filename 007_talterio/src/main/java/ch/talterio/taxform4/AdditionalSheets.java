@@ -13,32 +13,32 @@ public class AdditionalSheets extends v {
   }
 
   /**
-   * Rows beyond the Ĩ() count go onto additional sheets; for example, 100 rows with Ĩ() at 32
-   * gives 68 / 34 = 2.0.
+   * Rows beyond the getRowsPerPage() count go onto additional sheets; for example, 100 rows with
+   * getRowsPerPage() at 32 gives 68 / 34 = 2.0.
    */
-  public double ఈ() {
+  public double compute() {
 	int nSub = 0;
 
     double nValue = 0.0;
     G l_aTbl = null;
     
-    nSub = ((G) findElement("WV0_TblWertschriftenPrt")).Ĩ();
+    nSub = ((G) findElement("WV0_TblWertschriftenPrt")).getRowsPerPage();
     l_aTbl = (G) findElement("WV0_TblWertschriftenPrt");
     // 34 rows per additional sheet
     nValue = (l_aTbl.getRowCount() - nSub) / 34.0;
     // A negative count falls back to the value from the superclass.
-    return nValue >=0 ? C.A(nValue, 2, 0) : super.Ĕ();
+    return nValue >=0 ? C.A(nValue, 2, 0) : super.getNumberValue();
   }
   
   public boolean C(H p_aContext) {
     return super.validate(p_aContext);
   }
 
-  public void Ė() {
-    super.Ė();
+  public void bind() {
+    super.bind();
   }
   
-  public void ē() {
-    super.ē();
+  public void unbind() {
+    super.unbind();
   }
 }

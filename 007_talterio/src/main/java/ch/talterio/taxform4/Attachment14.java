@@ -12,20 +12,20 @@ import ch.talterio.jfw.tools.H;
 			W(5);
 		}
 	
-	    public double อ() { 
-			return super.อ();
+	    public double is() { 
+			return super.is();
 		}
 	    
 	    public boolean C(H p_aContext) {
 	    	return super.C(p_aContext);
 	    }
 	    
-	    public void Ė() {
-	   		super.Ė();
+	    public void registerDependencies() {
+	   		super.registerDependencies();
 	    }
 	    
-	    public void ē() {
-	    	super.ē();
+	    public void unregisterDependencies() {
+	    	super.unregisterDependencies();
 	    }
 
 	    /**
@@ -33,7 +33,7 @@ import ch.talterio.jfw.tools.H;
 	     */
 	    public void setAttachmentFlag(boolean setFlag, s source, int page, int siblingNo, int Ordinal, G lowestTbl) {
 	    	
-	    	V root = Ě().Ő();
+	    	V root = getRoot().getFormQuery();
 	    	
 	    	// set the flag as soon as the root holds an "SA" entry at level 2
 	    	if(root.B(root.C("SA"), 2).hasNext())

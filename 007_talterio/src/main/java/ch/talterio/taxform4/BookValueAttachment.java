@@ -15,16 +15,16 @@ public class BookValueAttachment extends v {
    * The page-two, second-attachment and first table rows are subtracted from the book value total,
    * leaving what belongs on the attachment sheet.
    */
-  public double ఈ() {
+  public double compute() {
     double nValue = 0.0;
 
     G l_aTbl = null;
     // The result of this lookup is not used; the field is registered below.
     findElement("WVX_BCopyDone");
     l_aTbl = (G) findElement("WV0_TblWertschriftenPrt");
-    // The table sum runs from row 0 to Ĩ() minus 1; for example, with Ĩ() at 34 it covers rows 0
-    // to 33.
-    nValue = H("WA2_TNBuchwert") - H("WA2_NBuchwertSeite2") - H("WA2_NBuchwertDA2") - l_aTbl.A("WV0_NBuchwertSteuerwert", 0, l_aTbl.Ĩ() - 1);
+    // The table sum runs from row 0 to getRowsPerPage() minus 1; for example, with getRowsPerPage()
+    // at 34 it covers rows 0 to 33.
+    nValue = H("WA2_TNBuchwert") - H("WA2_NBuchwertSeite2") - H("WA2_NBuchwertDA2") - l_aTbl.A("WV0_NBuchwertSteuerwert", 0, l_aTbl.getRowsPerPage() - 1);
     return nValue;
   }
   
@@ -32,16 +32,16 @@ public class BookValueAttachment extends v {
     return super.validate(p_aContext);
   }
 
-  public void Ė() {
-    super.Ė();
+  public void bind() {
+    super.bind();
     findElement("WVX_BCopyDone").B(this);
     findElement("WA2_TNBuchwert").B(this);
     findElement("WA2_NBuchwertSeite2").B(this);
     findElement("WA2_NBuchwertDA2").B(this);
   }
 
-  public void ē() {
-    super.ē();
+  public void unbind() {
+    super.unbind();
     if(findElement("WVX_BCopyDone") != null)
       findElement("WVX_BCopyDone").C(this);
     if(findElement("WA2_TNBuchwert") != null)

@@ -9,8 +9,8 @@ public class CapitalLossTotal extends DomicileCompanyNumber {
     W(5);
   }
 
-  public double อ() {
-    double nRet = super.อ();
+  public double is() {
+    double nRet = super.is();
     // The result of this lookup is not used.
     super.H("MDT_BDomizilOderGemischt");
     
@@ -37,8 +37,8 @@ public class CapitalLossTotal extends DomicileCompanyNumber {
    * Every field read in the computation is registered here so a change to any of them recomputes
    * the total.
    */
-  public void Ė() {
-    super.Ė();
+  public void registerDependencies() {
+    super.registerDependencies();
     M("MDT_BDomizilOderGemischt").B(this);
     M("KD2_BKapitalverlusteSwitch").B(this);
     M("KD2_NKapitalverlusteAuslQuelle").B(this);
@@ -50,8 +50,8 @@ public class CapitalLossTotal extends DomicileCompanyNumber {
   /**
    * Each unregistration mirrors a registration above and is guarded against a missing field.
    */
-  public void ē() {
-    super.ē();
+  public void unregisterDependencies() {
+    super.unregisterDependencies();
     if(M("MDT_BDomizilOderGemischt") != null)
       M("MDT_BDomizilOderGemischt").C(this);
     if(M("KD2_BKapitalverlusteSwitch") != null)

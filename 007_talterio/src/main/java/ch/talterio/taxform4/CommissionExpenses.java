@@ -12,19 +12,19 @@ import ch.talterio.jfw.tools.H;
 	    W(7);
 	  }
 	  
-	  public double อ() {
-	    return super.อ();
+	  public double is() {
+	    return super.is();
 	  }
 
 	  public boolean C(H p_aContext) {
 	    return super.C(p_aContext);
 	  }
 
-	  public void Ė() {
-	    super.Ė();
+	  public void registerDependencies() {
+	    super.registerDependencies();
 	  }
 	  
-	  public void ē() {
-	    super.ē();
+	  public void unregisterDependencies() {
+	    super.unregisterDependencies();
 	  }
 	}

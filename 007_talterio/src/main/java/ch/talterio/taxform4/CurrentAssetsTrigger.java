@@ -15,11 +15,11 @@ public class CurrentAssetsTrigger extends q {
    * A switch value of 0.0 puts every column of the table and every matching single field into one
    * state; any other value reverses that state and also zeroes the table values.
    */
-  public double อ() {
+  public double is() {
     // The table is read from StaticElements, not through M.
-    G l_aGeselChartTbl = (G) Ě().E("StaticElements").E("KB1_TblSteuerausscheidung");
-    // Columns get Y on both 1 and 2, the total column gets V(2), and ģ() is then called on each.
-    if (M("KB1_BTotalMobAktivenSwitch").Ĕ() == 0.0) {
+    G l_aGeselChartTbl = (G) getRoot().E("StaticElements").E("KB1_TblSteuerausscheidung");
+    // Columns get Y on both 1 and 2, the total column gets V(2), and changed() is then called on each.
+    if (M("KB1_BTotalMobAktivenSwitch").getNumberValue() == 0.0) {
       for (int nIdx = 0; nIdx < l_aGeselChartTbl.getRowCount(); nIdx++) {
         ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).Y(1);
         ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).Y(2);
@@ -34,7 +34,7 @@ public class CurrentAssetsTrigger extends q {
         ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).Y(1);
         ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).Y(2);
         ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).ģ();
+        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).changed();
       }
       ((E) M("KB1_NMobAktivenFlMittel")).Y(1);
       ((E) M("KB1_NMobAktivenForderungen")).Y(1);
@@ -42,12 +42,12 @@ public class CurrentAssetsTrigger extends q {
       ((E) M("KB1_NMobAktivenImmatVerm")).Y(1);
       ((E) M("KB1_NMobAktivenAntKollektiv")).Y(1);
       ((E) M("KB1_NMobAktivenUebrige")).Y(1);
-      ((E) M("KB1_NMobAktivenFlMittel")).ģ();
-      ((E) M("KB1_NMobAktivenForderungen")).ģ();
-      ((E) M("KB1_NMobAktivenFinAnlageverm")).ģ();
-      ((E) M("KB1_NMobAktivenImmatVerm")).ģ();
-      ((E) M("KB1_NMobAktivenAntKollektiv")).ģ();
-      ((E) M("KB1_NMobAktivenUebrige")).ģ();
+      ((E) M("KB1_NMobAktivenFlMittel")).changed();
+      ((E) M("KB1_NMobAktivenForderungen")).changed();
+      ((E) M("KB1_NMobAktivenFinAnlageverm")).changed();
+      ((E) M("KB1_NMobAktivenImmatVerm")).changed();
+      ((E) M("KB1_NMobAktivenAntKollektiv")).changed();
+      ((E) M("KB1_NMobAktivenUebrige")).changed();
     } else {
       // This is the opposite path: V on 1 and 2 for the columns, Y(2) for the total, and every
       // column value is set to 0.0 in each row.
@@ -81,7 +81,7 @@ public class CurrentAssetsTrigger extends q {
     }
     // The trigger's own value is left to the superclass; this method acts through its side
     // effects.
-    return super.อ();
+    return super.is();
   }
   
   public boolean C(H p_aContext) {
@@ -92,8 +92,8 @@ public class CurrentAssetsTrigger extends q {
    * The table, the switch, each affected column and each single field are registered so that any
    * change runs the trigger again.
    */
-  public void Ė() {
-    super.Ė();
+  public void registerDependencies() {
+    super.registerDependencies();
     ((G) M("KB1_TblSteuerausscheidung")).B(this);
     M("KB1_BTotalMobAktivenSwitch").B(this);
     ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNMobAktivenFlMittel");
@@ -115,8 +115,8 @@ public class CurrentAssetsTrigger extends q {
    * Unregistration follows the same order as registration and is guarded against a missing table
    * or field.
    */
-  public void ē() {
-    super.ē();
+  public void unregisterDependencies() {
+    super.unregisterDependencies();
     if((G) M("KB1_TblSteuerausscheidung") != null)
       ((G) M("KB1_TblSteuerausscheidung")).C(this);
     if(M("KB1_BTotalMobAktivenSwitch") != null)

@@ -13,8 +13,8 @@ public class DividendTotal extends DomicileCompanyNumber {
    * X(1) chooses the source: when it holds, the total is the sum of the four dividend fields;
    * otherwise the value inherited from the parent is returned.
    */
-  public double อ() {
-    double nRet = super.อ();
+  public double is() {
+    double nRet = super.is();
     super.H("MDT_BDomizilOderGemischt");
 
     if (!X(1)) {
@@ -36,8 +36,8 @@ public class DividendTotal extends DomicileCompanyNumber {
    * The four dividend fields are registered along with the domicile flag so an edit to any of them
    * refreshes the total.
    */
-  public void Ė() {
-    super.Ė();
+  public void registerDependencies() {
+    super.registerDependencies();
     M("MDT_BDomizilOderGemischt").B(this);
     M("KD2_NDividendenAuslQuelle").B(this);
     M("KD2_NDividendenBefreit").B(this);
@@ -45,8 +45,8 @@ public class DividendTotal extends DomicileCompanyNumber {
     M("KD2_NDividendenAndKT").B(this);    
   }
   
-  public void ē() {
-    super.ē();
+  public void unregisterDependencies() {
+    super.unregisterDependencies();
     if(M("MDT_BDomizilOderGemischt") != null)
       M("MDT_BDomizilOderGemischt").C(this);
     if(M("KD2_NDividendenAuslQuelle") != null)

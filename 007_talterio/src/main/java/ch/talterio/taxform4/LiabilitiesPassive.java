@@ -15,7 +15,7 @@ public class LiabilitiesPassive extends v {
    * Sum of the land charge, loan and supplier debts plus the table's provision column; for example
    * 100 + 50 + 25 + provisions of 10 gives 185.
    */
-  public double ఈ() {
+  public double compute() {
     double nValue = 0.0;
     nValue = H("KE2_NGrundpfandschulden");
     nValue += H("KE2_NDarlehensschulden");
@@ -33,8 +33,8 @@ public class LiabilitiesPassive extends v {
    * The three single fields, the table and its amount column are all registered, so any of them
    * changing recomputes the total.
    */
-  public void Ė() {
-    super.Ė();
+  public void bind() {
+    super.bind();
     findElement("KE2_NGrundpfandschulden").addListener(this);
     findElement("KE2_NDarlehensschulden").addListener(this);
     findElement("KE2_NLieferantenschulden").addListener(this);
@@ -45,8 +45,8 @@ public class LiabilitiesPassive extends v {
   /**
    * Unregistration matches each registration above and skips fields or tables that are missing.
    */
-  public void ē() {
-    super.ē();
+  public void unbind() {
+    super.unbind();
     if(findElement("KE2_NGrundpfandschulden") != null)
       findElement("KE2_NGrundpfandschulden").removeListener(this);
     if(findElement("KE2_NDarlehensschulden") != null)

@@ -13,7 +13,7 @@ public class OrganNameAddress extends OrganNameAddress3 {
 	 * Joins the organ name and the organ address into one string; the two strings built above are
 	 * never used.
 	 */
-	public String โ() {
+	public String computeText() {
 		new String("MDT_COrganName3");
 		new String("MDT_COrganAdresse3");
 		return joinParts("MDT_COrganName3", "MDT_COrganAdresse3");
@@ -27,14 +27,14 @@ public class OrganNameAddress extends OrganNameAddress3 {
 	/**
 	 * Both parts are registered so editing either one refreshes the combined text.
 	 */
-	public void Ė() {
-		super.Ė();
+	public void registerDependencies() {
+		super.registerDependencies();
 		M("MDT_COrganName3").B(this);
 		M("MDT_COrganAdresse3").B(this);
 	}
 
-	public void ē() {
-		super.ē();
+	public void unregisterDependencies() {
+		super.unregisterDependencies();
 		if (M("MDT_COrganName3") != null)
 			M("MDT_COrganName3").C(this);
 		if (M("MDT_COrganAdresse3") != null)

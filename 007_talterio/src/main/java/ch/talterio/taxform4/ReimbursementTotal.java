@@ -16,7 +16,7 @@ public class ReimbursementTotal extends v {
    * Sums the shareholder table's reimbursement column, so a change to any row or to that column
    * must reach this field.
    */
-  public double ఈ() {
+  public double compute() {
     G l_aTbl = (G) findElement("HE1_TblGesellschafter");
     double nValue = l_aTbl.V("HE1_ColNRueckerstattung");
     return nValue;
@@ -30,8 +30,8 @@ public class ReimbursementTotal extends v {
    * Registers on the table and on the column so row edits and column edits both trigger a
    * recompute.
    */
-  public void Ė() {
-    super.Ė();
+  public void bind() {
+    super.bind();
     ((G) findElement("HE1_TblGesellschafter")).B(this);
     ((G) findElement("HE1_TblGesellschafter")).B(this, "HE1_ColNRueckerstattung");
   }
@@ -39,8 +39,8 @@ public class ReimbursementTotal extends v {
   /**
    * Each unregistration is guarded, so teardown still runs when the table is absent.
    */
-  public void ē() {
-    super.ē();
+  public void unbind() {
+    super.unbind();
     if((G) findElement("HE1_TblGesellschafter") != null)
       ((G) findElement("HE1_TblGesellschafter")).C(this);
     if((G) findElement("HE1_TblGesellschafter") != null)

@@ -10,7 +10,7 @@ public class RepresentativeAddressBottom extends v {
     W(5);
   }
 
-  public double ఈ() {
+  public double compute() {
     double nValue = 0.0;
     
     // The value is the representative flag itself, 1.0 or otherwise, and it also selects which
@@ -28,13 +28,13 @@ public class RepresentativeAddressBottom extends v {
     return super.validate(p_aContext);
   }
 
-  public void Ė() {
-    super.Ė();
+  public void bind() {
+    super.bind();
     findElement("MDT_BRueckVertreter").B(this);
   }
   
-  public void ē() {
-    super.ē();
+  public void unbind() {
+    super.unbind();
     if(findElement("MDT_BRueckVertreter") != null)
       findElement("MDT_BRueckVertreter").C(this);
   }

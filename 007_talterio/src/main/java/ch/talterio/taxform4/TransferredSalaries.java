@@ -13,7 +13,7 @@ import ch.talterio.jfw.tools.H;
 	  /**
 	   * Sums the shareholder salary column, starting from row 7 with -1 as the end argument.
 	   */
-	  public double ఈ() {
+	  public double compute() {
 	    G l_aTbl = (G) findElement("HE1_TblGesellschafter");
 	    return l_aTbl.A("HE1_ColNEinkGehaelter", 7, -1);
 	  }
@@ -26,14 +26,14 @@ import ch.talterio.jfw.tools.H;
 	   * Both the table and its salary column are registered so a change to either recomputes the
 	   * sum.
 	   */
-	  public void Ė() {
-	    super.Ė();
+	  public void bind() {
+	    super.bind();
 	    ((G) findElement("HE1_TblGesellschafter")).B(this);
 	    ((G) findElement("HE1_TblGesellschafter")).B(this, "HE1_ColNEinkGehaelter");
 	  }
 	  
-	  public void ē() {
-	    super.ē();
+	  public void unbind() {
+	    super.unbind();
 	    if((G) findElement("HE1_TblGesellschafter") != null)
 	      ((G) findElement("HE1_TblGesellschafter")).C(this);
 	    if((G) findElement("HE1_TblGesellschafter") != null)

@@ -1,7 +1,6 @@
 package ch.talterio.jastine.E;
 
 import ch.talterio.jastine.elements.ColumnBase;
-import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.U.F;
 import ch.talterio.jfw.tools.Context;
 
@@ -10,8 +9,7 @@ import ch.talterio.jfw.tools.Context;
  * short name stands for the method of {@link ColumnBase} named beside it.
  * <p>
  * That program's framework gave some names other methods than the natural persons' framework did,
- * whose names part 005's class of this name carries: here {@code Ė()} registers the
- * cell's listeners (there it reads the declaration) and {@code C(__)} removes a listener (there it
+ * whose names part 005's class of this name carries: here {@code C(__)} removes a listener (there it
  * adds one). One class can't serve both, so this program holds its own copy of the short-named
  * cell classes; start.sh puts it on the legal entities' class path only.
  */
@@ -33,12 +31,6 @@ public class E extends ColumnBase
 	public void j(String format)
 	{
 		setFormat(format);
-	}
-
-	/** setScale */
-	public void º(int scale)
-	{
-		setScale(scale);
 	}
 
 	/** showMessage */
@@ -71,18 +63,6 @@ public class E extends ColumnBase
 		removeListener(listener);
 	}
 
-	/** setTable */
-	public void ɹ(Table row)
-	{
-		setTable(row);
-	}
-
-	/** register */
-	public void ஐ()
-	{
-		register();
-	}
-
 	/** validate: the check of an entered value, extended by subclasses. */
 	public boolean C(F input)
 	{
@@ -94,29 +74,5 @@ public class E extends ColumnBase
 	{
 		// text in a number cell is refused before the cell's own check, as the core's number fields refuse it
 		return !(getKind() == Kind.NUMBER && input.getValue() instanceof String) && input.checkAs(new F(input.getText()), this::C);
-	}
-
-	/** connect, extended by subclasses. */
-	public void Ė()
-	{
-		super.bind();
-	}
-
-	@Override
-	public void bind()
-	{
-		Ė();
-	}
-
-	/** disconnect, extended by subclasses. */
-	public void ē()
-	{
-		super.unbind();
-	}
-
-	@Override
-	public void unbind()
-	{
-		ē();
 	}
 }

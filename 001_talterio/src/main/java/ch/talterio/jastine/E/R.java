@@ -10,8 +10,8 @@ public class R extends E
 		setKind(Kind.TEXT);
 	}
 
-	/** getStringValue: the cell's text, computed by subclasses. */
-	public String ఏ()
+	/** The cell's text, computed by subclasses. */
+	public String computeStringValue()
 	{
 		return super.getStringValue();
 	}
@@ -19,6 +19,6 @@ public class R extends E
 	@Override
 	public String getStringValue()
 	{
-		return computeTextOnce(this::ఏ);
+		return computeTextOnce(this::computeStringValue);
 	}
 }

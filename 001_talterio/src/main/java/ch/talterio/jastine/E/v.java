@@ -9,16 +9,4 @@ public class v extends E
 	{
 		setKind(Kind.NUMBER);
 	}
-
-	/** getNumberValue: the cell's number, computed by subclasses. */
-	public double ఈ()
-	{
-		return super.compute();
-	}
-
-	@Override
-	public double compute()
-	{
-		return ఈ();
-	}
 }

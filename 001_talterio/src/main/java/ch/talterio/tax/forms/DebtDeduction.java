@@ -15,7 +15,7 @@ public class DebtDeduction extends NumberElement
     }
 
     /**
-      * 取得元素的运算值（实例方法）。
+      * Gets the element's computed value.
       * 
       * @return Der Wert der Feldart
       */

@@ -17,7 +17,7 @@ public class DebtTransferReport extends NumberElement
     }
 
     /**
-      * 取得元素的运算值（实例方法）。
+      * Gets the element's computed value.
       * 
       * @return Der Wert der Feldart
       */

@@ -20,7 +20,7 @@ public class PropertyTaxValue extends NumberElement
     }
 
     /**
-      * 取得元素的运算值（实例方法）。 
+      * Gets the element's computed value. 
       * Returns the column total of LA1_ColNVermSteuerwert and marks whether
       * at least one row of the property table has a value in that column.
       * 

@@ -1,7 +1,6 @@
 package ch.talterio.jastine.E;
 
 import ch.talterio.jastine.elements.ColumnBase;
-import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.tools.Context;
 import ch.talterio.jfw.tools.H;
 
@@ -53,18 +52,6 @@ public class E extends ColumnBase
 		removeListener(listener);
 	}
 
-	/** setTable */
-	public void ϒ(Table row)
-	{
-		setTable(row);
-	}
-
-	/** register */
-	public void Ὼ()
-	{
-		register();
-	}
-
 	/** setPrecision */
 	public void X(int precision)
 	{
@@ -87,35 +74,5 @@ public class E extends ColumnBase
 	protected boolean accept(Context input)
 	{
 		return C(input);
-	}
-
-	/** connect */
-	public void Ē()
-	{
-		super.connect();
-	}
-
-	@Override
-	public void connect()
-	{
-		Ē();
-	}
-
-	/** disconnect */
-	public void ď()
-	{
-		super.disconnect();
-	}
-
-	@Override
-	public void disconnect()
-	{
-		ď();
-	}
-
-	/** The declaration's model that holds this cell. */
-	public ch.talterio.jastine.elements.Document Ė()
-	{
-		return (ch.talterio.jastine.elements.Document) getRoot();
 	}
 }

@@ -9,16 +9,4 @@ public class R extends E
 	{
 		setKind(Kind.TEXT);
 	}
-
-	/** getStringValue: the cell's text, computed by subclasses. */
-	public String ℙ()
-	{
-		return super.getStringValue();
-	}
-
-	@Override
-	public String getStringValue()
-	{
-		return ℙ();
-	}
 }

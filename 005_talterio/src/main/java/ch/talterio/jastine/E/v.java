@@ -10,28 +10,17 @@ public class v extends E
 		setKind(Kind.NUMBER);
 	}
 
-	/** getNumberValue: the cell's number, computed by subclasses. */
-	public double ℒ()
-	{
-		return storedNumber();
-	}
-
-	/** The number as kept, before any computation. */
-	public double Đ()
-	{
-		return storedNumber();
-	}
-
+	/** The cell's number, computed by subclasses. */
 	@Override
 	public double getNumberValue()
 	{
-		return ℒ();
+		return storedNumber();
 	}
 
 	@Override
 	public double getValue()
 	{
-		return ℒ();
+		return getNumberValue();
 	}
 
 	/** setShowZero */
@@ -50,11 +39,5 @@ public class v extends E
 	public void j(String format)
 	{
 		setFormat(format);
-	}
-
-	/** setScale */
-	public void Â(int scale)
-	{
-		setScale(scale);
 	}
 }

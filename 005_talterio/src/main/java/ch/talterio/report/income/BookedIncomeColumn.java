@@ -14,20 +14,20 @@ public class BookedIncomeColumn extends v implements __ {
 		R(IncomeReportForm.BOOKED_INCOME_COLUMN);
 	}
 	
-	public double ℒ() {
-		return super.ℒ();
+	public double getNumberValue() {
+		return super.getNumberValue();
 	}
 	
 	public boolean C(H aChanged) {
 		return super.C(aChanged);
 	}
 
-	public void Ē() {
-	   super.Ē();
+	public void connect() {
+	   super.connect();
 	}
 	
-	public void ď() {
-	   super.ď();
+	public void disconnect() {
+	   super.disconnect();
 	}
 	
 }

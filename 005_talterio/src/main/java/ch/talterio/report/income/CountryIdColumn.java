@@ -15,20 +15,20 @@ public class CountryIdColumn extends v implements __ {
 		i("LandDA3");
 	}
 	
-	public double ℒ() {
-		return super.ℒ();
+	public double getNumberValue() {
+		return super.getNumberValue();
 	}
 	
 	public boolean C(H aChanged) {
 		return super.C(aChanged);
 	}
 
-	public void Ē() {
-	   super.Ē();
+	public void connect() {
+	   super.connect();
 	}
 	
-	public void ď() {
-	   super.ď();
+	public void disconnect() {
+	   super.disconnect();
 	}
 	
 }

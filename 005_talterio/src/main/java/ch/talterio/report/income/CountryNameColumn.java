@@ -16,9 +16,9 @@ public class CountryNameColumn extends R implements __ {
 		X(5);
 	}
 	
-	public String ℙ() {
+	public String getStringValue() {
 		// The country id is cast to int; no matching entry yields null.
-		B object = Ė().Ō().B("LandDA3").getFromKey((int)H(IncomeReportForm.COUNTRY_COLUMN));
+		B object = getDocument().B("LandDA3").getFromKey((int)H(IncomeReportForm.COUNTRY_COLUMN));
 		if (object != null) {
 			return object.E();
 		}
@@ -32,13 +32,13 @@ public class CountryNameColumn extends R implements __ {
 	/**
 	 * Registers with the country column so the name follows it.
 	 */
-	public void Ē() {
-	   super.Ē();
+	public void connect() {
+	   super.connect();
 	   M(IncomeReportForm.COUNTRY_COLUMN).C(this);
 	}
 	
-	public void ď() {
-	   super.ď();
+	public void disconnect() {
+	   super.disconnect();
 	   if (M(IncomeReportForm.COUNTRY_COLUMN) != null) {
 	   	M(IncomeReportForm.COUNTRY_COLUMN).D(this);
 	   }

@@ -14,20 +14,20 @@ public class DescriptionColumn extends R implements __ {
 		R(IncomeReportForm.DESCRIPTION_COLUMN);
 	}
 	
-	public String ℙ() {
-		return super.ℙ();
+	public String getStringValue() {
+		return super.getStringValue();
 	}
 	
 	public boolean C(H aChanged) {
 		return super.C(aChanged);
 	}
 
-	public void Ē() {
-	   super.Ē();
+	public void connect() {
+	   super.connect();
 	}
 	
-	public void ď() {
-	   super.ď();
+	public void disconnect() {
+	   super.disconnect();
 	}
 	
 }

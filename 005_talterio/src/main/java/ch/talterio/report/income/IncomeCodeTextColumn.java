@@ -16,9 +16,9 @@ public class IncomeCodeTextColumn extends R implements __ {
 		X(5);
 	}
 	
-	public String ℙ() {
+	public String getStringValue() {
 		// The code value is cast to int for the key; a missing entry yields null.
-		B object = Ė().Ō().B("ErtragCH").getFromKey((int)H(IncomeReportForm.INCOME_CODE_COLUMN));
+		B object = getDocument().B("ErtragCH").getFromKey((int)H(IncomeReportForm.INCOME_CODE_COLUMN));
 		if (object != null) {
 			return object.E();
 		}
@@ -32,13 +32,13 @@ public class IncomeCodeTextColumn extends R implements __ {
 	/**
 	 * Registers with the code column so the text follows it.
 	 */
-	public void Ē() {
-	   super.Ē();
+	public void connect() {
+	   super.connect();
 	   M(IncomeReportForm.INCOME_CODE_COLUMN).C(this);
 	}
 	
-	public void ď() {
-	   super.ď();
+	public void disconnect() {
+	   super.disconnect();
 	   if (M(IncomeReportForm.INCOME_CODE_COLUMN) != null) {
 	   	  M(IncomeReportForm.INCOME_CODE_COLUMN).D(this);
 	   }

@@ -23,44 +23,44 @@ public class IncomeReportForm extends c {
 	}
 
 	/**
-	 * Every column is created, bound to this form and has Ὼ() called before the base Į() runs.
-	 * Columns register with the columns they depend on in Ē(), and the non-null checks in ď() show
+	 * Every column is created, bound to this form and has register() called before the base createColumns() runs.
+	 * Columns register with the columns they depend on in connect(), and the non-null checks in disconnect() show
 	 * those lookups can come back empty, so the order here matters when adding a column. The tax
 	 * percent column is created after the amount column that reads it, and the country id column
 	 * comes last, after the name and percent columns that read it.
 	 */
-	public void Į() {
+	public void createColumns() {
 		DescriptionColumn descriptionColumn = new DescriptionColumn();
-        descriptionColumn.ϒ(this);
-        descriptionColumn.Ὼ();
+        descriptionColumn.setTable(this);
+        descriptionColumn.register();
 		IncomeCodeTextColumn codeTextColumn = new IncomeCodeTextColumn();
-        codeTextColumn.ϒ(this);
-        codeTextColumn.Ὼ();
+        codeTextColumn.setTable(this);
+        codeTextColumn.register();
 		CountryNameColumn countryNameColumn = new CountryNameColumn();
-        countryNameColumn.ϒ(this);
-        countryNameColumn.Ὼ();
+        countryNameColumn.setTable(this);
+        countryNameColumn.register();
 		IncomeCodeColumn codeColumn = new IncomeCodeColumn();
-        codeColumn.ϒ(this);
-        codeColumn.Ὼ();
+        codeColumn.setTable(this);
+        codeColumn.register();
 		GrossIncomeColumn grossIncomeColumn = new GrossIncomeColumn();
-        grossIncomeColumn.ϒ(this);
-        grossIncomeColumn.Ὼ();
+        grossIncomeColumn.setTable(this);
+        grossIncomeColumn.register();
 		BookedIncomeColumn bookedIncomeColumn = new BookedIncomeColumn();
-        bookedIncomeColumn.ϒ(this);
-        bookedIncomeColumn.Ὼ();
+        bookedIncomeColumn.setTable(this);
+        bookedIncomeColumn.register();
 		NonRefundableTaxAmountColumn taxAmountColumn = new NonRefundableTaxAmountColumn();
-        taxAmountColumn.ϒ(this);
-        taxAmountColumn.Ὼ();
+        taxAmountColumn.setTable(this);
+        taxAmountColumn.register();
 		NonRefundableTaxPercentColumn taxPercentColumn = new NonRefundableTaxPercentColumn();
-        taxPercentColumn.ϒ(this);
-        taxPercentColumn.Ὼ();
+        taxPercentColumn.setTable(this);
+        taxPercentColumn.register();
 		IncomeZeroingColumn zeroingColumn = new IncomeZeroingColumn();
-        zeroingColumn.ϒ(this);
-        zeroingColumn.Ὼ();
+        zeroingColumn.setTable(this);
+        zeroingColumn.register();
 		CountryIdColumn countryIdColumn = new CountryIdColumn();
-        countryIdColumn.ϒ(this);
-        countryIdColumn.Ὼ();
-		super.Į();
+        countryIdColumn.setTable(this);
+        countryIdColumn.register();
+		super.createColumns();
 	}
 
 }

@@ -20,7 +20,7 @@ public class IncomeZeroingColumn extends v implements __ {
 	 * The description column is looked up directly under its name rather than through the form
 	 * constant.
 	 */
-	public double ℒ() {
+	public double getNumberValue() {
 		if (M("WE1_ColCBezeichnung") != null) {
 			String zwangsnuller = K("WE1_ColCBezeichnung");
 			if (ch.talterio.jfw.tools.E.M(zwangsnuller)) {
@@ -30,7 +30,7 @@ public class IncomeZeroingColumn extends v implements __ {
 		}
 		// The returned value always comes from the base class; the check above only affects the
 		// other two columns.
-		return super.ℒ();
+		return super.getNumberValue();
 	}
 	
 	public boolean C(H aChanged) {
@@ -40,15 +40,15 @@ public class IncomeZeroingColumn extends v implements __ {
 	/**
 	 * Registers with the description and both columns it modifies.
 	 */
-	public void Ē() {
-	   super.Ē();
+	public void connect() {
+	   super.connect();
 	   M("WE1_ColCBezeichnung").C(this);
 	   M(IncomeReportForm.GROSS_INCOME_COLUMN).C(this);
 	   M(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).C(this);
 	}
 	
-	public void ď() {
-	   super.ď();
+	public void disconnect() {
+	   super.disconnect();
 	   if (M("WE1_ColCBezeichnung") != null) {
 	   	M("WE1_ColCBezeichnung").D(this);
 	   }

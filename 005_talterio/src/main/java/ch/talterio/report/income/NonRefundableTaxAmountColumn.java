@@ -15,7 +15,7 @@ public class NonRefundableTaxAmountColumn extends v implements __ {
 		X(13);
 	}
 	
-	public double ℒ() {
+	public double getNumberValue() {
 		double income = H(IncomeReportForm.GROSS_INCOME_COLUMN);
 		double percent = H(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN);
 		return income * percent / 100.0;
@@ -28,14 +28,14 @@ public class NonRefundableTaxAmountColumn extends v implements __ {
 	/**
 	 * Registers with both inputs so the amount follows either change.
 	 */
-	public void Ē() {
-	   super.Ē();
+	public void connect() {
+	   super.connect();
 	   M(IncomeReportForm.GROSS_INCOME_COLUMN).C(this);
 	   M(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).C(this);
 	}
 	
-	public void ď() {
-	   super.ď();
+	public void disconnect() {
+	   super.disconnect();
 	   if (M(IncomeReportForm.GROSS_INCOME_COLUMN) != null) {
 	   	M(IncomeReportForm.GROSS_INCOME_COLUMN).D(this);
 	   }

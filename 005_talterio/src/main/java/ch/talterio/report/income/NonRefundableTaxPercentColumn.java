@@ -1,9 +1,9 @@
 package ch.talterio.report.income;
 
+import ch.talterio.jastine.Application;
 import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.E.w;
-import ch.talterio.jastine.L_2;
 import ch.talterio.jfw.V.B;
 import ch.talterio.jfw.tools.H;
 
@@ -16,13 +16,13 @@ public class NonRefundableTaxPercentColumn extends v implements __ {
 	public NonRefundableTaxPercentColumn() {
 		super();
 		j("#,##0.00");
-		Â(2);
+		setScale(2);
 	    R(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN);
 		X(5);
 	}
 	
-	public double ℒ() {
-		w table = L_2.厏().厝().B("LandDA3Lizenzgebuehr");
+	public double getNumberValue() {
+		w table = Application.getInstance().getModel().B("LandDA3Lizenzgebuehr");
 		// Returns 0 when no country is set, the table is missing or the country has no entry.
 		if (K(IncomeReportForm.COUNTRY_COLUMN) != null) {
 			int stateId = (int)H(IncomeReportForm.COUNTRY_COLUMN);
@@ -48,13 +48,13 @@ public class NonRefundableTaxPercentColumn extends v implements __ {
 	/**
 	 * Registers with the country column so the percent follows it.
 	 */
-	public void Ē() {
-	   super.Ē();
+	public void connect() {
+	   super.connect();
 	   M(IncomeReportForm.COUNTRY_COLUMN).C(this);
 	}
 	
-	public void ď() {
-	   super.ď();
+	public void disconnect() {
+	   super.disconnect();
 	   if (M(IncomeReportForm.COUNTRY_COLUMN) != null) {
 	   	M(IncomeReportForm.COUNTRY_COLUMN).D(this);
 	   }

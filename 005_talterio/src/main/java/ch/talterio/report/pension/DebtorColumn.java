@@ -13,19 +13,19 @@ public class DebtorColumn extends R implements __ {
 		R(PensionSlipForm.DEBTOR_COLUMN);
 	}
 	
-	public String ℙ() {
-		return super.ℙ();
+	public String getStringValue() {
+		return super.getStringValue();
 	}
 	
 	public boolean C(H aChanged) {
 		return super.C(aChanged);
 	}
 	
-	public void Ē() {
-		super.Ē();
+	public void connect() {
+		super.connect();
 	}
     
-    public void ď() {
-       super.ď();
+    public void disconnect() {
+       super.disconnect();
     }
 }

@@ -14,7 +14,7 @@ public class HelpPercentColumn extends v implements __{
 		X(7);
 	}
 	
-	public double ℒ() {
+	public double getNumberValue() {
 		double proz = H(PensionSlipForm.PERCENT_COLUMN);
 		if (proz == 100.0) {
 			return 100.0;
@@ -31,7 +31,7 @@ public class HelpPercentColumn extends v implements __{
 			return 0d;
 		}
 		// Any other percent falls back to the base class value.
-		return super.Đ();
+		return super.storedNumber();
 	}
     
 	public boolean C(H aChanged) {
@@ -41,13 +41,13 @@ public class HelpPercentColumn extends v implements __{
     /**
      * Registers with the percent column so this value follows its changes.
      */
-    public void Ē() {
-       super.Ē();
+    public void connect() {
+       super.connect();
        M(PensionSlipForm.PERCENT_COLUMN).C(this);
     }
     
-    public void ď() {
-       super.ď();
+    public void disconnect() {
+       super.disconnect();
        if (M(PensionSlipForm.PERCENT_COLUMN) != null) {
            M(PensionSlipForm.PERCENT_COLUMN).D(this);
        }

@@ -15,8 +15,8 @@ public class PensionAmountColumn extends v implements __ {
 		R(PensionSlipForm.AMOUNT_COLUMN);
 	}
 	
-	public double ℒ() {
-		return super.ℒ();
+	public double getNumberValue() {
+		return super.getNumberValue();
 	}
     
 	/**
@@ -41,11 +41,11 @@ public class PensionAmountColumn extends v implements __ {
 		return result;
 	}
     
-    public void Ē() {
-       super.Ē();
+    public void connect() {
+       super.connect();
     }
     
-    public void ď() {
-       super.ď();
+    public void disconnect() {
+       super.disconnect();
     }
 }

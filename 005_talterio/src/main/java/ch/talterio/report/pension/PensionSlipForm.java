@@ -19,25 +19,25 @@ public class PensionSlipForm extends c {
 	}
 
 	@Override
-	public void Į() {
-		// Each column is created, bound to this form and then has Ὼ() called before the base Į()
+	public void createColumns() {
+		// Each column is created, bound to this form and then has register() called before the base createColumns()
 		// runs, so all five columns exist once the base setup proceeds.
 		DebtorColumn debtorColumn = new DebtorColumn();
-        debtorColumn.ϒ(this);
-        debtorColumn.Ὼ();
+        debtorColumn.setTable(this);
+        debtorColumn.register();
 		PensionAmountColumn amountColumn = new PensionAmountColumn();
-        amountColumn.ϒ(this);
-        amountColumn.Ὼ();
+        amountColumn.setTable(this);
+        amountColumn.register();
 		TaxableAmountColumn taxableAmountColumn = new TaxableAmountColumn();
-        taxableAmountColumn.ϒ(this);
-        taxableAmountColumn.Ὼ();
+        taxableAmountColumn.setTable(this);
+        taxableAmountColumn.register();
 		HelpPercentColumn helpPercentColumn = new HelpPercentColumn();
-        helpPercentColumn.ϒ(this);
-        helpPercentColumn.Ὼ();
+        helpPercentColumn.setTable(this);
+        helpPercentColumn.register();
 		PensionPercentColumn percentColumn = new PensionPercentColumn();
-        percentColumn.ϒ(this);
-        percentColumn.Ὼ();
-		super.Į();
+        percentColumn.setTable(this);
+        percentColumn.register();
+		super.createColumns();
 	}
 	
 }

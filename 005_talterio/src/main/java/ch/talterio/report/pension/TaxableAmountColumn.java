@@ -14,7 +14,7 @@ public class TaxableAmountColumn extends v implements __ {
 		X(5);
 	}
 	
-	public double ℒ() {
+	public double getNumberValue() {
 		double result = 0d;
 		
 		// Percent code 1 counts as 0 percent and 0 as 100 percent; any other value is used as is,
@@ -40,14 +40,14 @@ public class TaxableAmountColumn extends v implements __ {
      * Registers with the percent and amount columns so this value is recalculated when either
      * changes.
      */
-    public void Ē() {
-       super.Ē();
+    public void connect() {
+       super.connect();
        M(PensionSlipForm.PERCENT_COLUMN).C(this);
        M(PensionSlipForm.AMOUNT_COLUMN).C(this);
     }
     
-    public void ď() {
-       super.ď();
+    public void disconnect() {
+       super.disconnect();
        if (M(PensionSlipForm.PERCENT_COLUMN) != null) {
           M(PensionSlipForm.PERCENT_COLUMN).D(this);
        }

@@ -27,12 +27,6 @@ public interface G
 
 	ch.talterio.jastine.elements.Element getRowAt(int index);
 
-	/** getRowsPerPage: the rows that the form's page holds, the rest print on attachment sheets */
-	default int Ĩ()
-	{
-		return getRowsPerPage();
-	}
-
 	/** getColumnSum over the rows from one index to another */
 	default double A(String columnName, int firstRow, int lastRow)
 	{

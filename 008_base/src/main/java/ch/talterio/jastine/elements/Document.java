@@ -474,18 +474,6 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 		return super.findByPath(path);
 	}
 
-	/** The lookup lists, under the short name its callers use. */
-	public Document Ō()
-	{
-		return this;
-	}
-
-	/** The lookup lists, under the short name its callers use. */
-	public Document 厝()
-	{
-		return this;
-	}
-
 	/** The lookup list of that name, under the short name its callers use. */
 	public w B(String name)
 	{

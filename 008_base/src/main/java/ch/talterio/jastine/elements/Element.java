@@ -1251,12 +1251,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		}
 	}
 
-	/** getNumberValue, under the short name of the legal entities' cells */
-	public double Ĕ()
-	{
-		return getNumberValue();
-	}
-
 	/** setFlag, under the short name of the legal entities' cells */
 	public void V(int flag)
 	{
@@ -1269,8 +1263,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		clearFlag(flag);
 	}
 
-	/** changed: computed again and its readers told, under the short name of the legal entities' cells */
-	public void ģ()
+	/** Computed again and its readers told. */
+	public void changed()
 	{
 		changed(this);
 	}
@@ -2896,8 +2890,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return new RecordStore(getDocument());
 	}
 
-	/** The declaration's forms, as the short-named attachment flag of the legal entities looks them up. */
-	public ch.talterio.jastine.E.V Ő()
+	/** The declaration's forms, as the attachment flag of the legal entities looks them up. */
+	public ch.talterio.jastine.E.V getFormQuery()
 	{
 		return new ch.talterio.jastine.E.V(getDocument());
 	}

@@ -569,7 +569,7 @@ public class FieldBase extends Element
 
 	/*
 	 * The short names of the legal entities' fields (part 007's number and text fields): their
-	 * hooks Ė(), ē() and C(H) are links of the core's chains.
+	 * hook C(H) is a link of the core's chains.
 	 */
 
 	/** setFieldName */
@@ -600,31 +600,5 @@ public class FieldBase extends Element
 	public boolean X(int flag)
 	{
 		return hasFlag(flag);
-	}
-
-	/** connect: calls Ė(). */
-	@Override
-	public void registerDependencies()
-	{
-		Ė();
-	}
-
-	/** connect, extended by subclasses: calls registerListeners. */
-	public void Ė()
-	{
-		super.registerDependencies();
-	}
-
-	/** disconnect: calls ē(). */
-	@Override
-	public void unregisterDependencies()
-	{
-		ē();
-	}
-
-	/** disconnect, extended by subclasses: calls unregisterListeners. */
-	public void ē()
-	{
-		super.unregisterDependencies();
 	}
 }

@@ -475,17 +475,4 @@ public class NumberField extends FieldBase
 	{
 		setLookupName(name);
 	}
-
-	/** getNumberValue: calls อ(), the legal entities' short name of the hook. */
-	@Override
-	public double is()
-	{
-		return อ();
-	}
-
-	/** getNumberValue, computed or extended by subclasses: calls calculateDomicileValue. */
-	public double อ()
-	{
-		return super.is();
-	}
 }

@@ -96,19 +96,6 @@ public class TextField extends FieldBase implements ch.talterio.jastine.elements
 		return getFieldText(key);
 	}
 
-	/** getStringValue: calls โ(), the legal entities' short name of the hook. */
-	@Override
-	public String computeText()
-	{
-		return โ();
-	}
-
-	/** getStringValue, computed or extended by subclasses: calls calculateText. */
-	public String โ()
-	{
-		return super.computeText();
-	}
-
 	/** Computed where its mode says so (5, 13): a page shows it without input, unless its code enables it. */
 	@Override
 	protected boolean isComputedByMode()
