@@ -47,11 +47,11 @@ public class CapitalGainQuoteColumn extends NumberColumn implements ChangeListen
     public void detachListeners() {
         // Both listeners are removed separately, each behind its own null check on the table.
         super.detachListeners();
-        if ( (Table) getField("GG1_TblKapitalgewinnVeraeusserung") != null ) {
+        if ( getField("GG1_TblKapitalgewinnVeraeusserung") != null ) {
             ((Table) getField("GG1_TblKapitalgewinnVeraeusserung")
                 ).removeListener(this);
         }
-        if ( (Table) getField("GG1_TblKapitalgewinnVeraeusserung") != null ) {
+        if ( getField("GG1_TblKapitalgewinnVeraeusserung") != null ) {
             ((Table) getField("GG1_TblKapitalgewinnVeraeusserung")
                 ).removeColumnListener(this, "GG1_ColNKapitalgewinnQuote" );
         }

@@ -42,11 +42,11 @@ public class CapitalGainRevenueColumn extends NumberColumn implements ChangeList
     public void detachListeners() {
         // Both registrations are undone, each only if the table can still be resolved.
         super.detachListeners();
-        if ( (Table) getField("GG1_TblKapitalgewinnVeraeusserung") != null ) {
+        if ( getField("GG1_TblKapitalgewinnVeraeusserung") != null ) {
             ((Table) getField("GG1_TblKapitalgewinnVeraeusserung")
                 ).removeListener(this);
         }
-        if ( (Table) getField("GG1_TblKapitalgewinnVeraeusserung") != null ) {
+        if ( getField("GG1_TblKapitalgewinnVeraeusserung") != null ) {
             ((Table) getField("GG1_TblKapitalgewinnVeraeusserung")
                 ).removeColumnListener(this, "GG1_ColNKapitalgewinnErloesMassgebend" );
         }

@@ -80,7 +80,7 @@ public class ParticipationCapitalGainForm extends FormElement implements Calcula
 		// The listener on the grandparent table is removed along with the column listeners.
 		super.detachListeners();
 
-		if ((TableElement) getParent().getParent() != null)
+		if (getParent().getParent() != null)
 			((TableElement) getParent().getParent()).removeListener(this);
 
 		if (getElement("GG1_ColTKapitalgewinnKapitalgewinn") != null)

@@ -39,10 +39,10 @@ public class SaleProceedsTotalForm extends FormElement implements Calculable {
 		// when the table is found.
 		super.detachListeners();
 
-		if ((TableElement) getElement("GG1_TblKapitalgewinnVeraeusserung") != null)
+		if (getElement("GG1_TblKapitalgewinnVeraeusserung") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnVeraeusserung")).removeListener(this);
 
-		if ((TableElement) getElement("GG1_TblKapitalgewinnVeraeusserung") != null)
+		if (getElement("GG1_TblKapitalgewinnVeraeusserung") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnVeraeusserung")).removeColumnListener(this, "GG1_ColNKapitalgewinnErloesGesamt");
 	}
 

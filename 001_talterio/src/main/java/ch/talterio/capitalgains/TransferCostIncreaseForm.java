@@ -39,10 +39,10 @@ public class TransferCostIncreaseForm extends FormElement implements Calculable 
 		// Removes both the table listener and the column listener that attachListeners adds.
 		super.detachListeners();
 
-		if ((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
+		if (getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);
 
-		if ((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
+		if (getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeColumnListener(this, "GG1_ColNKapitalgewinnGestErhoehung");
 	}
 

@@ -69,7 +69,7 @@ public class TransferCostSummaryForm extends FormElement implements Calculable {
 		// element.
 		super.detachListeners();
 
-		if ((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
+		if (getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);
 
 		if (getElement("GG1_ColCKapitalgewinnUebertragGestehungskosten") != null)

@@ -38,10 +38,10 @@ public class TransferIncreaseForm extends FormElement implements Calculable {
 		// Both listeners are removed so a refresh does not leave duplicate registrations.
 		super.detachListeners();
 
-		if ((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
+		if (getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);
 
-		if ((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
+		if (getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeColumnListener(this, "GG1_ColNKapitalgewinnGestErhoehung");
 	}
 

@@ -39,10 +39,10 @@ public class TransferSharePortionForm extends FormElement implements Calculable 
 		// when the table is found.
 		super.detachListeners();
 
-		if ((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
+		if (getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);
 
-		if ((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
+		if (getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeColumnListener(this, "GG1_ColNKapitalgewinnGestAnteil");
 	}
 

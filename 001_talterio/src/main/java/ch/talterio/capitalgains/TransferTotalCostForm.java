@@ -41,10 +41,10 @@ public class TransferTotalCostForm extends FormElement implements Calculable {
 		// twice.
 		super.detachListeners();
 
-		if ((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
+		if (getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeListener(this);
 
-		if ((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
+		if (getElement("GG1_TblKapitalgewinnGestehungskosten") != null)
 			((TableElement) getElement("GG1_TblKapitalgewinnGestehungskosten")).removeColumnListener(this, "GG1_ColNKapitalgewinnGestGesamt");
 	}
 

@@ -58,11 +58,11 @@ public class AlimonyAfterMajority extends CalculatedNumberElement implements Ele
 	@Override
 	public void detach() {
 		super.detach();
-		if ((TableElement) this.getElement("KB1_TblAlimenteErhalten") != null)
+		if (this.getElement("KB1_TblAlimenteErhalten") != null)
 			((TableElement) this.getElement("KB1_TblAlimenteErhalten")).removeListener(this);
 		// Checked again separately so that the column listener is removed even when the plain
 		// listener has been removed.
-		if ((TableElement) this.getElement("KB1_TblAlimenteErhalten") != null)
+		if (this.getElement("KB1_TblAlimenteErhalten") != null)
 			((TableElement) this.getElement("KB1_TblAlimenteErhalten")).removeColumnListener(this, "KB1_ColNAlimenteAbVoll");
 	}
 

@@ -42,9 +42,9 @@ public class AlimonyPaidFromFullYear extends ValueField implements FieldListener
 		super.detachListeners();
 		// The null checks repeat the lookup, so detaching works even when the table is already
 		// gone.
-		if ((Table)findElement(ChildSupportForm.KC1_TBL_ALIMENTE_GELEISTET_ID) != null)
+		if (findElement(ChildSupportForm.KC1_TBL_ALIMENTE_GELEISTET_ID) != null)
 			((Table)findElement(ChildSupportForm.KC1_TBL_ALIMENTE_GELEISTET_ID)).removeListener(this);
-		if ((Table)findElement(ChildSupportForm.KC1_TBL_ALIMENTE_GELEISTET_ID) != null)
+		if (findElement(ChildSupportForm.KC1_TBL_ALIMENTE_GELEISTET_ID) != null)
 			((Table)findElement(ChildSupportForm.KC1_TBL_ALIMENTE_GELEISTET_ID)).removeColumnListener(this, "KC1_ColNAlimenteAbVoll");
 	}
 }

@@ -48,11 +48,11 @@ public class ChildCareCostsColumn extends NumberField implements FieldListener
 	public void unregisterListeners()
 	{
 		super.unregisterListeners();
-		if ((Table)getField("KD1_TblDrittbetreuungskosten") != null)
+		if (getField("KD1_TblDrittbetreuungskosten") != null)
 		{
 			((Table)getField("KD1_TblDrittbetreuungskosten")).removeListener(this);
 		}
-		if ((Table)getField("KD1_TblDrittbetreuungskosten") != null)
+		if (getField("KD1_TblDrittbetreuungskosten") != null)
 		{
 			((Table)getField("KD1_TblDrittbetreuungskosten")).removeColumnListener(this, "KD1_ColNBetrag");
 		}

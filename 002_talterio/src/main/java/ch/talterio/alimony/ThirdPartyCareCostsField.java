@@ -86,7 +86,7 @@ public class ThirdPartyCareCostsField extends ValueField implements FieldListene
 	@Override
 	public void detachListeners() {
 		super.detachListeners();
-		if ((Table)getParent().getParent() != null)
+		if (getParent().getParent() != null)
 			((Table)getParent().getParent()).removeListener(this);
 		if (findElement(ChildSupportForm.N_ABZUG_BUND_ID) != null)
 			findElement(ChildSupportForm.N_ABZUG_BUND_ID).removeListener(this);

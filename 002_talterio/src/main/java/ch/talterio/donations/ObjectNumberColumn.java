@@ -52,7 +52,7 @@ public class ObjectNumberColumn extends NumberColumn implements ColumnListener {
 		super.detach();
 		// Each source is checked for null before removing the listener, since detach may run after
 		// the table or columns are gone.
-		if ((Table) getParent().getParent() != null) {
+		if (getParent().getParent() != null) {
 			((Table) getParent().getParent()).removeListener(this);
 		}
 		if (getElement("FA1_ColNBetrag") != null) {

@@ -866,7 +866,7 @@ public class ClaimForm extends WizardPage {
 		field_rect_600.y = field_rect_600.y + field_rect_600.height - 1;
 		// Each in-table field binds one column item of a fixed row. Rows 0, 1 and 2 are used,
 		// which assumes the table has at least three rows when this runs.
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)0).getItem("BA1_ColNFKVon01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(0).getItem("BA1_ColNFKVon01"));
 		field.build();
 		add(field);
 
@@ -880,7 +880,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(new TextFieldWidget());
 		Rectangle field_rect_610 = field.getArea();
 		field_rect_610.y = field_rect_610.y + field_rect_610.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)0).getItem("BA1_ColNFKNach01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(0).getItem("BA1_ColNFKNach01"));
 		field.build();
 		add(field);
 
@@ -896,7 +896,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_620 = field.getArea();
 		field_rect_620.y = field_rect_620.y + field_rect_620.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)0).getItem("BA1_ColNFKDist01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(0).getItem("BA1_ColNFKDist01"));
 		field.build();
 		add(field);
 
@@ -913,7 +913,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(new TextFieldWidget());
 		Rectangle field_rect_630 = field.getArea();
 		field_rect_630.y = field_rect_630.y + field_rect_630.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)1).getItem("BA1_ColNFKVon01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(1).getItem("BA1_ColNFKVon01"));
 		field.build();
 		add(field);
 
@@ -927,7 +927,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(new TextFieldWidget());
 		Rectangle field_rect_640 = field.getArea();
 		field_rect_640.y = field_rect_640.y + field_rect_640.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)1).getItem("BA1_ColNFKNach01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(1).getItem("BA1_ColNFKNach01"));
 		field.build();
 		add(field);
 
@@ -943,7 +943,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_650 = field.getArea();
 		field_rect_650.y = field_rect_650.y + field_rect_650.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)1).getItem("BA1_ColNFKDist01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(1).getItem("BA1_ColNFKDist01"));
 		field.build();
 		add(field);
 
@@ -957,7 +957,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(new TextFieldWidget());
 		Rectangle field_rect_660 = field.getArea();
 		field_rect_660.y = field_rect_660.y + field_rect_660.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)2).getItem("BA1_ColNFKVon01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(2).getItem("BA1_ColNFKVon01"));
 		field.build();
 		add(field);
 
@@ -971,7 +971,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(new TextFieldWidget());
 		Rectangle field_rect_670 = field.getArea();
 		field_rect_670.y = field_rect_670.y + field_rect_670.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)2).getItem("BA1_ColNFKNach01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(2).getItem("BA1_ColNFKNach01"));
 		field.build();
 		add(field);
 
@@ -987,7 +987,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_680 = field.getArea();
 		field_rect_680.y = field_rect_680.y + field_rect_680.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)2).getItem("BA1_ColNFKDist01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(2).getItem("BA1_ColNFKDist01"));
 		field.build();
 		add(field);
 
@@ -1008,7 +1008,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_690 = field.getArea();
 		field_rect_690.y = field_rect_690.y + field_rect_690.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)0).getItem("BA1_ColNFKKm01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(0).getItem("BA1_ColNFKKm01"));
 		field.build();
 		add(field);
 
@@ -1025,7 +1025,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_700 = field.getArea();
 		field_rect_700.y = field_rect_700.y + field_rect_700.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)0).getItem("BA1_ColNFKTage01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(0).getItem("BA1_ColNFKTage01"));
 		field.build();
 		add(field);
 
@@ -1042,7 +1042,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_710 = field.getArea();
 		field_rect_710.y = field_rect_710.y + field_rect_710.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)0).getItem("BA1_ColNFKTotKm01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(0).getItem("BA1_ColNFKTotKm01"));
 		field.build();
 		add(field);
 
@@ -1078,7 +1078,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_730 = field.getArea();
 		field_rect_730.y = field_rect_730.y + field_rect_730.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)1).getItem("BA1_ColNFKKm01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(1).getItem("BA1_ColNFKKm01"));
 		field.build();
 		add(field);
 
@@ -1095,7 +1095,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_740 = field.getArea();
 		field_rect_740.y = field_rect_740.y + field_rect_740.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)1).getItem("BA1_ColNFKTage01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(1).getItem("BA1_ColNFKTage01"));
 		field.build();
 		add(field);
 
@@ -1112,7 +1112,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_750 = field.getArea();
 		field_rect_750.y = field_rect_750.y + field_rect_750.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)1).getItem("BA1_ColNFKTotKm01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(1).getItem("BA1_ColNFKTotKm01"));
 		field.build();
 		add(field);
 
@@ -1129,7 +1129,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_760 = field.getArea();
 		field_rect_760.y = field_rect_760.y + field_rect_760.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)2).getItem("BA1_ColNFKKm01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(2).getItem("BA1_ColNFKKm01"));
 		field.build();
 		add(field);
 
@@ -1146,7 +1146,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_770 = field.getArea();
 		field_rect_770.y = field_rect_770.y + field_rect_770.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)2).getItem("BA1_ColNFKTage01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(2).getItem("BA1_ColNFKTage01"));
 		field.build();
 		add(field);
 
@@ -1163,7 +1163,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_780 = field.getArea();
 		field_rect_780.y = field_rect_780.y + field_rect_780.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt((int)2).getItem("BA1_ColNFKTotKm01"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblM")).getRowAt(2).getItem("BA1_ColNFKTotKm01"));
 		field.build();
 		add(field);
 
@@ -1246,7 +1246,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(new TextFieldWidget());
 		Rectangle field_rect_840 = field.getArea();
 		field_rect_840.y = field_rect_840.y + field_rect_840.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)0).getItem("BA1_ColNFKVon01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(0).getItem("BA1_ColNFKVon01F"));
 		field.build();
 		add(field);
 
@@ -1260,7 +1260,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(new TextFieldWidget());
 		Rectangle field_rect_850 = field.getArea();
 		field_rect_850.y = field_rect_850.y + field_rect_850.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)0).getItem("BA1_ColNFKNach01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(0).getItem("BA1_ColNFKNach01F"));
 		field.build();
 		add(field);
 
@@ -1276,7 +1276,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_860 = field.getArea();
 		field_rect_860.y = field_rect_860.y + field_rect_860.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)0).getItem("BA1_ColNFKDist01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(0).getItem("BA1_ColNFKDist01F"));
 		field.build();
 		add(field);
 
@@ -1309,7 +1309,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(new TextFieldWidget());
 		Rectangle field_rect_880 = field.getArea();
 		field_rect_880.y = field_rect_880.y + field_rect_880.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)1).getItem("BA1_ColNFKVon01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(1).getItem("BA1_ColNFKVon01F"));
 		field.build();
 		add(field);
 
@@ -1323,7 +1323,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(new TextFieldWidget());
 		Rectangle field_rect_890 = field.getArea();
 		field_rect_890.y = field_rect_890.y + field_rect_890.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)1).getItem("BA1_ColNFKNach01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(1).getItem("BA1_ColNFKNach01F"));
 		field.build();
 		add(field);
 
@@ -1339,7 +1339,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_900 = field.getArea();
 		field_rect_900.y = field_rect_900.y + field_rect_900.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)1).getItem("BA1_ColNFKDist01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(1).getItem("BA1_ColNFKDist01F"));
 		field.build();
 		add(field);
 
@@ -1353,7 +1353,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(new TextFieldWidget());
 		Rectangle field_rect_910 = field.getArea();
 		field_rect_910.y = field_rect_910.y + field_rect_910.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)2).getItem("BA1_ColNFKVon01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(2).getItem("BA1_ColNFKVon01F"));
 		field.build();
 		add(field);
 
@@ -1367,7 +1367,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(new TextFieldWidget());
 		Rectangle field_rect_920 = field.getArea();
 		field_rect_920.y = field_rect_920.y + field_rect_920.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)2).getItem("BA1_ColNFKNach01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(2).getItem("BA1_ColNFKNach01F"));
 		field.build();
 		add(field);
 
@@ -1383,7 +1383,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_930 = field.getArea();
 		field_rect_930.y = field_rect_930.y + field_rect_930.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)2).getItem("BA1_ColNFKDist01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(2).getItem("BA1_ColNFKDist01F"));
 		field.build();
 		add(field);
 
@@ -1400,7 +1400,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_940 = field.getArea();
 		field_rect_940.y = field_rect_940.y + field_rect_940.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)0).getItem("BA1_ColNFKKm01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(0).getItem("BA1_ColNFKKm01F"));
 		field.build();
 		add(field);
 
@@ -1417,7 +1417,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_950 = field.getArea();
 		field_rect_950.y = field_rect_950.y + field_rect_950.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)0).getItem("BA1_ColNFKTage01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(0).getItem("BA1_ColNFKTage01F"));
 		field.build();
 		add(field);
 
@@ -1434,7 +1434,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_960 = field.getArea();
 		field_rect_960.y = field_rect_960.y + field_rect_960.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)0).getItem("BA1_ColNFKTotKm01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(0).getItem("BA1_ColNFKTotKm01F"));
 		field.build();
 		add(field);
 
@@ -1470,7 +1470,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_980 = field.getArea();
 		field_rect_980.y = field_rect_980.y + field_rect_980.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)1).getItem("BA1_ColNFKKm01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(1).getItem("BA1_ColNFKKm01F"));
 		field.build();
 		add(field);
 
@@ -1487,7 +1487,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_990 = field.getArea();
 		field_rect_990.y = field_rect_990.y + field_rect_990.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)1).getItem("BA1_ColNFKTage01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(1).getItem("BA1_ColNFKTage01F"));
 		field.build();
 		add(field);
 
@@ -1504,7 +1504,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_1000 = field.getArea();
 		field_rect_1000.y = field_rect_1000.y + field_rect_1000.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)1).getItem("BA1_ColNFKTotKm01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(1).getItem("BA1_ColNFKTotKm01F"));
 		field.build();
 		add(field);
 
@@ -1521,7 +1521,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_1010 = field.getArea();
 		field_rect_1010.y = field_rect_1010.y + field_rect_1010.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)2).getItem("BA1_ColNFKKm01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(2).getItem("BA1_ColNFKKm01F"));
 		field.build();
 		add(field);
 
@@ -1538,7 +1538,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_1020 = field.getArea();
 		field_rect_1020.y = field_rect_1020.y + field_rect_1020.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)2).getItem("BA1_ColNFKTage01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(2).getItem("BA1_ColNFKTage01F"));
 		field.build();
 		add(field);
 
@@ -1555,7 +1555,7 @@ public class ClaimForm extends WizardPage {
 		field.setWidget(na);
 		Rectangle field_rect_1030 = field.getArea();
 		field_rect_1030.y = field_rect_1030.y + field_rect_1030.height - 1;
-		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt((int)2).getItem("BA1_ColNFKTotKm01F"));
+		field.bind((DataItem)((DataTable)data.getItem("BA1_TblF")).getRowAt(2).getItem("BA1_ColNFKTotKm01F"));
 		field.build();
 		add(field);
 

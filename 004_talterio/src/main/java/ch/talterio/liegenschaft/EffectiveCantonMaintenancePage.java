@@ -38,10 +38,10 @@ public class EffectiveCantonMaintenancePage
   {
     super.unregisterListeners();
     // Guarded so that unregistering works after the table is gone.
-    if ((Table)findElement("PU_TblUnterhaltskosten") != null) {
+    if (findElement("PU_TblUnterhaltskosten") != null) {
       ((Table)findElement("PU_TblUnterhaltskosten")).removeListener(this);
     }
-    if ((Table)findElement("PU_TblUnterhaltskosten") != null) {
+    if (findElement("PU_TblUnterhaltskosten") != null) {
       ((Table)findElement("PU_TblUnterhaltskosten")).removeColumnListener(this, "PU_ColNABetragKT");
     }
   }

@@ -38,10 +38,10 @@ public class EffectiveFederalCostLabel extends ColumnBase
   {
     // Removal is guarded per listener so a missing table does not make detach throw.
     super.detach();
-    if ((Table) lookup("PU_TblUnterhaltskosten") != null)
+    if (lookup("PU_TblUnterhaltskosten") != null)
       ((Table) lookup("PU_TblUnterhaltskosten")).removeListener(this);
 
-    if ((Table) lookup("PU_TblUnterhaltskosten") != null)
+    if (lookup("PU_TblUnterhaltskosten") != null)
       ((Table) lookup("PU_TblUnterhaltskosten")).removeColumnListener(this, "PU_ColNABetragBund");
   }
 }

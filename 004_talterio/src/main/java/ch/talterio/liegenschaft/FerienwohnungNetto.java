@@ -50,10 +50,10 @@ public class FerienwohnungNetto extends NumberField implements FormElement {
         super.disconnect();
 
         // Guarded because the table may already be gone when the form tears down.
-        if ((Table) field("LB1_TblFerienwohnung") != null)
+        if (field("LB1_TblFerienwohnung") != null)
             ((Table) field("LB1_TblFerienwohnung")).removeListener(this);
 
-        if ((Table) field("LB1_TblFerienwohnung") != null)
+        if (field("LB1_TblFerienwohnung") != null)
             ((Table) field("LB1_TblFerienwohnung")).removeColumnListener(this, "LB1_ColTNNettoeinkuenfte");
     }
 }

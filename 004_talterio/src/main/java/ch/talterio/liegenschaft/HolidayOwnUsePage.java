@@ -38,10 +38,10 @@ public class HolidayOwnUsePage
   {
     super.unregisterListeners();
     // Teardown tolerates the table already being gone.
-    if ((Table)findElement("LB1_TblFerienwohnung") != null) {
+    if (findElement("LB1_TblFerienwohnung") != null) {
       ((Table)findElement("LB1_TblFerienwohnung")).removeListener(this);
     }
-    if ((Table)findElement("LB1_TblFerienwohnung") != null) {
+    if (findElement("LB1_TblFerienwohnung") != null) {
       ((Table)findElement("LB1_TblFerienwohnung")).removeColumnListener(this, "LB1_ColTNEigennutzung");
     }
   }

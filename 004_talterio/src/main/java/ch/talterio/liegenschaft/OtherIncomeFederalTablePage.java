@@ -39,10 +39,10 @@ public class OtherIncomeFederalTablePage
   {
     super.unregisterListeners();
     // The guards let unregistering proceed after the table has been removed.
-    if ((Table)findElement("PJ_TblLSErtraege") != null) {
+    if (findElement("PJ_TblLSErtraege") != null) {
       ((Table)findElement("PJ_TblLSErtraege")).removeListener(this);
     }
-    if ((Table)findElement("PJ_TblLSErtraege") != null) {
+    if (findElement("PJ_TblLSErtraege") != null) {
       ((Table)findElement("PJ_TblLSErtraege")).removeColumnListener(this, "PJ_ColNAUebrigeBund");
     }
   }

@@ -38,10 +38,10 @@ public class OtherIncomeLabel extends ColumnBase
   {
     // Each removal checks the table again, so detach also works once it is gone.
     super.detach();
-    if ((Table) lookup("PJ_TblLSErtraege") != null)
+    if (lookup("PJ_TblLSErtraege") != null)
       ((Table) lookup("PJ_TblLSErtraege")).removeListener(this);
 
-    if ((Table) lookup("PJ_TblLSErtraege") != null)
+    if (lookup("PJ_TblLSErtraege") != null)
       ((Table) lookup("PJ_TblLSErtraege")).removeColumnListener(this, "PJ_ColNAUebrige");
   }
 }

@@ -39,10 +39,10 @@ public class OwnUsePjPage
   {
     super.unregisterListeners();
     // Null checks allow teardown when the table no longer exists.
-    if ((Table)findElement("PJ_TblLSErtraege") != null) {
+    if (findElement("PJ_TblLSErtraege") != null) {
       ((Table)findElement("PJ_TblLSErtraege")).removeListener(this);
     }
-    if ((Table)findElement("PJ_TblLSErtraege") != null) {
+    if (findElement("PJ_TblLSErtraege") != null) {
       ((Table)findElement("PJ_TblLSErtraege")).removeColumnListener(this, "PJ_ColNAEigennutzung");
     }
   }

@@ -38,10 +38,10 @@ public class RentalIncomeLabel extends ColumnBase
   {
     // The null checks let detach run even after the income table has been removed.
     super.detach();
-    if ((Table) lookup("PJ_TblLSErtraege") != null)
+    if (lookup("PJ_TblLSErtraege") != null)
       ((Table) lookup("PJ_TblLSErtraege")).removeListener(this);
 
-    if ((Table) lookup("PJ_TblLSErtraege") != null)
+    if (lookup("PJ_TblLSErtraege") != null)
       ((Table) lookup("PJ_TblLSErtraege")).removeColumnListener(this, "PJ_ColNAVermietung");
   }
 }

@@ -62,7 +62,7 @@ public class SubletRow extends ColumnBase implements FormElement {
     public void detachListeners() {
         super.detachListeners();
         // Skips removal when the grandparent is null.
-        if ((TableBase) getParent().getParent() != null) {
+        if (getParent().getParent() != null) {
             ((TableBase) getParent().getParent()).removeListener(this);
         }
         if (this.getElement(RentalForm.NET_INCOME_COLUMN) != null) {

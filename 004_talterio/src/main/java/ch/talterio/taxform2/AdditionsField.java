@@ -45,9 +45,9 @@ public class AdditionsField extends ColumnBase {
     public void unregisterListeners() {
         super.unregisterListeners();
         // Removal is guarded against a table that is already missing.
-        if ((Table)getElement("FE2_TblAbschreibung") != null)
+        if (getElement("FE2_TblAbschreibung") != null)
             ((Table)getElement("FE2_TblAbschreibung")).removeListener(this);
-        if ((Table)getElement("FE2_TblAbschreibung") != null)
+        if (getElement("FE2_TblAbschreibung") != null)
             ((Table)getElement("FE2_TblAbschreibung")).removeColumnListener(this, "FE2_ColNZugaenge");
     }
 

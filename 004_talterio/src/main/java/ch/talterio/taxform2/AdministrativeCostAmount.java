@@ -48,10 +48,10 @@ public class AdministrativeCostAmount extends ColumnBase {
     public void disconnect() {
         super.disconnect();
         // Both registrations are undone, each after its own null check on the table.
-        if ((Table)findElement("PP_TblVerwKosten") != null) {
+        if (findElement("PP_TblVerwKosten") != null) {
             ((Table)findElement("PP_TblVerwKosten")).removeDependent(this);
         }
-        if ((Table)findElement("PP_TblVerwKosten") != null) {
+        if (findElement("PP_TblVerwKosten") != null) {
             ((Table)findElement("PP_TblVerwKosten")).removeColumnDependent(this, "PP_ColNBetragKT");
         }
     }

@@ -68,11 +68,11 @@ public class AssetValues extends ColumnBase {
     @Override
     public void detach() {
         super.detach();
-        if ((Table) getField("PV_TblVermWerte") != null)
+        if (getField("PV_TblVermWerte") != null)
             ((Table) getField("PV_TblVermWerte")).removeDependent(this);
-        if ((Table) getField("PV_TblVermWerte") != null)
+        if (getField("PV_TblVermWerte") != null)
             ((Table) getField("PV_TblVermWerte")).removeColumnDependent(this, "PV_ColNBetrag");
-        if ((Table) getField("PV_TblVermWerte") != null)
+        if (getField("PV_TblVermWerte") != null)
             ((Table) getField("PV_TblVermWerte")).removeColumnDependent(this, "PV_ColCBezeichnung");
         if (getField("TXT_CCHF_PV") != null)
             getField("TXT_CCHF_PV").removeDependent(this);

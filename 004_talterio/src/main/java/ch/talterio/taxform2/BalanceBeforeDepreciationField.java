@@ -44,7 +44,7 @@ public void register() {
  */
 public void unregister() {
  // Removes both registrations made in register; a missing table is skipped.
- super.unregister(); if((Table) getElement("FF2_TblAbschreibung") != null) ((Table) getElement("FF2_TblAbschreibung")).removeDependent(this); if((Table) getElement("FF2_TblAbschreibung") != null) ((Table) getElement("FF2_TblAbschreibung")).removeColumnDependent(this, "FF2_ColNBilanzVor");
+ super.unregister(); if(getElement("FF2_TblAbschreibung") != null) ((Table) getElement("FF2_TblAbschreibung")).removeDependent(this); if(getElement("FF2_TblAbschreibung") != null) ((Table) getElement("FF2_TblAbschreibung")).removeColumnDependent(this, "FF2_ColNBilanzVor");
 }
 
 

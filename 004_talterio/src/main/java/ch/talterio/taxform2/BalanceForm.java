@@ -35,10 +35,10 @@ public class BalanceForm extends ColumnBase {
 	public void disconnect() {
 		super.disconnect();
 		// The guards keep disconnect working when the table is absent.
-		if ((Table) findField("FE2_TblAbschreibung") != null) {
+		if (findField("FE2_TblAbschreibung") != null) {
 			((Table) findField("FE2_TblAbschreibung")).removeListener(this);
 		}
-		if ((Table) findField("FE2_TblAbschreibung") != null) {
+		if (findField("FE2_TblAbschreibung") != null) {
 			((Table) findField("FE2_TblAbschreibung")).removeColumnListener(this, "FE2_ColNBilanzVor");
 		}
 	}

@@ -43,9 +43,9 @@ public class BasicDebtField extends ColumnBase {
 
         // The table lookup is repeated before each removal so that a missing table does not cause
         // a failure.
-        if ((Table) getElement(SA1_TBLSCHULDENB) != null)
+        if (getElement(SA1_TBLSCHULDENB) != null)
             ((Table) getElement(SA1_TBLSCHULDENB)).removeDependent(this);
-        if ((Table) getElement(SA1_TBLSCHULDENB) != null)
+        if (getElement(SA1_TBLSCHULDENB) != null)
             ((Table) getElement(SA1_TBLSCHULDENB)).removeColumnDependent(this, GRUNDSCHULDEN);
     }
 }

@@ -37,9 +37,9 @@ public class BenefitDeduction extends ColumnBase {
 	public void unregister()
 	{
 		super.unregister();
-		if ((Table) getField("PF_TblZuwendungen") != null)
+		if (getField("PF_TblZuwendungen") != null)
 			((Table) getField("PF_TblZuwendungen")).removeListener(this);
-		if ((Table) getField("PF_TblZuwendungen") != null)
+		if (getField("PF_TblZuwendungen") != null)
 			((Table) getField("PF_TblZuwendungen")).removeColumnListener(this, "PF_ColNAbzug");
 	}
 }

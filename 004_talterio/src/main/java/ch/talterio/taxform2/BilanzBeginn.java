@@ -43,11 +43,11 @@ public class BilanzBeginn extends ColumnBase
 	{
 		super.detach();
 		// The table may be gone when detaching, hence the null checks.
-		if ((Table)this.getElement("FE2_TblAbschreibung") != null)
+		if (this.getElement("FE2_TblAbschreibung") != null)
 		{
 			((Table)this.getElement("FE2_TblAbschreibung")).removeListener(this);
 		}
-		if ((Table)this.getElement("FE2_TblAbschreibung") != null)
+		if (this.getElement("FE2_TblAbschreibung") != null)
 		{
 			((Table) getElement("FE2_TblAbschreibung")).removeColumnListener(this,"FE2_ColNBilanzBeginn");
 		}

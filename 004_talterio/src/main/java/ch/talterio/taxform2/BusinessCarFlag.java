@@ -71,13 +71,13 @@ public class BusinessCarFlag extends ColumnBase
 		super.unregisterDependencies();
 		// Each removal repeats the lookup and null check, so one missing table skips its step
 		// without an exception.
-		if((Table)resource("HA2_TblGeschaeftsautoSt") != null)
+		if(resource("HA2_TblGeschaeftsautoSt") != null)
 			((Table)resource("HA2_TblGeschaeftsautoSt")).unregister(this);
-		if((Table)resource("HA2_TblGeschaeftsautoSt") != null)
+		if(resource("HA2_TblGeschaeftsautoSt") != null)
 			((Table)resource("HA2_TblGeschaeftsautoSt")).unregisterChange(this, "HA2_ColCGeschaeftsautoBezeichnungSt");
-		if((Table)resource("HA2_TblGeschaeftsautoSt") != null)
+		if(resource("HA2_TblGeschaeftsautoSt") != null)
 			((Table)resource("HA2_TblGeschaeftsautoSt")).unregisterChange(this, "HA2_ColNGeschaeftsautoKmSt");
-		if((Table)resource("HA2_TblGeschaeftsautoSt") != null)
+		if(resource("HA2_TblGeschaeftsautoSt") != null)
 			((Table)resource("HA2_TblGeschaeftsautoSt")).unregisterChange(this, "HA2_ColNGeschaeftsautoTageSt");
 	}
 }

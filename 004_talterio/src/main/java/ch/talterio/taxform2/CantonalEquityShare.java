@@ -37,9 +37,9 @@ public class CantonalEquityShare extends ColumnBase {
   public void detach() {
     super.detach();
     // Each removal is guarded because the table may already be gone on detach.
-    if ((Table) getElement("KA1_TblErben") != null)
+    if (getElement("KA1_TblErben") != null)
       ((Table) getElement("KA1_TblErben")).removeDependent(this);
-    if ((Table) getElement("KA1_TblErben") != null)
+    if (getElement("KA1_TblErben") != null)
       ((Table) getElement("KA1_TblErben")).removeColumnDependent(this, "KA1_ColNAnteileEKKT");
   }
 

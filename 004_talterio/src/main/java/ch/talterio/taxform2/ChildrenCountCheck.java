@@ -38,7 +38,7 @@ public class ChildrenCountCheck extends ColumnBase {
 	public void unregisterListeners() {
 		super.unregisterListeners();
 		// The null check lets teardown run when the table element is already gone.
-		if ((Table) getElement("PI_TblKinder") != null) ((Table) getElement("PI_TblKinder")).removeListener(this);
+		if (getElement("PI_TblKinder") != null) ((Table) getElement("PI_TblKinder")).removeListener(this);
 	}
 
 

@@ -62,11 +62,11 @@ public class CompanyCarCommuteAllowance extends ColumnBase {
         }
 
         // The table is re-checked before each removal since it can be absent at teardown.
-        if ((Table) findElement("HA2_TblGeschaeftsautoEp") != null) {
+        if (findElement("HA2_TblGeschaeftsautoEp") != null) {
              ((Table) findElement("HA2_TblGeschaeftsautoEp")).removeDependent(this);
         }
 
-        if ((Table) findElement("HA2_TblGeschaeftsautoEp") != null) {
+        if (findElement("HA2_TblGeschaeftsautoEp") != null) {
              ((Table) findElement("HA2_TblGeschaeftsautoEp")).removeColumnDependent(this, "HA2_ColNGeschaeftsautoBetragEp");
         }
 

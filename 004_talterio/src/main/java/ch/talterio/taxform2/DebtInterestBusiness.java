@@ -30,10 +30,10 @@ public class DebtInterestBusiness extends ColumnBase {
     @Override
     public void unregisterDependencies() {
         super.unregisterDependencies();
-        if ((Table) getField("SA1_TblSchuldenB") != null) {
+        if (getField("SA1_TblSchuldenB") != null) {
             ((Table) getField("SA1_TblSchuldenB")).removeListener(this);
         }
-        if ((Table) getField("SA1_TblSchuldenB") != null) {
+        if (getField("SA1_TblSchuldenB") != null) {
             ((Table) getField("SA1_TblSchuldenB")).removeColumnListener(this, "SA1_ColNBZinsenBezahlt");
         }
     }

@@ -50,8 +50,8 @@ public class DebtInterestPaidForm extends ColumnBase {
 	 @Override
 	 public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((Table)this.getField("SA1_TblSchuldenA") != null) ((Table)this.getField("SA1_TblSchuldenA")).removeListener(this);
-		if ((Table)this.getField("SA1_TblSchuldenA") != null) ((Table)this.getField("SA1_TblSchuldenA")).removeColumnListener(this, "SA1_ColNAZinsenBezahlt");
+		if (this.getField("SA1_TblSchuldenA") != null) ((Table)this.getField("SA1_TblSchuldenA")).removeListener(this);
+		if (this.getField("SA1_TblSchuldenA") != null) ((Table)this.getField("SA1_TblSchuldenA")).removeColumnListener(this, "SA1_ColNAZinsenBezahlt");
 	}
 
 }

@@ -77,13 +77,13 @@ public class DebtTransfer extends ColumnBase {
 	public void unregister()
 	{
 		super.unregister();
-		if ((Table) getField("SA1_TblSchuldenB") != null)
+		if (getField("SA1_TblSchuldenB") != null)
 		((Table) getField("SA1_TblSchuldenB")).removeListener(this);
-		if ((Table) getField("SA1_TblSchuldenB") != null)
+		if (getField("SA1_TblSchuldenB") != null)
 		((Table) getField("SA1_TblSchuldenB")).removeColumnListener(this, "SA1_ColNBGrundSchulden");
-		if ((Table) getField("SA1_TblSchuldenB") != null)
+		if (getField("SA1_TblSchuldenB") != null)
 		((Table) getField("SA1_TblSchuldenB")).removeColumnListener(this, "SA1_ColNBAndereSchulden");
-		if ((Table) getField("SA1_TblSchuldenB") != null)
+		if (getField("SA1_TblSchuldenB") != null)
 		((Table) getField("SA1_TblSchuldenB")).removeColumnListener(this, "SA1_ColNBZinsenBezahlt");
 		if (getField("SA1_CUebertragB") != null)
 		getField("SA1_CUebertragB").removeListener(this);

@@ -34,7 +34,7 @@ public class DebtsSheet extends ColumnBase {
     @Override
     public void detach() {
         super.detach();
-        if ((Table)getElement("SA1_TblSchuldenA") != null) ((Table)getElement("SA1_TblSchuldenA")).removeDependent(this);
-        if ((Table)getElement("SA1_TblSchuldenA") != null) ((Table)getElement("SA1_TblSchuldenA")).removeColumnDependent(this, "SA1_ColNAGrundSchulden");
+        if (getElement("SA1_TblSchuldenA") != null) ((Table)getElement("SA1_TblSchuldenA")).removeDependent(this);
+        if (getElement("SA1_TblSchuldenA") != null) ((Table)getElement("SA1_TblSchuldenA")).removeColumnDependent(this, "SA1_ColNAGrundSchulden");
     }
 }

@@ -50,15 +50,15 @@ public class DependentPersonsField extends ColumnBase {
     public void detach() {
         super.detach();
         
-        if ((Table) getElement("PH_TblUnterstPersonen") != null) {
+        if (getElement("PH_TblUnterstPersonen") != null) {
             ((Table) getElement("PH_TblUnterstPersonen")).removeRowDependent(this);
         }
-        if ((Table) getElement("PH_TblUnterstPersonen") != null) {
+        if (getElement("PH_TblUnterstPersonen") != null) {
             Table table = (Table) getElement("PH_TblUnterstPersonen");
             table.removeColumnDependent(this, "PH_ColCName");
         }
         
-        if ((Table) getElement("PH_TblUnterstPersonen") != null) {
+        if (getElement("PH_TblUnterstPersonen") != null) {
             Table table = (Table) getElement("PH_TblUnterstPersonen");
             table.removeColumnDependent(this, "PH_ColNUntBetrag");
         }

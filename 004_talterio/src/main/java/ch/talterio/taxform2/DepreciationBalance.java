@@ -42,9 +42,9 @@ public class DepreciationBalance extends ColumnBase {
     @Override
     public void detachListeners() {
         super.detachListeners();
-        if ((Table) getField("FF2_TblAbschreibung") != null)
+        if (getField("FF2_TblAbschreibung") != null)
             ((Table) getField("FF2_TblAbschreibung")).removeListener(this);
-        if ((Table) getField("FF2_TblAbschreibung") != null)
+        if (getField("FF2_TblAbschreibung") != null)
             ((Table) getField("FF2_TblAbschreibung")).removeColumnListener(this, "FF2_ColNBilanzEnde");
     }
 

@@ -37,9 +37,9 @@ public class DepreciationDeductions extends ColumnBase {
   public void detach() {
     super.detach();
     // Each removal is guarded because the table may already be gone on detach.
-    if ((Table) getElement("FF2_TblAbschreibung") != null)
+    if (getElement("FF2_TblAbschreibung") != null)
       ((Table) getElement("FF2_TblAbschreibung")).removeDependent(this);
-    if ((Table) getElement("FF2_TblAbschreibung") != null)
+    if (getElement("FF2_TblAbschreibung") != null)
       ((Table) getElement("FF2_TblAbschreibung")).removeColumnDependent(this, "FF2_ColNAbgaenge");
   }
 

@@ -85,7 +85,7 @@ public class DepreciationRequiredField extends ColumnBase {
 	    super.unregisterListeners();
 	    // Teardown mirrors registration one for one; keep the two lists in step when adding an
 	    // input.
-	    if((Table)getElement("CE1_TblAbschreibungen") != null)
+	    if(getElement("CE1_TblAbschreibungen") != null)
 	        ((Table)getElement("CE1_TblAbschreibungen")).removeListener(this);
         if (getElement("CA1_TNEinkommen") != null)
             getElement("CA1_TNEinkommen").removeListener(this);
@@ -103,7 +103,7 @@ public class DepreciationRequiredField extends ColumnBase {
             getElement("FE2_TNEinkommen").removeListener(this);
         if (getElement("FE1_BHaupterwerb") != null)
             getElement("FE1_BHaupterwerb").removeListener(this);
-        if((Table)getElement("CE1_TblAbschreibungen") != null)
+        if(getElement("CE1_TblAbschreibungen") != null)
             ((Table)getElement("CE1_TblAbschreibungen")).removeColumnListener(this, "CE1_ColTNBilanzEnde");
         if (getElement("CE2_NUnterbewertVorjahr") != null)
             getElement("CE2_NUnterbewertVorjahr").removeListener(this);

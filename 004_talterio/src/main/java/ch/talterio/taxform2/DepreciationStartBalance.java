@@ -52,10 +52,10 @@ public class DepreciationStartBalance extends ColumnBase {
     public void detach() {
         super.detach();
         // The guards let detach run after the table has been removed.
-        if ((Table) getElement("FF2_TblAbschreibung") != null) {
+        if (getElement("FF2_TblAbschreibung") != null) {
             ((Table) getElement("FF2_TblAbschreibung")).removeListener(this);
         }
-        if ((Table) getElement("FF2_TblAbschreibung") != null) {
+        if (getElement("FF2_TblAbschreibung") != null) {
             ((Table) getElement("FF2_TblAbschreibung"))
                 .removeSumListener(this, "FF2_ColNBilanzBeginn");
         }

@@ -81,11 +81,11 @@ public class DonationsToggleField extends ColumnBase {
 	    super.unregisterListeners();
 	    // Each removal repeats the null check so that a missing table skips all three column
 	    // calls.
-	    if((Table)getElement("PF_TblZuwendungen") != null)
+	    if(getElement("PF_TblZuwendungen") != null)
 	        ((Table)getElement("PF_TblZuwendungen")).removeListener(this);
-	    if((Table)getElement("PF_TblZuwendungen") != null)
+	    if(getElement("PF_TblZuwendungen") != null)
 	        ((Table)getElement("PF_TblZuwendungen")).removeColumnListener(this, "PF_ColCBezeichnung");
-	    if((Table)getElement("PF_TblZuwendungen") != null)
+	    if(getElement("PF_TblZuwendungen") != null)
 	        ((Table)getElement("PF_TblZuwendungen")).removeColumnListener(this, "PF_ColNBetrag");
 	    if (getElement("TXT_CCHF_PF") != null)
 	        getElement("TXT_CCHF_PF").removeListener(this);

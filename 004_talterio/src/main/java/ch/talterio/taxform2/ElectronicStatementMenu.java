@@ -55,8 +55,8 @@ public class ElectronicStatementMenu extends  ColumnBase {
   @Override
   public void removeListeners() {
     super.removeListeners();
-    if ((Table) getField("ESTA_TblESteuerauszug") != null) ((Table) getField("ESTA_TblESteuerauszug")).removeListener(this);
-    if ((Table) getField("ESTA_TblESteuerauszug") != null) ((Table) getField("ESTA_TblESteuerauszug")).removeColumnListener(this, "ESTA_CId");
+    if (getField("ESTA_TblESteuerauszug") != null) ((Table) getField("ESTA_TblESteuerauszug")).removeListener(this);
+    if (getField("ESTA_TblESteuerauszug") != null) ((Table) getField("ESTA_TblESteuerauszug")).removeColumnListener(this, "ESTA_CId");
   }
   
   

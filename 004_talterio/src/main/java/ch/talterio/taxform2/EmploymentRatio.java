@@ -54,10 +54,10 @@ public class EmploymentRatio extends ColumnBase {
         if (getField("HA3_TNSteuerbaresEKKT") != null) {
             getField("HA3_TNSteuerbaresEKKT").removeListener(this);
         }
-        if ((Table) getField("LA1_TblLiegenschaftenP") != null) {
+        if (getField("LA1_TblLiegenschaftenP") != null) {
             ((Table) getField("LA1_TblLiegenschaftenP")).removeListener(this);
         }
-        if ((Table) getField("LA1_TblLiegenschaftenP") != null) {
+        if (getField("LA1_TblLiegenschaftenP") != null) {
             ((Table) getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColTNANettoFerienLB");
         }
         if (getField("SB1_NTage") != null) {

@@ -70,15 +70,15 @@ public class ErtragBruttoWertschriften extends ColumnBase
 		
 		// Each removal checks the table again, so detaching still works when the table is already
 		// gone.
-		if ((Table)this.getElement("WC0_TblWertschriften") != null){
+		if (this.getElement("WC0_TblWertschriften") != null){
 			((Table)this.getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NVermoegenArt");
 		}
 		
-		if ((Table)this.getElement("WC0_TblWertschriften") != null){		
+		if (this.getElement("WC0_TblWertschriften") != null){		
 			((Table)this.getElement("WC0_TblWertschriften")).removeListener(this);
 		}
 		
-		if ((Table)this.getElement("WC0_TblWertschriften") != null){
+		if (this.getElement("WC0_TblWertschriften") != null){
 			((Table)this.getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NErtragBruttoFinal");
 		}
 		

@@ -34,10 +34,10 @@ public class FederalRentalTotalForm extends ColumnBase {
 	public void disconnect() {
 		super.disconnect();
 		// The null checks let disconnect run without the table.
-		if ((Table) findField("LA1_TblLiegenschaftenP") != null) {
+		if (findField("LA1_TblLiegenschaftenP") != null) {
 			((Table) findField("LA1_TblLiegenschaftenP")).removeListener(this);
 		}
-		if ((Table) findField("LA1_TblLiegenschaftenP") != null) {
+		if (findField("LA1_TblLiegenschaftenP") != null) {
 			((Table) findField("LA1_TblLiegenschaftenP"))
 				.removeColumnListener(this, "LA1_ColNABruttoertragBund");
 		}

@@ -42,9 +42,9 @@ public class FurtherEducationCost extends ColumnBase {
     @Override
     public void detachListeners() {
         super.detachListeners();
-        if ((Table) getField("HA3_TblWeiterbildungskostenSt") != null)
+        if (getField("HA3_TblWeiterbildungskostenSt") != null)
             ((Table) getField("HA3_TblWeiterbildungskostenSt")).removeListener(this);
-        if ((Table) getField("HA3_TblWeiterbildungskostenSt") != null)
+        if (getField("HA3_TblWeiterbildungskostenSt") != null)
             ((Table) getField("HA3_TblWeiterbildungskostenSt")).removeColumnListener(this, "HA3_ColNBetragStKt");
     }
 

@@ -45,10 +45,10 @@ public class FurtherEducationCosts extends MarriedStatusElement {
         if (getField("MDT_NZivilstand") != null) {
             getField("MDT_NZivilstand").removeListener(this);
         }
-        if ((Table) getField("HA3_TblWeiterbildungskostenEp") != null) {
+        if (getField("HA3_TblWeiterbildungskostenEp") != null) {
             ((Table) getField("HA3_TblWeiterbildungskostenEp")).removeListener(this);
         }
-        if ((Table) getField("HA3_TblWeiterbildungskostenEp") != null) {
+        if (getField("HA3_TblWeiterbildungskostenEp") != null) {
             ((Table) getField("HA3_TblWeiterbildungskostenEp")).removeColumnListener(this, "HA3_ColNBetragEpKt");
         }
     }

@@ -44,7 +44,7 @@ public class FurtherEducationForm2 extends ColumnBase
     public void disconnect()
     {
         super.disconnect();
-        if ((Table)getElement("HA3_TblWeiterbildungskostenSt") != null)  ((Table)getElement("HA3_TblWeiterbildungskostenSt")).removeListener(this);
-        if ((Table)getElement("HA3_TblWeiterbildungskostenSt") != null)  ((Table)getElement("HA3_TblWeiterbildungskostenSt")).removeColumnListener(this, "HA3_ColNBetragStBd");
+        if (getElement("HA3_TblWeiterbildungskostenSt") != null)  ((Table)getElement("HA3_TblWeiterbildungskostenSt")).removeListener(this);
+        if (getElement("HA3_TblWeiterbildungskostenSt") != null)  ((Table)getElement("HA3_TblWeiterbildungskostenSt")).removeColumnListener(this, "HA3_ColNBetragStBd");
     }
 }

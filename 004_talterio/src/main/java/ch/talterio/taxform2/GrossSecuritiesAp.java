@@ -54,7 +54,7 @@ public class GrossSecuritiesAp extends ColumnBase
 		if (getElement("WA2_TNBruttoAMitNachkomma") != null)
 			getElement("WA2_TNBruttoAMitNachkomma").removeDependent(this);
 		// Guarded so that detach works after the table is gone.
-		if ((Table)getElement("WC0_TblWertschriften") != null)
+		if (getElement("WC0_TblWertschriften") != null)
 			((Table)getElement("WC0_TblWertschriften")).detachColumn(this, "WV0_NStErtragMitVstFinal");
 	}
 }

@@ -59,9 +59,9 @@ public class HeirNumberingField extends ColumnBase {
 	@Override
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if((Table)getElement("KA1_TblErben") != null)
+		if(getElement("KA1_TblErben") != null)
 			((Table)getElement("KA1_TblErben")).removeListener(this);
-		if((Table)getElement("KA1_TblErben") != null)
+		if(getElement("KA1_TblErben") != null)
 			((Table)getElement("KA1_TblErben")).removeColumnListener(this, "KA1_ColNNr");
 	}
 

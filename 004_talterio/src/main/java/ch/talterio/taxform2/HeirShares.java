@@ -36,9 +36,9 @@ public class HeirShares extends ColumnBase {
 	public void unregister()
 	{
 		super.unregister();
-		if ((Table) getField("KA1_TblErben") != null)
+		if (getField("KA1_TblErben") != null)
 			((Table) getField("KA1_TblErben")).removeListener(this);
-		if ((Table) getField("KA1_TblErben") != null)
+		if (getField("KA1_TblErben") != null)
 			((Table) getField("KA1_TblErben")).removeColumnListener(this, "KA1_ColNAnteileVM");
 	}
 }

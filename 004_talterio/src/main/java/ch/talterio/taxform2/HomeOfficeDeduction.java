@@ -38,9 +38,9 @@ public class HomeOfficeDeduction extends ColumnBase {
     @Override
     public void detach() {
         super.detach();
-        if ((Table) getField("PC_TblEffBerufsauslagen") != null)
+        if (getField("PC_TblEffBerufsauslagen") != null)
             ((Table) getField("PC_TblEffBerufsauslagen")).removeDependent(this);
-        if ((Table) getField("PC_TblEffBerufsauslagen") != null)
+        if (getField("PC_TblEffBerufsauslagen") != null)
             ((Table) getField("PC_TblEffBerufsauslagen")).removeColumnDependent(this, "PC_ColNArbeitszimmer");
     }
 }

@@ -45,13 +45,13 @@ public class HouseholdMemberCount extends NumberField {
 	@Override
 	public void detach() {
 		super.detach();
-		if ((Table)getField("PH_TblUnterstPersonen") != null) {
+		if (getField("PH_TblUnterstPersonen") != null) {
 			((Table)getField("PH_TblUnterstPersonen")).removeDependent(this);
 		}
-		if ((Table)getField("PH_TblUnterstPersonen") != null) {
+		if (getField("PH_TblUnterstPersonen") != null) {
 			((Table)getField("PH_TblUnterstPersonen")).removeColumnDependent(this, "PH_ColCName");
 		}
-		if ((Table)getField("PH_TblUnterstPersonen") != null) {
+		if (getField("PH_TblUnterstPersonen") != null) {
 			((Table)getField("PH_TblUnterstPersonen")).removeColumnDependent(this, "PH_ColBHaushaltJa");
 		}
 	}

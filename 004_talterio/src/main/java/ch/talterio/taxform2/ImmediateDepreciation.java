@@ -32,10 +32,10 @@ public class ImmediateDepreciation extends ColumnBase {
         super.unregisterDependencies();
         // The table is checked for null before each removal, so teardown also works when the table
         // is absent.
-        if ((Table) getField("FF2_TblAbschreibung") != null) {
+        if (getField("FF2_TblAbschreibung") != null) {
             ((Table) getField("FF2_TblAbschreibung")).removeListener(this);
         }
-        if ((Table) getField("FF2_TblAbschreibung") != null) {
+        if (getField("FF2_TblAbschreibung") != null) {
             ((Table) getField("FF2_TblAbschreibung")).removeColumnListener(this, "FF2_ColNSofortAbschr");
         }
     }

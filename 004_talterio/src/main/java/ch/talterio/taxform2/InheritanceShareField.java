@@ -36,10 +36,10 @@ public class InheritanceShareField extends ColumnBase {
     public void detach() {
         super.detach();
         
-        if ((Table) getElement("KA1_TblErben") != null) {
+        if (getElement("KA1_TblErben") != null) {
             ((Table) getElement("KA1_TblErben")).removeRowDependent(this);
         }
-        if ((Table) getElement("KA1_TblErben") != null) {
+        if (getElement("KA1_TblErben") != null) {
             Table table = (Table) getElement("KA1_TblErben");
             table.removeColumnDependent(this, "KA1_ColNAnteileVM");
         }

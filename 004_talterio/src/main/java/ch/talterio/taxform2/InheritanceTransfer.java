@@ -54,7 +54,7 @@ public class InheritanceTransfer extends ColumnBase {
   public void detach() {
     super.detach();
     // The null checks let detach run even when some of the elements are already gone.
-    if ((Table) findElement("KA1_TblErben") != null)
+    if (findElement("KA1_TblErben") != null)
       ((Table) findElement("KA1_TblErben")).removeListener(this);
     if (findElement("KA1_CUebertragErben") != null)
       findElement("KA1_CUebertragErben").removeListener(this);

@@ -34,9 +34,9 @@ public class InventoryAssets extends ColumnBase {
 	public void detach() {
 		super.detach();
 
-		if ((Table) getElement("FD4_TblVorrat") != null)
+		if (getElement("FD4_TblVorrat") != null)
 			((Table) getElement("FD4_TblVorrat")).removeListener(this);
-		if ((Table) getElement("FD4_TblVorrat") != null)
+		if (getElement("FD4_TblVorrat") != null)
 			((Table) getElement("FD4_TblVorrat")).removeColumnListener(this, "FD4_ColNVorrat");
 	}
 }

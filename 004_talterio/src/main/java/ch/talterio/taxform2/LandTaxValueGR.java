@@ -40,11 +40,11 @@ public class LandTaxValueGR extends ColumnBase {
         super.detach();
         // Each removal checks for null on its own, because the table may already be gone at
         // detach.
-        if ((Table) findElement("LA1_TblLiegenschaftenG") != null) {
+        if (findElement("LA1_TblLiegenschaftenG") != null) {
             ((Table) findElement("LA1_TblLiegenschaftenG")).removeColumnListener(this, "LA1_ColNBKt");}
-        if ((Table) findElement("LA1_TblLiegenschaftenG") != null) {
+        if (findElement("LA1_TblLiegenschaftenG") != null) {
             ((Table) findElement("LA1_TblLiegenschaftenG")).removeListener(this);}
-        if ((Table) findElement("LA1_TblLiegenschaftenG") != null) {
+        if (findElement("LA1_TblLiegenschaftenG") != null) {
             ((Table) findElement("LA1_TblLiegenschaftenG")).removeColumnListener(this, "LA1_ColNBSteuerwert");}
     }
 }

@@ -37,8 +37,8 @@ public class LeasePaymentsCalc extends ColumnBase {
 	public void unregisterListeners() {
 		super.unregisterListeners();
 		// Null guards allow unregistering after the table is gone.
-		if ((Table) getElement("FE1_TblPachtzinsen") != null) ((Table) getElement("FE1_TblPachtzinsen")).removeListener(this);
-		if ((Table) getElement("FE1_TblPachtzinsen") != null) ((Table) getElement("FE1_TblPachtzinsen")).removeColumnListener(this, "FE1_ColNPachtzinsen");
+		if (getElement("FE1_TblPachtzinsen") != null) ((Table) getElement("FE1_TblPachtzinsen")).removeListener(this);
+		if (getElement("FE1_TblPachtzinsen") != null) ((Table) getElement("FE1_TblPachtzinsen")).removeColumnListener(this, "FE1_ColNPachtzinsen");
 	}
 
 }

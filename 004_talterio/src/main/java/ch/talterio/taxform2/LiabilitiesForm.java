@@ -35,10 +35,10 @@ public class LiabilitiesForm extends ColumnBase {
 	public void disconnect() {
 		super.disconnect();
 		// The null checks let disconnect run after the table has been removed.
-		if ((Table) findField("CF2_TblDetails") != null) {
+		if (findField("CF2_TblDetails") != null) {
 			((Table) findField("CF2_TblDetails")).removeListener(this);
 		}
-		if ((Table) findField("CF2_TblDetails") != null) {
+		if (findField("CF2_TblDetails") != null) {
 			((Table) findField("CF2_TblDetails")).removeColumnListener(this, "CF2_ColNPassivenJahr");
 		}
 	}

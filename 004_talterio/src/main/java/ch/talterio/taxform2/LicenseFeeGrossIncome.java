@@ -48,11 +48,11 @@ public class LicenseFeeGrossIncome extends ColumnBase {
         super.disconnect();
 
         // Both registrations are undone, each after its own null check on the table.
-        if ((Table)findElement("WE1_TblLizenzgebuehren") != null) {
+        if (findElement("WE1_TblLizenzgebuehren") != null) {
             ((Table)findElement("WE1_TblLizenzgebuehren")).removeDependent(this);
         }
 
-        if ((Table)findElement("WE1_TblLizenzgebuehren") != null) {
+        if (findElement("WE1_TblLizenzgebuehren") != null) {
             ((Table)findElement("WE1_TblLizenzgebuehren")).removeColumnDependent(this, "WE1_ColNErtragBrutto");
         }
     }

@@ -45,10 +45,10 @@ public class LicenseFeeSheet extends ColumnBase {
 	@Override
 	public void disconnect() {
 		super.disconnect();
-		if ((Table)field("WE1_TblLizenzgebuehren") != null) {
+		if (field("WE1_TblLizenzgebuehren") != null) {
 			((Table)field("WE1_TblLizenzgebuehren")).removeListener(this);
 		}
-		if ((Table)field("WE1_TblLizenzgebuehren") != null) {
+		if (field("WE1_TblLizenzgebuehren") != null) {
 			((Table)field("WE1_TblLizenzgebuehren")).removeColumnListener(this, "WE1_ColNErtragBrutto");
 		}
 	}

@@ -38,7 +38,7 @@ public class LicenseFeesCheck extends ColumnBase {
 	@Override
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((Table) getField("WE1_TblLizenzgebuehren") != null)
+		if (getField("WE1_TblLizenzgebuehren") != null)
 			((Table) getField("WE1_TblLizenzgebuehren")).removeListener(this);
 	}
 

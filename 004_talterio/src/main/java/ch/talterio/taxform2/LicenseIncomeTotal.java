@@ -45,9 +45,9 @@ public class LicenseIncomeTotal extends ColumnBase {
         super.detach();
 
         // Each guarded removal mirrors one registration made in attach.
-        if ((Table) getElement(WE1_TBLLIZENZGEBUEHREN) != null)
+        if (getElement(WE1_TBLLIZENZGEBUEHREN) != null)
             ((Table) getElement(WE1_TBLLIZENZGEBUEHREN)).removeDependent(this);
-        if ((Table) getElement(WE1_TBLLIZENZGEBUEHREN) != null)
+        if (getElement(WE1_TBLLIZENZGEBUEHREN) != null)
             ((Table) getElement(WE1_TBLLIZENZGEBUEHREN)).removeColumnDependent(this, ERTRAGVERBUCHT);
         if (getElement(WE1_NSTEUERRUECKERSTATTUNGEN) != null)
             getElement(WE1_NSTEUERRUECKERSTATTUNGEN).removeDependent(this);

@@ -50,9 +50,8 @@ public class LiquidGainField extends ColumnBase {
     @Override
     public void unregisterListeners() {
         super.unregisterListeners();
-        // The cast does not change the null check; this only skips the removal when the table is
-        // gone.
-        if((Table)getElement("LG_TblLiquidationsgewinn") != null)
+        // This only skips the removal when the table is gone.
+        if(getElement("LG_TblLiquidationsgewinn") != null)
             ((Table)getElement("LG_TblLiquidationsgewinn")).removeColumnListener(this, "LG1_TNVerbuchterLiqGewinnStJahr");
     }
     

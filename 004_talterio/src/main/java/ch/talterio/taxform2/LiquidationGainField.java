@@ -49,7 +49,7 @@ public class LiquidationGainField extends ColumnBase {
         super.disconnect();
         // The table may already be gone at teardown, so it is checked before the column dependency
         // is removed.
-        if ((Table)findElement("LG_TblLiquidationsgewinn") != null) {
+        if (findElement("LG_TblLiquidationsgewinn") != null) {
             ((Table)findElement("LG_TblLiquidationsgewinn")).removeColumnDependent(this, "LG1_TNVerbuchterLiqGewinnStJahr");
         }
     }

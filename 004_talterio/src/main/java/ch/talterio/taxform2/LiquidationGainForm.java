@@ -50,7 +50,7 @@ public class LiquidationGainForm extends ColumnBase
   {
     super.disconnect();
 
-    if ((Table) getElement("LG_TblLiquidationsgewinn") != null)
+    if (getElement("LG_TblLiquidationsgewinn") != null)
       ((Table) getElement("LG_TblLiquidationsgewinn")).removeColumnListener(this,
                   "LG1_TNVerbuchterLiqGewinnStJahr");
   }

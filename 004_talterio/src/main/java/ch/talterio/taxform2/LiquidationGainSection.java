@@ -36,7 +36,7 @@ public class LiquidationGainSection extends ColumnBase {
 	@Override
 	public void detach() {
 		super.detach();
-		if ((Table) getElement("LG_TblLiquidationsgewinn") != null) { //$NON-NLS-1$
+		if (getElement("LG_TblLiquidationsgewinn") != null) { //$NON-NLS-1$
 			((Table) getElement("LG_TblLiquidationsgewinn")).removeColumnListener(this, "LG1_TNVerbuchterLiqGewinnStJahr"); //$NON-NLS-1$
 		}
 	}

@@ -36,7 +36,7 @@ public class LiquidationGainSheet extends ColumnBase {
     @Override
     public void detach() {
         super.detach();
-        if ((Table)getElement("LG_TblLiquidationsgewinn") != null) ((Table)getElement("LG_TblLiquidationsgewinn")).removeColumnDependent(this, "LG1_TNVerbuchterLiqGewinnStJahr");
+        if (getElement("LG_TblLiquidationsgewinn") != null) ((Table)getElement("LG_TblLiquidationsgewinn")).removeColumnDependent(this, "LG1_TNVerbuchterLiqGewinnStJahr");
     }
 
 }

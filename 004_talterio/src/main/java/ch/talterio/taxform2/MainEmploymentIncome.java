@@ -41,10 +41,10 @@ public class MainEmploymentIncome extends MarriedStatusElement {
     public void detach() {
         super.detach();
         // Each removal has its own guard against a table that is already gone.
-        if ((Table) getElement("HA2_TblHaupterwerbEp") != null) {
+        if (getElement("HA2_TblHaupterwerbEp") != null) {
             ((Table) getElement("HA2_TblHaupterwerbEp")).removeListener(this);
         }
-        if ((Table) getElement("HA2_TblHaupterwerbEp") != null) {
+        if (getElement("HA2_TblHaupterwerbEp") != null) {
             ((Table) getElement("HA2_TblHaupterwerbEp"))
                 .removeSumListener(this, "HA2_ColNHaupterwerbEp");
         }

@@ -92,15 +92,15 @@ public class MainEmploymentSpouse extends RowSelectionBase {
     @Override
     public void detachListeners() {
         super.detachListeners();
-        if ((Table) getField("HA2_TblHaupterwerbEp") != null)
+        if (getField("HA2_TblHaupterwerbEp") != null)
             ((Table) getField("HA2_TblHaupterwerbEp")).removeListener(this);
         if (getField("MDT_NZivilstand") != null)
             getField("MDT_NZivilstand").removeListener(this);
-        if ((Table) getField("HA2_TblHaupterwerbEp") != null)
+        if (getField("HA2_TblHaupterwerbEp") != null)
             ((Table) getField("HA2_TblHaupterwerbEp")).removeColumnListener(this, "HA2_ColNHaupterwerbEp");
         if (getField("HA2_NUHaupterwerbEp") != null)
             getField("HA2_NUHaupterwerbEp").removeListener(this);
-        if ((Table) getField("HA2_TblHaupterwerbEp") != null)
+        if (getField("HA2_TblHaupterwerbEp") != null)
             ((Table) getField("HA2_TblHaupterwerbEp")).removeColumnListener(this, "HA2_ColCHaupterwerbTextEp");
     }
 

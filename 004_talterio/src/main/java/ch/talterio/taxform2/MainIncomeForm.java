@@ -89,12 +89,12 @@ public class MainIncomeForm extends FlagField {
         super.detach();
         // Each element is looked up again and null-checked, so detach works even when the element
         // is already gone.
-        if ((Table) getElement("HA2_TblHaupterwerbSt") != null)
+        if (getElement("HA2_TblHaupterwerbSt") != null)
 			((Table) getElement("HA2_TblHaupterwerbSt")).removeListener(this);
-		if ((Table) getElement("HA2_TblHaupterwerbSt") != null)
+		if (getElement("HA2_TblHaupterwerbSt") != null)
 			((Table) getElement("HA2_TblHaupterwerbSt")).removeColumnListener(this,
 					"HA2_ColNHaupterwerbSt");
-		if ((Table) getElement("HA2_TblHaupterwerbSt") != null)
+		if (getElement("HA2_TblHaupterwerbSt") != null)
 			((Table) getElement("HA2_TblHaupterwerbSt")).removeColumnListener(this,
 					"HA2_ColCHaupterwerbTextSt");
 		if (getElement("HA2_NUHaupterwerbSt") != null)

@@ -52,8 +52,8 @@ public class MainIncomeSalaryForm extends ColumnBase {
 		super.unregisterListeners();
 		// The removals match the two registrations; each repeats the lookup and the null check on
 		// the table.
-		if ((Table)this.getField("HA2_TblHaupterwerbSt") != null) ((Table)this.getField("HA2_TblHaupterwerbSt")).removeListener(this);
-		if ((Table)this.getField("HA2_TblHaupterwerbSt") != null) ((Table)this.getField("HA2_TblHaupterwerbSt")).removeColumnListener(this, "HA2_ColNHaupterwerbSt");
+		if (this.getField("HA2_TblHaupterwerbSt") != null) ((Table)this.getField("HA2_TblHaupterwerbSt")).removeListener(this);
+		if (this.getField("HA2_TblHaupterwerbSt") != null) ((Table)this.getField("HA2_TblHaupterwerbSt")).removeColumnListener(this, "HA2_ColNHaupterwerbSt");
 	}
 
 }

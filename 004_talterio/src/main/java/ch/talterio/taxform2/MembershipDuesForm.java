@@ -55,7 +55,7 @@ public class MembershipDuesForm extends ColumnBase
     super.disconnect();
 
     // Null checks let disconnect run even when the table element is already gone.
-    if ((Table) getElement("PY_TblMitgliederbeitraege") != null) ((Table) getElement("PY_TblMitgliederbeitraege")).removeDependent(this);
-    if ((Table) getElement("PY_TblMitgliederbeitraege") != null) ((Table) getElement("PY_TblMitgliederbeitraege")).removeColumnListener(this, "PY_ColNBetrag");
+    if (getElement("PY_TblMitgliederbeitraege") != null) ((Table) getElement("PY_TblMitgliederbeitraege")).removeDependent(this);
+    if (getElement("PY_TblMitgliederbeitraege") != null) ((Table) getElement("PY_TblMitgliederbeitraege")).removeColumnListener(this, "PY_ColNBetrag");
   }
 };

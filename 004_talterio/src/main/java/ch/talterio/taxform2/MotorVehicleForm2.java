@@ -44,7 +44,7 @@ public class MotorVehicleForm2 extends ColumnBase
     public void disconnect()
     {
         super.disconnect();
-        if ((Table)getElement("HA4_TblFahrzeuge") != null)  ((Table)getElement("HA4_TblFahrzeuge")).removeListener(this);
-        if ((Table)getElement("HA4_TblFahrzeuge") != null)  ((Table)getElement("HA4_TblFahrzeuge")).removeColumnListener(this, "HA4_ColNSteuerwert");
+        if (getElement("HA4_TblFahrzeuge") != null)  ((Table)getElement("HA4_TblFahrzeuge")).removeListener(this);
+        if (getElement("HA4_TblFahrzeuge") != null)  ((Table)getElement("HA4_TblFahrzeuge")).removeColumnListener(this, "HA4_ColNSteuerwert");
     }
 }

@@ -34,9 +34,9 @@ public class OtherBusinessIncome extends ColumnBase {
 	public void detach() {
 		super.detach();
 
-		if ((Table) getElement("FD1_TblAndBetrEink") != null)
+		if (getElement("FD1_TblAndBetrEink") != null)
 			((Table) getElement("FD1_TblAndBetrEink")).removeListener(this);
-		if ((Table) getElement("FD1_TblAndBetrEink") != null)
+		if (getElement("FD1_TblAndBetrEink") != null)
 			((Table) getElement("FD1_TblAndBetrEink")).removeColumnListener(this, "FD1_ColNBetrag");
 	} 
 }

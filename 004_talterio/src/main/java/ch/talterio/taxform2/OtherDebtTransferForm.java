@@ -54,7 +54,7 @@ public class OtherDebtTransferForm extends ColumnBase
   {
     super.disconnect();
 
-    if ((Table) getElement("SA1_TblSchuldenA") != null) ((Table) getElement("SA1_TblSchuldenA")).removeDependent(this);
-    if ((Table) getElement("SA1_TblSchuldenA") != null) ((Table) getElement("SA1_TblSchuldenA")).removeColumnListener(this, "SA1_ColNAAndereSchulden");
+    if (getElement("SA1_TblSchuldenA") != null) ((Table) getElement("SA1_TblSchuldenA")).removeDependent(this);
+    if (getElement("SA1_TblSchuldenA") != null) ((Table) getElement("SA1_TblSchuldenA")).removeColumnListener(this, "SA1_ColNAAndereSchulden");
   }
 };

@@ -49,10 +49,10 @@ public class OtherDebts extends ColumnBase {
     public void detach() {
         super.detach();
         // The guards let detach work after the table has been removed.
-        if ((Table) getElement("SA1_TblSchuldenA") != null) {
+        if (getElement("SA1_TblSchuldenA") != null) {
             ((Table) getElement("SA1_TblSchuldenA")).removeListener(this);
         }
-        if ((Table) getElement("SA1_TblSchuldenA") != null) {
+        if (getElement("SA1_TblSchuldenA") != null) {
             ((Table) getElement("SA1_TblSchuldenA"))
                 .removeSumListener(this, "SA1_ColNAAndereSchulden");
         }

@@ -48,11 +48,11 @@ public class OtherDebtsDeduction extends ColumnBase
 	public void detach()
 	{
 		super.detach();
-		if((Table)getField("SA1_TblSchuldenB") != null)
+		if(getField("SA1_TblSchuldenB") != null)
 		{
 			((Table)getField("SA1_TblSchuldenB")).removeDependent(this);
 		}
-		if((Table)getField("SA1_TblSchuldenB") != null)
+		if(getField("SA1_TblSchuldenB") != null)
 		{
 			((Table)getField("SA1_TblSchuldenB")).removeColumnDependent(this,"SA1_ColNBAndereSchulden");
 		}

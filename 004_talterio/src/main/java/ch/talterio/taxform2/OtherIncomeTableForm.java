@@ -53,9 +53,9 @@ public class OtherIncomeTableForm extends ColumnBase {
 	 public void unregisterListeners() {
 		super.unregisterListeners();
 		// Each removal below matches one registration and is skipped if the table is absent.
-		if ((Table)this.getField("PO_TblWeitereEinkuenfte") != null) ((Table)this.getField("PO_TblWeitereEinkuenfte")).removeListener(this);
-		if ((Table)this.getField("PO_TblWeitereEinkuenfte") != null) ((Table)this.getField("PO_TblWeitereEinkuenfte")).removeColumnListener(this, "PO_ColNBetrag");
-		if ((Table)this.getField("PO_TblWeitereEinkuenfte") != null) ((Table)this.getField("PO_TblWeitereEinkuenfte")).removeColumnListener(this, "PO_ColNBetragBund");
+		if (this.getField("PO_TblWeitereEinkuenfte") != null) ((Table)this.getField("PO_TblWeitereEinkuenfte")).removeListener(this);
+		if (this.getField("PO_TblWeitereEinkuenfte") != null) ((Table)this.getField("PO_TblWeitereEinkuenfte")).removeColumnListener(this, "PO_ColNBetrag");
+		if (this.getField("PO_TblWeitereEinkuenfte") != null) ((Table)this.getField("PO_TblWeitereEinkuenfte")).removeColumnListener(this, "PO_ColNBetragBund");
 	}
 
 }

@@ -71,13 +71,13 @@ public class OtherPensionAnnuities extends ColumnBase {
   public void wegmelden() {
     super.wegmelden();
     // Every removal checks the table again, mirroring the four registrations.
-    if ((Table)getElement("PR_TblUebrigeRentenMann") != null)
+    if (getElement("PR_TblUebrigeRentenMann") != null)
       ((Table)getElement("PR_TblUebrigeRentenMann")).removeListener(this);
-    if ((Table)getElement("PR_TblUebrigeRentenMann") != null)
+    if (getElement("PR_TblUebrigeRentenMann") != null)
       ((Table)getElement("PR_TblUebrigeRentenMann")).removeColumnListener(this, "PR_ColCSchuldner");
-    if ((Table)getElement("PR_TblUebrigeRentenMann") != null)
+    if (getElement("PR_TblUebrigeRentenMann") != null)
       ((Table)getElement("PR_TblUebrigeRentenMann")).removeColumnListener(this, "PR_ColNBetrag");
-    if ((Table)getElement("PR_TblUebrigeRentenMann") != null)
+    if (getElement("PR_TblUebrigeRentenMann") != null)
       ((Table)getElement("PR_TblUebrigeRentenMann")).removeColumnListener(this, "PR_ColNProz");
     if (getElement("HA2_NVRentenSt") != null)
       getElement("HA2_NVRentenSt").removeListener(this);

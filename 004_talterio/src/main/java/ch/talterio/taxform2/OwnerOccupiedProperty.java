@@ -108,27 +108,27 @@ public class OwnerOccupiedProperty extends ColumnBase
 	{
 		super.detach();
 		// Each removal re-checks the table, so detach tolerates a form where it is absent.
-		if((Table)getField("LA1_TblLiegenschaftenP") != null)
+		if(getField("LA1_TblLiegenschaftenP") != null)
 		{
 			((Table)getField("LA1_TblLiegenschaftenP")).removeDependent(this);
 		}
-		if((Table)getField("LA1_TblLiegenschaftenP") != null)
+		if(getField("LA1_TblLiegenschaftenP") != null)
 		{
 			((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this,"LA1_ColCAKt");
 		}
-		if((Table)getField("LA1_TblLiegenschaftenP") != null)
+		if(getField("LA1_TblLiegenschaftenP") != null)
 		{
 			((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this,"LA1_ColBASelb");
 		}
-		if((Table)getField("LA1_TblLiegenschaftenP") != null)
+		if(getField("LA1_TblLiegenschaftenP") != null)
 		{
 			((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this,"LA1_ColNAEigennutzung");
 		}
-		if((Table)getField("LA1_TblLiegenschaftenP") != null)
+		if(getField("LA1_TblLiegenschaftenP") != null)
 		{
 			((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this,"LA1_ColCAArt");
 		}
-		if((Table)getField("LA1_TblLiegenschaftenP") != null)
+		if(getField("LA1_TblLiegenschaftenP") != null)
 		{
 			((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this,"LA1_ColCAGemeinde");
 		}

@@ -44,7 +44,7 @@ public class PensionIncomeForm extends ColumnBase
     public void disconnect()
     {
         super.disconnect();
-        if ((Table)getElement("PR_TblUebrigeRentenMann") != null)  ((Table)getElement("PR_TblUebrigeRentenMann")).removeListener(this);
-        if ((Table)getElement("PR_TblUebrigeRentenMann") != null)  ((Table)getElement("PR_TblUebrigeRentenMann")).removeColumnListener(this, "PR_ColNBetragSteuerbar");
+        if (getElement("PR_TblUebrigeRentenMann") != null)  ((Table)getElement("PR_TblUebrigeRentenMann")).removeListener(this);
+        if (getElement("PR_TblUebrigeRentenMann") != null)  ((Table)getElement("PR_TblUebrigeRentenMann")).removeColumnListener(this, "PR_ColNBetragSteuerbar");
     }
 }

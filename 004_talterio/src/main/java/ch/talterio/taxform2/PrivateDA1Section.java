@@ -39,13 +39,13 @@ public class PrivateDA1Section extends ColumnBase {
 		super.detach();
 		// Each listener is removed under its own null check, mirroring the three registrations in
 		// attach.
-		if ((Table) getElement("WC0_TblWertschriften") != null) { //$NON-NLS-1$
+		if (getElement("WC0_TblWertschriften") != null) { //$NON-NLS-1$
 			((Table) getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NVermoegenArt"); //$NON-NLS-1$
 		}
-		if ((Table) getElement("WC0_TblWertschriften") != null) { //$NON-NLS-1$
+		if (getElement("WC0_TblWertschriften") != null) { //$NON-NLS-1$
 			((Table) getElement("WC0_TblWertschriften")).removeListener(this); //$NON-NLS-1$
 		}
-		if ((Table) getElement("WC0_TblWertschriften") != null) { //$NON-NLS-1$
+		if (getElement("WC0_TblWertschriften") != null) { //$NON-NLS-1$
 			((Table) getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NErtragBruttoFinal"); //$NON-NLS-1$
 		}
 	}

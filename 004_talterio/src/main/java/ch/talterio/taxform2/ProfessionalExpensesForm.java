@@ -53,7 +53,7 @@ public class ProfessionalExpensesForm extends ColumnBase
   {
     super.disconnect();
 
-    if ((Table) getElement("PB_TblEffBerufsauslagen") != null) ((Table) getElement("PB_TblEffBerufsauslagen")).removeDependent(this);
-    if ((Table) getElement("PB_TblEffBerufsauslagen") != null) ((Table) getElement("PB_TblEffBerufsauslagen")).removeColumnListener(this, "PB_ColNBABund");
+    if (getElement("PB_TblEffBerufsauslagen") != null) ((Table) getElement("PB_TblEffBerufsauslagen")).removeDependent(this);
+    if (getElement("PB_TblEffBerufsauslagen") != null) ((Table) getElement("PB_TblEffBerufsauslagen")).removeColumnListener(this, "PB_ColNBABund");
   }
 };

@@ -53,7 +53,7 @@ public class ProfessionalExpensesFormC extends ColumnBase
   {
     super.disconnect();
 
-    if ((Table) getElement("PC_TblEffBerufsauslagen") != null) ((Table) getElement("PC_TblEffBerufsauslagen")).removeDependent(this);
-    if ((Table) getElement("PC_TblEffBerufsauslagen") != null) ((Table) getElement("PC_TblEffBerufsauslagen")).removeColumnListener(this, "PC_ColNBABund");
+    if (getElement("PC_TblEffBerufsauslagen") != null) ((Table) getElement("PC_TblEffBerufsauslagen")).removeDependent(this);
+    if (getElement("PC_TblEffBerufsauslagen") != null) ((Table) getElement("PC_TblEffBerufsauslagen")).removeColumnListener(this, "PC_ColNBABund");
   }
 };

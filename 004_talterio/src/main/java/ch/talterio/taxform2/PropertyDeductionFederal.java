@@ -41,9 +41,9 @@ public class PropertyDeductionFederal extends ColumnBase
 	{
 		super.detach();
 		// Each unregistration is guarded, so detach works after the table is gone.
-		if ((Table)getElement("LA1_TblLiegenschaftenP") != null)
+		if (getElement("LA1_TblLiegenschaftenP") != null)
 			((Table)getElement("LA1_TblLiegenschaftenP")).removeDependent(this);
-		if ((Table)getElement("LA1_TblLiegenschaftenP") != null)
+		if (getElement("LA1_TblLiegenschaftenP") != null)
 			((Table)getElement("LA1_TblLiegenschaftenP")).detachColumn(this, "LA1_ColNAAbzuegeBund");
 	}
 }

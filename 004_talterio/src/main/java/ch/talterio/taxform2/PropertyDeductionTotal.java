@@ -35,8 +35,8 @@ public double compute(){
   @Override
   public void unregisterListeners() {
     super.unregisterListeners();
-    if ((Table)getElement("LA1_TblLiegenschaftenP") != null) ((Table)getElement("LA1_TblLiegenschaftenP")) .removeListener(this);
-    if ((Table)getElement("LA1_TblLiegenschaftenP") != null) ((Table)getElement("LA1_TblLiegenschaftenP"))  .removeColumnListener(this,"LA1_ColNAAbzuege");
+    if (getElement("LA1_TblLiegenschaftenP") != null) ((Table)getElement("LA1_TblLiegenschaftenP")) .removeListener(this);
+    if (getElement("LA1_TblLiegenschaftenP") != null) ((Table)getElement("LA1_TblLiegenschaftenP"))  .removeColumnListener(this,"LA1_ColNAAbzuege");
   }
 
 }

@@ -49,10 +49,10 @@ public class PropertyDeductionTotal2 extends ColumnBase {
         super.disconnect();
         // Each removal re-checks the table, because it can be absent during teardown; both
         // registrations made in connect are undone.
-        if ((Table)findElement("LA1_TblLiegenschaftenP") != null) {
+        if (findElement("LA1_TblLiegenschaftenP") != null) {
             ((Table)findElement("LA1_TblLiegenschaftenP")).removeDependent(this);
         }
-        if ((Table)findElement("LA1_TblLiegenschaftenP") != null) {
+        if (findElement("LA1_TblLiegenschaftenP") != null) {
             ((Table)findElement("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColNAAbzuegeBund");
         }
     }

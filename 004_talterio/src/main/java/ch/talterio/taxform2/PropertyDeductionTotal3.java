@@ -40,9 +40,9 @@ public class PropertyDeductionTotal3 extends ColumnBase {
         super.detach();
         
         // Both removals are guarded so detach works after the table is gone.
-        if((Table)getField("LA1_TblLiegenschaftenP") != null)
+        if(getField("LA1_TblLiegenschaftenP") != null)
             ((Table)getField("LA1_TblLiegenschaftenP")).removeListener(this);
-        if((Table)getField("LA1_TblLiegenschaftenP") != null)
+        if(getField("LA1_TblLiegenschaftenP") != null)
             ((Table)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this,"LA1_ColNAAbzuegeBund");
     }
     

@@ -44,10 +44,10 @@ public class PropertyDeductionTransfer extends ColumnBase {
     // ColumnBase
     public void detach() {
         super.detach();
-        if ((Table) getField("LA1_TblLiegenschaftenP") != null) {
+        if (getField("LA1_TblLiegenschaftenP") != null) {
             ((Table) getField("LA1_TblLiegenschaftenP")).removeDependent(this);
         }
-        if ((Table) getField("LA1_TblLiegenschaftenP") != null) {
+        if (getField("LA1_TblLiegenschaftenP") != null) {
             ((Table) getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this,
                 "LA1_ColNAAbzuege");
         }

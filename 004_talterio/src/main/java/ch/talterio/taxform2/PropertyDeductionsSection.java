@@ -35,10 +35,10 @@ public class PropertyDeductionsSection extends ColumnBase {
 	public void detach() {
 		super.detach();
 		// Each removal rechecks the table, so detach is safe after the table is gone.
-		if ((Table) getElement("LA1_TblLiegenschaftenP") != null) { //$NON-NLS-1$
+		if (getElement("LA1_TblLiegenschaftenP") != null) { //$NON-NLS-1$
 			((Table) getElement("LA1_TblLiegenschaftenP")).removeListener(this); //$NON-NLS-1$
 		}
-		if ((Table) getElement("LA1_TblLiegenschaftenP") != null) { //$NON-NLS-1$
+		if (getElement("LA1_TblLiegenschaftenP") != null) { //$NON-NLS-1$
 			((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNAAbzuege"); //$NON-NLS-1$
 		}
 	}

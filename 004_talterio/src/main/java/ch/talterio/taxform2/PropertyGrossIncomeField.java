@@ -36,11 +36,11 @@ public class PropertyGrossIncomeField extends ColumnBase {
     public void detach() {
         super.detach();
         
-        if ((Table) getElement("LA1_TblLiegenschaftenP") != null) {
+        if (getElement("LA1_TblLiegenschaftenP") != null) {
             ((Table) getElement("LA1_TblLiegenschaftenP")).removeRowDependent(this);
         }
         
-        if ((Table) getElement("LA1_TblLiegenschaftenP") != null) {
+        if (getElement("LA1_TblLiegenschaftenP") != null) {
             Table table = (Table) getElement("LA1_TblLiegenschaftenP");
             table.removeColumnDependent(this, "LA1_ColNABruttoertragBund");
         }

@@ -56,16 +56,16 @@ public class PropertyNumberingForm extends ColumnBase {
 	public void disconnect() {
 		super.disconnect();
 		// Every removal is guarded so that disconnect survives a missing table.
-		if ((Table) findField("LA1_TblLiegenschaftenG") != null) {
+		if (findField("LA1_TblLiegenschaftenG") != null) {
 			((Table) findField("LA1_TblLiegenschaftenG")).removeListener(this);
 		}
-		if ((Table) findField("LA1_TblLiegenschaftenG") != null) {
+		if (findField("LA1_TblLiegenschaftenG") != null) {
 			((Table) findField("LA1_TblLiegenschaftenG")).removeColumnListener(this, "LA1_ColNBKt");
 		}
-		if ((Table) findField("LA1_TblLiegenschaftenG") != null) {
+		if (findField("LA1_TblLiegenschaftenG") != null) {
 			((Table) findField("LA1_TblLiegenschaftenG")).removeColumnListener(this, "LA1_ColCBGemeinde");
 		}
-		if ((Table) findField("LA1_TblLiegenschaftenG") != null) {
+		if (findField("LA1_TblLiegenschaftenG") != null) {
 			((Table) findField("LA1_TblLiegenschaftenG")).removeColumnListener(this, "LA1_ColNBNr");
 		}
 	}

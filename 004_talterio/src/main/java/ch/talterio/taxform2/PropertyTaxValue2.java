@@ -36,9 +36,9 @@ public class PropertyTaxValue2 extends ColumnBase {
 	@Override
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((Table) getField("LA1_TblLiegenschaftenP") != null)
+		if (getField("LA1_TblLiegenschaftenP") != null)
 			((Table) getField("LA1_TblLiegenschaftenP")).removeListener(this);
-		if ((Table) getField("LA1_TblLiegenschaftenP") != null)
+		if (getField("LA1_TblLiegenschaftenP") != null)
 			((Table) getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNASteuerwert");
 	}
 

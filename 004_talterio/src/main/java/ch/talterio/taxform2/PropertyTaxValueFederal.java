@@ -47,10 +47,10 @@ public class PropertyTaxValueFederal extends ColumnBase {
     public void disconnect() {
         super.disconnect();
         // The table is checked before each removal since it can be gone at teardown.
-        if ((Table)findElement("LA1_TblLiegenschaftenG") != null) {
+        if (findElement("LA1_TblLiegenschaftenG") != null) {
             ((Table)findElement("LA1_TblLiegenschaftenG")).removeDependent(this);
         }
-        if ((Table)findElement("LA1_TblLiegenschaftenG") != null) {
+        if (findElement("LA1_TblLiegenschaftenG") != null) {
             ((Table)findElement("LA1_TblLiegenschaftenG")).removeColumnDependent(this, "LA1_ColNBSteuerwert");
         }
     }

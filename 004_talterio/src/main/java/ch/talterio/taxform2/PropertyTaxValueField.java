@@ -40,16 +40,16 @@ public class PropertyTaxValueField extends ColumnBase {
         super.detach();
         // Each unregistration repeats the lookup, so a missing table is skipped safely for every
         // step.
-        if ((Table) getElement("LA1_TblLiegenschaftenP") != null) {
+        if (getElement("LA1_TblLiegenschaftenP") != null) {
             Table table = (Table) getElement("LA1_TblLiegenschaftenP");
             table.removeColumnDependent(this, "LA1_ColCAKt");
         }
         
-        if ((Table) getElement("LA1_TblLiegenschaftenP") != null) {
+        if (getElement("LA1_TblLiegenschaftenP") != null) {
             ((Table) getElement("LA1_TblLiegenschaftenP")).removeRowDependent(this);
         }
         
-        if ((Table) getElement("LA1_TblLiegenschaftenP") != null) {
+        if (getElement("LA1_TblLiegenschaftenP") != null) {
             Table table = (Table) getElement("LA1_TblLiegenschaftenP");
             table.removeColumnDependent(this, "LA1_ColNASteuerwert");
         }

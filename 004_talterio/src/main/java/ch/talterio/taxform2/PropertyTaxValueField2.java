@@ -43,9 +43,9 @@ public class PropertyTaxValueField2 extends ColumnBase {
         super.detach();
 
         // Each removal is guarded separately because the table may be missing at teardown.
-        if ((Table) getElement(LA1_TBLLIEGENSCHAFTENG) != null)
+        if (getElement(LA1_TBLLIEGENSCHAFTENG) != null)
             ((Table) getElement(LA1_TBLLIEGENSCHAFTENG)).removeDependent(this);
-        if ((Table) getElement(LA1_TBLLIEGENSCHAFTENG) != null)
+        if (getElement(LA1_TBLLIEGENSCHAFTENG) != null)
             ((Table) getElement(LA1_TBLLIEGENSCHAFTENG)).removeColumnDependent(this, STEUERWERT);
     }
 }

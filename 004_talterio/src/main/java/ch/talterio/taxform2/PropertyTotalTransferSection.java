@@ -37,10 +37,10 @@ public class PropertyTotalTransferSection extends ColumnBase {
 	@Override
 	public void detach() {
 		super.detach();
-		if ((Table) getElement("LA1_TblLiegenschaftenP") != null) { //$NON-NLS-1$
+		if (getElement("LA1_TblLiegenschaftenP") != null) { //$NON-NLS-1$
 			((Table) getElement("LA1_TblLiegenschaftenP")).removeListener(this); //$NON-NLS-1$
 		}
-		if ((Table) getElement("LA1_TblLiegenschaftenP") != null) { //$NON-NLS-1$
+		if (getElement("LA1_TblLiegenschaftenP") != null) { //$NON-NLS-1$
 			((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertragBund"); //$NON-NLS-1$
 		}
 	}

@@ -43,7 +43,7 @@ public void register() {
  * remove the registration.
  */
 public void unregister() {
- super.unregister(); if((Table) getElement("LA1_TblLiegenschaftenP") != null) ((Table) getElement("LA1_TblLiegenschaftenP")).removeDependent(this); if((Table) getElement("LA1_TblLiegenschaftenP") != null) ((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColNAAbzuege");
+ super.unregister(); if(getElement("LA1_TblLiegenschaftenP") != null) ((Table) getElement("LA1_TblLiegenschaftenP")).removeDependent(this); if(getElement("LA1_TblLiegenschaftenP") != null) ((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColNAAbzuege");
 }
 
 

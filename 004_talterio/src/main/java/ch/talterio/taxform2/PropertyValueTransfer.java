@@ -48,11 +48,11 @@ public class PropertyValueTransfer extends ColumnBase
 	public void detach()
 	{
 		super.detach();
-		if((Table)getField("LA1_TblLiegenschaftenP") != null)
+		if(getField("LA1_TblLiegenschaftenP") != null)
 		{
 			((Table)getField("LA1_TblLiegenschaftenP")).removeDependent(this);
 		}
-		if((Table)getField("LA1_TblLiegenschaftenP") != null)
+		if(getField("LA1_TblLiegenschaftenP") != null)
 		{
 			((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this,"LA1_ColNASteuerwert");
 		}

@@ -37,9 +37,9 @@ public class RealEstateCarryOverFive extends ColumnBase {
   @Override
   public void detach() {
     super.detach();
-    if ((Table) getElement("LA1_TblLiegenschaftenP") != null)
+    if (getElement("LA1_TblLiegenschaftenP") != null)
       ((Table) getElement("LA1_TblLiegenschaftenP")).removeDependent(this);
-    if ((Table) getElement("LA1_TblLiegenschaftenP") != null)
+    if (getElement("LA1_TblLiegenschaftenP") != null)
       ((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColNASteuerwert");
   }
 

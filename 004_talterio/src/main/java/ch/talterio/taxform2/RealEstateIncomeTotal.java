@@ -39,8 +39,8 @@ public class RealEstateIncomeTotal extends ColumnBase {
 	public void unregisterListeners() {
 		super.unregisterListeners();
 		// Each removal re-checks for null because the table may be absent during teardown.
-		if ((Table) getElement("LA1_TblLiegenschaftenP") != null) ((Table) getElement("LA1_TblLiegenschaftenP")).removeListener(this);
-		if ((Table) getElement("LA1_TblLiegenschaftenP") != null) ((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertrag");
+		if (getElement("LA1_TblLiegenschaftenP") != null) ((Table) getElement("LA1_TblLiegenschaftenP")).removeListener(this);
+		if (getElement("LA1_TblLiegenschaftenP") != null) ((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertrag");
 	}
 
 }

@@ -34,9 +34,9 @@ public class RealEstateTaxValue extends ColumnBase {
 	public void unregister() {
 		super.unregister();
 		// Each removal re-checks for null, so unregister also works once the table is gone.
-		if ((Table) this.getElement("LA1_TblLiegenschaftenG") != null)
+		if (this.getElement("LA1_TblLiegenschaftenG") != null)
 			((Table) this.getElement("LA1_TblLiegenschaftenG")).removeListener(this);
-		if ((Table) this.getElement("LA1_TblLiegenschaftenG") != null)
+		if (this.getElement("LA1_TblLiegenschaftenG") != null)
 			((Table) this.getElement("LA1_TblLiegenschaftenG")).removeColumnListener(this, "LA1_ColNBSteuerwert");
 	}
 }

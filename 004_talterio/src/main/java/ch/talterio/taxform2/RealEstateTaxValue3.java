@@ -38,9 +38,9 @@ public class RealEstateTaxValue3 extends ColumnBase {
     public void detach() {
         super.detach();
         // The null checks keep detach working when the table is already gone.
-        if ((Table) getField("LA1_TblLiegenschaftenG") != null)
+        if (getField("LA1_TblLiegenschaftenG") != null)
             ((Table) getField("LA1_TblLiegenschaftenG")).removeDependent(this);
-        if ((Table) getField("LA1_TblLiegenschaftenG") != null)
+        if (getField("LA1_TblLiegenschaftenG") != null)
             ((Table) getField("LA1_TblLiegenschaftenG")).removeColumnDependent(this, "LA1_ColNBSteuerwert");
     }
 }

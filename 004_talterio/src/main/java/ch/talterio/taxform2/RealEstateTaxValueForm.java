@@ -54,7 +54,7 @@ public class RealEstateTaxValueForm extends ColumnBase
   {
     super.disconnect();
 
-    if ((Table) getElement("LA1_TblLiegenschaftenG") != null) ((Table) getElement("LA1_TblLiegenschaftenG")).removeDependent(this);
-    if ((Table) getElement("LA1_TblLiegenschaftenG") != null) ((Table) getElement("LA1_TblLiegenschaftenG")).removeColumnListener(this, "LA1_ColNBSteuerwert");
+    if (getElement("LA1_TblLiegenschaftenG") != null) ((Table) getElement("LA1_TblLiegenschaftenG")).removeDependent(this);
+    if (getElement("LA1_TblLiegenschaftenG") != null) ((Table) getElement("LA1_TblLiegenschaftenG")).removeColumnListener(this, "LA1_ColNBSteuerwert");
   }
 };

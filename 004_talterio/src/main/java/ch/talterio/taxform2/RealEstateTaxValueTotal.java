@@ -40,9 +40,9 @@ public class RealEstateTaxValueTotal extends ColumnBase {
   public void wegmelden() {
     super.wegmelden();
     // The table is looked up again before each removal.
-    if ((Table)getElement("LA1_TblLiegenschaftenG") != null)
+    if (getElement("LA1_TblLiegenschaftenG") != null)
       ((Table)getElement("LA1_TblLiegenschaftenG")).removeListener(this);
-    if ((Table)getElement("LA1_TblLiegenschaftenG") != null)
+    if (getElement("LA1_TblLiegenschaftenG") != null)
       ((Table)getElement("LA1_TblLiegenschaftenG")).removeColumnListener(this, "LA1_ColNBSteuerwert");
   } // wegmelden()
 

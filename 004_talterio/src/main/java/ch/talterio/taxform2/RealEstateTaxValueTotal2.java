@@ -39,8 +39,8 @@ public class RealEstateTaxValueTotal2 extends ColumnBase {
 	public void unregisterListeners() {
 		super.unregisterListeners();
 		// Null guards allow teardown when the table is missing.
-		if ((Table) getElement("LA1_TblLiegenschaftenP") != null) ((Table) getElement("LA1_TblLiegenschaftenP")).removeListener(this);
-		if ((Table) getElement("LA1_TblLiegenschaftenP") != null) ((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNASteuerwert");
+		if (getElement("LA1_TblLiegenschaftenP") != null) ((Table) getElement("LA1_TblLiegenschaftenP")).removeListener(this);
+		if (getElement("LA1_TblLiegenschaftenP") != null) ((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNASteuerwert");
 	}
 
 

@@ -37,9 +37,9 @@ public class RealEstateTransfer extends ColumnBase {
   @Override
   public void detach() {
     super.detach();
-    if ((Table) getElement("LA1_TblLiegenschaftenG") != null)
+    if (getElement("LA1_TblLiegenschaftenG") != null)
       ((Table) getElement("LA1_TblLiegenschaftenG")).removeDependent(this);
-    if ((Table) getElement("LA1_TblLiegenschaftenG") != null)
+    if (getElement("LA1_TblLiegenschaftenG") != null)
       ((Table) getElement("LA1_TblLiegenschaftenG")).removeColumnDependent(this, "LA1_ColNBSteuerwert");
   }
 

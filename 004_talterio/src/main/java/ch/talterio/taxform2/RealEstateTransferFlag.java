@@ -59,9 +59,9 @@ public class RealEstateTransferFlag extends ColumnBase {
   public void wegmelden() {
     super.wegmelden();
     // The table is fetched again for each removal, and each fetch is null-checked on its own.
-    if ((Table)getElement("LA1_TblLiegenschaftenG") != null)
+    if (getElement("LA1_TblLiegenschaftenG") != null)
       ((Table)getElement("LA1_TblLiegenschaftenG")).removeListener(this);
-    if ((Table)getElement("LA1_TblLiegenschaftenG") != null)
+    if (getElement("LA1_TblLiegenschaftenG") != null)
       ((Table)getElement("LA1_TblLiegenschaftenG")).removeColumnListener(this, "LA1_ColNBNr");
     if (getElement("LA1_CUebertragG") != null)
       getElement("LA1_CUebertragG").removeListener(this);

@@ -34,10 +34,10 @@ public class RentalIncomeForm2 extends ColumnBase {
 	public void disconnect() {
 		super.disconnect();
 		// Each removal is guarded so that disconnect works when the table is missing.
-		if ((Table) findField("LA1_TblLiegenschaftenP") != null) {
+		if (findField("LA1_TblLiegenschaftenP") != null) {
 			((Table) findField("LA1_TblLiegenschaftenP")).removeListener(this);
 		}
-		if ((Table) findField("LA1_TblLiegenschaftenP") != null) {
+		if (findField("LA1_TblLiegenschaftenP") != null) {
 			((Table) findField("LA1_TblLiegenschaftenP"))
 				.removeColumnListener(this, "LA1_ColNABruttoertrag");
 		}

@@ -35,9 +35,9 @@ public class RentalIncomeTotal2 extends ColumnBase {
 	public void detach() {
 		super.detach();
 
-		if ((Table) getElement("LA1_TblLiegenschaftenP") != null)
+		if (getElement("LA1_TblLiegenschaftenP") != null)
 			((Table) getElement("LA1_TblLiegenschaftenP")).removeListener(this);
-		if ((Table) getElement("LA1_TblLiegenschaftenP") != null)
+		if (getElement("LA1_TblLiegenschaftenP") != null)
 			((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertrag");
 	}
 }

@@ -43,10 +43,10 @@ public class RentalNetIncomeField extends ColumnBase {
 	public void detach() {
 		super.detach();
 		// The table is looked up again for each removal; each check guards its own call.
-		if ((Table)getField("LA1_TblLiegenschaftenP") != null)((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColCAKt");
-		if ((Table)getField("LA1_TblLiegenschaftenP") != null) ((Table)getField("LA1_TblLiegenschaftenP")).removeDependent(this);
-		if ((Table)getField("LA1_TblLiegenschaftenP") != null) ((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColNABruttoertragBund");
-		if ((Table)getField("LA1_TblLiegenschaftenP") != null) ((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColNAAbzuegeBund");
+		if (getField("LA1_TblLiegenschaftenP") != null)((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColCAKt");
+		if (getField("LA1_TblLiegenschaftenP") != null) ((Table)getField("LA1_TblLiegenschaftenP")).removeDependent(this);
+		if (getField("LA1_TblLiegenschaftenP") != null) ((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColNABruttoertragBund");
+		if (getField("LA1_TblLiegenschaftenP") != null) ((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColNAAbzuegeBund");
 	}
 
 }

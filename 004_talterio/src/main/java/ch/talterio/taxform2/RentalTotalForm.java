@@ -33,10 +33,10 @@ public class RentalTotalForm extends ColumnBase {
 	public void disconnect() {
 		super.disconnect();
 		// The null checks keep disconnect from failing when the table is absent.
-		if ((Table) findField("LA1_TblLiegenschaftenP") != null) {
+		if (findField("LA1_TblLiegenschaftenP") != null) {
 			((Table) findField("LA1_TblLiegenschaftenP")).removeListener(this);
 		}
-		if ((Table) findField("LA1_TblLiegenschaftenP") != null) {
+		if (findField("LA1_TblLiegenschaftenP") != null) {
 			((Table) findField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertrag");
 		}
 	}

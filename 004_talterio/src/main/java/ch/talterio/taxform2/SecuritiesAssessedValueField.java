@@ -46,11 +46,11 @@ public class SecuritiesAssessedValueField extends ColumnBase
 	{
 		// All three registrations are undone, each guarded against a missing table.
 		super.detach();
-		if ((Table) getElement("WC0_TblWertschriften") != null)
+		if (getElement("WC0_TblWertschriften") != null)
 			((Table) getElement("WC0_TblWertschriften")).removeColumnDependent(this, "WV0_NVermoegenArt");
-		if ((Table) getElement("WC0_TblWertschriften") != null)
+		if (getElement("WC0_TblWertschriften") != null)
 			 ((Table) getElement("WC0_TblWertschriften")).removeDependent(this);
-    if ((Table) getElement("WC0_TblWertschriften") != null)
+    if (getElement("WC0_TblWertschriften") != null)
       ((Table) getElement("WC0_TblWertschriften")).removeColumnDependent(this, "WV0_NSteuerwertFinal");
 	}
 }

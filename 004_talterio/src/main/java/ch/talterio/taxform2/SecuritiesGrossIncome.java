@@ -37,8 +37,8 @@ public double compute(){
   @Override
   public void unregisterListeners() {
     super.unregisterListeners();
-    if ((Table)getElement("WV0_TblWertschriften") != null) ((Table)getElement("WV0_TblWertschriften")) .removeListener(this);
-    if ((Table)getElement("WV0_TblWertschriften") != null) ((Table)getElement("WV0_TblWertschriften"))  .removeColumnListener(this,"WV0_NStErtragOhneVstFinal");
+    if (getElement("WV0_TblWertschriften") != null) ((Table)getElement("WV0_TblWertschriften")) .removeListener(this);
+    if (getElement("WV0_TblWertschriften") != null) ((Table)getElement("WV0_TblWertschriften"))  .removeColumnListener(this,"WV0_NStErtragOhneVstFinal");
   }
 
 }

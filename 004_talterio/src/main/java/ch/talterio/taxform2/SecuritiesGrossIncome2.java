@@ -50,10 +50,10 @@ public class SecuritiesGrossIncome2 extends ColumnBase {
         super.detach();
         // Both listeners are removed separately, and each removal has its own guard against a
         // missing table.
-        if ((Table) getElement("WV0_TblWertschriften") != null) {
+        if (getElement("WV0_TblWertschriften") != null) {
             ((Table) getElement("WV0_TblWertschriften")).removeListener(this);
         }
-        if ((Table) getElement("WV0_TblWertschriften") != null) {
+        if (getElement("WV0_TblWertschriften") != null) {
             ((Table) getElement("WV0_TblWertschriften"))
                 .removeSumListener(this, "WV0_NStErtragOhneVstFinal");
         }

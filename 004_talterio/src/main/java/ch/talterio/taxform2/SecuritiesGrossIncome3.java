@@ -43,9 +43,9 @@ public class SecuritiesGrossIncome3 extends ColumnBase {
     @Override
     public void detach() {
         super.detach();
-        if ((Table) getField("WV0_TblWertschriften") != null)
+        if (getField("WV0_TblWertschriften") != null)
             ((Table) getField("WV0_TblWertschriften")).removeDependent(this);
-        if ((Table) getField("WV0_TblWertschriften") != null)
+        if (getField("WV0_TblWertschriften") != null)
             ((Table) getField("WV0_TblWertschriften")).removeColumnDependent(this, "WV0_NStErtragMitVstFinal");
     }
 }

@@ -34,10 +34,10 @@ public class SecuritiesIncome2 extends ColumnBase {
         super.unregisterDependencies();
         // Each removal is guarded separately, so one missing table does not cause a failure during
         // teardown.
-        if ((Table) getField("WC0_TblWertschriften") != null) {
+        if (getField("WC0_TblWertschriften") != null) {
             ((Table) getField("WC0_TblWertschriften")).removeListener(this);
         }
-        if ((Table) getField("WC0_TblWertschriften") != null) {
+        if (getField("WC0_TblWertschriften") != null) {
             ((Table) getField("WC0_TblWertschriften")).removeColumnListener(this,
                     "WV0_NErtragBruttoFinal");
         }

@@ -49,16 +49,16 @@ public class SecuritiesIncome3 extends ColumnBase {
     @Override
     public void disconnect() {
         super.disconnect();
-        if ((Table)field("WV0_TblWertschriften") != null) {
+        if (field("WV0_TblWertschriften") != null) {
         	((Table)field("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NVermoegenArt");
         }
-        if ((Table)field("WV0_TblWertschriften") != null) {
+        if (field("WV0_TblWertschriften") != null) {
         	((Table)field("WV0_TblWertschriften")).removeListener(this);
         }
-        if ((Table)field("WV0_TblWertschriften") != null) {
+        if (field("WV0_TblWertschriften") != null) {
         	((Table)field("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragMitVstFinal");
         }
-        if ((Table)field("WV0_TblWertschriften") != null) {
+        if (field("WV0_TblWertschriften") != null) {
         	((Table)field("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragOhneVstFinal");
         }
     }

@@ -45,7 +45,7 @@ public class SecuritiesIncomeField extends ColumnBase {
         if (getElement("WVX_BCopyDone") != null) {
             getElement("WVX_BCopyDone").removeDependent(this);
         }
-        if ((Table) getElement("WC0_TblWertschriften") != null) {
+        if (getElement("WC0_TblWertschriften") != null) {
             Table table = (Table) getElement("WC0_TblWertschriften");
             table.removeColumnDependent(this, "WV0_NErtragBruttoFinal");
         }

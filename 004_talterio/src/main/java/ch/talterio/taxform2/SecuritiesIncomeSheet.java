@@ -38,16 +38,16 @@ public class SecuritiesIncomeSheet extends ColumnBase {
     public void detach() {
         super.detach();
         // Every registration made in attach is undone here, with the same column names.
-        if ((Table)getElement("WV0_TblWertschriften") != null) ((Table)getElement("WV0_TblWertschriften")).removeColumnDependent(
+        if (getElement("WV0_TblWertschriften") != null) ((Table)getElement("WV0_TblWertschriften")).removeColumnDependent(
             this,
             "WV0_NVermoegenArt");
 
-        if ((Table)getElement("WV0_TblWertschriften") != null) ((Table)getElement("WV0_TblWertschriften")).removeDependent(this);
-        if ((Table)getElement("WV0_TblWertschriften") != null) ((Table)getElement("WV0_TblWertschriften")).removeColumnDependent(
+        if (getElement("WV0_TblWertschriften") != null) ((Table)getElement("WV0_TblWertschriften")).removeDependent(this);
+        if (getElement("WV0_TblWertschriften") != null) ((Table)getElement("WV0_TblWertschriften")).removeColumnDependent(
             this,
             "WV0_NStErtragMitVstFinal");
 
-        if ((Table)getElement("WV0_TblWertschriften") != null) ((Table)getElement("WV0_TblWertschriften")).removeColumnDependent(
+        if (getElement("WV0_TblWertschriften") != null) ((Table)getElement("WV0_TblWertschriften")).removeColumnDependent(
             this,
             "WV0_NStErtragOhneVstFinal");
     }

@@ -45,9 +45,9 @@ public class SecuritiesTaxValueField extends ColumnBase {
     public void unregisterListeners() {
         super.unregisterListeners();
         // Each removal checks for null, so a missing table is skipped without an error.
-        if ((Table)getElement("WC0_TblWertschriften") != null)
+        if (getElement("WC0_TblWertschriften") != null)
             ((Table)getElement("WC0_TblWertschriften")).removeListener(this);
-        if ((Table)getElement("WC0_TblWertschriften") != null)
+        if (getElement("WC0_TblWertschriften") != null)
             ((Table)getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NSteuerwertFinal");
     }
 

@@ -36,11 +36,11 @@ public class SecuritiesTradingIncome extends ColumnBase {
 	public void detach() {
 		super.detach();
 
-		if ((Table) getElement("WC0_TblWertschriften") != null)
+		if (getElement("WC0_TblWertschriften") != null)
 			((Table) getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NVermoegenArt");
-		if ((Table) getElement("WC0_TblWertschriften") != null)
+		if (getElement("WC0_TblWertschriften") != null)
 			((Table) getElement("WC0_TblWertschriften")).removeListener(this);
-		if ((Table) getElement("WC0_TblWertschriften") != null)
+		if (getElement("WC0_TblWertschriften") != null)
 			((Table) getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NSteuerwertFinal");
 	}
 }

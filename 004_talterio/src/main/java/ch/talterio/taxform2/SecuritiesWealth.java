@@ -42,11 +42,11 @@ public class SecuritiesWealth extends ColumnBase {
     public void detach() {
         super.detach();
         // Each removal rechecks the table, so detach does not fail if the table is already gone.
-        if ((Table) getField("WV0_TblWertschriften") != null)
+        if (getField("WV0_TblWertschriften") != null)
             ((Table) getField("WV0_TblWertschriften")).removeColumnDependent(this, "WV0_NVermoegenArt");
-        if ((Table) getField("WV0_TblWertschriften") != null)
+        if (getField("WV0_TblWertschriften") != null)
             ((Table) getField("WV0_TblWertschriften")).removeDependent(this);
-        if ((Table) getField("WV0_TblWertschriften") != null)
+        if (getField("WV0_TblWertschriften") != null)
             ((Table) getField("WV0_TblWertschriften")).removeColumnDependent(this, "WV0_NSteuerwertFinal");
     }
 }

@@ -46,11 +46,11 @@ public class SelbstNEFrauBetrag extends ColumnBase
 	{
 		super.detach();
 		// The table may be gone when detaching.
-		if ((Table)this.getElement("PE_TblSelbstNEFrau") != null)
+		if (this.getElement("PE_TblSelbstNEFrau") != null)
 		{
 			((Table)this.getElement("PE_TblSelbstNEFrau")).removeListener(this);
 		}
-		if ((Table)this.getElement("PE_TblSelbstNEFrau") != null)
+		if (this.getElement("PE_TblSelbstNEFrau") != null)
 		{
 			((Table)this.getElement("PE_TblSelbstNEFrau")).removeColumnListener(this,"PE_ColNBetrag");
 		}

@@ -35,10 +35,10 @@ public class SelfEmploymentAmount extends NumberField {
 	@Override
 	public void detach() {
 		super.detach();
-		if ((Table)getField("PD_TblSelbstNEMann") != null) {
+		if (getField("PD_TblSelbstNEMann") != null) {
 			((Table)getField("PD_TblSelbstNEMann")).removeDependent(this);
 		}
-		if ((Table)getField("PD_TblSelbstNEMann") != null) {
+		if (getField("PD_TblSelbstNEMann") != null) {
 			((Table)getField("PD_TblSelbstNEMann")).removeColumnDependent(this, "PD_ColNBetrag");
 		}
 

@@ -52,8 +52,8 @@ public class ShareIncomeForm extends ColumnBase
     public void disconnect()
     {
         super.disconnect();
-        if ((Table)getElement("WV0_TblWertschriften") != null)  ((Table)getElement("WV0_TblWertschriften")).removeListener(this);
-        if ((Table)getElement("WV0_TblWertschriften") != null)  ((Table)getElement("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NQualBetStErtragPrivat");
-        if ((Table)getElement("WV0_TblWertschriften") != null)  ((Table)getElement("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragTeilLiqPrivat");
+        if (getElement("WV0_TblWertschriften") != null)  ((Table)getElement("WV0_TblWertschriften")).removeListener(this);
+        if (getElement("WV0_TblWertschriften") != null)  ((Table)getElement("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NQualBetStErtragPrivat");
+        if (getElement("WV0_TblWertschriften") != null)  ((Table)getElement("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragTeilLiqPrivat");
     }
 }

@@ -47,9 +47,9 @@ public double compute(){
     super.unregisterListeners();
 
     // Each removal rechecks the table, since it may already be gone at teardown.
-    if ((Table)getElement("WC0_TblWertschriften") != null) ((Table)getElement("WC0_TblWertschriften")) .removeListener(this);
-    if ((Table)getElement("WC0_TblWertschriften") != null) ((Table)getElement("WC0_TblWertschriften"))  .removeColumnListener(this,"WV0_NQualBetStErtragGeschaeft");
-    if ((Table)getElement("WC0_TblWertschriften") != null) ((Table)getElement("WC0_TblWertschriften"))  .removeColumnListener(this,"WV0_NStErtragTeilLiqGeschaeft");
+    if (getElement("WC0_TblWertschriften") != null) ((Table)getElement("WC0_TblWertschriften")) .removeListener(this);
+    if (getElement("WC0_TblWertschriften") != null) ((Table)getElement("WC0_TblWertschriften"))  .removeColumnListener(this,"WV0_NQualBetStErtragGeschaeft");
+    if (getElement("WC0_TblWertschriften") != null) ((Table)getElement("WC0_TblWertschriften"))  .removeColumnListener(this,"WV0_NStErtragTeilLiqGeschaeft");
   }
 
 }

@@ -103,10 +103,10 @@ public class SpousePensionAdjustment extends MarriedStatusElement
 	{
 		super.unregisterListeners();
 		if(getElement("MDT_NZivilstand")!=null)getElement("MDT_NZivilstand").removeListener(this);
-		if((Table)getElement("PT_TblRentenFrau")!=null)((Table)getElement("PT_TblRentenFrau")).removeListener(this);
-		if((Table)getElement("PT_TblRentenFrau")!=null)((Table)getElement("PT_TblRentenFrau")).removeColumnListener(this,"PT_ColCSchuldner");
-		if((Table)getElement("PT_TblRentenFrau")!=null)((Table)getElement("PT_TblRentenFrau")).removeColumnListener(this,"PT_ColNBetrag");
-		if((Table)getElement("PT_TblRentenFrau")!=null)((Table)getElement("PT_TblRentenFrau")).removeColumnListener(this,"PT_ColNProz");
+		if(getElement("PT_TblRentenFrau")!=null)((Table)getElement("PT_TblRentenFrau")).removeListener(this);
+		if(getElement("PT_TblRentenFrau")!=null)((Table)getElement("PT_TblRentenFrau")).removeColumnListener(this,"PT_ColCSchuldner");
+		if(getElement("PT_TblRentenFrau")!=null)((Table)getElement("PT_TblRentenFrau")).removeColumnListener(this,"PT_ColNBetrag");
+		if(getElement("PT_TblRentenFrau")!=null)((Table)getElement("PT_TblRentenFrau")).removeColumnListener(this,"PT_ColNProz");
 		if(getElement("HA2_NVSaeule2Ep")!=null)getElement("HA2_NVSaeule2Ep").removeListener(this);
 	}
 }

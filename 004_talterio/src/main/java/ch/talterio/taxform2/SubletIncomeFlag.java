@@ -52,11 +52,11 @@ public class SubletIncomeFlag extends ColumnBase
 	{
 		// deregistrieren
 		super.unregisterDependencies();
-		if((Table)resource("LD1_TblUntervermietung") != null)
+		if(resource("LD1_TblUntervermietung") != null)
 			((Table)resource("LD1_TblUntervermietung")).unregister(this);
 		// The table is looked up again for each call; both removals are guarded against a table
 		// that is no longer present.
-		if((Table)resource("LD1_TblUntervermietung") != null)
+		if(resource("LD1_TblUntervermietung") != null)
 			((Table)resource("LD1_TblUntervermietung")).unregisterChange(this, "LD1_ColTNNettoeinkuenfte");
 	}
 }

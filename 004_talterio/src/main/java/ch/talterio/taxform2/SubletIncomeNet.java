@@ -47,10 +47,10 @@ public class SubletIncomeNet extends ColumnBase {
     public void disconnect() {
         super.disconnect();
         // The table is checked before each of the two removals because it may already be gone.
-        if ((Table)findElement("LD1_TblUntervermietung") != null) {
+        if (findElement("LD1_TblUntervermietung") != null) {
             ((Table)findElement("LD1_TblUntervermietung")).removeDependent(this);
         }
-        if ((Table)findElement("LD1_TblUntervermietung") != null) {
+        if (findElement("LD1_TblUntervermietung") != null) {
             ((Table)findElement("LD1_TblUntervermietung")).removeColumnDependent(this, "LD1_ColTNNettoeinkuenfte");
         }
     }

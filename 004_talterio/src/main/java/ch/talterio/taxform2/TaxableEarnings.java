@@ -53,9 +53,9 @@ public class TaxableEarnings extends ColumnBase {
 			getField("HB3_TNSteuerbaresEKKT").removeListener(this);
 		if (getField("HA3_TNSteuerbaresEKKT") != null)
 			getField("HA3_TNSteuerbaresEKKT").removeListener(this);
-		if ((Table) getField("LA1_TblLiegenschaftenP") != null)
+		if (getField("LA1_TblLiegenschaftenP") != null)
 			((Table) getField("LA1_TblLiegenschaftenP")).removeListener(this);
-		if ((Table) getField("LA1_TblLiegenschaftenP") != null)
+		if (getField("LA1_TblLiegenschaftenP") != null)
 			((Table) getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColTNANettoFerienLB");
 	}
 }

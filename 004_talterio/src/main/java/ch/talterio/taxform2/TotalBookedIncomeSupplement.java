@@ -42,9 +42,9 @@ public class TotalBookedIncomeSupplement extends ColumnBase {
     @Override
     public void detach() {
         super.detach();
-        if ((Table) getField("WE1_TblLizenzgebuehren") != null)
+        if (getField("WE1_TblLizenzgebuehren") != null)
             ((Table) getField("WE1_TblLizenzgebuehren")).removeDependent(this);
-        if ((Table) getField("WE1_TblLizenzgebuehren") != null)
+        if (getField("WE1_TblLizenzgebuehren") != null)
             ((Table) getField("WE1_TblLizenzgebuehren")).removeColumnDependent(this, "WE1_ColNErtragVerbucht");
         if (getField("WE1_NSteuerrueckerstattungen") != null)
             getField("WE1_NSteuerrueckerstattungen").removeDependent(this);

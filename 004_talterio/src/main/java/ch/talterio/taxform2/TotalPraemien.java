@@ -55,11 +55,11 @@ public class TotalPraemien extends ColumnBase
 	{
 		super.detach();
 		// The table may already be removed when detaching.
-		if((Table)this.getElement("RB1_TblVersicherungA") != null)
+		if(this.getElement("RB1_TblVersicherungA") != null)
 		{
 			((Table)this.getElement("RB1_TblVersicherungA")).removeListener(this);
 		}
-		if((Table)this.getElement("RB1_TblVersicherungA") != null)
+		if(this.getElement("RB1_TblVersicherungA") != null)
 		{
 			((Table)this.getElement("RB1_TblVersicherungA")).removeColumnListener(this,"RB1_ColNAPraemie");
 		}

@@ -37,9 +37,9 @@ public class TotalTransferField extends NumberField {
 	public void detach() {
 		super.detach();
 		// Each removal is guarded separately because the table may already be gone at detach.
-		if ((TableField)getField("LA1_TblLiegenschaftenP")!=null)
+		if (getField("LA1_TblLiegenschaftenP")!=null)
 			((TableField)getField("LA1_TblLiegenschaftenP")).removeDependent(this);
-		if ((TableField)getField("LA1_TblLiegenschaftenP")!=null)
+		if (getField("LA1_TblLiegenschaftenP")!=null)
 			((TableField)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this,"LA1_ColNAAbzuegeBund");
 	}
 }

@@ -63,11 +63,11 @@ public class UebertragAndereSchulden extends ColumnBase
 		super.detach();
 		
 		// Detach may run after the table has been removed, hence the null checks.
-		if ((Table) getElement("SA1_TblSchuldenB") != null) {
+		if (getElement("SA1_TblSchuldenB") != null) {
 			((Table) getElement("SA1_TblSchuldenB")).removeListener(this);
 		}
 		
-		if ((Table)this.getElement("SA1_TblSchuldenB") != null){
+		if (this.getElement("SA1_TblSchuldenB") != null){
 			((Table)this.getElement("SA1_TblSchuldenB")).removeColumnListener(this,"SA1_ColNBAndereSchulden");
 		}		
 	}

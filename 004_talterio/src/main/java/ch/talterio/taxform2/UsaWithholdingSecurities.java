@@ -40,7 +40,7 @@ public class UsaWithholdingSecurities extends ColumnBase {
 		
 		if (getElement("WVX_BCopyDone") != null)
 			getElement("WVX_BCopyDone").removeListener(this);
-		if ((Table) getElement("WC0_TblWertschriften") != null)
+		if (getElement("WC0_TblWertschriften") != null)
 			((Table) getElement("WC0_TblWertschriften")).removeColumnListener(
 				this, "WV0_NRueckbehaltUSAFinal");
 	}

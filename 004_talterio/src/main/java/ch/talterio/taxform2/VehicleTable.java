@@ -88,19 +88,19 @@ public class VehicleTable extends ColumnBase
     // beim Deregistrieren nur dann, wenn auch ein Table
     // vorhanden ist
     
-    if ((Table)findElement("HA4_TblFahrzeuge")!=null)
+    if (findElement("HA4_TblFahrzeuge")!=null)
       ((Table)findElement("HA4_TblFahrzeuge")).removeDependent(this);
 
-    if ((Table)findElement("HA4_TblFahrzeuge")!=null)
+    if (findElement("HA4_TblFahrzeuge")!=null)
       ((Table)findElement("HA4_TblFahrzeuge")).removeColumnDependent(this, "HA4_ColCMarke");
     
-    if ((Table)findElement("HA4_TblFahrzeuge")!=null)
+    if (findElement("HA4_TblFahrzeuge")!=null)
       ((Table)findElement("HA4_TblFahrzeuge")).removeColumnDependent(this, "HA4_ColNAnschJahr");
     
-    if ((Table)findElement("HA4_TblFahrzeuge")!=null)
+    if (findElement("HA4_TblFahrzeuge")!=null)
       ((Table)findElement("HA4_TblFahrzeuge")).removeColumnDependent(this, "HA4_ColNPreis");
     
-    if ((Table)findElement("HA4_TblFahrzeuge")!=null)
+    if (findElement("HA4_TblFahrzeuge")!=null)
       ((Table)findElement("HA4_TblFahrzeuge")).removeColumnDependent(this, "HA4_ColNSteuerwert");
   }
 }

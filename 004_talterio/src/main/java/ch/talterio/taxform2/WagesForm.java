@@ -45,7 +45,7 @@ public class WagesForm extends ColumnBase
     public void disconnect()
     {
         super.disconnect();
-        if ((Table)getElement("FF2_TblLoehne") != null)  ((Table)getElement("FF2_TblLoehne")).removeListener(this);
-        if ((Table)getElement("FF2_TblLoehne") != null)  ((Table)getElement("FF2_TblLoehne")).removeColumnListener(this, "FF2_ColNLoehne");
+        if (getElement("FF2_TblLoehne") != null)  ((Table)getElement("FF2_TblLoehne")).removeListener(this);
+        if (getElement("FF2_TblLoehne") != null)  ((Table)getElement("FF2_TblLoehne")).removeColumnListener(this, "FF2_ColNLoehne");
     }
 }

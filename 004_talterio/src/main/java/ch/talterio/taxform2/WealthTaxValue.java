@@ -50,7 +50,7 @@ public class WealthTaxValue extends ColumnBase {
             getField("WVX_BCopyDone").removeListener(this);
         if (getField("WA2_NVermoegen") != null)
             getField("WA2_NVermoegen").removeListener(this);
-        if ((Table) getField("WC0_TblWertschriften") != null)
+        if (getField("WC0_TblWertschriften") != null)
             ((Table) getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NSteuerwertFinal");
     }
 

@@ -48,11 +48,11 @@ public class WealthTotal3 extends ColumnBase
 	public void detach()
 	{
 		super.detach();
-		if((Table)getField("WV0_TblWertschriften") != null)
+		if(getField("WV0_TblWertschriften") != null)
 		{
 			((Table)getField("WV0_TblWertschriften")).removeDependent(this);
 		}
-		if((Table)getField("WV0_TblWertschriften") != null)
+		if(getField("WV0_TblWertschriften") != null)
 		{
 			((Table)getField("WV0_TblWertschriften")).removeColumnDependent(this,"WV0_NSteuerwertFinal");
 		}

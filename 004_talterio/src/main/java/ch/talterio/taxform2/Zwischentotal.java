@@ -41,11 +41,11 @@ public class Zwischentotal extends ColumnBase {
 	{
 		super.detach();
 		// Detach may run after the table has been removed, hence the null checks.
-		if ((Table)this.getElement("FF2_TblAbschreibung") != null)
+		if (this.getElement("FF2_TblAbschreibung") != null)
 		{
 			((Table)this.getElement("FF2_TblAbschreibung")).removeListener(this);
 		}
-		if ((Table)this.getElement("FF2_TblAbschreibung") != null)
+		if (this.getElement("FF2_TblAbschreibung") != null)
 		{
 			((Table) getElement("FF2_TblAbschreibung")).removeColumnListener(this,"FF2_ColNZwischentotal");
 		}

@@ -174,7 +174,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 			field.setFieldBounds(new java.awt.Rectangle(197,449,529,16));
 			// Option 256 is set on free-text fields. Numeric amount fields use option 1 instead,
 			// and barcodes and checkboxes set no options.
-			field.setOptions((int)256);
+			field.setOptions(256);
 			field.setTabOrder(80);
 			field.setContent(new TextElement());
 			
@@ -188,7 +188,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(197,477,529,16));
-			field.setOptions((int)256);
+			field.setOptions(256);
 			field.setTabOrder(90);
 			field.setContent(new TextElement());
 			
@@ -205,7 +205,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 			// Each row has a description at x 102 and two amounts at x 517 and x 628, bound to
 			// entries with the suffixes 1 to 4.
 			field.setFieldBounds(new java.awt.Rectangle(102,612,401,16));
-			field.setOptions((int)256);
+			field.setOptions(256);
 			field.setTabOrder(100);
 			field.setContent(new TextElement());
 			
@@ -221,7 +221,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 			field.setFieldBounds(new java.awt.Rectangle(517,612,109,16));
 			// The amount columns differ from the description column by option 1 and by the
 			// alignment set on the content.
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(110);
 			TextElement fieldContent = new TextElement();
 			{
@@ -241,7 +241,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(628,612,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(120);
 			TextElement fieldContent = new TextElement();
 			{
@@ -259,7 +259,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(102,630,401,16));
-			field.setOptions((int)256);
+			field.setOptions(256);
 			field.setTabOrder(130);
 			field.setContent(new TextElement());
 			
@@ -273,7 +273,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(517,630,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(140);
 			TextElement fieldContent = new TextElement();
 			{
@@ -291,7 +291,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(628,630,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(150);
 			TextElement fieldContent = new TextElement();
 			{
@@ -309,7 +309,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(102,648,401,16));
-			field.setOptions((int)256);
+			field.setOptions(256);
 			field.setTabOrder(160);
 			field.setContent(new TextElement());
 			
@@ -323,7 +323,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(517,648,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(170);
 			TextElement fieldContent = new TextElement();
 			{
@@ -341,7 +341,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(628,648,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(180);
 			TextElement fieldContent = new TextElement();
 			{
@@ -359,7 +359,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(102,666,401,16));
-			field.setOptions((int)256);
+			field.setOptions(256);
 			field.setTabOrder(190);
 			field.setContent(new TextElement());
 			
@@ -373,7 +373,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(517,666,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(200);
 			TextElement fieldContent = new TextElement();
 			{
@@ -391,7 +391,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(628,666,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(210);
 			TextElement fieldContent = new TextElement();
 			{
@@ -411,7 +411,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 			// These totals sit one row below the four-row grid and use the same two columns, 517
 			// and 628.
 			field.setFieldBounds(new java.awt.Rectangle(517,685,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(220);
 			TextElement fieldContent = new TextElement();
 			{
@@ -429,7 +429,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(628,685,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(230);
 			TextElement fieldContent = new TextElement();
 			{
@@ -450,7 +450,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 			// at x 626 and x 737, the same right edges as the 109-wide fields at 517 and 628. For
 			// example, 531 + 95 = 626 = 517 + 109.
 			field.setFieldBounds(new java.awt.Rectangle(531,703,95,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(240);
 			TextElement fieldContent = new TextElement();
 			{
@@ -468,7 +468,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(642,703,95,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(250);
 			TextElement fieldContent = new TextElement();
 			{
@@ -486,7 +486,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(517,764,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(260);
 			TextElement fieldContent = new TextElement();
 			{
@@ -504,7 +504,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(628,764,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(270);
 			TextElement fieldContent = new TextElement();
 			{
@@ -522,7 +522,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(531,800,95,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(280);
 			TextElement fieldContent = new TextElement();
 			{
@@ -540,7 +540,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(642,800,95,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(290);
 			TextElement fieldContent = new TextElement();
 			{
@@ -560,7 +560,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 			// This description field is the only free-text entry in the deduction block. Its two
 			// amounts follow on the same y, 818.
 			field.setFieldBounds(new java.awt.Rectangle(261,818,242,16));
-			field.setOptions((int)256);
+			field.setOptions(256);
 			field.setTabOrder(300);
 			field.setContent(new TextElement());
 			
@@ -574,7 +574,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(531,818,95,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(310);
 			TextElement fieldContent = new TextElement();
 			{
@@ -592,7 +592,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(642,818,95,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(320);
 			TextElement fieldContent = new TextElement();
 			{
@@ -610,7 +610,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(531,836,95,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(330);
 			TextElement fieldContent = new TextElement();
 			{
@@ -628,7 +628,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(642,836,95,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(340);
 			TextElement fieldContent = new TextElement();
 			{
@@ -646,7 +646,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(531,854,95,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(350);
 			TextElement fieldContent = new TextElement();
 			{
@@ -664,7 +664,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(642,854,95,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(360);
 			TextElement fieldContent = new TextElement();
 			{
@@ -682,7 +682,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(531,872,95,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(370);
 			TextElement fieldContent = new TextElement();
 			{
@@ -700,7 +700,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(642,872,95,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(380);
 			TextElement fieldContent = new TextElement();
 			{
@@ -720,7 +720,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 			// These subtotals return to the 109-wide columns, matching the totals at y 685 and y
 			// 764.
 			field.setFieldBounds(new java.awt.Rectangle(517,891,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(390);
 			TextElement fieldContent = new TextElement();
 			{
@@ -738,7 +738,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(628,891,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(400);
 			TextElement fieldContent = new TextElement();
 			{
@@ -758,7 +758,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 			// This sits on its own row at y 910 in the right column. Its binding entry is
 			// LG1_TNZwTotalVorjahr, the same entry bound to the field at x 517, y 891.
 			field.setFieldBounds(new java.awt.Rectangle(642,910,95,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(410);
 			TextElement fieldContent = new TextElement();
 			{
@@ -776,7 +776,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(628,930,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(420);
 			TextElement fieldContent = new TextElement();
 			{
@@ -794,7 +794,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(642,950,95,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(430);
 			TextElement fieldContent = new TextElement();
 			{
@@ -814,7 +814,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(628,970,109,16));
-			field.setOptions((int)1);
+			field.setOptions(1);
 			field.setTabOrder(440);
 			TextElement fieldContent = new TextElement();
 			{
@@ -835,7 +835,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 			// table row. The cast to DataBinding throws ClassCastException if an entry has another
 			// type.
 			field.setFieldBounds(new java.awt.Rectangle(170,109,269,17));
-			field.setOptions((int)256);
+			field.setOptions(256);
 			field.setTabOrder(450);
 			// These are label elements. They are placed near the top of the page, between y 109
 			// and y 185, but their tab order follows all the input fields.
@@ -865,7 +865,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(170,130,269,17));
-			field.setOptions((int)256);
+			field.setOptions(256);
 			field.setTabOrder(470);
 			field.setContent(new LabelElement());
 			
@@ -879,7 +879,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(170,151,432,17));
-			field.setOptions((int)256);
+			field.setOptions(256);
 			field.setTabOrder(480);
 			field.setContent(new LabelElement());
 			
@@ -893,7 +893,7 @@ public class LiquidationGainForm7 extends LocalizedPdfPage2
 		{
 			FormElement field = new FormElement();
 			field.setFieldBounds(new java.awt.Rectangle(170,168,432,17));
-			field.setOptions((int)256);
+			field.setOptions(256);
 			field.setTabOrder(490);
 			field.setContent(new LabelElement());
 			

@@ -56,9 +56,9 @@ public class AhvIncomeTransfer extends NumberElement
   {
     super.unregisterListeners();
 
-    if ((Table)findElement("HE1_TblGesellschafter") != null)
+    if (findElement("HE1_TblGesellschafter") != null)
       ((Table)findElement("HE1_TblGesellschafter")).removeListener(this);
-    if ((Table)findElement("HE1_TblGesellschafter") != null)
+    if (findElement("HE1_TblGesellschafter") != null)
       ((Table)findElement("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNEinkAHV");
   }
 }

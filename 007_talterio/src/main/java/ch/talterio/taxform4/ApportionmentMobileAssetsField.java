@@ -44,7 +44,7 @@ public class ApportionmentMobileAssetsField extends NumberFormField {
 		super.unregisterListeners();
 				// If there are any indicators which are used for this field,
 				// then they have to be removed from this listener again.
-		if ((TableFormField) getField("KB1_TblSteuerausscheidung") != null) ((TableFormField) getField("KB1_TblSteuerausscheidung")).removeColumnListener( this, "KB1_ColNMobAktivenFinAnlageverm");
+		if (getField("KB1_TblSteuerausscheidung") != null) ((TableFormField) getField("KB1_TblSteuerausscheidung")).removeColumnListener( this, "KB1_ColNMobAktivenFinAnlageverm");
 	}
 
 }

@@ -22,17 +22,17 @@ public class BlockTitle extends TextElement
          // title.
          final double art = getNumber("MDT_NArt");
 
-        if (art == (int) 11 || art == (int) 12)
+        if (art == 11 || art == 12)
         {
             // ABCD block title:
             return ch.talterio.jfw.Resources.getInstance().getText("_QA1_BlockTitleHABCD"); 
         }
-        if (art == (int) 13 || art == (int) 14)
+        if (art == 13 || art == 14)
         {
             // ABCD block title:
             return ch.talterio.jfw.Resources.getInstance().getText("_QA1_BlockTitleHABCD"); 
         }
-        if (art == (int) 15)
+        if (art == 15)
         {
             // HE block title:
             return ch.talterio.jfw.Resources.getInstance().getText("_QA1_BlockTitleHE"); 

@@ -51,9 +51,9 @@ public class BookValueTotal extends NumberFormField {
   public void unregisterListeners() {
     super.unregisterListeners();
     // Each removal is guarded and matches one registration.
-    if ((TableFormField)getField("WV0_TblWertschriften") != null)
+    if (getField("WV0_TblWertschriften") != null)
       ((TableFormField)getField("WV0_TblWertschriften")).removeListener(this);
-    if ((TableFormField)getField("WV0_TblWertschriften") != null)
+    if (getField("WV0_TblWertschriften") != null)
       ((TableFormField)getField("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NBuchwertOderSteuerwert");
     if ((getField("WA2_NBuchwertDA2")) != null)
       (getField("WA2_NBuchwertDA2")).removeListener(this);

@@ -33,7 +33,7 @@ public class BundBlockTitle extends TextElement
             // the title is only given for form art 11-14:
             final double art = getNumber("MDT_NArt");
             // Even in Italian the title is empty unless the form type is 11 to 14.
-            if (art == (int) 11 || art == (int) 12 || art == (int) 13 || art == (int) 14)
+            if (art == 11 || art == 12 || art == 13 || art == 14)
             {
                 result = ch.talterio.jfw.Resources.getInstance().getText("_QA1_BlockTitleBund");
             }

@@ -35,7 +35,7 @@ public class BusinessOperations extends NumericField
 	@Override
 	public void detach() {
 		super.detach();
-		if ((Table) findElement("HB1_TblGeschaeftsbetriebe") != null) {
+		if (findElement("HB1_TblGeschaeftsbetriebe") != null) {
 			((Table) findElement("HB1_TblGeschaeftsbetriebe")).removeListener(this);
 		}
 	}

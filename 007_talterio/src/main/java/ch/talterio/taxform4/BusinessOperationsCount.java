@@ -49,7 +49,7 @@ public class BusinessOperationsCount extends NumberField {
 		super.detach();
 
 		// Guarded so detach does not fail when the table is gone.
-		if ((Table) getElement("HD1_TblGeschaeftsbetriebe") != null) {
+		if (getElement("HD1_TblGeschaeftsbetriebe") != null) {
 			((Table) getElement("HD1_TblGeschaeftsbetriebe")).removeListener(this);
 		}
 	}

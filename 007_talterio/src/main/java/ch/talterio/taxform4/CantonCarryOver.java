@@ -44,9 +44,9 @@ public class CantonCarryOver extends NumberField {
 	public void detachListeners() {
 		super.detachListeners();
 		// Each removal is guarded separately because the table field may no longer exist.
-		if((TableField)getField("HA2_TblAufrechnungen") != null)
+		if(getField("HA2_TblAufrechnungen") != null)
 			((TableField)getField("HA2_TblAufrechnungen")).removeListener(this);
-		if((TableField)getField("HA2_TblAufrechnungen") != null)
+		if(getField("HA2_TblAufrechnungen") != null)
 			((TableField)getField("HA2_TblAufrechnungen")).removeColumnListener(this,
 			"HA2_ColNAufKanton");
 	}	

@@ -36,9 +36,9 @@ public class CantonLossTableField extends NumberField {
 	public void detach() {
 		super.detach();
 		// The grid may be absent on teardown.
-		if((Grid)getField("HA4_TblVerluste") != null)
+		if(getField("HA4_TblVerluste") != null)
 			((Grid)getField("HA4_TblVerluste")).removeDependent(this);
-		if((Grid)getField("HA4_TblVerluste") != null)
+		if(getField("HA4_TblVerluste") != null)
 			((Grid)getField("HA4_TblVerluste")).removeColumnDependent(this, "HA4_ColNKanton");
 	}
 

@@ -42,9 +42,9 @@ public class CantonLossesField extends NumberFormField {
   public void unregisterListeners() {
     super.unregisterListeners();
     // The guards mirror the two registrations so unregistering tolerates a missing table.
-    if ((TableFormField) getField("HC4_TblVerluste") != null) (
+    if (getField("HC4_TblVerluste") != null) (
         (TableFormField) getField("HC4_TblVerluste")).removeListener(this);
-    if ((TableFormField) getField("HC4_TblVerluste") != null) (
+    if (getField("HC4_TblVerluste") != null) (
         (TableFormField) getField("HC4_TblVerluste")).removeColumnListener(this, "HC4_ColNKanton");
   }
 }

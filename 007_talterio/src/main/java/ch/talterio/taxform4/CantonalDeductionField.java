@@ -45,8 +45,8 @@ public class CantonalDeductionField extends NumberField
 		super.unregisterDependencies();
 		if( getElement("MDT_BHolding") != null) getElement("MDT_BHolding").removeListener(this);
 		if( getElement("MDT_BDomizilOderGemischt") != null) getElement("MDT_BDomizilOderGemischt").removeListener(this); 
-		if( (Table) getElement("HA2_TblAbrechnungen") != null)((Table)getElement("HA2_TblAbrechnungen")).removeListener(this);	
-		if( (Table) getElement("HA2_TblAbrechnungen") != null)((Table)getElement("HA2_TblAbrechnungen")).removeColumnListener(this, "HA2_ColNAbKanton");
+		if( getElement("HA2_TblAbrechnungen") != null)((Table)getElement("HA2_TblAbrechnungen")).removeListener(this);	
+		if( getElement("HA2_TblAbrechnungen") != null)((Table)getElement("HA2_TblAbrechnungen")).removeColumnListener(this, "HA2_ColNAbKanton");
 
 	}
 }

@@ -46,9 +46,9 @@ public class CantonalOffsetTotal extends NumberField
     {
     	// Null checks let unregistering succeed when the table field is absent.
     	super.unregisterListeners();
-        if ((TableField) getField("HC2_TblAbrechnungen") != null) //$NON-NLS-1$
+        if (getField("HC2_TblAbrechnungen") != null) //$NON-NLS-1$
         	((TableField) getField("HC2_TblAbrechnungen")).removeListener(this); //$NON-NLS-1$
-        if ((TableField) getField("HC2_TblAbrechnungen") != null)
+        if (getField("HC2_TblAbrechnungen") != null)
         	((TableField) getField("HC2_TblAbrechnungen")).removeColumnListener(this, "HC2_ColNAbKanton"); //$NON-NLS-1$
     }
 

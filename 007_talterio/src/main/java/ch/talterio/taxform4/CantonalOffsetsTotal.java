@@ -51,10 +51,10 @@ public class CantonalOffsetsTotal extends NumberField {
 		if (super.getField("MDT_BDomizilOderGemischt") != null) {
 			super.getField("MDT_BDomizilOderGemischt").removeListener(this);
 		}
-		if ((Table)super.getField("HA2_TblAufrechnungen") != null) {
+		if (super.getField("HA2_TblAufrechnungen") != null) {
 			((Table)super.getField("HA2_TblAufrechnungen")).removeListener(this);
 		}
-		if ((Table)super.getField("HA2_TblAufrechnungen") != null) {
+		if (super.getField("HA2_TblAufrechnungen") != null) {
 			((Table)super.getField("HA2_TblAufrechnungen")).removeColumnListener(this, "HA2_ColNAufKanton");
 		}
 	}

@@ -42,7 +42,7 @@ public class CantonalTaxPage extends NumberField {
 	@Override
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if((Table)getField("KB1_TblSteuerausscheidung")!=null)
+		if(getField("KB1_TblSteuerausscheidung")!=null)
 			((Table)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNKantSteuern");
 	}
 	

@@ -36,8 +36,8 @@ public class CapitalGainsApportionment extends ComputedNumberField {
 		super.detach();
 		// detach must undo both registrations made in attach, and only while the table field still
 		// exists.
-		if ((TableField) getField("KB1_TblSteuerausscheidung") != null) ((TableField) getField("KB1_TblSteuerausscheidung")).removeListener(this);
-		if ((TableField) getField("KB1_TblSteuerausscheidung") != null) ((TableField) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNVeraeusserungsgewinne");
+		if (getField("KB1_TblSteuerausscheidung") != null) ((TableField) getField("KB1_TblSteuerausscheidung")).removeListener(this);
+		if (getField("KB1_TblSteuerausscheidung") != null) ((TableField) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNVeraeusserungsgewinne");
 	}
 
 }

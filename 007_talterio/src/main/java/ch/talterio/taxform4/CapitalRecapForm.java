@@ -47,7 +47,7 @@ public class CapitalRecapForm extends NumberField {
 	{
 		super.unregisterDependencies();
 
-		if ((TableField)super.getField("KB1_TblSteuerausscheidung") != null)
+		if (super.getField("KB1_TblSteuerausscheidung") != null)
 		{
 			TableField g = (TableField)super.getField("KB1_TblSteuerausscheidung");
 			g.removeColumnDependent(this, "KB1_ColNRekapKapitalQuotal");

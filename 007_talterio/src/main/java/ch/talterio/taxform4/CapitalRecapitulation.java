@@ -29,7 +29,7 @@ public class CapitalRecapitulation extends NumericField
 	@Override
 	public void detach() {
 		super.detach();
-		if ((Table) findElement("KB1_TblSteuerausscheidung") != null) {
+		if (findElement("KB1_TblSteuerausscheidung") != null) {
 			((Table) findElement("KB1_TblSteuerausscheidung")).removeColumnListener(this,
 				"KB1_ColNRekapKapitalQuotal");
 		}

@@ -38,10 +38,10 @@ public class CarryOverFromCanton extends NumberField {
 	@Override
 	public void unbindListeners () {
 		super.unbindListeners();
-		if ((Table)super.getField("HC2_TblAbrechnungen") != null) {
+		if (super.getField("HC2_TblAbrechnungen") != null) {
 			((Table)super.getField("HC2_TblAbrechnungen")).removeListener(this);
 		}
-		if ((Table)super.getField("HC2_TblAbrechnungen") != null) {
+		if (super.getField("HC2_TblAbrechnungen") != null) {
 			((Table)super.getField("HC2_TblAbrechnungen")).removeColumnListener(this, "HC2_ColNAbKanton");
 		}
 	}

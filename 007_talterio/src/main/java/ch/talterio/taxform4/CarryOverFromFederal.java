@@ -40,10 +40,10 @@ public class CarryOverFromFederal extends NumberField {
 	@Override
 	public void unbindListeners () {
 		super.unbindListeners();
-		if ((Table)super.getField("HA2_TblAbrechnungen") != null) {
+		if (super.getField("HA2_TblAbrechnungen") != null) {
 			((Table)super.getField("HA2_TblAbrechnungen")).removeListener(this);
 		}
-		if ((Table)super.getField("HA2_TblAbrechnungen") != null) {
+		if (super.getField("HA2_TblAbrechnungen") != null) {
 			((Table)super.getField("HA2_TblAbrechnungen")).removeColumnListener(this, "HA2_ColNAbBund");
 		}
 	}

@@ -38,10 +38,10 @@ public class CarryoverBookValuePage extends NumberField {
   @Override
   public void detachListeners() {
     super.detachListeners();
-    if ((TableField) getField("LA1_TblLiegenschaften") != null) {
+    if (getField("LA1_TblLiegenschaften") != null) {
       ((TableField) getField("LA1_TblLiegenschaften")).removeListener(this);
     }
-    if ((TableField) getField("LA1_TblLiegenschaften") != null) {
+    if (getField("LA1_TblLiegenschaften") != null) {
       ((TableField) getField("LA1_TblLiegenschaften")).removeColumnListener(this,
           "LA1_ColNBuchwert");
     }

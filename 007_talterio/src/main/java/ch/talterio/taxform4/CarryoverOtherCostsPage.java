@@ -39,10 +39,10 @@ public class CarryoverOtherCostsPage extends NumberField {
   @Override
   public void detachListeners() {
     super.detachListeners();
-    if ((TableField) getField("KE1_TblUebrigeKosten") != null) {
+    if (getField("KE1_TblUebrigeKosten") != null) {
       ((TableField) getField("KE1_TblUebrigeKosten")).removeListener(this);
     }
-    if ((TableField) getField("KE1_TblUebrigeKosten") != null) {
+    if (getField("KE1_TblUebrigeKosten") != null) {
       ((TableField) getField("KE1_TblUebrigeKosten")).removeColumnListener(this,
           "KE1_ColNUebrigeKostenBetrag");
     }

@@ -117,23 +117,23 @@ public class CurrentAssetsTrigger extends q {
    */
   public void unregisterDependencies() {
     super.unregisterDependencies();
-    if((G) M("KB1_TblSteuerausscheidung") != null)
+    if(M("KB1_TblSteuerausscheidung") != null)
       ((G) M("KB1_TblSteuerausscheidung")).C(this);
     if(M("KB1_BTotalMobAktivenSwitch") != null)
       M("KB1_BTotalMobAktivenSwitch").C(this);
-    if((G) M("KB1_TblSteuerausscheidung") != null)
+    if(M("KB1_TblSteuerausscheidung") != null)
       ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenFlMittel");
-    if((G) M("KB1_TblSteuerausscheidung") != null)
+    if(M("KB1_TblSteuerausscheidung") != null)
       ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenForderungen");
-    if((G) M("KB1_TblSteuerausscheidung") != null)
+    if(M("KB1_TblSteuerausscheidung") != null)
       ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenFinAnlageverm");
-    if((G) M("KB1_TblSteuerausscheidung") != null)
+    if(M("KB1_TblSteuerausscheidung") != null)
       ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenImmatVerm");
-    if((G) M("KB1_TblSteuerausscheidung") != null)
+    if(M("KB1_TblSteuerausscheidung") != null)
       ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenAntKollektiv");
-    if((G) M("KB1_TblSteuerausscheidung") != null)
+    if(M("KB1_TblSteuerausscheidung") != null)
       ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenUebrige");
-    if((G) M("KB1_TblSteuerausscheidung") != null)
+    if(M("KB1_TblSteuerausscheidung") != null)
       ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNTotalMobAktiven");
     if(M("KB1_NMobAktivenFlMittel") != null)
       M("KB1_NMobAktivenFlMittel").C(this);

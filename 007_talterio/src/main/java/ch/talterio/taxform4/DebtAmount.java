@@ -43,11 +43,11 @@ public class DebtAmount extends NumberField {
         super.detach();
 
         // Both removals are guarded so a missing table never throws.
-        if ((Table) getElement("SA1_TblSchuldenA") != null) {
+        if (getElement("SA1_TblSchuldenA") != null) {
             ((Table) getElement("SA1_TblSchuldenA")).removeListener(this);
         }
 
-        if ((Table) getElement("SA1_TblSchuldenA") != null) {
+        if (getElement("SA1_TblSchuldenA") != null) {
             ((Table) getElement("SA1_TblSchuldenA")).removeColumnListener(this, "SA1_ColNASchuldbetrag");
         }
     }

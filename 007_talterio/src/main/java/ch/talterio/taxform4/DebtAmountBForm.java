@@ -40,7 +40,7 @@ public class DebtAmountBForm extends NumberField {
 	public void detach() {
 		super.detach();
 		// Guarded so detach tolerates a missing table.
-		if ((TableField) getField("SA_PRINT1_TblSchuldenB") != null) ((TableField) getField("SA_PRINT1_TblSchuldenB")).removeListener(this);
-		if ((TableField) getField("SA_PRINT1_TblSchuldenB") != null) ((TableField) getField("SA_PRINT1_TblSchuldenB")).removeColumnListener(this, "SA_PRINT1_ColNBSchuldbetrag");
+		if (getField("SA_PRINT1_TblSchuldenB") != null) ((TableField) getField("SA_PRINT1_TblSchuldenB")).removeListener(this);
+		if (getField("SA_PRINT1_TblSchuldenB") != null) ((TableField) getField("SA_PRINT1_TblSchuldenB")).removeColumnListener(this, "SA_PRINT1_ColNBSchuldbetrag");
 	}
 }

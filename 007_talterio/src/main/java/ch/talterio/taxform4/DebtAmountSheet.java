@@ -36,10 +36,10 @@ public void addListeners()
 public void removeListeners()
 {
   super.removeListeners();
-  if ((TableField)getField("SA1_TblSchuldenB") != null) {
+  if (getField("SA1_TblSchuldenB") != null) {
   		((TableField)getField("SA1_TblSchuldenB")).removeListener(this);
   }
-  if ((TableField)getField("SA1_TblSchuldenB") != null) {
+  if (getField("SA1_TblSchuldenB") != null) {
     ((TableField)getField("SA1_TblSchuldenB")).removeColumnListener(this, "SA1_ColNBSchuldbetrag");
 }
 }

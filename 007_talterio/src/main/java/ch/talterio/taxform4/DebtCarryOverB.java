@@ -38,10 +38,10 @@ public class DebtCarryOverB extends NumberField {
 	@Override
 	public void unbindListeners () {
 		super.unbindListeners();
-		if ((Table)super.getField("SA1_TblSchuldenB") != null) {
+		if (super.getField("SA1_TblSchuldenB") != null) {
 			((Table)super.getField("SA1_TblSchuldenB")).removeListener(this);
 		}
-		if ((Table)super.getField("SA1_TblSchuldenB") != null) {
+		if (super.getField("SA1_TblSchuldenB") != null) {
 			((Table)super.getField("SA1_TblSchuldenB")).removeColumnListener(this, "SA1_ColNBSchuldbetrag");
 		}
 	}

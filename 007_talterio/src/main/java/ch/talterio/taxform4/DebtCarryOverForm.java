@@ -46,10 +46,10 @@ public class DebtCarryOverForm
     super.detach();
     
     // Guarded because the table may no longer resolve during detach.
-    if ((TableField)getField("SA_PRINT1_TblSchuldenB") != null) {
+    if (getField("SA_PRINT1_TblSchuldenB") != null) {
       ((TableField)getField("SA_PRINT1_TblSchuldenB")).removeListener(this);
     }
-    if ((TableField)getField("SA_PRINT1_TblSchuldenB") != null) {
+    if (getField("SA_PRINT1_TblSchuldenB") != null) {
       ((TableField)getField("SA_PRINT1_TblSchuldenB")).removeColumnListener(this, "SA_PRINT1_ColNBSchuldbetrag");
     }
   }

@@ -45,10 +45,10 @@ public class DebtInterestCarryOverForm
   {
     super.detach();
     
-    if ((TableField)getField("SA1_TblSchuldenB") != null) {
+    if (getField("SA1_TblSchuldenB") != null) {
       ((TableField)getField("SA1_TblSchuldenB")).removeListener(this);
     }
-    if ((TableField)getField("SA1_TblSchuldenB") != null) {
+    if (getField("SA1_TblSchuldenB") != null) {
       ((TableField)getField("SA1_TblSchuldenB")).removeColumnListener(this, "SA1_ColNBZinsen");
     }
   }

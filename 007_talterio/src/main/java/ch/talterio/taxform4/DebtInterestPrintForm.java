@@ -40,7 +40,7 @@ public class DebtInterestPrintForm extends NumberField {
 	public void detach() {
 		super.detach();
 		// Guarded so detach tolerates a missing table.
-		if ((TableField) getField("SA_PRINT1_TblSchuldenA") != null) ((TableField) getField("SA_PRINT1_TblSchuldenA")).removeListener(this);
-		if ((TableField) getField("SA_PRINT1_TblSchuldenA") != null) ((TableField) getField("SA_PRINT1_TblSchuldenA")).removeColumnListener(this, "SA_PRINT1_ColNAZinsen");
+		if (getField("SA_PRINT1_TblSchuldenA") != null) ((TableField) getField("SA_PRINT1_TblSchuldenA")).removeListener(this);
+		if (getField("SA_PRINT1_TblSchuldenA") != null) ((TableField) getField("SA_PRINT1_TblSchuldenA")).removeColumnListener(this, "SA_PRINT1_ColNAZinsen");
 	}
 }

@@ -56,9 +56,9 @@ public class DebtInterestTransfer extends NumberElement
   {
     super.unregisterListeners();
 
-    if ((Table)findElement(SA_PRINT1_TblSchuldenA) != null)
+    if (findElement(SA_PRINT1_TblSchuldenA) != null)
       ((Table)findElement(SA_PRINT1_TblSchuldenA)).removeListener(this);
-    if ((Table)findElement(SA_PRINT1_TblSchuldenA) != null)
+    if (findElement(SA_PRINT1_TblSchuldenA) != null)
       ((Table)findElement(SA_PRINT1_TblSchuldenA)).removeColumnListener(this, SA_PRINT1_ColNAZinsen);
   }
 

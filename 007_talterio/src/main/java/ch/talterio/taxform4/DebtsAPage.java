@@ -32,9 +32,9 @@ public class DebtsAPage extends NumberField {
 	@Override
 	public void removeListeners() {
 		super.removeListeners();
-		if ((Table) getField("SA1_TblSchuldenA") != null)
+		if (getField("SA1_TblSchuldenA") != null)
 			((Table) getField("SA1_TblSchuldenA")).removeChangeListener(this);
-		if ((Table) getField("SA1_TblSchuldenA") != null)
+		if (getField("SA1_TblSchuldenA") != null)
 			((Table) getField("SA1_TblSchuldenA")).removeColumnListener(this, "SA1_ColNASchuldbetrag");
 	}
 

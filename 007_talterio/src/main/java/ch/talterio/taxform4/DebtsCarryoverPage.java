@@ -108,7 +108,7 @@ public class DebtsCarryoverPage extends NumberField {
 		super.detach();
 		// Each element is checked for null because detach may run after elements are gone; attach
 		// has no such check.
-		if ((Table)getElement("SA_PRINT1_TblSchuldenB") != null) ((Table)getElement("SA_PRINT1_TblSchuldenB")).removeTableListener(this);
+		if (getElement("SA_PRINT1_TblSchuldenB") != null) ((Table)getElement("SA_PRINT1_TblSchuldenB")).removeTableListener(this);
 		if (getElement("SA_PRINT1_CUebertragSchuldenB") != null) getElement("SA_PRINT1_CUebertragSchuldenB").removeListener(this);
 		if (getElement("SA_PRINT1_NUebertragSchuldenbetragB") != null) getElement("SA_PRINT1_NUebertragSchuldenbetragB").removeListener(this);
 		if (getElement("SA_PRINT1_NUebertragSchuldenZinsB") != null) getElement("SA_PRINT1_NUebertragSchuldenZinsB").removeListener(this);

@@ -85,7 +85,7 @@ public class DebtsTransfer extends NumericField {
 	/** Abhängigkeiten löschen */
 	public void detach() {
 		super.detach();
-		if ((TableField) getField("SA1_TblSchuldenB") != null)
+		if (getField("SA1_TblSchuldenB") != null)
 			((TableField) getField("SA1_TblSchuldenB")).removeDependent(this);
 		if (getField("SA1_CUebertragSchuldenB") != null)
 			getField("SA1_CUebertragSchuldenB").removeDependent(this);

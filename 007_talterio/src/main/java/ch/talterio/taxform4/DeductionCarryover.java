@@ -77,7 +77,7 @@ public class DeductionCarryover extends ValueField {
         super.unbindDependencies();
         // Each lookup is null-checked so unbinding still succeeds when an element has already
         // gone.
-        if ((Table) findElement("HC3_TblAbzuege")!=null) {
+        if (findElement("HC3_TblAbzuege")!=null) {
             ((Table) findElement("HC3_TblAbzuege")).removeDependent(this);
         }
         if (findElement("HC3_CUebertragAbzuege")!=null) {

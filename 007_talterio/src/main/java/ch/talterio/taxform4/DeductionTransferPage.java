@@ -41,10 +41,10 @@ public class DeductionTransferPage extends NumberElement {
 
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((Table)findElement( "HE2_TblAbzuege" ) != null) {
+		if (findElement( "HE2_TblAbzuege" ) != null) {
 			((Table)findElement( "HE2_TblAbzuege" )).removeListener(this);
 		}
-		if ((Table)findElement( "HE2_TblAbzuege" ) != null) {
+		if (findElement( "HE2_TblAbzuege" ) != null) {
 			((Table)findElement( "HE2_TblAbzuege" )).removeColumnListener(this, "HE2_ColNAbBetrag");
 		}
 	}

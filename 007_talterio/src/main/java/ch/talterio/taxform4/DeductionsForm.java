@@ -98,22 +98,22 @@ public class DeductionsForm extends NumberField {
 			getField("KE1_NSchuldzinsen").removeDependent(this);
 
 		// Both registrations on each table are undone separately, each after its own null check.
-		if ((TableField)super.getField("KE1_TblWeitereAbzuege") != null)
+		if (super.getField("KE1_TblWeitereAbzuege") != null)
 		{
 			TableField t1 = (TableField)super.getField("KE1_TblWeitereAbzuege");
 			t1.removeDependent(this);
 		}
-		if ((TableField)super.getField("KE1_TblWeitereAbzuege") != null)
+		if (super.getField("KE1_TblWeitereAbzuege") != null)
 		{
 			TableField t1 = (TableField)super.getField("KE1_TblWeitereAbzuege");
 			t1.removeColumnDependent(this, "KE1_ColNWeitereAbzuegeBetrag");
 		}
-		if ((TableField)super.getField("KE1_TblUebrigeKosten") != null)
+		if (super.getField("KE1_TblUebrigeKosten") != null)
 		{
 			TableField t2 = (TableField)super.getField("KE1_TblUebrigeKosten");
 			t2.removeDependent(this);
 		}
-		if ((TableField)super.getField("KE1_TblUebrigeKosten") != null)
+		if (super.getField("KE1_TblUebrigeKosten") != null)
 		{
 			TableField t2 = (TableField)super.getField("KE1_TblUebrigeKosten");
 			t2.removeColumnDependent(this, "KE1_ColNUebrigeKostenBetrag");

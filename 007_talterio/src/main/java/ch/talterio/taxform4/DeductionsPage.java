@@ -85,7 +85,7 @@ public class DeductionsPage extends NumberField {
 		super.detach();
 
 		// Each removal is guarded so detach tolerates absent elements.
-		if ((Table) getElement("HE2_TblAbzuege") != null) {
+		if (getElement("HE2_TblAbzuege") != null) {
 			((Table) getElement("HE2_TblAbzuege")).removeListener(this);
 		}
 

@@ -47,9 +47,9 @@ public class DeductionsTable2 extends NumericField {
 	/** Abhängigkeiten löschen */
 	public void detach() {
 		super.detach();
-		if ((TableField) this.getField("HC3_TblAbzuege") != null)
+		if (this.getField("HC3_TblAbzuege") != null)
 			((TableField) this.getField("HC3_TblAbzuege")).removeDependent(this);
-		if ((TableField) this.getField("HC3_TblAbzuege") != null)
+		if (this.getField("HC3_TblAbzuege") != null)
 			((TableField) this.getField("HC3_TblAbzuege")).removeColumnDependent(this, "HC3_ColNAbBetrag");
 		return;
 	}

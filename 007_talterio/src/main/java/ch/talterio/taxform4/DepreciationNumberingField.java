@@ -50,10 +50,10 @@ public class DepreciationNumberingField extends NumberField {
 	@Override
 	public void detach() {
 		super.detach();
-		if ((TableField) getField("KA1_TblAbschreibungen") != null)
+		if (getField("KA1_TblAbschreibungen") != null)
 			((TableField) getField("KA1_TblAbschreibungen"))
 					.removeListener(this);
-		if ((TableField) getField("KA1_TblAbschreibungen") != null)
+		if (getField("KA1_TblAbschreibungen") != null)
 			((TableField) getField("KA1_TblAbschreibungen")).removeColumnListener(
 					this, "KA1_ColNNr");
 	}

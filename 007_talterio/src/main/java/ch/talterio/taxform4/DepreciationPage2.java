@@ -38,7 +38,7 @@ public class DepreciationPage2 extends NumberField {
     @Override
     public void unlink() {
         super.unlink();
-        if ((TableField) getField("KA1_TblAbschreibungen") != null)
+        if (getField("KA1_TblAbschreibungen") != null)
             ((TableField) getField("KA1_TblAbschreibungen")).removeReceiver(this);
     }
 

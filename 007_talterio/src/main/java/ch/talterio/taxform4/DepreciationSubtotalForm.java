@@ -39,10 +39,10 @@ public class DepreciationSubtotalForm extends NumberField {
 		super.removeListeners();
 		// The table is checked before each removal, so teardown still runs after the table is
 		// gone.
-		if( ( TableField )getField( "KA1_TblAbschreibungen" ) != null )
+		if( getField( "KA1_TblAbschreibungen" ) != null )
 			( ( TableField )getField( "KA1_TblAbschreibungen" ) ).removeListener( this );
 			
-		if( ( TableField )getField( "KA1_TblAbschreibungen" ) != null )
+		if( getField( "KA1_TblAbschreibungen" ) != null )
 			( ( TableField )getField( "KA1_TblAbschreibungen" ) ).removeColumnListener( this, "KA1_ColNZwischentotal" );
 	}
 

@@ -39,7 +39,7 @@ public class DepreciationTable2 extends NumberField {
 
 	public void detach() {
 		super.detach();
-		if ((DataTable)getField("KA_PRINT1_TblAbschreibungen") != null)
+		if (getField("KA_PRINT1_TblAbschreibungen") != null)
 			((DataTable)getField("KA_PRINT1_TblAbschreibungen")).removeListener(this);
 	}
 }

@@ -29,10 +29,10 @@ public class DormantReserveField extends NumberField {
         super.unbindListeners();
         // The null checks allow unbinding after the table has been removed, while binding assumes
         // the table exists.
-        if ((TableField)getElement("HC3_TblStilleRes") != null){
+        if (getElement("HC3_TblStilleRes") != null){
 			((TableField)getElement("HC3_TblStilleRes")).removeListener(this);
 		}
-		if ((TableField)getElement("HC3_TblStilleRes") != null){
+		if (getElement("HC3_TblStilleRes") != null){
 			((TableField)getElement("HC3_TblStilleRes")).removeColumnListener(this,"HC3_ColNStilleResBetrag");
 		}
     }

@@ -49,9 +49,9 @@ public class ElementaryDamageLevyForm extends NumberField {
 		super.detach();
 		// Each removal mirrors one registration from attach and is guarded against a missing
 		// table.
-		if ((TableField) getField("LA1_TblLiegenschaften") != null) ((TableField) getField("LA1_TblLiegenschaften")).removeColumnListener(this, "LA1_ColNKanton");
-		if ((TableField) getField("LA1_TblLiegenschaften") != null) ((TableField) getField("LA1_TblLiegenschaften")).removeColumnListener(this, "LA1_ColNArt");
-		if ((TableField) getField("LA1_TblLiegenschaften") != null) ((TableField) getField("LA1_TblLiegenschaften")).removeListener(this);
-		if ((TableField) getField("LA1_TblLiegenschaften") != null) ((TableField) getField("LA1_TblLiegenschaften")).removeColumnListener(this, "LA1_ColNVermSteuerwert");
+		if (getField("LA1_TblLiegenschaften") != null) ((TableField) getField("LA1_TblLiegenschaften")).removeColumnListener(this, "LA1_ColNKanton");
+		if (getField("LA1_TblLiegenschaften") != null) ((TableField) getField("LA1_TblLiegenschaften")).removeColumnListener(this, "LA1_ColNArt");
+		if (getField("LA1_TblLiegenschaften") != null) ((TableField) getField("LA1_TblLiegenschaften")).removeListener(this);
+		if (getField("LA1_TblLiegenschaften") != null) ((TableField) getField("LA1_TblLiegenschaften")).removeColumnListener(this, "LA1_ColNVermSteuerwert");
 	}
 }

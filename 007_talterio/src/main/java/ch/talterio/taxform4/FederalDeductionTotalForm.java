@@ -40,7 +40,7 @@ public void unregisterListeners()
   {
     super.unregisterListeners();
     // Guarded so unregistering tolerates a table field that is already gone.
-    if((TableField)getField("HC2_TblAbrechnungen")!=null) ((TableField)getField("HC2_TblAbrechnungen")).removeListener(this);
-    if((TableField)getField("HC2_TblAbrechnungen")!=null) ((TableField)getField("HC2_TblAbrechnungen")).removeColumnListener(this, "HC2_ColNAbBund");
+    if(getField("HC2_TblAbrechnungen")!=null) ((TableField)getField("HC2_TblAbrechnungen")).removeListener(this);
+    if(getField("HC2_TblAbrechnungen")!=null) ((TableField)getField("HC2_TblAbrechnungen")).removeColumnListener(this, "HC2_ColNAbBund");
   }
 }

@@ -39,10 +39,10 @@ public class FederalOffsetsTotal extends NumberField {
 	@Override
 	public void unbindListeners () {
 		super.unbindListeners();
-		if ((Table)super.getField("HA2_TblAufrechnungen") != null) {
+		if (super.getField("HA2_TblAufrechnungen") != null) {
 			((Table)super.getField("HA2_TblAufrechnungen")).removeListener(this);
 		}
-		if ((Table)super.getField("HA2_TblAufrechnungen") != null) {
+		if (super.getField("HA2_TblAufrechnungen") != null) {
 			((Table)super.getField("HA2_TblAufrechnungen")).removeColumnListener(this, "HA2_ColNAufBund");
 		}
 	}

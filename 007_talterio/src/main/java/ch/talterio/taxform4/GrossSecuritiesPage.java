@@ -37,10 +37,10 @@ public class GrossSecuritiesPage extends NumberField {
   @Override
   public void detachListeners() {
     super.detachListeners();
-    if ((TableField) getField("WC0_TblWertschriften") != null) {
+    if (getField("WC0_TblWertschriften") != null) {
       ((TableField) getField("WC0_TblWertschriften")).removeListener(this);
     }
-    if ((TableField) getField("WC0_TblWertschriften") != null) {
+    if (getField("WC0_TblWertschriften") != null) {
       ((TableField) getField("WC0_TblWertschriften")).removeColumnListener(this,
           "WV0_NErtragBrutto");
     }

@@ -60,7 +60,7 @@ public class GrossWealthTotal extends NumberFormField {
     if ((getField("WVX_BCopyDone")) != null)
       (getField("WVX_BCopyDone")).removeListener(this);
     
-    if ((TableFormField)getField("WC0_TblWertschriften") != null)
+    if (getField("WC0_TblWertschriften") != null)
       ((TableFormField)getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NErtragBrutto");
   }
 }

@@ -55,9 +55,9 @@ public class HiddenReserveTransfer extends NumberElement
   {
     super.unregisterListeners();
 
-    if ((Table)findElement(E_StilleRes) != null)
+    if (findElement(E_StilleRes) != null)
       ((Table)findElement(E_StilleRes)).removeListener(this);
-    if ((Table)findElement(E_StilleRes) != null)
+    if (findElement(E_StilleRes) != null)
       ((Table)findElement(E_StilleRes)).removeColumnListener(this, E_ColNStilleResBetrag);
   }
 

@@ -46,10 +46,10 @@ public class HiddenReservesForm
     super.detach();
     
     // The table may already be gone at detach time, so each removal is guarded separately.
-    if ((TableField)getField("HA3_TblStilleRes") != null) {
+    if (getField("HA3_TblStilleRes") != null) {
       ((TableField)getField("HA3_TblStilleRes")).removeListener(this);
     }
-    if ((TableField)getField("HA3_TblStilleRes") != null) {
+    if (getField("HA3_TblStilleRes") != null) {
       ((TableField)getField("HA3_TblStilleRes")).removeColumnListener(this, "HA3_ColNStilleResBetrag");
     }
   }

@@ -84,7 +84,7 @@ public class HiddenReservesPage extends NumberField {
 	@Override
 	public void removeListeners() {
 		super.removeListeners();
-		if ((Table) getField("HC3_TblStilleRes") != null)
+		if (getField("HC3_TblStilleRes") != null)
 			((Table) getField("HC3_TblStilleRes")).removeChangeListener(this);
 		if (getField("HC3_CUebertragStilleReserven") != null)
 			getField("HC3_CUebertragStilleReserven").removeChangeListener(this);

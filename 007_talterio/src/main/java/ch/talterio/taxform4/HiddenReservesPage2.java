@@ -92,7 +92,7 @@ public class HiddenReservesPage2 extends NumberField {
 
 	public void detach() {
 		super.detach();
-		if ((Table)getElement("HA3_TblStilleRes") != null) ((Table)getElement("HA3_TblStilleRes")).removeTableListener(this);
+		if (getElement("HA3_TblStilleRes") != null) ((Table)getElement("HA3_TblStilleRes")).removeTableListener(this);
 		if (getElement("HA3_CUebertragStilleRes") != null) getElement("HA3_CUebertragStilleRes").removeListener(this);
 		if (getElement("HA3_NUebertragStilleRes") != null) getElement("HA3_NUebertragStilleRes").removeListener(this);
 	}

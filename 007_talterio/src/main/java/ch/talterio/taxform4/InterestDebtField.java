@@ -31,10 +31,10 @@ public class InterestDebtField extends NumberField {
 		super.unbindListeners();
 		// Removal is guarded by a null check for each listener, so a missing table does not break
 		// unbinding.
-		if ((TableField)getElement("SA1_TblSchuldenA") != null){
+		if (getElement("SA1_TblSchuldenA") != null){
 			((TableField)getElement("SA1_TblSchuldenA")).removeListener(this);
 		}
-		if ((TableField)getElement("SA1_TblSchuldenA") != null){
+		if (getElement("SA1_TblSchuldenA") != null){
 			((TableField)getElement("SA1_TblSchuldenA")).removeColumnListener(this,"SA1_ColNAZinsen");
 		}
     }

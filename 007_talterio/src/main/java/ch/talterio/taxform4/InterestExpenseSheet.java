@@ -36,7 +36,7 @@ public void addListeners()
 public void removeListeners()
 {
   super.removeListeners();
-  if ((TableField)getField("KB1_TblSteuerausscheidung") != null) {
+  if (getField("KB1_TblSteuerausscheidung") != null) {
   		((TableField)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNSchuldzinsen");
   }
 }

@@ -39,9 +39,9 @@ public class InterestField extends NumberField {
 	 */
 	public void detach() {
 		super.detach();
-		if ((DataTable)getField("SA1_TblSchuldenB") != null)
+		if (getField("SA1_TblSchuldenB") != null)
 			((DataTable)getField("SA1_TblSchuldenB")).removeListener(this);
-		if ((DataTable)getField("SA1_TblSchuldenB") != null)
+		if (getField("SA1_TblSchuldenB") != null)
 			((DataTable)getField("SA1_TblSchuldenB")).removeColumnListener(this, "SA1_ColNBZinsen");
 	}
 }

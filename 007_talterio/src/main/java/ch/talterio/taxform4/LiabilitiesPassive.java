@@ -53,9 +53,9 @@ public class LiabilitiesPassive extends v {
       findElement("KE2_NDarlehensschulden").removeListener(this);
     if(findElement("KE2_NLieferantenschulden") !=  null)
       findElement("KE2_NLieferantenschulden").removeListener(this);
-    if((G) findElement("KE2_TblRueckstellungen") != null)
+    if(findElement("KE2_TblRueckstellungen") != null)
       ((G) findElement("KE2_TblRueckstellungen")).C(this);
-    if((G) findElement("KE2_TblRueckstellungen") != null)
+    if(findElement("KE2_TblRueckstellungen") != null)
       ((G) findElement("KE2_TblRueckstellungen")).A(this, "KE2_ColNRueckstellungenBetrag");
   }
 }

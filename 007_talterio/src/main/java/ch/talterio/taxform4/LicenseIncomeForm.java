@@ -39,9 +39,9 @@ public class LicenseIncomeForm extends NumberField {
 	 */
 	public void detach() {
 		super.detach();
-		if ((DataTable)getField("WE1_TblLizenzgebuehren") != null)
+		if (getField("WE1_TblLizenzgebuehren") != null)
 			((DataTable)getField("WE1_TblLizenzgebuehren")).removeListener(this);
-		if ((DataTable)getField("WE1_TblLizenzgebuehren") != null)
+		if (getField("WE1_TblLizenzgebuehren") != null)
 			((DataTable)getField("WE1_TblLizenzgebuehren")).removeColumnListener(this, "WE1_ColNErtragBrutto");
 	}
 }

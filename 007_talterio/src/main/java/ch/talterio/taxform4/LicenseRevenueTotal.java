@@ -57,9 +57,9 @@ public class LicenseRevenueTotal extends NumberElement
   {
     super.unregisterListeners();
 
-    if ((Table)findElement(E_TblLizenzgebuehren) != null)
+    if (findElement(E_TblLizenzgebuehren) != null)
       ((Table)findElement(E_TblLizenzgebuehren)).removeListener(this);
-    if ((Table)findElement(E_TblLizenzgebuehren) != null)
+    if (findElement(E_TblLizenzgebuehren) != null)
       ((Table)findElement(E_TblLizenzgebuehren)).removeColumnListener(this, E_ColNErtragBrutto);
   }
 

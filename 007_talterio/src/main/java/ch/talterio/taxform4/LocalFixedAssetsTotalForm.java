@@ -41,9 +41,9 @@ public class LocalFixedAssetsTotalForm extends NumberField {
     {
     super.unregisterListeners();
       // Both removals are guarded against a missing table field.
-      if((TableField) getField("KB1_TblSteuerausscheidung")!=null)
+      if(getField("KB1_TblSteuerausscheidung")!=null)
       ((TableField) getField("KB1_TblSteuerausscheidung")).removeListener(this);
-      if((TableField) getField("KB1_TblSteuerausscheidung")!=null)
+      if(getField("KB1_TblSteuerausscheidung")!=null)
       ((TableField) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLokAktivenImmob");
     }
 }

@@ -37,7 +37,7 @@ public class LocalInventoryField extends NumberField
 	@Override
 	public void unbindListeners() 	{
 		super.unbindListeners();
-		if ((TableField)getElement("KB1_TblSteuerausscheidung") != null)
+		if (getElement("KB1_TblSteuerausscheidung") != null)
 		{
 			((TableField)getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNLokAktivenVorraete");
 		}

@@ -160,25 +160,25 @@ public class LocoActivationTrigger extends Trigger {
 		// Each lookup is null-checked, so detach still completes when some of these elements are
 		// already gone; every listener added in attach is removed here.
 		super.detach();
-		if((Table)getElement("KB1_TblSteuerausscheidung") != null)
+		if(getElement("KB1_TblSteuerausscheidung") != null)
 			((Table)getElement("KB1_TblSteuerausscheidung")).removeListener(this);
 		if(getElement("KB1_PBLA_Lok") != null)
 			getElement("KB1_PBLA_Lok").removeListener(this);
 		if(getElement("KB1_BTotalLokAktivenSwitch") != null)
 			getElement("KB1_BTotalLokAktivenSwitch").removeListener(this);
-		if((Table)getElement("KB1_TblSteuerausscheidung") != null)
+		if(getElement("KB1_TblSteuerausscheidung") != null)
 			((Table)getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLokAktivenImmob");
-		if((Table)getElement("KB1_TblSteuerausscheidung") != null)
+		if(getElement("KB1_TblSteuerausscheidung") != null)
 			((Table)getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLokAktivenImmobAntKollektiv");
-		if((Table)getElement("KB1_TblSteuerausscheidung") != null)
+		if(getElement("KB1_TblSteuerausscheidung") != null)
 			((Table)getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLokAktivenMaschinen");
-		if((Table)getElement("KB1_TblSteuerausscheidung") != null)
+		if(getElement("KB1_TblSteuerausscheidung") != null)
 			((Table)getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLokAktivenVorraete");
-		if((Table)getElement("KB1_TblSteuerausscheidung") != null)
+		if(getElement("KB1_TblSteuerausscheidung") != null)
 			((Table)getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLokAktivenUebrigeAntKollektiv");
-		if((Table)getElement("KB1_TblSteuerausscheidung") != null)
+		if(getElement("KB1_TblSteuerausscheidung") != null)
 			((Table)getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLokAktivenUebrige");
-		if((Table)getElement("KB1_TblSteuerausscheidung") != null)
+		if(getElement("KB1_TblSteuerausscheidung") != null)
 			((Table)getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNTotalLokAktiven");
 		if(getElement("KB1_NLokAktivenImmob") != null)
 			(getElement("KB1_NLokAktivenImmob")).removeListener(this);

@@ -41,7 +41,7 @@ public class MobileAssetsJointShare extends NumberFormField {
   public void unregisterListeners() {
     super.unregisterListeners();
     // The guard mirrors the single registration.
-    if ((TableFormField)getField("KB1_TblSteuerausscheidung") != null)
+    if (getField("KB1_TblSteuerausscheidung") != null)
       ((TableFormField)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this,
           "KB1_ColNMobAktivenAntKollektiv");
   }

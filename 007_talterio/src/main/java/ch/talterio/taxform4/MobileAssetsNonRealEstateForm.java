@@ -40,6 +40,6 @@ public class MobileAssetsNonRealEstateForm extends NumberField {
 	public void detach() {
 		super.detach();
 		// Guarded so detach works when the table is gone.
-		if ((TableField) getField("KB1_TblSteuerausscheidung") != null) ((TableField) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenImmatVerm");
+		if (getField("KB1_TblSteuerausscheidung") != null) ((TableField) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenImmatVerm");
 	}
 }

@@ -35,7 +35,7 @@ public class MobileFundsPage extends NumberField {
   public void detachListeners() {
     super.detachListeners();
     // The table may already be gone at teardown, so it is checked before the listener is removed.
-    if ((TableField) getField("KB1_TblSteuerausscheidung") != null) {
+    if (getField("KB1_TblSteuerausscheidung") != null) {
       ((TableField) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenFlMittel");
     }
   }

@@ -44,7 +44,7 @@ public class MovableAssetsOther extends NumberField {
     public void unlink() {
         super.unlink();
         // Guarded because the table may already be gone when unlinking.
-        if ((TableField)getField("KB1_TblSteuerausscheidung") != null) {
+        if (getField("KB1_TblSteuerausscheidung") != null) {
             ((TableField)getField("KB1_TblSteuerausscheidung")).removeColumnReceiver(this, "KB1_ColNMobAktivenUebrige");
         }
     }

@@ -51,13 +51,13 @@ public class NetIncomeGRPage extends NumberField {
 			getField("MDT_BHolding").removeChangeListener(this);
 		if (getField("MDT_BDomizilOderGemischt") != null)
 			getField("MDT_BDomizilOderGemischt").removeChangeListener(this);
-		if ((Table) getField("LA1_TblLiegenschaften") != null)
+		if (getField("LA1_TblLiegenschaften") != null)
 			((Table) getField("LA1_TblLiegenschaften"))
 					.removeColumnListener(this, "LA1_ColNKanton");
-		if ((Table) getField("LA1_TblLiegenschaften") != null)
+		if (getField("LA1_TblLiegenschaften") != null)
 			((Table) getField("LA1_TblLiegenschaften"))
 					.removeChangeListener(this);
-		if ((Table) getField("LA1_TblLiegenschaften") != null)
+		if (getField("LA1_TblLiegenschaften") != null)
 			((Table) getField("LA1_TblLiegenschaften"))
 					.removeColumnListener(this, "LA1_ColNNettoertrag");
 	}

@@ -47,9 +47,9 @@ public class NetLossTransfer extends NumberField
     {
     	// Null checks let unregistering succeed when the table field is absent.
     	super.unregisterListeners();
-        if ((TableField) getField("GF1_TblBeteiligungen") != null) //$NON-NLS-1$
+        if (getField("GF1_TblBeteiligungen") != null) //$NON-NLS-1$
         	((TableField) getField("GF1_TblBeteiligungen")).removeListener(this); //$NON-NLS-1$
-        if ((TableField) getField("GF1_TblBeteiligungen") != null)
+        if (getField("GF1_TblBeteiligungen") != null)
         	((TableField) getField("GF1_TblBeteiligungen")).removeColumnListener(this, "GF1_ColNSpalteW"); //$NON-NLS-1$
     }
 

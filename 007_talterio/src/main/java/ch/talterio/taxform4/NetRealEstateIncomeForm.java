@@ -40,7 +40,7 @@ public class NetRealEstateIncomeForm extends NumberField {
 	public void detach() {
 		super.detach();
 		// Removal is skipped if the table can no longer be found.
-		if ((TableField) getField("KB1_TblSteuerausscheidung") != null) ((TableField) getField("KB1_TblSteuerausscheidung")).removeListener(this);
-		if ((TableField) getField("KB1_TblSteuerausscheidung") != null) ((TableField) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNNettoertragImmobilien");
+		if (getField("KB1_TblSteuerausscheidung") != null) ((TableField) getField("KB1_TblSteuerausscheidung")).removeListener(this);
+		if (getField("KB1_TblSteuerausscheidung") != null) ((TableField) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNNettoertragImmobilien");
 	}
 }

@@ -36,10 +36,10 @@ public class NetYieldColumnWidth extends NumberField
 	@Override
 	public void unregisterDependencies() {
 		super.unregisterDependencies();
-		if( (Table)getElement("GF1_TblBeteiligungen") != null){
+		if( getElement("GF1_TblBeteiligungen") != null){
 			((Table)getElement("GF1_TblBeteiligungen")).removeListener(this);
 		}
-		if( (Table)getElement("GF1_TblBeteiligungen") != null){
+		if( getElement("GF1_TblBeteiligungen") != null){
 			((Table)getElement("GF1_TblBeteiligungen")).removeColumnListener(this, "GF1_ColNSpalteW");
 		}
 	}

@@ -57,13 +57,13 @@ public class NetYieldField extends NumberField {
 			getField("MDT_BHolding").removeListener(this);
 		if (getField("MDT_BDomizilOderGemischt") != null)
 			getField("MDT_BDomizilOderGemischt").removeListener(this);
-		if ((TableField) getField("LA1_TblLiegenschaften") != null)
+		if (getField("LA1_TblLiegenschaften") != null)
 			((TableField) getField("LA1_TblLiegenschaften")).removeColumnListener(
 					this, "LA1_ColNKanton");
-		if ((TableField) getField("LA1_TblLiegenschaften") != null)
+		if (getField("LA1_TblLiegenschaften") != null)
 			((TableField) getField("LA1_TblLiegenschaften")).removeListener(
 					this);
-		if ((TableField) getField("LA1_TblLiegenschaften") != null)
+		if (getField("LA1_TblLiegenschaften") != null)
 			((TableField) getField("LA1_TblLiegenschaften")).removeColumnListener(
 					this, "LA1_ColNNettoertrag");
 	}

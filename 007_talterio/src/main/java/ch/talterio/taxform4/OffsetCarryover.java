@@ -108,7 +108,7 @@ public class OffsetCarryover extends NumberElement
   {
     super.unregisterListeners();
 
-    if ((Table)findElement(E_Aufrechnen) != null)
+    if (findElement(E_Aufrechnen) != null)
       ((Table)findElement(E_Aufrechnen)).removeListener(this);
     if (findElement(E_UebertragAuf) != null)
       findElement(E_UebertragAuf).removeListener(this);

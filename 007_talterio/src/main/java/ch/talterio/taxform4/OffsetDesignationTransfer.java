@@ -46,9 +46,9 @@ public class OffsetDesignationTransfer extends NumberField
     {
     	// Null checks let unregistering succeed when the table field is absent.
     	super.unregisterListeners();
-        if ((TableField) getField("HC2_TblAufrechnungen") != null) //$NON-NLS-1$
+        if (getField("HC2_TblAufrechnungen") != null) //$NON-NLS-1$
         	((TableField) getField("HC2_TblAufrechnungen")).removeListener(this); //$NON-NLS-1$
-        if ((TableField) getField("HC2_TblAufrechnungen") != null)
+        if (getField("HC2_TblAufrechnungen") != null)
         	((TableField) getField("HC2_TblAufrechnungen")).removeColumnListener(this, "HC2_ColNAufKanton"); //$NON-NLS-1$
     }
 

@@ -44,8 +44,8 @@ public void unregisterListeners()
     super.unregisterListeners();
     // Null checks keep unregistering from failing when the table field is no longer in the
     // directory.
-    if((TableField)getField("HE2_TblAufrechnungen")!=null) ((TableField)getField("HE2_TblAufrechnungen")).removeListener(this);
-    if((TableField)getField("HE2_TblAufrechnungen")!=null) ((TableField)getField("HE2_TblAufrechnungen")).removeColumnListener(this, "HE2_ColNAufBetrag");
+    if(getField("HE2_TblAufrechnungen")!=null) ((TableField)getField("HE2_TblAufrechnungen")).removeListener(this);
+    if(getField("HE2_TblAufrechnungen")!=null) ((TableField)getField("HE2_TblAufrechnungen")).removeColumnListener(this, "HE2_ColNAufBetrag");
   }
 
 }

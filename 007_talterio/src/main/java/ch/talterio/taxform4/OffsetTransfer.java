@@ -36,7 +36,7 @@ public class OffsetTransfer extends ComputedNumberField {
 	public void detach() {
 		super.detach();
 		// Both registrations are removed, and only while the table field still exists.
-		if ((TableField) getField("HC3_TblAufrechnungen") != null) ((TableField) getField("HC3_TblAufrechnungen")).removeListener(this);
-		if ((TableField) getField("HC3_TblAufrechnungen") != null) ((TableField) getField("HC3_TblAufrechnungen")).removeColumnListener(this, "HC3_ColNAufBetrag");
+		if (getField("HC3_TblAufrechnungen") != null) ((TableField) getField("HC3_TblAufrechnungen")).removeListener(this);
+		if (getField("HC3_TblAufrechnungen") != null) ((TableField) getField("HC3_TblAufrechnungen")).removeColumnListener(this, "HC3_ColNAufBetrag");
 	}
 }

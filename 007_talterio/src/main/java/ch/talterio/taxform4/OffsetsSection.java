@@ -100,7 +100,7 @@ public class OffsetsSection extends NumberField
 	{
 		super.detach();
 		
-		if ((TableField)findField("HE2_TblAufrechnungen") != null) ((TableField)findField("HE2_TblAufrechnungen")).removeListener(this);
+		if (findField("HE2_TblAufrechnungen") != null) ((TableField)findField("HE2_TblAufrechnungen")).removeListener(this);
 		if (findField("HE2_CUebertragAufBezeichnung") != null) findField("HE2_CUebertragAufBezeichnung").removeListener(this);
 		if (findField("HE2_NUebertragAufBezeichnung") != null) findField("HE2_NUebertragAufBezeichnung").removeListener(this);
 	}

@@ -88,7 +88,7 @@ public class OffsettingPage extends NumberField
 	@Override
 	public void unregisterDependencies(){
 		super.unregisterDependencies();
-		if( (Table) getElement("HC3_TblAufrechnungen") != null) ((Table) getElement("HC3_TblAufrechnungen")).removeListener(this);
+		if( getElement("HC3_TblAufrechnungen") != null) ((Table) getElement("HC3_TblAufrechnungen")).removeListener(this);
 		if( getElement("HC3_CUebertragAufrechnung") != null) getElement("HC3_CUebertragAufrechnung").removeListener(this);
 		if( getElement("HC3_NUebertragAufrechnung") != null) getElement("HC3_NUebertragAufrechnung").removeListener(this);
 	}

@@ -40,10 +40,10 @@ public class OpenLiabilitiesOtherPage extends NumberElement {
 
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((Table)findElement( "HA3_TblOffeneResUebrige" ) != null) {
+		if (findElement( "HA3_TblOffeneResUebrige" ) != null) {
 			((Table)findElement( "HA3_TblOffeneResUebrige" )).removeListener(this);
 		}
-		if ((Table)findElement( "HA3_TblOffeneResUebrige" ) != null) {
+		if (findElement( "HA3_TblOffeneResUebrige" ) != null) {
 			((Table)findElement( "HA3_TblOffeneResUebrige" )).removeColumnListener(this, "HA3_ColNOffeneResBetrag");
 		}
 	}

@@ -71,7 +71,7 @@ public class OpenReservesTableField extends NumberField {
 	@Override
 	public void detach() {
 		super.detach();
-		if((Grid)getField("HA3_TblOffeneResUebrige") != null)
+		if(getField("HA3_TblOffeneResUebrige") != null)
 			((Grid)getField("HA3_TblOffeneResUebrige")).removeDependent(this);
 		if(getField("HA3_CUebertragOffeneRes") != null)
 			getField("HA3_CUebertragOffeneRes").removeDependent(this);

@@ -37,10 +37,10 @@ public class OperatingAssetsForm extends NumberField {
 	public void removeListeners() {
 		super.removeListeners();
 		// Removal checks that the table exists first; adding does not check.
-		if( ( TableField )getField( "KB1_TblSteuerausscheidung" ) != null )
+		if( getField( "KB1_TblSteuerausscheidung" ) != null )
 			( ( TableField )getField( "KB1_TblSteuerausscheidung" ) ).removeListener( this );
 			
-		if( ( TableField )getField( "KB1_TblSteuerausscheidung" ) != null )
+		if( getField( "KB1_TblSteuerausscheidung" ) != null )
 			( ( TableField )getField( "KB1_TblSteuerausscheidung" ) ).removeColumnListener( this, "KB1_ColNBetriebsaktiven" );
 	}
 

@@ -41,7 +41,7 @@ public class OrdinaryPropertyIncome extends NumberField {
     public void unlink() {
         super.unlink();
         // Both guarded removals mirror the two additions in link and must stay in step with them.
-        if ((TableField)getField("KB1_TblSteuerausscheidung") != null) ((TableField)getField("KB1_TblSteuerausscheidung")).removeReceiver(this);
-        if ((TableField)getField("KB1_TblSteuerausscheidung") != null) ((TableField)getField("KB1_TblSteuerausscheidung")).removeColumnReceiver(this, "KB1_ColNOrdentlLiegenschaftsertrag");
+        if (getField("KB1_TblSteuerausscheidung") != null) ((TableField)getField("KB1_TblSteuerausscheidung")).removeReceiver(this);
+        if (getField("KB1_TblSteuerausscheidung") != null) ((TableField)getField("KB1_TblSteuerausscheidung")).removeColumnReceiver(this, "KB1_ColNOrdentlLiegenschaftsertrag");
     }
 }

@@ -37,9 +37,9 @@ public class OtherAssetValues extends NumberField {
 	public void detachListeners() {
 		super.detachListeners();
 		// Each removal is guarded in case the table field has already been removed.
-		if((TableField)getField("KE2_TblSonstVermWerte") != null)
+		if(getField("KE2_TblSonstVermWerte") != null)
 			((TableField)getField("KE2_TblSonstVermWerte")).removeListener(this);
-		if((TableField)getField("KE2_TblSonstVermWerte") != null)
+		if(getField("KE2_TblSonstVermWerte") != null)
 			((TableField)getField("KE2_TblSonstVermWerte")).removeColumnListener(this,
 			"KE2_ColNSonstVermWerteBetrag");
 	}	

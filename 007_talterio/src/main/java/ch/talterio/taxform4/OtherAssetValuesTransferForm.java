@@ -92,7 +92,7 @@ public void registerListeners()
   @Override
 public void unregisterListeners()
   {
-      super.unregisterListeners();if((TableField )getField("KE2_TblSonstVermWerte")!=null)
+      super.unregisterListeners();if(getField("KE2_TblSonstVermWerte")!=null)
                       ((TableField )getField("KE2_TblSonstVermWerte")).removeListener(this);
       if(getField("KE2_CUebertragSonstVermWerte")!=null) getField("KE2_CUebertragSonstVermWerte").removeListener(this);
       if(getField("KE2_NUebertragSonstVermWerte")!=null) getField("KE2_NUebertragSonstVermWerte").removeListener(this);

@@ -38,10 +38,10 @@ public class OtherAssetsField extends NumberField {
 	@Override
 	public void detach() {
 		super.detach();
-		if ((TableField) getField("HE3_TblUebrigeAktiven") != null)
+		if (getField("HE3_TblUebrigeAktiven") != null)
 			((TableField) getField("HE3_TblUebrigeAktiven"))
 					.removeListener(this);
-		if ((TableField) getField("HE3_TblUebrigeAktiven") != null)
+		if (getField("HE3_TblUebrigeAktiven") != null)
 			((TableField) getField("HE3_TblUebrigeAktiven"))
 					.removeColumnListener(this, "HE3_ColNBetragB");
 	}

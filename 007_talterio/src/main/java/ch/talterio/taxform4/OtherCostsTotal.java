@@ -41,10 +41,10 @@ public class OtherCostsTotal extends NumberField {
 	@Override
 	public void unbindListeners () {
 		super.unbindListeners();
-		if ((Table)super.getField("KE1_TblUebrigeKosten") != null) {
+		if (super.getField("KE1_TblUebrigeKosten") != null) {
 			((Table)super.getField("KE1_TblUebrigeKosten")).removeListener(this);
 		}
-		if ((Table)super.getField("KE1_TblUebrigeKosten") != null) {
+		if (super.getField("KE1_TblUebrigeKosten") != null) {
 			((Table)super.getField("KE1_TblUebrigeKosten")).removeColumnListener(this, "KE1_ColNUebrigeKostenBetrag");
 		}
 	}

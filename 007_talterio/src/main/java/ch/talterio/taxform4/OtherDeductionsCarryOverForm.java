@@ -45,9 +45,9 @@ public void unregisterListeners()
   {
     super.unregisterListeners();
       // Null guards let unregistering run after the table has been removed.
-      if((TableField) getField("KE1_TblWeitereAbzuege")!=null)
+      if(getField("KE1_TblWeitereAbzuege")!=null)
       ((TableField) getField("KE1_TblWeitereAbzuege")).removeListener(this);
-      if((TableField) getField("KE1_TblWeitereAbzuege")!=null)
+      if(getField("KE1_TblWeitereAbzuege")!=null)
       ((TableField) getField("KE1_TblWeitereAbzuege")).removeColumnListener(this,"KE1_ColNWeitereAbzuegeBetrag" );
   }
 }

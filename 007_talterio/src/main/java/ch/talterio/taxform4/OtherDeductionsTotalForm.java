@@ -41,9 +41,9 @@ public void unregisterListeners()
   {
     super.unregisterListeners();
       // Null checks guard unregistering against a table field that no longer exists.
-      if((TableField) getField("KE1_TblWeitereAbzuege")!=null)
+      if(getField("KE1_TblWeitereAbzuege")!=null)
       ((TableField) getField("KE1_TblWeitereAbzuege")).removeListener(this);
-      if((TableField) getField("KE1_TblWeitereAbzuege")!=null)
+      if(getField("KE1_TblWeitereAbzuege")!=null)
       ((TableField) getField("KE1_TblWeitereAbzuege")).removeColumnListener(this,"KE1_ColNWeitereAbzuegeBetrag");
   }
 }

@@ -39,7 +39,7 @@ public class OtherIncome extends NumberField
 	{
 		super.detach();
 		
-		if ((TableField)findField("KE1_TblUebrigeEinkuenfte") != null) ((TableField)findField("KE1_TblUebrigeEinkuenfte")).removeListener(this);
-		if ((TableField)findField("KE1_TblUebrigeEinkuenfte") != null) ((TableField)findField("KE1_TblUebrigeEinkuenfte")).removeColumnListener(this, "KE1_ColNUebrigeEinkBetrag");
+		if (findField("KE1_TblUebrigeEinkuenfte") != null) ((TableField)findField("KE1_TblUebrigeEinkuenfte")).removeListener(this);
+		if (findField("KE1_TblUebrigeEinkuenfte") != null) ((TableField)findField("KE1_TblUebrigeEinkuenfte")).removeColumnListener(this, "KE1_ColNUebrigeEinkBetrag");
 	}
 }

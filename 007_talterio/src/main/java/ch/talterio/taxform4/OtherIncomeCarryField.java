@@ -31,9 +31,9 @@ public class OtherIncomeCarryField extends NumberField {
 	@Override
 	public void detach() {
 		super.detach();
-		if((Grid)getField("KE1_TblUebrigeEinkuenfte") != null)
+		if(getField("KE1_TblUebrigeEinkuenfte") != null)
 			((Grid)getField("KE1_TblUebrigeEinkuenfte")).removeDependent(this);
-		if((Grid)getField("KE1_TblUebrigeEinkuenfte") != null)
+		if(getField("KE1_TblUebrigeEinkuenfte") != null)
 			((Grid)getField("KE1_TblUebrigeEinkuenfte")).removeColumnDependent(this, "KE1_ColNUebrigeEinkBetrag");
 	}
 

@@ -32,10 +32,10 @@ public class OtherIncomeField extends NumberField {
 		super.unbindListeners();
 		// Each removal checks for null on its own, so a missing table does not make unbinding
 		// throw.
-		if ((TableField)getElement("KE1_TblSonstigeEinnahmen") != null){
+		if (getElement("KE1_TblSonstigeEinnahmen") != null){
 			((TableField)getElement("KE1_TblSonstigeEinnahmen")).removeListener(this);
 		}
-		if ((TableField)getElement("KE1_TblSonstigeEinnahmen") != null){
+		if (getElement("KE1_TblSonstigeEinnahmen") != null){
 			((TableField)getElement("KE1_TblSonstigeEinnahmen")).removeColumnListener(this,"KE1_ColNSonstEinnahmenBetrag");
 		}
     }

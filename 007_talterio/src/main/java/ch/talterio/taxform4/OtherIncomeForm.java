@@ -48,12 +48,12 @@ public class OtherIncomeForm extends NumberField {
 
 		// Both registrations are undone separately, each after a null check, since the table may
 		// already be removed.
-		if ((TableField)super.getField("KE1_TblSonstigeEinnahmen") != null)
+		if (super.getField("KE1_TblSonstigeEinnahmen") != null)
 		{
 			TableField t = (TableField)super.getField("KE1_TblSonstigeEinnahmen");
 			t.removeDependent(this);
 		}
-		if ((TableField)super.getField("KE1_TblSonstigeEinnahmen") != null)
+		if (super.getField("KE1_TblSonstigeEinnahmen") != null)
 		{
 			TableField t = (TableField)super.getField("KE1_TblSonstigeEinnahmen");
 			t.removeColumnDependent(this, "KE1_ColNSonstEinnahmenBetrag");

@@ -105,7 +105,7 @@ public class OtherIncomePage2 extends NumberField {
 	public void unregisterListeners() {
 		super.unregisterListeners();
 	
-		if((Table)getField("KE1_TblUebrigeEinkuenfte")!=null)
+		if(getField("KE1_TblUebrigeEinkuenfte")!=null)
 			((Table)getField("KE1_TblUebrigeEinkuenfte")).removeListener(this);
 		
 		if(getField("KE1_CUebertragUebrigeEinkBez")!=null)

@@ -40,7 +40,7 @@ public class OtherLocalAssetsAmount extends NumberField {
 		super.detach();
 
 		// Guarded so detach does not fail when the table is missing.
-		if ((Table) getElement("KB1_TblSteuerausscheidung") != null) {
+		if (getElement("KB1_TblSteuerausscheidung") != null) {
 			((Table) getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLokAktivenUebrige");
 		}
 	}

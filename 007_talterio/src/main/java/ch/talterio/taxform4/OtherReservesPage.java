@@ -101,7 +101,7 @@ public class OtherReservesPage extends NumberField
 	{
 		super.detach();
 		
-		if ((TableField)findField("HC3_TblUebrigeReserven") != null) ((TableField)findField("HC3_TblUebrigeReserven")).removeListener(this);
+		if (findField("HC3_TblUebrigeReserven") != null) ((TableField)findField("HC3_TblUebrigeReserven")).removeListener(this);
 		if (findField("HC3_CUebertragReserven") != null) findField("HC3_CUebertragReserven").removeListener(this);
 		if (findField("HC3_NUebertragReserven") != null) findField("HC3_NUebertragReserven").removeListener(this);
 	}

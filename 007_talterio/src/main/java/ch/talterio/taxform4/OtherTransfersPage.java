@@ -34,9 +34,9 @@ public class OtherTransfersPage extends NumberField {
 	@Override
 	public void removeListeners() {
 		super.removeListeners();
-		if ((Table) getField("HA3_TblGVUebrige") != null)
+		if (getField("HA3_TblGVUebrige") != null)
 			((Table) getField("HA3_TblGVUebrige")).removeChangeListener(this);
-		if ((Table) getField("HA3_TblGVUebrige") != null)
+		if (getField("HA3_TblGVUebrige") != null)
 			((Table) getField("HA3_TblGVUebrige"))
 					.removeColumnListener(this, "HA3_ColNGVBetrag");
 	}

@@ -40,10 +40,10 @@ public class ParticipationNetIncomeForm extends NumberField {
     
 		// Each removal checks for the table first, so teardown works once the table is gone;
 		// adding does not check and needs the table present.
-		if( ( TableField )getField( "GF1_TblBeteiligungen" ) != null )
+		if( getField( "GF1_TblBeteiligungen" ) != null )
 			( ( TableField )getField( "GF1_TblBeteiligungen" ) ).removeListener( this );
     
-		if( ( TableField )getField( "GF1_TblBeteiligungen" ) != null )
+		if( getField( "GF1_TblBeteiligungen" ) != null )
 			( ( TableField )getField( "GF1_TblBeteiligungen" ) ).removeColumnListener( this, "GF1_ColNSpalteV" );
 	}
 }

@@ -69,7 +69,7 @@ public class ParticipationPage extends NumberField {
     @Override
     public void unregisterListeners() {
         super.unregisterListeners();
-        if ((Table) getComponent("GF1_TblBeteiligungen") != null)
+        if (getComponent("GF1_TblBeteiligungen") != null)
             ((Table) getComponent("GF1_TblBeteiligungen")).removeListener(this);
         if (getComponent("GF1_CUebertragBeteiligungen") != null)
             getComponent("GF1_CUebertragBeteiligungen").removeListener(this);

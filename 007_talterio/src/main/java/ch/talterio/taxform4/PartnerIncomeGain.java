@@ -48,10 +48,10 @@ public class PartnerIncomeGain extends NumberField {
     public void unlink() {
         super.unlink();
         // getField may return null during teardown, so each removal is guarded.
-        if ((TableField)getField("HE1_TblGesellschafter") != null) {
+        if (getField("HE1_TblGesellschafter") != null) {
             ((TableField)getField("HE1_TblGesellschafter")).removeReceiver(this);
         }
-        if ((TableField)getField("HE1_TblGesellschafter") != null) {
+        if (getField("HE1_TblGesellschafter") != null) {
             ((TableField)getField("HE1_TblGesellschafter")).removeColumnReceiver(this, "HE1_ColNEinkReingewinn");
         }
     }

@@ -125,7 +125,7 @@ public class PartnerShareForm extends NumberField {
 
 		// Every lookup is null-checked before removal, because some of the fields may already be
 		// gone at teardown.
-		if ((TableField)super.getField("HE1_TblGesellschafter") != null)
+		if (super.getField("HE1_TblGesellschafter") != null)
 		{
 			TableField g = (TableField)super.getField("HE1_TblGesellschafter");
 			g.removeDependent(this);

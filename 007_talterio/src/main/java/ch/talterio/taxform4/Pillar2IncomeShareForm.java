@@ -42,7 +42,7 @@ public class Pillar2IncomeShareForm extends NumberField {
 	public void detach() {
 		super.detach();
 		// Each removal is guarded because the table field may no longer be found at detach time.
-		if ((TableField) getField("HE1_TblGesellschafter") != null) ((TableField) getField("HE1_TblGesellschafter")).removeListener(this);
-		if ((TableField) getField("HE1_TblGesellschafter") != null) ((TableField) getField("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNEinkSaeule2AnteilAN");
+		if (getField("HE1_TblGesellschafter") != null) ((TableField) getField("HE1_TblGesellschafter")).removeListener(this);
+		if (getField("HE1_TblGesellschafter") != null) ((TableField) getField("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNEinkSaeule2AnteilAN");
 	}
 }

@@ -119,22 +119,22 @@ public class ProfitApportionmentPage extends BooleanElement
 	{
 		super.unregisterListeners();
 
-		if ((Table)findElement("KB1_TblSteuerausscheidung") != null) {
+		if (findElement("KB1_TblSteuerausscheidung") != null) {
 			((Table)findElement("KB1_TblSteuerausscheidung")).removeListener(this);
 		}
 		if (findElement("KB1_BErwerbsfaktoren") != null) {
 			findElement("KB1_BErwerbsfaktoren").removeListener(this);
 		}
-		if ((Table)findElement("KB1_TblSteuerausscheidung") != null) {
+		if (findElement("KB1_TblSteuerausscheidung") != null) {
 			((Table)findElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNBetriebsaktiven");
 		}
-		if ((Table)findElement("KB1_TblSteuerausscheidung") != null) {
+		if (findElement("KB1_TblSteuerausscheidung") != null) {
 			((Table)findElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLoehne");
 		}
-		if ((Table)findElement("KB1_TblSteuerausscheidung") != null) {
+		if (findElement("KB1_TblSteuerausscheidung") != null) {
 			((Table)findElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMietzinsen");
 		}
-		if ((Table)findElement("KB1_TblSteuerausscheidung") != null) {
+		if (findElement("KB1_TblSteuerausscheidung") != null) {
 			((Table)findElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNUmsaetze");
 		}
 		if (findElement("KB1_NBetriebsaktiven") != null) {

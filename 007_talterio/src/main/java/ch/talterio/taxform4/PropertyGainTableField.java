@@ -34,9 +34,9 @@ public class PropertyGainTableField extends NumberField {
 	public void detach() {
 		super.detach();
 		// The grid may already be null during teardown.
-		if((Grid)getField("LA1_TblLiegenschaften") != null)
+		if(getField("LA1_TblLiegenschaften") != null)
 			((Grid)getField("LA1_TblLiegenschaften")).removeDependent(this);
-		if((Grid)getField("LA1_TblLiegenschaften") != null)
+		if(getField("LA1_TblLiegenschaften") != null)
 			((Grid)getField("LA1_TblLiegenschaften")).removeColumnDependent(this, "LA1_ColTVerGewinnGR");
 	}
 

@@ -58,10 +58,10 @@ public class PropertyTaxValueCarryOver extends NumberField {
 	@Override
 	public void unbindListeners () {
 		super.unbindListeners();
-		if ((Table)super.getField("LA1_TblLiegenschaften") != null) {
+		if (super.getField("LA1_TblLiegenschaften") != null) {
 			((Table)super.getField("LA1_TblLiegenschaften")).removeListener(this);
 		}
-		if ((Table)super.getField("LA1_TblLiegenschaften") != null) {
+		if (super.getField("LA1_TblLiegenschaften") != null) {
 			((Table)super.getField("LA1_TblLiegenschaften")).removeColumnListener(this, "LA1_ColNVermSteuerwert");
 		}
 	}

@@ -61,9 +61,9 @@ public class ProvisionTransfer extends NumberElement
   {
     super.unregisterListeners();
 
-    if ((Table)findElement(E_TblRueckstellungen) != null)
+    if (findElement(E_TblRueckstellungen) != null)
       ((Table)findElement(E_TblRueckstellungen)).removeListener(this);
-    if ((Table)findElement(E_TblRueckstellungen) != null)
+    if (findElement(E_TblRueckstellungen) != null)
       ((Table)findElement(E_TblRueckstellungen)).removeColumnListener(this,
       	E_ColNBilanzwertEnde
       );

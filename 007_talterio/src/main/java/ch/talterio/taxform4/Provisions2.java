@@ -30,10 +30,10 @@ public class Provisions2 extends NumericField
 	@Override
 	public void detach() {
 		super.detach();
-		if ((Table) findElement("KE2_TblRueckstellungen") != null) {
+		if (findElement("KE2_TblRueckstellungen") != null) {
 			((Table) findElement("KE2_TblRueckstellungen")).removeListener(this);
 		}
-		if ((Table) findElement("KE2_TblRueckstellungen") != null) {
+		if (findElement("KE2_TblRueckstellungen") != null) {
 			((Table) findElement("KE2_TblRueckstellungen")).removeColumnListener(this,
 				"KE2_ColNRueckstellungenBetrag");
 		}

@@ -55,7 +55,7 @@ public class ProvisionsPage extends NumberField {
 	@Override
 	public void removeListeners() {
 		super.removeListeners();
-		if ((Table) getField("KA_PRINT2_TblRueckstellungen") != null)
+		if (getField("KA_PRINT2_TblRueckstellungen") != null)
 			((Table) getField("KA_PRINT2_TblRueckstellungen")).removeChangeListener(this);
 	}
 

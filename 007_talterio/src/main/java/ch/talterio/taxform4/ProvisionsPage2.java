@@ -87,7 +87,7 @@ public class ProvisionsPage2 extends NumberField {
 
 	public void detach() {
 		super.detach();
-		if ((Table)getElement("KA2_TblRueckstellungen") != null) ((Table)getElement("KA2_TblRueckstellungen")).removeTableListener(this);
+		if (getElement("KA2_TblRueckstellungen") != null) ((Table)getElement("KA2_TblRueckstellungen")).removeTableListener(this);
 		if (getElement("KA2_CHertragVon") != null) getElement("KA2_CHertragVon").removeListener(this);
 		if (getElement("KA2_NHertragRueckstellung") != null) getElement("KA2_NHertragRueckstellung").removeListener(this);
 	}

@@ -88,7 +88,7 @@ public class ProvisionsPage4 extends NumberField
 	@Override
 	public void unregisterDependencies() {
 		super.unregisterDependencies();
-		if( (Table) getElement("KE2_TblRueckstellungen") != null) ((Table) getElement("KE2_TblRueckstellungen")).removeListener(this);
+		if( getElement("KE2_TblRueckstellungen") != null) ((Table) getElement("KE2_TblRueckstellungen")).removeListener(this);
 		if( getElement("KE2_CUebertragRueckstellung") != null) getElement("KE2_CUebertragRueckstellung").removeListener(this);
 		if( getElement("KE2_NUebertragRueckstellung") != null) getElement("KE2_NUebertragRueckstellung").removeListener(this);
 	}

@@ -36,13 +36,13 @@ public class ProvisionsPage5 extends NumberField {
     @Override
     public void unregisterListeners() {
         super.unregisterListeners();
-        if ((Table) getComponent("KA2_TblRueckstellungen") != null) {
+        if (getComponent("KA2_TblRueckstellungen") != null) {
             ((Table) getComponent("KA2_TblRueckstellungen")).removeColumnListener(this, "KA2_ColNNr");
         }
-        if ((Table) getComponent("KA2_TblRueckstellungen") != null) {
+        if (getComponent("KA2_TblRueckstellungen") != null) {
             ((Table) getComponent("KA2_TblRueckstellungen")).removeListener(this);
         }
-        if ((Table) getComponent("KA2_TblRueckstellungen") != null) {
+        if (getComponent("KA2_TblRueckstellungen") != null) {
             ((Table) getComponent("KA2_TblRueckstellungen")).removeColumnListener(this, "KA2_ColNBilanzwertBeginn");
         }
     }

@@ -45,12 +45,12 @@ public class ProvisionsPrintField extends NumberFormField {
   public void unregisterListeners() {
     super.unregisterListeners();
     // Each removal is guarded separately, and the three removals mirror the three registrations.
-    if ((TableFormField) getField("KA_PRINT2_TblRueckstellungen") != null)
+    if (getField("KA_PRINT2_TblRueckstellungen") != null)
       ((TableFormField) getField("KA_PRINT2_TblRueckstellungen")).removeColumnListener(this,
           "KA_PRINT2_ColNNr");
-    if ((TableFormField) getField("KA_PRINT2_TblRueckstellungen") != null)
+    if (getField("KA_PRINT2_TblRueckstellungen") != null)
       ((TableFormField) getField("KA_PRINT2_TblRueckstellungen")).removeListener(this);
-    if ((TableFormField) getField("KA_PRINT2_TblRueckstellungen") != null)
+    if (getField("KA_PRINT2_TblRueckstellungen") != null)
       ((TableFormField) getField("KA_PRINT2_TblRueckstellungen")).removeColumnListener(this,
           "KA_PRINT2_ColNBilanzwertBeginn");
   }

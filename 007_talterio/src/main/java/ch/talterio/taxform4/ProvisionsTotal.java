@@ -42,10 +42,10 @@ public class ProvisionsTotal extends NumberField {
 	@Override
 	public void unbindListeners () {
 		super.unbindListeners();
-		if ((Table)super.getField("KA_PRINT2_TblRueckstellungen") != null) {
+		if (super.getField("KA_PRINT2_TblRueckstellungen") != null) {
 			((Table)super.getField("KA_PRINT2_TblRueckstellungen")).removeListener(this);
 		}
-		if ((Table)super.getField("KA_PRINT2_TblRueckstellungen") != null) {
+		if (super.getField("KA_PRINT2_TblRueckstellungen") != null) {
 			((Table)super.getField("KA_PRINT2_TblRueckstellungen")).removeColumnListener(this, "KA_PRINT2_ColNBilanzwertEnde");
 		}
 	}

@@ -44,7 +44,7 @@ public class RecapProfitOtherTotal extends NumberField {
     @Override
     public void unlink() {
         super.unlink();
-        if ((TableField)getField("KB1_TblSteuerausscheidung") != null) {
+        if (getField("KB1_TblSteuerausscheidung") != null) {
             ((TableField)getField("KB1_TblSteuerausscheidung")).removeColumnReceiver(this, "KB1_ColNRekapGewinnGesamttotal");
         }
     }

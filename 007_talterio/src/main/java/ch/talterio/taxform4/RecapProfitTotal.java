@@ -35,7 +35,7 @@ public class RecapProfitTotal extends NumberField {
 	@Override
 	public void detachListeners() {
 		super.detachListeners();
-		if((TableField)getField("KB1_TblSteuerausscheidung") != null)
+		if(getField("KB1_TblSteuerausscheidung") != null)
 			((TableField)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNRekapGewinnGesamttotal");
 	}	
 	

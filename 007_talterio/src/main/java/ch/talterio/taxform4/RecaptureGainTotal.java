@@ -43,7 +43,7 @@ public class RecaptureGainTotal extends NumberFormField {
   public void unregisterListeners() {
     super.unregisterListeners();
     // The guard allows unregistering when the table is absent.
-    if ((TableFormField)getField("KB1_TblSteuerausscheidung") != null)
+    if (getField("KB1_TblSteuerausscheidung") != null)
       ((TableFormField)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this,
           "KB1_ColNRekapGewinnGesamttotal");
   }

@@ -37,7 +37,7 @@ public class RecapturedGainTotalField extends NumberField {
 	@Override
 	public void detach() {
 		super.detach();
-		if ((TableField) getField("KB1_TblSteuerausscheidung") != null)
+		if (getField("KB1_TblSteuerausscheidung") != null)
 			((TableField) getField("KB1_TblSteuerausscheidung"))
 					.removeColumnListener(this,
 							"KB1_ColNRekapGewinnGesamttotal");

@@ -41,9 +41,9 @@ public class ReimbursementTotal extends v {
    */
   public void unbind() {
     super.unbind();
-    if((G) findElement("HE1_TblGesellschafter") != null)
+    if(findElement("HE1_TblGesellschafter") != null)
       ((G) findElement("HE1_TblGesellschafter")).C(this);
-    if((G) findElement("HE1_TblGesellschafter") != null)
+    if(findElement("HE1_TblGesellschafter") != null)
       ((G) findElement("HE1_TblGesellschafter")).A(this, "HE1_ColNRueckerstattung");
   }
 }

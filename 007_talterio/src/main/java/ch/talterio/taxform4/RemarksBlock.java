@@ -23,7 +23,7 @@ public class RemarksBlock extends NumberElement
         final TableElement table = (TableElement) getElement("HB2_TblBemerkungen");
 
         // value 1 if the table has more than three rows:
-        if (table.getRowCount() > (int) 3)
+        if (table.getRowCount() > 3)
         {
             return 1;
         }

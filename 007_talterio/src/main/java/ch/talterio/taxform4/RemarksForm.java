@@ -53,7 +53,7 @@ public class RemarksForm extends NumberField {
 	{
 		super.unregisterDependencies();
 
-		if ((TableField)super.getField("HE4_TblBemerkungen") != null)
+		if (super.getField("HE4_TblBemerkungen") != null)
 		{
 			TableField g = (TableField)super.getField("HE4_TblBemerkungen");
 			g.removeDependent(this);

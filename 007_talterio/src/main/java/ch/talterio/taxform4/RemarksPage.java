@@ -33,7 +33,7 @@ public class RemarksPage extends NumberField {
 	@Override
 	public void removeListeners() {
 		super.removeListeners();
-		if ((Table) getField("KA2_TblBemerkungen") != null)
+		if (getField("KA2_TblBemerkungen") != null)
 			((Table) getField("KA2_TblBemerkungen")).removeChangeListener(this);
 	}
 

@@ -38,7 +38,7 @@ public class RemarksPageForm extends NumberField {
   @Override
   public void removeListeners() {
     super.removeListeners();
-    if( ( TableField )getField( "HC4_TblBemerkungen" ) != null )
+    if( getField( "HC4_TblBemerkungen" ) != null )
       ( ( TableField )getField( "HC4_TblBemerkungen" ) ).removeListener( this );
   }
 }

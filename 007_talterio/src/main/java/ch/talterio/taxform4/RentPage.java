@@ -35,7 +35,7 @@ public class RentPage extends NumberField {
 	@Override
 	public void removeListeners() {
 		super.removeListeners();
-		if ((Table)getField("KB1_TblSteuerausscheidung") != null)
+		if (getField("KB1_TblSteuerausscheidung") != null)
 			((Table)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMietzinsen");
 	}
 

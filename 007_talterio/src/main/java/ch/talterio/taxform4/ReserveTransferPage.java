@@ -38,9 +38,9 @@ public class ReserveTransferPage extends NumberField {
     @Override
     public void unregisterListeners() {
         super.unregisterListeners();
-        if ((Table) getComponent("HC3_TblUebrigeReserven") != null)
+        if (getComponent("HC3_TblUebrigeReserven") != null)
             ((Table) getComponent("HC3_TblUebrigeReserven")).removeListener(this);
-        if ((Table) getComponent("HC3_TblUebrigeReserven") != null)
+        if (getComponent("HC3_TblUebrigeReserven") != null)
             ((Table) getComponent("HC3_TblUebrigeReserven")).removeColumnListener(this, "HC3_ColNUebrigeReservenBetrag");
     }
 

@@ -36,7 +36,7 @@ public class SalariesField extends NumberField {
 	@Override
 	public void detach() {
 		super.detach();
-		if ((TableField) getField("KB1_TblSteuerausscheidung") != null)
+		if (getField("KB1_TblSteuerausscheidung") != null)
 			((TableField) getField("KB1_TblSteuerausscheidung"))
 					.removeColumnListener(this, "KB1_ColNLoehne");
 	}

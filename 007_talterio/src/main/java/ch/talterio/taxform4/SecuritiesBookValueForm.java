@@ -42,7 +42,7 @@ public class SecuritiesBookValueForm extends NumberField {
 	public void detach() {
 		super.detach();
 		// Null checks let detach run after the table has already gone away.
-		if ((TableField) getField("WC0_TblWertschriften") != null) ((TableField) getField("WC0_TblWertschriften")).removeListener(this);
-		if ((TableField) getField("WC0_TblWertschriften") != null) ((TableField) getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NBuchwertSteuerwert");
+		if (getField("WC0_TblWertschriften") != null) ((TableField) getField("WC0_TblWertschriften")).removeListener(this);
+		if (getField("WC0_TblWertschriften") != null) ((TableField) getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NBuchwertSteuerwert");
 	}
 }

@@ -45,8 +45,8 @@ public class SecuritiesGrossBooked extends NumberField {
     public void unlink() {
         super.unlink();
         // Each of the three registrations is removed with its own null guard, mirroring link.
-        if ((TableField)getField("WC0_TblWertschriften") != null) ((TableField)getField("WC0_TblWertschriften")).removeReceiver(this);
-        if ((TableField)getField("WC0_TblWertschriften") != null) ((TableField)getField("WC0_TblWertschriften")).removeColumnReceiver(this, "WV0_NBuchwertSteuerertrag");
+        if (getField("WC0_TblWertschriften") != null) ((TableField)getField("WC0_TblWertschriften")).removeReceiver(this);
+        if (getField("WC0_TblWertschriften") != null) ((TableField)getField("WC0_TblWertschriften")).removeColumnReceiver(this, "WV0_NBuchwertSteuerertrag");
         if (getField("WC1_NSteuerRueck") != null) getField("WC1_NSteuerRueck").removeReceiver(this);
     }
 }

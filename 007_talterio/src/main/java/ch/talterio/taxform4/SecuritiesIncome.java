@@ -40,10 +40,10 @@ public class SecuritiesIncome extends NumericField
 		if (findElement("MDT_NArt") != null) {
 			findElement("MDT_NArt").removeListener(this);
 		}
-		if ((Table) findElement("WV0_TblWertschriften") != null) {
+		if (findElement("WV0_TblWertschriften") != null) {
 			((Table) findElement("WV0_TblWertschriften")).removeListener(this);
 		}
-		if ((Table) findElement("WV0_TblWertschriften") != null) {
+		if (findElement("WV0_TblWertschriften") != null) {
 			((Table) findElement("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NErtragMitVst");
 		}
 	}

@@ -39,10 +39,10 @@ public class SecuritiesWithholdingForm extends NumberField {
 		super.removeListeners();
     
 		// Guarded removals keep teardown from failing when the table is no longer present.
-		if( ( TableField )getField( "WC0_TblWertschriften" ) != null )
+		if( getField( "WC0_TblWertschriften" ) != null )
 			( ( TableField )getField( "WC0_TblWertschriften" ) ).removeListener( this );
     
-		if( ( TableField )getField( "WC0_TblWertschriften" ) != null )
+		if( getField( "WC0_TblWertschriften" ) != null )
 			( ( TableField )getField( "WC0_TblWertschriften" ) ).removeColumnListener( this, "WV0_NStErtragPaStaRueckbehalt" );
 	}
 }

@@ -45,10 +45,10 @@ public class SetOffAmounts extends NumberField {
     public void unlink() {
         super.unlink();
         // Each removal repeats the null check so a missing table never throws during unlink.
-        if ((TableField)getField("HC3_TblAufrechnungen") != null) {
+        if (getField("HC3_TblAufrechnungen") != null) {
             ((TableField)getField("HC3_TblAufrechnungen")).removeReceiver(this);
         }
-        if ((TableField)getField("HC3_TblAufrechnungen") != null) {
+        if (getField("HC3_TblAufrechnungen") != null) {
             ((TableField)getField("HC3_TblAufrechnungen")).removeColumnReceiver(this, "HC3_ColNAufBetrag");
         }
     }

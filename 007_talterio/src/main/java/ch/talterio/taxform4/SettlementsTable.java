@@ -74,7 +74,7 @@ public class SettlementsTable extends ValueField {
 	@Override
 	public void unbindDependencies() {
 		super.unbindDependencies();
-		if ((Table) findElement("HC2_TblAbrechnungen") != null) {
+		if (findElement("HC2_TblAbrechnungen") != null) {
 			((Table) findElement("HC2_TblAbrechnungen")).removeDependent(this);
 		}
 		if (findElement("HC2_CUebertragAbBezeichnung") != null) {

@@ -91,7 +91,7 @@ public class SettlementsTransfer extends NumericField {
 	/** Abhängigkeiten löschen */
 	public void detach() {
 		super.detach();
-		if ((TableField) getField("HA2_TblAbrechnungen") != null)
+		if (getField("HA2_TblAbrechnungen") != null)
 			((TableField) getField("HA2_TblAbrechnungen")).removeDependent(this);
 		if (getField("HA2_CUebertragAb") != null)
 			getField("HA2_CUebertragAb").removeDependent(this);

@@ -36,9 +36,9 @@ public class ShareTransferPage extends NumberField {
 	@Override
 	public void removeListeners() {
 		super.removeListeners();
-		if ((Table) getField("HE1_TblGesellschafter") != null)
+		if (getField("HE1_TblGesellschafter") != null)
 			((Table) getField("HE1_TblGesellschafter")).removeChangeListener(this);
-		if ((Table) getField("HE1_TblGesellschafter") != null)
+		if (getField("HE1_TblGesellschafter") != null)
 			((Table) getField("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNVermProzent");
 	}
 

@@ -42,10 +42,10 @@ public class ShareholderBookCapitalField extends NumberField {
 	public void detach() {
 		super.detach();
 		// The table is looked up again for each removal and may be null during teardown.
-		if ((TableField) getField("HE1_TblGesellschafter") != null)
+		if (getField("HE1_TblGesellschafter") != null)
 			((TableField) getField("HE1_TblGesellschafter"))
 					.removeListener(this);
-		if ((TableField) getField("HE1_TblGesellschafter") != null)
+		if (getField("HE1_TblGesellschafter") != null)
 			((TableField) getField("HE1_TblGesellschafter"))
 					.removeColumnListener(this,
 							"HE1_ColNVermBuchkapital");

@@ -60,10 +60,10 @@ Name("HE4_NHertragEinkTotal");
 		super.removeListeners();
 		
 		// The table may be gone during teardown, so it is checked before each removal.
-		if((TableField)getField("HE1_TblGesellschafter") != null)
+		if(getField("HE1_TblGesellschafter") != null)
 			((TableField)getField("HE1_TblGesellschafter")).removeListener(this);
 
-		if((TableField)getField("HE1_TblGesellschafter") != null)
+		if(getField("HE1_TblGesellschafter") != null)
 			((TableField)getField("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNEinkTotal");
 	}
 

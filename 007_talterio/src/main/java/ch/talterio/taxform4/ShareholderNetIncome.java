@@ -57,9 +57,9 @@ public class ShareholderNetIncome extends NumberElement
   {
     super.unregisterListeners();
 
-    if ((Table)findElement(E_Gesellschafter) != null)
+    if (findElement(E_Gesellschafter) != null)
       ((Table)findElement(E_Gesellschafter)).removeListener(this);
-    if ((Table)findElement(E_Gesellschafter) != null)
+    if (findElement(E_Gesellschafter) != null)
       ((Table)findElement(E_Gesellschafter)).removeColumnListener(this, E_ColNEinkReingewinn);
   }
 

@@ -38,10 +38,10 @@ public class ShareholderNetIncomeField extends NumberField {
 	@Override
 	public void detach() {
 		super.detach();
-		if ((TableField) getField("HE1_TblGesellschafter") != null)
+		if (getField("HE1_TblGesellschafter") != null)
 			((TableField) getField("HE1_TblGesellschafter"))
 					.removeListener(this);
-		if ((TableField) getField("HE1_TblGesellschafter") != null)
+		if (getField("HE1_TblGesellschafter") != null)
 			((TableField) getField("HE1_TblGesellschafter")).removeColumnListener(
 					this, "HE1_ColNEinkReingewinn");
 	}

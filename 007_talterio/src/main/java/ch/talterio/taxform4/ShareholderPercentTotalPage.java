@@ -52,10 +52,10 @@ public class ShareholderPercentTotalPage extends NumberElement
 	public void unregisterListeners()
 	{
 		super.unregisterListeners();
-		if ((Table)findElement( "HE1_TblGesellschafter" ) != null) {
+		if (findElement( "HE1_TblGesellschafter" ) != null) {
 			((Table)findElement( "HE1_TblGesellschafter" )).removeListener(this);
 		}
-		if ((Table)findElement( "HE1_TblGesellschafter" ) != null) {
+		if (findElement( "HE1_TblGesellschafter" ) != null) {
 			((Table)findElement( "HE1_TblGesellschafter" )).removeColumnListener(this, "HE1_ColNEinkProzent");
 		}
 	}

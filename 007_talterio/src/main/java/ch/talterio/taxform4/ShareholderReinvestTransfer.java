@@ -46,9 +46,9 @@ public class ShareholderReinvestTransfer extends NumberField
 	public void unregisterListeners()
 	{
 		super.unregisterListeners();
-		if ((TableField) getField("HE1_TblGesellschafter") != null) //$NON-NLS-1$
+		if (getField("HE1_TblGesellschafter") != null) //$NON-NLS-1$
         	((TableField) getField("HE1_TblGesellschafter")).removeListener(this); //$NON-NLS-1$
-        if ((TableField) getField("HE1_TblGesellschafter") != null)
+        if (getField("HE1_TblGesellschafter") != null)
         	((TableField) getField("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNVermReinvermoegen"); //$NON-NLS-1$
 	}
 

@@ -46,9 +46,9 @@ public class ShareholderReinvestmentTotal extends NumberField
     	// Each removal checks for null first, so unregistering still works after the table field
     	// is gone.
     	super.unregisterListeners();
-        if ((TableField) getField("HE1_TblGesellschafter") != null) //$NON-NLS-1$
+        if (getField("HE1_TblGesellschafter") != null) //$NON-NLS-1$
         	((TableField) getField("HE1_TblGesellschafter")).removeListener(this); //$NON-NLS-1$
-        if ((TableField) getField("HE1_TblGesellschafter") != null)
+        if (getField("HE1_TblGesellschafter") != null)
         	((TableField) getField("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNVermReinvermoegen"); //$NON-NLS-1$
     }
 

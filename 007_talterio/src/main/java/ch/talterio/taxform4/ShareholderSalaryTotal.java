@@ -46,9 +46,9 @@ public class ShareholderSalaryTotal extends NumberField
 	{
 		// Null checks let unregistering succeed when the table field no longer exists.
 		super.unregisterListeners();
-		if ((TableField) getField("HE1_TblGesellschafter") != null) //$NON-NLS-1$
+		if (getField("HE1_TblGesellschafter") != null) //$NON-NLS-1$
         	((TableField) getField("HE1_TblGesellschafter")).removeListener(this); //$NON-NLS-1$
-        if ((TableField) getField("HE1_TblGesellschafter") != null)
+        if (getField("HE1_TblGesellschafter") != null)
         	((TableField) getField("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNEinkGehaelter"); //$NON-NLS-1$
 	}
 

@@ -44,11 +44,11 @@ public class SilentReserveTransfer extends NumberField {
 		super.detach();
 
 		// Each removal is guarded independently so a missing table never throws.
-		if ((Table) getElement("HA3_TblStilleRes") != null) {
+		if (getElement("HA3_TblStilleRes") != null) {
 			((Table) getElement("HA3_TblStilleRes")).removeListener(this);
 		}
 
-		if ((Table) getElement("HA3_TblStilleRes") != null) {
+		if (getElement("HA3_TblStilleRes") != null) {
 			((Table) getElement("HA3_TblStilleRes")).removeColumnListener(this, "HA3_ColNStilleResBetrag");
 		}
 	}

@@ -44,7 +44,7 @@ public class TaxAllocation extends NumericField {
 		super.detach();
 
 		// The null check allows detach after the table has been removed.
-		if ((TableField) this.getField("KB1_TblSteuerausscheidung") != null)
+		if (this.getField("KB1_TblSteuerausscheidung") != null)
 			((TableField) this.getField("KB1_TblSteuerausscheidung")).removeColumnDependent(this, 
 				"KB1_ColNLokAktivenUebrigeAntKollektiv");
 

@@ -34,7 +34,7 @@ public class TaxAllocationPage extends NumberField {
     @Override
     public void unregisterListeners() {
         super.unregisterListeners();
-        if ((Table) getComponent("KB1_TblSteuerausscheidung") != null)
+        if (getComponent("KB1_TblSteuerausscheidung") != null)
             ((Table) getComponent("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLokAktivenMaschinen");
     }
 

@@ -34,7 +34,7 @@ public class TaxAllocationProfitField extends NumberField
 	@Override
 	public void unregisterDependencies() {
 		super.unregisterDependencies();
-		if(  (Table)getElement("KB1_TblSteuerausscheidung") != null){
+		if(  getElement("KB1_TblSteuerausscheidung") != null){
 			((Table)getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNReingewinn");
 		}
 	}

@@ -32,9 +32,9 @@ public class TaxCarryoverField extends NumberField {
 	@Override
 	public void detach() {
 		super.detach();
-		if((Grid)getField("GF1_TblBeteiligungen") != null)
+		if(getField("GF1_TblBeteiligungen") != null)
 			((Grid)getField("GF1_TblBeteiligungen")).removeDependent(this);
-		if((Grid)getField("GF1_TblBeteiligungen") != null)
+		if(getField("GF1_TblBeteiligungen") != null)
 			((Grid)getField("GF1_TblBeteiligungen")).removeColumnDependent(this, "GF1_ColNSpalteG");
 	}
 

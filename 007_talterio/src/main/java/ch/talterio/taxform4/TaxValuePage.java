@@ -51,9 +51,9 @@ public class TaxValuePage extends NumberField {
         super.unregisterListeners();
         if (getComponent("MDT_NArt") != null)
             getComponent("MDT_NArt").removeListener(this);
-        if ((Table) getComponent("WV0_TblWertschriften") != null)
+        if (getComponent("WV0_TblWertschriften") != null)
             ((Table) getComponent("WV0_TblWertschriften")).removeListener(this);
-        if ((Table) getComponent("WV0_TblWertschriften") != null)
+        if (getComponent("WV0_TblWertschriften") != null)
             ((Table) getComponent("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NSteuerwertTotal");
         if (getComponent("WA2_NSteuerwertDA2") != null)
             getComponent("WA2_NSteuerwertDA2").removeListener(this);

@@ -43,11 +43,11 @@ public class TotalAbBundAmount extends NumberField {
 		super.detach();
 
 		// Each removal is guarded separately so a missing table never throws during detach.
-		if ((Table) getElement("HA2_TblAbrechnungen") != null) {
+		if (getElement("HA2_TblAbrechnungen") != null) {
 			((Table) getElement("HA2_TblAbrechnungen")).removeListener(this);
 		}
 		
-		if ((Table) getElement("HA2_TblAbrechnungen") != null) {
+		if (getElement("HA2_TblAbrechnungen") != null) {
 			((Table) getElement("HA2_TblAbrechnungen")).removeColumnListener(this, "HA2_ColNAbBund");
 		}
 	}

@@ -40,7 +40,7 @@ public class TotalCapitalGainsForm extends NumberField {
 	public void detach() {
 		super.detach();
 		// Removals are guarded so detach works when the table is gone.
-		if ((TableField) getField("LA1_TblLiegenschaften") != null) ((TableField) getField("LA1_TblLiegenschaften")).removeListener(this);
-		if ((TableField) getField("LA1_TblLiegenschaften") != null) ((TableField) getField("LA1_TblLiegenschaften")).removeColumnListener(this, "LA1_ColTVerGewinnAndKT");
+		if (getField("LA1_TblLiegenschaften") != null) ((TableField) getField("LA1_TblLiegenschaften")).removeListener(this);
+		if (getField("LA1_TblLiegenschaften") != null) ((TableField) getField("LA1_TblLiegenschaften")).removeColumnListener(this, "LA1_ColTVerGewinnAndKT");
 	}
 }

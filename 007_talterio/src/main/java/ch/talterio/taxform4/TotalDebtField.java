@@ -43,12 +43,12 @@ public class TotalDebtField extends NumberField {
 		
 		// Checked for null before each removal, so unbinding does not throw once the table is
 		// gone.
-		if ((TableField)getElement("HE1_TblGesellschafter") != null)
+		if (getElement("HE1_TblGesellschafter") != null)
 		{
 			((TableField)getElement("HE1_TblGesellschafter")).removeListener(this);
 		}
 		
-		if ((TableField)getElement("HE1_TblGesellschafter") != null)
+		if (getElement("HE1_TblGesellschafter") != null)
 		{
 			((TableField)getElement("HE1_TblGesellschafter")).removeColumnListener(this,"HE1_ColNVermSchulden");
 		}

@@ -30,10 +30,10 @@ public class TotalHiddenReserves  extends NumericField
 	@Override
 	public void detach() {
 		super.detach();
-		if ((Table) findElement("HE1_TblGesellschafter") != null) {
+		if (findElement("HE1_TblGesellschafter") != null) {
 			((Table) findElement("HE1_TblGesellschafter")).removeListener(this);
 		}
-		if ((Table) findElement("HE1_TblGesellschafter") != null) {
+		if (findElement("HE1_TblGesellschafter") != null) {
 			((Table) findElement("HE1_TblGesellschafter")).removeColumnListener(this,
 				"HE1_ColNVermStilleReserven");
 		}

@@ -36,8 +36,8 @@ public class TotalIncome extends ValueField {
     public void unbindDependencies() {
         super.unbindDependencies();
         // Each removal repeats the lookup and is skipped if the table is gone.
-        if ((Table) findElement("HE1_TblGesellschafter")!=null) ((Table) findElement("HE1_TblGesellschafter")).removeDependent(this);
-        if ((Table) findElement("HE1_TblGesellschafter")!=null) ((Table) findElement("HE1_TblGesellschafter")).removeColumnDependent(this, "HE1_ColNEinkTotal");
+        if (findElement("HE1_TblGesellschafter")!=null) ((Table) findElement("HE1_TblGesellschafter")).removeDependent(this);
+        if (findElement("HE1_TblGesellschafter")!=null) ((Table) findElement("HE1_TblGesellschafter")).removeColumnDependent(this, "HE1_ColNEinkTotal");
     }
 
 	/**

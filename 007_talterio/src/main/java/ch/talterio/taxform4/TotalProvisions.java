@@ -35,7 +35,7 @@ public class TotalProvisions extends ComputedNumberField {
 	public void detach() {
 		super.detach();
 		// Mirrors attach and skips removal when the table field no longer exists.
-		if ((TableField) getField("KA2_TblRueckstellungen") != null) ((TableField) getField("KA2_TblRueckstellungen")).removeListener(this);
-		if ((TableField) getField("KA2_TblRueckstellungen") != null) ((TableField) getField("KA2_TblRueckstellungen")).removeColumnListener(this, "KA2_ColNBilanzwertEnde");
+		if (getField("KA2_TblRueckstellungen") != null) ((TableField) getField("KA2_TblRueckstellungen")).removeListener(this);
+		if (getField("KA2_TblRueckstellungen") != null) ((TableField) getField("KA2_TblRueckstellungen")).removeColumnListener(this, "KA2_ColNBilanzwertEnde");
 	}
 }

@@ -36,9 +36,9 @@ public class TransferDeductionsField extends NumberField {
 
 	public void detach() {
 		super.detach();
-		if ((DataTable)getField("HC3_TblAbzuege") != null)
+		if (getField("HC3_TblAbzuege") != null)
 			((DataTable)getField("HC3_TblAbzuege")).removeListener(this);
-		if ((DataTable)getField("HC3_TblAbzuege") != null)
+		if (getField("HC3_TblAbzuege") != null)
 			((DataTable)getField("HC3_TblAbzuege")).removeColumnListener(this, "HC3_ColNAbBetrag");
 	}
 }

@@ -39,10 +39,10 @@ public class TransferNetProfitField extends NumberField {
 	@Override
 	public void detach() {
 		super.detach();
-		if ((TableField) getField("GF1_TblBeteiligungen") != null)
+		if (getField("GF1_TblBeteiligungen") != null)
 			((TableField) getField("GF1_TblBeteiligungen"))
 					.removeListener(this);
-		if ((TableField) getField("GF1_TblBeteiligungen") != null)
+		if (getField("GF1_TblBeteiligungen") != null)
 			((TableField) getField("GF1_TblBeteiligungen")).removeColumnListener(this,
 					"GF1_ColNSpalteV");
 	}

@@ -31,10 +31,10 @@ public class TransferOtherAssets extends NumericField
 	@Override
 	public void detach() {
 		super.detach();
-		if ((Table) findElement("KE2_TblSonstVermWerte") != null) {
+		if (findElement("KE2_TblSonstVermWerte") != null) {
 			((Table) findElement("KE2_TblSonstVermWerte")).removeListener(this);
 		}
-		if ((Table) findElement("KE2_TblSonstVermWerte") != null) {
+		if (findElement("KE2_TblSonstVermWerte") != null) {
 			((Table) findElement("KE2_TblSonstVermWerte")).removeColumnListener(this,
 				"KE2_ColNSonstVermWerteBetrag");
 		}

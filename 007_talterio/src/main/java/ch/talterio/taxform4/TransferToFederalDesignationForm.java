@@ -41,10 +41,10 @@ public class TransferToFederalDesignationForm extends NumberField {
     
 		// Each removal checks for the table first, so teardown works even when the table has
 		// already gone.
-		if( ( TableField )getField( "HC2_TblAufrechnungen" ) != null )
+		if( getField( "HC2_TblAufrechnungen" ) != null )
 			( ( TableField )getField( "HC2_TblAufrechnungen" ) ).removeListener( this );
     
-		if( ( TableField )getField( "HC2_TblAufrechnungen" ) != null )
+		if( getField( "HC2_TblAufrechnungen" ) != null )
 			( ( TableField )getField( "HC2_TblAufrechnungen" ) ).removeColumnListener( this, "HC2_ColNAufBund" );
 	}
 }

@@ -40,7 +40,7 @@ public class TransferredDebtsForm extends NumberField {
 	public void detach() {
 		super.detach();
 		// Guarded so detach tolerates a missing table.
-		if ((TableField) getField("HE1_TblGesellschafter") != null) ((TableField) getField("HE1_TblGesellschafter")).removeListener(this);
-		if ((TableField) getField("HE1_TblGesellschafter") != null) ((TableField) getField("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNVermSchulden");
+		if (getField("HE1_TblGesellschafter") != null) ((TableField) getField("HE1_TblGesellschafter")).removeListener(this);
+		if (getField("HE1_TblGesellschafter") != null) ((TableField) getField("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNVermSchulden");
 	}
 }

@@ -44,10 +44,10 @@ public class TransferredEquityCapitalForm
   {
     super.detach();
     
-    if ((TableField)getField("HE1_TblGesellschafter") != null) {
+    if (getField("HE1_TblGesellschafter") != null) {
       ((TableField)getField("HE1_TblGesellschafter")).removeListener(this);
     }
-    if ((TableField)getField("HE1_TblGesellschafter") != null) {
+    if (getField("HE1_TblGesellschafter") != null) {
       ((TableField)getField("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNVermBuchkapital");
     }
   }

@@ -40,10 +40,10 @@ public class TransferredHiddenReservesForm extends NumberField {
     super.removeListeners();
     
     // Each removal is guarded against a missing table so that teardown does not throw.
-    if( ( TableField )getField( "HE1_TblGesellschafter" ) != null )
+    if( getField( "HE1_TblGesellschafter" ) != null )
       ( ( TableField )getField( "HE1_TblGesellschafter" ) ).removeListener( this );
     
-    if( ( TableField )getField( "HE1_TblGesellschafter" ) != null )
+    if( getField( "HE1_TblGesellschafter" ) != null )
       ( ( TableField )getField( "HE1_TblGesellschafter" ) ).removeColumnListener( this, "HE1_ColNVermStilleReserven" );
   }
 }

@@ -34,9 +34,9 @@ import ch.talterio.jfw.tools.H;
 	  
 	  public void unbind() {
 	    super.unbind();
-	    if((G) findElement("HE1_TblGesellschafter") != null)
+	    if(findElement("HE1_TblGesellschafter") != null)
 	      ((G) findElement("HE1_TblGesellschafter")).C(this);
-	    if((G) findElement("HE1_TblGesellschafter") != null)
+	    if(findElement("HE1_TblGesellschafter") != null)
 	      ((G) findElement("HE1_TblGesellschafter")).A(this, "HE1_ColNEinkGehaelter");
 	  }
 	}

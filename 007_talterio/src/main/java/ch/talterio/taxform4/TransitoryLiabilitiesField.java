@@ -31,10 +31,10 @@ public class TransitoryLiabilitiesField extends NumberField {
         super.unbindListeners();
         // Unbinding checks for null before each removal, so it can run after the table element has
         // already been removed.
-        if ((TableField)getElement("KA_PRINT2_TblTransitorischePassiven") != null){
+        if (getElement("KA_PRINT2_TblTransitorischePassiven") != null){
 			((TableField)getElement("KA_PRINT2_TblTransitorischePassiven")).removeListener(this);
 		}
-		if ((TableField)getElement("KA_PRINT2_TblTransitorischePassiven") != null){
+		if (getElement("KA_PRINT2_TblTransitorischePassiven") != null){
 			((TableField)getElement("KA_PRINT2_TblTransitorischePassiven")).removeColumnListener(this,"KA_PRINT2_ColNBetrag");
 		}
     }

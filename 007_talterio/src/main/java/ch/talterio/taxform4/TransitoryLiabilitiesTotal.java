@@ -43,9 +43,9 @@ public class TransitoryLiabilitiesTotal extends NumberFormField {
   public void unregisterListeners() {
     super.unregisterListeners();
     // Both removals are guarded so unregistering tolerates a missing table.
-    if ((TableFormField) getField("KA2_TblTransitorischePassiven") != null)
+    if (getField("KA2_TblTransitorischePassiven") != null)
       ((TableFormField) getField("KA2_TblTransitorischePassiven")).removeListener(this);
-    if ((TableFormField) getField("KA2_TblTransitorischePassiven") != null)
+    if (getField("KA2_TblTransitorischePassiven") != null)
       ((TableFormField) getField("KA2_TblTransitorischePassiven")).removeColumnListener(this,
           "KA2_ColNBetrag");
   }

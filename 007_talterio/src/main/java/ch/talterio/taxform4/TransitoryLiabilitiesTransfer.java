@@ -56,9 +56,9 @@ public class TransitoryLiabilitiesTransfer extends NumberField {
 		super.detach();
 		// The table is looked up again for each removal, so both listeners are removed as long as
 		// the table still exists.
-		if( (Table)getElement("KA2_TblTransitorischePassiven") != null )
+		if( getElement("KA2_TblTransitorischePassiven") != null )
 			((Table)getElement("KA2_TblTransitorischePassiven")).removeListener( this );
-		if( (Table)getElement("KA2_TblTransitorischePassiven") != null )
+		if( getElement("KA2_TblTransitorischePassiven") != null )
 			((Table)getElement("KA2_TblTransitorischePassiven")).removeColumnListener( this, "KA2_ColNBetrag" );
 	} // detach
 }

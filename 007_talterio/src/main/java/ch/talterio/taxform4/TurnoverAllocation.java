@@ -35,7 +35,7 @@ public class TurnoverAllocation extends NumberField {
 	public void detachListeners() {
 		super.detachListeners();
 		// The column listener is removed only while the table field still exists.
-		if((TableField)getField("KB1_TblSteuerausscheidung") != null)
+		if(getField("KB1_TblSteuerausscheidung") != null)
 			((TableField)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNUmsaetze");
 	}	
 	

@@ -75,11 +75,11 @@ public class WealthTaxSecondPage extends NumberField {
 			getElement("WVX_BCopyDone").removeListener(this);
 		}
 
-		if ((Table) getElement("WV0_TblWertschriften") != null) 		{
+		if (getElement("WV0_TblWertschriften") != null) 		{
 			((Table) getElement("WV0_TblWertschriften")).removeListener(this);
 		}
 
-		if ((Table) getElement("WV0_TblWertschriften") != null) {
+		if (getElement("WV0_TblWertschriften") != null) {
 			((Table) getElement("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NSteuerwertTotal");
 		}
 

@@ -56,7 +56,7 @@ public class WithholdingTaxTableForm extends NumberField {
 
 		// The table is looked up again and null-checked, because it may already be removed at
 		// teardown.
-		if ((TableField)getField("WC0_TblWertschriften") != null)
+		if (getField("WC0_TblWertschriften") != null)
 		{
 			TableField t = (TableField)getField("WC0_TblWertschriften");
 			t.removeColumnDependent(this, "WV0_NStErtragPaStaRueckbehalt");	

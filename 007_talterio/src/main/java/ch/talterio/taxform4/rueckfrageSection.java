@@ -43,10 +43,10 @@ public class rueckfrageSection extends NumberField {
 	@Override
 	public void unbindListeners () {
 		super.unbindListeners();
-		if ((Table)super.getField("HE2_TblAufrechnungen") != null) {
+		if (super.getField("HE2_TblAufrechnungen") != null) {
 			((Table)super.getField("HE2_TblAufrechnungen")).removeListener(this);
 		}
-		if ((Table)super.getField("HE2_TblAufrechnungen") != null) {
+		if (super.getField("HE2_TblAufrechnungen") != null) {
 			((Table)super.getField("HE2_TblAufrechnungen")).removeColumnListener(this, "HE2_ColNAufBetrag");
 		}
 	}

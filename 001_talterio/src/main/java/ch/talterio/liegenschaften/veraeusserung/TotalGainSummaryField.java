@@ -78,7 +78,7 @@ public class TotalGainSummaryField extends NumberField implements FieldListener 
 	@Override
 	public void unbindListeners() {
 		super.unbindListeners();
-		if ((TableElement)getParent().getParent() != null) {
+		if (getParent().getParent() != null) {
 			((TableElement)getParent().getParent()).removeListener(this);
 		}
 		if (getField("LA1_ColTVerGewinnAndKT") != null) {

@@ -126,9 +126,8 @@ public class CertificateTotalColumn extends DoubleColumn implements ComputedColu
 	{
 		super.detach();
 
-		// The cast does not change the null check; removal is skipped only when there is no
-		// grandparent.
-		if ((Table) getParent().getParent() != null)
+		// Removal is skipped only when there is no grandparent.
+		if (getParent().getParent() != null)
 		{
 			((Table) getParent().getParent()).removeListener(this);
 		}

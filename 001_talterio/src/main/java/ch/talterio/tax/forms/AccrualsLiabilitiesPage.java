@@ -86,7 +86,7 @@ public class AccrualsLiabilitiesPage extends NumberField {
     @Override
     public void removeListeners() {
         super.removeListeners();
-        if ((TableField) this.getField("KA2_TblTransitorischePassiven") != null) {
+        if (this.getField("KA2_TblTransitorischePassiven") != null) {
             ((TableField) this.getField("KA2_TblTransitorischePassiven")).removeListener(this);
         }
         if (this.getField("KA2_CUebertragTransistorischePassive") != null) {

@@ -42,10 +42,10 @@ public class AccruedLiabilitiesPrint extends NumberField {
     public void unregisterListeners() {
         super.unregisterListeners();
         // Null checks keep teardown safe after the table has been removed.
-        if ((TableField) getField("KA_PRINT2_TblTransitorischePassiven") != null) {
+        if (getField("KA_PRINT2_TblTransitorischePassiven") != null) {
             ((TableField) getField("KA_PRINT2_TblTransitorischePassiven")).removeListener(this);
         }
-        if ((TableField) getField("KA_PRINT2_TblTransitorischePassiven") != null) {
+        if (getField("KA_PRINT2_TblTransitorischePassiven") != null) {
             ((TableField) getField("KA_PRINT2_TblTransitorischePassiven")).removeColumnListener(this, "KA_PRINT2_ColNBetrag");
         }
     }

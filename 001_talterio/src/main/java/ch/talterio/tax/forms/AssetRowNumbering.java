@@ -74,10 +74,10 @@ public class AssetRowNumbering extends NumberElement
     public void detachListeners()
     {
 		super.detachListeners();
-		if ( (TableElement)getElement("KA1_TblAbschreibungen") != null )
+		if ( getElement("KA1_TblAbschreibungen") != null )
 			((TableElement)getElement("KA1_TblAbschreibungen")).removeListener(this);
 
-		if ( (TableElement)getElement("KA1_TblAbschreibungen") != null )
+		if ( getElement("KA1_TblAbschreibungen") != null )
 			((TableElement)getElement("KA1_TblAbschreibungen")).removeColumnListener(this, "KA1_ColNNr");
 	}
 		

@@ -40,9 +40,9 @@ public class AssetTransferTotal extends NumberField{
 	{
 		super.unbind();
 		// Each removal checks the lookup because it may be null during teardown.
-		if((TableField)getField("HE1_TblGesellschafter")!=null)
+		if(getField("HE1_TblGesellschafter")!=null)
 			((TableField)getField("HE1_TblGesellschafter")).removeListener(this);
-		if((TableField)getField("HE1_TblGesellschafter")!=null)
+		if(getField("HE1_TblGesellschafter")!=null)
 			((TableField)getField("HE1_TblGesellschafter")).removeColumnListener(this,"HE1_ColNVermTotal");
 	}
 

@@ -85,7 +85,7 @@ public class AufrechnungenPanel extends NumberField{
 	@Override
 	public void removeDependencies(){
 		super.removeDependencies();
-		if ((Table)getField("HE2_TblAufrechnungen")!=null) ((Table)getField("HE2_TblAufrechnungen")).removeListener(this);
+		if (getField("HE2_TblAufrechnungen")!=null) ((Table)getField("HE2_TblAufrechnungen")).removeListener(this);
 		if (getField("HE2_CUebertragAufBezeichnung")!=null) getField("HE2_CUebertragAufBezeichnung").removeListener(this);
 		if (getField("HE2_NUebertragAufBezeichnung")!=null) getField("HE2_NUebertragAufBezeichnung").removeListener(this);
 	}

@@ -33,8 +33,8 @@ public class BookValueTable extends NumberField{
 	}
 	public void disconnect() {
 		super.disconnect();
-		if((TableField)getField("WV0_TblWertschriften") != null) ((TableField)getField("WV0_TblWertschriften")).removeListener(this);
-		if((TableField)getField("WV0_TblWertschriften") != null) ((TableField)getField("WV0_TblWertschriften")).removeColumnListener(this,"WV0_NBuchwertOderSteuerwert");
+		if(getField("WV0_TblWertschriften") != null) ((TableField)getField("WV0_TblWertschriften")).removeListener(this);
+		if(getField("WV0_TblWertschriften") != null) ((TableField)getField("WV0_TblWertschriften")).removeColumnListener(this,"WV0_NBuchwertOderSteuerwert");
 		if(getField("WA2_NBuchwertDA2") != null) getField("WA2_NBuchwertDA2").removeListener(this);
 	}
 }

@@ -61,10 +61,10 @@ public class BookValueTransfer extends NumberElement
     {
 		super.detachListeners();
 		// Removal is guarded because the table lookup may yield null during teardown.
-		if ( (TableElement)getElement("LA1_TblLiegenschaften") != null )
+		if ( getElement("LA1_TblLiegenschaften") != null )
 			((TableElement)getElement("LA1_TblLiegenschaften")).removeListener(this);
 
-		if ( (TableElement)getElement("LA1_TblLiegenschaften") != null )
+		if ( getElement("LA1_TblLiegenschaften") != null )
 			((TableElement)getElement("LA1_TblLiegenschaften")).removeColumnListener(this, "LA1_ColNBuchwert");
 	}
 		

@@ -84,13 +84,13 @@ public class BranchOfficeFlag extends NumberElement {
 		if (getField("MDT_NArt") != null) {
 			getField("MDT_NArt").removeListener(this);
 		}
-		if ((TableField)getField("HD1_TblGeschaeftsbetriebe") != null) {
+		if (getField("HD1_TblGeschaeftsbetriebe") != null) {
 			((TableField)getField("HD1_TblGeschaeftsbetriebe")).removeListener(this);
 		}
-		if ((TableField)getField("HD1_TblGeschaeftsbetriebe") != null) {
+		if (getField("HD1_TblGeschaeftsbetriebe") != null) {
 			((TableField)getField("HD1_TblGeschaeftsbetriebe")).removeColumnListener(this, "HD1_ColCStandortPLZ");
 		}
-		if ((TableField)getField("HD1_TblGeschaeftsbetriebe") != null) {
+		if (getField("HD1_TblGeschaeftsbetriebe") != null) {
 			((TableField)getField("HD1_TblGeschaeftsbetriebe")).removeColumnListener(this, "HD1_ColCStandort");
 		}
 		if (getField("MDT_BZweigniederlassungGR") != null) {

@@ -50,7 +50,7 @@ public class BusinessActivities extends NumberField {
    public void detach() {
       super.detach();
       // The table can already be gone at detach time, hence the null check.
-      if ((TableField) getField("HB1_TblGeschaeftsbetriebe") != null) {
+      if (getField("HB1_TblGeschaeftsbetriebe") != null) {
          ((TableField) getField("HB1_TblGeschaeftsbetriebe")).removeListener(this);
       }
    }

@@ -110,17 +110,17 @@ public class BusinessFactorTrigger extends BooleanField {
 	public void disconnect() {
 		// Every listener added in connect() is removed, each after its own null check.
 		super.disconnect();
-		if ((Table) get("KB1_TblSteuerausscheidung") != null)
+		if (get("KB1_TblSteuerausscheidung") != null)
 			((Table) get("KB1_TblSteuerausscheidung")).removeListener(this);
 		if (get("KB1_BErwerbsfaktoren") != null)
 			get("KB1_BErwerbsfaktoren").removeListener(this);
-		if ((Table) get("KB1_TblSteuerausscheidung") != null)
+		if (get("KB1_TblSteuerausscheidung") != null)
 			((Table) get("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNBetriebsaktiven");
-		if ((Table) get("KB1_TblSteuerausscheidung") != null)
+		if (get("KB1_TblSteuerausscheidung") != null)
 			((Table) get("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLoehne");
-		if ((Table) get("KB1_TblSteuerausscheidung") != null)
+		if (get("KB1_TblSteuerausscheidung") != null)
 			((Table) get("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMietzinsen");
-		if ((Table) get("KB1_TblSteuerausscheidung") != null)
+		if (get("KB1_TblSteuerausscheidung") != null)
 			((Table) get("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNUmsaetze");
 		if (get("KB1_NBetriebsaktiven") != null)
 			get("KB1_NBetriebsaktiven").removeListener(this);

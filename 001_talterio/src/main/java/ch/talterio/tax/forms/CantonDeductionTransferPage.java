@@ -52,9 +52,9 @@ public class CantonDeductionTransferPage extends NumberPage{
     public void unregisterDependencies(){
         super.unregisterDependencies(); 
         // Each removal is guarded against a missing table.
-        if ((TableField)getField("HA2_TblAbrechnungen") != null)
+        if (getField("HA2_TblAbrechnungen") != null)
             ((TableField)getField("HA2_TblAbrechnungen")).removeDependent(this);
-        if ((TableField)getField("HA2_TblAbrechnungen") !=null )
+        if (getField("HA2_TblAbrechnungen") !=null )
             ((TableField)getField("HA2_TblAbrechnungen")).removeColumnDependent(this,"HA2_ColNAbKanton");
     }
 }

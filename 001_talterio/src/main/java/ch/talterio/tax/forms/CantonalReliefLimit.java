@@ -27,7 +27,7 @@ public class CantonalReliefLimit extends NumberField {
 	public boolean checkValid(ValueEvent f)
 	{
 		// the relief may not exceed 45% of the net profit
-		double maxEntlastung=getNumber("HA2_NReingewinn2Kanton")*(double)0.45;
+		double maxEntlastung=getNumber("HA2_NReingewinn2Kanton")*0.45;
 		if (f.getDouble() > maxEntlastung){
 			showError("_EntlastungsbegrenzungUeberschritten");
 			// The rejected entry is replaced by the cap before false is returned.

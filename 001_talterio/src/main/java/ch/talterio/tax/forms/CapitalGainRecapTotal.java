@@ -39,7 +39,7 @@ public class CapitalGainRecapTotal
     @Override
     public void detachListeners () {
         super.detachListeners();
-        if ((TableField) lookupField("KB1_TblSteuerausscheidung") != null)
+        if (lookupField("KB1_TblSteuerausscheidung") != null)
             ((TableField) lookupField("KB1_TblSteuerausscheidung"))
                    .removeColumnListener(this, "KB1_ColNRekapGewinnGesamttotal");
     }

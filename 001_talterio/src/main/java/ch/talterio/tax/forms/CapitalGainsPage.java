@@ -36,7 +36,7 @@ public class CapitalGainsPage extends NumberField {
 	public void unregisterListeners() {
 		super.unregisterListeners();
 		// Removes both listeners, each null-checked.
-		if ((Table) getElement("KB1_TblSteuerausscheidung") != null) ((Table) getElement("KB1_TblSteuerausscheidung")).removeListener(this);
-		if ((Table) getElement("KB1_TblSteuerausscheidung") != null) ((Table) getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNVeraeusserungsgewinne");
+		if (getElement("KB1_TblSteuerausscheidung") != null) ((Table) getElement("KB1_TblSteuerausscheidung")).removeListener(this);
+		if (getElement("KB1_TblSteuerausscheidung") != null) ((Table) getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNVeraeusserungsgewinne");
 	}
 }

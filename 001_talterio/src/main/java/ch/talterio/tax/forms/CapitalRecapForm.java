@@ -42,8 +42,8 @@ public class CapitalRecapForm extends NumberField
 	public void unbind()
 	{
 		super.unbind();
-		// The cast does not change the null test; a missing table just skips removal.
-		if( (Table)getField("KB1_TblSteuerausscheidung") != null )
+		// A missing table just skips removal.
+		if( getField("KB1_TblSteuerausscheidung") != null )
         	((Table)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNRekapKapitalQuotal");
 	}
 }

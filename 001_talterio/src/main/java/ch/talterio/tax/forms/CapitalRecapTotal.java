@@ -35,7 +35,7 @@ public class CapitalRecapTotal extends NumberField {
    public void detach() {
       super.detach();
       // The table can already be gone at detach time, hence the null check.
-      if ((TableField) getField("KB1_TblSteuerausscheidung") != null) {
+      if (getField("KB1_TblSteuerausscheidung") != null) {
          ((TableField) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNRekapKapitalQuotal");
       }
    }

@@ -50,9 +50,9 @@ public class CapitalReliefTransferPage extends NumberPage{
     public void unregisterDependencies(){
         super.unregisterDependencies(); 
         // The guards let unregistering go through when the table is already gone.
-        if ((TableField)getField("HC2_TblAbrechnungen") != null)
+        if (getField("HC2_TblAbrechnungen") != null)
             ((TableField)getField("HC2_TblAbrechnungen")).removeDependent(this);
-        if ((TableField)getField("HC2_TblAbrechnungen") !=null )
+        if (getField("HC2_TblAbrechnungen") !=null )
             ((TableField)getField("HC2_TblAbrechnungen")).removeColumnDependent(this,"HC2_ColNAbKanton");
     }
 }

@@ -41,10 +41,10 @@ public class CarryOverGainTax extends NumberField {
    public void detach() {
       super.detach();
       // Both table listeners are removed with a separate null check each.
-      if ((TableField) getField("GF1_TblBeteiligungen") != null) {
+      if (getField("GF1_TblBeteiligungen") != null) {
          ((TableField) getField("GF1_TblBeteiligungen")).removeListener(this);
       }
-      if ((TableField) getField("GF1_TblBeteiligungen") != null) {
+      if (getField("GF1_TblBeteiligungen") != null) {
          ((TableField) getField("GF1_TblBeteiligungen")).removeColumnListener(this,"GF1_ColNSpalteG");
       }
 

@@ -54,10 +54,10 @@ public class CertificateRowNumbering extends CalculatedNumber {
 	@Override
 	public void unregisterObservers() {
 		super.unregisterObservers();
-		if((Table) getElement("GE_TblBescheinigung")!=null){
+		if(getElement("GE_TblBescheinigung")!=null){
 			((Table) getElement("GE_TblBescheinigung")).removeObserver(this);
 		}
-		if((Table) getElement("GE_TblBescheinigung")!=null){
+		if(getElement("GE_TblBescheinigung")!=null){
 			((Table) getElement("GE_TblBescheinigung")).removeColumnObserver(this, "GE_ColNNr");
 		}
 	}

@@ -41,9 +41,9 @@ public class DebtAmountB extends NumberField
     {
         super.removeListeners();
     	// Each removal is guarded against a missing table.
-    	if ( (DataTable) getField( "SA_PRINT1_TblSchuldenB" ) != null )
+    	if ( getField( "SA_PRINT1_TblSchuldenB" ) != null )
     		( (DataTable) getField( "SA_PRINT1_TblSchuldenB" ) ).removeListener( this );
-    	if ( (DataTable) getField( "SA_PRINT1_TblSchuldenB" ) != null )
+    	if ( getField( "SA_PRINT1_TblSchuldenB" ) != null )
     		( (DataTable) getField( "SA_PRINT1_TblSchuldenB" ) ).removeColumnListener( this, "SA_PRINT1_ColNBSchuldbetrag" );
     }
 }

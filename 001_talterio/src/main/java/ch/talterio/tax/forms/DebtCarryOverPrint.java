@@ -84,7 +84,7 @@ extends NumberField {
 	@Override
 	public void removeListeners() {
 		super.removeListeners();
-		if ((Table)element("SA_PRINT1_TblSchuldenA") != null)
+		if (element("SA_PRINT1_TblSchuldenA") != null)
 			((Table)element("SA_PRINT1_TblSchuldenA")).removeListener(this);
 		if (element("SA_PRINT1_CUebertragSchulden") != null)
 			element("SA_PRINT1_CUebertragSchulden").removeListener(this);

@@ -62,9 +62,9 @@ public class DebtInterestCarryOver extends NumberField {
 	public void disconnect() {
 		super.disconnect();
 		// Guarded against null before each removal.
-		if ((Table) get("SA_PRINT1_TblSchuldenB") != null)
+		if (get("SA_PRINT1_TblSchuldenB") != null)
 			((Table) get("SA_PRINT1_TblSchuldenB")).removeListener(this);
-		if ((Table) get("SA_PRINT1_TblSchuldenB") != null)
+		if (get("SA_PRINT1_TblSchuldenB") != null)
 			((Table) get("SA_PRINT1_TblSchuldenB")).removeColumnListener(this, "SA_PRINT1_ColNBZinsen");
 	}
 }

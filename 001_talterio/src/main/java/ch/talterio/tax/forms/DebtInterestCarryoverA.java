@@ -43,10 +43,10 @@ public class DebtInterestCarryoverA extends NumberRule
 	{
 		super.unbind();
 		// Null-guarded so unbind tolerates elements that are already removed.
-		if ((TableElement)getElement("SA1_TblSchuldenA") != null)
+		if (getElement("SA1_TblSchuldenA") != null)
 			((TableElement)getElement("SA1_TblSchuldenA")).removeListener(this);
 
-		if ((TableElement)getElement("SA1_TblSchuldenA") != null)
+		if (getElement("SA1_TblSchuldenA") != null)
 			((TableElement)getElement("SA1_TblSchuldenA")).removeColumnListener(this, "SA1_ColNAZinsen");
 	}
 

@@ -43,10 +43,10 @@ public class DebtInterestCarryoverB extends NumberRule
 	{
 		super.unbind();
 		// Null-guarded so unbind tolerates elements that are already removed.
-		if ((TableElement)getElement("SA1_TblSchuldenB") != null)
+		if (getElement("SA1_TblSchuldenB") != null)
 			((TableElement)getElement("SA1_TblSchuldenB")).removeListener(this);
 
-		if ((TableElement)getElement("SA1_TblSchuldenB") != null)
+		if (getElement("SA1_TblSchuldenB") != null)
 			((TableElement)getElement("SA1_TblSchuldenB")).removeColumnListener(this, "SA1_ColNBZinsen");
 	}
 

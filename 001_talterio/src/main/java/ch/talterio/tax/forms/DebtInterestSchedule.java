@@ -38,7 +38,7 @@ public class DebtInterestSchedule extends NumberField
 		super.unregisterDependencies();
 
 		// The table may already be gone during teardown, so the removal is guarded.
-		if( (TableField)getField( "KB1_TblSteuerausscheidung" ) != null )
+		if( getField( "KB1_TblSteuerausscheidung" ) != null )
 			( (TableField)getField( "KB1_TblSteuerausscheidung" ) ).removeColumnListener( this, "KB1_ColNSchuldzinsen" );
 	}
 

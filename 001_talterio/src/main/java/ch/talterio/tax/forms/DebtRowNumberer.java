@@ -58,10 +58,10 @@ public class DebtRowNumberer extends NumberField {
 
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((TableField) getField("SA1_TblSchuldenA") != null) {
+		if (getField("SA1_TblSchuldenA") != null) {
 			((TableField) getField("SA1_TblSchuldenA")).removeListener(this);
 		}
-		if ((TableField) getField("SA1_TblSchuldenA") != null) {
+		if (getField("SA1_TblSchuldenA") != null) {
 			((TableField) getField("SA1_TblSchuldenA")).removeColumnListener(this,"SA1_ColNANr");
 		}
 	}

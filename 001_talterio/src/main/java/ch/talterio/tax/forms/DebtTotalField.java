@@ -46,9 +46,9 @@ public class DebtTotalField extends NumberField
 		super.detachListeners();
 		// Each removal is guarded separately because the field may already be gone during
 		// teardown.
-		if ((TableField)getField("SA1_TblSchuldenB") != null)
+		if (getField("SA1_TblSchuldenB") != null)
 			((TableField)getField("SA1_TblSchuldenB")).removeListener(this);
-		if ((TableField)getField("SA1_TblSchuldenB") != null)
+		if (getField("SA1_TblSchuldenB") != null)
 			((TableField)getField("SA1_TblSchuldenB")).removeColumnListener(this, "SA1_ColNBSchuldbetrag");
 	}
 ///////////////////////////////////////////////////////////////////////

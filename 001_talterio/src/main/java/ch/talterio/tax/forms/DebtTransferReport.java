@@ -63,10 +63,10 @@ public class DebtTransferReport extends NumberElement
     {
 		super.detachListeners();
 		// The table may already be gone at teardown, so each removal is guarded by a null check.
-		if ( (TableElement)getElement("SA_PRINT1_TblSchuldenB") != null )
+		if ( getElement("SA_PRINT1_TblSchuldenB") != null )
 			((TableElement)getElement("SA_PRINT1_TblSchuldenB")).removeListener(this);
 
-		if ( (TableElement)getElement("SA_PRINT1_TblSchuldenB") != null )
+		if ( getElement("SA_PRINT1_TblSchuldenB") != null )
 			((TableElement)getElement("SA_PRINT1_TblSchuldenB")).removeColumnListener(this, "SA_PRINT1_ColNBSchuldbetrag");
 	}
 		

@@ -93,7 +93,7 @@ public class DebtsPageA extends NumberField {
 		super.detachListeners();
 		// Each lookup is null-checked because detaching can run after the referenced field has
 		// left the form.
-		if ((TableField)getField("SA1_TblSchuldenA") != null)
+		if (getField("SA1_TblSchuldenA") != null)
 			((TableField)getField("SA1_TblSchuldenA")).removeListener(this);
 		if (getField("SA1_CUebertragSchuldenA") != null)
 			(getField("SA1_CUebertragSchuldenA")).removeListener(this);

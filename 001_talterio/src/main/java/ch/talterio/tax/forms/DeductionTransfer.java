@@ -40,10 +40,10 @@ public class DeductionTransfer extends CalculatedNumber {
 	@Override
 	public void unregisterObservers() {
 		super.unregisterObservers();
-		if((Table) getElement("HE2_TblAbzuege")!=null){
+		if(getElement("HE2_TblAbzuege")!=null){
 			((Table) getElement("HE2_TblAbzuege")).removeObserver(this);
 		}
-		if((Table) getElement("HE2_TblAbzuege")!=null){
+		if(getElement("HE2_TblAbzuege")!=null){
 			((Table) getElement("HE2_TblAbzuege")).removeColumnObserver(this, "HE2_ColNAbBetrag");
 		}
 	}

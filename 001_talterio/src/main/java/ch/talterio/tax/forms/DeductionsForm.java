@@ -108,7 +108,7 @@ extends ValueField
 	{
 		super.unregisterListeners();
 
-		if ((DataTable) getElement("HC3_TblAbzuege") != null)
+		if (getElement("HC3_TblAbzuege") != null)
 		{
 			((DataTable) getElement("HC3_TblAbzuege")).removeListener(this);
 		}

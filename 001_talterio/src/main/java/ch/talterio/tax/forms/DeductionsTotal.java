@@ -40,10 +40,10 @@ public class DeductionsTotal extends NumberField {
     public void unregisterListeners() {
         super.unregisterListeners();
         // Null checks let teardown run even when the table is already gone.
-        if ((TableField) getField("HE2_TblAbzuege") != null) {
+        if (getField("HE2_TblAbzuege") != null) {
             ((TableField) getField("HE2_TblAbzuege")).removeListener(this);
         }
-        if ((TableField) getField("HE2_TblAbzuege") != null) {
+        if (getField("HE2_TblAbzuege") != null) {
             ((TableField) getField("HE2_TblAbzuege")).removeColumnListener(this, "HE2_ColNAbBetrag");
         }
     }

@@ -50,14 +50,13 @@ public class DeductionsTotal2 extends NumberField {
       getField("KE1_NKostenGewerblTaetigkeit").removeListener(this);
     if (getField("KE1_NSchuldzinsen") != null)
       getField("KE1_NSchuldzinsen").removeListener(this);
-    // The cast does not affect the null check; it only mirrors the registration code.
-    if ((TableField) getField("KE1_TblWeitereAbzuege") != null)
+    if (getField("KE1_TblWeitereAbzuege") != null)
       ((TableField) getField("KE1_TblWeitereAbzuege")).removeListener(this);
-    if ((TableField) getField("KE1_TblWeitereAbzuege") != null)
+    if (getField("KE1_TblWeitereAbzuege") != null)
       ((TableField) getField("KE1_TblWeitereAbzuege")).removeColumnListener(this, "KE1_ColNWeitereAbzuegeBetrag");
-    if ((TableField) getField("KE1_TblUebrigeKosten") != null)
+    if (getField("KE1_TblUebrigeKosten") != null)
       ((TableField) getField("KE1_TblUebrigeKosten")).removeListener(this);
-    if ((TableField) getField("KE1_TblUebrigeKosten") != null)
+    if (getField("KE1_TblUebrigeKosten") != null)
       ((TableField) getField("KE1_TblUebrigeKosten")).removeColumnListener(this, "KE1_ColNUebrigeKostenBetrag");
   }
 

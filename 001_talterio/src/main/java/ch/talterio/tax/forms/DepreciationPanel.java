@@ -47,11 +47,11 @@ public class DepreciationPanel extends NumberField
    {
       // Each removal re-fetches the table and is skipped when the table is null.
       super.detach();
-      if ((Table) getField("KA_PRINT1_TblAbschreibungen") != null)
+      if (getField("KA_PRINT1_TblAbschreibungen") != null)
       {
          ((Table) getField("KA_PRINT1_TblAbschreibungen")).removeDependent(this);
       }
-      if ((Table) getField("KA_PRINT1_TblAbschreibungen") != null)
+      if (getField("KA_PRINT1_TblAbschreibungen") != null)
       {
          ((Table) getField("KA_PRINT1_TblAbschreibungen")).removeColumnDependent(this, "KA_PRINT1_ColNSpalteG");
       }

@@ -43,7 +43,7 @@ public class DepreciationPrintPage
 	@Override
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ( (TableField) getElement("KA_PRINT1_TblAbschreibungen") != null)
+		if ( getElement("KA_PRINT1_TblAbschreibungen") != null)
 			( (TableField) getElement("KA_PRINT1_TblAbschreibungen")).removeListener(this);
 	}
 }

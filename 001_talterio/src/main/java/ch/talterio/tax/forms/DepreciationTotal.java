@@ -44,10 +44,10 @@ public class DepreciationTotal extends CalculatedNumber {
 		super.unregisterObservers();
 		// The table may already be removed from the document during teardown, hence the null
 		// checks.
-		if ( (Table) getElement("KA1_TblAbschreibungen") != null) {
+		if ( getElement("KA1_TblAbschreibungen") != null) {
 			((Table) getElement("KA1_TblAbschreibungen")).removeObserver(this);
 		}
-		if ( (Table) getElement("KA1_TblAbschreibungen") != null) {
+		if ( getElement("KA1_TblAbschreibungen") != null) {
 			((Table) getElement("KA1_TblAbschreibungen")).removeColumnObserver(this, "KA1_ColNSpalteG");
 		}
 	}

@@ -47,11 +47,11 @@ public class DummyRowNumberField extends NumberField
 	{
 		super.detachListeners();
 		// Detach removes the same three listeners, each guarded against a missing table.
-		if ((TableField)getField("KA_PRINT2_TblRueckstellungen") != null)
+		if (getField("KA_PRINT2_TblRueckstellungen") != null)
 			((TableField)getField("KA_PRINT2_TblRueckstellungen")).removeColumnListener(this, "KA_PRINT2_ColNNr");
-		if ((TableField)getField("KA_PRINT2_TblRueckstellungen") != null)
+		if (getField("KA_PRINT2_TblRueckstellungen") != null)
 			((TableField)getField("KA_PRINT2_TblRueckstellungen")).removeListener(this);
-		if ((TableField)getField("KA_PRINT2_TblRueckstellungen") != null)
+		if (getField("KA_PRINT2_TblRueckstellungen") != null)
 			((TableField)getField("KA_PRINT2_TblRueckstellungen")).removeColumnListener(this, "KA_PRINT2_ColNBilanzwertBeginn");
 	}
 ///////////////////////////////////////////////////////////////////////

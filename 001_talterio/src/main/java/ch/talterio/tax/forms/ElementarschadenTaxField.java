@@ -42,16 +42,16 @@ public class ElementarschadenTaxField extends NumberField {
     @Override
     public void removeDependencies() {
         super.removeDependencies();
-        if ((Table) getElement("LA1_TblLiegenschaften") != null) {
+        if (getElement("LA1_TblLiegenschaften") != null) {
             ((Table) getElement("LA1_TblLiegenschaften")).removeColumnDependent(this, "LA1_ColNKanton");
         }
-        if ((Table) getElement("LA1_TblLiegenschaften") != null) {
+        if (getElement("LA1_TblLiegenschaften") != null) {
             ((Table) getElement("LA1_TblLiegenschaften")).removeColumnDependent(this, "LA1_ColNArt");
         }
-        if ((Table) getElement("LA1_TblLiegenschaften") != null) {
+        if (getElement("LA1_TblLiegenschaften") != null) {
             ((Table) getElement("LA1_TblLiegenschaften")).removeDependent(this);
         }
-        if ((Table) getElement("LA1_TblLiegenschaften") != null) {
+        if (getElement("LA1_TblLiegenschaften") != null) {
             ((Table) getElement("LA1_TblLiegenschaften")).removeColumnDependent(this, "LA1_ColNVermSteuerwert");
         }
     }

@@ -36,10 +36,10 @@ public class FederalCarryOverBlock extends NumberField {
     @Override
     public void unregisterDependencies() {
         super.unregisterDependencies();
-        if ((ElementTable) getElement("HA2_TblAufrechnungen") != null) {
+        if (getElement("HA2_TblAufrechnungen") != null) {
             ((ElementTable) getElement("HA2_TblAufrechnungen")).removeDependent(this);
         }
-        if ((ElementTable) getElement("HA2_TblAufrechnungen") != null) {
+        if (getElement("HA2_TblAufrechnungen") != null) {
             ((ElementTable) getElement("HA2_TblAufrechnungen")).removeColumnDependent(this, "HA2_ColNAufBund");
         }
     }

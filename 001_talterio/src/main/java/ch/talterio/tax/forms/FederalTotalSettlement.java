@@ -63,9 +63,9 @@ public class FederalTotalSettlement extends NumberField {
 		super.disconnect();
 		// Each removal checks for null first, so disconnecting works even after the table has been
 		// removed.
-		if ((Table) get("HC2_TblAbrechnungen") != null)
+		if (get("HC2_TblAbrechnungen") != null)
 			((Table) get("HC2_TblAbrechnungen")).removeListener(this);
-		if ((Table) get("HC2_TblAbrechnungen") != null)
+		if (get("HC2_TblAbrechnungen") != null)
 			((Table) get("HC2_TblAbrechnungen")).removeColumnListener(this, "HC2_ColNAbBund");
 	}
 }

@@ -46,9 +46,9 @@ public class FederalTransferCarryover extends NumberField
 		super.unregisterDependencies();
 
 		// The table may already be gone during teardown, so each removal is guarded.
-		if( (TableField)getField( "HA2_TblAbrechnungen" ) != null )
+		if( getField( "HA2_TblAbrechnungen" ) != null )
 			( (TableField)getField( "HA2_TblAbrechnungen" ) ).removeListener( this );
-		if( (TableField)getField( "HA2_TblAbrechnungen" ) != null )
+		if( getField( "HA2_TblAbrechnungen" ) != null )
 			( (TableField)getField( "HA2_TblAbrechnungen" ) ).removeColumnListener( this, "HA2_ColNAbBund" );
 	}
 

@@ -73,7 +73,7 @@ public class GrossIncomeSecurities extends NumberField
 		super.removeListeners();
 		if ( getField( "WVX_BCopyDone" ) != null )
 			getField( "WVX_BCopyDone" ).removeListener( this );
-		if ( (DataTable) getField( "WC0_TblWertschriften" ) != null )
+		if ( getField( "WC0_TblWertschriften" ) != null )
 			( (DataTable) getField( "WC0_TblWertschriften" ) ).removeColumnListener( this, "WV0_NErtragBrutto" );
 	}
 }

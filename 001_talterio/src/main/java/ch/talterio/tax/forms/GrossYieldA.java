@@ -72,9 +72,9 @@ public class GrossYieldA extends NumberField {
 		super.disconnect();
 		if (get("MDT_NArt") != null)
 			get("MDT_NArt").removeListener(this);
-		if ((Table) get("WV0_TblWertschriften") != null)
+		if (get("WV0_TblWertschriften") != null)
 			((Table) get("WV0_TblWertschriften")).removeListener(this);
-		if ((Table) get("WV0_TblWertschriften") != null)
+		if (get("WV0_TblWertschriften") != null)
 			((Table) get("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NErtragMitVst");
 	}
 }

@@ -32,8 +32,8 @@ public class HertragVermSchulden extends NumberField {
 	@Override
 	public void detach() {
 		super.detach();
-		if ((TableField)getField("HE1_TblGesellschafter") != null) ((TableField)getField("HE1_TblGesellschafter")).removeListener(this); //$NON-NLS-1$
-		if ((TableField)getField("HE1_TblGesellschafter") != null) ((TableField)getField("HE1_TblGesellschafter")).removeColumnListener(this,"HE1_ColNVermSchulden"); //$NON-NLS-1$
+		if (getField("HE1_TblGesellschafter") != null) ((TableField)getField("HE1_TblGesellschafter")).removeListener(this); //$NON-NLS-1$
+		if (getField("HE1_TblGesellschafter") != null) ((TableField)getField("HE1_TblGesellschafter")).removeColumnListener(this,"HE1_ColNVermSchulden"); //$NON-NLS-1$
 	}
 
 

@@ -37,9 +37,9 @@ extends NumberField {
 	@Override
 	public void removeListeners() {
 		super.removeListeners();
-		if ((Table)element("HE1_TblGesellschafter") != null)
+		if (element("HE1_TblGesellschafter") != null)
 			((Table)element("HE1_TblGesellschafter")).removeListener(this);
-		if ((Table)element("HE1_TblGesellschafter") != null)
+		if (element("HE1_TblGesellschafter") != null)
 			((Table)element("HE1_TblGesellschafter")).removeColumnListener(this,"HE1_ColNVermStilleReserven");
 	}
 }

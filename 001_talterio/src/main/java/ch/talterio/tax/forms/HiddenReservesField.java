@@ -63,9 +63,9 @@ public class HiddenReservesField extends NumberField {
     public void detachListeners() {
         super.detachListeners();
         // Each removal checks the table again, since the table may already be gone at teardown.
-        if ((Table) getElement("HC3_TblStilleRes") != null)
+        if (getElement("HC3_TblStilleRes") != null)
             ((Table) getElement("HC3_TblStilleRes")).removeListener(this);
-        if ((Table) getElement("HC3_TblStilleRes") != null)
+        if (getElement("HC3_TblStilleRes") != null)
             ((Table) getElement("HC3_TblStilleRes")).removeColumnListener(this,"HC3_ColNStilleResBetrag");
     }
 

@@ -103,7 +103,7 @@ public class HiddenReservesPage extends NumberField {
     @Override
     public void unregisterListeners() {
         super.unregisterListeners();
-        if ((TableField) getElement("HC3_TblStilleRes") != null)
+        if (getElement("HC3_TblStilleRes") != null)
             ((TableField) getElement("HC3_TblStilleRes")).removeListener(this);
         if (getElement("HC3_CUebertragStilleReserven") != null)
             getElement("HC3_CUebertragStilleReserven").removeListener(this);

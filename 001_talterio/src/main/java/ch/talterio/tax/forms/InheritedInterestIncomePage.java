@@ -35,7 +35,7 @@ public class InheritedInterestIncomePage extends NumberField {
 	public void unregisterListeners() {
 		super.unregisterListeners();
 		// Both listeners are removed behind null checks on the table.
-		if ((Table) getElement("HE1_TblGesellschafter") != null) ((Table) getElement("HE1_TblGesellschafter")).removeListener(this);
-		if ((Table) getElement("HE1_TblGesellschafter") != null) ((Table) getElement("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNEinkZinsen");
+		if (getElement("HE1_TblGesellschafter") != null) ((Table) getElement("HE1_TblGesellschafter")).removeListener(this);
+		if (getElement("HE1_TblGesellschafter") != null) ((Table) getElement("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNEinkZinsen");
 	}
 }

@@ -60,9 +60,9 @@ public class InterestPayable extends NumberField {
 	public void disconnect() {
 		super.disconnect();
 		// Guarded against null, so it works once the table is gone.
-		if ((Table) get("SA1_TblSchuldenA") != null)
+		if (get("SA1_TblSchuldenA") != null)
 			((Table) get("SA1_TblSchuldenA")).removeListener(this);
-		if ((Table) get("SA1_TblSchuldenA") != null)
+		if (get("SA1_TblSchuldenA") != null)
 			((Table) get("SA1_TblSchuldenA")).removeColumnListener(this, "SA1_ColNAZinsen");
 	}
 }

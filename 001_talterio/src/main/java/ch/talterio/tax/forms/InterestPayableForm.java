@@ -44,9 +44,9 @@ public class InterestPayableForm extends NumberField
 	{
 		super.unbind();
 		// Each removal checks for null, so a table that is already gone is skipped.
-		if( (Table)getField("SA_PRINT1_TblSchuldenA") != null )
+		if( getField("SA_PRINT1_TblSchuldenA") != null )
         	((Table)getField("SA_PRINT1_TblSchuldenA")).removeListener(this);
-		if( (Table)getField("SA_PRINT1_TblSchuldenA") != null )
+		if( getField("SA_PRINT1_TblSchuldenA") != null )
         	((Table)getField("SA_PRINT1_TblSchuldenA")).removeColumnListener(this, "SA_PRINT1_ColNAZinsen");
 	}
 }

@@ -42,10 +42,10 @@ public class InterestPrint extends NumberField {
         super.unregisterListeners();
         // Each removal checks for null separately so teardown still works after the table has been
         // removed.
-        if ((TableField) getField("SA_PRINT1_TblSchuldenB") != null) {
+        if (getField("SA_PRINT1_TblSchuldenB") != null) {
             ((TableField) getField("SA_PRINT1_TblSchuldenB")).removeListener(this);
         }
-        if ((TableField) getField("SA_PRINT1_TblSchuldenB") != null) {
+        if (getField("SA_PRINT1_TblSchuldenB") != null) {
             ((TableField) getField("SA_PRINT1_TblSchuldenB")).removeColumnListener(this, "SA_PRINT1_ColNBZinsen");
         }
     }

@@ -69,11 +69,11 @@ public class LiabilitiesForm
 		{
 			getElement("KE2_NLieferantenschulden").removeListener(this);
 		}
-		if ((DataTable) getElement("KE2_TblRueckstellungen") != null)
+		if (getElement("KE2_TblRueckstellungen") != null)
 		{
 			((DataTable) getElement("KE2_TblRueckstellungen")).removeListener(this);
 		}
-		if ((DataTable) getElement("KE2_TblRueckstellungen") != null)
+		if (getElement("KE2_TblRueckstellungen") != null)
 		{
 			((DataTable) getElement("KE2_TblRueckstellungen")).removeColumnListener(this, "KE2_ColNRueckstellungenBetrag");
 		}

@@ -42,7 +42,7 @@ public class LicenseFeeSheet extends NumberField {
 	{
 		super.unbind();
 		// Guards against a missing table field during unbind.
-		if((TableField)getField("WE1_TblLizenzgebuehren")!=null)
+		if(getField("WE1_TblLizenzgebuehren")!=null)
 			((TableField)getField("WE1_TblLizenzgebuehren")).removeListener(this);		
 	}
 	

@@ -67,13 +67,13 @@ public class LicenseFeeTable extends NumberField {
   @Override
   public void unregisterDependencies() {
     super.unregisterDependencies();
-    if ((TableField)getField("WE1_TblLizenzgebuehren") != null)
+    if (getField("WE1_TblLizenzgebuehren") != null)
       ((TableField)getField("WE1_TblLizenzgebuehren")).removeDependent(this);
-    if ((TableField)getField("WE1_TblLizenzgebuehren") != null)
+    if (getField("WE1_TblLizenzgebuehren") != null)
     ((TableField)getField("WE1_TblLizenzgebuehren")).removeColumnDependent(this, "WE1_ColNErtragBrutto");
-    if ((TableField)getField("WE1_TblLizenzgebuehren") != null)
+    if (getField("WE1_TblLizenzgebuehren") != null)
       ((TableField)getField("WE1_TblLizenzgebuehren")).removeColumnDependent(this, "WE1_ColNErtragVerbucht");
-    if ((TableField)getField("WE1_TblLizenzgebuehren") != null)
+    if (getField("WE1_TblLizenzgebuehren") != null)
       ((TableField)getField("WE1_TblLizenzgebuehren")).removeColumnDependent(this, "WE1_ColNNichtRueckforderbSteuerBetrag");
 	}
 }

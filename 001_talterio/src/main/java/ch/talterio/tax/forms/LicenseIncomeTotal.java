@@ -27,7 +27,7 @@ public class LicenseIncomeTotal extends NumberField{
 	}
 	public void disconnect() {
 		super.disconnect();
-		if((TableField)getField("WE1_TblLizenzgebuehren") != null) ((TableField)getField("WE1_TblLizenzgebuehren")).removeListener(this);
-		if((TableField)getField("WE1_TblLizenzgebuehren") != null) ((TableField)getField("WE1_TblLizenzgebuehren")).removeColumnListener(this,"WE1_ColNErtragBrutto");
+		if(getField("WE1_TblLizenzgebuehren") != null) ((TableField)getField("WE1_TblLizenzgebuehren")).removeListener(this);
+		if(getField("WE1_TblLizenzgebuehren") != null) ((TableField)getField("WE1_TblLizenzgebuehren")).removeColumnListener(this,"WE1_ColNErtragBrutto");
 	}
 }

@@ -34,7 +34,7 @@ public class LocalActiveMachinesField extends NumberField {
 
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((TableField) getField("KB1_TblSteuerausscheidung") != null) {
+		if (getField("KB1_TblSteuerausscheidung") != null) {
 			((TableField) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLokAktivenMaschinen");
 		}
 	}

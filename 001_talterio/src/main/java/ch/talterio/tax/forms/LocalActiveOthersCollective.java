@@ -41,7 +41,7 @@ public class LocalActiveOthersCollective extends NumberRule
 	{
 		super.unbind();
 		// Null-guarded so unbind tolerates an element that is already removed.
-		if ((TableElement)getElement("KB1_TblSteuerausscheidung") != null)
+		if (getElement("KB1_TblSteuerausscheidung") != null)
 			((TableElement)getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLokAktivenUebrigeAntKollektiv");
 	}
 

@@ -41,7 +41,7 @@ public class LocalAssetShareField extends NumberField
   public void removeListeners()
   {
     super.removeListeners();
-    if((TableField)getField("KB1_TblSteuerausscheidung")!=null)
+    if(getField("KB1_TblSteuerausscheidung")!=null)
     ((TableField)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLokAktivenImmobAntKollektiv");
   }
   /////////////////////////////////////////////////////////////////////////

@@ -59,7 +59,7 @@ public class LocalAssetsOther extends NumberField {
 	public void disconnect() {
 		super.disconnect();
 		// Guarded against null, so it works after the table is removed.
-		if ((Table) get("KB1_TblSteuerausscheidung") != null)
+		if (get("KB1_TblSteuerausscheidung") != null)
 			((Table) get("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNLokAktivenUebrige");
 	}
 }

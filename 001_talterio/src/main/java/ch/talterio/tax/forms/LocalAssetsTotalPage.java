@@ -39,7 +39,7 @@ public class LocalAssetsTotalPage extends NumberField {
 		super.unregisterListeners();
 		// Removes both listeners registered above; the null checks let teardown run when the table
 		// is already gone.
-		if ((Table) getElement("KB1_TblSteuerausscheidung") != null) ((Table) getElement("KB1_TblSteuerausscheidung")).removeListener(this);
-		if ((Table) getElement("KB1_TblSteuerausscheidung") != null) ((Table) getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNTotalLokAktiven");
+		if (getElement("KB1_TblSteuerausscheidung") != null) ((Table) getElement("KB1_TblSteuerausscheidung")).removeListener(this);
+		if (getElement("KB1_TblSteuerausscheidung") != null) ((Table) getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNTotalLokAktiven");
 	}
 }

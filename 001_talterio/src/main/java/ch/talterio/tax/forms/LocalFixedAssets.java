@@ -25,7 +25,7 @@ public class LocalFixedAssets extends NumberField{
 	}
 	public void disconnect() {
 		super.disconnect();
-		if((TableField)getField("KB1_TblSteuerausscheidung") != null) ((TableField)getField("KB1_TblSteuerausscheidung")).removeListener(this);
-		if((TableField)getField("KB1_TblSteuerausscheidung") != null) ((TableField)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNLokAktivenImmob");
+		if(getField("KB1_TblSteuerausscheidung") != null) ((TableField)getField("KB1_TblSteuerausscheidung")).removeListener(this);
+		if(getField("KB1_TblSteuerausscheidung") != null) ((TableField)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNLokAktivenImmob");
 	}
 }

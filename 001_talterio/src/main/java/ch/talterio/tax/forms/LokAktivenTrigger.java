@@ -137,25 +137,25 @@ extends BooleanField {
 		super.removeListeners();
 		// Each element is looked up again and null-checked, so removal works even when parts of
 		// the form are already gone.
-		if ((Table)element("KB1_TblSteuerausscheidung") != null)
+		if (element("KB1_TblSteuerausscheidung") != null)
 			((Table)element("KB1_TblSteuerausscheidung")).removeListener(this);
 		if (element("KB1_PBLA_Lok") != null)
 			element("KB1_PBLA_Lok").removeListener(this);
 		if (element("KB1_BTotalLokAktivenSwitch") != null)
 			element("KB1_BTotalLokAktivenSwitch").removeListener(this);
-		if ((Table)element("KB1_TblSteuerausscheidung") != null)
+		if (element("KB1_TblSteuerausscheidung") != null)
 			((Table)element("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNLokAktivenImmob");;
-		if ((Table)element("KB1_TblSteuerausscheidung") != null)
+		if (element("KB1_TblSteuerausscheidung") != null)
 			((Table)element("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNLokAktivenImmobAntKollektiv");;
-		if ((Table)element("KB1_TblSteuerausscheidung") != null)
+		if (element("KB1_TblSteuerausscheidung") != null)
 			((Table)element("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNLokAktivenMaschinen");;
-		if ((Table)element("KB1_TblSteuerausscheidung") != null)
+		if (element("KB1_TblSteuerausscheidung") != null)
 			((Table)element("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNLokAktivenVorraete");;
-		if ((Table)element("KB1_TblSteuerausscheidung") != null)
+		if (element("KB1_TblSteuerausscheidung") != null)
 			((Table)element("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNLokAktivenUebrigeAntKollektiv");;
-		if ((Table)element("KB1_TblSteuerausscheidung") != null)
+		if (element("KB1_TblSteuerausscheidung") != null)
 			((Table)element("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNLokAktivenUebrige");;
-		if ((Table)element("KB1_TblSteuerausscheidung") != null)
+		if (element("KB1_TblSteuerausscheidung") != null)
 			((Table)element("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNTotalLokAktiven");;
 		if (element("KB1_NLokAktivenImmob") != null)
 			element("KB1_NLokAktivenImmob").removeListener(this);

@@ -35,6 +35,6 @@ public class MobileAssetsCollectivePage extends NumberField {
 	public void unregisterListeners() {
 		super.unregisterListeners();
 		// Removes just the column listener, matching registration.
-		if ((Table) getElement("KB1_TblSteuerausscheidung") != null) ((Table) getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenAntKollektiv");
+		if (getElement("KB1_TblSteuerausscheidung") != null) ((Table) getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenAntKollektiv");
 	}
 }

@@ -46,7 +46,7 @@ public class MobileLiquidAssets extends CalculatedNumber {
 	public void unregisterObservers() {
 		super.unregisterObservers();
 		// Only the column observer is removed, matching the registration.
-		if ( (Table) getElement("KB1_TblSteuerausscheidung") != null) {
+		if ( getElement("KB1_TblSteuerausscheidung") != null) {
 			((Table) getElement("KB1_TblSteuerausscheidung")).removeColumnObserver(this, "KB1_ColNMobAktivenFlMittel");
 		}
 	}

@@ -42,7 +42,7 @@ public class MovableAssetReceivables extends NumberField {
     public void unregisterListeners() {
         super.unregisterListeners();
         // Guarded so that teardown does not fail once the table is gone.
-        if ((TableField) getField("KB1_TblSteuerausscheidung") != null) {
+        if (getField("KB1_TblSteuerausscheidung") != null) {
             ((TableField) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenForderungen");
         }
     }

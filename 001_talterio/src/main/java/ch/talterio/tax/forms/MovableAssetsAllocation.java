@@ -48,7 +48,7 @@ public class MovableAssetsAllocation extends NumberField {
   public void unregisterDependencies() {
     super.unregisterDependencies();
     // Guarded so unregistering works when the table has already been removed.
-    if ((TableField)getField("KB1_TblSteuerausscheidung") != null)
+    if (getField("KB1_TblSteuerausscheidung") != null)
     ((TableField)getField("KB1_TblSteuerausscheidung")).removeColumnDependent(this, "KB1_ColNMobAktivenImmatVerm");
 	}
 }

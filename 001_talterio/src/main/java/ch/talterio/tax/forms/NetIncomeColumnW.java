@@ -60,9 +60,9 @@ public class NetIncomeColumnW extends NumberField
 	{
 		super.removeListeners();
 		// Each removal is guarded by a null check on the table.
-		if ( (DataTable) getField( "GF1_TblBeteiligungen" ) != null )
+		if ( getField( "GF1_TblBeteiligungen" ) != null )
 			( (DataTable) getField( "GF1_TblBeteiligungen" ) ).removeListener( this );
-		if ( (DataTable) getField( "GF1_TblBeteiligungen" ) != null )
+		if ( getField( "GF1_TblBeteiligungen" ) != null )
 			( (DataTable) getField( "GF1_TblBeteiligungen" ) ).removeColumnListener( this, "GF1_ColNSpalteW" );
 	}
 }

@@ -45,9 +45,9 @@ public class NetProfitCarryoverField extends NumberField
 	{
 		super.detachListeners();
 		// The guards let detach run even after the table has been removed.
-		if ((TableField)getField("GF1_TblBeteiligungen") != null)
+		if (getField("GF1_TblBeteiligungen") != null)
 			((TableField)getField("GF1_TblBeteiligungen")).removeListener(this);
-		if ((TableField)getField("GF1_TblBeteiligungen") != null)
+		if (getField("GF1_TblBeteiligungen") != null)
 			((TableField)getField("GF1_TblBeteiligungen")).removeColumnListener(this, "GF1_ColNSpalteV");
 	}
 /////////////////////////////////////////////////////////////////////////////////

@@ -48,7 +48,7 @@ public class NetProfitForm
 	{
 		super.unregisterListeners();
 
-		if ((DataTable) getElement("KB1_TblSteuerausscheidung") != null)
+		if (getElement("KB1_TblSteuerausscheidung") != null)
 		{
 			((DataTable) getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNReingewinn");
 		}

@@ -56,10 +56,10 @@ public class NetTransferTotalPage extends NumberPage {
     public void unregisterDependencies(){
         super.unregisterDependencies(); 
         // Each removal is guarded on its own, so a missing table never breaks teardown.
-        if ((TableField)getField("HE1_TblGesellschafter") !=null ){
+        if (getField("HE1_TblGesellschafter") !=null ){
             ((TableField)getField("HE1_TblGesellschafter")).removeDependent(this);
         }
-        if ((TableField)getField("HE1_TblGesellschafter") !=null ){
+        if (getField("HE1_TblGesellschafter") !=null ){
             ((TableField)getField("HE1_TblGesellschafter")).removeColumnDependent(this,"HE1_ColNVermTotal");
         }
     }

@@ -55,10 +55,10 @@ public class NetYieldSheet extends PrivateCorporationBasis {
          getField("MDT_BKoerperschaft").removeListener(this);
       }
       // Both table listeners are removed with a separate null check each.
-      if ((TableField) getField("LA1_TblLiegenschaften") != null) {
+      if (getField("LA1_TblLiegenschaften") != null) {
          ((TableField) getField("LA1_TblLiegenschaften")).removeListener(this);
       }
-      if ((TableField) getField("LA1_TblLiegenschaften") != null) {
+      if (getField("LA1_TblLiegenschaften") != null) {
          ((TableField) getField("LA1_TblLiegenschaften")).removeColumnListener(this, "LA1_ColNNettoertrag");
       }
    }

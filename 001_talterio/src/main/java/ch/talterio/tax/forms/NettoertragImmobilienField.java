@@ -38,11 +38,11 @@ public class NettoertragImmobilienField extends NumberField {
    public void unbind() {
       super.unbind();
       // Removal only happens when the table lookup still succeeds.
-      if((TableField)this.getField("KB1_TblSteuerausscheidung") != null) {
+      if(this.getField("KB1_TblSteuerausscheidung") != null) {
          ((TableField)this.getField("KB1_TblSteuerausscheidung")).removeListener(this);
       }
 
-      if((TableField)this.getField("KB1_TblSteuerausscheidung") != null) {
+      if(this.getField("KB1_TblSteuerausscheidung") != null) {
          ((TableField)this.getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNNettoertragImmobilien");
       }
 

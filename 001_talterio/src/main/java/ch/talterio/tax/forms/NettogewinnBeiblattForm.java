@@ -38,8 +38,8 @@ public class NettogewinnBeiblattForm extends NumberField{
 		super.removeDependencies();
 		// The table may already be gone when dependencies are removed, so each lookup is
 		// null-checked before deregistering.
-		if ((Table)getField("GF1_TblBeteiligungen")!=null) ((Table)getField("GF1_TblBeteiligungen")).removeListener(this);
-		if ((Table)getField("GF1_TblBeteiligungen")!=null) ((Table)getField("GF1_TblBeteiligungen")).removeColumnListener(this, "GF1_ColNSpalteV");
+		if (getField("GF1_TblBeteiligungen")!=null) ((Table)getField("GF1_TblBeteiligungen")).removeListener(this);
+		if (getField("GF1_TblBeteiligungen")!=null) ((Table)getField("GF1_TblBeteiligungen")).removeColumnListener(this, "GF1_ColNSpalteV");
 	}
 
 	

@@ -42,7 +42,7 @@ public class NonOperatingAssets extends NumberField {
     public void unregisterListeners() {
         super.unregisterListeners();
         // Guarded so that unregistering is harmless once the table is gone.
-        if ((TableField) getField("KB1_TblSteuerausscheidung") != null) {
+        if (getField("KB1_TblSteuerausscheidung") != null) {
             ((TableField) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNNichtBetriebsnotwendigeAktiven");
         }
     }

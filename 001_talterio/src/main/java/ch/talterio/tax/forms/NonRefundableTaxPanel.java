@@ -48,11 +48,11 @@ public class NonRefundableTaxPanel extends NumberField
    {
       // Each removal is guarded separately against the table already being gone.
       super.detach();
-      if ((Table) getField("WE1_TblLizenzgebuehren") != null)
+      if (getField("WE1_TblLizenzgebuehren") != null)
       {
          ((Table) getField("WE1_TblLizenzgebuehren")).removeDependent(this);
       }
-      if ((Table) getField("WE1_TblLizenzgebuehren") != null)
+      if (getField("WE1_TblLizenzgebuehren") != null)
       {
          ((Table) getField("WE1_TblLizenzgebuehren")).removeColumnDependent(this, "WE1_ColNNichtRueckforderbSteuerBetrag");
       }

@@ -61,7 +61,7 @@ public class OffsetSettlement extends NumberField{
 	}
 	public void disconnect() {
 		super.disconnect();
-		if((TableField)getField("HA2_TblAufrechnungen") != null) ((TableField)getField("HA2_TblAufrechnungen")).removeListener(this);
+		if(getField("HA2_TblAufrechnungen") != null) ((TableField)getField("HA2_TblAufrechnungen")).removeListener(this);
 		if(getField("HA2_CUebertragAuf") != null) getField("HA2_CUebertragAuf").removeListener(this);
 		if(getField("HA2_NUebertragAufKanton") != null) getField("HA2_NUebertragAufKanton").removeListener(this);
 		if(getField("HA2_NUebertragAufBund") != null) getField("HA2_NUebertragAufBund").removeListener(this);

@@ -95,7 +95,7 @@ public class OffsetSettlementPage extends NumberField
   public void removeListeners()
   {
     super.removeListeners();
-    if((TableField)getField("HC2_TblAufrechnungen")!=null)
+    if(getField("HC2_TblAufrechnungen")!=null)
     ((TableField)getField("HC2_TblAufrechnungen")).removeListener(this);
     if(getField("HC2_CUebertragAufBezeichnung")!=null)
     getField("HC2_CUebertragAufBezeichnung").removeListener(this);

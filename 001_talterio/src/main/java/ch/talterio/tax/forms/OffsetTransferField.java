@@ -41,9 +41,9 @@ public class OffsetTransferField
 	public void unregisterListeners() {
 		super.unregisterListeners();
 		// Both removals check for the table separately, so neither fails if the table is absent.
-		if ( (TableField) getElement("HC2_TblAufrechnungen") != null)
+		if ( getElement("HC2_TblAufrechnungen") != null)
 			((TableField) getElement("HC2_TblAufrechnungen")).removeListener(this);
-		if ( (TableField) getElement("HC2_TblAufrechnungen") != null)
+		if ( getElement("HC2_TblAufrechnungen") != null)
 			((TableField) getElement("HC2_TblAufrechnungen")).removeColumnListener(this, "HC2_ColNAufKanton");
 	}
 }

@@ -42,10 +42,10 @@ public class OffsettingCantonal extends NumberRule
 	{
 		super.unbind();
 		// Null-guarded so unbind tolerates elements that are already removed.
-		if ((TableElement)getElement("HA2_TblAufrechnungen") != null)
+		if (getElement("HA2_TblAufrechnungen") != null)
 			((TableElement)getElement("HA2_TblAufrechnungen")).removeListener(this);
 
-		if ((TableElement)getElement("HA2_TblAufrechnungen") != null)
+		if (getElement("HA2_TblAufrechnungen") != null)
 			((TableElement)getElement("HA2_TblAufrechnungen")).removeColumnListener(this, "HA2_ColNAufKanton");
 	}
 

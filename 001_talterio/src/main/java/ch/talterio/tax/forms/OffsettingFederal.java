@@ -42,10 +42,10 @@ public class OffsettingFederal extends NumberRule
 	{
 		super.unbind();
 		// Null-guarded so unbind tolerates elements that are already removed.
-		if ((TableElement)getElement("HC2_TblAufrechnungen") != null)
+		if (getElement("HC2_TblAufrechnungen") != null)
 			((TableElement)getElement("HC2_TblAufrechnungen")).removeListener(this);
 
-		if ((TableElement)getElement("HC2_TblAufrechnungen") != null)
+		if (getElement("HC2_TblAufrechnungen") != null)
 			((TableElement)getElement("HC2_TblAufrechnungen")).removeColumnListener(this, "HC2_ColNAufBund");
 	}
 

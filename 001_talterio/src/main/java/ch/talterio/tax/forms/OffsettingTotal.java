@@ -37,9 +37,9 @@ public class OffsettingTotal extends NumberField{
 	{
 		super.unbind();
 		// Null checks cover a table field already removed at unbind.
-		if((TableField)getField("HE2_TblAufrechnungen")!=null)
+		if(getField("HE2_TblAufrechnungen")!=null)
 			((TableField)getField("HE2_TblAufrechnungen")).removeListener(this);
-		if((TableField)getField("HE2_TblAufrechnungen")!=null)
+		if(getField("HE2_TblAufrechnungen")!=null)
 			((TableField)getField("HE2_TblAufrechnungen")).removeColumnListener(this,"HE2_ColNAufBetrag");
 	}
 

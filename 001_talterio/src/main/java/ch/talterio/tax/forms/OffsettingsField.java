@@ -45,9 +45,9 @@ public class OffsettingsField extends NumberField
 	{
 		super.detachListeners();
 		// Detach tolerates a missing table; attach does not, and needs the table to be present.
-		if ((TableField)getField("HC3_TblAufrechnungen") != null)
+		if (getField("HC3_TblAufrechnungen") != null)
 			((TableField)getField("HC3_TblAufrechnungen")).removeListener(this);
-		if ((TableField)getField("HC3_TblAufrechnungen") != null)
+		if (getField("HC3_TblAufrechnungen") != null)
 			((TableField)getField("HC3_TblAufrechnungen")).removeColumnListener(this, "HC3_ColNAufBetrag");
 	}
 /////////////////////////////////////////////////////////////////////////////////

@@ -83,7 +83,7 @@ public class OpenReservesCarryover extends NumberRule
 		super.unbind();
 		// Null checks let unbind run after the elements are gone; bind has no such checks and
 		// needs all three present.
-		if ((TableElement)getElement("HA3_TblOffeneResUebrige") != null)
+		if (getElement("HA3_TblOffeneResUebrige") != null)
 			((TableElement)getElement("HA3_TblOffeneResUebrige")).removeListener(this);
 		if (getElement("HA3_CUebertragOffeneRes") != null)
 			getElement("HA3_CUebertragOffeneRes").removeListener(this);

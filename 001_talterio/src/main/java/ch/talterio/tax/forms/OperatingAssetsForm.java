@@ -44,9 +44,9 @@ public class OperatingAssetsForm extends NumberField
 	{
 		super.unbind();
 		// Each removal skips a table that is already missing.
-		if( (Table)getField("KB1_TblSteuerausscheidung") != null )
+		if( getField("KB1_TblSteuerausscheidung") != null )
         	((Table)getField("KB1_TblSteuerausscheidung")).removeListener(this);
-		if( (Table)getField("KB1_TblSteuerausscheidung") != null )
+		if( getField("KB1_TblSteuerausscheidung") != null )
         	((Table)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNBetriebsaktiven");
 	}
 }

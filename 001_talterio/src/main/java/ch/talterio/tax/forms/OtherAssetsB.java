@@ -40,9 +40,9 @@ public class OtherAssetsB extends NumberField{
 	{
 		super.unbind();
 		// The lookup may be null during teardown, so each removal is checked.
-		if((TableField)getField("HE3_TblUebrigeAktiven")!=null)
+		if(getField("HE3_TblUebrigeAktiven")!=null)
 			((TableField)getField("HE3_TblUebrigeAktiven")).removeListener(this);
-		if((TableField)getField("HE3_TblUebrigeAktiven")!=null)
+		if(getField("HE3_TblUebrigeAktiven")!=null)
 			((TableField)getField("HE3_TblUebrigeAktiven")).removeColumnListener(this,"HE3_ColNBetragB");
 	}
 

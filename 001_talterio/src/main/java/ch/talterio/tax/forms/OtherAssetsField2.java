@@ -62,9 +62,9 @@ public class OtherAssetsField2 extends NumberField {
     public void detachListeners() {
         super.detachListeners();
         // Each removal checks the table again, since the table may already be gone at teardown.
-        if ((Table) getElement("KE2_TblSonstVermWerte") != null)
+        if (getElement("KE2_TblSonstVermWerte") != null)
             ((Table) getElement("KE2_TblSonstVermWerte")).removeListener(this);
-        if ((Table) getElement("KE2_TblSonstVermWerte") != null)
+        if (getElement("KE2_TblSonstVermWerte") != null)
             ((Table) getElement("KE2_TblSonstVermWerte")).removeColumnListener(this, "KE2_ColNSonstVermWerteBetrag");
     }
 

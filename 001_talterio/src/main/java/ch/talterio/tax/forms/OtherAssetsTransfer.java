@@ -43,10 +43,10 @@ public class OtherAssetsTransfer extends NumberField {
     public void unregisterListeners() {
         super.unregisterListeners();
         // Each removal is checked separately against a missing table.
-        if ((TableField) getField("KE2_TblSonstVermWerte") != null) {
+        if (getField("KE2_TblSonstVermWerte") != null) {
             ((TableField) getField("KE2_TblSonstVermWerte")).removeListener(this);
         }
-        if ((TableField) getField("KE2_TblSonstVermWerte") != null) {
+        if (getField("KE2_TblSonstVermWerte") != null) {
             ((TableField) getField("KE2_TblSonstVermWerte")).removeColumnListener(this, "KE2_ColNSonstVermWerteBetrag");
         }
     }

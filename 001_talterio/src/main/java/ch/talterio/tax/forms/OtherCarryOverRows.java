@@ -78,7 +78,7 @@ public class OtherCarryOverRows extends NumberField {
     public void unregisterDependencies() {
         super.unregisterDependencies();
 
-        if ((ElementTable) getElement("HA3_TblGVUebrige") != null) {
+        if (getElement("HA3_TblGVUebrige") != null) {
             ((ElementTable) getElement("HA3_TblGVUebrige")).removeDependent(this);
         }
         if (getElement("HA3_CUebertragUebrige") != null) {

@@ -27,7 +27,7 @@ public class OtherDeductions extends NumberField{
 	public void disconnect() {
 		super.disconnect();
 		// The null checks let disconnect run after the table is gone.
-		if((TableField)getField("KE1_TblWeitereAbzuege") != null) ((TableField)getField("KE1_TblWeitereAbzuege")).removeListener(this);
-		if((TableField)getField("KE1_TblWeitereAbzuege") != null) ((TableField)getField("KE1_TblWeitereAbzuege")).removeColumnListener(this,"KE1_ColNWeitereAbzuegeBetrag");
+		if(getField("KE1_TblWeitereAbzuege") != null) ((TableField)getField("KE1_TblWeitereAbzuege")).removeListener(this);
+		if(getField("KE1_TblWeitereAbzuege") != null) ((TableField)getField("KE1_TblWeitereAbzuege")).removeColumnListener(this,"KE1_ColNWeitereAbzuegeBetrag");
 	}
 }

@@ -90,7 +90,7 @@ public class OtherDeductionsPage extends NumberField
 	public void detachListeners()
 	{
 		super.detachListeners();
-		if ((TableField)getField("KE1_TblWeitereAbzuege") != null)
+		if (getField("KE1_TblWeitereAbzuege") != null)
 			((TableField)getField("KE1_TblWeitereAbzuege")).removeListener(this);
 		if (getField("KE1_CUebertragWeitereAbzuege") != null)
 			(getField("KE1_CUebertragWeitereAbzuege")).removeListener(this);

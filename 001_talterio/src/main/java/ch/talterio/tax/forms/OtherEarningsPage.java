@@ -38,7 +38,7 @@ public class OtherEarningsPage extends NumberPage{
     public void unregisterDependencies(){
         super.unregisterDependencies(); 
         // Guards keep teardown working when the table no longer exists.
-        if ((TableField)this.getField("KE1_TblUebrigeEinkuenfte") != null) ((TableField)this.getField("KE1_TblUebrigeEinkuenfte")).removeDependent(this);
-		if ((TableField)this.getField("KE1_TblUebrigeEinkuenfte") != null) ((TableField)this.getField("KE1_TblUebrigeEinkuenfte")).removeColumnDependent(this,"KE1_ColNUebrigeEinkBetrag");
+        if (this.getField("KE1_TblUebrigeEinkuenfte") != null) ((TableField)this.getField("KE1_TblUebrigeEinkuenfte")).removeDependent(this);
+		if (this.getField("KE1_TblUebrigeEinkuenfte") != null) ((TableField)this.getField("KE1_TblUebrigeEinkuenfte")).removeColumnDependent(this,"KE1_ColNUebrigeEinkBetrag");
     }
 }

@@ -90,7 +90,7 @@ public class OtherExpenses extends NumberField {
     @Override
     public void unregisterListeners() {
         super.unregisterListeners();
-        if ((TableField) getField("KE1_TblUebrigeKosten") != null) {
+        if (getField("KE1_TblUebrigeKosten") != null) {
             ((TableField) getField("KE1_TblUebrigeKosten")).removeListener(this);
         }
         // Each source is checked for null separately before its listener is removed.

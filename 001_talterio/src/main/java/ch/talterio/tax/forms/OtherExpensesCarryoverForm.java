@@ -44,9 +44,9 @@ public class OtherExpensesCarryoverForm extends NumberField
 	{
 		super.unbind();
 		// Each lookup is checked for null before its listener is removed.
-		if( (Table)getField("KE1_TblUebrigeKosten") != null )
+		if( getField("KE1_TblUebrigeKosten") != null )
         	((Table)getField("KE1_TblUebrigeKosten")).removeListener(this);
-		if( (Table)getField("KE1_TblUebrigeKosten") != null )
+		if( getField("KE1_TblUebrigeKosten") != null )
         	((Table)getField("KE1_TblUebrigeKosten")).removeColumnListener(this, "KE1_ColNUebrigeKostenBetrag");
 	}
 }

@@ -42,10 +42,10 @@ public class OtherIncomeCarryover3 extends NumberRule
 	{
 		super.unbind();
 		// Null-guarded so unbind tolerates elements that are already removed.
-		if ((TableElement)getElement("KE1_TblSonstigeEinnahmen") != null)
+		if (getElement("KE1_TblSonstigeEinnahmen") != null)
 			((TableElement)getElement("KE1_TblSonstigeEinnahmen")).removeListener(this);
 
-		if ((TableElement)getElement("KE1_TblSonstigeEinnahmen") != null)
+		if (getElement("KE1_TblSonstigeEinnahmen") != null)
 			((TableElement)getElement("KE1_TblSonstigeEinnahmen")).removeColumnListener(this, "KE1_ColNSonstEinnahmenBetrag");
 	}
 

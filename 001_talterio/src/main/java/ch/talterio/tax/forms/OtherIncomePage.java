@@ -74,7 +74,7 @@ public class OtherIncomePage extends NumberPage{
 	@Override
 	public void unregisterDependencies(){
 		super.unregisterDependencies(); 
-		if ((TableField)getField("KE1_TblSonstigeEinnahmen") != null)
+		if (getField("KE1_TblSonstigeEinnahmen") != null)
 			((TableField)getField("KE1_TblSonstigeEinnahmen")).removeDependent(this);
 		if (getField("KE1_CUebertragSonstEinnahmenBez") != null)
 			getField("KE1_CUebertragSonstEinnahmenBez").removeDependent(this);

@@ -40,9 +40,9 @@ public class OtherIncomeSummary
 		super.detachListeners();
 		// Each removal is guarded because the table may already be gone when listeners are
 		// detached.
-		if ((TableField) lookupField("HA3_TblGVUebrige") != null)
+		if (lookupField("HA3_TblGVUebrige") != null)
 			((TableField) lookupField("HA3_TblGVUebrige")).removeListener(this);
-		if ((TableField) lookupField("HA3_TblGVUebrige") != null)
+		if (lookupField("HA3_TblGVUebrige") != null)
 			((TableField) lookupField("HA3_TblGVUebrige")).removeColumnListener(this, "HA3_ColNGVBetrag");
 	}
 }

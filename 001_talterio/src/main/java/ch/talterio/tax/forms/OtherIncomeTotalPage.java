@@ -50,9 +50,9 @@ public class OtherIncomeTotalPage extends NumberPage {
     public void unregisterDependencies() {
         super.unregisterDependencies(); 
         // Each removal is guarded on its own against a missing table.
-        if ((TableField)getField("KE1_TblSonstigeEinnahmen")!=null)
+        if (getField("KE1_TblSonstigeEinnahmen")!=null)
             ((TableField)getField("KE1_TblSonstigeEinnahmen")).removeDependent(this);
-        if ((TableField)getField("KE1_TblSonstigeEinnahmen")!=null)
+        if (getField("KE1_TblSonstigeEinnahmen")!=null)
             ((TableField)getField("KE1_TblSonstigeEinnahmen")).removeColumnDependent(this,"KE1_ColNSonstEinnahmenBetrag");
     }
 }

@@ -48,11 +48,11 @@ public class OtherIncomeTransferForm
 	{
 		super.unregisterListeners();
 
-		if ((DataTable) getElement("KE1_TblUebrigeEinkuenfte") != null)
+		if (getElement("KE1_TblUebrigeEinkuenfte") != null)
 		{
 			((DataTable) getElement("KE1_TblUebrigeEinkuenfte")).removeListener(this);
 		}
-		if ((DataTable) getElement("KE1_TblUebrigeEinkuenfte") != null)
+		if (getElement("KE1_TblUebrigeEinkuenfte") != null)
 		{
 			((DataTable) getElement("KE1_TblUebrigeEinkuenfte")).removeColumnListener(this, "KE1_ColNUebrigeEinkBetrag");
 		}

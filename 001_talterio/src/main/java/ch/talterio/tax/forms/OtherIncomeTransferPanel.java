@@ -92,7 +92,7 @@ public class OtherIncomeTransferPanel extends NumberField
    public void detach()
    {
       super.detach();
-      if ((Table) getField("KE1_TblUebrigeEinkuenfte") != null)
+      if (getField("KE1_TblUebrigeEinkuenfte") != null)
       {
          ((Table) getField("KE1_TblUebrigeEinkuenfte")).removeDependent(this);
       }

@@ -62,9 +62,9 @@ public class OtherReserves extends NumberField
 	{
 		super.removeListeners();
         // Both removals are guarded by a null check on the table.
-        if ( (DataTable) getField( "HC3_TblUebrigeReserven" ) != null )
+        if ( getField( "HC3_TblUebrigeReserven" ) != null )
             ( (DataTable) getField( "HC3_TblUebrigeReserven" ) ).removeListener( this );
-        if ( (DataTable) getField( "HC3_TblUebrigeReserven" ) != null )
+        if ( getField( "HC3_TblUebrigeReserven" ) != null )
                 ( (DataTable) getField( "HC3_TblUebrigeReserven" ) ).removeColumnListener( this, "HC3_ColNUebrigeReservenBetrag" );
 	}
 }

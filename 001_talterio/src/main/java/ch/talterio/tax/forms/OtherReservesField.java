@@ -112,7 +112,7 @@ public class OtherReservesField extends NumberField {
     public void detachListeners() {
         super.detachListeners();
         // Each element is checked for null, since it may already be gone at teardown.
-        if ((Table) getElement("HC3_TblUebrigeReserven") != null)
+        if (getElement("HC3_TblUebrigeReserven") != null)
             ((Table) getElement("HC3_TblUebrigeReserven")).removeListener(this);
         if (getElement("HC3_CUebertragReserven") != null)
             getElement("HC3_CUebertragReserven").removeListener(this);

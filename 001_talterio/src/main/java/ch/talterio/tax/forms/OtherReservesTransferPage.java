@@ -53,9 +53,9 @@ public class OtherReservesTransferPage extends NumberPage{
         super.unregisterDependencies(); 
         
         // The null checks let unregistering go through even if the table was already removed.
-        if ((TableField)getField("HC3_TblUebrigeReserven") !=null )
+        if (getField("HC3_TblUebrigeReserven") !=null )
             ((TableField)getField("HC3_TblUebrigeReserven")).removeDependent(this);
-        if ((TableField)getField("HC3_TblUebrigeReserven") !=null )
+        if (getField("HC3_TblUebrigeReserven") !=null )
             ((TableField)getField("HC3_TblUebrigeReserven")).removeColumnDependent(this,"HC3_ColNUebrigeReservenBetrag");
     }
 }

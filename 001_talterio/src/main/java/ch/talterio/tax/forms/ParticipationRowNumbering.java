@@ -72,10 +72,10 @@ public class ParticipationRowNumbering extends NumberElement
     public void detachListeners()
     {
 		super.detachListeners();
-		if ( (TableElement)getElement("GF1_TblBeteiligungen") != null )
+		if ( getElement("GF1_TblBeteiligungen") != null )
 			((TableElement)getElement("GF1_TblBeteiligungen")).removeListener(this);
 
-		if ( (TableElement)getElement("GF1_TblBeteiligungen") != null )
+		if ( getElement("GF1_TblBeteiligungen") != null )
 			((TableElement)getElement("GF1_TblBeteiligungen")).removeColumnListener(this, "GF1_ColNNr");
 	}
 		

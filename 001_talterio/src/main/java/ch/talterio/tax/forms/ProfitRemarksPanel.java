@@ -45,7 +45,7 @@ public class ProfitRemarksPanel extends NumberField
    public void detach()
    {
       super.detach();
-      if ((Table) getField("KA2_TblBemerkungen") != null)
+      if (getField("KA2_TblBemerkungen") != null)
       {
          ((Table) getField("KA2_TblBemerkungen")).removeDependent(this);
       }

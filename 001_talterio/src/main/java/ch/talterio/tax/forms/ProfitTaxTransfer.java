@@ -60,10 +60,10 @@ public class ProfitTaxTransfer extends NumberElement
     {
 		super.detachListeners();
 		// The table lookup may return null at teardown, so every removal is guarded.
-		if ( (TableElement)getElement("GF1_TblBeteiligungen") != null )
+		if ( getElement("GF1_TblBeteiligungen") != null )
 			((TableElement)getElement("GF1_TblBeteiligungen")).removeListener(this);
 
-		if ( (TableElement)getElement("GF1_TblBeteiligungen") != null )
+		if ( getElement("GF1_TblBeteiligungen") != null )
 			((TableElement)getElement("GF1_TblBeteiligungen")).removeColumnListener(this, "GF1_ColNSpalteG");
 	}
 		

@@ -64,9 +64,9 @@ public class PropertyBookValue extends NumberField
 		super.removeListeners();
 		// The table is checked for null before each removal, so teardown does not fail when the
 		// table is missing.
-		if ( (DataTable) getField( "LA1_TblLiegenschaften" ) != null )
+		if ( getField( "LA1_TblLiegenschaften" ) != null )
 			( (DataTable) getField( "LA1_TblLiegenschaften" ) ).removeListener( this );
-		if ( (DataTable) getField( "LA1_TblLiegenschaften" ) != null )
+		if ( getField( "LA1_TblLiegenschaften" ) != null )
 			( (DataTable) getField( "LA1_TblLiegenschaften" ) ).removeColumnListener( this, "LA1_ColNBuchwert" );
 	}
 }

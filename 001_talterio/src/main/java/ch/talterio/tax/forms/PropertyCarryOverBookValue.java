@@ -41,10 +41,10 @@ public class PropertyCarryOverBookValue
     @Override
     public void detachListeners () {
         super.detachListeners();
-        if ((TableField) lookupField("LA1_TblLiegenschaften") != null)
+        if (lookupField("LA1_TblLiegenschaften") != null)
             ((TableField) lookupField("LA1_TblLiegenschaften"))
                .removeListener(this);
-        if ((TableField) lookupField("LA1_TblLiegenschaften") != null)
+        if (lookupField("LA1_TblLiegenschaften") != null)
             ((TableField) lookupField("LA1_TblLiegenschaften"))
                .removeColumnListener(this, "LA1_ColNBuchwert");
     }

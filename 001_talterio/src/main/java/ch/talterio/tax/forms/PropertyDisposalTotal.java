@@ -44,10 +44,10 @@ public class PropertyDisposalTotal
     public void detachListeners () {
         super.detachListeners();
         // Each removal checks the table again because it may be gone by detach time.
-        if ((TableField) lookupField("LA1_TblLiegenschaften") != null)
+        if (lookupField("LA1_TblLiegenschaften") != null)
             ((TableField) lookupField("LA1_TblLiegenschaften"))
                     .removeListener(this);
-        if ((TableField) lookupField("LA1_TblLiegenschaften") != null)
+        if (lookupField("LA1_TblLiegenschaften") != null)
             ((TableField) lookupField("LA1_TblLiegenschaften"))
                     .removeColumnListener(this, "LA1_ColTotalVeraeusserung");
     }

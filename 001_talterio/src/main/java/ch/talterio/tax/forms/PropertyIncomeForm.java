@@ -44,9 +44,9 @@ public class PropertyIncomeForm extends NumberField
 	{
 		super.unbind();
 		// The table is looked up again for each removal, and each lookup is checked for null.
-		if( (Table)getField("KB1_TblSteuerausscheidung") != null )
+		if( getField("KB1_TblSteuerausscheidung") != null )
         	((Table)getField("KB1_TblSteuerausscheidung")).removeListener(this);
-		if( (Table)getField("KB1_TblSteuerausscheidung") != null )
+		if( getField("KB1_TblSteuerausscheidung") != null )
         	((Table)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNOrdentlLiegenschaftsertrag");
 	}
 }

@@ -40,9 +40,9 @@ extends NumberField {
 	@Override
 	public void removeListeners() {
 		super.removeListeners();
-		if ((Table)element("LA1_TblLiegenschaften") != null)
+		if (element("LA1_TblLiegenschaften") != null)
 			((Table)element("LA1_TblLiegenschaften")).removeListener(this);
-		if ((Table)element("LA1_TblLiegenschaften") != null)
+		if (element("LA1_TblLiegenschaften") != null)
 			((Table)element("LA1_TblLiegenschaften")).removeColumnListener(this,"LA1_ColNNr");
 	}
 }

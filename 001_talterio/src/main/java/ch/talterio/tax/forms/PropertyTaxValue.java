@@ -95,10 +95,10 @@ public class PropertyTaxValue extends NumberElement
     public void detachListeners()
     {
 		super.detachListeners();
-		if ( (TableElement)getElement("LA1_TblLiegenschaften") != null )
+		if ( getElement("LA1_TblLiegenschaften") != null )
 			((TableElement)getElement("LA1_TblLiegenschaften")).removeListener(this);
 
-		if ( (TableElement)getElement("LA1_TblLiegenschaften") != null )
+		if ( getElement("LA1_TblLiegenschaften") != null )
 			((TableElement)getElement("LA1_TblLiegenschaften")).removeColumnListener(this, "LA1_ColNVermSteuerwert");
 	}
 		

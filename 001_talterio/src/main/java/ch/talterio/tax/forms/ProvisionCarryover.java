@@ -86,7 +86,7 @@ public class ProvisionCarryover extends CalculatedNumber {
 	@Override
 	public void unregisterObservers() {
 		super.unregisterObservers();
-		if ( (Table) getElement("KE2_TblRueckstellungen") != null) {
+		if ( getElement("KE2_TblRueckstellungen") != null) {
 			((Table) getElement("KE2_TblRueckstellungen")).removeObserver(this);
 		}
 		if (getElement("KE2_CUebertragRueckstellung") != null) {

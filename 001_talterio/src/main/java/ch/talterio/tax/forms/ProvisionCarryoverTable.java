@@ -47,9 +47,9 @@ public class ProvisionCarryoverTable extends NumberField {
   public void unregisterDependencies() {
     super.unregisterDependencies();
     // The table is looked up anew for each removal, each guarded against null.
-    if ((TableField)getField("KE2_TblRueckstellungen") != null)
+    if (getField("KE2_TblRueckstellungen") != null)
       ((TableField)getField("KE2_TblRueckstellungen")).removeDependent(this);
-    if ((TableField)getField("KE2_TblRueckstellungen") != null)
+    if (getField("KE2_TblRueckstellungen") != null)
       ((TableField)getField("KE2_TblRueckstellungen")).removeColumnDependent(this, "KE2_ColNRueckstellungenBetrag");
 	}
 }

@@ -83,7 +83,7 @@ public class ProvisionsSchedule extends NumberField
 	{
 		super.unregisterDependencies();
 
-		if( (TableField)getField( "KA2_TblRueckstellungen" ) != null )
+		if( getField( "KA2_TblRueckstellungen" ) != null )
 			( (TableField)getField( "KA2_TblRueckstellungen" ) ).removeListener( this );
 
 		if( getField( "KA2_CHertragVon" ) != null )

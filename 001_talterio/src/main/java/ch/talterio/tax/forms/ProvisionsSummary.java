@@ -41,10 +41,10 @@ public class ProvisionsSummary extends NumberField {
     public void unregisterListeners() {
         super.unregisterListeners();
         // Guarded so that unregistering after the table has disappeared does not throw.
-        if ((TableField) getField("KE2_TblRueckstellungen") != null) {
+        if (getField("KE2_TblRueckstellungen") != null) {
             ((TableField) getField("KE2_TblRueckstellungen")).removeListener(this);
         }
-        if ((TableField) getField("KE2_TblRueckstellungen") != null) {
+        if (getField("KE2_TblRueckstellungen") != null) {
             ((TableField) getField("KE2_TblRueckstellungen")).removeColumnListener(this, "KE2_ColNRueckstellungenBetrag");
         }
     }

@@ -72,16 +72,16 @@ public class QualifiedParticipationReductionForm
 		if (lookupField("MDT_BGesellschaftOhneGeschaeft") != null)
 			lookupField("MDT_BGesellschaftOhneGeschaeft")
 					.removeListener(this);
-		if ((TableField) lookupField("GF1_TblBeteiligungen") != null)
+		if (lookupField("GF1_TblBeteiligungen") != null)
 			((TableField) lookupField("GF1_TblBeteiligungen"))
 					.removeColumnListener(this, "GF1_ColNSpalteE");
-		if ((TableField) lookupField("GF1_TblBeteiligungen") != null)
+		if (lookupField("GF1_TblBeteiligungen") != null)
 			((TableField) lookupField("GF1_TblBeteiligungen"))
 					.removeColumnListener(this, "GF1_ColNSpalteF");
-		if ((TableField) lookupField("GF1_TblBeteiligungen") != null)
+		if (lookupField("GF1_TblBeteiligungen") != null)
 			((TableField) lookupField("GF1_TblBeteiligungen"))
 					.removeListener(this);
-		if ((TableField) lookupField("GF1_TblBeteiligungen") != null)
+		if (lookupField("GF1_TblBeteiligungen") != null)
 			((TableField) lookupField("GF1_TblBeteiligungen"))
 					.removeColumnListener(this, "GF1_ColNSpalteG");
 	}

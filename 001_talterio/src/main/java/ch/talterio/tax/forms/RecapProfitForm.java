@@ -47,7 +47,7 @@ public class RecapProfitForm
 	{
 		super.unregisterListeners();
 
-		if ((DataTable) getElement("KB1_TblSteuerausscheidung") != null)
+		if (getElement("KB1_TblSteuerausscheidung") != null)
 		{
 			((DataTable) getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNRekapGewinnGesamttotal");
 		}

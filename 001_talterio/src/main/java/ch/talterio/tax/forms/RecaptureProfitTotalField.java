@@ -45,7 +45,7 @@ public class RecaptureProfitTotalField extends NumberField
 	{
 		super.detachListeners();
 		// Detach removes just the column listener, matching attach.
-		if ((TableField)getField("KB1_TblSteuerausscheidung") != null)
+		if (getField("KB1_TblSteuerausscheidung") != null)
 			((TableField)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNRekapGewinnGesamttotal");
 	}
 ///////////////////////////////////////////////////////////////////////

@@ -41,9 +41,9 @@ public class RefundTransfer extends NumberField{
 	{
 		super.unbind();
 		// Guards against a missing table field while tearing down listeners.
-		if((TableField)getField("HE1_TblGesellschafter")!=null)
+		if(getField("HE1_TblGesellschafter")!=null)
 			((TableField)getField("HE1_TblGesellschafter")).removeListener(this);
-		if((TableField)getField("HE1_TblGesellschafter")!=null)
+		if(getField("HE1_TblGesellschafter")!=null)
 			((TableField)getField("HE1_TblGesellschafter")).removeColumnListener(this,"HE1_ColNRueckerstattung");
 	}
 

@@ -35,7 +35,7 @@ public class RekapGewinnTotalAUField extends NumberField{
 	@Override
 	public void removeDependencies() {
 		super.removeDependencies();
-		if ((Table)getField("KB1_TblSteuerausscheidung")!=null) ((Table)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNRekapGewinnGesamttotal");
+		if (getField("KB1_TblSteuerausscheidung")!=null) ((Table)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNRekapGewinnGesamttotal");
 	}
 	
 }

@@ -48,7 +48,7 @@ public class RemarksPage extends NumberField
 		super.unregisterDependencies();
 
 		// The table may already be gone during teardown, so the removal is guarded.
-		if( (TableField)getField( "HE4_TblBemerkungen" ) != null )
+		if( getField( "HE4_TblBemerkungen" ) != null )
 			( (TableField)getField( "HE4_TblBemerkungen" ) ).removeListener( this );
 	}
 

@@ -43,6 +43,6 @@ public class RemarksPage2 extends NumberField {
 	public void unregisterListeners() {
 		super.unregisterListeners();
 		// The null check lets teardown run even after the table element is gone.
-		if ((Table) getElement("HC4_TblBemerkungen") != null)  ((Table) getElement("HC4_TblBemerkungen")).removeListener(this);
+		if (getElement("HC4_TblBemerkungen") != null)  ((Table) getElement("HC4_TblBemerkungen")).removeListener(this);
 	}
 }

@@ -41,6 +41,6 @@ public class RemarksSection extends CalculatedField
 	public void unregister()
 	{
 		super.unregister();
-		if ((DataTable)getField("HD2_TblBemerkungen") != null) ((DataTable)getField("HD2_TblBemerkungen")).removeListener(this);
+		if (getField("HD2_TblBemerkungen") != null) ((DataTable)getField("HD2_TblBemerkungen")).removeListener(this);
 	}
 }

@@ -33,7 +33,7 @@ extends NumberField {
 	@Override
 	public void removeListeners() {
 		super.removeListeners();
-		if ((Table)element("KB1_TblSteuerausscheidung") != null)
+		if (element("KB1_TblSteuerausscheidung") != null)
 			((Table)element("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMietzinsen");
 	}
 }

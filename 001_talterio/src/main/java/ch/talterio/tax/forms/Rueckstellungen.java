@@ -57,7 +57,7 @@ public class Rueckstellungen extends NumberField {
 	@Override
 	public void detach() {
 		super.detach();
-		if((TableField) getField("KA_PRINT2_TblRueckstellungen") != null) {//$NON-NLS-1$
+		if(getField("KA_PRINT2_TblRueckstellungen") != null) {//$NON-NLS-1$
 			((TableField) getField("KA_PRINT2_TblRueckstellungen")).removeListener(this); //$NON-NLS-1$
 		}
 	}

@@ -44,9 +44,9 @@ public class SalaryCarryoverField extends NumberField
   public void removeListeners()
   {
     super.removeListeners();
-    if((TableField)getField("HE1_TblGesellschafter")!=null)
+    if(getField("HE1_TblGesellschafter")!=null)
     ((TableField)getField("HE1_TblGesellschafter")).removeListener(this);
-    if((TableField)getField("HE1_TblGesellschafter")!=null)
+    if(getField("HE1_TblGesellschafter")!=null)
     ((TableField)getField("HE1_TblGesellschafter")).removeColumnListener(this,"HE1_ColNEinkGehaelter");
   }
   /////////////////////////////////////////////////////////////////////////

@@ -47,10 +47,10 @@ public class SecuritiesGrossIncome extends CalculatedNumber {
 	public void unregisterObservers() {
 		super.unregisterObservers();
 		// Each removal checks again that the table is still present before detaching.
-		if ((Table) getElement("WC0_TblWertschriften") != null) {
+		if (getElement("WC0_TblWertschriften") != null) {
 			((Table) getElement("WC0_TblWertschriften")).removeObserver(this);
 		}
-		if ((Table) getElement("WC0_TblWertschriften") != null) {
+		if (getElement("WC0_TblWertschriften") != null) {
 			((Table) getElement("WC0_TblWertschriften")).removeColumnObserver(this, "WV0_NErtragBrutto");
 		}
 	}

@@ -52,11 +52,11 @@ public class SecuritiesIncomePanel extends NumberField
       // Every source is null-checked separately, so detach still proceeds when any of them has
       // already been removed.
       super.detach();
-      if ((Table) getField("WV0_TblWertschriften") != null)
+      if (getField("WV0_TblWertschriften") != null)
       {
          ((Table) getField("WV0_TblWertschriften")).removeDependent(this);
       }
-      if ((Table) getField("WV0_TblWertschriften") != null)
+      if (getField("WV0_TblWertschriften") != null)
       {
          ((Table) getField("WV0_TblWertschriften")).removeColumnDependent(this, "WV0_NErtragBrutto");
       }

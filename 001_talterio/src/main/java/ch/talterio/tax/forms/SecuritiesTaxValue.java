@@ -53,7 +53,7 @@ public class SecuritiesTaxValue extends NumberField {
          getField("WVX_BCopyDone").removeListener(this);
       }
       // The listener is removed from the same table it was added to.
-      if ((TableField) getField("WC0_TblWertschriften") != null)
+      if (getField("WC0_TblWertschriften") != null)
          ((TableField) getField("WC0_TblWertschriften")).removeColumnListener(this,"WV0_NSteuerwertTotal");
 
    }

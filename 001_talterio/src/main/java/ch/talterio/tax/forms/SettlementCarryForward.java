@@ -60,7 +60,7 @@ public class SettlementCarryForward extends NumberField{
 	}
 	public void disconnect() {
 		super.disconnect();
-		if((TableField)getField("HA2_TblAbrechnungen") != null) ((TableField)getField("HA2_TblAbrechnungen")).removeListener(this);
+		if(getField("HA2_TblAbrechnungen") != null) ((TableField)getField("HA2_TblAbrechnungen")).removeListener(this);
 		if(getField("HA2_CUebertragAb") != null) getField("HA2_CUebertragAb").removeListener(this);
 		if(getField("HA2_NUebertragAbKanton") != null) getField("HA2_NUebertragAbKanton").removeListener(this);
 		if(getField("HA2_NUebertragAbBund") != null) getField("HA2_NUebertragAbBund").removeListener(this);

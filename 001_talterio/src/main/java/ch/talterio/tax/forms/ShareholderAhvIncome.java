@@ -62,9 +62,9 @@ public class ShareholderAhvIncome extends NumberField
 	{
 		super.removeListeners();
 		// Each removal is guarded against a missing table.
-		if ( (DataTable) getField( "HE1_TblGesellschafter" ) != null )
+		if ( getField( "HE1_TblGesellschafter" ) != null )
 			( (DataTable) getField( "HE1_TblGesellschafter" ) ).removeListener( this );
-		if ( (DataTable) getField( "HE1_TblGesellschafter" ) != null )
+		if ( getField( "HE1_TblGesellschafter" ) != null )
 			( (DataTable) getField( "HE1_TblGesellschafter" ) ).removeColumnListener( this, "HE1_ColNEinkAHV" );
 	}
 }

@@ -43,10 +43,10 @@ import ch.talterio.jfw.data.FieldValue;
     public void detachListeners() {
        super.detachListeners();
        // The table is looked up again for each removal and skipped if it is missing.
-       if( (TableElement)findElement( "HE1_TblGesellschafter" )   != null ) {
+       if( findElement( "HE1_TblGesellschafter" )   != null ) {
           ((TableElement)findElement( "HE1_TblGesellschafter" )).removeListener( this );
        }
-       if( (TableElement)findElement( "HE1_TblGesellschafter" )   != null ) {
+       if( findElement( "HE1_TblGesellschafter" )   != null ) {
           ((TableElement)findElement( "HE1_TblGesellschafter" )).removeColumnListener( this, "HE1_ColNVermReinvermoegen" );
        }
  

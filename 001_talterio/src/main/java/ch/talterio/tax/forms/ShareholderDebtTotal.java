@@ -46,9 +46,9 @@ public class ShareholderDebtTotal extends NumberField
 
 		// The field may already be gone while the form is torn down, so each removal is guarded by
 		// a null check.
-		if( (TableField)getField( "HE1_TblGesellschafter" ) != null )
+		if( getField( "HE1_TblGesellschafter" ) != null )
 			( (TableField)getField( "HE1_TblGesellschafter" ) ).removeListener( this );
-		if( (TableField)getField( "HE1_TblGesellschafter" ) != null )
+		if( getField( "HE1_TblGesellschafter" ) != null )
 			( (TableField)getField( "HE1_TblGesellschafter" ) ).removeColumnListener( this, "HE1_ColNVermSchulden" );
 	}
 

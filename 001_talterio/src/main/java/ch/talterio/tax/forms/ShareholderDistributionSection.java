@@ -106,7 +106,7 @@ public class ShareholderDistributionSection extends NumberField {
 	 */
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((TableField) getField("HE1_TblGesellschafter") != null) {
+		if (getField("HE1_TblGesellschafter") != null) {
 			((TableField) getField("HE1_TblGesellschafter")).removeListener(this);
 		}
 		if (getField("HE1_CHertrag") != null) {

@@ -48,9 +48,9 @@ public class ShareholderIncomeForm extends NumberField
 	public void unbind()
 	{
 		super.unbind();
-		if( (Table)getField("HE1_TblGesellschafter") != null )
+		if( getField("HE1_TblGesellschafter") != null )
         	((Table)getField("HE1_TblGesellschafter")).removeListener(this);
-		if( (Table)getField("HE1_TblGesellschafter") != null )
+		if( getField("HE1_TblGesellschafter") != null )
         	((Table)getField("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNEinkProzent");
 	}
 }

@@ -49,9 +49,9 @@ public class ShareholderIncomeShare extends NumberField {
     super.unregisterDependencies();
     // Every removal is guarded separately, so a missing table does not stop the rest of
     // unregistering.
-    if ((TableField)getField("HE1_TblGesellschafter") != null)
+    if (getField("HE1_TblGesellschafter") != null)
       ((TableField)getField("HE1_TblGesellschafter")).removeDependent(this);
-    if ((TableField)getField("HE1_TblGesellschafter") != null)
+    if (getField("HE1_TblGesellschafter") != null)
       ((TableField)getField("HE1_TblGesellschafter")).removeColumnDependent(this, "HE1_ColNEinkSaeule2AnteilAN");
 	}
 }

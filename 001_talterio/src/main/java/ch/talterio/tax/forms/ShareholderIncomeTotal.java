@@ -42,10 +42,10 @@ public class ShareholderIncomeTotal extends NumberRule
 	{
 		super.unbind();
 		// Null-guarded so unbind tolerates elements that are already removed.
-		if ((TableElement)getElement("HE1_TblGesellschafter") != null)
+		if (getElement("HE1_TblGesellschafter") != null)
 			((TableElement)getElement("HE1_TblGesellschafter")).removeListener(this);
 
-		if ((TableElement)getElement("HE1_TblGesellschafter") != null)
+		if (getElement("HE1_TblGesellschafter") != null)
 			((TableElement)getElement("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNEinkTotal");
 	}
 

@@ -38,10 +38,10 @@ public class ShareholderIncomeTransfer extends NumberField{
 	{
 		super.unbind();
 		// The field lookup may yield null during teardown, so each removal is guarded.
-		if ((TableField)getField("HE1_TblGesellschafter") != null)
+		if (getField("HE1_TblGesellschafter") != null)
 			((TableField)getField("HE1_TblGesellschafter")).removeListener(this);
 			
-		if ((TableField)getField("HE1_TblGesellschafter") != null)
+		if (getField("HE1_TblGesellschafter") != null)
 			((TableField)getField("HE1_TblGesellschafter")).removeColumnListener(this,"HE1_ColNEinkReingewinn");	
 	}
 }

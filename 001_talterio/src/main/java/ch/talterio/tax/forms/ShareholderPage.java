@@ -151,7 +151,7 @@ public class ShareholderPage extends NumberField {
         super.removeListeners();
         // Fields may already be gone when listeners are removed, so each lookup is null-checked;
         // addListeners assumes they all exist.
-        if ((TableField) this.getField("HE1_TblGesellschafter") != null) {
+        if (this.getField("HE1_TblGesellschafter") != null) {
             ((TableField) this.getField("HE1_TblGesellschafter")).removeListener(this);
         }
         if (this.getField("HE1_CHertrag") != null) {

@@ -44,9 +44,9 @@ public class ShareholdingNetIncomeV extends NumberField
 		super.unregisterDependencies();
 
 		// The table may already be gone during teardown, so each removal is guarded.
-		if( (TableField)getField( "GF1_TblBeteiligungen" ) != null )
+		if( getField( "GF1_TblBeteiligungen" ) != null )
 			( (TableField)getField( "GF1_TblBeteiligungen" ) ).removeListener( this );
-		if( (TableField)getField( "GF1_TblBeteiligungen" ) != null )
+		if( getField( "GF1_TblBeteiligungen" ) != null )
 			( (TableField)getField( "GF1_TblBeteiligungen" ) ).removeColumnListener( this, "GF1_ColNSpalteV" );
 	}
 

@@ -47,7 +47,7 @@ public class TaxAllocationPage extends NumberField
   public void removeListeners()
   {
     super.removeListeners();
-    if((TableField)getField("KB1_TblSteuerausscheidung")!=null)
+    if(getField("KB1_TblSteuerausscheidung")!=null)
     ((TableField)getField("KB1_TblSteuerausscheidung")).removeListener(this);
   }
   /////////////////////////////////////////////////////////////////////////

@@ -42,10 +42,10 @@ public class TaxLossCantonForm
     @Override
     public void detachListeners () {
         super.detachListeners();
-        if ((TableField) lookupField("HA4_TblVerluste") != null)
+        if (lookupField("HA4_TblVerluste") != null)
             ((TableField) lookupField("HA4_TblVerluste"))
                .removeListener(this);
-        if ((TableField) lookupField("HA4_TblVerluste") != null)
+        if (lookupField("HA4_TblVerluste") != null)
             ((TableField) lookupField("HA4_TblVerluste"))
                .removeColumnListener(this, "HA4_ColNKanton");
     }

@@ -51,7 +51,7 @@ public class TaxRemarksPanel extends NumberField
       // The table may be gone by detach time, so it is looked up and null-checked before
       // unregistering.
       super.detach();
-      if ((Table) getField("HA4_TblBemerkungen") != null)
+      if (getField("HA4_TblBemerkungen") != null)
       {
          ((Table) getField("HA4_TblBemerkungen")).removeDependent(this);
       }

@@ -56,9 +56,9 @@ public class TaxValueField extends NumberField {
 		super.unregisterListeners();
 		if (getElement("MDT_NArt") != null)
 			getElement("MDT_NArt").removeListener(this);
-		if ( (TableField) getElement("WV0_TblWertschriften") != null)
+		if ( getElement("WV0_TblWertschriften") != null)
 			( (TableField) getElement("WV0_TblWertschriften")).removeListener(this);
-		if ( (TableField) getElement("WV0_TblWertschriften") != null)
+		if ( getElement("WV0_TblWertschriften") != null)
 			( (TableField) getElement("WV0_TblWertschriften")).removeColumnListener(this,
 				"WV0_NSteuerwertTotal");
 		if (getElement("WA2_NSteuerwertDA2") != null)

@@ -33,7 +33,7 @@ public class TotalAbKanton extends NumberField {
 	public void detach() {
 		super.detach();
 		// Each remove is guarded because the table may be gone by the time of detach.
-		if ((TableField)getField("HC2_TblAbrechnungen") != null) ((TableField)getField("HC2_TblAbrechnungen")).removeListener(this); //$NON-NLS-1$
-		if ((TableField)getField("HC2_TblAbrechnungen") != null) ((TableField)getField("HC2_TblAbrechnungen")).removeColumnListener(this, "HC2_ColNAbKanton"); //$NON-NLS-1$
+		if (getField("HC2_TblAbrechnungen") != null) ((TableField)getField("HC2_TblAbrechnungen")).removeListener(this); //$NON-NLS-1$
+		if (getField("HC2_TblAbrechnungen") != null) ((TableField)getField("HC2_TblAbrechnungen")).removeColumnListener(this, "HC2_ColNAbKanton"); //$NON-NLS-1$
 	}
 }

@@ -47,10 +47,10 @@ public class TotalAssetCredit extends CalculatedNumber {
 	public void unregisterObservers() {
 		super.unregisterObservers();
 		// The table may already be gone during teardown, so each removal checks for null.
-		if ( (Table) getElement("HE1_TblGesellschafter") != null) {
+		if ( getElement("HE1_TblGesellschafter") != null) {
 			((Table) getElement("HE1_TblGesellschafter")).removeObserver(this);
 		}
-		if ( (Table) getElement("HE1_TblGesellschafter") != null) {
+		if ( getElement("HE1_TblGesellschafter") != null) {
 			((Table) getElement("HE1_TblGesellschafter")).removeColumnObserver(this, "HE1_ColNVermGuthaben");
 		}
 	}

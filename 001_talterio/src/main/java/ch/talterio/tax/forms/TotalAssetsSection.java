@@ -43,7 +43,7 @@ public class TotalAssetsSection extends CalculatedField
 		super.unregister();
 		// Both listeners are removed separately, each behind its own null check, matching the two
 		// registrations above.
-		if ((DataTable)getField("KB1_TblSteuerausscheidung") != null) ((DataTable)getField("KB1_TblSteuerausscheidung")).removeListener(this);
-		if ((DataTable)getField("KB1_TblSteuerausscheidung") != null) ((DataTable)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNTotalAktiven");
+		if (getField("KB1_TblSteuerausscheidung") != null) ((DataTable)getField("KB1_TblSteuerausscheidung")).removeListener(this);
+		if (getField("KB1_TblSteuerausscheidung") != null) ((DataTable)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNTotalAktiven");
 	}
 }

@@ -36,8 +36,8 @@ public class TotalEinkSaeule2Anteil extends NumberField {
 		super.detach();
 		// The detach guards allow the table to be gone already; both listeners must be removed as
 		// they were added.
-		if ((TableField)getField("HE1_TblGesellschafter") != null) ((TableField)getField("HE1_TblGesellschafter")).removeListener(this); //$NON-NLS-1$
-		if ((TableField)getField("HE1_TblGesellschafter") != null) ((TableField)getField("HE1_TblGesellschafter")).removeColumnListener(this,"HE1_ColNEinkSaeule2AnteilAN"); //$NON-NLS-1$
+		if (getField("HE1_TblGesellschafter") != null) ((TableField)getField("HE1_TblGesellschafter")).removeListener(this); //$NON-NLS-1$
+		if (getField("HE1_TblGesellschafter") != null) ((TableField)getField("HE1_TblGesellschafter")).removeColumnListener(this,"HE1_ColNEinkSaeule2AnteilAN"); //$NON-NLS-1$
 	}
 
 

@@ -37,8 +37,8 @@ public class TotalErtragVerbuchtField extends NumberField{
 	public void removeDependencies(){
 		super.removeDependencies();
 		// Each field is null-checked separately because the form may already be partly torn down.
-		if ((Table)getField("WE1_TblLizenzgebuehren")!=null) ((Table)getField("WE1_TblLizenzgebuehren")).removeListener(this);
-		if ((Table)getField("WE1_TblLizenzgebuehren")!=null) ((Table)getField("WE1_TblLizenzgebuehren")).removeColumnListener(this,"WE1_ColNErtragVerbucht");
+		if (getField("WE1_TblLizenzgebuehren")!=null) ((Table)getField("WE1_TblLizenzgebuehren")).removeListener(this);
+		if (getField("WE1_TblLizenzgebuehren")!=null) ((Table)getField("WE1_TblLizenzgebuehren")).removeColumnListener(this,"WE1_ColNErtragVerbucht");
 		if (getField("WE1_NSteuerrueckerstattungen")!=null) getField("WE1_NSteuerrueckerstattungen").removeListener(this);
 	}	
 }

@@ -33,8 +33,8 @@ public class TotalErwerbHZ extends NumberField {
 	public void detach() {
 		super.detach();
 		// Removes both listeners that attach added, skipping them when the table no longer exists.
-		if ((TableField)getField("KB1_TblSteuerausscheidung") != null) ((TableField)getField("KB1_TblSteuerausscheidung")).removeListener(this); //$NON-NLS-1$
-		if ((TableField)getField("KB1_TblSteuerausscheidung") != null) ((TableField)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNErwerbHZ"); //$NON-NLS-1$
+		if (getField("KB1_TblSteuerausscheidung") != null) ((TableField)getField("KB1_TblSteuerausscheidung")).removeListener(this); //$NON-NLS-1$
+		if (getField("KB1_TblSteuerausscheidung") != null) ((TableField)getField("KB1_TblSteuerausscheidung")).removeColumnListener(this,"KB1_ColNErwerbHZ"); //$NON-NLS-1$
 	}
 
 

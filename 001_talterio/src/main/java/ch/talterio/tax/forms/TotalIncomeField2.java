@@ -92,13 +92,13 @@ public class TotalIncomeField2 extends NumberField {
         super.detachListeners();
         // Each table is looked up twice, once for the row listener and once for the column
         // listener, and both must be removed.
-        if ((Table) getElement("KE1_TblUebrigeEinkuenfte") != null)
+        if (getElement("KE1_TblUebrigeEinkuenfte") != null)
             ((Table) getElement("KE1_TblUebrigeEinkuenfte")).removeListener(this);
-        if ((Table) getElement("KE1_TblUebrigeEinkuenfte") != null)
+        if (getElement("KE1_TblUebrigeEinkuenfte") != null)
             ((Table) getElement("KE1_TblUebrigeEinkuenfte")).removeColumnListener(this, "KE1_ColNUebrigeEinkBetrag");
-        if ((Table) getElement("KE1_TblSonstigeEinnahmen") != null)
+        if (getElement("KE1_TblSonstigeEinnahmen") != null)
             ((Table) getElement("KE1_TblSonstigeEinnahmen")).removeListener(this);
-        if ((Table) getElement("KE1_TblSonstigeEinnahmen") != null)
+        if (getElement("KE1_TblSonstigeEinnahmen") != null)
             ((Table) getElement("KE1_TblSonstigeEinnahmen")).removeColumnListener(this, "KE1_ColNSonstEinnahmenBetrag");
         // The single-field removals mirror the additions in attachListeners one for one.
         if (getElement("KE1_NWeidezinsen") != null)

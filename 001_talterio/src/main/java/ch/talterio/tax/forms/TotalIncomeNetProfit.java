@@ -63,9 +63,9 @@ public class TotalIncomeNetProfit extends NumberField {
 		super.disconnect();
 		// The table is looked up again before each removal, and each removal is guarded against
 		// null.
-		if ((Table) get("HE1_TblGesellschafter") != null)
+		if (get("HE1_TblGesellschafter") != null)
 			((Table) get("HE1_TblGesellschafter")).removeListener(this);
-		if ((Table) get("HE1_TblGesellschafter") != null)
+		if (get("HE1_TblGesellschafter") != null)
 			((Table) get("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNEinkReingewinn");
 	}
 }

@@ -38,9 +38,9 @@ public class TotalInterestIncomeField extends NumberField {
 	@Override
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((TableField) getElement("HE1_TblGesellschafter") != null)
+		if (getElement("HE1_TblGesellschafter") != null)
 			((TableField) getElement("HE1_TblGesellschafter")).removeListener(this);
-		if ((TableField) getElement("HE1_TblGesellschafter") != null)
+		if (getElement("HE1_TblGesellschafter") != null)
 			((TableField) getElement("HE1_TblGesellschafter")).removeColumnListener(this,
 					"HE1_ColNEinkZinsen");
 	}

@@ -49,11 +49,11 @@ public class TotalMovableAssetsForm
 	{
 		super.unregisterListeners();
 
-		if ((DataTable) getElement("KB1_TblSteuerausscheidung") != null)
+		if (getElement("KB1_TblSteuerausscheidung") != null)
 		{
 			((DataTable) getElement("KB1_TblSteuerausscheidung")).removeListener(this);
 		}
-		if ((DataTable) getElement("KB1_TblSteuerausscheidung") != null)
+		if (getElement("KB1_TblSteuerausscheidung") != null)
 		{
 			((DataTable) getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNTotalMobAktiven");
 		}

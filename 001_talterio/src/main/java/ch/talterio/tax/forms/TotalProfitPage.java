@@ -52,9 +52,9 @@ public class TotalProfitPage extends NumberPage{
         
         // Each removal checks for the table again, so teardown goes through even when the table is
         // already gone.
-        if ((TableField)getField("LA1_TblLiegenschaften") !=null )
+        if (getField("LA1_TblLiegenschaften") !=null )
             ((TableField)getField("LA1_TblLiegenschaften")).removeDependent(this);
-        if ((TableField)getField("LA1_TblLiegenschaften") !=null )
+        if (getField("LA1_TblLiegenschaften") !=null )
             ((TableField)getField("LA1_TblLiegenschaften")).removeColumnDependent(this,"LA1_ColTVerGewinnAndKT");
     }
 }

@@ -46,9 +46,9 @@ public class TotalProvisionsPrint extends NumberField
 		super.detachListeners();
 		// The table is looked up again for each removal, and each removal is guarded against it
 		// having gone.
-		if ((TableField)getField("KA_PRINT2_TblRueckstellungen") != null)
+		if (getField("KA_PRINT2_TblRueckstellungen") != null)
 			((TableField)getField("KA_PRINT2_TblRueckstellungen")).removeListener(this);
-		if ((TableField)getField("KA_PRINT2_TblRueckstellungen") != null)
+		if (getField("KA_PRINT2_TblRueckstellungen") != null)
 			((TableField)getField("KA_PRINT2_TblRueckstellungen")).removeColumnListener(this, "KA_PRINT2_ColNBilanzwertEnde");
 	}
 ///////////////////////////////////////////////////////////////////////

@@ -35,7 +35,7 @@ public class TotalRepaymentPage extends NumberField {
 	public void unregisterListeners() {
 		super.unregisterListeners();
 		// The null checks allow teardown after the table is gone.
-		if ((Table) getElement("HE1_TblGesellschafter") != null) ((Table) getElement("HE1_TblGesellschafter")).removeListener(this);
-		if ((Table) getElement("HE1_TblGesellschafter") != null) ((Table) getElement("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNRueckerstattung");
+		if (getElement("HE1_TblGesellschafter") != null) ((Table) getElement("HE1_TblGesellschafter")).removeListener(this);
+		if (getElement("HE1_TblGesellschafter") != null) ((Table) getElement("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNRueckerstattung");
 	}
 }

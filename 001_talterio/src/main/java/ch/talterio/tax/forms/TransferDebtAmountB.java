@@ -39,10 +39,10 @@ public class TransferDebtAmountB extends CalculatedNumber {
 	public void unregisterObservers() {
 		super.unregisterObservers();
 		// The null checks guard against a table already removed during teardown.
-		if ((Table) getElement("SA1_TblSchuldenB") != null) {
+		if (getElement("SA1_TblSchuldenB") != null) {
 			((Table) getElement("SA1_TblSchuldenB")).removeObserver(this);
 		}
-		if ((Table) getElement("SA1_TblSchuldenB") != null) {
+		if (getElement("SA1_TblSchuldenB") != null) {
 			((Table) getElement("SA1_TblSchuldenB")).removeColumnObserver(this, "SA1_ColNBSchuldbetrag");
 		}
 	}

@@ -43,10 +43,10 @@ public class TransferDebtInterest extends CalculatedNumber {
 	public void unregisterObservers() {
 		super.unregisterObservers();
 		// The null check is repeated because the table may already be removed during teardown.
-		if ((Table) getElement("SA_PRINT1_TblSchuldenA") != null) {
+		if (getElement("SA_PRINT1_TblSchuldenA") != null) {
 			((Table) getElement("SA_PRINT1_TblSchuldenA")).removeObserver(this);
 		}
-		if ((Table) getElement("SA_PRINT1_TblSchuldenA") != null) {
+		if (getElement("SA_PRINT1_TblSchuldenA") != null) {
 			((Table) getElement("SA_PRINT1_TblSchuldenA")).removeColumnObserver(this, "SA_PRINT1_ColNAZinsen");
 		}
 	}

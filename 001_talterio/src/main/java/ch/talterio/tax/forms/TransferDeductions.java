@@ -26,7 +26,7 @@ public class TransferDeductions extends NumberField{
 	}
 	public void disconnect() {
 		super.disconnect();
-		if((TableField)getField("HC3_TblAbzuege") != null) ((TableField)getField("HC3_TblAbzuege")).removeListener(this);
-		if((TableField)getField("HC3_TblAbzuege") != null) ((TableField)getField("HC3_TblAbzuege")).removeColumnListener(this,"HC3_ColNAbBetrag");
+		if(getField("HC3_TblAbzuege") != null) ((TableField)getField("HC3_TblAbzuege")).removeListener(this);
+		if(getField("HC3_TblAbzuege") != null) ((TableField)getField("HC3_TblAbzuege")).removeColumnListener(this,"HC3_ColNAbBetrag");
 	}
 }

@@ -51,11 +51,11 @@ public class TransferOffsetLabelForm
 	{
 		super.unregisterListeners();
 
-		if ((DataTable) getElement("HE2_TblAufrechnungen") != null)
+		if (getElement("HE2_TblAufrechnungen") != null)
 		{
 			((DataTable) getElement("HE2_TblAufrechnungen")).removeListener(this);
 		}
-		if ((DataTable) getElement("HE2_TblAufrechnungen") != null)
+		if (getElement("HE2_TblAufrechnungen") != null)
 		{
 			((DataTable) getElement("HE2_TblAufrechnungen")).removeColumnListener(this, "HE2_ColNAufBetrag");
 		}

@@ -50,11 +50,11 @@ public class TransferToCantonPanel extends NumberField
       // The table is fetched again before each removal, and each removal is skipped when it is
       // null.
       super.detach();
-      if ((Table) getField("HA2_TblAufrechnungen") != null)
+      if (getField("HA2_TblAufrechnungen") != null)
       {
          ((Table) getField("HA2_TblAufrechnungen")).removeDependent(this);
       }
-      if ((Table) getField("HA2_TblAufrechnungen") != null)
+      if (getField("HA2_TblAufrechnungen") != null)
       {
          ((Table) getField("HA2_TblAufrechnungen")).removeColumnDependent(this, "HA2_ColNAufKanton");
       }

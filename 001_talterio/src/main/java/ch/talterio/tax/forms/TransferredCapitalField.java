@@ -46,9 +46,9 @@ public class TransferredCapitalField extends NumberField
 	{
 		super.detachListeners();
 		// Removal mirrors attach and adds a null guard for each call.
-		if ((TableField)getField("HE1_TblGesellschafter") != null)
+		if (getField("HE1_TblGesellschafter") != null)
 			((TableField)getField("HE1_TblGesellschafter")).removeListener(this);
-		if ((TableField)getField("HE1_TblGesellschafter") != null)
+		if (getField("HE1_TblGesellschafter") != null)
 			((TableField)getField("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNVermBuchkapital");
 	}
 ///////////////////////////////////////////////////////////////////////

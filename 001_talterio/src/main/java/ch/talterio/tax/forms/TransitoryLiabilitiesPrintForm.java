@@ -92,7 +92,7 @@ public class TransitoryLiabilitiesPrintForm extends NumberField
 	public void unbind()
 	{
 		super.unbind();
-		if( (Table)getField("KA_PRINT2_TblTransitorischePassiven") != null )
+		if( getField("KA_PRINT2_TblTransitorischePassiven") != null )
             ((Table)getField("KA_PRINT2_TblTransitorischePassiven")).removeListener(this);
 		if( getField("KA_PRINT2_CUebertragTransistorischePassive") != null )
             getField("KA_PRINT2_CUebertragTransistorischePassive").removeListener(this);

@@ -43,10 +43,10 @@ public class TransitoryLiabilitiesTotal extends NumberRule
 		super.unbind();
 		// Each removal is guarded separately because the element may already be gone when
 		// unbinding.
-		if ((TableElement)getElement("KA2_TblTransitorischePassiven") != null)
+		if (getElement("KA2_TblTransitorischePassiven") != null)
 			((TableElement)getElement("KA2_TblTransitorischePassiven")).removeListener(this);
 
-		if ((TableElement)getElement("KA2_TblTransitorischePassiven") != null)
+		if (getElement("KA2_TblTransitorischePassiven") != null)
 			((TableElement)getElement("KA2_TblTransitorischePassiven")).removeColumnListener(this, "KA2_ColNBetrag");
 	}
 

@@ -36,10 +36,10 @@ public class TransitoryPassivesCarryOver extends NumberField{
     public void unregisterDependencies() {
         super.unregisterDependencies();
         // Both removals check for the table so teardown survives a table that is already removed.
-        if ((ElementTable)getElement("KA2_TblTransitorischePassiven") != null) {
+        if (getElement("KA2_TblTransitorischePassiven") != null) {
             ((ElementTable)getElement("KA2_TblTransitorischePassiven")).removeDependent(this);
         }
-        if ((ElementTable)getElement("KA2_TblTransitorischePassiven") != null) {
+        if (getElement("KA2_TblTransitorischePassiven") != null) {
             ((ElementTable)getElement("KA2_TblTransitorischePassiven")).removeColumnDependent(this,"KA2_ColNBetrag");
         }
     }

@@ -37,7 +37,7 @@ public class TurnoverField extends NumberField {
 	@Override
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((TableField) getElement("KB1_TblSteuerausscheidung") != null)
+		if (getElement("KB1_TblSteuerausscheidung") != null)
 			((TableField) getElement("KB1_TblSteuerausscheidung")).removeColumnListener(this,
 					"KB1_ColNUmsaetze");
 	}

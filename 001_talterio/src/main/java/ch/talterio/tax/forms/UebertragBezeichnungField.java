@@ -37,11 +37,11 @@ public class UebertragBezeichnungField extends NumberField {
    public void unbind() {
       super.unbind();
       // Each listener is removed only while the table still resolves.
-      if((TableField)this.getField("HE3_TblUebrigeAktiven") != null) {
+      if(this.getField("HE3_TblUebrigeAktiven") != null) {
          ((TableField)this.getField("HE3_TblUebrigeAktiven")).removeListener(this);
       }
 
-      if((TableField)this.getField("HE3_TblUebrigeAktiven") != null) {
+      if(this.getField("HE3_TblUebrigeAktiven") != null) {
          ((TableField)this.getField("HE3_TblUebrigeAktiven")).removeColumnListener(this, "HE3_ColNBetragB");
       }
 

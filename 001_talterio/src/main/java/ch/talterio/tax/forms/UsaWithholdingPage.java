@@ -34,7 +34,7 @@ public class UsaWithholdingPage extends NumberField {
 	public void unregisterListeners() {
 		super.unregisterListeners();
 		// Both listeners are removed, each behind a null check.
-		if ((Table) getElement("WC0_TblWertschriften") != null) ((Table) getElement("WC0_TblWertschriften")).removeListener(this);
-		if ((Table) getElement("WC0_TblWertschriften") != null) ((Table) getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NRueckbehaltUSA");
+		if (getElement("WC0_TblWertschriften") != null) ((Table) getElement("WC0_TblWertschriften")).removeListener(this);
+		if (getElement("WC0_TblWertschriften") != null) ((Table) getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NRueckbehaltUSA");
 	}
 }

@@ -37,8 +37,8 @@ public class VerlusteBundField extends NumberField{
 	@Override
 	public void removeDependencies(){
 		super.removeDependencies();
-		if ((Table)getField("HC4_TblVerluste")!=null) ((Table)getField("HC4_TblVerluste")).removeListener(this);
-		if ((Table)getField("HC4_TblVerluste")!=null) ((Table)getField("HC4_TblVerluste")).removeColumnListener(this,"HC4_ColNBund");
+		if (getField("HC4_TblVerluste")!=null) ((Table)getField("HC4_TblVerluste")).removeListener(this);
+		if (getField("HC4_TblVerluste")!=null) ((Table)getField("HC4_TblVerluste")).removeColumnListener(this,"HC4_ColNBund");
 	}
 
 		

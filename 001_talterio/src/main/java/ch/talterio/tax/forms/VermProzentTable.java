@@ -40,11 +40,11 @@ public class VermProzentTable extends NumberField {
    public void unbind() {
       // Each listener is removed only when the table can still be found.
       super.unbind();
-      if((TableField)this.getField("HE1_TblGesellschafter") != null) {
+      if(this.getField("HE1_TblGesellschafter") != null) {
          ((TableField)this.getField("HE1_TblGesellschafter")).removeListener(this);
       }
 
-      if((TableField)this.getField("HE1_TblGesellschafter") != null) {
+      if(this.getField("HE1_TblGesellschafter") != null) {
          ((TableField)this.getField("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNVermProzent");
       }
 

@@ -52,7 +52,7 @@ public class WealthTaxTotalH extends NumberRule
 		if (getElement("WVX_BCopyDone") != null)
 			getElement("WVX_BCopyDone").removeListener(this);
 
-		if ((TableElement)getElement("WC0_TblWertschriften") != null)
+		if (getElement("WC0_TblWertschriften") != null)
 			((TableElement)getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NBuchwertSteuerertrag");
 	}
 

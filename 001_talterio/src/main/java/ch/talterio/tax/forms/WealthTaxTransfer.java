@@ -58,9 +58,9 @@ public class WealthTaxTransfer extends NumberField {
 	public void unbind()
 	{
 		super.unbind();
-		if((TableField)getField("LA1_TblLiegenschaften")!=null)
+		if(getField("LA1_TblLiegenschaften")!=null)
 			((TableField)getField("LA1_TblLiegenschaften")).removeListener(this);
-		if((TableField)getField("LA1_TblLiegenschaften")!=null)
+		if(getField("LA1_TblLiegenschaften")!=null)
 			((TableField)getField("LA1_TblLiegenschaften")).removeColumnListener(this,"LA1_ColNVermSteuerwert");
 	}
 }

@@ -36,8 +36,8 @@ public class AnnualInterest extends NumberField {
   @Override
   public void unregisterListeners() {
     super.unregisterListeners();
-    if((TableField) this.getField("SA1Privat_Tbl") != null) ((TableField) this.getField("SA1Privat_Tbl")).removeDependent(this);
-    if((TableField) this.getField("SA1Privat_Tbl") != null)
+    if(this.getField("SA1Privat_Tbl") != null) ((TableField) this.getField("SA1Privat_Tbl")).removeDependent(this);
+    if(this.getField("SA1Privat_Tbl") != null)
       ((TableField) this.getField("SA1Privat_Tbl")).removeColumnDependent(this, "SA1_NAZins");
   }
 

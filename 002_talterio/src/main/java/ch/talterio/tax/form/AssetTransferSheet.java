@@ -33,9 +33,9 @@ public class AssetTransferSheet extends NumberField {
 	
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((TableField) getField("FA1_Tbl") != null)
+		if (getField("FA1_Tbl") != null)
 			((TableField) getField("FA1_Tbl")).removeListener(this);
-		if ((TableField) getField("FA1_Tbl") != null)
+		if (getField("FA1_Tbl") != null)
 			((TableField) getField("FA1_Tbl")).removeColumnListener(this, "FA1_ColNBetrag");
 	}
 

@@ -39,8 +39,8 @@ public class BasisAmountField extends CalculatedNumberField {
   public void unregisterListeners() {
     super.unregisterListeners();
     
-    if ((Table) getField("SA1Privat_Tbl") != null) ((Table) getField("SA1Privat_Tbl")).removeListener(this);
-    if ((Table) getField("SA1Privat_Tbl") != null) ((Table) getField("SA1Privat_Tbl")).removeColumnListener(this, "SA1_NAGrund");
+    if (getField("SA1Privat_Tbl") != null) ((Table) getField("SA1Privat_Tbl")).removeListener(this);
+    if (getField("SA1Privat_Tbl") != null) ((Table) getField("SA1Privat_Tbl")).removeColumnListener(this, "SA1_NAGrund");
     
   }
 

@@ -38,9 +38,9 @@ public class BusinessTransferSheetField extends NumberField {
 	public void unregisterListeners() {
 		super.unregisterListeners();
 		// Unsubscribe from column SA1_NBGrund in table SA1Geschaeft_Tbl
-		if ((TableField) getField("SA1Geschaeft_Tbl") != null)
+		if (getField("SA1Geschaeft_Tbl") != null)
 			((TableField) getField("SA1Geschaeft_Tbl")).removeListener(this);
-		if ((TableField) getField("SA1Geschaeft_Tbl") != null)
+		if (getField("SA1Geschaeft_Tbl") != null)
 			((TableField) getField("SA1Geschaeft_Tbl")).removeColumnListener(this, "SA1_NBGrund");
 	}
 

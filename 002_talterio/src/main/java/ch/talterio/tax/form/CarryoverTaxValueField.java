@@ -43,9 +43,9 @@ public class CarryoverTaxValueField extends ch.talterio.jastine.fields.NumberFie
 	public void unregisterListeners()
 	{
 		super.unregisterListeners();
-		if( (TableField)getElement("WC0_TblWertschriften") != null )
+		if( getElement("WC0_TblWertschriften") != null )
 			((TableField)getElement("WC0_TblWertschriften")).removeListener(this);
-		if( (TableField)getElement("WC0_TblWertschriften") != null )
+		if( getElement("WC0_TblWertschriften") != null )
 			((TableField)getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NBuchwertOderSteuerwert");
 	}
 

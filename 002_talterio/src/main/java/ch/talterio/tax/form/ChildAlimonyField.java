@@ -43,9 +43,9 @@ public class ChildAlimonyField extends NumberElement {
   @Override
   public void unregisterListeners() {
     super.unregisterListeners();
-    if ((TableElement) getElementById("HA1_TblKinder") != null)
+    if (getElementById("HA1_TblKinder") != null)
       ((TableElement) getElementById("HA1_TblKinder")).removeListener(this);
-    if ((TableElement) getElementById("HA1_TblKinder") != null)
+    if (getElementById("HA1_TblKinder") != null)
       ((TableElement) getElementById("HA1_TblKinder")).removeColumnListener(this, "KC1_ColTAlimenteBisVoll");
   }
 

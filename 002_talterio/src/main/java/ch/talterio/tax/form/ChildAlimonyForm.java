@@ -36,9 +36,9 @@ public class ChildAlimonyForm extends CalculatedNumberField {
 	@Override
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((Table) getField("HA1_TblKinder") != null)
+		if (getField("HA1_TblKinder") != null)
 			((Table) getField("HA1_TblKinder")).removeListener(this);
-		if ((Table) getField("HA1_TblKinder") != null)
+		if (getField("HA1_TblKinder") != null)
 			((Table) getField("HA1_TblKinder")).removeColumnListener(this, "KB1_ColTAlimenteBisVoll");
 	}
 }

@@ -38,10 +38,10 @@ public class ChildApprenticeshipDeduction extends ch.talterio.jastine.field.Numb
     @Override
     public void unregisterListeners() {
         super.unregisterListeners();
-        if ((TableField) getField("HA1_TblKinder") != null) {
+        if (getField("HA1_TblKinder") != null) {
             ((TableField) getField("HA1_TblKinder")).removeListener(this);
         }
-        if ((TableField) getField("HA1_TblKinder") != null) {
+        if (getField("HA1_TblKinder") != null) {
             ((TableField) getField("HA1_TblKinder")).removeColumnListener(this, "HA1_NAbzugLehreDB");
         }
     }

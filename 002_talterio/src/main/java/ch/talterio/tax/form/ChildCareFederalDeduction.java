@@ -41,11 +41,11 @@ public class ChildCareFederalDeduction extends NumericValue
   public void unregisterListeners()
   {
     super.unregisterListeners();
-    if((DataTable) getNode("HA1_TblKinder") != null)
+    if(getNode("HA1_TblKinder") != null)
     {
       ((DataTable) getNode("HA1_TblKinder")).removeListener(this);
     }
-    if((DataTable) getNode("HA1_TblKinder") != null)
+    if(getNode("HA1_TblKinder") != null)
     {
       ((DataTable) getNode("HA1_TblKinder")).removeColumnListener(this, "KD1_ColNAbzugBund");
     }

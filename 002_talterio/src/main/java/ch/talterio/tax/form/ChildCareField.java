@@ -38,9 +38,9 @@ public class ChildCareField extends ch.talterio.jastine.fields.NumberField
 	public void unregisterListeners()
 	{
 		super.unregisterListeners();
-		if( (TableField)getElement("HA1_TblKinder") != null )
+		if( getElement("HA1_TblKinder") != null )
 			((TableField)getElement("HA1_TblKinder")).removeListener(this);
-		if( (TableField)getElement("HA1_TblKinder") != null )
+		if( getElement("HA1_TblKinder") != null )
 			((TableField)getElement("HA1_TblKinder")).removeColumnListener(this, "KD1_ColNAbzugKanton");
 	}
 

@@ -40,9 +40,9 @@ public class ChildEducationDeduction extends NumberField
 	public void unregisterListeners()
 	{
 		super.unregisterListeners();
-		if( (TableField)getField("HA1_TblKinder") != null )
+		if( getField("HA1_TblKinder") != null )
 			((TableField)getField("HA1_TblKinder")).removeListener(this);
-		if( (TableField)getField("HA1_TblKinder") != null )
+		if( getField("HA1_TblKinder") != null )
 			((TableField)getField("HA1_TblKinder")).removeColumnListener(this,"HA1_NAbzugStudiumDB");
 	}
 }

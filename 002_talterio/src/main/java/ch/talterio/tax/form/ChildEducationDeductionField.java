@@ -38,9 +38,9 @@ public class ChildEducationDeductionField extends NumberField {
 	@Override
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((TableField) getField("HA1_TblKinder") != null)
+		if (getField("HA1_TblKinder") != null)
 			((TableField) getField("HA1_TblKinder")).removeListener(this);
-		if ((TableField) getField("HA1_TblKinder") != null)
+		if (getField("HA1_TblKinder") != null)
 			((TableField) getField("HA1_TblKinder")).removeColumnListener(this, "HA1_NAbzugLehreKT");
 	}
 }

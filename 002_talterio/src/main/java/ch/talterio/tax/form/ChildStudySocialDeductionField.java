@@ -38,9 +38,9 @@ public class ChildStudySocialDeductionField extends NumberElement {
   @Override
   public void unregisterListeners() {
     super.unregisterListeners();
-    if ((TableElement) getElementById("HA1_TblKinder") != null)
+    if (getElementById("HA1_TblKinder") != null)
       ((TableElement) getElementById("HA1_TblKinder")).removeListener(this);
-    if ((TableElement) getElementById("HA1_TblKinder") != null)
+    if (getElementById("HA1_TblKinder") != null)
       ((TableElement) getElementById("HA1_TblKinder")).removeColumnListener(this, "HA1_NAbzugStudiumKT");
   }
 

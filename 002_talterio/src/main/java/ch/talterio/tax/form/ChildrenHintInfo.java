@@ -61,8 +61,8 @@ public class ChildrenHintInfo extends CalculatedTextField {
    
     // Each lookup is null-checked because the table may already be gone when listeners are torn
     // down.
-    if ((Table) getField("HA1_TblKinder") != null) ((Table) getField("HA1_TblKinder")).removeColumnListener(this, "HA1_ColCName");
-    if ((Table) getField("HA1_TblKinder") != null) ((Table) getField("HA1_TblKinder")).removeListener(this);
+    if (getField("HA1_TblKinder") != null) ((Table) getField("HA1_TblKinder")).removeColumnListener(this, "HA1_ColCName");
+    if (getField("HA1_TblKinder") != null) ((Table) getField("HA1_TblKinder")).removeListener(this);
     
   }
 }

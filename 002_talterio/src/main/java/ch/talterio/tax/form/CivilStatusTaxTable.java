@@ -67,7 +67,7 @@ public class CivilStatusTaxTable extends NumberField
 			getField("PB1_NTabelleStFr").removeListener(this);
 		if (getField("MDT_NZivilstand") !=null)
 			getField("MDT_NZivilstand").removeListener(this);
-		if ((TableField)getField("PA1_Tbl") !=null)
+		if (getField("PA1_Tbl") !=null)
 			((TableField)getField("PA1_Tbl")).removeColumnListener(this,"PA1_ColNStFr");
 
 	}

@@ -70,11 +70,11 @@ public class ExcessWealthPage extends CalculatedNumberField {
   public void unregisterListeners() {
     super.unregisterListeners();
 
-    if ((Table) getField("HA4_TblUeVermoegen") != null) ((Table) getField("HA4_TblUeVermoegen")).removeListener(this);
+    if (getField("HA4_TblUeVermoegen") != null) ((Table) getField("HA4_TblUeVermoegen")).removeListener(this);
     if (getField("HA4_NUebrigesVermoegen") != null) getField("HA4_NUebrigesVermoegen").removeListener(this);
     if (getField("HA4_CUebrigesVermoegen") != null) getField("HA4_CUebrigesVermoegen").removeListener(this);
-    if ((Table) getField("HA4_TblUeVermoegen") != null) ((Table) getField("HA4_TblUeVermoegen")).removeColumnListener(this,"HA4_ColCUebrigesVermoegen");
-    if ((Table) getField("HA4_TblUeVermoegen") != null) ((Table) getField("HA4_TblUeVermoegen")).removeColumnListener(this,"HA4_ColNUebrigesVermoegen");
+    if (getField("HA4_TblUeVermoegen") != null) ((Table) getField("HA4_TblUeVermoegen")).removeColumnListener(this,"HA4_ColCUebrigesVermoegen");
+    if (getField("HA4_TblUeVermoegen") != null) ((Table) getField("HA4_TblUeVermoegen")).removeColumnListener(this,"HA4_ColNUebrigesVermoegen");
 
   }
 

@@ -37,8 +37,8 @@ public class ExemptionAmountPage extends CalculatedNumberField {
   public void unregisterListeners() {
     super.unregisterListeners();
 
-    if ((Table) getField("PD1_Tbl") != null) ((Table) getField("PD1_Tbl")).removeListener(this);
-    if ((Table) getField("PD1_Tbl") != null) ((Table) getField("PD1_Tbl")).removeColumnListener(this, "PD1_ColNBeFr");
+    if (getField("PD1_Tbl") != null) ((Table) getField("PD1_Tbl")).removeListener(this);
+    if (getField("PD1_Tbl") != null) ((Table) getField("PD1_Tbl")).removeColumnListener(this, "PD1_ColNBeFr");
 
   }
 

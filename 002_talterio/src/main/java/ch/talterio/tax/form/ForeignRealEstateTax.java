@@ -37,10 +37,10 @@ public class ForeignRealEstateTax extends ch.talterio.jastine.field.NumberField 
     @Override
     public void unregisterListeners() {
         super.unregisterListeners();
-        if ((TableField) getField("LA1_TblLieg") != null) {
+        if (getField("LA1_TblLieg") != null) {
             ((TableField) getField("LA1_TblLieg")).removeListener(this);
         }
-        if ((TableField) getField("LA1_TblLieg") != null) {
+        if (getField("LA1_TblLieg") != null) {
             ((TableField) getField("LA1_TblLieg")).removeColumnListener(this, "LA1_ColNNettoerfolg");
         }
     }

@@ -44,8 +44,8 @@ public class ForeignTaxCarryover extends CalculatedNumberField {
   public void unregisterListeners() {
     super.unregisterListeners();
 
-    if ((Table) getField("WC0_TblWertschriften") != null) ((Table) getField("WC0_TblWertschriften")).removeListener(this);
-    if ((Table) getField("WC0_TblWertschriften") != null) ((Table) getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NPauschSteueranrechnungWaehrung");
+    if (getField("WC0_TblWertschriften") != null) ((Table) getField("WC0_TblWertschriften")).removeListener(this);
+    if (getField("WC0_TblWertschriften") != null) ((Table) getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NPauschSteueranrechnungWaehrung");
     
   }
 

@@ -45,11 +45,11 @@ public void unregisterListeners()
 //$[
 {
   super.unregisterListeners();
-  if ((TableField)getField("WC0_TblWertschriften") != null)
+  if (getField("WC0_TblWertschriften") != null)
     {
       ((TableField)getField("WC0_TblWertschriften")).removeDependent(this);
     }
-  if ((TableField)getField("WC0_TblWertschriften") != null)
+  if (getField("WC0_TblWertschriften") != null)
     {
       ((TableField)getField("WC0_TblWertschriften")).removeColumnDependent(this,"WV0_NPauschSteueranrechnungWaehrung");
     }

@@ -51,11 +51,11 @@ public class GrossYieldCarryover extends NumericValue
   public void unregisterListeners()
   {
     super.unregisterListeners();
-    if((DataTable) getNode("WC0_TblWertschriftenPrt") != null)
+    if(getNode("WC0_TblWertschriftenPrt") != null)
     {
       ((DataTable) getNode("WC0_TblWertschriftenPrt")).removeListener(this);
     }
-    if((DataTable) getNode("WC0_TblWertschriftenPrt") != null)
+    if(getNode("WC0_TblWertschriftenPrt") != null)
     {
       ((DataTable) getNode("WC0_TblWertschriftenPrt")).removeColumnListener(this, "WV0_NErtragBrutto");
     }

@@ -43,9 +43,9 @@ public class HusbandDaysF01Field extends NumberElement {
   @Override
   public void unregisterListeners() {
     super.unregisterListeners();
-    if ((TableElement) getElementById("BA1_TblF") != null)
+    if (getElementById("BA1_TblF") != null)
       ((TableElement) getElementById("BA1_TblF")).removeListener(this);
-    if ((TableElement) getElementById("BA1_TblF") != null)
+    if (getElementById("BA1_TblF") != null)
       ((TableElement) getElementById("BA1_TblF")).removeColumnListener(this, "BA1_ColNFKTage01F");
   }
 

@@ -38,8 +38,8 @@ public class InterestBasisField extends CalculatedNumberField {
   public void unregisterListeners() {
     super.unregisterListeners();
 
-    if ((Table) getField("SA1Geschaeft_Tbl") != null) ((Table) getField("SA1Geschaeft_Tbl")).removeListener(this);
-    if ((Table) getField("SA1Geschaeft_Tbl") != null) ((Table) getField("SA1Geschaeft_Tbl")).removeColumnListener(this, "SA1_NBZins");
+    if (getField("SA1Geschaeft_Tbl") != null) ((Table) getField("SA1Geschaeft_Tbl")).removeListener(this);
+    if (getField("SA1Geschaeft_Tbl") != null) ((Table) getField("SA1Geschaeft_Tbl")).removeColumnListener(this, "SA1_NBZins");
     
   }
 

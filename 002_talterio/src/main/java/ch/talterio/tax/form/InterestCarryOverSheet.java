@@ -45,10 +45,10 @@ public class InterestCarryOverSheet extends CalculatedField {
   //$[
   {
     super.unregisterListeners();
-    if ((TableField)getField("SA1Geschaeft_Tbl") != null) {
+    if (getField("SA1Geschaeft_Tbl") != null) {
       ((TableField)getField("SA1Geschaeft_Tbl")).removeDependent(this);
     }
-    if ((TableField)getField("SA1Geschaeft_Tbl") != null) {
+    if (getField("SA1Geschaeft_Tbl") != null) {
       ((TableField)getField("SA1Geschaeft_Tbl")).removeColumnDependent(this,"SA1_NBZins");
     }
   }

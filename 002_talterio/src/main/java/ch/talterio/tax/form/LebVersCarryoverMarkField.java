@@ -40,9 +40,9 @@ public class LebVersCarryoverMarkField extends TextField
 	public void unregisterListeners()
 	{
 		super.unregisterListeners();
-		if( (TableField)getElement("HA4_Tbl") != null )
+		if( getElement("HA4_Tbl") != null )
 			((TableField)getElement("HA4_Tbl")).removeListener(this);
-		if( (TableField)getElement("HA4_Tbl") != null )
+		if( getElement("HA4_Tbl") != null )
 			((TableField)getElement("HA4_Tbl")).removeColumnListener(this, "HA4_ColNRueckkWert");
 	}
 

@@ -35,8 +35,8 @@ public class MaleDaysTable extends NumberField {
   @Override
   public void unregisterListeners() {
     super.unregisterListeners();
-    if((TableField) this.getField("BA1_TblM") != null) ((TableField) this.getField("BA1_TblM")).removeDependent(this);
-    if((TableField) this.getField("BA1_TblM") != null)
+    if(this.getField("BA1_TblM") != null) ((TableField) this.getField("BA1_TblM")).removeDependent(this);
+    if(this.getField("BA1_TblM") != null)
       ((TableField) this.getField("BA1_TblM")).removeColumnDependent(this, "BA1_ColNFKTage01");
   }
 

@@ -105,11 +105,11 @@ public class MaritalTableTrigger extends CalculatedTextField {
 		super.unregisterListeners();
 		if (this != null)
 			removeListener(this);
-		if ((Table)getField("PB1_Tbl") != null)
+		if (getField("PB1_Tbl") != null)
 			((Table)getField("PB1_Tbl")).removeListener(this);
 		if (getField("MDT_NZivilstand") != null)
 			getField("MDT_NZivilstand").removeListener(this);
-		if ((Table)getField("PA1_Tbl") != null)
+		if (getField("PA1_Tbl") != null)
 			((Table)getField("PA1_Tbl")).removeListener(this);
 	}
 }

@@ -51,9 +51,9 @@ public class OtherAssets extends TextField
 		super.unregisterListeners();
 		if (getField("HA4_PBTUeVermoegen")!=null)
 			getField("HA4_PBTUeVermoegen").removeListener(this);
-		if((TableField)getField("HA4_TblUeVermoegen")!=null)
+		if(getField("HA4_TblUeVermoegen")!=null)
 			((TableField)getField("HA4_TblUeVermoegen")).removeListener(this);
-		if((TableField)getField("HA4_TblUeVermoegen")!=null)
+		if(getField("HA4_TblUeVermoegen")!=null)
 			((TableField)getField("HA4_TblUeVermoegen")).removeColumnListener(this,"HA4_ColCUebrigesVermoegen");
 	}
 }

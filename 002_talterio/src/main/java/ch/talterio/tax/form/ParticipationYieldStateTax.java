@@ -50,11 +50,11 @@ public class ParticipationYieldStateTax
     public void unregisterListeners()
     {
         super.unregisterListeners();
-        if ((TableField) getField("WA4_Tbl") != null)
+        if (getField("WA4_Tbl") != null)
         {
             ((TableField) getField("WA4_Tbl")).removeListener(this);
         }
-        if ((TableField) getField("WA4_Tbl") != null)
+        if (getField("WA4_Tbl") != null)
         {
             ((TableField) getField("WA4_Tbl")).removeColumnListener(this, "WA4_ColNStaatssteuer");
         }

@@ -54,7 +54,7 @@ public class Pb1TaxTableForm extends CalculatedNumberField {
 		if (getField("MDT_NZivilstand") != null) {
 			getField("MDT_NZivilstand").removeListener(this);
 		}
-		if ((Table) getField("PB1_Tbl") != null) {
+		if (getField("PB1_Tbl") != null) {
 			((Table) getField("PB1_Tbl")).removeColumnListener(this, "PB1_ColNStFr");
 		}
 	}

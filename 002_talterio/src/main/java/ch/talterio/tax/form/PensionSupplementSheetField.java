@@ -46,7 +46,7 @@ public class PensionSupplementSheetField extends MarriedBasisPage {
     super.unregisterListeners();
     if (getElementById("MDT_NZivilstand") != null)
       getElementById("MDT_NZivilstand").removeListener(this);
-    if ((TableElement) getElementById("PB1_Tbl") != null)
+    if (getElementById("PB1_Tbl") != null)
       ((TableElement) getElementById("PB1_Tbl")).removeListener(this);
   }
 

@@ -56,7 +56,7 @@ public class PensionSupplementSheetM extends NumberField {
   public void unregisterListeners() {
     super.unregisterListeners();
     // The guard lets unregistering work when the table is no longer found.
-    if ((CalculationTable) getField("PA1_Tbl") != null)
+    if (getField("PA1_Tbl") != null)
       ((CalculationTable) getField("PA1_Tbl")).removeListener(this);
   }
 }

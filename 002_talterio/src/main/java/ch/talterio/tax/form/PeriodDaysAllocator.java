@@ -68,9 +68,9 @@ public class PeriodDaysAllocator extends NumberField
 	public void unregisterDependencies()
 	{
 		super.unregisterDependencies();
-		if ((TableField)getField("BA1_TblF") != null)
+		if (getField("BA1_TblF") != null)
 			((TableField)getField("BA1_TblF")).removeDependent(this);
-		if ((TableField)getField("BA1_TblF") != null)
+		if (getField("BA1_TblF") != null)
 			((TableField)getField("BA1_TblF")).removeColumnDependent(this, "BA1_ColNFKKm01F");
 		if (getField("BA1_TTageManF01") != null)
 			getField("BA1_TTageManF01").removeDependent(this);

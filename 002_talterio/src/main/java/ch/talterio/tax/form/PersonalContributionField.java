@@ -34,9 +34,9 @@ public class PersonalContributionField extends NumberField {
 	@Override
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((TableField) getField("PC1_Tbl") != null)
+		if (getField("PC1_Tbl") != null)
 			((TableField) getField("PC1_Tbl")).removeListener(this);
-		if ((TableField) getField("PC1_Tbl") != null)
+		if (getField("PC1_Tbl") != null)
 			((TableField) getField("PC1_Tbl")).removeColumnListener(this, "PC1_ColNBeFr");
 	}
 }

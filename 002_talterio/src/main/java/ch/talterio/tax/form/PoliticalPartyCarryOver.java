@@ -40,10 +40,10 @@ public class PoliticalPartyCarryOver extends ch.talterio.jastine.field.NumberFie
     @Override
     public void unregisterListeners() {
         super.unregisterListeners();
-        if ((TableField) getField("FA1_Tbl") != null) {
+        if (getField("FA1_Tbl") != null) {
             ((TableField) getField("FA1_Tbl")).removeListener(this);
         }
-        if ((TableField) getField("FA1_Tbl") != null) {
+        if (getField("FA1_Tbl") != null) {
             ((TableField) getField("FA1_Tbl")).removeColumnListener(this, "FA1_ColNBetragPolitischeParteien");
         }
     }

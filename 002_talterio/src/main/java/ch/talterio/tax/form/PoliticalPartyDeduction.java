@@ -41,11 +41,11 @@ public class PoliticalPartyDeduction extends NumericValue
   public void unregisterListeners()
   {
     super.unregisterListeners();
-    if((DataTable) getNode("FA1_Tbl") != null)
+    if(getNode("FA1_Tbl") != null)
     {
       ((DataTable) getNode("FA1_Tbl")).removeListener(this);
     }
-    if((DataTable) getNode("FA1_Tbl") != null)
+    if(getNode("FA1_Tbl") != null)
     {
       ((DataTable) getNode("FA1_Tbl")).removeColumnListener(this, "FA1_ColNBetragPolitischeParteien");
     }

@@ -40,9 +40,9 @@ public class PrivateDistributionBase extends NumberField
 	public void unregisterListeners()
 	{
 		super.unregisterListeners();
-		if( (TableField)getField("SA1Privat_Tbl") != null )
+		if( getField("SA1Privat_Tbl") != null )
 			((TableField)getField("SA1Privat_Tbl")).removeListener(this);
-		if( (TableField)getField("SA1Privat_Tbl") != null )
+		if( getField("SA1Privat_Tbl") != null )
 			((TableField)getField("SA1Privat_Tbl")).removeColumnListener(this,"SA1_NAGrund");
 	}
 }

@@ -36,10 +36,10 @@ public class QualifyingPrivateSecurities extends ch.talterio.jastine.field.Numbe
     @Override
     public void unregisterListeners() {
         super.unregisterListeners();
-        if ((TableField) getField("WV0_TblWertschriften") != null) {
+        if (getField("WV0_TblWertschriften") != null) {
             ((TableField) getField("WV0_TblWertschriften")).removeListener(this);
         }
-        if ((TableField) getField("WV0_TblWertschriften") != null) {
+        if (getField("WV0_TblWertschriften") != null) {
             ((TableField) getField("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NQualBetStErtragPrivat");
         }
     }

@@ -42,9 +42,9 @@ public class RealEstateNetProfit extends NumberField
 	public void unregisterListeners()
 	{
 		super.unregisterListeners();
-		if( (TableField)getField("LA1_TblLieg") != null )
+		if( getField("LA1_TblLieg") != null )
 			((TableField)getField("LA1_TblLieg")).removeListener(this);
-		if( (TableField)getField("LA1_TblLieg") != null )
+		if( getField("LA1_TblLieg") != null )
 			((TableField)getField("LA1_TblLieg")).removeColumnListener(this,"LA1_ColNNettoerfolgBund");
 	}
 }

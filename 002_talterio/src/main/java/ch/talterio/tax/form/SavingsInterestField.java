@@ -43,9 +43,9 @@ public class SavingsInterestField extends ch.talterio.jastine.fields.NumberField
 	{
 		super.unregisterListeners();
 		// Removal is guarded because the table element may already be gone at teardown.
-		if((TableField)getElement("SA1Privat_Tbl") != null )
+		if(getElement("SA1Privat_Tbl") != null )
 			((TableField)getElement("SA1Privat_Tbl")).removeListener(this);
-		if((TableField)getElement("SA1Privat_Tbl") != null )
+		if(getElement("SA1Privat_Tbl") != null )
 			((TableField)getElement("SA1Privat_Tbl")).removeColumnListener(this, "SA1_NAZins");
 	}
 

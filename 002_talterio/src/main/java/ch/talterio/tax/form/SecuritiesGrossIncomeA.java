@@ -53,9 +53,9 @@ public class SecuritiesGrossIncomeA extends NumberField
 	public void unregisterListeners()
 	{
 		super.unregisterListeners();
-		if( (TableField)getField("WV0_TblWertschriften") != null )
+		if( getField("WV0_TblWertschriften") != null )
 			((TableField)getField("WV0_TblWertschriften")).removeListener(this);
-		if( (TableField)getField("WV0_TblWertschriften") != null )
+		if( getField("WV0_TblWertschriften") != null )
 			((TableField)getField("WV0_TblWertschriften")).removeColumnListener(this,"WV0_NStErtragTotalMitVst");
 	}
 }

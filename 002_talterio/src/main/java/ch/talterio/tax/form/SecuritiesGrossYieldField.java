@@ -42,9 +42,9 @@ public class SecuritiesGrossYieldField extends NumberField {
 		super.unregisterListeners();
 		// Each removal checks the table again on its own, so teardown works even if the table has
 		// been removed from the form.
-		if ((TableField) getField("WV0_TblWertschriften") != null)
+		if (getField("WV0_TblWertschriften") != null)
 			((TableField) getField("WV0_TblWertschriften")).removeListener(this);
-		if ((TableField) getField("WV0_TblWertschriften") != null)
+		if (getField("WV0_TblWertschriften") != null)
 			((TableField) getField("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragTotalOhneVst");
 		if (getField("WA2_TBruttoertragDA1") != null)
 			getField("WA2_TBruttoertragDA1").removeListener(this);

@@ -44,9 +44,9 @@ public class SecuritiesIncomeTransfer extends NumberField {
 	public void unregisterListeners() {
 		super.unregisterListeners();
 		// Unsubscribe from column WV0_NStErtragTotalMitVst in table WV0_TblWertschriftenPrt
-		if ((TableField) getField("WV0_TblWertschriftenPrt") != null)
+		if (getField("WV0_TblWertschriftenPrt") != null)
 			((TableField) getField("WV0_TblWertschriftenPrt")).removeListener(this);
-		if ((TableField) getField("WV0_TblWertschriftenPrt") != null)
+		if (getField("WV0_TblWertschriftenPrt") != null)
 			((TableField) getField("WV0_TblWertschriftenPrt")).removeColumnListener(this, "WV0_NStErtragTotalMitVst");
 	}
 

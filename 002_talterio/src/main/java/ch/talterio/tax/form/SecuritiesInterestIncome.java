@@ -46,10 +46,10 @@ public void unregisterListeners()
 {
   super.unregisterListeners();
   // Each of the two removals is guarded separately, matching the two registrations.
-  if ((TableField)getField("WV0_TblWertschriften") != null) {
+  if (getField("WV0_TblWertschriften") != null) {
     ((TableField)getField("WV0_TblWertschriften")).removeDependent(this);
   }
-  if ((TableField)getField("WV0_TblWertschriften") != null) {
+  if (getField("WV0_TblWertschriften") != null) {
     ((TableField)getField("WV0_TblWertschriften")).removeColumnDependent(this,"WV0_NStErtragSparzins");
   }
 }

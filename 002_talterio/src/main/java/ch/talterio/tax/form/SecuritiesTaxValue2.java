@@ -45,11 +45,11 @@ public class SecuritiesTaxValue2
   public void unregisterListeners()
   {
     super.unregisterListeners();
-    if ((TableField) getField("WV0_TblWertschriften") != null)
+    if (getField("WV0_TblWertschriften") != null)
     {
       ((TableField) getField("WV0_TblWertschriften")).removeListener(this);
     }
-    if ((TableField) getField("WV0_TblWertschriften") != null)
+    if (getField("WV0_TblWertschriften") != null)
     {
       ((TableField) getField("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NBuchwertOderSteuerwert");
     }

@@ -36,10 +36,10 @@ public class SecuritiesTaxValueWc1 extends ch.talterio.jastine.field.NumberField
     @Override
     public void unregisterListeners() {
         super.unregisterListeners();
-        if ((TableField) getField("WC0_TblWertschriften") != null) {
+        if (getField("WC0_TblWertschriften") != null) {
             ((TableField) getField("WC0_TblWertschriften")).removeListener(this);
         }
-        if ((TableField) getField("WC0_TblWertschriften") != null) {
+        if (getField("WC0_TblWertschriften") != null) {
             ((TableField) getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NBuchwertOderSteuerwert");
         }
     }

@@ -44,9 +44,9 @@ public class SecuritiesYieldAttachmentField extends NumberField {
 	@Override
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((TableField) getField("WV0_TblWertschriftenPrt") != null)
+		if (getField("WV0_TblWertschriftenPrt") != null)
 			((TableField) getField("WV0_TblWertschriftenPrt")).removeListener(this);
-		if ((TableField) getField("WV0_TblWertschriftenPrt") != null)
+		if (getField("WV0_TblWertschriftenPrt") != null)
 			((TableField) getField("WV0_TblWertschriftenPrt")).removeColumnListener(this, "WV0_NStErtragTotalOhneVst");
 	}
 }

@@ -39,9 +39,9 @@ public class SecuritiesYieldTotalField extends NumberField {
 	public void unregisterListeners() {
 		super.unregisterListeners();
 		// Each removal rechecks the table so teardown tolerates a missing table.
-		if ((TableField) getField("WV0_TblWertschriften") != null)
+		if (getField("WV0_TblWertschriften") != null)
 			((TableField) getField("WV0_TblWertschriften")).removeListener(this);
-		if ((TableField) getField("WV0_TblWertschriften") != null)
+		if (getField("WV0_TblWertschriften") != null)
 			((TableField) getField("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragTotalMitVst");
 	}
 }

@@ -38,9 +38,9 @@ public class SocialChildDeduction extends NumberField
 	public void unregisterDependencies()
 	{
 		super.unregisterDependencies();
-		if ((TableField)getField("HA1_TblKinder") != null)
+		if (getField("HA1_TblKinder") != null)
 			((TableField)getField("HA1_TblKinder")).removeDependent(this);
-		if ((TableField)getField("HA1_TblKinder") != null)
+		if (getField("HA1_TblKinder") != null)
 			((TableField)getField("HA1_TblKinder")).removeColumnDependent(this,"HA1_NAbzugUebrigesKindKT");
 	}
 

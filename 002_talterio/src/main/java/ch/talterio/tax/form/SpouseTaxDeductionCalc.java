@@ -129,7 +129,7 @@ public class SpouseTaxDeductionCalc extends NumberField {
     if (getField("HA3_NDoppelVerdienerAbzugB") != null) {
       getField("HA3_NDoppelVerdienerAbzugB").removeListener(this);
     }
-    if ((TableField)getField("PB1_Tbl") != null) {
+    if (getField("PB1_Tbl") != null) {
       ((TableField)getField("PB1_Tbl")).removeListener(this);
     }
     
@@ -142,7 +142,7 @@ public class SpouseTaxDeductionCalc extends NumberField {
     if (getField("VZ1_NAbzugUebrigeB2") != null) {
       getField("VZ1_NAbzugUebrigeB2").removeListener(this);
     }    
-    if ((TableField)getField("BA1_TblF") != null) {
+    if (getField("BA1_TblF") != null) {
       ((TableField)getField("BA1_TblF")).removeListener(this);
     }    
   }

@@ -42,10 +42,9 @@ public class StateShareholdingIncome extends NumberField {
   @Override
   public void unregisterListeners() {
     super.unregisterListeners();
-    // The null test guards teardown when the table is already removed; the cast does not affect
-    // the check.
-    if((TableField) this.getField("WA4_Tbl") != null) ((TableField) this.getField("WA4_Tbl")).removeDependent(this);
-    if((TableField) this.getField("WA4_Tbl") != null)
+    // The null test guards teardown when the table is already removed.
+    if(this.getField("WA4_Tbl") != null) ((TableField) this.getField("WA4_Tbl")).removeDependent(this);
+    if(this.getField("WA4_Tbl") != null)
       ((TableField) this.getField("WA4_Tbl")).removeColumnDependent(this, "WA4_ColNStaatssteuer");
     if(this.getField("WA4_TQualBetPrivatWV") != null) this.getField("WA4_TQualBetPrivatWV").removeDependent(this);
     if(this.getField("WA4_TQualBetPrivatDA1") != null) this.getField("WA4_TQualBetPrivatDA1").removeDependent(this);

@@ -39,9 +39,9 @@ public class SurrenderValue extends NumberField
 	public void unregisterListeners()
 	{
 		super.unregisterListeners();
-		if( (TableField)getField("HA4_Tbl") != null )
+		if( getField("HA4_Tbl") != null )
 			((TableField)getField("HA4_Tbl")).removeListener(this);
-		if( (TableField)getField("HA4_Tbl") != null )
+		if( getField("HA4_Tbl") != null )
 			((TableField)getField("HA4_Tbl")).removeColumnListener(this,"HA4_ColNRueckkWert");
 	}
 }

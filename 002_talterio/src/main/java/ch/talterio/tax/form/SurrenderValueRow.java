@@ -41,11 +41,11 @@ public class SurrenderValueRow
     public void unregisterListeners()
     {
         super.unregisterListeners();
-        if ( (TableField) getField("HA4_Tbl") != null)
+        if ( getField("HA4_Tbl") != null)
         {
             ( (TableField) getField("HA4_Tbl")).removeListener(this);
         }
-        if ( (TableField) getField("HA4_TblAuto") != null)
+        if ( getField("HA4_TblAuto") != null)
         {
             ( (TableField) getField("HA4_TblAuto")).removeColumnListener(this, "HA4_ColNFahrzeugwert");
         }

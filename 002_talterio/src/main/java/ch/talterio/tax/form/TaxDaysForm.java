@@ -47,13 +47,13 @@ public class TaxDaysForm extends CalculatedNumberField {
 	@Override
 	public void unregisterListeners() {
 		super.unregisterListeners();
-		if ((Table) getField("HA1_TblKinder") != null)
+		if (getField("HA1_TblKinder") != null)
 			((Table) getField("HA1_TblKinder")).removeListener(this);
-		if ((Table) getField("HA1_TblKinder") != null)
+		if (getField("HA1_TblKinder") != null)
 			((Table) getField("HA1_TblKinder")).removeColumnListener(this, "HA1_BTarifVerhKanton");
 		if (getField("HA1_NAnzUntPersImHaushalt") != null)
 			getField("HA1_NAnzUntPersImHaushalt").removeListener(this);
-		if ((Table) getField("HA1_TblKinder") != null)
+		if (getField("HA1_TblKinder") != null)
 			((Table) getField("HA1_TblKinder")).removeColumnListener(this, "HA1_BTarifVerhBund");
 		if (getField("HA1_NAnzUntPersImHaushaltB") != null)
 			getField("HA1_NAnzUntPersImHaushaltB").removeListener(this);

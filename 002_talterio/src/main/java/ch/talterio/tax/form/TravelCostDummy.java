@@ -82,11 +82,11 @@ public class TravelCostDummy
     public void unregisterListeners()
     {
         super.unregisterListeners();
-        if ((TableField) getField("BA1_TblM") != null)
+        if (getField("BA1_TblM") != null)
         {
             ((TableField) getField("BA1_TblM")).removeListener(this);
         }
-        if ((TableField) getField("BA1_TblM") != null)
+        if (getField("BA1_TblM") != null)
         {
             ((TableField) getField("BA1_TblM")).removeColumnListener(this, "BA1_ColNFKKm01");
         }

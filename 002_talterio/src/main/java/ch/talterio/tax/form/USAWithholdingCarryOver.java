@@ -45,10 +45,10 @@ public class USAWithholdingCarryOver extends ch.talterio.jastine.field.NumberFie
     @Override
     public void unregisterListeners() {
         super.unregisterListeners();
-        if ((TableField) getField("WC0_TblWertschriftenPrt") != null) {
+        if (getField("WC0_TblWertschriftenPrt") != null) {
             ((TableField) getField("WC0_TblWertschriftenPrt")).removeListener(this);
         }
-        if ((TableField) getField("WC0_TblWertschriftenPrt") != null) {
+        if (getField("WC0_TblWertschriftenPrt") != null) {
             ((TableField) getField("WC0_TblWertschriftenPrt")).removeColumnListener(this, "WV0_NRueckbehaltUSA");
         }
     }

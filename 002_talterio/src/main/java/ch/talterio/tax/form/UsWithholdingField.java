@@ -39,9 +39,9 @@ public class UsWithholdingField extends ch.talterio.jastine.fields.NumberField
 	public void unregisterListeners()
 	{
 		super.unregisterListeners();
-		if( (TableField)getElement("WC0_TblWertschriften") != null )
+		if( getElement("WC0_TblWertschriften") != null )
 			((TableField)getElement("WC0_TblWertschriften")).removeListener(this);
-		if( (TableField)getElement("WC0_TblWertschriften") != null )
+		if( getElement("WC0_TblWertschriften") != null )
 			((TableField)getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NRueckbehaltUSA");
 	}
 

@@ -67,11 +67,11 @@ public class VehicleCountField extends NumberField {
     super.unregisterListeners();
 
     // remove this listener from the calculation table
-    if ((CalculationTable) getField("HA4_TblAuto") != null)
+    if (getField("HA4_TblAuto") != null)
       ((CalculationTable) getField("HA4_TblAuto")).removeListener(this);
 
     // stop listening to changes in the vehicle value column
-    if ((CalculationTable) getField("HA4_TblAuto") != null)
+    if (getField("HA4_TblAuto") != null)
       ((CalculationTable) getField("HA4_TblAuto")).removeColumnListener(this, "HA4_ColNFahrzeugwert");
   }
 }

@@ -44,11 +44,11 @@ public class VehicleStarMarker extends TextValue
   public void unregisterListeners()
   {
     super.unregisterListeners();
-    if((DataTable) getNode("HA4_TblAuto") != null)
+    if(getNode("HA4_TblAuto") != null)
     {
       ((DataTable) getNode("HA4_TblAuto")).removeListener(this);
     }
-    if((DataTable) getNode("HA4_TblAuto") != null)
+    if(getNode("HA4_TblAuto") != null)
     {
       ((DataTable) getNode("HA4_TblAuto")).removeColumnListener(this, "HA4_ColNFahrzeugwert");
     }

@@ -83,7 +83,7 @@ public class DonationsField extends TextColumn implements FormElement
         if ( getElement( DeductionPage.fromTableColumnName) != null)
             getElement( DeductionPage.fromTableColumnName).removeFrom( this);
 
-        if ( ( Table) getOwner().getOwner() != null)
+        if ( getOwner().getOwner() != null)
             ( ( Table) getOwner().getOwner()).removeFrom( this);
 
         if ( this != null)

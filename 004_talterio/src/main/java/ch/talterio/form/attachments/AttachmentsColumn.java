@@ -148,16 +148,16 @@ public class AttachmentsColumn extends TextColumnBase implements FormElement {
             getParent().getParent().getField("MDT_NArt").removeListener(this);
         }
 
-        if ((Table)getParent().getParent().getField("HA4_TblBeilagen") != null) {
+        if (getParent().getParent().getField("HA4_TblBeilagen") != null) {
             ((Table)getParent().getParent().getField("HA4_TblBeilagen")).removeListener(this);
         }
-        if ((Table)getParent().getParent().getField("HA4_TblBeilagen") != null) {
+        if (getParent().getParent().getField("HA4_TblBeilagen") != null) {
             ((Table)getParent().getParent().getField("HA4_TblBeilagen")).removeColumnListener(this, "HA4_ColCBeilagen");
         }
-        if ((Table)getParent().getParent().getField("HB4_TblBeilagen") != null) {
+        if (getParent().getParent().getField("HB4_TblBeilagen") != null) {
             ((Table)getParent().getParent().getField("HB4_TblBeilagen")).removeListener(this);
         }
-        if ((Table)getParent().getParent().getField("HB4_TblBeilagen") != null) {
+        if (getParent().getParent().getField("HB4_TblBeilagen") != null) {
             ((Table)getParent().getParent().getField("HB4_TblBeilagen")).removeColumnListener(this, "HB4_ColCBeilagen");
         }
     }

@@ -81,7 +81,7 @@ public class RowNumberField extends NumberColumn implements FormElement
   {
     super.unregister();
 
-    if((Table)getParent().getParent()!=null)((Table)getParent().getParent()).removeObserver(this);
+    if(getParent().getParent()!=null)((Table)getParent().getParent()).removeObserver(this);
     if(this!=null)removeDependent(this);
   }
 }

@@ -38,9 +38,9 @@ public class EffectiveCostPURow
 	public void detachListeners()
 	{
 		super.detachListeners();
-		if((Table)getField("PU_TblUnterhaltskosten") != null)
+		if(getField("PU_TblUnterhaltskosten") != null)
 			((Table)getField("PU_TblUnterhaltskosten")).removeListener(this);
-		if((Table)getField("PU_TblUnterhaltskosten") != null)
+		if(getField("PU_TblUnterhaltskosten") != null)
 			((Table)getField("PU_TblUnterhaltskosten")).removeColumnListener(this, "PU_ColNABetragKT");
 	}
 

@@ -46,11 +46,11 @@ public class EnergiesparmassnahmenKT extends NumberField implements FieldListene
 		super.detach();
 		// Each removal re-reads and null-checks the table, so detach() works even if the table is
 		// already gone.
-		if ((TableField) field(Formular.TBL_UNTERHALTSKOSTEN) != null)
+		if (field(Formular.TBL_UNTERHALTSKOSTEN) != null)
 			((TableField) field(Formular.TBL_UNTERHALTSKOSTEN)).removeColumnListener(this, "PU_ColBEnergiesparmassnahmen");
-		if ((TableField) field(Formular.TBL_UNTERHALTSKOSTEN) != null)
+		if (field(Formular.TBL_UNTERHALTSKOSTEN) != null)
 			((TableField) field(Formular.TBL_UNTERHALTSKOSTEN)).removeListener(this);
-		if ((TableField) field(Formular.TBL_UNTERHALTSKOSTEN) != null)
+		if (field(Formular.TBL_UNTERHALTSKOSTEN) != null)
 			((TableField) field(Formular.TBL_UNTERHALTSKOSTEN)).removeColumnListener(this, "PU_ColNABetragKT");
 	}
 

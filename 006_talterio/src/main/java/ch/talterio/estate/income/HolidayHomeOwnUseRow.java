@@ -40,9 +40,9 @@ public class HolidayHomeOwnUseRow
 		super.detachListeners();
 		// Each removal is guarded by its own null check, so detaching works even when the table is
 		// gone.
-		if((Table)getField("LB1_TblFerienwohnung") != null)
+		if(getField("LB1_TblFerienwohnung") != null)
 			((Table)getField("LB1_TblFerienwohnung")).removeListener(this);
-		if((Table)getField("LB1_TblFerienwohnung") != null)
+		if(getField("LB1_TblFerienwohnung") != null)
 			((Table)getField("LB1_TblFerienwohnung")).removeColumnListener(this, "LB1_ColTNEigennutzung");
 	}
 

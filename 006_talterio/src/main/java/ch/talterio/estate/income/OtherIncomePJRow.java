@@ -49,9 +49,9 @@ public class OtherIncomePJRow
 	public void detachListeners()
 	{
 		super.detachListeners();
-		if((Table)getField("PJ_TblLSErtraege") != null)
+		if(getField("PJ_TblLSErtraege") != null)
 			((Table)getField("PJ_TblLSErtraege")).removeListener(this);
-		if((Table)getField("PJ_TblLSErtraege") != null)
+		if(getField("PJ_TblLSErtraege") != null)
 			((Table)getField("PJ_TblLSErtraege")).removeColumnListener(this, "PJ_ColNAUebrige");
 	}
 

@@ -38,9 +38,9 @@ public class OwnUseIncomePJRow
 	public void detachListeners()
 	{
 		super.detachListeners();
-		if((Table)getField("PJ_TblLSErtraege") != null)
+		if(getField("PJ_TblLSErtraege") != null)
 			((Table)getField("PJ_TblLSErtraege")).removeListener(this);
-		if((Table)getField("PJ_TblLSErtraege") != null)
+		if(getField("PJ_TblLSErtraege") != null)
 			((Table)getField("PJ_TblLSErtraege")).removeColumnListener(this, "PJ_ColNAEigennutzung");
 	}
 

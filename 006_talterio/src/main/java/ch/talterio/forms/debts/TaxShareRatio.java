@@ -57,9 +57,9 @@ public class TaxShareRatio extends NumberElement implements Calculable {
 			getElement(DebtForm.TAX_STATEMENT_COLUMN).removeListener(this);
 		if (getElement(DebtForm.TAX_STATEMENT_ID_COLUMN) != null)
 			getElement(DebtForm.TAX_STATEMENT_ID_COLUMN).removeListener(this);
-		if ((Table) getParent().getParent().getElement("ESTA_TblESteuerauszug") != null)
+		if (getParent().getParent().getElement("ESTA_TblESteuerauszug") != null)
 			((Table) getParent().getParent().getElement("ESTA_TblESteuerauszug")).removeColumnListener(this, "ESTA_CId");
-		if ((Table) getParent().getParent().getElement("ESTA_TblESteuerauszug") != null)
+		if (getParent().getParent().getElement("ESTA_TblESteuerauszug") != null)
 			((Table) getParent().getParent().getElement("ESTA_TblESteuerauszug")).removeColumnListener(this, "ESTA_NProzentBeteiligt");
 	}
 

@@ -77,7 +77,7 @@ public class RowNumberField extends NumberField implements FormField {
     @Override
     public void deactivate() {
         super.deactivate();
-        if ((Table) getParent().getParent() != null)
+        if (getParent().getParent() != null)
             ((Table) getParent().getParent()).removeRowListener(this);
         if (this != null)
             removeChangeListener(this);

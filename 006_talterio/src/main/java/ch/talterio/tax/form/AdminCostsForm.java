@@ -107,16 +107,16 @@ public class AdminCostsForm extends NumberElement {
         super.disconnect();
         // Each lookup is null-checked because the table may already be gone when the form is torn
         // down.
-        if ((TableElement) getElement("PP_TblVerwKosten") != null) {
+        if (getElement("PP_TblVerwKosten") != null) {
             ((TableElement) getElement("PP_TblVerwKosten")).removeListener(this);
         }
-        if ((TableElement) getElement("PP_TblVerwKosten") != null) {
+        if (getElement("PP_TblVerwKosten") != null) {
             ((TableElement) getElement("PP_TblVerwKosten")).removeColumnListener(this, "PP_ColNBetragKT");
         }
-        if ((TableElement) getElement("PP_TblVerwKosten") != null) {
+        if (getElement("PP_TblVerwKosten") != null) {
             ((TableElement) getElement("PP_TblVerwKosten")).removeColumnListener(this, "PP_ColNBetragBund");
         }
-        if ((TableElement) getElement("PP_TblVerwKosten") != null) {
+        if (getElement("PP_TblVerwKosten") != null) {
             ((TableElement) getElement("PP_TblVerwKosten")).removeColumnListener(this, "PP_ColCBezeichnung");
         }
         if (getElement("TXT_CBEZ_PP") != null) {

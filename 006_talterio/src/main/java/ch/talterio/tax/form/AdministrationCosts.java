@@ -42,7 +42,7 @@ public class AdministrationCosts extends NumberField {
   public void detach() {
     super.detach();
     
-    if ((TableField) getField(TABLE) != null) ((TableField) getField(TABLE)).removeListener(this);
-    if ((TableField) getField(TABLE) != null) ((TableField) getField(TABLE)).removeColumnListener(this, SUM_COLUMN);
+    if (getField(TABLE) != null) ((TableField) getField(TABLE)).removeListener(this);
+    if (getField(TABLE) != null) ((TableField) getField(TABLE)).removeColumnListener(this, SUM_COLUMN);
   }
 }

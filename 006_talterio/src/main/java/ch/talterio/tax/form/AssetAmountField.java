@@ -31,10 +31,10 @@ public class AssetAmountField extends NumberField {
     public void detachListeners() {
         super.detachListeners();
         // The table may already be gone at teardown, so each removal is guarded.
-        if ((TableField)getField("PG_TblGAktiven") != null) {
+        if (getField("PG_TblGAktiven") != null) {
             ((TableField)getField("PG_TblGAktiven")).removeListener(this);
         }
-        if ((TableField)getField("PG_TblGAktiven") != null) {
+        if (getField("PG_TblGAktiven") != null) {
             ((TableField)getField("PG_TblGAktiven")).removeColumnListener(this,"PG_ColNBetrag");
         }
     }

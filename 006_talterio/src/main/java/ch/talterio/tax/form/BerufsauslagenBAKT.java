@@ -42,9 +42,9 @@ public class BerufsauslagenBAKT extends NumberField
 	{
 		super.detachListeners();
 
-		if((Table)getField("PC_TblEffBerufsauslagen")!=null)
+		if(getField("PC_TblEffBerufsauslagen")!=null)
 			((Table)getField("PC_TblEffBerufsauslagen")).removeListener(this);
-		if((Table)getField("PC_TblEffBerufsauslagen")!=null)
+		if(getField("PC_TblEffBerufsauslagen")!=null)
 			((Table)getField("PC_TblEffBerufsauslagen")).removeColumnListener(this,"PC_ColNBAKT");
 	}
 }

@@ -66,15 +66,15 @@ public class BusinessCarForm extends NumberField {
 		super.detachListeners();
 		// Each removal re-checks the element so detaching works when the table is no longer
 		// reachable.
-		if ((Table) getElement("HA2_TblGeschaeftsautoSt") != null)
+		if (getElement("HA2_TblGeschaeftsautoSt") != null)
 			((Table) getElement("HA2_TblGeschaeftsautoSt")).removeListener(this);
-		if ((Table) getElement("HA2_TblGeschaeftsautoSt") != null)
+		if (getElement("HA2_TblGeschaeftsautoSt") != null)
 			((Table) getElement("HA2_TblGeschaeftsautoSt")).removeColumnListener(this,
 					"HA2_ColCGeschaeftsautoBezeichnungSt");
-		if ((Table) getElement("HA2_TblGeschaeftsautoSt") != null)
+		if (getElement("HA2_TblGeschaeftsautoSt") != null)
 			((Table) getElement("HA2_TblGeschaeftsautoSt")).removeColumnListener(this,
 					"HA2_ColNGeschaeftsautoKmSt");
-		if ((Table) getElement("HA2_TblGeschaeftsautoSt") != null)
+		if (getElement("HA2_TblGeschaeftsautoSt") != null)
 			((Table) getElement("HA2_TblGeschaeftsautoSt")).removeColumnListener(this,
 					"HA2_ColNGeschaeftsautoTageSt");
 	}

@@ -52,10 +52,10 @@ public class BusinessCarMileageAllowance extends NumberField {
 	@Override
 	public void disconnect() {
 		super.disconnect();
-		if ((TableField) getField("HA2_TblGeschaeftsautoEp") != null) {
+		if (getField("HA2_TblGeschaeftsautoEp") != null) {
 			((TableField) getField("HA2_TblGeschaeftsautoEp")).removeListener(this);
 		}
-		if ((TableField) getField("HA2_TblGeschaeftsautoEp") != null) {
+		if (getField("HA2_TblGeschaeftsautoEp") != null) {
 			((TableField) getField("HA2_TblGeschaeftsautoEp")).removeColumnListener(this, "HA2_ColNGeschaeftsautoTotalKmEp");
 		}
 	}

@@ -39,9 +39,9 @@ public class BusinessDebtInterest extends NumberField {
    @Override
    public void detachListeners() {
       super.detachListeners();
-      if((Table)getElement("SA1_TblSchuldenB")!=null)
+      if(getElement("SA1_TblSchuldenB")!=null)
          ((Table)getElement("SA1_TblSchuldenB")).removeListener(this);
-      if((Table)getElement("SA1_TblSchuldenB")!=null)
+      if(getElement("SA1_TblSchuldenB")!=null)
          ((Table)getElement("SA1_TblSchuldenB")).removeColumnListener(this,"SA1_ColNBZinsenBezahlt");
    }
 }

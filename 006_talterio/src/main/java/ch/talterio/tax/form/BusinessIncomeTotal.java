@@ -57,10 +57,10 @@ public class BusinessIncomeTotal
         super.unregister();
 
         // The table may be absent at teardown, so both removals check for null first.
-        if((TableField)getElement("FD1_TblAndBetrEink") != null)
+        if(getElement("FD1_TblAndBetrEink") != null)
             ((TableField)getElement("FD1_TblAndBetrEink")).removeListener(this);
 
-        if((TableField)getElement("FD1_TblAndBetrEink") != null)
+        if(getElement("FD1_TblAndBetrEink") != null)
             ((TableField)getElement("FD1_TblAndBetrEink")).removeColumnListener(this, "FD1_ColNBetrag");
     }
 }

@@ -59,9 +59,9 @@ public class CarCommuteTaxable extends CalculatedNumber {
 
 		if (getElement("MDT_NZivilstand") != null)
 			getElement("MDT_NZivilstand").removeListener(this);
-		if ((Table) getElement("HA2_TblGeschaeftsautoEp") != null)
+		if (getElement("HA2_TblGeschaeftsautoEp") != null)
 			((Table) getElement("HA2_TblGeschaeftsautoEp")).removeListener(this);
-		if ((Table) getElement("HA2_TblGeschaeftsautoEp") != null)
+		if (getElement("HA2_TblGeschaeftsautoEp") != null)
 			((Table) getElement("HA2_TblGeschaeftsautoEp")).removeColumnListener(this, "HA2_ColNGeschaeftsautoBetragEp");
 		if (getElement("HA2_NBArbeitswegGeschaeftsAutoMaxBund") != null)
 			getElement("HA2_NBArbeitswegGeschaeftsAutoMaxBund").removeListener(this);

@@ -26,7 +26,7 @@ public class CarryOverBB6Field extends NumberField {
 	@Override
 	public void unregisterDependencies() {
 		super.unregisterDependencies();
-		if ((Table)getField("LA1_TblLiegenschaftenP") != null) ((Table)getField("LA1_TblLiegenschaftenP")).removeDependent(this);
-		if ((Table)getField("LA1_TblLiegenschaftenP") != null) ((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this,"LA1_ColNABruttoertrag");
+		if (getField("LA1_TblLiegenschaftenP") != null) ((Table)getField("LA1_TblLiegenschaftenP")).removeDependent(this);
+		if (getField("LA1_TblLiegenschaftenP") != null) ((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this,"LA1_ColNABruttoertrag");
 	}
 }

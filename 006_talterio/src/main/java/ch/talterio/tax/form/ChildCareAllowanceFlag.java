@@ -55,7 +55,7 @@ public class ChildCareAllowanceFlag extends NumberField
     public void detachListeners()
     {
         super.detachListeners();
-        if((TableField)getField("PS_TblKinderbetr") != null) ((TableField)getField("PS_TblKinderbetr")).removeListener(this);
+        if(getField("PS_TblKinderbetr") != null) ((TableField)getField("PS_TblKinderbetr")).removeListener(this);
     }
 
 }

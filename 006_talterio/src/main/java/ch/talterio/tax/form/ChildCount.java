@@ -76,23 +76,23 @@ public class ChildCount
 		super.detach();
 		// Each removal is guarded separately because the table binding may no longer exist during
 		// detach.
-		if ( (TableBinding)getBinding( "PI_TblKinder" ) != null )
+		if ( getBinding( "PI_TblKinder" ) != null )
 			((TableBinding)getBinding( "PI_TblKinder" )).removeColumnListener( this, "PI_ColDGeburt" );
-		if ( (TableBinding)getBinding( "PI_TblKinder" ) != null )
+		if ( getBinding( "PI_TblKinder" ) != null )
 			((TableBinding)getBinding( "PI_TblKinder" )).removeColumnListener( this, "PI_ColDAusbildungsEnde" );
-		if ( (TableBinding)getBinding( "PI_TblKinder" ) != null )
+		if ( getBinding( "PI_TblKinder" ) != null )
 			((TableBinding)getBinding( "PI_TblKinder" )).removeColumnListener( this, "PI_ColCName" );
-		if ( (TableBinding)getBinding( "PI_TblKinder" ) != null )
+		if ( getBinding( "PI_TblKinder" ) != null )
 			((TableBinding)getBinding( "PI_TblKinder" )).removeColumnListener( this, "PI_ColNErwerb" );
-		if ( (TableBinding)getBinding( "PI_TblKinder" ) != null )
+		if ( getBinding( "PI_TblKinder" ) != null )
 			((TableBinding)getBinding( "PI_TblKinder" )).removeColumnListener( this, "PI_ColNStipendien" );
-		if ( (TableBinding)getBinding( "PI_TblKinder" ) != null )
+		if ( getBinding( "PI_TblKinder" ) != null )
 			((TableBinding)getBinding( "PI_TblKinder" )).removeColumnListener( this, "PI_ColHaushaltJa" );
-		if ( (TableBinding)getBinding( "PI_TblKinder" ) != null )
+		if ( getBinding( "PI_TblKinder" ) != null )
 			((TableBinding)getBinding( "PI_TblKinder" )).removeColumnListener( this, "PI_ColAuswAufenthaltJa" );
-		if ( (TableBinding)getBinding( "PI_TblKinder" ) != null )
+		if ( getBinding( "PI_TblKinder" ) != null )
 			((TableBinding)getBinding( "PI_TblKinder" )).removeListener( this );
-		if ( (TableBinding)getBinding( "PI_TblKinder" ) != null )
+		if ( getBinding( "PI_TblKinder" ) != null )
 			((TableBinding)getBinding( "PI_TblKinder" )).removeColumnListener( this, "PI_ColBHalberAbzug" );
 	}
 

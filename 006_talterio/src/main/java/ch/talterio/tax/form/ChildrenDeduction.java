@@ -69,15 +69,15 @@ public class ChildrenDeduction extends NumberField {
     @Override
     public void unregister() {
         super.unregister();
-        if((TableField)getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColDGeburt"); 
-        if((TableField)getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColDAusbildungsEnde"); 
-        if((TableField)getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColCName"); 
-        if((TableField)getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColNErwerb"); 
-        if((TableField)getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColNStipendien"); 
-        if((TableField)getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColHaushaltJa"); 
-        if((TableField)getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColAuswAufenthaltJa"); 
+        if(getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColDGeburt"); 
+        if(getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColDAusbildungsEnde"); 
+        if(getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColCName"); 
+        if(getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColNErwerb"); 
+        if(getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColNStipendien"); 
+        if(getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColHaushaltJa"); 
+        if(getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColAuswAufenthaltJa"); 
         // The table listener handles added and removed rows.
-        if((TableField)getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeListener(this); 
-        if((TableField)getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColBHalberAbzug");
+        if(getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeListener(this); 
+        if(getField("PI_TblKinder")!=null)((TableField)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColBHalberAbzug");
     }
 }

@@ -45,9 +45,9 @@ public class CompanyCarDeduction extends NumberField {
 	@Override
 	public void detachListeners() {
 		super.detachListeners();
-		if((Table) getElement("HA2_TblGeschaeftsautoSt")!=null)
+		if(getElement("HA2_TblGeschaeftsautoSt")!=null)
 		   ((Table) getElement("HA2_TblGeschaeftsautoSt")).removeListener(this);
-		if((Table) getElement("HA2_TblGeschaeftsautoSt")!=null)
+		if(getElement("HA2_TblGeschaeftsautoSt")!=null)
 		   ((Table) getElement("HA2_TblGeschaeftsautoSt")).removeColumnListener(this,"HA2_ColNGeschaeftsautoBetragSt");
 		if(getElement("HA2_NBArbeitswegGeschaeftsAutoMaxBund")!=null)
 		   getElement("HA2_NBArbeitswegGeschaeftsAutoMaxBund").removeListener(this);

@@ -50,8 +50,8 @@ public class CompanyParticipationIncome extends NumberField {
   public void detach() {
     super.detach();
     
-    if ((TableField) getField("WC0_TblWertschriften") != null) ((TableField) getField("WC0_TblWertschriften")).removeListener(this);
-    if ((TableField) getField("WC0_TblWertschriften") != null) ((TableField) getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NQualBetStErtragGeschaeft");
-    if ((TableField) getField("WC0_TblWertschriften") != null) ((TableField) getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragTeilLiqGeschaeft");
+    if (getField("WC0_TblWertschriften") != null) ((TableField) getField("WC0_TblWertschriften")).removeListener(this);
+    if (getField("WC0_TblWertschriften") != null) ((TableField) getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NQualBetStErtragGeschaeft");
+    if (getField("WC0_TblWertschriften") != null) ((TableField) getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragTeilLiqGeschaeft");
   }
 }

@@ -39,10 +39,10 @@ public class DebtTransferB extends NumberField {
 		@Override
 		public void detachListeners() {
 			super.detachListeners();
-			if ((TableField) getField("SA1_TblSchuldenB") != null) {
+			if (getField("SA1_TblSchuldenB") != null) {
 				((TableField) getField("SA1_TblSchuldenB")).removeListener(this);
 			}
-			if ((TableField) getField("SA1_TblSchuldenB") != null) {
+			if (getField("SA1_TblSchuldenB") != null) {
 				((TableField) getField("SA1_TblSchuldenB")).removeColumnListener(this, "SA1_ColNBGrundSchulden");
 			}
 		}

@@ -91,13 +91,13 @@ public class DebtTransferSa1 extends NumberField
         super.ownUnbindEvents();
         // Each table and field listener is removed under its own null check, matching every
         // binding made above.
-        if ((TableField) getField("SA1_TblSchuldenA") != null)
+        if (getField("SA1_TblSchuldenA") != null)
             ((TableField) getField("SA1_TblSchuldenA")).removeListener(this);
-        if ((TableField) getField("SA1_TblSchuldenA") != null)
+        if (getField("SA1_TblSchuldenA") != null)
             ((TableField) getField("SA1_TblSchuldenA")).removeColumnListener(this, "SA1_ColNAGrundSchulden");
-        if ((TableField) getField("SA1_TblSchuldenA") != null)
+        if (getField("SA1_TblSchuldenA") != null)
             ((TableField) getField("SA1_TblSchuldenA")).removeColumnListener(this, "SA1_ColNAAndereSchulden");
-        if ((TableField) getField("SA1_TblSchuldenA") != null)
+        if (getField("SA1_TblSchuldenA") != null)
             ((TableField) getField("SA1_TblSchuldenA")).removeColumnListener(this, "SA1_ColNAZinsenBezahlt");
         if (getField("SA1_CUebertragA") != null)
             getField("SA1_CUebertragA").removeListener(this);

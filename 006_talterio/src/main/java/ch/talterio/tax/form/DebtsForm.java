@@ -47,10 +47,10 @@ public class DebtsForm extends NumberField {
 
 		// A column listener is attached as well as the table listener, so both must be removed
 		// here.
-		if ((TableField) getComponent("SA1_TblSchuldenB") != null)
+		if (getComponent("SA1_TblSchuldenB") != null)
 			((TableField) getComponent("SA1_TblSchuldenB")).removeListener(this);
 
-		if ((TableField) getComponent("SA1_TblSchuldenB") != null)
+		if (getComponent("SA1_TblSchuldenB") != null)
 			((TableField) getComponent("SA1_TblSchuldenB")).removeColumnListener(this, "SA1_ColNBGrundSchulden");
 	}
 }

@@ -38,9 +38,9 @@ public class DebtsPage extends NumberField
   public void disconnect()
   {
     super.disconnect();
-    if ((Table) this.getElement("SA1_TblSchuldenA") != null)
+    if (this.getElement("SA1_TblSchuldenA") != null)
       ( (Table) this.getElement("SA1_TblSchuldenA") ).removeListener(this);
-    if ((Table) this.getElement("SA1_TblSchuldenA") != null)
+    if (this.getElement("SA1_TblSchuldenA") != null)
       ( (Table) this.getElement("SA1_TblSchuldenA") ).removeColumnListener(this, "SA1_ColNAGrundSchulden");
   }
 }

@@ -42,9 +42,9 @@ public class DeductionZuwendungen extends NumberField
 	{
 		super.detachListeners();
 
-		if((Table)getField("PF_TblZuwendungen")!=null)
+		if(getField("PF_TblZuwendungen")!=null)
 			((Table)getField("PF_TblZuwendungen")).removeListener(this);
-		if((Table)getField("PF_TblZuwendungen")!=null)
+		if(getField("PF_TblZuwendungen")!=null)
 			((Table)getField("PF_TblZuwendungen")).removeColumnListener(this,"PF_ColNAbzug");
 	}
 }

@@ -59,15 +59,15 @@ public class DependentCountField extends NumberField {
 		super.detachListeners();
 		// Each removal re-checks for null because the table may have been disposed before this
 		// runs.
-		if ((DataTable) getField("PH_TblUnterstPersonen") != null) {
+		if (getField("PH_TblUnterstPersonen") != null) {
 			((DataTable) getField("PH_TblUnterstPersonen"))
 					.removeListener(this);
 		}
-		if ((DataTable) getField("PH_TblUnterstPersonen") != null) {
+		if (getField("PH_TblUnterstPersonen") != null) {
 			((DataTable) getField("PH_TblUnterstPersonen"))
 					.removeColumnListener(this, "PH_ColCName");
 		}
-		if ((DataTable) getField("PH_TblUnterstPersonen") != null) {
+		if (getField("PH_TblUnterstPersonen") != null) {
 			((DataTable) getField("PH_TblUnterstPersonen"))
 					.removeColumnListener(this, "PH_ColNUntBetrag");
 		}

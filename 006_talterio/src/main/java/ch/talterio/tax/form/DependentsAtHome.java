@@ -69,9 +69,9 @@ public class DependentsAtHome extends NumberField
         super.detachListeners();
         // Each removal repeats the lookup and the null check, so a table that has disappeared is
         // skipped.
-        if((TableField)getField("PH_TblUnterstPersonen") != null) ((TableField)getField("PH_TblUnterstPersonen")).removeListener(this);
-        if((TableField)getField("PH_TblUnterstPersonen") != null) ((TableField)getField("PH_TblUnterstPersonen")).removeColumnListener(this, "PH_ColCName");
-        if((TableField)getField("PH_TblUnterstPersonen") != null) ((TableField)getField("PH_TblUnterstPersonen")).removeColumnListener(this, "PH_ColBHaushaltJa");
+        if(getField("PH_TblUnterstPersonen") != null) ((TableField)getField("PH_TblUnterstPersonen")).removeListener(this);
+        if(getField("PH_TblUnterstPersonen") != null) ((TableField)getField("PH_TblUnterstPersonen")).removeColumnListener(this, "PH_ColCName");
+        if(getField("PH_TblUnterstPersonen") != null) ((TableField)getField("PH_TblUnterstPersonen")).removeColumnListener(this, "PH_ColBHaushaltJa");
     }
 
 }

@@ -42,9 +42,9 @@ public class DepreciationAdditions extends NumberField {
 	public void detachListeners() {
 		super.detachListeners();
 		
-		if((Table) getElement("FF2_TblAbschreibung")!=null)
+		if(getElement("FF2_TblAbschreibung")!=null)
 		   ((Table) getElement("FF2_TblAbschreibung")).removeListener(this);
-		if((Table) getElement("FF2_TblAbschreibung")!=null)   
+		if(getElement("FF2_TblAbschreibung")!=null)   
 		   ((Table) getElement("FF2_TblAbschreibung")).removeColumnListener(this,"FF2_ColNZugaenge");
 	}
 }

@@ -41,10 +41,10 @@ public class DepreciationBalanceField extends NumericElement {
     @Override
 	public void unregisterDependencies() {
         super.unregisterDependencies();
-        if ((TableElement) getElement("FF2_TblAbschreibung") != null) {
+        if (getElement("FF2_TblAbschreibung") != null) {
             ((TableElement) getElement("FF2_TblAbschreibung")).removeDependent(this);
         }
-        if ((TableElement) getElement("FF2_TblAbschreibung") != null) {
+        if (getElement("FF2_TblAbschreibung") != null) {
             ((TableElement) getElement("FF2_TblAbschreibung")).removeColumnDependent(this, "FF2_ColNBilanzEnde");
         }
     }

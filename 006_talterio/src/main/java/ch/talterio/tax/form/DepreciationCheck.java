@@ -81,7 +81,7 @@ public class DepreciationCheck extends CalculatedField {
 	@Override
 	public void detachListeners() {
 		super.detachListeners();
-		if ((Table)findField("CE1_TblAbschreibungen") != null)
+		if (findField("CE1_TblAbschreibungen") != null)
 			((Table)findField("CE1_TblAbschreibungen")).removeListener(this);
 		if (findField("CA1_TNEinkommen") != null)
 			findField("CA1_TNEinkommen").removeListener(this);
@@ -99,7 +99,7 @@ public class DepreciationCheck extends CalculatedField {
 			findField("FE2_TNEinkommen").removeListener(this);
 		if (findField("FE1_BHaupterwerb") != null)
 			findField("FE1_BHaupterwerb").removeListener(this);
-		if ((Table)findField("CE1_TblAbschreibungen") != null)
+		if (findField("CE1_TblAbschreibungen") != null)
 			((Table)findField("CE1_TblAbschreibungen")).removeColumnListener(this, "CE1_ColTNBilanzEnde");
 		if (findField("CE2_NUnterbewertVorjahr") != null)
 			findField("CE2_NUnterbewertVorjahr").removeListener(this);

@@ -43,7 +43,7 @@ public class DepreciationExpensesTotal extends NumberField {
     @Override
     public void unbind() {
         super.unbind();
-        if((TableField) getField("FE2_TblAbschreibung") != null) ((TableField) getField("FE2_TblAbschreibung")).removeListener(this);
-        if((TableField) getField("FE2_TblAbschreibung") != null) ((TableField) getField("FE2_TblAbschreibung")).removeColumnListener(this, "FE2_ColNAbgaenge");
+        if(getField("FE2_TblAbschreibung") != null) ((TableField) getField("FE2_TblAbschreibung")).removeListener(this);
+        if(getField("FE2_TblAbschreibung") != null) ((TableField) getField("FE2_TblAbschreibung")).removeColumnListener(this, "FE2_ColNAbgaenge");
     }
 }

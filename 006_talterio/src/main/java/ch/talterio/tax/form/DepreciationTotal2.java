@@ -60,8 +60,8 @@ public class DepreciationTotal2 extends NumberField
         super.detachListeners();
         
         // Null checks allow detaching after the table has been removed.
-        if ((DataTable) getField("FE2_TblAbschreibung") != null) ((DataTable) getField("FE2_TblAbschreibung")).removeListener(this);
-        if ((DataTable) getField("FE2_TblAbschreibung") != null)
+        if (getField("FE2_TblAbschreibung") != null) ((DataTable) getField("FE2_TblAbschreibung")).removeListener(this);
+        if (getField("FE2_TblAbschreibung") != null)
             ((DataTable) getField("FE2_TblAbschreibung")).removeColumnListener(this, "FE2_ColNOrdAbschr");
     }
 }

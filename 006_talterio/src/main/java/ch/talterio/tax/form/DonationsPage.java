@@ -86,15 +86,15 @@ public class DonationsPage extends NumberField
   public void disconnect()
   {
     super.disconnect();
-    if ((Table) this.getElement("PF_TblZuwendungen") != null)
+    if (this.getElement("PF_TblZuwendungen") != null)
       ( (Table) this.getElement("PF_TblZuwendungen") ).removeListener(this);
-    if ((Table) this.getElement("PF_TblZuwendungen") != null)
+    if (this.getElement("PF_TblZuwendungen") != null)
       ( (Table) this.getElement("PF_TblZuwendungen") ).removeColumnListener(this, "PF_ColCAdresse");
-    if ((Table) this.getElement("PF_TblZuwendungen") != null)
+    if (this.getElement("PF_TblZuwendungen") != null)
       ( (Table) this.getElement("PF_TblZuwendungen") ).removeColumnListener(this, "PF_ColNAbzugsfaehig");
-    if ((Table) this.getElement("PF_TblZuwendungen") != null)
+    if (this.getElement("PF_TblZuwendungen") != null)
       ( (Table) this.getElement("PF_TblZuwendungen") ).removeColumnListener(this, "PF_ColCBezeichnung");
-    if ((Table) this.getElement("PF_TblZuwendungen") != null)
+    if (this.getElement("PF_TblZuwendungen") != null)
       ( (Table) this.getElement("PF_TblZuwendungen") ).removeColumnListener(this, "PF_ColNBetrag");
     if (this.getElement("TXT_CBEZ_PF") != null)
       this.getElement("TXT_CBEZ_PF").removeListener(this);

@@ -63,10 +63,10 @@ public class ElectronicStatementControl extends NumericField {
 	public void unregisterDependencies() {
 		super.unregisterDependencies();
 
-		if ((Table) getField("ESTA_TblESteuerauszug") != null)
+		if (getField("ESTA_TblESteuerauszug") != null)
 			((Table) getField("ESTA_TblESteuerauszug")).removeListener(this);
 		
-		if ((Table) getField("ESTA_TblESteuerauszug") != null)
+		if (getField("ESTA_TblESteuerauszug") != null)
 			((Table) getField("ESTA_TblESteuerauszug")).removeColumnListener(this,"ESTA_CId");
 	}
 }

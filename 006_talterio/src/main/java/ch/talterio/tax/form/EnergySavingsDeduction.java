@@ -41,9 +41,9 @@ public class EnergySavingsDeduction extends NumberField {
 	public void detachListeners() {
 		super.detachListeners();
 		
-		if((Table) getElement("LA1_TblLiegenschaftenP")!=null)
+		if(getElement("LA1_TblLiegenschaftenP")!=null)
 		   ((Table) getElement("LA1_TblLiegenschaftenP")).removeListener(this);
-		if((Table) getElement("LA1_TblLiegenschaftenP")!=null)
+		if(getElement("LA1_TblLiegenschaftenP")!=null)
 		   ((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this,"LA1_ColTNAEnergiesparmassnahmenKTPU");
 	}
 }

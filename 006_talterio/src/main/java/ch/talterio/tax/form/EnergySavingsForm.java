@@ -36,9 +36,9 @@ public class EnergySavingsForm extends NumberField {
 	public void detachListeners() {
 		// remove only if successfully attached
 		super.detachListeners();
-		if ((Table) getField("LA1_TblLiegenschaftenP") != null) ((Table) getField("LA1_TblLiegenschaftenP"))
+		if (getField("LA1_TblLiegenschaftenP") != null) ((Table) getField("LA1_TblLiegenschaftenP"))
 				.removeListener(this);
-		if ((Table) getField("LA1_TblLiegenschaftenP") != null) ((Table) getField("LA1_TblLiegenschaftenP"))
+		if (getField("LA1_TblLiegenschaftenP") != null) ((Table) getField("LA1_TblLiegenschaftenP"))
 				.removeColumnListener(this, "LA1_ColTNAEnergiesparmassnahmenBundPU");
 	}
 }

@@ -43,10 +43,10 @@ public class EnergySavingsPriorYear extends NumberField {
 	public void detachListeners() {
 		super.detachListeners();
 		// Checked twice because each removal is guarded on its own.
-		if ((TableField) getField("LA1_TblLiegenschaftenP") != null) {
+		if (getField("LA1_TblLiegenschaftenP") != null) {
 			((TableField) getField("LA1_TblLiegenschaftenP")).removeListener(this);
 		}
-		if ((TableField) getField("LA1_TblLiegenschaftenP") != null) {
+		if (getField("LA1_TblLiegenschaftenP") != null) {
 			((TableField) getField("LA1_TblLiegenschaftenP")).removeColumnListener(this,
 					"LA1_ColTNAEnergiesparmassnahmenVorjahrBundPU");
 		}

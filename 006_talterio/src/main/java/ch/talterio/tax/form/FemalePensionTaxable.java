@@ -46,7 +46,7 @@ public class FemalePensionTaxable extends NumberField {
     @Override
     public void unregister() {
         super.unregister();
-        if((TableField)getField("PT_TblRentenFrau")!=null)((TableField)getField("PT_TblRentenFrau")).removeListener(this); 
-        if((TableField)getField("PT_TblRentenFrau")!=null)((TableField)getField("PT_TblRentenFrau")).removeColumnListener(this,"PT_ColNBetragSteuerbar");
+        if(getField("PT_TblRentenFrau")!=null)((TableField)getField("PT_TblRentenFrau")).removeListener(this); 
+        if(getField("PT_TblRentenFrau")!=null)((TableField)getField("PT_TblRentenFrau")).removeColumnListener(this,"PT_ColNBetragSteuerbar");
     }
 }

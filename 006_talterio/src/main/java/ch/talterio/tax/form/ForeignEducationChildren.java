@@ -115,53 +115,53 @@ public class ForeignEducationChildren extends NumericCalculation
     // Every detach mirrors an attach in bindFields and repeats the null check, since the table may
     // be gone when the form is torn down.
     super.unbindFields();
-    if ((FormTable) getElement("PI_TblKinder") != null)
+    if (getElement("PI_TblKinder") != null)
     {
       ((FormTable) getElement("PI_TblKinder")).detachColumn(
           this,
           "PI_ColDGeburt");
     }
-    if ((FormTable) getElement("PI_TblKinder") != null)
+    if (getElement("PI_TblKinder") != null)
     {
       ((FormTable) getElement("PI_TblKinder")).detachColumn(
           this,
           "PI_ColDAusbildungsEnde");
     }
-    if ((FormTable) getElement("PI_TblKinder") != null)
+    if (getElement("PI_TblKinder") != null)
     {
       ((FormTable) getElement("PI_TblKinder")).detachColumn(
           this,
           "PI_ColCName");
     }
-    if ((FormTable) getElement("PI_TblKinder") != null)
+    if (getElement("PI_TblKinder") != null)
     {
       ((FormTable) getElement("PI_TblKinder")).detachColumn(
           this,
           "PI_ColNErwerb");
     }
-    if ((FormTable) getElement("PI_TblKinder") != null)
+    if (getElement("PI_TblKinder") != null)
     {
       ((FormTable) getElement("PI_TblKinder")).detachColumn(
           this,
           "PI_ColNStipendien");
     }
-    if ((FormTable) getElement("PI_TblKinder") != null)
+    if (getElement("PI_TblKinder") != null)
     {
       ((FormTable) getElement("PI_TblKinder")).detachColumn(
           this,
           "PI_ColHaushaltJa");
     }
-    if ((FormTable) getElement("PI_TblKinder") != null)
+    if (getElement("PI_TblKinder") != null)
     {
       ((FormTable) getElement("PI_TblKinder")).detachColumn(
           this,
           "PI_ColAuswAufenthaltJa");
     }
-    if ((FormTable) getElement("PI_TblKinder") != null)
+    if (getElement("PI_TblKinder") != null)
     {
       ((FormTable) getElement("PI_TblKinder")).detach(this);
     }
-    if ((FormTable) getElement("PI_TblKinder") != null)
+    if (getElement("PI_TblKinder") != null)
     {
       ((FormTable) getElement("PI_TblKinder")).detachColumn(
           this,

@@ -44,7 +44,7 @@ public class FurtherTrainingCostFlag
     public void detach() {
         super.detach();
 
-        if ((DataTable) super.findElement("HA3_TblWeiterbildungskostenEp") != null) {
+        if (super.findElement("HA3_TblWeiterbildungskostenEp") != null) {
             ((DataTable) super.findElement("HA3_TblWeiterbildungskostenEp")).removeListener(this);
         }
     }

@@ -45,10 +45,10 @@ public class FurtherTrainingDeduction2 extends NumberElement {
 	@Override
 	public void unregister() {
 		super.unregister();
-		if ((TableElement) getElement("HA3_TblWeiterbildungskostenSt") != null)
+		if (getElement("HA3_TblWeiterbildungskostenSt") != null)
 			((TableElement) getElement("HA3_TblWeiterbildungskostenSt"))
 					.removeListener(this);
-		if ((TableElement) getElement("HA3_TblWeiterbildungskostenSt") != null)
+		if (getElement("HA3_TblWeiterbildungskostenSt") != null)
 			((TableElement) getElement("HA3_TblWeiterbildungskostenSt"))
 				.removeColumnListener(this, "HA3_ColNBetragStKt");
 	}

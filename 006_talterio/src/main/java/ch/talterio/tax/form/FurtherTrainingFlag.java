@@ -41,7 +41,7 @@ public class FurtherTrainingFlag extends NumberElement {
 	@Override
 	public void unregister() {
 		super.unregister();
-		if ((TableElement) getElement("HA3_TblWeiterbildungskostenSt") != null)
+		if (getElement("HA3_TblWeiterbildungskostenSt") != null)
 			((TableElement) getElement("HA3_TblWeiterbildungskostenSt"))
 					.removeListener(this);
 	}

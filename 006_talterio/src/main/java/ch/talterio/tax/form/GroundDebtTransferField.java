@@ -45,11 +45,11 @@ public class GroundDebtTransferField
 	public void detach()
 	{
 		super.detach();
-	   	if ((DataTable)super.findElement("SA1_TblSchuldenA") != null)
+	   	if (super.findElement("SA1_TblSchuldenA") != null)
 		{
 		   	((DataTable)super.findElement("SA1_TblSchuldenA")).removeListener(this);
 		}
-	   	if ((DataTable)super.findElement("SA1_TblSchuldenA") != null)
+	   	if (super.findElement("SA1_TblSchuldenA") != null)
 		{
 		   	((DataTable)super.findElement("SA1_TblSchuldenA")).removeColumnListener(this, "SA1_ColNAGrundSchulden");
 		}

@@ -34,9 +34,9 @@ public class HeirEquityShares extends NumberField {
 	@Override
 	public void detachListeners() {
 		super.detachListeners();
-		if ((DataTable)getField("KA1_TblErben") != null) //$NON-NLS-1$
+		if (getField("KA1_TblErben") != null) //$NON-NLS-1$
 			((DataTable)getField("KA1_TblErben")).removeListener(this); //$NON-NLS-1$
-		if ((DataTable)getField("KA1_TblErben") != null) //$NON-NLS-1$
+		if (getField("KA1_TblErben") != null) //$NON-NLS-1$
 			((DataTable)getField("KA1_TblErben")).removeColumnListener(this,"KA1_ColNAnteileEKKT"); //$NON-NLS-1$
 	}
 	

@@ -35,10 +35,10 @@ public class HeirShareEquity extends NumberField {
 	@Override
 	public void disconnect() {
 		super.disconnect();
-		if ((TableField) getField("KA1_TblErben") != null) {
+		if (getField("KA1_TblErben") != null) {
 			((TableField) getField("KA1_TblErben")).removeListener(this);
 		}
-		if ((TableField) getField("KA1_TblErben") != null) {
+		if (getField("KA1_TblErben") != null) {
 			((TableField) getField("KA1_TblErben")).removeColumnListener(this, "KA1_ColNAnteileEKBund");
 		}
 	}

@@ -37,11 +37,11 @@ public class HeirShareField extends NumberField {
      */
     public void detach() {
         super.detach();
-        if ((TableField)this.getField("KA1_TblErben") != null) {
+        if (this.getField("KA1_TblErben") != null) {
             ((TableField)this.getField("KA1_TblErben")).removeDependent(this);
         }
 
-        if ((TableField)this.getField("KA1_TblErben") != null) {
+        if (this.getField("KA1_TblErben") != null) {
             ((TableField)this.getField("KA1_TblErben")).removeColumnDependent(this, "KA1_ColNAnteileEKBund");
         }
 

@@ -44,11 +44,11 @@ public class HeirsControllerCount extends NumericField
   {
     super.removeDependencies();
     
-    if((TableField)this.getField("KA1_TblErben") != null)
+    if(this.getField("KA1_TblErben") != null)
     {
     ((TableField)this.getField("KA1_TblErben")).removeListener(this);
     }
-    if((TableField)this.getField("KA1_TblErben") != null)
+    if(this.getField("KA1_TblErben") != null)
     {
     ((TableField)this.getField("KA1_TblErben")).removeColumnListener(this, "KA1_ColNNr");
     }

@@ -67,7 +67,7 @@ public class HeirsField extends NumberField
   {
     super.detachListeners();
 
-    if ((TableField)getField( "KA1_TblErben" ) != null)
+    if (getField( "KA1_TblErben" ) != null)
       ((TableField)getField( "KA1_TblErben" )).removeListener( this );
     if ( getField( "KA1_CUebertragErben" ) != null )
       getField( "KA1_CUebertragErben" ).removeListener( this );

@@ -42,10 +42,10 @@ public class HomeOfficeExpenses extends NumericField {
         super.unregisterDependencies();
 
         // Guarded removals allow teardown after the table has gone.
-        if ((Table)getField("PC_TblEffBerufsauslagen") != null)
+        if (getField("PC_TblEffBerufsauslagen") != null)
             ((Table)getField("PC_TblEffBerufsauslagen")).removeListener(this);
         
-        if ((Table)getField("PC_TblEffBerufsauslagen") != null)
+        if (getField("PC_TblEffBerufsauslagen") != null)
             ((Table)getField("PC_TblEffBerufsauslagen")).removeColumnListener(this,"PC_ColNArbeitszimmer");
 
     }

@@ -40,11 +40,11 @@ public class HomeOfficeField extends NumberField {
 	public void detachListeners() {
 		super.detachListeners();
 		// Each removal re-checks because the table may already be gone.
-		if ((DataTable) getField("PB_TblEffBerufsauslagen") != null) {
+		if (getField("PB_TblEffBerufsauslagen") != null) {
 			((DataTable) getField("PB_TblEffBerufsauslagen"))
 					.removeListener(this);
 		}
-		if ((DataTable) getField("PB_TblEffBerufsauslagen") != null) {
+		if (getField("PB_TblEffBerufsauslagen") != null) {
 			((DataTable) getField("PB_TblEffBerufsauslagen"))
 					.removeColumnListener(this, "PB_ColNArbeitszimmer");
 		}

@@ -68,8 +68,8 @@ public class IncomeTaxRateBasis extends NumberElement {
         super.unregister();
         if(getElement("HB3_TNSatzbestEKKT") != null) getElement("HB3_TNSatzbestEKKT").removeListener(this);
         if(getElement("HA3_TNSteuerbaresEKKT") != null) getElement("HA3_TNSteuerbaresEKKT").removeListener(this);
-        if((TableElement)getElement("LA1_TblLiegenschaftenP") != null) ((TableElement)getElement("LA1_TblLiegenschaftenP")).removeListener(this);
-        if((TableElement)getElement("LA1_TblLiegenschaftenP") != null) ((TableElement)getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColTNANettoFerienLB");
+        if(getElement("LA1_TblLiegenschaftenP") != null) ((TableElement)getElement("LA1_TblLiegenschaftenP")).removeListener(this);
+        if(getElement("LA1_TblLiegenschaftenP") != null) ((TableElement)getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColTNANettoFerienLB");
         if(getElement("SB1_NTage") != null) getElement("SB1_NTage").removeListener(this);
 	}
 

@@ -52,7 +52,7 @@ public class InheritanceShares
 	public void detachListeners() {
 		super.detachListeners();
 		// Removes both listeners that attachListeners added, each guarded against a missing table.
-		if ((TableElement) getElement( "KA1_TblErben") != null) ((TableElement) getElement( "KA1_TblErben")).removeListener( this);
-		if ((TableElement) getElement( "KA1_TblErben") != null) ((TableElement) getElement( "KA1_TblErben")).removeColumnListener( this, "KA1_ColNAnteileEKKT");
+		if (getElement( "KA1_TblErben") != null) ((TableElement) getElement( "KA1_TblErben")).removeListener( this);
+		if (getElement( "KA1_TblErben") != null) ((TableElement) getElement( "KA1_TblErben")).removeColumnListener( this, "KA1_ColNAnteileEKKT");
 	}
 }

@@ -38,9 +38,9 @@ public class InheritanceShares2 extends CalculatedNumber {
 		// Each guard repeats the table lookup, so a missing table skips both removals.
 		super.detachListeners();
 
-		if ((Table) getElement("KA1_TblErben") != null)
+		if (getElement("KA1_TblErben") != null)
 			((Table) getElement("KA1_TblErben")).removeListener(this);
-		if ((Table) getElement("KA1_TblErben") != null)
+		if (getElement("KA1_TblErben") != null)
 			((Table) getElement("KA1_TblErben")).removeColumnListener(this, "KA1_ColNAnteileVM");
 	}
 }

@@ -27,7 +27,7 @@ public class InsurancePremiumsFieldRb1 extends NumberField {
 	public void unregisterDependencies() {
 		super.unregisterDependencies();
 		// Each removal re-checks the lookup because the table may already be gone during teardown.
-		if ((Table)getField("RB1_TblVersicherungA") != null) ((Table)getField("RB1_TblVersicherungA")).removeDependent(this);
-		if ((Table)getField("RB1_TblVersicherungA") != null) ((Table)getField("RB1_TblVersicherungA")).removeColumnDependent(this,"RB1_ColNAPraemie");
+		if (getField("RB1_TblVersicherungA") != null) ((Table)getField("RB1_TblVersicherungA")).removeDependent(this);
+		if (getField("RB1_TblVersicherungA") != null) ((Table)getField("RB1_TblVersicherungA")).removeColumnDependent(this,"RB1_ColNAPraemie");
 	}
 }

@@ -37,7 +37,7 @@ public class InterestCarryover extends NumberField {
   public void detach() {
     super.detach();
     
-    if ((TableField) getField(TABLE) != null) ((TableField) getField(TABLE)).removeListener(this);
-    if ((TableField) getField(TABLE) != null) ((TableField) getField(TABLE)).removeColumnListener(this, AMOUNT_COLUMN);
+    if (getField(TABLE) != null) ((TableField) getField(TABLE)).removeListener(this);
+    if (getField(TABLE) != null) ((TableField) getField(TABLE)).removeColumnListener(this, AMOUNT_COLUMN);
   }
 }

@@ -62,9 +62,9 @@ public class InterestPaidTransferField extends NumericField {
 
         super.unregister();
         // Both removals are guarded so unregister also runs after the table is gone.
-        if ((DataTable) this.getField("SA1_TblSchuldenB") != null)
+        if (this.getField("SA1_TblSchuldenB") != null)
             ((DataTable) this.getField("SA1_TblSchuldenB")).removeListener(this);
-        if ((DataTable) this.getField("SA1_TblSchuldenB") != null)
+        if (this.getField("SA1_TblSchuldenB") != null)
             ((DataTable) this.getField("SA1_TblSchuldenB")).removeColumnListener(this, "SA1_ColNBZinsenBezahlt");
     }
 }

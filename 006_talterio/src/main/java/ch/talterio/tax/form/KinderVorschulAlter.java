@@ -71,23 +71,23 @@ public class KinderVorschulAlter extends NumberField
 	{
 		super.detachListeners();
 
-		if((Table)getField("PI_TblKinder")!=null)
+		if(getField("PI_TblKinder")!=null)
 			((Table)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColDGeburt");
-		if((Table)getField("PI_TblKinder")!=null)
+		if(getField("PI_TblKinder")!=null)
 			((Table)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColDAusbildungsEnde");
-		if((Table)getField("PI_TblKinder")!=null)
+		if(getField("PI_TblKinder")!=null)
 			((Table)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColCName");
-		if((Table)getField("PI_TblKinder")!=null)
+		if(getField("PI_TblKinder")!=null)
 			((Table)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColNErwerb");
-		if((Table)getField("PI_TblKinder")!=null)
+		if(getField("PI_TblKinder")!=null)
 			((Table)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColNStipendien");
-		if((Table)getField("PI_TblKinder")!=null)
+		if(getField("PI_TblKinder")!=null)
 			((Table)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColHaushaltJa");
-		if((Table)getField("PI_TblKinder")!=null)
+		if(getField("PI_TblKinder")!=null)
 			((Table)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColAuswAufenthaltJa");
-		if((Table)getField("PI_TblKinder")!=null)
+		if(getField("PI_TblKinder")!=null)
 			((Table)getField("PI_TblKinder")).removeListener(this);
-		if((Table)getField("PI_TblKinder")!=null)
+		if(getField("PI_TblKinder")!=null)
 			((Table)getField("PI_TblKinder")).removeColumnListener(this,"PI_ColBHalberAbzug");
 	}
 }

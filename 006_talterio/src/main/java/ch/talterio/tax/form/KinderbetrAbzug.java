@@ -42,9 +42,9 @@ public class KinderbetrAbzug extends NumberField
 	{
 		super.detachListeners();
 
-		if((Table)getField("PS_TblKinderbetr")!=null)
+		if(getField("PS_TblKinderbetr")!=null)
 			((Table)getField("PS_TblKinderbetr")).removeListener(this);
-		if((Table)getField("PS_TblKinderbetr")!=null)
+		if(getField("PS_TblKinderbetr")!=null)
 			((Table)getField("PS_TblKinderbetr")).removeColumnListener(this,"PS_ColNBetragAbzugKT");
 	}
 }

@@ -61,9 +61,9 @@ public class LandCarryOverField extends NumericField {
 
         super.unregister();
         // Each removal looks the table up again and checks it for null.
-        if ((DataTable) this.getField("LA1_TblLiegenschaftenP") != null)
+        if (this.getField("LA1_TblLiegenschaftenP") != null)
             ((DataTable) this.getField("LA1_TblLiegenschaftenP")).removeListener(this);
-        if ((DataTable) this.getField("LA1_TblLiegenschaftenP") != null)
+        if (this.getField("LA1_TblLiegenschaftenP") != null)
             ((DataTable) this.getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNAAbzuegeBund");
     }
 }

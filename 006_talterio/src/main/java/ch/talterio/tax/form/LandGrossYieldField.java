@@ -60,9 +60,9 @@ public class LandGrossYieldField extends NumericField {
 
         super.unregister();
         // Each removal checks for null again so unregister does not fail if the table is gone.
-        if ((DataTable) this.getField("LA1_TblLiegenschaftenP") != null)
+        if (this.getField("LA1_TblLiegenschaftenP") != null)
             ((DataTable) this.getField("LA1_TblLiegenschaftenP")).removeListener(this);
-        if ((DataTable) this.getField("LA1_TblLiegenschaftenP") != null)
+        if (this.getField("LA1_TblLiegenschaftenP") != null)
             ((DataTable) this.getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertragBund");
     }
 }

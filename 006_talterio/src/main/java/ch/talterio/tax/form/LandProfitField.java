@@ -49,9 +49,9 @@ public class LandProfitField extends NumberField
 	{
 		super.detach();
 		// Each removal is guarded separately since the table may already be gone at detach.
-		if ((TableField) getModel("LA1_TblLiegenschaftenP") != null)
+		if (getModel("LA1_TblLiegenschaftenP") != null)
 			((TableField) getModel("LA1_TblLiegenschaftenP")).removeListener(this);
-		if ((TableField) getModel("LA1_TblLiegenschaftenP") != null)
+		if (getModel("LA1_TblLiegenschaftenP") != null)
 			((TableField) getModel("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertragBund");
 	}
 }

@@ -81,9 +81,9 @@ public class LandSubsidyField extends NumericField {
     public void unregister() {
 
         super.unregister();
-        if ((DataTable) this.getField("LA1_TblLiegenschaftenG") != null)
+        if (this.getField("LA1_TblLiegenschaftenG") != null)
             ((DataTable) this.getField("LA1_TblLiegenschaftenG")).removeListener(this);
-        if ((DataTable) this.getField("LA1_TblLiegenschaftenG") != null)
+        if (this.getField("LA1_TblLiegenschaftenG") != null)
             ((DataTable) this.getField("LA1_TblLiegenschaftenG")).removeColumnListener(this, "LA1_ColNBNr");
         if (this.getField("LA1_CUebertragG") != null)
             this.getField("LA1_CUebertragG").removeListener(this);

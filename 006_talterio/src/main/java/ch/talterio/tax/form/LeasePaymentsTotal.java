@@ -56,10 +56,10 @@ public class LeasePaymentsTotal
         super.unregister();
 
         // The table may already be gone, so removal is guarded.
-        if((TableField)getElement("FF1_TblPachtzinsen") != null)
+        if(getElement("FF1_TblPachtzinsen") != null)
             ((TableField)getElement("FF1_TblPachtzinsen")).removeListener(this);
 
-        if((TableField)getElement("FF1_TblPachtzinsen") != null)
+        if(getElement("FF1_TblPachtzinsen") != null)
             ((TableField)getElement("FF1_TblPachtzinsen")).removeColumnListener(this, "FF1_ColNPachtzinsen");
     }    
 }

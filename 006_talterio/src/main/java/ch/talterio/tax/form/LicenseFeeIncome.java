@@ -37,10 +37,10 @@ public class LicenseFeeIncome extends NumberField {
 	@Override
 	public void disconnect() {
 		super.disconnect();
-		if ((TableField) getField("WE1_TblLizenzgebuehren") != null) {
+		if (getField("WE1_TblLizenzgebuehren") != null) {
 			((TableField) getField("WE1_TblLizenzgebuehren")).removeListener(this);
 		}
-		if ((TableField) getField("WE1_TblLizenzgebuehren") != null) {
+		if (getField("WE1_TblLizenzgebuehren") != null) {
 			((TableField) getField("WE1_TblLizenzgebuehren")).removeColumnListener(this, "WE1_ColNErtragVerbucht");
 		}
 	}

@@ -36,9 +36,9 @@ public class LicenseFeeSummaryField extends NumberField {
 		super.detach();
 
 		// The table is looked up and null-checked again before each removal.
-		if ((TableField) getField("WE1_TblLizenzgebuehren") != null)
+		if (getField("WE1_TblLizenzgebuehren") != null)
 			((TableField) getField("WE1_TblLizenzgebuehren")).removeDependent(this);
-		if ((TableField) getField("WE1_TblLizenzgebuehren") != null)
+		if (getField("WE1_TblLizenzgebuehren") != null)
 			((TableField) getField("WE1_TblLizenzgebuehren")).removeColumnDependent(this, "WE1_ColNNichtRueckforderbSteuerBetrag");
 	}
 }

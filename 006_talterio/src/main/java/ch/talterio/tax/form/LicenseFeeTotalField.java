@@ -47,9 +47,9 @@ public class LicenseFeeTotalField extends NumberField
   {
     super.detachListeners();
 
-    if ((TableField)getField( "WE1_TblLizenzgebuehren" ) != null)
+    if (getField( "WE1_TblLizenzgebuehren" ) != null)
       ((TableField)getField( "WE1_TblLizenzgebuehren" )).removeListener( this );
-    if ((TableField)getField( "WE1_TblLizenzgebuehren" ) != null)
+    if (getField( "WE1_TblLizenzgebuehren" ) != null)
       ((TableField)getField( "WE1_TblLizenzgebuehren" )).removeColumnListener( this, "WE1_ColNErtragVerbucht" );
     if ( getField( "WE1_NSteuerrueckerstattungen" ) != null )
       getField( "WE1_NSteuerrueckerstattungen" ).removeListener( this );

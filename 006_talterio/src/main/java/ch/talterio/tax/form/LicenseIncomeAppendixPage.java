@@ -34,9 +34,9 @@ public class LicenseIncomeAppendixPage extends NumericElement {
   
   public void unregisterListeners() {
     super.unregisterListeners();
-    if((TableElement)getElement("WE1_TblLizenzgebuehren")!=null)
+    if(getElement("WE1_TblLizenzgebuehren")!=null)
     ((TableElement)getElement("WE1_TblLizenzgebuehren")).removeListener(this);
-    if((TableElement)getElement("WE1_TblLizenzgebuehren")!=null)
+    if(getElement("WE1_TblLizenzgebuehren")!=null)
     ((TableElement)getElement("WE1_TblLizenzgebuehren")).removeColumnListener(this, "WE1_ColNErtragBrutto");
   }
 

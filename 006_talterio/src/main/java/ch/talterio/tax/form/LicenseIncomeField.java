@@ -50,9 +50,9 @@ public class LicenseIncomeField extends NumberField
 	{
 		super.detach();
 		// Each removal is checked separately because the table may already be gone at detach.
-		if ((TableField) getModel("WE1_TblLizenzgebuehren") != null)
+		if (getModel("WE1_TblLizenzgebuehren") != null)
 			((TableField) getModel("WE1_TblLizenzgebuehren")).removeListener(this);
-		if ((TableField) getModel("WE1_TblLizenzgebuehren") != null)
+		if (getModel("WE1_TblLizenzgebuehren") != null)
 			((TableField) getModel("WE1_TblLizenzgebuehren")).removeColumnListener(this, "WE1_ColNErtragVerbucht");
 		if (getModel("WE1_NSteuerrueckerstattungen") != null)
 			getModel("WE1_NSteuerrueckerstattungen").removeListener(this);

@@ -32,7 +32,7 @@ public class LicensePage extends NumericElement {
   
   public void unregisterListeners() {
     super.unregisterListeners();
-    if ((TableElement)getElement("WE1_TblLizenzgebuehren") != null)
+    if (getElement("WE1_TblLizenzgebuehren") != null)
       ((TableElement)getElement("WE1_TblLizenzgebuehren")).removeListener(this);
   }
 

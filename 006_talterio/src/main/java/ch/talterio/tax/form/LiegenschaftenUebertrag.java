@@ -43,9 +43,9 @@ public class LiegenschaftenUebertrag extends NumberField
 	{
 		super.detachListeners();
 
-		if((Table)getField("LA1_TblLiegenschaftenP")!=null)
+		if(getField("LA1_TblLiegenschaftenP")!=null)
 			((Table)getField("LA1_TblLiegenschaftenP")).removeListener(this);
-		if((Table)getField("LA1_TblLiegenschaftenP")!=null)
+		if(getField("LA1_TblLiegenschaftenP")!=null)
 			((Table)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this,"LA1_ColNAAbzuegeBund");
 	}
 }

@@ -48,7 +48,7 @@ public class LiquidationGainCurrentYear extends NumberField
 	 */
 	public void release() {
 		super.release();
-		if ((TableField)getField("LG_TblLiquidationsgewinn") != null) ((TableField)getField("LG_TblLiquidationsgewinn")).removeColumnListener(this, "LG1_TNVerbuchterLiqGewinnStJahr");
+		if (getField("LG_TblLiquidationsgewinn") != null) ((TableField)getField("LG_TblLiquidationsgewinn")).removeColumnListener(this, "LG1_TNVerbuchterLiqGewinnStJahr");
 
 	}
 }

@@ -38,7 +38,7 @@ public class LiquidationGainField extends NumericElement {
     @Override
 	public void unregisterDependencies() {
         super.unregisterDependencies();
-        if ((TableElement) getElement("LG_TblLiquidationsgewinn") != null) {
+        if (getElement("LG_TblLiquidationsgewinn") != null) {
             ((TableElement) getElement("LG_TblLiquidationsgewinn")).removeColumnDependent(this, "LG1_TNVerbuchterLiqGewinnStJahr");
         }
     }

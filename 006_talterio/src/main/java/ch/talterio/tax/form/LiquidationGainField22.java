@@ -48,7 +48,7 @@ public class LiquidationGainField22
 	public void detach()
 	{
 		super.detach();
-		if ((DataTable)findElement("LG_TblLiquidationsgewinn") != null)
+		if (findElement("LG_TblLiquidationsgewinn") != null)
 		{
 			((DataTable)findElement("LG_TblLiquidationsgewinn")).removeColumnListener(this, "LG1_TNVerbuchterLiqGewinnStJahr");
 		}

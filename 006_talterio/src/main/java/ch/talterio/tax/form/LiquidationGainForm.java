@@ -41,7 +41,7 @@ public class LiquidationGainForm extends NumberField {
 	@Override
 	public void detachListeners() {
 		super.detachListeners();
-		if ((Table) getElement("LG_TblLiquidationsgewinn") != null)
+		if (getElement("LG_TblLiquidationsgewinn") != null)
 			((Table) getElement("LG_TblLiquidationsgewinn")).removeColumnListener(this,
 					"LG1_TNVerbuchterLiqGewinnStJahr");
 	}

@@ -38,7 +38,7 @@ public class LiquidationGainPage extends NumberField
   public void disconnect()
   {
     super.disconnect();
-    if ((Table) this.getElement("LG_TblLiquidationsgewinn") != null)
+    if (this.getElement("LG_TblLiquidationsgewinn") != null)
       ( (Table) this.getElement("LG_TblLiquidationsgewinn") ).removeColumnListener(this, "LG1_TNVerbuchterLiqGewinnStJahr");
   }
 }

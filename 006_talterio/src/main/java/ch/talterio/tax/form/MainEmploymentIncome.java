@@ -90,7 +90,7 @@ public class MainEmploymentIncome extends MarriedStatus {
    @Override
    public void unregisterDependencies() {
       super.unregisterDependencies();
-      if((Table)this.field("HA2_TblHaupterwerbEp") != null) {
+      if(this.field("HA2_TblHaupterwerbEp") != null) {
          ((Table)this.field("HA2_TblHaupterwerbEp")).removeListener(this);
       }
 
@@ -98,7 +98,7 @@ public class MainEmploymentIncome extends MarriedStatus {
          this.field("MDT_NZivilstand").removeListener(this);
       }
 
-      if((Table)this.field("HA2_TblHaupterwerbEp") != null) {
+      if(this.field("HA2_TblHaupterwerbEp") != null) {
          ((Table)this.field("HA2_TblHaupterwerbEp")).removeColumnListener(this, "HA2_ColNHaupterwerbEp");
       }
 
@@ -106,7 +106,7 @@ public class MainEmploymentIncome extends MarriedStatus {
          this.field("HA2_NUHaupterwerbEp").removeListener(this);
       }
 
-      if((Table)this.field("HA2_TblHaupterwerbEp") != null) {
+      if(this.field("HA2_TblHaupterwerbEp") != null) {
          ((Table)this.field("HA2_TblHaupterwerbEp")).removeColumnListener(this, "HA2_ColCHaupterwerbTextEp");
       }
 

@@ -121,10 +121,10 @@ public class MainEmploymentSwitch extends CheckboxField
         // form is being torn down.
         super.detachListeners();
         
-        if ((DataTable) getField("HA2_TblHaupterwerbSt") != null) ((DataTable) getField("HA2_TblHaupterwerbSt")).removeListener(this);
-        if ((DataTable) getField("HA2_TblHaupterwerbSt") != null)
+        if (getField("HA2_TblHaupterwerbSt") != null) ((DataTable) getField("HA2_TblHaupterwerbSt")).removeListener(this);
+        if (getField("HA2_TblHaupterwerbSt") != null)
             ((DataTable) getField("HA2_TblHaupterwerbSt")).removeColumnListener(this, "HA2_ColNHaupterwerbSt");
-        if ((DataTable) getField("HA2_TblHaupterwerbSt") != null)
+        if (getField("HA2_TblHaupterwerbSt") != null)
             ((DataTable) getField("HA2_TblHaupterwerbSt")).removeColumnListener(this, "HA2_ColCHaupterwerbTextSt");
         if (getField("HA2_NUHaupterwerbSt") != null) getField("HA2_NUHaupterwerbSt").removeListener(this);
     }

@@ -37,10 +37,10 @@ public class MainEmploymentUnitsSt extends NumericField {
 	    super.unregisterDependencies();
 	
 	    // Guarded removals allow teardown after the table has gone.
-	    if ((Table)getField("HA2_TblHaupterwerbSt") != null)
+	    if (getField("HA2_TblHaupterwerbSt") != null)
         	    ((Table)getField("HA2_TblHaupterwerbSt")).removeListener(this);
 	
-	    if ((Table)getField("HA2_TblHaupterwerbSt") != null)
+	    if (getField("HA2_TblHaupterwerbSt") != null)
         	    ((Table)getField("HA2_TblHaupterwerbSt")).removeColumnListener(this,"HA2_ColNHaupterwerbSt");
 	}
 }

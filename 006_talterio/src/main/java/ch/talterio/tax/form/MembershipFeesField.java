@@ -27,7 +27,7 @@ public class MembershipFeesField extends NumberField {
 	public void unregisterDependencies() {
 		super.unregisterDependencies();
 		// Each removal re-checks the lookup because the table may already be gone during teardown.
-		if ((Table)getField("PY_TblMitgliederbeitraege") != null) ((Table)getField("PY_TblMitgliederbeitraege")).removeDependent(this);
-		if ((Table)getField("PY_TblMitgliederbeitraege") != null) ((Table)getField("PY_TblMitgliederbeitraege")).removeColumnDependent(this,"PY_ColNBetrag");
+		if (getField("PY_TblMitgliederbeitraege") != null) ((Table)getField("PY_TblMitgliederbeitraege")).removeDependent(this);
+		if (getField("PY_TblMitgliederbeitraege") != null) ((Table)getField("PY_TblMitgliederbeitraege")).removeColumnDependent(this,"PY_ColNBetrag");
 	}
 }

@@ -43,10 +43,10 @@ public class MortgageInterestPaid extends NumericField {
         super.unregisterDependencies();
 
         // Guarded removals allow teardown after the table has gone.
-        if ((Table)getField("SA1_TblSchuldenA") != null)
+        if (getField("SA1_TblSchuldenA") != null)
             ((Table)getField("SA1_TblSchuldenA")).removeListener(this);
         
-        if ((Table)getField("SA1_TblSchuldenA") != null)
+        if (getField("SA1_TblSchuldenA") != null)
             ((Table)getField("SA1_TblSchuldenA")).removeColumnListener(this,"SA1_ColNAZinsenBezahlt");
 
     }

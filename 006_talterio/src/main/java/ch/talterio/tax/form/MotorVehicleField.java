@@ -36,10 +36,10 @@ public class MotorVehicleField extends NumberField {
     public void detachListeners() {
         super.detachListeners();
         // The table may already be gone at teardown, so each removal is guarded.
-        if ((TableField)getField("HA4_TblFahrzeuge") != null) {
+        if (getField("HA4_TblFahrzeuge") != null) {
             ((TableField)getField("HA4_TblFahrzeuge")).removeListener(this);
         }
-        if ((TableField)getField("HA4_TblFahrzeuge") != null) {
+        if (getField("HA4_TblFahrzeuge") != null) {
             ((TableField)getField("HA4_TblFahrzeuge")).removeColumnListener(this,"HA4_ColNSteuerwert");
         }
     }

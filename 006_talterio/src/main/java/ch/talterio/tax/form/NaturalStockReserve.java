@@ -40,9 +40,9 @@ public class NaturalStockReserve extends NumberField {
 
         // Each unregistration is guarded because the table may already be gone when the form is
         // torn down.
-        if ((Table) getElement("FD4_TblVorrat") != null)
+        if (getElement("FD4_TblVorrat") != null)
             ((Table) getElement("FD4_TblVorrat")).removeDependent(this);
-        if ((Table) getElement("FD4_TblVorrat") != null)
+        if (getElement("FD4_TblVorrat") != null)
             ((Table) getElement("FD4_TblVorrat")).removeColumnDependent(this, "FD4_ColNVorrat");
     }
 

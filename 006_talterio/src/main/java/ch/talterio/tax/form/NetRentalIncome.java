@@ -41,13 +41,13 @@ public class NetRentalIncome extends NumberField {
 
         // Every removal is guarded because the table may already be gone when the form is torn
         // down.
-        if ((Table) getElement("LA1_TblLiegenschaftenP") != null)
+        if (getElement("LA1_TblLiegenschaftenP") != null)
             ((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColCAKt");
-        if ((Table) getElement("LA1_TblLiegenschaftenP") != null)
+        if (getElement("LA1_TblLiegenschaftenP") != null)
             ((Table) getElement("LA1_TblLiegenschaftenP")).removeDependent(this);
-        if ((Table) getElement("LA1_TblLiegenschaftenP") != null)
+        if (getElement("LA1_TblLiegenschaftenP") != null)
             ((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColNABruttoertragBund");
-        if ((Table) getElement("LA1_TblLiegenschaftenP") != null)
+        if (getElement("LA1_TblLiegenschaftenP") != null)
             ((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColNAAbzuegeBund");
     }
 

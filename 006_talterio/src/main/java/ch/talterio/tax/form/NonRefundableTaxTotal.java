@@ -44,7 +44,7 @@ public class NonRefundableTaxTotal extends NumberField {
     @Override
     public void unbind() {
         super.unbind();
-        if((TableField) getField("WE1_TblLizenzgebuehren") != null) ((TableField) getField("WE1_TblLizenzgebuehren")).removeListener(this);
-        if((TableField) getField("WE1_TblLizenzgebuehren") != null) ((TableField) getField("WE1_TblLizenzgebuehren")).removeColumnListener(this, "WE1_ColNNichtRueckforderbSteuerBetrag");
+        if(getField("WE1_TblLizenzgebuehren") != null) ((TableField) getField("WE1_TblLizenzgebuehren")).removeListener(this);
+        if(getField("WE1_TblLizenzgebuehren") != null) ((TableField) getField("WE1_TblLizenzgebuehren")).removeColumnListener(this, "WE1_ColNNichtRueckforderbSteuerBetrag");
     }
 }

@@ -41,10 +41,10 @@ public class NonRefundableTaxTotal2 extends NumericField {
         super.unregisterDependencies();
 
         // The field may already be gone during teardown, so each removal checks for null first.
-        if ((Table)getField("WE1_TblLizenzgebuehren") != null)
+        if (getField("WE1_TblLizenzgebuehren") != null)
             ((Table)getField("WE1_TblLizenzgebuehren")).removeListener(this);
         
-        if ((Table)getField("WE1_TblLizenzgebuehren") != null)
+        if (getField("WE1_TblLizenzgebuehren") != null)
             ((Table)getField("WE1_TblLizenzgebuehren")).removeColumnListener(this,"WE1_ColNNichtRueckforderbSteuerBetrag");    
 
     }

@@ -43,7 +43,7 @@ public class OrderDepreciationTotal extends NumberField {
     @Override
     public void unbind() {
         super.unbind();
-        if((TableField) getField("FF2_TblAbschreibung") != null) ((TableField) getField("FF2_TblAbschreibung")).removeListener(this);
-        if((TableField) getField("FF2_TblAbschreibung") != null) ((TableField) getField("FF2_TblAbschreibung")).removeColumnListener(this, "FF2_ColNOrdAbschr");
+        if(getField("FF2_TblAbschreibung") != null) ((TableField) getField("FF2_TblAbschreibung")).removeListener(this);
+        if(getField("FF2_TblAbschreibung") != null) ((TableField) getField("FF2_TblAbschreibung")).removeColumnListener(this, "FF2_ColNOrdAbschr");
     }
 }

@@ -42,10 +42,10 @@ public class OtherBusinessIncome extends NumberField {
     public void unregister() {
         super.unregister();
 
-        if ((TableField) this.getElement("FC1_TblAndBetrEink") != null)
+        if (this.getElement("FC1_TblAndBetrEink") != null)
             ((TableField) this.getElement("FC1_TblAndBetrEink")).removeListener (this);
 
-        if ((TableField) this.getElement("FC1_TblAndBetrEink") != null)
+        if (this.getElement("FC1_TblAndBetrEink") != null)
             ((TableField) this.getElement("FC1_TblAndBetrEink")).removeColumnListener (this , "FC1_ColNBetrag");
     }
 }

@@ -43,7 +43,7 @@ public class OtherDebtsTotal extends NumberField {
     @Override
     public void unbind() {
         super.unbind();
-        if((TableField) getField("SA1_TblSchuldenA") != null) ((TableField) getField("SA1_TblSchuldenA")).removeListener(this);
-        if((TableField) getField("SA1_TblSchuldenA") != null) ((TableField) getField("SA1_TblSchuldenA")).removeColumnListener(this, "SA1_ColNAAndereSchulden");
+        if(getField("SA1_TblSchuldenA") != null) ((TableField) getField("SA1_TblSchuldenA")).removeListener(this);
+        if(getField("SA1_TblSchuldenA") != null) ((TableField) getField("SA1_TblSchuldenA")).removeColumnListener(this, "SA1_ColNAAndereSchulden");
     }
 }

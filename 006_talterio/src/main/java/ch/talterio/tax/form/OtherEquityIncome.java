@@ -51,8 +51,8 @@ public class OtherEquityIncome extends NumberField {
   public void detach() {
     super.detach();
     
-    if ((TableField) getField("LD1_TblUntervermietung") != null) ((TableField) getField("LD1_TblUntervermietung")).removeListener(this);
-    if ((TableField) getField("LD1_TblUntervermietung") != null) ((TableField) getField("LD1_TblUntervermietung")).removeColumnListener(this, "LD1_ColTNNettoeinkuenfteBD");
+    if (getField("LD1_TblUntervermietung") != null) ((TableField) getField("LD1_TblUntervermietung")).removeListener(this);
+    if (getField("LD1_TblUntervermietung") != null) ((TableField) getField("LD1_TblUntervermietung")).removeColumnListener(this, "LD1_ColTNNettoeinkuenfteBD");
     if (getField("PO_TNBetragBund") != null) getField("PO_TNBetragBund").removeListener(this);
     if (getField("LD1_TNNettoeinkuenfteBD") != null) getField("LD1_TNNettoeinkuenfteBD").removeListener(this);
   }

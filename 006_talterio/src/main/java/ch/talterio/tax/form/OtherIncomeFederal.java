@@ -38,7 +38,7 @@ public class OtherIncomeFederal extends FormField {
 	@Override
 	public void detachListeners() {
       super.detachListeners();
-      if((TableField)findField("PO_TblWeitereEinkuenfte") != null) ((TableField)findField("PO_TblWeitereEinkuenfte")).removeListener(this);
-      if((TableField)findField("PO_TblWeitereEinkuenfte") != null) ((TableField)findField("PO_TblWeitereEinkuenfte")).removeColumnListener(this, "PO_ColNBetragBund");
+      if(findField("PO_TblWeitereEinkuenfte") != null) ((TableField)findField("PO_TblWeitereEinkuenfte")).removeListener(this);
+      if(findField("PO_TblWeitereEinkuenfte") != null) ((TableField)findField("PO_TblWeitereEinkuenfte")).removeColumnListener(this, "PO_ColNBetragBund");
    }
 }

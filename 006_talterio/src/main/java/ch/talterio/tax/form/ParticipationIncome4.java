@@ -46,13 +46,13 @@ public class ParticipationIncome4 extends CalculatedNumberField {
     @Override
     public void removeDependencies() {
         super.removeDependencies();
-        if ((TableField)this.getField("WV0_TblWertschriften") != null) {
+        if (this.getField("WV0_TblWertschriften") != null) {
             ((TableField)this.getField("WV0_TblWertschriften")).removeListener(this);
         }
-        if ((TableField)this.getField("WV0_TblWertschriften") != null) {
+        if (this.getField("WV0_TblWertschriften") != null) {
             ((TableField)this.getField("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NQualBetStErtragGeschaeft");
         }
-        if ((TableField)this.getField("WV0_TblWertschriften") != null) {
+        if (this.getField("WV0_TblWertschriften") != null) {
             ((TableField)this.getField("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragTeilLiqGeschaeft");
         }
     }

@@ -45,11 +45,11 @@ public class PassivesYearField
 	public void detach()
 	{
 		super.detach();
-	   	if ((DataTable)findElement("CE2_TblDetails") != null)
+	   	if (findElement("CE2_TblDetails") != null)
 		{
 		   	((DataTable)findElement("CE2_TblDetails")).removeListener(this);
 		}
-	   	if ((DataTable)findElement("CE2_TblDetails") != null)
+	   	if (findElement("CE2_TblDetails") != null)
 		{
 		   	((DataTable)findElement("CE2_TblDetails")).removeColumnListener(this, "CE2_ColNPassivenJahr");
 		}

@@ -84,13 +84,13 @@ public class PensionBlock extends NumberField {
         super.unregister();
         // Each removal repeats the null check because the table may already be gone when the form
         // is torn down.
-        if((TableField)getField("PR_TblUebrigeRentenMann")!=null)
+        if(getField("PR_TblUebrigeRentenMann")!=null)
         	((TableField)getField("PR_TblUebrigeRentenMann")).removeListener(this); 
-        if((TableField)getField("PR_TblUebrigeRentenMann")!=null)
+        if(getField("PR_TblUebrigeRentenMann")!=null)
         	((TableField)getField("PR_TblUebrigeRentenMann")).removeColumnListener(this,"PR_ColCSchuldner"); 
-        if((TableField)getField("PR_TblUebrigeRentenMann")!=null)
+        if(getField("PR_TblUebrigeRentenMann")!=null)
         	((TableField)getField("PR_TblUebrigeRentenMann")).removeColumnListener(this,"PR_ColNBetrag"); 
-        if((TableField)getField("PR_TblUebrigeRentenMann")!=null)
+        if(getField("PR_TblUebrigeRentenMann")!=null)
         	((TableField)getField("PR_TblUebrigeRentenMann")).removeColumnListener(this,"PR_ColNProz"); 
         if(getField("HA2_NVRentenSt")!=null)
         	getField("HA2_NVRentenSt").removeListener(this);

@@ -36,9 +36,9 @@ public class PensionPage extends NumberField
   public void disconnect()
   {
     super.disconnect();
-    if ((Table) this.getElement("PS_TblRentenMann") != null)
+    if (this.getElement("PS_TblRentenMann") != null)
       ( (Table) this.getElement("PS_TblRentenMann") ).removeListener(this);
-    if ((Table) this.getElement("PS_TblRentenMann") != null)
+    if (this.getElement("PS_TblRentenMann") != null)
       ( (Table) this.getElement("PS_TblRentenMann") ).removeColumnListener(this, "PS_ColNBetragSteuerbar");
   }
 }

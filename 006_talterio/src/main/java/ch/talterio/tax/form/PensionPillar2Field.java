@@ -79,19 +79,19 @@ public class PensionPillar2Field
     public void detach() {
         super.detach();
 
-        if ((DataTable) super.findElement("PS_TblRentenMann") != null) {
+        if (super.findElement("PS_TblRentenMann") != null) {
             ((DataTable) super.findElement("PS_TblRentenMann")).removeListener(this);
         }
 
-        if ((DataTable) super.findElement("PS_TblRentenMann") != null) {
+        if (super.findElement("PS_TblRentenMann") != null) {
             ((DataTable) super.findElement("PS_TblRentenMann")).removeColumnListener(this, "PS_ColCSchuldner");
         }
 
-        if ((DataTable) super.findElement("PS_TblRentenMann") != null) {
+        if (super.findElement("PS_TblRentenMann") != null) {
             ((DataTable) super.findElement("PS_TblRentenMann")).removeColumnListener(this, "PS_ColNBetrag");
         }
 
-        if ((DataTable) super.findElement("PS_TblRentenMann") != null) {
+        if (super.findElement("PS_TblRentenMann") != null) {
             ((DataTable) super.findElement("PS_TblRentenMann")).removeColumnListener(this, "PS_ColNProz");
         }
 

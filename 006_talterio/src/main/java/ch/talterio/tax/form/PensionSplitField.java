@@ -115,13 +115,13 @@ public class PensionSplitField extends MaritalStatusBase
 		// detach.
 		if (getModel("MDT_NZivilstand") != null)
 			getModel("MDT_NZivilstand").removeListener(this);
-		if ((TableField) getModel("PT_TblRentenFrau") != null)
+		if (getModel("PT_TblRentenFrau") != null)
 			((TableField) getModel("PT_TblRentenFrau")).removeListener(this);
-		if ((TableField) getModel("PT_TblRentenFrau") != null)
+		if (getModel("PT_TblRentenFrau") != null)
 			((TableField) getModel("PT_TblRentenFrau")).removeColumnListener(this, "PT_ColCSchuldner");
-		if ((TableField) getModel("PT_TblRentenFrau") != null)
+		if (getModel("PT_TblRentenFrau") != null)
 			((TableField) getModel("PT_TblRentenFrau")).removeColumnListener(this, "PT_ColNBetrag");
-		if ((TableField) getModel("PT_TblRentenFrau") != null)
+		if (getModel("PT_TblRentenFrau") != null)
 			((TableField) getModel("PT_TblRentenFrau")).removeColumnListener(this, "PT_ColNProz");
 		if (getModel("HA2_NVSaeule2Ep") != null)
 			getModel("HA2_NVSaeule2Ep").removeListener(this);

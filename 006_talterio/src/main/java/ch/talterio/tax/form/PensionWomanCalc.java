@@ -79,13 +79,13 @@ public class PensionWomanCalc extends MaritalStatusBase {
 		super.detachListeners();
 		if(getElement("MDT_NZivilstand")!=null)
 			getElement("MDT_NZivilstand").removeListener(this);
-		if((Table)getElement("PW_TblUebrigeRentenFrau")!=null)
+		if(getElement("PW_TblUebrigeRentenFrau")!=null)
 		   ((Table) getElement("PW_TblUebrigeRentenFrau")).removeListener(this);
-		if((Table)getElement("PW_TblUebrigeRentenFrau")!=null)
+		if(getElement("PW_TblUebrigeRentenFrau")!=null)
 		   ((Table) getElement("PW_TblUebrigeRentenFrau")).removeColumnListener(this,"PW_ColCSchuldner");
-		if((Table)getElement("PW_TblUebrigeRentenFrau")!=null)
+		if(getElement("PW_TblUebrigeRentenFrau")!=null)
 		   ((Table) getElement("PW_TblUebrigeRentenFrau")).removeColumnListener(this,"PW_ColNBetrag");
-		if((Table)getElement("PW_TblUebrigeRentenFrau")!=null)
+		if(getElement("PW_TblUebrigeRentenFrau")!=null)
 		   ((Table) getElement("PW_TblUebrigeRentenFrau")).removeColumnListener(this,"PW_ColNProz");
 		if(getElement("HA2_NVRentenEp")!=null)
 		   getElement("HA2_NVRentenEp").removeListener(this);

@@ -43,8 +43,8 @@ public class PrivateIncomeSheet extends NumericField
 	public void detachListeners()
 	{
 		super.detachListeners();
-		if((Table)getField("WC0_TblWertschriften") != null) ((Table)getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NVermoegenArt");
-		if((Table)getField("WC0_TblWertschriften") != null) ((Table)getField("WC0_TblWertschriften")).removeListener(this);
-		if((Table)getField("WC0_TblWertschriften") != null) ((Table)getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NErtragBruttoFinal");
+		if(getField("WC0_TblWertschriften") != null) ((Table)getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NVermoegenArt");
+		if(getField("WC0_TblWertschriften") != null) ((Table)getField("WC0_TblWertschriften")).removeListener(this);
+		if(getField("WC0_TblWertschriften") != null) ((Table)getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NErtragBruttoFinal");
 	}
 }

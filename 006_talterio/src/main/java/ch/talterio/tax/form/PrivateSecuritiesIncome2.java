@@ -50,15 +50,15 @@ public class PrivateSecuritiesIncome2 extends NumericField
     super.removeDependencies();
     
     // Each removal repeats the lookup and null check, so it is skipped when the table is gone.
-    if((TableField)this.getField("WC0_TblWertschriften") != null)
+    if(this.getField("WC0_TblWertschriften") != null)
     {
     ((TableField)this.getField("WC0_TblWertschriften")).removeListener(this);
     }
-    if((TableField)this.getField("WC0_TblWertschriften") != null)
+    if(this.getField("WC0_TblWertschriften") != null)
     {
     ((TableField)this.getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NQualBetStErtragPrivat");
     }
-    if((TableField)this.getField("WC0_TblWertschriften") != null)
+    if(this.getField("WC0_TblWertschriften") != null)
     {
     ((TableField)this.getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragTeilLiqPrivat");
     }

@@ -77,7 +77,7 @@ public class ProfessionalActivityFlag extends MaritalStatusBase {
     @Override
     public void unregister() {
         super.unregister();
-        if((TableElement)getElement("CF1_TblAbschreibungen") != null) ((TableElement)getElement("CF1_TblAbschreibungen")).removeListener(this);
+        if(getElement("CF1_TblAbschreibungen") != null) ((TableElement)getElement("CF1_TblAbschreibungen")).removeListener(this);
         if(getElement("CB1_TNEinkommen") != null) getElement("CB1_TNEinkommen").removeListener(this);
         if(getElement("CB1_BHaupterwerb") != null) getElement("CB1_BHaupterwerb").removeListener(this);
         if(getElement("CD2_TNEinkommen") != null) getElement("CD2_TNEinkommen").removeListener(this);
@@ -86,7 +86,7 @@ public class ProfessionalActivityFlag extends MaritalStatusBase {
         if(getElement("FD1_BHaupterwerb") != null) getElement("FD1_BHaupterwerb").removeListener(this);
         if(getElement("FF2_TNEinkommen") != null) getElement("FF2_TNEinkommen").removeListener(this);
         if(getElement("FF1_BHaupterwerb") != null) getElement("FF1_BHaupterwerb").removeListener(this);
-        if((TableElement)getElement("CF1_TblAbschreibungen") != null) ((TableElement)getElement("CF1_TblAbschreibungen")).removeColumnListener(this, "CF1_ColTNBilanzEnde");
+        if(getElement("CF1_TblAbschreibungen") != null) ((TableElement)getElement("CF1_TblAbschreibungen")).removeColumnListener(this, "CF1_ColTNBilanzEnde");
         if(getElement("CF2_NUnterbewertVorjahr") != null) getElement("CF2_NUnterbewertVorjahr").removeListener(this);
         if(getElement("CF2_NUnterbewertJahr") != null) getElement("CF2_NUnterbewertJahr").removeListener(this);
         if(getElement("CF2_TNPassivenJahr") != null) getElement("CF2_TNPassivenJahr").removeListener(this);

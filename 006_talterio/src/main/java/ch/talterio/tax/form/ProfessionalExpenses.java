@@ -37,9 +37,9 @@ public class ProfessionalExpenses extends NumberField {
         super.detachListeners();
 
         // Each removal is guarded because the table may already be detached.
-        if ((Table) getElement("PB_TblEffBerufsauslagen") != null)
+        if (getElement("PB_TblEffBerufsauslagen") != null)
             ((Table) getElement("PB_TblEffBerufsauslagen")).removeDependent(this);
-        if ((Table) getElement("PB_TblEffBerufsauslagen") != null)
+        if (getElement("PB_TblEffBerufsauslagen") != null)
             ((Table) getElement("PB_TblEffBerufsauslagen")).removeColumnDependent(this, "PB_ColNBAKT");
     }
 

@@ -44,11 +44,11 @@ public class PropertyAmount extends NumberField {
         super.unregister();
 
         // first unregister parent: table
-        if ((TableField) this.getElement("PV_TblVermWerte") != null)
+        if (this.getElement("PV_TblVermWerte") != null)
             ((TableField) this.getElement("PV_TblVermWerte")).removeListener (this);
 
         // second: unregister column
-        if ((TableField) this.getElement("PV_TblVermWerte") != null)
+        if (this.getElement("PV_TblVermWerte") != null)
             ((TableField) this.getElement("PV_TblVermWerte")).removeColumnListener (this , "PV_ColNBetrag");
     }
 }

@@ -44,7 +44,7 @@ public class PropertyCarryOverTotalBB10B extends NumberField {
     @Override
     public void unbind() {
         super.unbind();
-        if((TableField) getField("LA1_TblLiegenschaftenP") != null) ((TableField) getField("LA1_TblLiegenschaftenP")).removeListener(this);
-        if((TableField) getField("LA1_TblLiegenschaftenP") != null) ((TableField) getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertragBund");
+        if(getField("LA1_TblLiegenschaftenP") != null) ((TableField) getField("LA1_TblLiegenschaftenP")).removeListener(this);
+        if(getField("LA1_TblLiegenschaftenP") != null) ((TableField) getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertragBund");
     }
 }

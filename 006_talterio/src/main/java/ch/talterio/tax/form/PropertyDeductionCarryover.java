@@ -48,8 +48,8 @@ public class PropertyDeductionCarryover extends NumberField
 	 */
 	public void release() {
 		super.release();
-		if ((TableField)getField("LA1_TblLiegenschaftenP") != null) ((TableField)getField("LA1_TblLiegenschaftenP")).removeListener(this);
-		if ((TableField)getField("LA1_TblLiegenschaftenP") != null) ((TableField)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNAAbzuege");
+		if (getField("LA1_TblLiegenschaftenP") != null) ((TableField)getField("LA1_TblLiegenschaftenP")).removeListener(this);
+		if (getField("LA1_TblLiegenschaftenP") != null) ((TableField)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNAAbzuege");
 	}
 
 }

@@ -38,9 +38,9 @@ public class PropertyDeductionForm extends NumberField {
 	public void detachListeners() {
 		super.detachListeners();
 		// Guards allow detaching after the table has gone away.
-		if ((Table) getElement("LA1_TblLiegenschaftenP") != null)
+		if (getElement("LA1_TblLiegenschaftenP") != null)
 			(((Table) getElement("LA1_TblLiegenschaftenP"))).removeListener(this);
-		if ((Table) getElement("LA1_TblLiegenschaftenP") != null)
+		if (getElement("LA1_TblLiegenschaftenP") != null)
 			(((Table) getElement("LA1_TblLiegenschaftenP"))).removeColumnListener(this, "LA1_ColNAAbzuege");
 	}
 

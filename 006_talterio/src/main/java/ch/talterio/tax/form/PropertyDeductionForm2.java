@@ -45,10 +45,10 @@ public class PropertyDeductionForm2 extends NumberField {
 	public void detachListeners() {
 		super.detachListeners();
 
-		if ((TableField) getComponent("LA1_TblLiegenschaftenP") != null)
+		if (getComponent("LA1_TblLiegenschaftenP") != null)
 			((TableField) getComponent("LA1_TblLiegenschaftenP")).removeListener(this);
 
-		if ((TableField) getComponent("LA1_TblLiegenschaftenP") != null)
+		if (getComponent("LA1_TblLiegenschaftenP") != null)
 			((TableField) getComponent("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNAAbzuege");
 	}
 }

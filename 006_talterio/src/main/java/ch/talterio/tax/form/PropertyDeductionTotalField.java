@@ -42,9 +42,9 @@ public class PropertyDeductionTotalField extends NumberField
   {
     super.detachListeners();
 
-    if ((TableField)getField( "LA1_TblLiegenschaftenP" ) != null)
+    if (getField( "LA1_TblLiegenschaftenP" ) != null)
       ((TableField)getField( "LA1_TblLiegenschaftenP" )).removeListener( this );
-    if ((TableField)getField( "LA1_TblLiegenschaftenP" ) != null)
+    if (getField( "LA1_TblLiegenschaftenP" ) != null)
       ((TableField)getField( "LA1_TblLiegenschaftenP" )).removeColumnListener( this, "LA1_ColNAAbzuege" );
   }
 

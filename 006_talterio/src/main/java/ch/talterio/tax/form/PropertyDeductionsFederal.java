@@ -37,10 +37,10 @@ public class PropertyDeductionsFederal extends NumberField {
 	@Override
 	public void disconnect() {
 		super.disconnect();
-		if ((TableField) getField("LA1_TblLiegenschaftenP") != null) {
+		if (getField("LA1_TblLiegenschaftenP") != null) {
 			((TableField) getField("LA1_TblLiegenschaftenP")).removeListener(this);
 		}
-		if ((TableField) getField("LA1_TblLiegenschaftenP") != null) {
+		if (getField("LA1_TblLiegenschaftenP") != null) {
 			((TableField) getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNAAbzuegeBund");
 		}
 	}

@@ -38,10 +38,10 @@ public class PropertyDeductionsForm extends NumberField{
 	@Override
 	public void unbind() {
 		super.unbind();
-		if((Table)getField("LA1_TblLiegenschaftenP")!=null){
+		if(getField("LA1_TblLiegenschaftenP")!=null){
 			((Table)getField("LA1_TblLiegenschaftenP")).removeListener(this);
 		}
-		if((Table)getField("LA1_TblLiegenschaftenP")!=null){
+		if(getField("LA1_TblLiegenschaftenP")!=null){
 			((Table)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNAAbzuege");
 		}
 	}

@@ -61,8 +61,8 @@ public class PropertyDeductionsTotal extends NumberField
         super.detachListeners();
         
         // Null checks allow detaching after the table has been removed.
-        if ((DataTable) getField("LA1_TblLiegenschaftenP") != null) ((DataTable) getField("LA1_TblLiegenschaftenP")).removeListener(this);
-        if ((DataTable) getField("LA1_TblLiegenschaftenP") != null)
+        if (getField("LA1_TblLiegenschaftenP") != null) ((DataTable) getField("LA1_TblLiegenschaftenP")).removeListener(this);
+        if (getField("LA1_TblLiegenschaftenP") != null)
             ((DataTable) getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNAAbzuege");
     }
 }

@@ -47,7 +47,7 @@ public class PropertyGrossIncomeFederal extends CalculatedField
     {
       super.detach();
 	  // The null checks let detach run even when the table field can no longer be found by name.
-	  if ((TableField)getField("LA1_TblLiegenschaftenP")!=null) ((TableField)getField("LA1_TblLiegenschaftenP")).removeListener(this);
-	  if ((TableField)getField("LA1_TblLiegenschaftenP")!=null) ((TableField)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertragBund");
+	  if (getField("LA1_TblLiegenschaftenP")!=null) ((TableField)getField("LA1_TblLiegenschaftenP")).removeListener(this);
+	  if (getField("LA1_TblLiegenschaftenP")!=null) ((TableField)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertragBund");
     }
 }

@@ -36,10 +36,10 @@ public class PropertyGrossIncomeForm extends NumberField{
 	@Override
 	public void unbind() {
 		super.unbind();
-		if((Table)getField("LA1_TblLiegenschaftenP")!=null){
+		if(getField("LA1_TblLiegenschaftenP")!=null){
 			((Table)getField("LA1_TblLiegenschaftenP")).removeListener(this);
 		}
-		if((Table)getField("LA1_TblLiegenschaftenP")!=null){
+		if(getField("LA1_TblLiegenschaftenP")!=null){
 			((Table)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertrag");
 		}
 	}

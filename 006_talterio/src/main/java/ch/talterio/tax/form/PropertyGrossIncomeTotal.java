@@ -57,7 +57,7 @@ public class PropertyGrossIncomeTotal extends NumberTransformer
         super.removeDependencies();
 
         // Teardown removes both listeners, each after a null check.
-        if((TableElement) getElement("LA1_TblLiegenschaftenP") != null) ((TableElement) getElement("LA1_TblLiegenschaftenP")).removeListener(this); //$NON-NLS-1$ //$NON-NLS-2$
-        if((TableElement) getElement("LA1_TblLiegenschaftenP") != null) ((TableElement) getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertrag"); //$NON-NLS-1$ //$NON-NLS-2$
+        if(getElement("LA1_TblLiegenschaftenP") != null) ((TableElement) getElement("LA1_TblLiegenschaftenP")).removeListener(this); //$NON-NLS-1$ //$NON-NLS-2$
+        if(getElement("LA1_TblLiegenschaftenP") != null) ((TableElement) getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertrag"); //$NON-NLS-1$ //$NON-NLS-2$
     }
 }

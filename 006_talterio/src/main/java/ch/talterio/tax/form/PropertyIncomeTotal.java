@@ -51,7 +51,7 @@ public class PropertyIncomeTotal
 	public void detachListeners() {
 		super.detachListeners();
 		// Removes the same two listeners, each guarded against the table being absent.
-		if ((TableElement) getElement( "LA1_TblLiegenschaftenP") != null) ((TableElement) getElement( "LA1_TblLiegenschaftenP")).removeListener( this);
-		if ((TableElement) getElement( "LA1_TblLiegenschaftenP") != null) ((TableElement) getElement( "LA1_TblLiegenschaftenP")).removeColumnListener( this, "LA1_ColNABruttoertragBund");
+		if (getElement( "LA1_TblLiegenschaftenP") != null) ((TableElement) getElement( "LA1_TblLiegenschaftenP")).removeListener( this);
+		if (getElement( "LA1_TblLiegenschaftenP") != null) ((TableElement) getElement( "LA1_TblLiegenschaftenP")).removeColumnListener( this, "LA1_ColNABruttoertragBund");
 	}
 }

@@ -65,13 +65,13 @@ public class PropertyNumbering extends NumberField {
 	public void detach() {
 		super.detach();
 
-		if ((TableField)getElement("LA1_TblLiegenschaftenG") != null)
+		if (getElement("LA1_TblLiegenschaftenG") != null)
 			((TableField)getElement("LA1_TblLiegenschaftenG")).removeDependent(this);
-		if ((TableField)getElement("LA1_TblLiegenschaftenG") != null)
+		if (getElement("LA1_TblLiegenschaftenG") != null)
 			((TableField)getElement("LA1_TblLiegenschaftenG")).removeColumnDependent(this,"LA1_ColNBKt");
-		if ((TableField)getElement("LA1_TblLiegenschaftenG") != null)
+		if (getElement("LA1_TblLiegenschaftenG") != null)
 			((TableField)getElement("LA1_TblLiegenschaftenG")).removeColumnDependent(this,"LA1_ColCBGemeinde");
-		if ((TableField)getElement("LA1_TblLiegenschaftenG") != null)
+		if (getElement("LA1_TblLiegenschaftenG") != null)
 			((TableField)getElement("LA1_TblLiegenschaftenG")).removeColumnDependent(this,"LA1_ColNBNr");
 	}
 }

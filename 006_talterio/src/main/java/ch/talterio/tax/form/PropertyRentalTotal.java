@@ -47,9 +47,9 @@ public class PropertyRentalTotal extends NumberField {
 
 		// The table is checked for null before each removal so detach never fails on a missing
 		// table.
-		if ((TableField)getElement("LA1_TblLiegenschaftenP") != null)
+		if (getElement("LA1_TblLiegenschaftenP") != null)
 			((TableField)getElement("LA1_TblLiegenschaftenP")).removeDependent(this);
-		if ((TableField)getElement("LA1_TblLiegenschaftenP") != null)
+		if (getElement("LA1_TblLiegenschaftenP") != null)
 			((TableField)getElement("LA1_TblLiegenschaftenP")).removeColumnDependent(this,"LA1_ColNABruttoertrag");
 	}
 }

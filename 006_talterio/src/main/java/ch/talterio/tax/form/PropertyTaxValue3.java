@@ -52,8 +52,8 @@ public class PropertyTaxValue3 extends NumberField {
         super.unregister();
         // Each removal repeats the null check because the table may already be gone when the form
         // is torn down.
-        if((TableField)getField("LA1_TblLiegenschaftenG")!=null)((TableField)getField("LA1_TblLiegenschaftenG")).removeColumnListener(this,"LA1_ColNBKt"); 
-        if((TableField)getField("LA1_TblLiegenschaftenG")!=null)((TableField)getField("LA1_TblLiegenschaftenG")).removeListener(this); 
-        if((TableField)getField("LA1_TblLiegenschaftenG")!=null)((TableField)getField("LA1_TblLiegenschaftenG")).removeColumnListener(this,"LA1_ColNBSteuerwert");
+        if(getField("LA1_TblLiegenschaftenG")!=null)((TableField)getField("LA1_TblLiegenschaftenG")).removeColumnListener(this,"LA1_ColNBKt"); 
+        if(getField("LA1_TblLiegenschaftenG")!=null)((TableField)getField("LA1_TblLiegenschaftenG")).removeListener(this); 
+        if(getField("LA1_TblLiegenschaftenG")!=null)((TableField)getField("LA1_TblLiegenschaftenG")).removeColumnListener(this,"LA1_ColNBSteuerwert");
     }
 }

@@ -43,9 +43,9 @@ public class PropertyTaxValueField extends NumberField
   {
     super.detachListeners();
 
-    if ((TableField)getField( "LA1_TblLiegenschaftenG" ) != null)
+    if (getField( "LA1_TblLiegenschaftenG" ) != null)
       ((TableField)getField( "LA1_TblLiegenschaftenG" )).removeListener( this );
-    if ((TableField)getField( "LA1_TblLiegenschaftenG" ) != null)
+    if (getField( "LA1_TblLiegenschaftenG" ) != null)
       ((TableField)getField( "LA1_TblLiegenschaftenG" )).removeColumnListener( this, "LA1_ColNBSteuerwert" );
   }
 

@@ -37,11 +37,11 @@ public class PropertyTaxValueField2 extends NumberField {
 	public void detach() {
 		super.detach();
 
-		if ((TableField) getField("LA1_TblLiegenschaftenP") != null)
+		if (getField("LA1_TblLiegenschaftenP") != null)
 			((TableField) getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColCAKt");
-		if ((TableField) getField("LA1_TblLiegenschaftenP") != null)
+		if (getField("LA1_TblLiegenschaftenP") != null)
 			((TableField) getField("LA1_TblLiegenschaftenP")).removeDependent(this);
-		if ((TableField) getField("LA1_TblLiegenschaftenP") != null)
+		if (getField("LA1_TblLiegenschaftenP") != null)
 			((TableField) getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this, "LA1_ColNASteuerwert");
 	}
 

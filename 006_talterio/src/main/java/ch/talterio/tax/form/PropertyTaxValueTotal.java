@@ -57,10 +57,10 @@ public class PropertyTaxValueTotal
         super.unregister();
 
         // The null check happens before removal so teardown survives a missing table.
-        if((TableField)getElement("LA1_TblLiegenschaftenP") != null)
+        if(getElement("LA1_TblLiegenschaftenP") != null)
             ((TableField)getElement("LA1_TblLiegenschaftenP")).removeListener(this);
 
-        if((TableField)getElement("LA1_TblLiegenschaftenP") != null)
+        if(getElement("LA1_TblLiegenschaftenP") != null)
             ((TableField)getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNASteuerwert");
     }    
 }

@@ -62,8 +62,8 @@ public class PropertyTaxValueTotal5 extends NumberField
         super.detachListeners();
         
         // Null checks let detaching run after the table field has been removed.
-        if ((DataTable) getField("LA1_TblLiegenschaftenP") != null) ((DataTable) getField("LA1_TblLiegenschaftenP")).removeListener(this);
-        if ((DataTable) getField("LA1_TblLiegenschaftenP") != null)
+        if (getField("LA1_TblLiegenschaftenP") != null) ((DataTable) getField("LA1_TblLiegenschaftenP")).removeListener(this);
+        if (getField("LA1_TblLiegenschaftenP") != null)
             ((DataTable) getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNASteuerwert");
     }
 }

@@ -44,7 +44,7 @@ public class PropertyTaxValueTransfer extends CalculatedField
     {
       super.detach();
 	  // Guarded so detach does not fail when the table field is missing.
-	  if ((TableField)getField("LA1_TblLiegenschaftenP")!=null) ((TableField)getField("LA1_TblLiegenschaftenP")).removeListener(this);
-	  if ((TableField)getField("LA1_TblLiegenschaftenP")!=null) ((TableField)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNASteuerwert");
+	  if (getField("LA1_TblLiegenschaftenP")!=null) ((TableField)getField("LA1_TblLiegenschaftenP")).removeListener(this);
+	  if (getField("LA1_TblLiegenschaftenP")!=null) ((TableField)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNASteuerwert");
     }
 }

@@ -70,11 +70,11 @@ public class PropertyTransferController extends NumberField {
    @Override
    public void unregisterDependencies() {
       super.unregisterDependencies();
-      if((Table)this.field("LA1_TblLiegenschaftenP") != null) {
+      if(this.field("LA1_TblLiegenschaftenP") != null) {
          ((Table)this.field("LA1_TblLiegenschaftenP")).removeListener(this);
       }
 
-      if((Table)this.field("LA1_TblLiegenschaftenP") != null) {
+      if(this.field("LA1_TblLiegenschaftenP") != null) {
          ((Table)this.field("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNAKt");
       }
 

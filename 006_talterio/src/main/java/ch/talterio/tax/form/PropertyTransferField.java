@@ -39,11 +39,11 @@ public class PropertyTransferField extends NumberField {
 	public void detachListeners() {
 		super.detachListeners();
 		// Each removal re-checks because the table may already be gone.
-		if ((DataTable) getField("LA1_TblLiegenschaftenG") != null) {
+		if (getField("LA1_TblLiegenschaftenG") != null) {
 			((DataTable) getField("LA1_TblLiegenschaftenG"))
 					.removeListener(this);
 		}
-		if ((DataTable) getField("LA1_TblLiegenschaftenG") != null) {
+		if (getField("LA1_TblLiegenschaftenG") != null) {
 			((DataTable) getField("LA1_TblLiegenschaftenG"))
 					.removeColumnListener(this, "LA1_ColNBSteuerwert");
 		}

@@ -45,11 +45,11 @@ public class PropertyTransferField2
 	public void detach()
 	{
 		super.detach();
-	   	if ((DataTable)findElement("LA1_TblLiegenschaftenP") != null)
+	   	if (findElement("LA1_TblLiegenschaftenP") != null)
 		{
 		   	((DataTable)findElement("LA1_TblLiegenschaftenP")).removeListener(this);
 		}
-	   	if ((DataTable)findElement("LA1_TblLiegenschaftenP") != null)
+	   	if (findElement("LA1_TblLiegenschaftenP") != null)
 		{
 		   	((DataTable)findElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNAAbzuegeBund");
 		}

@@ -35,10 +35,10 @@ public class PropertyTransferForm extends NumberField {
   public void detachListeners() {
     super.detachListeners();
     // Each removal checks the table still exists, as detach may run after it is gone.
-    if ((Table) findElement("LA1_TblLiegenschaftenG") != null) {
+    if (findElement("LA1_TblLiegenschaftenG") != null) {
       ((Table) findElement("LA1_TblLiegenschaftenG")).removeListener(this);
     }
-    if ((Table) findElement("LA1_TblLiegenschaftenG") != null) {
+    if (findElement("LA1_TblLiegenschaftenG") != null) {
       ((Table) findElement("LA1_TblLiegenschaftenG")).removeColumnListener(this, "LA1_ColNBSteuerwert");
     }
   }

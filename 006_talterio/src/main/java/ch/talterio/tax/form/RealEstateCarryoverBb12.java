@@ -48,9 +48,9 @@ public class RealEstateCarryoverBb12 extends NumberField
         super.ownUnbindEvents();
         // The table is fetched and null-checked separately before each removal, so unbinding does
         // not fail without the table.
-        if ((TableField) getField("LA1_TblLiegenschaftenP") != null)
+        if (getField("LA1_TblLiegenschaftenP") != null)
             ((TableField) getField("LA1_TblLiegenschaftenP")).removeListener(this);
-        if ((TableField) getField("LA1_TblLiegenschaftenP") != null)
+        if (getField("LA1_TblLiegenschaftenP") != null)
             ((TableField) getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertrag");
         //}}FormModelFwIncludeEnd(ownUnbindEventsInclude)
     }

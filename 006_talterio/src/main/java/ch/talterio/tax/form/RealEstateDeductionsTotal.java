@@ -39,10 +39,10 @@ public class RealEstateDeductionsTotal extends NumericField {
 		super.unregisterDependencies();
 
 		// Guarded removals allow teardown after the table has gone.
-		if ((Table) getField("LA1_TblLiegenschaftenP") != null)
+		if (getField("LA1_TblLiegenschaftenP") != null)
 			((Table) getField("LA1_TblLiegenschaftenP")).removeListener(this);
 		
-		if ((Table) getField("LA1_TblLiegenschaftenP") != null)
+		if (getField("LA1_TblLiegenschaftenP") != null)
 			((Table) getField("LA1_TblLiegenschaftenP")).removeColumnListener(this,"LA1_ColNAAbzuege");
 	}
 }

@@ -34,9 +34,9 @@ public class RealEstateTableCarryover extends NumberField {
 	@Override
 	public void detachListeners() {
 		super.detachListeners();
-		if ((DataTable)getField("LA1_TblLiegenschaftenP") != null) //$NON-NLS-1$
+		if (getField("LA1_TblLiegenschaftenP") != null) //$NON-NLS-1$
 			((DataTable)getField("LA1_TblLiegenschaftenP")).removeListener(this); //$NON-NLS-1$
-		if ((DataTable)getField("LA1_TblLiegenschaftenP") != null) //$NON-NLS-1$
+		if (getField("LA1_TblLiegenschaftenP") != null) //$NON-NLS-1$
 			((DataTable)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertragBund"); //$NON-NLS-1$
 	}
 	

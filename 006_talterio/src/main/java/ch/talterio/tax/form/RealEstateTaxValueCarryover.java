@@ -37,9 +37,9 @@ public class RealEstateTaxValueCarryover extends NumberField {
 		super.detachListeners();
 		// Each removal checks the table for null on its own, because it may be gone when
 		// detaching.
-		if ((DataTable)getField("LA1_TblLiegenschaftenP") != null) //$NON-NLS-1$
+		if (getField("LA1_TblLiegenschaftenP") != null) //$NON-NLS-1$
 			((DataTable)getField("LA1_TblLiegenschaftenP")).removeListener(this); //$NON-NLS-1$
-		if ((DataTable)getField("LA1_TblLiegenschaftenP") != null) //$NON-NLS-1$
+		if (getField("LA1_TblLiegenschaftenP") != null) //$NON-NLS-1$
 			((DataTable)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNASteuerwert"); //$NON-NLS-1$
 	}
 	  

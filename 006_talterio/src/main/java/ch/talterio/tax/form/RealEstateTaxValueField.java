@@ -27,7 +27,7 @@ public class RealEstateTaxValueField extends NumberField {
 	public void unregisterDependencies() {
 		super.unregisterDependencies();
 		// Each removal re-checks the lookup because the table may already be gone during teardown.
-		if ((Table)getField("LA1_TblLiegenschaftenP") != null) ((Table)getField("LA1_TblLiegenschaftenP")).removeDependent(this);
-		if ((Table)getField("LA1_TblLiegenschaftenP") != null) ((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this,"LA1_ColNASteuerwert");
+		if (getField("LA1_TblLiegenschaftenP") != null) ((Table)getField("LA1_TblLiegenschaftenP")).removeDependent(this);
+		if (getField("LA1_TblLiegenschaftenP") != null) ((Table)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this,"LA1_ColNASteuerwert");
 	}
 }

@@ -40,10 +40,10 @@ public class RealEstateTaxValueTotal extends NumericField {
 
 		// Each removal is guarded because the table may not exist anymore when dependencies are
 		// torn down.
-		if ((Table) getField("LA1_TblLiegenschaftenP") != null)
+		if (getField("LA1_TblLiegenschaftenP") != null)
 			((Table) getField("LA1_TblLiegenschaftenP")).removeListener(this);
 		
-		if ((Table) getField("LA1_TblLiegenschaftenP") != null)
+		if (getField("LA1_TblLiegenschaftenP") != null)
 			((Table) getField("LA1_TblLiegenschaftenP")).removeColumnListener(this,"LA1_ColNASteuerwert");
 	}
 }

@@ -46,9 +46,9 @@ public class RealEstateValueCarryover extends NumberField {
 		super.detach();
 
 		// The table is looked up again before each removal so a missing table skips both calls.
-		if ((TableField)getElement("LA1_TblLiegenschaftenG") != null)
+		if (getElement("LA1_TblLiegenschaftenG") != null)
 			((TableField)getElement("LA1_TblLiegenschaftenG")).removeDependent(this);
-		if ((TableField)getElement("LA1_TblLiegenschaftenG") != null)
+		if (getElement("LA1_TblLiegenschaftenG") != null)
 			((TableField)getElement("LA1_TblLiegenschaftenG")).removeColumnDependent(this,"LA1_ColNBSteuerwert");
 	}
 }

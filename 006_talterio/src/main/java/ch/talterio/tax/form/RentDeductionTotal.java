@@ -74,11 +74,11 @@ public class RentDeductionTotal extends NumericCalculation
   {
     super.unbindFields();
     // Both detaches check for null because the table may be gone during teardown.
-    if ((FormTable) getElement("LA1_TblLiegenschaftenP") != null)
+    if (getElement("LA1_TblLiegenschaftenP") != null)
     {
       ((FormTable) getElement("LA1_TblLiegenschaftenP")).detach(this);
     }
-    if ((FormTable) getElement("LA1_TblLiegenschaftenP") != null)
+    if (getElement("LA1_TblLiegenschaftenP") != null)
     {
       ((FormTable) getElement("LA1_TblLiegenschaftenP")).detachColumn(
           this,

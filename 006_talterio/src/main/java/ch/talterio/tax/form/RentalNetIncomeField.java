@@ -52,11 +52,11 @@ public class RentalNetIncomeField extends NumberField
   {
     super.detachListeners();
 
-    if ((TableField)getField( "LD1_TblUntervermietung" ) != null)
+    if (getField( "LD1_TblUntervermietung" ) != null)
       ((TableField)getField( "LD1_TblUntervermietung" )).removeListener( this );
-    if ((TableField)getField( "LD1_TblUntervermietung" ) != null)
+    if (getField( "LD1_TblUntervermietung" ) != null)
       ((TableField)getField( "LD1_TblUntervermietung" )).removeColumnListener( this, "LD1_ColTNNettoeinkuenfteUebertrag" );
-    if ((TableField)getField( "LD1_TblUntervermietung" ) != null)
+    if (getField( "LD1_TblUntervermietung" ) != null)
       ((TableField)getField( "LD1_TblUntervermietung" )).removeColumnListener( this, "LD1_ColTNNettoeinkuenfte" );
 
   }

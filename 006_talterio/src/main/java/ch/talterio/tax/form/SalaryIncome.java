@@ -39,10 +39,10 @@ public class SalaryIncome extends CalculatedNumberField {
     @Override
     public void removeDependencies() {
         super.removeDependencies();
-        if ((TableField)this.getField("FE2_TblLoehne") != null) {
+        if (this.getField("FE2_TblLoehne") != null) {
             ((TableField)this.getField("FE2_TblLoehne")).removeListener(this);
         }
-        if ((TableField)this.getField("FE2_TblLoehne") != null) {
+        if (this.getField("FE2_TblLoehne") != null) {
             ((TableField)this.getField("FE2_TblLoehne")).removeColumnListener(this, "FE2_ColNLoehne");
         }
     }

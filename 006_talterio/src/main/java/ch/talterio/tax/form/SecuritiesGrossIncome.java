@@ -52,7 +52,7 @@ public class SecuritiesGrossIncome extends NumberField {
 	    getField("WVX_BCopyDone").removeListener(this); //$NON-NLS-1$
 	  if (getField("WA2_TNBruttoAMitNachkomma") != null) //$NON-NLS-1$
 	    getField("WA2_TNBruttoAMitNachkomma").removeListener(this); //$NON-NLS-1$
-	  if ((DataTable)getField("WC0_TblWertschriften") != null) //$NON-NLS-1$
+	  if (getField("WC0_TblWertschriften") != null) //$NON-NLS-1$
 	    ((DataTable)getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragMitVstFinal"); //$NON-NLS-1$
 	}
 

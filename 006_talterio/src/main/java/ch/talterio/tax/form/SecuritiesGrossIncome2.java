@@ -45,7 +45,7 @@ public class SecuritiesGrossIncome2 extends NumberField {
 		if (getField("WVX_BCopyDone") != null) {
 			getField("WVX_BCopyDone").removeListener(this);
 		}
-		if ((TableField) getField("WC0_TblWertschriften") != null) {
+		if (getField("WC0_TblWertschriften") != null) {
 			((TableField) getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NErtragBruttoFinal");
 		}
 	}

@@ -76,11 +76,11 @@ public class SecuritiesGrossIncomeWa2 extends NumericCalculation
   {
     super.unbindFields();
     // Each detach repeats the null check because the table may be gone at teardown.
-    if ((FormTable) getElement("WV0_TblWertschriften") != null)
+    if (getElement("WV0_TblWertschriften") != null)
     {
       ((FormTable) getElement("WV0_TblWertschriften")).detach(this);
     }
-    if ((FormTable) getElement("WV0_TblWertschriften") != null)
+    if (getElement("WV0_TblWertschriften") != null)
     {
       ((FormTable) getElement("WV0_TblWertschriften")).detachColumn(
           this,

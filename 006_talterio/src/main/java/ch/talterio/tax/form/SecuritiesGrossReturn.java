@@ -72,11 +72,11 @@ public class SecuritiesGrossReturn extends NumericCalculation
   {
     super.unbindFields();
     // The table may already be gone when the form is torn down, so each detach is guarded.
-    if ((FormTable) getElement("WC0_TblWertschriften") != null)
+    if (getElement("WC0_TblWertschriften") != null)
     {
       ((FormTable) getElement("WC0_TblWertschriften")).detach(this);
     }
-    if ((FormTable) getElement("WC0_TblWertschriften") != null)
+    if (getElement("WC0_TblWertschriften") != null)
     {
       ((FormTable) getElement("WC0_TblWertschriften")).detachColumn(
           this,

@@ -42,9 +42,9 @@ public class SecuritiesIncome extends NumberField {
 	public void detach() {
 		super.detach();
 
-		if ((TableField)getElement("WV0_TblWertschriften") != null)
+		if (getElement("WV0_TblWertschriften") != null)
 			((TableField)getElement("WV0_TblWertschriften")).removeDependent(this);
-		if ((TableField)getElement("WV0_TblWertschriften") != null)
+		if (getElement("WV0_TblWertschriften") != null)
 			((TableField)getElement("WV0_TblWertschriften")).removeColumnDependent(this,"WV0_NStErtragOhneVstFinal");
 	}
 }

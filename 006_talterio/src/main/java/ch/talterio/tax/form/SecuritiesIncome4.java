@@ -46,10 +46,10 @@ public class SecuritiesIncome4 extends NumberField {
     public void unregister() {
         super.unregister();
 
-        if ((TableField) this.getElement("WV0_TblWertschriften") != null)
+        if (this.getElement("WV0_TblWertschriften") != null)
             ((TableField) this.getElement("WV0_TblWertschriften")).removeListener (this);
 
-        if ((TableField) this.getElement("WV0_TblWertschriften") != null)
+        if (this.getElement("WV0_TblWertschriften") != null)
             ((TableField) this.getElement("WV0_TblWertschriften")).removeColumnListener (this , "WV0_NStErtragMitVstFinal");
     }
 }

@@ -63,11 +63,11 @@ public class SecuritiesIncomeField extends NumericField {
         super.unregister();
         // The table is looked up again before each removal, so unregister also works if it no
         // longer exists.
-        if ((DataTable) this.getField("WC0_TblWertschriften") != null)
+        if (this.getField("WC0_TblWertschriften") != null)
             ((DataTable) this.getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NVermoegenArt");
-        if ((DataTable) this.getField("WC0_TblWertschriften") != null)
+        if (this.getField("WC0_TblWertschriften") != null)
             ((DataTable) this.getField("WC0_TblWertschriften")).removeListener(this);
-        if ((DataTable) this.getField("WC0_TblWertschriften") != null)
+        if (this.getField("WC0_TblWertschriften") != null)
             ((DataTable) this.getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NErtragBruttoFinal");
     }
 }

@@ -40,9 +40,9 @@ public class SecuritiesIncomeForm extends NumberField {
 	public void detachListeners() {
 		// remove only if successfully attached
 		super.detachListeners();
-		if ((Table) getField("WV0_TblWertschriften") != null) ((Table) getField("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NVermoegenArt");
-		if ( (Table) getField("WV0_TblWertschriften") != null) ((Table) getField("WV0_TblWertschriften")).removeListener(this);
-		if ( (Table) getField("WV0_TblWertschriften") != null)((Table) getField("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragMitVstFinal");
-		if ( (Table) getField("WV0_TblWertschriften") != null)((Table) getField("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragOhneVstFinal");
+		if (getField("WV0_TblWertschriften") != null) ((Table) getField("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NVermoegenArt");
+		if ( getField("WV0_TblWertschriften") != null) ((Table) getField("WV0_TblWertschriften")).removeListener(this);
+		if ( getField("WV0_TblWertschriften") != null)((Table) getField("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragMitVstFinal");
+		if ( getField("WV0_TblWertschriften") != null)((Table) getField("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragOhneVstFinal");
 	}
 }

@@ -51,7 +51,7 @@ public class SecuritiesNetIncome extends CalculatedField
 		  if (getField("WVX_BCopyDone")!=null) getField("WVX_BCopyDone").removeListener(this);
 		  if (getField("WA2_TNBruttoB")!=null) getField("WA2_TNBruttoB").removeListener(this);
 		  // The guard lets detach run when WC0_TblWertschriften cannot be found.
-		  if ((TableField)getField("WC0_TblWertschriften")!=null) ((TableField)getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragOhneVstFinal");
+		  if (getField("WC0_TblWertschriften")!=null) ((TableField)getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragOhneVstFinal");
     	}
 
 }

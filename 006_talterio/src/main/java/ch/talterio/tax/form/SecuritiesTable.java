@@ -51,9 +51,9 @@ public class SecuritiesTable	extends	NumberElement
 		super.detachListeners();
 		// Removes all four listeners registered in attachListeners. Each removal rechecks that the
 		// table still exists.
-		if ((TableElement) getElement( "WV0_TblWertschriften") != null) ((TableElement) getElement( "WV0_TblWertschriften")).removeColumnListener( this, "WV0_NVermoegenArt");
-		if ((TableElement) getElement( "WV0_TblWertschriften") != null) ((TableElement) getElement( "WV0_TblWertschriften")).removeListener( this);
-		if ((TableElement) getElement( "WV0_TblWertschriften") != null) ((TableElement) getElement( "WV0_TblWertschriften")).removeColumnListener( this, "WV0_NStErtragMitVstFinal");
-		if ((TableElement) getElement( "WV0_TblWertschriften") != null) ((TableElement) getElement( "WV0_TblWertschriften")).removeColumnListener( this, "WV0_NStErtragOhneVstFinal");
+		if (getElement( "WV0_TblWertschriften") != null) ((TableElement) getElement( "WV0_TblWertschriften")).removeColumnListener( this, "WV0_NVermoegenArt");
+		if (getElement( "WV0_TblWertschriften") != null) ((TableElement) getElement( "WV0_TblWertschriften")).removeListener( this);
+		if (getElement( "WV0_TblWertschriften") != null) ((TableElement) getElement( "WV0_TblWertschriften")).removeColumnListener( this, "WV0_NStErtragMitVstFinal");
+		if (getElement( "WV0_TblWertschriften") != null) ((TableElement) getElement( "WV0_TblWertschriften")).removeColumnListener( this, "WV0_NStErtragOhneVstFinal");
 	}
 }

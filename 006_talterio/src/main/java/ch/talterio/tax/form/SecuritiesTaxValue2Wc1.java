@@ -39,11 +39,11 @@ public class SecuritiesTaxValue2Wc1 extends CalculatedNumber {
 		// The guards mirror the three attachments so that each one is undone.
 		super.detachListeners();
 
-		if ((Table) getElement("WC0_TblWertschriften") != null)
+		if (getElement("WC0_TblWertschriften") != null)
 			((Table) getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NVermoegenArt");
-		if ((Table) getElement("WC0_TblWertschriften") != null)
+		if (getElement("WC0_TblWertschriften") != null)
 			((Table) getElement("WC0_TblWertschriften")).removeListener(this);
-		if ((Table) getElement("WC0_TblWertschriften") != null)
+		if (getElement("WC0_TblWertschriften") != null)
 			((Table) getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NSteuerwertFinal");
 	}
 }

@@ -38,7 +38,7 @@ public class SelfEmploymentAmountForm extends NumberField {
 	public void detachListeners() {
 		// remove only if successfully attached
 		super.detachListeners();
-		if ((Table) getField("PD_TblSelbstNEMann") != null) ((Table) getField("PD_TblSelbstNEMann")).removeListener(this);
-		if ((Table) getField("PD_TblSelbstNEMann") != null) ((Table) getField("PD_TblSelbstNEMann")).removeColumnListener(this, "PD_ColNBetrag");
+		if (getField("PD_TblSelbstNEMann") != null) ((Table) getField("PD_TblSelbstNEMann")).removeListener(this);
+		if (getField("PD_TblSelbstNEMann") != null) ((Table) getField("PD_TblSelbstNEMann")).removeColumnListener(this, "PD_ColNBetrag");
 	}
 }

@@ -54,9 +54,9 @@ public class SelfOccupiedDeduction extends NumberField {
     @Override
     public void unregister() {
         super.unregister();
-        if((TableField)getField("LA1_TblLiegenschaftenP")!=null)((TableField)getField("LA1_TblLiegenschaftenP")).removeListener(this); 
-        if((TableField)getField("LA1_TblLiegenschaftenP")!=null)((TableField)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this,"LA1_ColCAKt"); 
-        if((TableField)getField("LA1_TblLiegenschaftenP")!=null)((TableField)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this,"LA1_ColBASelb"); 
-        if((TableField)getField("LA1_TblLiegenschaftenP")!=null)((TableField)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this,"LA1_ColNAEigennutzung");
+        if(getField("LA1_TblLiegenschaftenP")!=null)((TableField)getField("LA1_TblLiegenschaftenP")).removeListener(this); 
+        if(getField("LA1_TblLiegenschaftenP")!=null)((TableField)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this,"LA1_ColCAKt"); 
+        if(getField("LA1_TblLiegenschaftenP")!=null)((TableField)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this,"LA1_ColBASelb"); 
+        if(getField("LA1_TblLiegenschaftenP")!=null)((TableField)getField("LA1_TblLiegenschaftenP")).removeColumnListener(this,"LA1_ColNAEigennutzung");
     }
 }

@@ -47,9 +47,9 @@ public class StockFc4 extends NumberField
         super.ownUnbindEvents();
         // The table listener and the column listener are each removed with their own null check,
         // mirroring the two bindings made in bindEvents.
-        if ((TableField) getField("FC4_TblVorrat") != null)
+        if (getField("FC4_TblVorrat") != null)
             ((TableField) getField("FC4_TblVorrat")).removeListener(this);
-        if ((TableField) getField("FC4_TblVorrat") != null)
+        if (getField("FC4_TblVorrat") != null)
             ((TableField) getField("FC4_TblVorrat")).removeColumnListener(this, "FC4_ColNVorrat");
         //}}FormModelFwIncludeEnd(ownUnbindEventsInclude)
     }

@@ -47,11 +47,11 @@ public class SubletIncome extends NumberField {
    @Override
    public void unregisterDependencies() {
       super.unregisterDependencies();
-      if((Table)this.field("LD1_TblUntervermietung") != null) {
+      if(this.field("LD1_TblUntervermietung") != null) {
          ((Table)this.field("LD1_TblUntervermietung")).removeListener(this);
       }
 
-      if((Table)this.field("LD1_TblUntervermietung") != null) {
+      if(this.field("LD1_TblUntervermietung") != null) {
          ((Table)this.field("LD1_TblUntervermietung")).removeColumnListener(this, "LD1_ColTNNettoeinkuenfte");
       }
 

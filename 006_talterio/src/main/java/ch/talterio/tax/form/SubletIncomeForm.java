@@ -42,13 +42,13 @@ public class SubletIncomeForm extends NumberField{
 	@Override
 	public void unbind() {
 		super.unbind();
-		if((Table)getField("LD1_TblUntervermietung")!=null){
+		if(getField("LD1_TblUntervermietung")!=null){
 			((Table)getField("LD1_TblUntervermietung")).removeListener(this);
 		}
-		if((Table)getField("LD1_TblUntervermietung")!=null){
+		if(getField("LD1_TblUntervermietung")!=null){
 			((Table)getField("LD1_TblUntervermietung")).removeColumnListener(this, "LD1_ColTNNettoeinkuenfteUebertragBD");
 		}
-		if((Table)getField("LD1_TblUntervermietung")!=null){
+		if(getField("LD1_TblUntervermietung")!=null){
 			((Table)getField("LD1_TblUntervermietung")).removeColumnListener(this, "LD1_ColTNNettoeinkuenfteBD");
 		}
 	}

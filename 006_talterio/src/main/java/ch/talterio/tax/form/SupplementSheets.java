@@ -86,7 +86,7 @@ public class SupplementSheets extends NumericCalculation
     {
       getElement("WVX_BCopyDone").detach(this);
     }
-    if ((FormTable) getElement("WC0_TblWertschriftenPrt") != null)
+    if (getElement("WC0_TblWertschriftenPrt") != null)
     {
       ((FormTable) getElement("WC0_TblWertschriftenPrt")).detach(this);
     }

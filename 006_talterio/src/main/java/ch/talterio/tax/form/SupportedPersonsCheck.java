@@ -42,7 +42,7 @@ public class SupportedPersonsCheck extends NumberField {
 	@Override
 	public void detachListeners() {
 		super.detachListeners();
-		if((Table) getElement("PH_TblUnterstPersonen")!=null)
+		if(getElement("PH_TblUnterstPersonen")!=null)
 		   ((Table) getElement("PH_TblUnterstPersonen")).removeListener(this);
 	}
 }

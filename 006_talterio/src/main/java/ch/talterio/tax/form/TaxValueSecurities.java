@@ -33,11 +33,11 @@ public class TaxValueSecurities extends NumericField
     super.removeDependencies();
     
     // Each removal checks for the table separately before detaching.
-    if((TableField)this.getField("WC0_TblWertschriften") != null)
+    if(this.getField("WC0_TblWertschriften") != null)
     {
     ((TableField)this.getField("WC0_TblWertschriften")).removeListener(this);
     }
-    if((TableField)this.getField("WC0_TblWertschriften") != null)
+    if(this.getField("WC0_TblWertschriften") != null)
     {
     ((TableField)this.getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NSteuerwertFinal");
     }

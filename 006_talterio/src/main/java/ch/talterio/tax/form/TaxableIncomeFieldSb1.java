@@ -72,9 +72,9 @@ public class TaxableIncomeFieldSb1 extends NumberField {
 		        getField("HB3_TNSteuerbaresEKKT").removeDependent(this);
             if ( getField("HA3_TNSteuerbaresEKKT") != null)
                 getField("HA3_TNSteuerbaresEKKT").removeDependent(this);
-            if ( (TableField)getField("LA1_TblLiegenschaftenP") != null)
+            if ( getField("LA1_TblLiegenschaftenP") != null)
 		        ((TableField)getField("LA1_TblLiegenschaftenP")).removeDependent(this);
-            if ( (TableField)getField("LA1_TblLiegenschaftenP") != null)
+            if ( getField("LA1_TblLiegenschaftenP") != null)
         ((TableField)getField("LA1_TblLiegenschaftenP")).removeColumnDependent(this,"LA1_ColTNANettoFerienLB");
 	}
 

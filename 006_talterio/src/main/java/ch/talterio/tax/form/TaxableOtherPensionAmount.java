@@ -51,8 +51,8 @@ public class TaxableOtherPensionAmount extends NumberField
     {
         super.detachListeners();
         // The null checks allow detaching after the table has been removed.
-        if((TableField)getField("PW_TblUebrigeRentenFrau") != null) ((TableField)getField("PW_TblUebrigeRentenFrau")).removeListener(this);
-        if((TableField)getField("PW_TblUebrigeRentenFrau") != null) ((TableField)getField("PW_TblUebrigeRentenFrau")).removeColumnListener(this, "PW_ColNBetragSteuerbar");
+        if(getField("PW_TblUebrigeRentenFrau") != null) ((TableField)getField("PW_TblUebrigeRentenFrau")).removeListener(this);
+        if(getField("PW_TblUebrigeRentenFrau") != null) ((TableField)getField("PW_TblUebrigeRentenFrau")).removeColumnListener(this, "PW_ColNBetragSteuerbar");
     }
 
 }

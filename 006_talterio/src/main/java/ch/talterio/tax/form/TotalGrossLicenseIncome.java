@@ -42,11 +42,11 @@ public class TotalGrossLicenseIncome extends NumberField {
         super.unregister();
 
         // first: table
-        if ((TableField) this.getElement("WE1_TblLizenzgebuehren") != null)
+        if (this.getElement("WE1_TblLizenzgebuehren") != null)
             ((TableField) this.getElement("WE1_TblLizenzgebuehren")).removeListener (this);
 
         // column second
-        if ((TableField) this.getElement("WE1_TblLizenzgebuehren") != null)
+        if (this.getElement("WE1_TblLizenzgebuehren") != null)
             ((TableField) this.getElement("WE1_TblLizenzgebuehren")).removeColumnListener (this , "WE1_ColNErtragBrutto");
 
     }

@@ -37,9 +37,9 @@ public class TotalInsurancePremiums extends NumberField {
         super.detachListeners();
 
         // Guarded because the table may no longer be resolvable during teardown.
-        if ((Table) getElement("RB1_TblVersicherungB") != null)
+        if (getElement("RB1_TblVersicherungB") != null)
             ((Table) getElement("RB1_TblVersicherungB")).removeDependent(this);
-        if ((Table) getElement("RB1_TblVersicherungB") != null)
+        if (getElement("RB1_TblVersicherungB") != null)
             ((Table) getElement("RB1_TblVersicherungB")).removeColumnDependent(this, "RB1_ColNBPraemie");
     }
 

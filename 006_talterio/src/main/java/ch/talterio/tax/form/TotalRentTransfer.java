@@ -76,11 +76,11 @@ public class TotalRentTransfer extends NumericCalculation
     super.unbindFields();
     // Both detaches repeat the null check because the table may no longer be found when the form
     // is torn down.
-    if ((FormTable) getElement("LA1_TblLiegenschaftenP") != null)
+    if (getElement("LA1_TblLiegenschaftenP") != null)
     {
       ((FormTable) getElement("LA1_TblLiegenschaftenP")).detach(this);
     }
-    if ((FormTable) getElement("LA1_TblLiegenschaftenP") != null)
+    if (getElement("LA1_TblLiegenschaftenP") != null)
     {
       ((FormTable) getElement("LA1_TblLiegenschaftenP")).detachColumn(
           this,

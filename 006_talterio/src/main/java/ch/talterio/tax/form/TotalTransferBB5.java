@@ -39,9 +39,9 @@ public class TotalTransferBB5 extends CalculatedNumber {
 		// Each guard repeats the table lookup, so a missing table skips both removals.
 		super.detachListeners();
 
-		if ((Table) getElement("LA1_TblLiegenschaftenP") != null)
+		if (getElement("LA1_TblLiegenschaftenP") != null)
 			((Table) getElement("LA1_TblLiegenschaftenP")).removeListener(this);
-		if ((Table) getElement("LA1_TblLiegenschaftenP") != null)
+		if (getElement("LA1_TblLiegenschaftenP") != null)
 			((Table) getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNAAbzuege");
 	}
 }

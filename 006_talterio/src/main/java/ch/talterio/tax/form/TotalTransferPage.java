@@ -35,9 +35,9 @@ public class TotalTransferPage extends NumericElement {
 	
 	public void unregisterListeners() {
 		super.unregisterListeners();
-    if((TableElement)getElement("LA1_TblLiegenschaftenP")!=null)
+    if(getElement("LA1_TblLiegenschaftenP")!=null)
        ((TableElement)getElement("LA1_TblLiegenschaftenP")).removeListener(this);
-    if((TableElement)getElement("LA1_TblLiegenschaftenP")!=null)
+    if(getElement("LA1_TblLiegenschaftenP")!=null)
       ((TableElement)getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNABruttoertrag");
     }
 }

@@ -48,7 +48,7 @@ public class TrainingCostDeduction extends MaritalStatusBase {
     public void unregister() {
         super.unregister();
         if(getElement("MDT_NZivilstand") != null) getElement("MDT_NZivilstand").removeListener(this);
-        if((TableElement)getElement("HA3_TblWeiterbildungskostenEp") != null) ((TableElement)getElement("HA3_TblWeiterbildungskostenEp")).removeListener(this);
-        if((TableElement)getElement("HA3_TblWeiterbildungskostenEp") != null) ((TableElement)getElement("HA3_TblWeiterbildungskostenEp")).removeColumnListener(this, "HA3_ColNBetragEpKt");
+        if(getElement("HA3_TblWeiterbildungskostenEp") != null) ((TableElement)getElement("HA3_TblWeiterbildungskostenEp")).removeListener(this);
+        if(getElement("HA3_TblWeiterbildungskostenEp") != null) ((TableElement)getElement("HA3_TblWeiterbildungskostenEp")).removeColumnListener(this, "HA3_ColNBetragEpKt");
 	}
 }

@@ -40,10 +40,10 @@ public class TransferBB11Form extends NumberElement {
     public void disconnect() {
         super.disconnect();
         // Repeated null checks allow partial teardown without exceptions.
-        if ((TableElement) getElement("LA1_TblLiegenschaftenP") != null) {
+        if (getElement("LA1_TblLiegenschaftenP") != null) {
             ((TableElement) getElement("LA1_TblLiegenschaftenP")).removeListener(this);
         }
-        if ((TableElement) getElement("LA1_TblLiegenschaftenP") != null) {
+        if (getElement("LA1_TblLiegenschaftenP") != null) {
             ((TableElement) getElement("LA1_TblLiegenschaftenP")).removeColumnListener(this, "LA1_ColNAAbzuegeBund");
         }
     }

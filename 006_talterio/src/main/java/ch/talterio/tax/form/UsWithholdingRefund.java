@@ -44,10 +44,10 @@ public class UsWithholdingRefund  extends NumericField {
         super.unregisterDependencies();
 
         // Guarded removals allow teardown after the table has gone.
-        if ((Table)getField("WC0_TblWertschriften") != null)
+        if (getField("WC0_TblWertschriften") != null)
             ((Table)getField("WC0_TblWertschriften")).removeListener(this);
         
-        if ((Table)getField("WC0_TblWertschriften") != null)
+        if (getField("WC0_TblWertschriften") != null)
             ((Table)getField("WC0_TblWertschriften")).removeColumnListener(this,"WV0_NRueckbehaltUSAFinal");
 
     }

@@ -97,10 +97,10 @@ public class VehicleTablePage extends NumericField
 	public void detachListeners()
 	{
 		super.detachListeners();
-		if((Table)getField("HA4_TblFahrzeuge") != null) ((Table)getField("HA4_TblFahrzeuge")).removeListener(this);
-		if((Table)getField("HA4_TblFahrzeuge") != null) ((Table)getField("HA4_TblFahrzeuge")).removeColumnListener(this, "HA4_ColCMarke");
-		if((Table)getField("HA4_TblFahrzeuge") != null) ((Table)getField("HA4_TblFahrzeuge")).removeColumnListener(this, "HA4_ColNAnschJahr");
-		if((Table)getField("HA4_TblFahrzeuge") != null) ((Table)getField("HA4_TblFahrzeuge")).removeColumnListener(this, "HA4_ColNPreis");
-		if((Table)getField("HA4_TblFahrzeuge") != null) ((Table)getField("HA4_TblFahrzeuge")).removeColumnListener(this, "HA4_ColNSteuerwert");
+		if(getField("HA4_TblFahrzeuge") != null) ((Table)getField("HA4_TblFahrzeuge")).removeListener(this);
+		if(getField("HA4_TblFahrzeuge") != null) ((Table)getField("HA4_TblFahrzeuge")).removeColumnListener(this, "HA4_ColCMarke");
+		if(getField("HA4_TblFahrzeuge") != null) ((Table)getField("HA4_TblFahrzeuge")).removeColumnListener(this, "HA4_ColNAnschJahr");
+		if(getField("HA4_TblFahrzeuge") != null) ((Table)getField("HA4_TblFahrzeuge")).removeColumnListener(this, "HA4_ColNPreis");
+		if(getField("HA4_TblFahrzeuge") != null) ((Table)getField("HA4_TblFahrzeuge")).removeColumnListener(this, "HA4_ColNSteuerwert");
 	}
 }

@@ -41,7 +41,7 @@ public class WagesTotal2 extends CalculatedField
     {
       super.detach();
 	  // Guarded so detach still succeeds without the table field.
-	  if ((TableField)getField("FF2_TblLoehne")!=null) ((TableField)getField("FF2_TblLoehne")).removeListener(this);
-	  if ((TableField)getField("FF2_TblLoehne")!=null) ((TableField)getField("FF2_TblLoehne")).removeColumnListener(this, "FF2_ColNLoehne");
+	  if (getField("FF2_TblLoehne")!=null) ((TableField)getField("FF2_TblLoehne")).removeListener(this);
+	  if (getField("FF2_TblLoehne")!=null) ((TableField)getField("FF2_TblLoehne")).removeColumnListener(this, "FF2_ColNLoehne");
     }
 }

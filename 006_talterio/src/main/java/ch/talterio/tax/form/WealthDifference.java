@@ -48,6 +48,6 @@ public class WealthDifference extends NumericField
 		super.detachListeners();
 		if(getField("WVX_BCopyDone") != null) getField("WVX_BCopyDone").removeListener(this);
 		if(getField("WA2_NVermoegen") != null) getField("WA2_NVermoegen").removeListener(this);
-		if((Table)getField("WC0_TblWertschriften") != null) ((Table)getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NSteuerwertFinal");
+		if(getField("WC0_TblWertschriften") != null) ((Table)getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NSteuerwertFinal");
 	}
 }

@@ -43,9 +43,9 @@ public class WealthField extends NumberField
   {
     super.detachListeners();
 
-    if ((TableField)getField( "WV0_TblWertschriften" ) != null)
+    if (getField( "WV0_TblWertschriften" ) != null)
       ((TableField)getField( "WV0_TblWertschriften" )).removeListener( this );
-    if ((TableField)getField( "WV0_TblWertschriften" ) != null)
+    if (getField( "WV0_TblWertschriften" ) != null)
       ((TableField)getField( "WV0_TblWertschriften" )).removeColumnListener( this, "WV0_NSteuerwertFinal" );
   }
 

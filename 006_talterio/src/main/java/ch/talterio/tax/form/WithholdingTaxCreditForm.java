@@ -42,7 +42,7 @@ public class WithholdingTaxCreditForm extends NumberField {
 		// remove only if successfully attached
 		super.detachListeners();
 		if (getField("WVX_BCopyDone") != null) getField("WVX_BCopyDone").removeListener(this);
-		if ((Table) getField("WC0_TblWertschriften") != null) ((Table) getField("WC0_TblWertschriften"))
+		if (getField("WC0_TblWertschriften") != null) ((Table) getField("WC0_TblWertschriften"))
 				.removeColumnListener(this, "WV0_NPauschSteueranrechnungFinal");
 	}
 }

@@ -40,10 +40,10 @@ public class CapitalCostsField extends NumberField implements FormElement {
 	@Override
 	public void disconnect() {
 		super.disconnect();
-		if((Table) this.getElement(PropertyForm.table) != null) {
+		if(this.getElement(PropertyForm.table) != null) {
 			((Table) this.getElement(PropertyForm.table)).removeListener(this);
 		}
-		if((Table) this.getElement(PropertyForm.table) != null) {
+		if(this.getElement(PropertyForm.table) != null) {
 			((Table) this.getElement(PropertyForm.table)).removeColumnListener(this, "LB1_ColNMehrwertAnlagekosten");
 		}
 	}

@@ -37,10 +37,10 @@ public class MaintenanceEffectiveAmount extends NumberField implements FormEleme
 	@Override
 	public void disconnect() {
 		super.disconnect();
-		if((Table) this.getElement(PropertyForm.table) != null) {
+		if(this.getElement(PropertyForm.table) != null) {
 			((Table) this.getElement(PropertyForm.table)).removeListener(this);
 		}
-		if((Table) this.getElement(PropertyForm.table) != null) {
+		if(this.getElement(PropertyForm.table) != null) {
 			((Table) this.getElement(PropertyForm.table)).removeColumnListener(this, "LB1_ColNBetrag");
 		}
 	}

@@ -62,10 +62,10 @@ public class OperatingCostsColumn extends NumberColumn implements ColumnListener
 	public void detach() {
 		super.detach();
 		// Table and label are checked for null before removing listeners.
-		if ((Table) getElement("LB1_Tbl") != null) {
+		if (getElement("LB1_Tbl") != null) {
 			((Table) getElement("LB1_Tbl")).removeListener(this);
 		}
-		if ((Table) getElement("LB1_Tbl") != null) {
+		if (getElement("LB1_Tbl") != null) {
 			((Table) getElement("LB1_Tbl")).removeColumnListener(this,
 					"LB1_ColNBetriebskosten");
 		}

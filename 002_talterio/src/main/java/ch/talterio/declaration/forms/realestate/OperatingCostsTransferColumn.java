@@ -43,10 +43,10 @@ public class OperatingCostsTransferColumn extends NumberColumn implements
 	@Override
 	public void detach() {
 		super.detach();
-		if ((Table) getElement("LB1_Tbl") != null) {
+		if (getElement("LB1_Tbl") != null) {
 			((Table) getElement("LB1_Tbl")).removeListener(this);
 		}
-		if ((Table) getElement("LB1_Tbl") != null) {
+		if (getElement("LB1_Tbl") != null) {
 			((Table) getElement("LB1_Tbl")).removeColumnListener(this,
 					"LB1_ColNBetriebskosten");
 		}

@@ -49,7 +49,7 @@ public class PropertyNumber extends NumberField implements FormElement {
 	@Override
 	public void disconnect() {
 		super.disconnect();
-		if((Table) this.getParent().getParent() != null) {
+		if(this.getParent().getParent() != null) {
 			((Table) this.getParent().getParent()).removeListener(this);
 		}
 		if(getElement(PropertyForm.netResult) != null) {

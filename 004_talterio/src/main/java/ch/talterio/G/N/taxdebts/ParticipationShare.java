@@ -68,10 +68,10 @@ public class ParticipationShare extends ColumnBase implements FormElement {
 		if (getColumn(TaxDebtForm.COL_TAX_STATEMENT_ID) != null) {
 			getColumn(TaxDebtForm.COL_TAX_STATEMENT_ID).removeDependent(this);
 		}
-		if ((Table)getSection().getDocument().getTable("ESTA_TblESteuerauszug") != null) {
+		if (getSection().getDocument().getTable("ESTA_TblESteuerauszug") != null) {
 			((Table)getSection().getDocument().getTable("ESTA_TblESteuerauszug")).removeColumnDependent(this, "ESTA_CId");
 		}
-		if ((Table)getSection().getDocument().getTable("ESTA_TblESteuerauszug") != null) {
+		if (getSection().getDocument().getTable("ESTA_TblESteuerauszug") != null) {
 			((Table)getSection().getDocument().getTable("ESTA_TblESteuerauszug")).removeColumnDependent(this, "ESTA_NProzentBeteiligt");
 		}
 	}

@@ -95,11 +95,11 @@ public void unregisterListeners()
     }	
 
     // Table listeners are removed only if the table is still reachable.
-    if ((Table)getParent().getParent().getComponent("ESTA_TblESteuerauszug") != null)
+    if (getParent().getParent().getComponent("ESTA_TblESteuerauszug") != null)
     {
         ((Table)getParent().getParent().getComponent("ESTA_TblESteuerauszug")).removeFieldListener(this, "ESTA_CId");
     }
-    if ((Table)getParent().getParent().getComponent("ESTA_TblESteuerauszug") != null)
+    if (getParent().getParent().getComponent("ESTA_TblESteuerauszug") != null)
     {
         ((Table)getParent().getParent().getComponent("ESTA_TblESteuerauszug")).removeFieldListener(this, "ESTA_NProzentBeteiligt");
     }

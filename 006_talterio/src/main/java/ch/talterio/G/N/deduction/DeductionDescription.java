@@ -73,7 +73,7 @@ public class DeductionDescription extends TextField implements FormField {
         if (getField(DeductionPage.fromTableColumn) != null) {
             getField(DeductionPage.fromTableColumn).removeDependent(this);
         }
-        if ((Table) getParent().getParent() != null) {
+        if (getParent().getParent() != null) {
             ((Table) getParent().getParent()).removeDependent(this);
         }
         if (getField(DeductionPage.addressColumn) != null) {

@@ -69,9 +69,9 @@ public void registerDependencies() {
 			if ( getColumn( TaxStatementPage.statementExtractIdColumn ) != null )
 				getColumn( TaxStatementPage.statementExtractIdColumn ).removeListener( this );
 			// The table may already be gone at teardown, so it is checked before each removal.
-			if ( ( Table ) getForm().getElement( "ESTA_TblESteuerauszug" ) != null )
+			if ( getForm().getElement( "ESTA_TblESteuerauszug" ) != null )
 				( ( Table ) getForm().getElement( "ESTA_TblESteuerauszug" ) ).removeColumnListener( this, "ESTA_CId" );
-			if ( ( Table ) getForm().getElement( "ESTA_TblESteuerauszug" ) != null )
+			if ( getForm().getElement( "ESTA_TblESteuerauszug" ) != null )
 				( ( Table ) getForm().getElement( "ESTA_TblESteuerauszug" ) ).removeColumnListener( this, "ESTA_NProzentBeteiligt" );
 		}	
 }

@@ -84,7 +84,7 @@ public class ObjectNrColumn extends NumberColumnBase   implements ColumnListener
 
 		super.disconnect() ;
         // Same two-step parent path as in connect; the removals are null-checked for teardown.
-        if( ( Table)getParent().getParent()  != null ){
+        if( getParent().getParent()  != null ){
             
             (( Table)getParent().getParent()).removeListener(
                 this
