@@ -21,8 +21,7 @@ public class AlimonyAfterMajority extends CalculatedNumberElement implements Ele
 		// assumes the element found is a TableElement.
 		TableElement tbl = (TableElement) this.getParent().findElement("KB1_TblAlimenteErhalten");
 		// An empty table contributes 0.
-		double sum = tbl.sumColumn("KB1_ColNAlimenteAbVoll");
-		return sum;
+		return tbl.sumColumn("KB1_ColNAlimenteAbVoll");
 	}
 
 	/**

@@ -26,8 +26,7 @@ public class FurnitureWithValue
 
     @Override
     public boolean validate(FieldValue fv) {
-        boolean erg = super.validate(fv);
-        return erg;
+        return super.validate(fv);
     }
     @Override
     public void attach() {

@@ -29,8 +29,7 @@ public class RentalCosts
 
     @Override
     public boolean validate(FieldValue fv) {
-        boolean erg = super.validate(fv);
-        return erg;
+        return super.validate(fv);
     }
     @Override
     public void attach() {

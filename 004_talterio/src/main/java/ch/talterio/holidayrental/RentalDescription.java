@@ -37,8 +37,7 @@ public class RentalDescription
 
     @Override
     public boolean validate(FieldValue fv) {
-        boolean erg = super.validate(fv);
-        return erg;
+        return super.validate(fv);
     }
 
     @Override

@@ -28,8 +28,7 @@ public class RentalIncome
 
     @Override
     public boolean validate(FieldValue fv) {
-        boolean erg = super.validate(fv);
-        return erg;
+        return super.validate(fv);
     }
 
     @Override

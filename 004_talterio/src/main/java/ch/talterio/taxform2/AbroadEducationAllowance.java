@@ -36,8 +36,7 @@ public class AbroadEducationAllowance extends ColumnBase
    @Override
    public boolean applyInput(FieldValue _Input)
    {
-      boolean Changed = super.applyInput(_Input);
-      return Changed;
+      return super.applyInput(_Input);
    }
 
 

@@ -15,8 +15,7 @@ public class AhvIvPensionFederalCalc extends ColumnBase {
     }
 
     public double calculate() {
-        double rentenKT = getNumber("HB2_NAHV_IVRentenStKT");
-        return rentenKT;
+        return getNumber("HB2_NAHV_IVRentenStKT");
     }
 
  	public boolean validate(FieldValue field) {

@@ -26,8 +26,7 @@ public class AssetGainsTotal extends ColumnBase
     @Override
     public boolean validate(FieldValue fv) 
     {
-        boolean flag = super.validate(fv);
-        return flag;
+        return super.validate(fv);
     }
 
     /**

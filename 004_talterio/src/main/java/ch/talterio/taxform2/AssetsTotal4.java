@@ -23,8 +23,7 @@ public class AssetsTotal4 extends ColumnBase {
 
   @Override
   public boolean validate(FieldValue fv) {
-    boolean valid = super.validate(fv);
-    return valid;
+    return super.validate(fv);
   }
 
   @Override

@@ -10,8 +10,7 @@ public class BusinessIncome extends NumberField {
 
 	@Override
 	public double getValue() {
-		double summe = getFieldValue("FD1_TAndBetrEink");
-		return summe;
+		return getFieldValue("FD1_TAndBetrEink");
 	}
 
 	@Override

@@ -30,8 +30,7 @@ public class BusinessIncomeSumField extends ColumnBase
    @Override
    public boolean applyInput(FieldValue _Input)
    {
-      boolean Changed = super.applyInput(_Input);
-      return Changed;
+      return super.applyInput(_Input);
    }
 
 

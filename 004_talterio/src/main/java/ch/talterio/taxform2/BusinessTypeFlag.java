@@ -32,8 +32,7 @@ public class BusinessTypeFlag extends FlagField {
 
     @Override
     public boolean validate(final FieldValue value) {
-        final boolean ret = super.validate(value);
-        return ret;
+        return super.validate(value);
     }
 
     @Override

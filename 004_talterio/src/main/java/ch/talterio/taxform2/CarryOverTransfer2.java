@@ -19,8 +19,7 @@ public class CarryOverTransfer2 extends ColumnBase
 	public double calculate()
 	{
 		// Copies the balance total unchanged.
-		double bb1b = value("LA2_NATotalUebertragBB1B");
-		return bb1b;
+		return value("LA2_NATotalUebertragBB1B");
 	}
 
 	@Override

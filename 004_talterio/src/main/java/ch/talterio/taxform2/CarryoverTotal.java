@@ -20,8 +20,7 @@ public class CarryoverTotal extends ColumnBase {
 
     @Override
     public boolean validate(FieldValue v) {
-        boolean ret = super.validate(v);
-        return ret;
+        return super.validate(v);
     }
 
     @Override

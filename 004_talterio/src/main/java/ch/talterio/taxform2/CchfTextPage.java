@@ -22,8 +22,7 @@ public CchfTextPage()
 public String getEmailText()
 {
   // Looked up on every call rather than cached.
-  String s = Resources.getInstance().getString( "_TXT_CCHF" );
-	return s;
+  return Resources.getInstance().getString( "_TXT_CCHF" );
 }
 
 

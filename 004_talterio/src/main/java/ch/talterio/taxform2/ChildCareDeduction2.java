@@ -19,8 +19,7 @@ public class ChildCareDeduction2 extends ColumnBase {
     public double getValue()
     {
         // amount per child at home, prorated over the effective days of tax liability
-        double value = 9300 * getFieldValue("MDT_NAnzahlKinderzuHause") / 360 * getFieldValue("MDT_NAnzTageSteuerpflichtEffektiv");
-        return value;
+        return 9300 * getFieldValue("MDT_NAnzahlKinderzuHause") / 360 * getFieldValue("MDT_NAnzTageSteuerpflichtEffektiv");
     }
     
     @Override

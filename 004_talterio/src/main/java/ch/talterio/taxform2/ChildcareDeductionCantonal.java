@@ -29,8 +29,7 @@ public class ChildcareDeductionCantonal extends ColumnBase {
 
     @Override
     public boolean validate(final FieldValue value) {
-        final boolean ret = super.validate(value);
-        return ret;
+        return super.validate(value);
     }
 
     @Override

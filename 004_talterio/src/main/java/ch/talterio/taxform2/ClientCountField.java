@@ -42,8 +42,7 @@ public class ClientCountField extends ColumnBase
    @Override
    public boolean applyInput(FieldValue _Input)
    {
-      boolean Changed = super.applyInput(_Input);
-      return Changed;
+      return super.applyInput(_Input);
    }
 
    

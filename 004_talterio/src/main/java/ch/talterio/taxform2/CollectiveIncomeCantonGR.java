@@ -26,8 +26,7 @@ public class CollectiveIncomeCantonGR extends ColumnBase {
 
     @Override
     public boolean validate(final FieldValue value) {
-        final boolean ret = super.validate(value);
-        return ret;
+        return super.validate(value);
     }
 
     @Override

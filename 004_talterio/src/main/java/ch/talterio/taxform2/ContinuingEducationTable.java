@@ -26,7 +26,6 @@ public class ContinuingEducationTable extends RowTable {
 
 	@Override
 	public boolean acceptsRow(RowSource abrRow, int iType) {
-		boolean bRetour = false;
-		return bRetour;
+		return false;
 	}
 }

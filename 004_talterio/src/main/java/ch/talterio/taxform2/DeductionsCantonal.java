@@ -44,8 +44,7 @@ public class DeductionsCantonal extends ColumnBase
     @Override
     public boolean validate(FieldValue fv) 
     {
-        boolean flag = super.validate(fv);
-        return flag;
+        return super.validate(fv);
     }
 
     /**

@@ -50,8 +50,7 @@ public class DeliveryFormField  extends FlagField
        if (_Input.doubleValue() != 0)
            ch.talterio.jfw.MessageDialog.show("_ProgramName", "_ZustellungAenderung"); // Zustellung ändern
 
-       boolean Changed = super.applyInput(_Input);
-       return Changed;
+       return super.applyInput(_Input);
    }
 
    

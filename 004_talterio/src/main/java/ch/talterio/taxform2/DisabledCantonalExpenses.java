@@ -17,8 +17,7 @@ public class DisabledCantonalExpenses extends ColumnBase {
 
   @Override
   public boolean validate(FieldValue fv) {
-    boolean valid = super.validate(fv);
-    return valid;
+    return super.validate(fv);
   }
 
   @Override

@@ -22,8 +22,7 @@ public class EGStShare extends ColumnBase {
 
     @Override
     public boolean validate(FieldValue v) {
-        boolean ret = super.validate(v);
-        return ret;
+        return super.validate(v);
     }
 
     @Override

@@ -17,8 +17,7 @@ public class EarningsDeductionForm extends ColumnBase
   @Override
   public double getValue()
   {
-    double dRet = getDouble("WE1_NTotalErtragBrutto");
-    return dRet;
+    return getDouble("WE1_NTotalErtragBrutto");
   }
 
   @Override

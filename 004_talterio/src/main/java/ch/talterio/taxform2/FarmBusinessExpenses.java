@@ -24,8 +24,7 @@ public class FarmBusinessExpenses extends ColumnBase {
 
   @Override
   public boolean validate(FieldValue fv) {
-    boolean valid = super.validate(fv);
-    return valid;
+    return super.validate(fv);
   }
 
   @Override

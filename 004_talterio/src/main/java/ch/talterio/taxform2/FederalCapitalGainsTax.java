@@ -39,8 +39,7 @@ public class FederalCapitalGainsTax extends ColumnBase {
 
     @Override
     public boolean validate(final FieldValue value) {
-        final boolean ret = super.validate(value);
-        return ret;
+        return super.validate(value);
     }
 
     @Override

@@ -21,8 +21,7 @@ public class FederalSelfRetention extends ColumnBase
 		/*
 		 * Selbstbehalt 5 %, nicht negativ
 		 */
-		double value = Math.max(value("HA3_NNettoEKBund") * 0.05, 0.0);
-		return value;
+		return Math.max(value("HA3_NNettoEKBund") * 0.05, 0.0);
 	}
 
 	@Override

@@ -19,8 +19,7 @@ public class FurtherEquityFederal extends ColumnBase
 	public double calculate()
 	{
 		// The federal figure copies the cantonal figure unchanged.
-		double value = value("HB2_NWeitereEKKT");
-		return value;
+		return value("HB2_NWeitereEKKT");
 	}
 
 	@Override

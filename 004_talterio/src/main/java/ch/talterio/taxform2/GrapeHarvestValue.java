@@ -23,8 +23,7 @@ public class GrapeHarvestValue extends ColumnBase
 
 		// Product of the two inputs; if either field is empty and reads as zero, the result is
 		// zero.
-		double df1NTrauben = litersVineyard * totalPrice;
-		return df1NTrauben;
+		return litersVineyard * totalPrice;
 	}
 
 	@Override

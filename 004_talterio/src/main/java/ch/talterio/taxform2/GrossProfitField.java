@@ -32,8 +32,7 @@ public class GrossProfitField  extends ColumnBase
    @Override
    public boolean applyInput(FieldValue _Input)
    {
-       boolean Changed = super.applyInput(_Input);
-       return Changed;
+       return super.applyInput(_Input);
    }
 
    

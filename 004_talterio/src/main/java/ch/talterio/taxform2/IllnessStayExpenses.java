@@ -18,8 +18,7 @@ public class IllnessStayExpenses extends NumberColumn {
 
   @Override
   public boolean validate(FieldValue fv) {
-    boolean valid = super.validate(fv);
-    return valid;
+    return super.validate(fv);
   }
 
   @Override

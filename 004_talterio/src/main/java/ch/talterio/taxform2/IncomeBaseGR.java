@@ -36,8 +36,7 @@ public class IncomeBaseGR extends MarriedStatusElement {
 
     @Override
     public boolean validate(final FieldValue value) {
-        final boolean ret = super.validate(value);
-        return ret;
+        return super.validate(value);
     }
 
     @Override

@@ -34,8 +34,7 @@ public class InheritanceRelationship extends TextColumn
         if (key != null)
         {
         	// The label comes from the resource bundle, so the text follows its language.
-        	String cVerwandschaftsgradErblasser = ch.talterio.jfw.Resources.getInstance().getString(key);     	
-            return cVerwandschaftsgradErblasser;
+        	return ch.talterio.jfw.Resources.getInstance().getString(key);
         }
 
 		// Unknown or zero codes give no text rather than an empty string.

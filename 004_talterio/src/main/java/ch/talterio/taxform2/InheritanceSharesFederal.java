@@ -19,15 +19,13 @@ public class InheritanceSharesFederal extends ColumnBase
     @Override
     public double calculate() 
     {
-        double nKT = ((Table)getElement("KA1_TblErben")).sumColumn("KA1_ColNAnteileEKBund", 11, -1);
-        return nKT;
+        return ((Table)getElement("KA1_TblErben")).sumColumn("KA1_ColNAnteileEKBund", 11, -1);
     }
 
     @Override
     public boolean validate(FieldValue fv) 
     {
-        boolean flag = super.validate(fv);
-        return flag;
+        return super.validate(fv);
     }
 
     /**

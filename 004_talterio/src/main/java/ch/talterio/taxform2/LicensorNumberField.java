@@ -18,8 +18,7 @@ public class LicensorNumberField extends TextField {
   @Override
   public String getText() {
     // Returns null when the setting is absent.
-    String s = Settings.getInstance().getProperty("LicensorNo");
-    return s;
+    return Settings.getInstance().getProperty("LicensorNo");
   }
   @Override
   public boolean onEvent(FieldValue arg) {

@@ -35,8 +35,7 @@ public class LiquidationGainField2 extends ColumnBase
    @Override
    public boolean applyInput(FieldValue _Input)
    {
-      boolean Changed = super.applyInput(_Input);
-      return Changed;
+      return super.applyInput(_Input);
    }
 
 

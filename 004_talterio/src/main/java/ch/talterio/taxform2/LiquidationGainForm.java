@@ -20,8 +20,7 @@ public class LiquidationGainForm extends ColumnBase
   {
     // The table is reached through the static elements child, so a table with fewer than 4 rows
     // cannot supply this value.
-    double dRet = ((Table)getForm().getChild("StaticElements").getChild("LG_TblLiquidationsgewinn")).getRowAt(3).getCellValue("LG1_TNVerbuchterLiqGewinnStJahr");
-    return dRet;
+    return ((Table)getForm().getChild("StaticElements").getChild("LG_TblLiquidationsgewinn")).getRowAt(3).getCellValue("LG1_TNVerbuchterLiqGewinnStJahr");
   }
 
 

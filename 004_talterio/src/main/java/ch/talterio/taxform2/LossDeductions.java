@@ -17,15 +17,13 @@ public class LossDeductions extends ColumnBase
     @Override
     public double calculate()
     {
-        double nABZUEGE = getNumber("CB1_NVerlust") + getNumber("CB1_NAndereAbzuege") + getNumber("CB1_NLiquidGewinn");
-        return nABZUEGE;
+        return getNumber("CB1_NVerlust") + getNumber("CB1_NAndereAbzuege") + getNumber("CB1_NLiquidGewinn");
     }
 
     @Override
     public boolean validate(FieldValue fv) 
     {
-        boolean flag = super.validate(fv);
-        return flag;
+        return super.validate(fv);
     }
 
     /**

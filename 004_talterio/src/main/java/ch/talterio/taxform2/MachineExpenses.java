@@ -19,8 +19,7 @@ public class MachineExpenses extends ColumnBase
 	public double calculate()
 	{
 		// Sum of fuel, repair, work and other costs; for example 100 + 250 + 0 + 50 gives 400.
-		double nMaschinen = value("FC2_NTreibstoff") + value("FC2_NReparatur") + value("FC2_NArbeiten") + value("FC2_NUebrigeKo");
-		return nMaschinen;
+		return value("FC2_NTreibstoff") + value("FC2_NReparatur") + value("FC2_NArbeiten") + value("FC2_NUebrigeKo");
 	}
 
 	@Override

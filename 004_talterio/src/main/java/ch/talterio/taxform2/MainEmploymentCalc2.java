@@ -26,8 +26,7 @@ public class MainEmploymentCalc2 extends FlagField {
 
   @Override
   public boolean validate(FieldValue fv) {
-    boolean valid = super.validate(fv);
-    return valid;
+    return super.validate(fv);
   }
 
   @Override

@@ -14,8 +14,7 @@ import ch.talterio.jfw.ui.FieldValue;
  	}
 
  	public double calculate() {
- 		double haupterwerbSt = getNumber("HA2_NUHaupterwerbSt");
- 		return haupterwerbSt;
+ 		return getNumber("HA2_NUHaupterwerbSt");
  	}
 
  	public boolean validate(FieldValue field) {

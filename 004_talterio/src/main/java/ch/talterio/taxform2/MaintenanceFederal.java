@@ -17,15 +17,13 @@ public class MaintenanceFederal extends ColumnBase
     @Override
     public double calculate()
     {
-        double nSTEUERFUSSBUND = getNumber("HB3_NUnterhaltKT");
-        return nSTEUERFUSSBUND;
+        return getNumber("HB3_NUnterhaltKT");
     }
 
     @Override
     public boolean validate(FieldValue fv) 
     {
-        boolean flag = super.validate(fv);
-        return flag;
+        return super.validate(fv);
     }
 
     @Override

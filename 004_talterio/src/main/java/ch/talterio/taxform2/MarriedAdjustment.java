@@ -24,8 +24,7 @@ public class MarriedAdjustment extends MarriedStatusElement {
 
   @Override
   public boolean validate(FieldValue fv) {
-    boolean valid = super.validate(fv);
-    return valid;
+    return super.validate(fv);
   }
 
   @Override

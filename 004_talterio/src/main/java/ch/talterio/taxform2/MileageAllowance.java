@@ -43,8 +43,7 @@ public class MileageAllowance  extends ColumnBase
    @Override
    public boolean applyInput(FieldValue _Input)
    {
-       boolean Changed = super.applyInput(_Input);
-       return Changed;
+       return super.applyInput(_Input);
    }
 
    

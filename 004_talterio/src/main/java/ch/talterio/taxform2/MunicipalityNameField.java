@@ -37,8 +37,7 @@ public class MunicipalityNameField extends TextField {
 
     @Override
     public boolean validate(final FieldValue value) {
-        final boolean ret = super.validate(value);
-        return ret;
+        return super.validate(value);
     }
 
     @Override

@@ -16,8 +16,7 @@ public class NaturalIncome extends ColumnBase {
 	@Override
 	public double calculate() {
 		// If either factor is 0 or empty, the product is 0.
-		double Wen = super.getValue("FD1_NNaturalErwAnz") * super.getValue("FD1_NNaturalErwFr");
-		return Wen;
+		return super.getValue("FD1_NNaturalErwAnz") * super.getValue("FD1_NNaturalErwFr");
 	}
 	
 	@Override

@@ -21,8 +21,7 @@ public class NaturalKindSixFrancs extends ColumnBase {
 
     @Override
     public boolean validate(FieldValue v) {
-        boolean ret = super.validate(v);
-        return ret;
+        return super.validate(v);
     }
 
     @Override

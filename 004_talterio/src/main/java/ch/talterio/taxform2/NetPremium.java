@@ -31,8 +31,7 @@ public class NetPremium extends ColumnBase {
 
     @Override
     public boolean validate(final FieldValue value) {
-        final boolean ret = super.validate(value);
-        return ret;
+        return super.validate(value);
     }
 
     @Override

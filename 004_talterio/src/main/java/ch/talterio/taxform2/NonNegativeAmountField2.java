@@ -15,8 +15,7 @@ public class NonNegativeAmountField2 extends NumberColumn {
 
 	@Override
 	public double computeValue() {
-		double dARetour = super.computeValue();
-		return dARetour;
+		return super.computeValue();
 	}
 
 	@Override

@@ -39,8 +39,7 @@ public class PaperDeliveryStatus extends FlagField {
             MessageBox.show("_ProgramName", "_ZustellungAenderung");
         }
 
-        final boolean ret = super.validate(value);
-        return ret;
+        return super.validate(value);
     }
 
     @Override

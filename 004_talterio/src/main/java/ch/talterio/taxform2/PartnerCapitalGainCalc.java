@@ -22,8 +22,7 @@ public class PartnerCapitalGainCalc extends MarriedStatusElement {
         super.getFieldValue("MDT_NZivilstand");
         if (!hasFlag(1))
             return superValue;
-        double value = getFieldValue("DH2F_NKGVermoegen_GR");
-        return value;
+        return getFieldValue("DH2F_NKGVermoegen_GR");
     }
     
     @Override

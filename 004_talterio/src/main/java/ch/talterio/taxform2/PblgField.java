@@ -34,8 +34,7 @@ public class PblgField  extends ColumnBase
    @Override
    public boolean applyInput(FieldValue _Input)
    {
-       boolean Changed = super.applyInput(_Input);
-       return Changed;
+       return super.applyInput(_Input);
    }
 
    

@@ -15,8 +15,7 @@ public class PensionFederalCalc extends ColumnBase {
     }
 
     public double calculate() {
-        double vorsorgeStKT = getNumber("HB3_NVorsorgeStKT");
-        return vorsorgeStKT;
+        return getNumber("HB3_NVorsorgeStKT");
     }
 
  	public boolean validate(FieldValue field) {

@@ -27,8 +27,7 @@ public class PrimaryEmployment extends FlagField {
 
     @Override
     public boolean validate(FieldValue v) {
-        boolean ret = super.validate(v);
-        return ret;
+        return super.validate(v);
     }
 
     @Override

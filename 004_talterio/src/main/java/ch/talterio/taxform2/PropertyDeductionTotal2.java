@@ -25,14 +25,12 @@ public class PropertyDeductionTotal2 extends ColumnBase {
     public double calculate() {
         // Only rows 9 to 72 of the column are summed; rows outside that range never contribute to
         // this total.
-        final double v = ((Table)findElement("LA1_TblLiegenschaftenP")).sumColumnRows("LA1_ColNAAbzuegeBund",9,72);
-        return v;
+        return ((Table)findElement("LA1_TblLiegenschaftenP")).sumColumnRows("LA1_ColNAAbzuegeBund",9,72);
     }
 
     @Override
     public boolean validate(final FieldValue value) {
-        final boolean ret = super.validate(value);
-        return ret;
+        return super.validate(value);
     }
 
     @Override

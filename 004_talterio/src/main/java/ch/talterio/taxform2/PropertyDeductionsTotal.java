@@ -19,15 +19,13 @@ public class PropertyDeductionsTotal extends ColumnBase
     @Override
     public double calculate()
     {
-        double nAABZUEGE = ((Table)getElement("LA1_TblLiegenschaftenP")).sumColumn("LA1_ColNAAbzuege", 9, 45);
-        return nAABZUEGE;
+        return ((Table)getElement("LA1_TblLiegenschaftenP")).sumColumn("LA1_ColNAAbzuege", 9, 45);
     }
 
     @Override
     public boolean validate(FieldValue fv) 
     {
-        boolean flag = super.validate(fv);
-        return flag;
+        return super.validate(fv);
     }
 
     /**

@@ -13,8 +13,7 @@ public class PropertyTransferTotal extends NumberField {
 	@Override
 	public double getValue() {
 		Table table = (Table)getField("LA1_TblLiegenschaftenP");
-        double value = table.aggregate("LA1_ColNAAbzuege", 9, 63);
-		return value;
+        return table.aggregate("LA1_ColNAAbzuege", 9, 63);
 	}
 
 	@Override

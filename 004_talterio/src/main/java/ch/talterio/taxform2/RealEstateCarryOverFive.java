@@ -21,8 +21,7 @@ public class RealEstateCarryOverFive extends ColumnBase {
 
   @Override
   public boolean validate(FieldValue fv) {
-    boolean valid = super.validate(fv);
-    return valid;
+    return super.validate(fv);
   }
 
   @Override

@@ -17,8 +17,7 @@ public class RealEstateOwned extends ColumnBase {
 
   @Override
   public boolean validate(FieldValue fv) {
-    boolean valid = super.validate(fv);
-    return valid;
+    return super.validate(fv);
   }
 
   @Override

@@ -16,15 +16,13 @@ public class ReferenceDateField extends ReferenceField
     @Override
     public String calculateText()
     {
-        String reference = getText("HA4_CDatum");
-        return reference;
+        return getText("HA4_CDatum");
     }
 
     @Override
     public boolean validate(FieldValue fv) 
     {
-        boolean flag = super.validate(fv);
-        return flag;
+        return super.validate(fv);
     }
 
     /**

@@ -20,8 +20,7 @@ public class RegistrationTextField extends TextElement {
     @Override
     public String getEmailText() {
         // The text comes from the _TXT_CReg resource.
-        String fFormular = Resources.getInstance().getString("_TXT_CReg");
-        return fFormular;
+        return Resources.getInstance().getString("_TXT_CReg");
     }
     
     

@@ -17,15 +17,13 @@ public class RentalIncomeTotal extends ColumnBase
     @Override
     public double calculate()
     {
-        double nERTRAEGE = getNumber("CC1_NBruttogewinn") + getNumber("CC1_NMietwert") + getNumber("CC1_NMietwert1") + getNumber("CC1_NMietwert2");
-        return nERTRAEGE;
+        return getNumber("CC1_NBruttogewinn") + getNumber("CC1_NMietwert") + getNumber("CC1_NMietwert1") + getNumber("CC1_NMietwert2");
     }
 
     @Override
     public boolean validate(FieldValue fv) 
     {
-        boolean flag = super.validate(fv);
-        return flag;
+        return super.validate(fv);
     }
 
     /**

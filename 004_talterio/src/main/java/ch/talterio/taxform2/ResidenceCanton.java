@@ -19,8 +19,7 @@ public class ResidenceCanton extends TextColumnBase {
 	public String calculateText() {
 		// The numeric field value is the list index. The value is cast to int, and an index
 		// outside the list fails in get.
-		String SWohnkanton = ((CodeEntry)Application.getInstance().getCodeRegistry().getCodeList("Kanton").get((int)getField("WA1_NWohnsitzEp3112KT").getNumericValue())).getShortText();
-		return SWohnkanton;
+		return ((CodeEntry)Application.getInstance().getCodeRegistry().getCodeList("Kanton").get((int)getField("WA1_NWohnsitzEp3112KT").getNumericValue())).getShortText();
 	}
 
 	@Override

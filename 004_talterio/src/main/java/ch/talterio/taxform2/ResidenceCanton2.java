@@ -26,8 +26,7 @@ public class ResidenceCanton2 extends StringField {
 
     @Override
     public boolean validate(FieldValue v) {
-        boolean ret = super.validate(v);
-        return ret;
+        return super.validate(v);
     }
 
     @Override

@@ -21,8 +21,7 @@ public class ResidenceUntilDate extends MaritalStatusElementForm {
         numberValue("MDT_NZivilstand");
         if (!isVariant(1))
             return dv;
-        DateValue dv2 = super.alternateDate();
-		return dv2;
+        return super.alternateDate();
 	}
 	
 	

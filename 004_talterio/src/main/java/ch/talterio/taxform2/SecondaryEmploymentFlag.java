@@ -30,8 +30,7 @@ public class SecondaryEmploymentFlag extends FlagField
     @Override
     public boolean validate(FieldValue fv) 
     {
-        boolean flag = super.validate(fv);
-        return flag;
+        return super.validate(fv);
     }
 
     /**

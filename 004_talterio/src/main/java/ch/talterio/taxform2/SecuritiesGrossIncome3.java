@@ -28,8 +28,7 @@ public class SecuritiesGrossIncome3 extends ColumnBase {
 
     @Override
     public boolean validate(FieldValue v) {
-        boolean ret = super.validate(v);
-        return ret;
+        return super.validate(v);
     }
 
     @Override

@@ -27,8 +27,7 @@ public class SecuritiesIncomePrivate extends ColumnBase
     @Override
     public boolean validate(FieldValue fv) 
     {
-        boolean flag = super.validate(fv);
-        return flag;
+        return super.validate(fv);
     }
 
     /**

@@ -24,8 +24,7 @@ public class SecuritiesWealth extends ColumnBase {
 
     @Override
     public boolean validate(FieldValue v) {
-        boolean ret = super.validate(v);
-        return ret;
+        return super.validate(v);
     }
 
     @Override

@@ -14,8 +14,7 @@ public class SelfEmploymentAmount extends NumberField {
 		Table table = (Table)getField("PD_TblSelbstNEMann");
 		// Column total covers all rows; an empty table yields whatever getColumnTotal returns for
 		// no rows.
-		double summe = table.getColumnTotal("PD_ColNBetrag");
-		return summe;
+		return table.getColumnTotal("PD_ColNBetrag");
 	}
 
 	@Override

@@ -21,8 +21,7 @@ public class SeparatedMaintenanceCantonal extends ColumnBase
 	{
 		// Plain copy with no adjustment; a zero or negative cantonal amount passes through
 		// unchanged.
-		double value = value("HA3_NUnterhaltGetrenntKT");
-		return value;
+		return value("HA3_NUnterhaltGetrenntKT");
 	}
 
 	@Override

@@ -31,8 +31,7 @@ public class SheetCarryoverField extends TextField
    @Override
    public boolean applyInput(FieldValue _Input)
    {
-       boolean Changed = super.applyInput(_Input);
-       return Changed;
+       return super.applyInput(_Input);
    }
 
    

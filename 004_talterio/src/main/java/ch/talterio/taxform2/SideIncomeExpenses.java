@@ -48,8 +48,7 @@ public class SideIncomeExpenses  extends ColumnBase
    @Override
    public boolean applyInput(FieldValue _Input)
    {
-       boolean Changed = super.applyInput(_Input);
-       return Changed;
+       return super.applyInput(_Input);
    }
 
    

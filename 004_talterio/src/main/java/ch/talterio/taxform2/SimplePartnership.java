@@ -35,8 +35,7 @@ public class SimplePartnership extends StringField {
 
     @Override
     public boolean validate(FieldValue v) {
-        boolean ret = super.validate(v);
-        return ret;
+        return super.validate(v);
     }
 
     @Override

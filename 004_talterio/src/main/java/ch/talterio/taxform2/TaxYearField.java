@@ -44,8 +44,7 @@ public class TaxYearField  extends NumberColumn
       }
       else
       {
-         boolean Changed = super.applyInput(_Input);
-         return Changed;
+         return super.applyInput(_Input);
       }
    }
 

@@ -20,8 +20,7 @@ public class TaxableEquityCantonal extends ColumnBase
 	public double calculate()
 	{
 		// Copies the cantonal taxable equity unchanged into this field.
-		double value = value("HA3_TNSteuerbaresEKKT");
-		return value;
+		return value("HA3_TNSteuerbaresEKKT");
 	}
 
 	@Override

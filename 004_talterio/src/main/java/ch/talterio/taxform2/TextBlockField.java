@@ -33,8 +33,7 @@ public class TextBlockField extends TextField
    @Override
    public boolean applyInput(FieldValue _Input)
    {
-       boolean Changed = super.applyInput(_Input);
-       return Changed;
+       return super.applyInput(_Input);
    }
 
    

@@ -36,8 +36,7 @@ public class UndividedInheritance extends StringField {
 
     @Override
     public boolean validate(FieldValue v) {
-        boolean ret = super.validate(v);
-        return ret;
+        return super.validate(v);
     }
 
     @Override

@@ -17,15 +17,13 @@ public class ZeroAssessmentFlag extends FlagField
     @Override
     public double calculate()
     {
-        double HA4_BNullveranlagung = getNumber("HA4_BNullveranlagung");
-        return HA4_BNullveranlagung;
+        return getNumber("HA4_BNullveranlagung");
     }
 
     @Override
     public boolean validate(FieldValue fv) 
     {
-        boolean flag = super.validate(fv);
-        return flag;
+        return super.validate(fv);
     }
 
     /**

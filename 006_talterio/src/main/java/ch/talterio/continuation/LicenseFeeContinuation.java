@@ -176,8 +176,7 @@ public class LicenseFeeContinuation extends ContinuationPageBase
     {
         if (nrOfPages > 1)
         {
-            int gap = table.getPageRowCount() + (nrOfPages - 1) * (table.getPageRowCount() - 2);
-            return gap;
+            return table.getPageRowCount() + (nrOfPages - 1) * (table.getPageRowCount() - 2);
         }
         return table.getPageRowCount();
     }

@@ -2,8 +2,8 @@ package ch.talterio.taxform4;
 
 import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.tools.C;
 import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.Numbers;
 
 public class AdditionalSheets extends v {
 
@@ -27,7 +27,7 @@ public class AdditionalSheets extends v {
     // 34 rows per additional sheet
     nValue = (l_aTbl.getRowCount() - nSub) / 34.0;
     // A negative count falls back to the value from the superclass.
-    return nValue >=0 ? C.A(nValue, 2, 0) : super.getNumberValue();
+    return nValue >=0 ? Numbers.round(nValue, 2, 0) : super.getNumberValue();
   }
   
   public boolean C(H p_aContext) {

@@ -16,8 +16,7 @@ public class AddressLine3Field extends TextField {
    @Override
    public String getDisplayText() {
       // No transformation is applied; the text comes from TextField unchanged.
-      String value = super.getDisplayText();
-      return value;
+      return super.getDisplayText();
    }
 
    @Override

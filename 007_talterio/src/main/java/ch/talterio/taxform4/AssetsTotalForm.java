@@ -16,8 +16,7 @@ public class AssetsTotalForm extends NumberField {
 	 * The result can be negative.
 	 */
 	public double getValue() {
-		double vermoegen= getNumber("HE3_TVermoegenCH") - getNumber("HE3_NVermoegenAnteilAndKT");
-		return vermoegen;
+		return getNumber("HE3_TVermoegenCH") - getNumber("HE3_NVermoegenAnteilAndKT");
 	}
 
 

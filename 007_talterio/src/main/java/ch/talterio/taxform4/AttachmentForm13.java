@@ -31,8 +31,7 @@ public class AttachmentForm13 extends BooleanField
 	@Override
 	public boolean checkChange(ValueChange cc)
 	{
-		boolean a = super.checkChange(cc);
-		return a;
+		return super.checkChange(cc);
 	}
 
 	@Override

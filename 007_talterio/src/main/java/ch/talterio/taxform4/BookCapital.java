@@ -17,8 +17,7 @@ public class BookCapital extends NumberField {
     public double calculate() {
         // Example: 500 assets and 320 liabilities give 180; negative when liabilities exceed
         // assets.
-        double sum = getNumber("HE3_NTotalAktivenS")- getNumber("HE3_NTotalPassivenS");
-        return sum;
+        return getNumber("HE3_NTotalAktivenS")- getNumber("HE3_NTotalPassivenS");
     }
 
     @Override

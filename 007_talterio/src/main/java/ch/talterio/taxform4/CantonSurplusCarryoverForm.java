@@ -13,8 +13,7 @@ public class CantonSurplusCarryoverForm extends ComputedNumberField {
 	@Override
 	public double calculate() {
 		// Negative surplus is carried over as 0; e.g. -500 gives 0, 1200 gives 1200.
-		double dSurplus = Math.max(getNumber("HC2_NUeberschussMitglBeitraegeKanton"), 0);
-		return dSurplus;
+		return Math.max(getNumber("HC2_NUeberschussMitglBeitraegeKanton"), 0);
 	}
 
 	@Override

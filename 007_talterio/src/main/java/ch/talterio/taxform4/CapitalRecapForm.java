@@ -22,8 +22,7 @@ public class CapitalRecapForm extends NumberField {
 	{
 		TableField g = (TableField)super.getField("KB1_TblSteuerausscheidung");
 		// Rows before index 8 are excluded. A table with 8 or fewer rows adds nothing from them.
-		double r = g.sumColumnFromRow("KB1_ColNRekapKapitalQuotal", 8);
-		return r;
+		return g.sumColumnFromRow("KB1_ColNRekapKapitalQuotal", 8);
 	}
 
 	@Override

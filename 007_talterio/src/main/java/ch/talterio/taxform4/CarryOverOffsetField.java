@@ -20,8 +20,7 @@ public class CarryOverOffsetField extends FormTextField {
   @Override
   public String computeText() {
     // The key is looked up on every compute, so the text follows the current resource language.
-    String text = ResourceManager.getInstance().getText("_HertragLetztemBeiblatt");
-    return text;
+    return ResourceManager.getInstance().getText("_HertragLetztemBeiblatt");
   }
   
   @Override

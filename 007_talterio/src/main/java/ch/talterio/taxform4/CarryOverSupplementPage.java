@@ -20,8 +20,7 @@ public class CarryOverSupplementPage extends FormTextField {
   @Override
   public String computeText() {
     // The resource is looked up at each compute, so it follows the current language.
-    String text = ResourceManager.getInstance().getText("_HertragLetztemZusatzblatt");
-    return text;
+    return ResourceManager.getInstance().getText("_HertragLetztemZusatzblatt");
   }
   
   @Override

@@ -16,8 +16,7 @@ public class DateField2 extends TextField {
    public String getDisplayText() {
       // The source field is not checked for null here, so a missing MDT_CDatum makes this call
       // fail.
-      String value = getField("MDT_CDatum").getStringValue();
-      return value;
+      return getField("MDT_CDatum").getStringValue();
    }
 
    @Override

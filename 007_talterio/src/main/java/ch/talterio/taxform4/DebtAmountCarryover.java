@@ -19,8 +19,7 @@ public class DebtAmountCarryover extends NumberField {
       TableField table = (TableField)getField("SA_PRINT1_TblSchuldenA");
       // The print table and its column must keep these exact names, since getField looks them up
       // by name and the result is cast without a check.
-      double value = table.sumColumn("SA_PRINT1_ColNASchuldbetrag", 9, -1);
-      return value;
+      return table.sumColumn("SA_PRINT1_ColNASchuldbetrag", 9, -1);
    }
 
    @Override

@@ -15,8 +15,7 @@ public class DebtInterest extends NumberField {
     @Override
     public double calculate() {
         // Plain sum with no rounding; either input at zero just passes the other through.
-        double dummy = getNumber("SA1_TAZinsen") + getNumber("SA1_TBZinsen");
-        return dummy;
+        return getNumber("SA1_TAZinsen") + getNumber("SA1_TBZinsen");
     }
     @Override
     public boolean handleEvent(ChangeEvent source) {

@@ -19,8 +19,7 @@ public class DebtInterestCarryover extends NumberField {
       TableField table = (TableField)getField("SA1_TblSchuldenA");
       // The meaning of the 9 and -1 arguments rests on TableField.sumColumn; the -1 end index is
       // passed through unchanged.
-      double value = table.sumColumn("SA1_ColNAZinsen", 9, -1);
-      return value;
+      return table.sumColumn("SA1_ColNAZinsen", 9, -1);
    }
 
    @Override

@@ -16,8 +16,7 @@ public class FederalProfitPage extends NumberField {
 	@Override
 	public double calculateDomicileValue() {
 		// The result may be negative if the loss is larger.
-		double wert = getNumber("HC2_NReingewinn2Bund") - getNumber("HC2_NVerlustBund");
-		return wert;
+		return getNumber("HC2_NReingewinn2Bund") - getNumber("HC2_NVerlustBund");
 	}
 
 	@Override

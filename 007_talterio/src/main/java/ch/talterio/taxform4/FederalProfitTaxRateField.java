@@ -18,8 +18,7 @@ public class FederalProfitTaxRateField extends NumberField {
    
    @Override
    public double computeValue() {
-      double value = super.computeValue();
-      return value;
+      return super.computeValue();
    }
 
    @Override

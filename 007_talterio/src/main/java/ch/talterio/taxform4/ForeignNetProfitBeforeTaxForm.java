@@ -36,8 +36,7 @@ public class ForeignNetProfitBeforeTaxForm extends DomicileCompanyNumber {
 
 	@Override
 	public boolean check(Context pArgs) {
-		boolean result = super.check(pArgs);
-		return result;
+		return super.check(pArgs);
 	}
 
 	@Override

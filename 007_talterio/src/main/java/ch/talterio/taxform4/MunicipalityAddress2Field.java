@@ -16,8 +16,7 @@ public class MunicipalityAddress2Field extends TextField {
    @Override
    public String getDisplayText() {
       // Property key "_GemeindeAdr2"; a missing property gives whatever Resources returns for it.
-      String value = Resources.getInstance().getProperty("_GemeindeAdr2");
-      return value;
+      return Resources.getInstance().getProperty("_GemeindeAdr2");
    }
 
    @Override

@@ -15,8 +15,7 @@ public class OrdinaryPropertyIncome extends NumberField {
     @Override
     public double calculate() {
         // Only this column is read, so only it needs a column receiver besides the table receiver.
-        double sum = ((TableField)getField("KB1_TblSteuerausscheidung")).sumColumn("KB1_ColNOrdentlLiegenschaftsertrag");
-        return sum;
+        return ((TableField)getField("KB1_TblSteuerausscheidung")).sumColumn("KB1_ColNOrdentlLiegenschaftsertrag");
     }
     @Override
     public boolean handleEvent(ChangeEvent source) {

@@ -20,8 +20,7 @@ public class OrganNameAddress extends OrganNameAddress3 {
 	}
 
 	public boolean C(H p_aContext) {
-		boolean c = super.C(p_aContext);
-		return c;
+		return super.C(p_aContext);
 	}
 
 	/**

@@ -16,8 +16,7 @@ public class OtherAssetsCarryover extends TextField {
    @Override
    public String getDisplayText() {
       // The label ignores the stored value and does not depend on any other field.
-      String value = Resources.getInstance().getLabel("_HertragLetztemBeiblatt");
-      return value;
+      return Resources.getInstance().getLabel("_HertragLetztemBeiblatt");
    }
 
    @Override

@@ -17,8 +17,7 @@ public class OtherIncomeCarryover extends TextField {
    public String getDisplayText() {
       // The key is shared with the other carryover labels, so a change in the resources affects
       // every carryover line.
-      String value = Resources.getInstance().getLabel("_HertragLetztemBeiblatt");
-      return value;
+      return Resources.getInstance().getLabel("_HertragLetztemBeiblatt");
    }
 
    @Override

@@ -19,8 +19,7 @@ public class PartnerIncomeGain extends NumberField {
     public double calculate() {
         // The second argument of getColumnTotal is passed through unchanged; its meaning belongs
         // to TableField, so keep it in step with any other field totalling the same column.
-        double sum = ((TableField)getField("HE1_TblGesellschafter")).getColumnTotal("HE1_ColNEinkReingewinn", 4);
-        return sum;
+        return ((TableField)getField("HE1_TblGesellschafter")).getColumnTotal("HE1_ColNEinkReingewinn", 4);
     }
 
     @Override

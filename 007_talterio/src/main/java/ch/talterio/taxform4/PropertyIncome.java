@@ -16,8 +16,7 @@ public class PropertyIncome extends NumberField {
     @Override
     public double calculate() {
         // One-to-one copy: the value is exactly the source field's number.
-        double dummy = getNumber("LA2_TNettoertrag");
-        return dummy;
+        return getNumber("LA2_TNettoertrag");
     }
 
     @Override

@@ -20,8 +20,7 @@ public class ProvisionsPrintField extends NumberFormField {
   @Override
   public double computeValue() {
     TableFormField table = (TableFormField) getField("KA_PRINT2_TblRueckstellungen");
-    double value = table.aggregateColumn("KA_PRINT2_ColNBilanzwertBeginn", 4);
-    return value;
+    return table.aggregateColumn("KA_PRINT2_ColNBilanzwertBeginn", 4);
   }
   
   @Override

@@ -18,8 +18,7 @@ public class ReimbursementTotal extends v {
    */
   public double compute() {
     G l_aTbl = (G) findElement("HE1_TblGesellschafter");
-    double nValue = l_aTbl.V("HE1_ColNRueckerstattung");
-    return nValue;
+    return l_aTbl.V("HE1_ColNRueckerstattung");
   }
   
   public boolean C(H p_aContext) {

@@ -26,8 +26,7 @@ public class ShareholderPercentTotalPage extends NumberElement
 	public double calculate()
 	{
 		// Sums all rows. The total is not limited to 100 and is shown with 3 decimals.
-		double total= ((Table)findElement( "HE1_TblGesellschafter" )).sumColumn("HE1_ColNEinkProzent");
-		return total;
+		return ((Table)findElement( "HE1_TblGesellschafter" )).sumColumn("HE1_ColNEinkProzent");
 	}
 
 

@@ -18,8 +18,7 @@ public class TotalMobileAssetsField extends NumberField {
       TableField table = (TableField)getField("KB1_TblSteuerausscheidung");
       // getColumnTotal covers the whole column, unlike the carryover fields that start summing at
       // a given row.
-      double value = table.getColumnTotal("KB1_ColNTotalMobAktiven");
-      return value;
+      return table.getColumnTotal("KB1_ColNTotalMobAktiven");
    }
 
    @Override

@@ -17,8 +17,7 @@ public class TransitionalLiabilitiesCarryover extends TextField {
    public String getDisplayText() {
       // Shares the label key with the other carryover text fields, so changing the resource
       // changes all of them together.
-      String value = Resources.getInstance().getLabel("_HertragLetztemBeiblatt");
-      return value;
+      return Resources.getInstance().getLabel("_HertragLetztemBeiblatt");
    }
 
    @Override

@@ -14,8 +14,7 @@ public class TransitoryLiabilities extends ValueField {
 
     @Override
     public double calculateValue() {
-        double value = getNumber("KA2_NTotalTransitorischePassiven");
-        return value;
+        return getNumber("KA2_NTotalTransitorischePassiven");
     }
 
     @Override

@@ -15,8 +15,7 @@ public class TurnoverAllocation extends NumberField {
    	public double calculate() {
    		// Recomputed as the sum of the turnover column across all rows of the tax allocation
    		// table.
-   		double fValue  = ((TableField)getField("KB1_TblSteuerausscheidung")).sumColumn("KB1_ColNUmsaetze");
-   		return fValue;
+   		return ((TableField)getField("KB1_TblSteuerausscheidung")).sumColumn("KB1_ColNUmsaetze");
    	}
 
 

@@ -12,8 +12,7 @@ public class DisposalProceeds extends ch.talterio.jastine.fields.NumberField imp
    public double calculate() {
       
     	// Example: price 500000, further 20000, additional 5000 give 515000.
-    	double val = getNumber( "LA1_ColNVeraeusserungVerkaufspreis" ) + getNumber( "LA1_ColNVeraeusserungWeitereLeistungen" ) - getNumber( "LA1_ColNVeraeusserungZusaetzlicheLeistungen" );
-    	return val;
+    	return getNumber( "LA1_ColNVeraeusserungVerkaufspreis" ) + getNumber( "LA1_ColNVeraeusserungWeitereLeistungen" ) - getNumber( "LA1_ColNVeraeusserungZusaetzlicheLeistungen" );
     	
     	
    }

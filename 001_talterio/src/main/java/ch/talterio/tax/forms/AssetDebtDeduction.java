@@ -22,8 +22,7 @@ public class AssetDebtDeduction extends NumberElement
     @Override
     public double calculateValue()
     {
-		double smthg = getNumber("SA1_TASchuldbetrag");		
-		return smthg;
+		return getNumber("SA1_TASchuldbetrag");
 
 	}
 

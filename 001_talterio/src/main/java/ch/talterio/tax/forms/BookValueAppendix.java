@@ -23,8 +23,7 @@ public class BookValueAppendix extends NumberElement {
 
 	@Override
 	public double computeValue() {
-		final double result = super.computeValue();
-		return result;
+		return super.computeValue();
 	}
 
 	@Override

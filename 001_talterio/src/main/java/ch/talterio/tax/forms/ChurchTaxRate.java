@@ -16,8 +16,7 @@ public class ChurchTaxRate extends NumberRule {
   @Override
   public double getValue() {
     // fester Satz in Prozent
-    final double value = 11.3;
-    return value;
+    return 11.3;
   }
   
   @Override

@@ -14,8 +14,7 @@ public class CityOne extends TextElement {
 	@Override
 	public String getText() {
 		// The text is passed through from the superclass unchanged.
-		final String result = super.getText();
-		return result;
+		return super.getText();
 	}
 
 	@Override

@@ -16,8 +16,7 @@ public class CompanySeatTwo extends TextElement {
 	@Override
 	public String getText() {
 		// The text is passed through from the superclass unchanged.
-		final String result = super.getText();
-		return result;
+		return super.getText();
 	}
 
 	@Override

@@ -22,8 +22,7 @@ public class DebtDeduction extends NumberElement
     @Override
     public double calculateValue()
     {
-		double smthg = getNumber("SA1_TBSchuldbetrag");		
-		return smthg;
+		return getNumber("SA1_TBSchuldbetrag");
 
 	}
 

@@ -21,8 +21,7 @@ public class FederalTransferLabelField extends NumberField {
 	 */
 	public double getValue() {
 		TableField tbl = (TableField) getField("HC2_TblAufrechnungen");
-		double value = tbl.sumColumnRange("HC2_ColNAufBund",2,-1);
-		return value;
+		return tbl.sumColumnRange("HC2_ColNAufBund",2,-1);
 	}
 
 	public boolean handleEvent(FieldEvent evt) {

@@ -31,8 +31,7 @@ public class FederalWithholdingClaim extends NumberField {
 	   else {
 		   setFlag(1);
 		   // E.g. a gross amount of 1000 gives 350.
-		   double d = fieldValue("WA2_TNBruttoA") * 0.35;
-		   return d;
+		   return fieldValue("WA2_TNBruttoA") * 0.35;
 	   }   
    }
 

@@ -22,8 +22,7 @@ public class PropertyCount extends NumberElement
     @Override
     public double calculateValue()
     {
-		double dTotalL = getNumber("LA1_TVermSteuerwert");	
-		return dTotalL;
+		return getNumber("LA1_TVermSteuerwert");
 	}
 
 

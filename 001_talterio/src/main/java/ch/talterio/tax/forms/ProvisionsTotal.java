@@ -23,8 +23,7 @@ public class ProvisionsTotal extends NumberElement
     public double calculateValue()
     {
 		// An empty source field gives whatever getNumber returns for it, passed through as is.
-		double dTotalL = getNumber("KA2_NTotalRueckstellungen");	
-		return dTotalL;
+		return getNumber("KA2_NTotalRueckstellungen");
 	}
 
 

@@ -48,8 +48,7 @@ public class SecuritiesPage extends CheckboxField {
         if (event.getNewValue() != 0.0) {
             ch.talterio.jfw.MessageBox.show("_ProgramName", "_ZustellungAenderung");
         }
-        boolean b = super.handleEvent(event);
-        return b;
+        return super.handleEvent(event);
     }
 
     /**

@@ -35,8 +35,7 @@ public class TurnoverFactors extends CheckBoxField {
             // least one option always stays set.
             modelField.setNewValue(new Double(1d));
         }
-        boolean val = super.applyChange(modelField);
-        return val;
+        return super.applyChange(modelField);
     }
 
     @Override

@@ -13,8 +13,7 @@ public class UnderValuation extends NumberField{
 	}
 	public double computeNumber(){
 		// Can be negative, e.g. cost 800 and book value 1000 give -200.
-		double result = getNumber("KA2_NAnschKostenGeschJahr") - getNumber("KA2_NBuchwertGeschJahr");
-		return result;
+		return getNumber("KA2_NAnschKostenGeschJahr") - getNumber("KA2_NBuchwertGeschJahr");
 	}
 	public boolean check(FieldContext fieldContext) {
 		return super.check(fieldContext);

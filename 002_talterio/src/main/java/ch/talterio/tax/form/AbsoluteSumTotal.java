@@ -23,8 +23,7 @@ public class AbsoluteSumTotal
 
   @Override
   public boolean validate(ValueHolder errorCollector) {
-    boolean valid = super.validate(errorCollector);
-    return valid;
+    return super.validate(errorCollector);
   }
 
   @Override

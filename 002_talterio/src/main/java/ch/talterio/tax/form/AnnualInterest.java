@@ -16,8 +16,7 @@ public class AnnualInterest extends NumberField {
   @Override
   public double computeValue() {
     // Sum of the column across all rows of the private table.
-    double computedValue = ((TableField) getContainer().getComponent("SA1Privat_Tbl")).getColumnTotal("SA1_NAZins");
-    return computedValue;
+    return ((TableField) getContainer().getComponent("SA1Privat_Tbl")).getColumnTotal("SA1_NAZins");
   }
 
   // Validate method

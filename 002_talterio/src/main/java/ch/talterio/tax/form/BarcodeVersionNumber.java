@@ -25,8 +25,7 @@ public class BarcodeVersionNumber extends TextField {
 
 	   @Override
 	   public boolean process(Command cmd) {
-	     boolean result = super.process(cmd);
-	     return result;
+	     return super.process(cmd);
 	   }
 
 	   /**

@@ -52,8 +52,7 @@ public class ChildrenUnder18Count extends ch.talterio.jastine.fields.NumberField
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);
-		return result;
+		return super.process(cmd);
 	}
 
 	/**

@@ -54,8 +54,7 @@ public class FederalTax
 
   @Override
   public boolean validate(ValueHolder errorCollector) {
-    boolean valid = super.validate(errorCollector);
-    return valid;
+    return super.validate(errorCollector);
   }
 
   @Override

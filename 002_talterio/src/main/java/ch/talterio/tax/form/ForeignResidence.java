@@ -35,8 +35,7 @@ public class ForeignResidence extends TextField {
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);
-		return result;
+		return super.process(cmd);
 	}
 
 	@Override

@@ -16,8 +16,7 @@ public class MaleDaysTable extends NumberField {
   public double computeValue() {
     // Reads only the value at index 1 of the column, not a total; the result depends on that row
     // existing.
-    double computedValue = ((TableField) this.getField("BA1_TblM")).getColumnValue("BA1_ColNFKTage01", 1);
-    return computedValue;
+    return ((TableField) this.getField("BA1_TblM")).getColumnValue("BA1_ColNFKTage01", 1);
   }
 
   @Override

@@ -28,8 +28,7 @@ public class MarriedBooleanField
 
   @Override
   public boolean validate(ValueHolder errorCollector) {
-    boolean valid = super.validate(errorCollector);
-    return valid;
+    return super.validate(errorCollector);
   }
 
   @Override

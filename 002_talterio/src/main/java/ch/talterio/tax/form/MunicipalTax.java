@@ -25,8 +25,7 @@ public class MunicipalTax extends NumberField
 		double od2 = getNumber("CC1_NTotalEinfacheSteuer");
 		// Example: 120 percent of 1000 gives 1200 before rounding; the result is shown with two
 		// decimals.
-		double od = NumberUtil.roundTo(od1*od2/100.0, 50);
-		return od;
+		return NumberUtil.roundTo(od1*od2/100.0, 50);
 	}
 	
 	public boolean validate(ValueHolder e)

@@ -32,7 +32,6 @@ public class PC1Table extends TableElement {
    * Always returns false for every row.
    */
   public boolean acceptRow(Row row, int rowNumber) {
-    boolean accept = false;
-    return accept;
+    return false;
   }
 }

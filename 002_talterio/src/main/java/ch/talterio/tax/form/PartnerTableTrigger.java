@@ -123,8 +123,7 @@ public class PartnerTableTrigger extends TextField {
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);
-		return result;
+		return super.process(cmd);
 	}
 
 	/**

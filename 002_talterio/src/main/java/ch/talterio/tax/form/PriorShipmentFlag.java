@@ -32,8 +32,7 @@ public class PriorShipmentFlag extends ch.talterio.jastine.fields.CheckboxField 
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);
-		return result;
+		return super.process(cmd);
 	}
 
 	/**

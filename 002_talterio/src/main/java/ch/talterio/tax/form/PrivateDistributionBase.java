@@ -18,8 +18,7 @@ public class PrivateDistributionBase extends NumberField
 		TableField table=(TableField)getField("SA1Privat_Tbl");
 		// This sums the supplement rows, from getFormRowCount() to the end. There is no row-count
 		// guard here, unlike the securities fields.
-		double value=table.sumColumn("SA1_NAGrund",table.getFormRowCount(),-1);
-		return value;	
+		return table.sumColumn("SA1_NAGrund",table.getFormRowCount(),-1);	
 	}
 
 	@Override

@@ -25,8 +25,7 @@ public class RealEstateTaxBase extends ch.talterio.jastine.fields.NumberField {
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);
-		return result;
+		return super.process(cmd);
 	}
 
 	/**

@@ -16,8 +16,7 @@ public class RepresentativeEmail extends StringField {
   @Override
   public String getDisplayText() {
     // Shows the e-mail field text unchanged.
-    String text = this.getText("FB1_CEMail");
-    return text;
+    return this.getText("FB1_CEMail");
   }
 
   // Validate method

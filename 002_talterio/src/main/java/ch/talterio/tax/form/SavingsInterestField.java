@@ -19,8 +19,7 @@ public class SavingsInterestField extends ch.talterio.jastine.fields.NumberField
 	{
 		TableField tbl = (TableField)getElement("SA1Privat_Tbl");
 		// The -1 is passed as the fallback column argument of getCellNumber for the carryover row.
-		double result = tbl.getCellNumber("SA1_NAZins", tbl.getCarryoverRow(), -1);
-		return result;
+		return tbl.getCellNumber("SA1_NAZins", tbl.getCarryoverRow(), -1);
 	}
 
 	@Override

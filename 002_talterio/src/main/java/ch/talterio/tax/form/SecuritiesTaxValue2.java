@@ -28,8 +28,7 @@ public class SecuritiesTaxValue2
   @Override
   public boolean validate(ValueHolder errorCollector)
   {
-    boolean valid = super.validate(errorCollector);
-    return valid;
+    return super.validate(errorCollector);
   }
 
   @Override

@@ -19,8 +19,7 @@ public class SocialDeductionSupportedPersonsField extends NumberElement {
    */
   @Override
   public double computeValue() {
-    double val = 6500 * getElementNumber("HA1_NAnzUntPersB") * getElementNumber("HA1_NLaengereAnzTageSteuerpflicht") / 360;
-    return val;
+    return 6500 * getElementNumber("HA1_NAnzUntPersB") * getElementNumber("HA1_NLaengereAnzTageSteuerpflicht") / 360;
   }
 
   @Override

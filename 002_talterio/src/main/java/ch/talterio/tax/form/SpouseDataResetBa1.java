@@ -74,8 +74,7 @@ public class SpouseDataResetBa1 extends ch.talterio.jastine.fields.NumberField {
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);
-		return result;
+		return super.process(cmd);
 	}
 
 	@Override

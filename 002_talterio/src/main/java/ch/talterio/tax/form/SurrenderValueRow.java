@@ -18,15 +18,13 @@ public class SurrenderValueRow
     {
         // Wert der Spalte HA4_ColNFahrzeugwert in der dritten Zeile (rowNo=2)
 
-        double ruckkaufswert = ( (TableField) getField("HA4_Tbl")).getCellValue("HA4_ColNFahrzeugwert",2,-1);
-        return ruckkaufswert;
+        return ( (TableField) getField("HA4_Tbl")).getCellValue("HA4_ColNFahrzeugwert",2,-1);
     }
 
     @Override
     public boolean validate( ValueHolder errorCollector )
     {
-        boolean valid = super.validate( errorCollector );
-        return valid;
+        return super.validate( errorCollector );
     }
 
     @Override

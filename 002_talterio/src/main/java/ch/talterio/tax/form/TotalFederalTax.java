@@ -32,8 +32,7 @@ public class TotalFederalTax
 
   @Override
   public boolean validate(ValueHolder errorCollector) {
-    boolean valid = super.validate(errorCollector);
-    return valid;
+    return super.validate(errorCollector);
   }
 
   @Override

@@ -64,8 +64,7 @@ public class TravelCostDummy
     @Override
     public boolean validate(ValueHolder errorCollector)
     {
-        boolean valid = super.validate(errorCollector);
-        return valid;
+        return super.validate(errorCollector);
     }
 
     @Override

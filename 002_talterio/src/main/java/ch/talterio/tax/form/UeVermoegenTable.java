@@ -31,7 +31,6 @@ public class UeVermoegenTable extends TableElement {
    * Always rejects; no row passes this check.
    */
   public boolean acceptRow(Row row, int rowNumber) {
-    boolean accept = false;
-    return accept;
+    return false;
   }
 }

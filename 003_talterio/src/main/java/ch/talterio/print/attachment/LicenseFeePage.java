@@ -176,8 +176,7 @@ public class LicenseFeePage extends SheetBase {
 			(Table) Application.getInstance().getDocument().getElement(
 				"WE1_TblLizenzgebuehren"
 			);
-		int result = countSpillPages(WE1_TBL_LIZENZGEBUEHREN);
-		return result;
+		return countSpillPages(WE1_TBL_LIZENZGEBUEHREN);
 	}
 
 	protected int rowIndexFor(Table table, Element foundItem, int pageNo)

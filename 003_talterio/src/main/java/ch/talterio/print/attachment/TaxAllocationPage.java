@@ -36,8 +36,7 @@ public class TaxAllocationPage extends SheetBase {
 			);
 		
 		int startRow = 0;
-		int pages = countTablePages(TBL_TAXALLOCATION, startRow);
-		return pages;
+		return countTablePages(TBL_TAXALLOCATION, startRow);
 	}
 
 	@Override

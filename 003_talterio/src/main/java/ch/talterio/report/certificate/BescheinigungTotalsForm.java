@@ -72,8 +72,7 @@ public class BescheinigungTotalsForm extends NumberColumn implements Computable 
 
 	@Override
     public boolean validate(ch.talterio.jfw.util.Value value) {
-        boolean retValue = super.validate(value);        
-        return retValue;
+        return super.validate(value);
     }
 
 	private static final double TABLEROW_CONDITION = 1.0;

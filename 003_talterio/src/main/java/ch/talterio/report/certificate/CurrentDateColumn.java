@@ -32,8 +32,7 @@ public class CurrentDateColumn extends TextColumn implements Computable {
 
 	@Override
     public boolean validate(ch.talterio.jfw.util.Value value) {
-        boolean retValue = super.validate(value);
-        return retValue;
+        return super.validate(value);
     }
 
 	@Override

@@ -39,8 +39,7 @@ public class ErtragBarcodeColumn extends TextColumn implements Computable {
 
 	@Override
     public boolean validate(ch.talterio.jfw.util.Value value) {
-        boolean retValue = super.validate(value);
-        return retValue;
+        return super.validate(value);
     }
 
 	@Override

@@ -44,8 +44,7 @@ public class StaatBarcodeColumn extends TextColumn implements Computable {
 	
 	@Override
     public boolean validate(ch.talterio.jfw.util.Value value) {
-        boolean retValue = super.validate(value);
-        return retValue;
+        return super.validate(value);
     }
 
 	

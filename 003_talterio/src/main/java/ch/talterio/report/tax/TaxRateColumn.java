@@ -53,8 +53,7 @@ public class TaxRateColumn extends NumberColumn implements Computable {
 	
 	@Override
     public boolean validate(ch.talterio.jfw.util.Value value) {
-        boolean retValue = super.validate(value);
-        return retValue;
+        return super.validate(value);
     }
 
 	@Override

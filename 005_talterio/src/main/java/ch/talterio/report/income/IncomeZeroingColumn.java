@@ -23,7 +23,7 @@ public class IncomeZeroingColumn extends v implements __ {
 	public double getNumberValue() {
 		if (M("WE1_ColCBezeichnung") != null) {
 			String zwangsnuller = K("WE1_ColCBezeichnung");
-			if (ch.talterio.jfw.tools.E.M(zwangsnuller)) {
+			if (ch.talterio.jfw.tools.StringUtil.isNotBlank(zwangsnuller)) {
 				((v)M(IncomeReportForm.GROSS_INCOME_COLUMN)).i(true);
 				((v)M(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN)).i(true);
 			}

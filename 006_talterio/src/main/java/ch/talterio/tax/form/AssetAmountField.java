@@ -11,8 +11,7 @@ public class AssetAmountField extends NumberField {
     @Override
     public double getValue() {
         // Summed from the table column on every read, so entries here are replaced.
-        final double result = ((TableField)getField("PG_TblGAktiven")).getColumnSum("PG_ColNBetrag");
-        return result;
+        return ((TableField)getField("PG_TblGAktiven")).getColumnSum("PG_ColNBetrag");
     }
 
     @Override

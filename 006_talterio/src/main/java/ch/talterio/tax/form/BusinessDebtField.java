@@ -15,8 +15,7 @@ public class BusinessDebtField extends NumberField {
     @Override
     public double getValue() {
         // Plain sum with no floor, so negative inputs lower the total.
-        final double k = getFieldValue("SA1_TNBAndereSchulden") + getFieldValue("SA1_TNBGrundSchulden");
-        return k;
+        return getFieldValue("SA1_TNBAndereSchulden") + getFieldValue("SA1_TNBGrundSchulden");
     }
 
     @Override

@@ -46,7 +46,6 @@ public class CappedBundTotal extends MaritalStatusBase {
 	@Override
 	public boolean isValid(Value value)
 	{
-	  boolean l = super.isValid(value);
-	  return l;
+	  return super.isValid(value);
 	}		
 }

@@ -16,8 +16,7 @@ public class CarryOverField3 extends NumberField {
     @Override
     public double getValue() {
         // Copied from the total on every read, so entries here are ignored.
-        final double k = getFieldValue("LA2_NATotalUebertragBB11_2");
-        return k;
+        return getFieldValue("LA2_NATotalUebertragBB11_2");
     }
 
     @Override

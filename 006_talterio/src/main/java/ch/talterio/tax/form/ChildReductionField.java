@@ -41,8 +41,7 @@ public class ChildReductionField
 
     @Override
     public boolean validate(FieldInput p_P01) {
-        boolean r_L01 = super.validate(p_P01);
-        return r_L01;
+        return super.validate(p_P01);
     }
 
     @Override

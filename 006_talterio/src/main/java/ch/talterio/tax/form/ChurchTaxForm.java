@@ -18,8 +18,7 @@ public class ChurchTaxForm extends NumberField {
 		double taxBaseLocal = getNumber("SB1_TNEinfacheSteuer");
 		double churchTaxRate = getNumber("SB1_NKirchenSteuerfuss");
 		// Rate is a percentage: base 2000 with rate 15 gives 2000 * 15 / 100 = 300.
-		double churchTax = taxBaseLocal * churchTaxRate / 100.0;
-		return churchTax;
+		return taxBaseLocal * churchTaxRate / 100.0;
 	}
 
 	@Override

@@ -32,8 +32,7 @@ public class CivilStatusShortLabel
 
     @Override
     public boolean validate(FieldInput p_P01) {
-        boolean r_L01 = super.validate(p_P01);
-        return r_L01;
+        return super.validate(p_P01);
     }
 
     @Override

@@ -21,8 +21,7 @@ public class EffectiveIncomeKt extends NumberField
 	{
 		// Base amount plus workroom amount minus the included flat rate, clamped at 0. For
 		// example, 3000 + 500 - 4000 gives 0 rather than -500.
-		double result = Math.max (getValue ("PB_TNBAKT") + getValue ("PB_TNArbeitszimmer") - getValue ("PB_NEnthaltenenPauschale"), 0);
-		return result;
+		return Math.max (getValue ("PB_TNBAKT") + getValue ("PB_TNArbeitszimmer") - getValue ("PB_NEnthaltenenPauschale"), 0);
 	}
 	
 	

@@ -14,8 +14,7 @@ public class FederalEarningsForm extends MaritalStatusBase {
 
 	@Override
 	public double getValue() {
-		double v = getNumber("DH2F_NEGErtragKT_GR");
-		return v;
+		return getNumber("DH2F_NEGErtragKT_GR");
 	}
 
 	@Override

@@ -36,8 +36,7 @@ public class FurtherAllowance extends NumberField {
   @Override
   public boolean isValid(Value value)
 	{
-	  boolean l = super.isValid(value);
-	  return l;
+	  return super.isValid(value);
 	}				
 	
 }

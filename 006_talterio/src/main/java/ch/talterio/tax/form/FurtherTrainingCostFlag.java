@@ -30,8 +30,7 @@ public class FurtherTrainingCostFlag
 
     @Override
     public boolean validate(FieldInput p_P01) {
-        boolean r_L01 = super.validate(p_P01);
-        return r_L01;
+        return super.validate(p_P01);
     }
 
     @Override

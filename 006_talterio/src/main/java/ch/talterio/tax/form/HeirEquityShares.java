@@ -43,8 +43,7 @@ public class HeirEquityShares extends NumberField {
 	@Override
 	public boolean isValid(Value value)
 	{
-	  boolean l = super.isValid(value);
-	  return l;
+	  return super.isValid(value);
 	}							
    
 }

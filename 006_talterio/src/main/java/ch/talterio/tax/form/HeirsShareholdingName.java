@@ -55,7 +55,6 @@ public class HeirsShareholdingName extends TextField {
 	@Override
 	public boolean isValid(Value value)
 	{
-	  boolean l = super.isValid(value);
-	  return l;
+	  return super.isValid(value);
 	}
 }

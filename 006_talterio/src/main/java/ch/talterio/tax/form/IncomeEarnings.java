@@ -54,7 +54,6 @@ public class IncomeEarnings extends NumberField {
 	@Override
 	public boolean isValid(Value value)
 	{
-	  boolean l = super.isValid(value);
-	  return l;
+	  return super.isValid(value);
 	}
 }

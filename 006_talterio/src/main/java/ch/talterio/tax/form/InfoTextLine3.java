@@ -35,8 +35,7 @@ public class InfoTextLine3
         
         // The text takes no arguments; its content comes only from the resource and the state set
         // above.
-        String result = TextResources.getInstance().formatText("_LA2InfoTextZeile3", new String[0]);
-        return result;
+        return TextResources.getInstance().formatText("_LA2InfoTextZeile3", new String[0]);
     }
 
     //----------------------------------------------------------------------------------

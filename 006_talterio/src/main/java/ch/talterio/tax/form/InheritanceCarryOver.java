@@ -27,8 +27,7 @@ public class InheritanceCarryOver
     {
         // The text comes from the text resources on every call, so a change of the resource shows
         // up on the next refresh.
-        String label = TextResources.getInstance().getText("_HertragLetztemZusatzblatt");
-        return label;
+        return TextResources.getInstance().getText("_HertragLetztemZusatzblatt");
     }
 
     //----------------------------------------------------------------------------------

@@ -46,8 +46,7 @@ public class LumpSumDeduction extends NumberElement {
 
         // Prorates the yearly amount back to the days; it stays 0 when PC_TNBAKT is nonzero or no
         // condition is met.
-        double value = MIN / 360.0d * getNumber("MDT_NAnzTageSteuerpflichtEffektiv");
-        return value;
+        return MIN / 360.0d * getNumber("MDT_NAnzTageSteuerpflichtEffektiv");
     }
 
     @Override

@@ -31,8 +31,7 @@ public class LumpSumFederal extends CalculatedNumber {
 		// The flat amount is prorated back to the taxable days. For example, 30000 over 180 days
 		// annualizes to 60000; 3% of that is 1800, which is raised to 2000, and 2000 / 360 * 180
 		// gives 1000.
-		double Ergebnis = Pauschal / 360 * getNumber("MDT_NAnzTageSteuerpflichtEffektiv");
-		return Ergebnis;
+		return Pauschal / 360 * getNumber("MDT_NAnzTageSteuerpflichtEffektiv");
 	}
 
 	@Override

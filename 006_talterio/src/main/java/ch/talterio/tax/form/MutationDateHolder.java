@@ -20,8 +20,7 @@ public class MutationDateHolder extends DateField {
 	public DateValue calculateDate() {
 		// A fresh date is produced on every recalculation while the document is marked changed;
 		// otherwise the stored date is kept unchanged.
-		DateValue date = getDocument().hasChanged() ? new DateValue() : getStoredDate();
-		return date;
+		return getDocument().hasChanged() ? new DateValue() : getStoredDate();
 	}
 
 	@Override

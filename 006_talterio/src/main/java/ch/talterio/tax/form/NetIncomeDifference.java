@@ -39,7 +39,6 @@ public class NetIncomeDifference extends NumberField{
 	@Override
 	public double getValue() {
 		// Example: 12000 minus 4000 gives 8000.
-		double result = getNumber("LA2_TNANettoertragBund")-getNumber("LA2_TNANettoertragBundGR");
-		return result;
+		return getNumber("LA2_TNANettoertragBund")-getNumber("LA2_TNANettoertragBundGR");
 	}
 }

@@ -25,8 +25,7 @@ public class ParticipationDeduction
     public double computeTotal()
     {
         //half of the total participation income
-        double result = getNum("WA3_NTotalBeteiligungErtrag") * 0.5;
-        return result;
+        return getNum("WA3_NTotalBeteiligungErtrag") * 0.5;
     }
     //----------------------------------------------------------------------------------
     @Override

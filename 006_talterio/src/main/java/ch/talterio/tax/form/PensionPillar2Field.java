@@ -58,8 +58,7 @@ public class PensionPillar2Field
 
     @Override
     public boolean validate(FieldInput p_P01) {
-        boolean r_L01 = super.validate(p_P01);
-        return r_L01;
+        return super.validate(p_P01);
     }
 
     @Override

@@ -24,8 +24,7 @@ public class PigProfit extends NumberField
 	public double getValue()
 	{
 	    // Sales minus purchases, so the result is negative when purchases exceed sales.
-	    double purchase = getNumber("FC1_NSchweinVerkauf") - getNumber("FC1_NSchweinKauf");
-	    return purchase;
+	    return getNumber("FC1_NSchweinVerkauf") - getNumber("FC1_NSchweinKauf");
 	}
     
     /**

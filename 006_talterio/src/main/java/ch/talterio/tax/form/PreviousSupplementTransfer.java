@@ -20,8 +20,7 @@ public class PreviousSupplementTransfer extends StringField {
 		@Override
 		public String computeString() {
 
-			String cT = TextResources.getDefault().getText("_HertragLetztemZusatzblatt");
-			return cT;
+			return TextResources.getDefault().getText("_HertragLetztemZusatzblatt");
 
 
 	} // computeString

@@ -27,8 +27,7 @@ public class ProfessionTitleFemale extends TextField {
 	@Override
 	public boolean isValid(Value value) 
 	{
-		boolean b = super.isValid(value); 
-		return b;
+		return super.isValid(value);
 	}
 	
 	@Override

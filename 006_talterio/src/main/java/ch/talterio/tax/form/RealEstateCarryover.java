@@ -39,7 +39,6 @@ public class RealEstateCarryover extends NumberField {
 	@Override
 	public boolean isValid(Value value)
 	{
-	  boolean l = super.isValid(value);
-	  return l;
+	  return super.isValid(value);
 	}		
 }

@@ -16,8 +16,7 @@ public class RealEstateCarryoverBb12 extends NumberField
     {
         // Only rows 7 to 88 of the gross-income column are summed. Earlier rows are not carried
         // over into this total.
-        double total = ((TableField) getField("LA1_TblLiegenschaftenP")).sumColumnRange("LA1_ColNABruttoertrag", 7, 88);
-        return total;
+        return ((TableField) getField("LA1_TblLiegenschaftenP")).sumColumnRange("LA1_ColNABruttoertrag", 7, 88);
     }
 
     //{{FormModelFwIncludeBegin(checkPublicFields)

@@ -43,7 +43,6 @@ public class RealEstateTableCarryover extends NumberField {
 	@Override
 	public boolean isValid(Value value)
 	{
-		boolean b = super.isValid(value);
-		return b;
+		return super.isValid(value);
 	}					
 }

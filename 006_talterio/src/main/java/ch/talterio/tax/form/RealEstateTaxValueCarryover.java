@@ -46,7 +46,6 @@ public class RealEstateTaxValueCarryover extends NumberField {
 	@Override
 	public boolean isValid(Value value)
 	{
-		boolean b = super.isValid(value);
-		return b;
+		return super.isValid(value);
 	}								
 }

@@ -21,8 +21,7 @@ public class RealEstateTransferBase extends TextElement {
 	public String computeText() {
 		// The text comes from the resources on every computation and depends on no field, so no
 		// listeners are registered.
-		String text=Resources.getInstance().getText("_HertragVorgehendemZusatzblatt");
-		return text;
+		return Resources.getInstance().getText("_HertragVorgehendemZusatzblatt");
 	}
 
 	@Override

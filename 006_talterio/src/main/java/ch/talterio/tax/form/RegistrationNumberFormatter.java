@@ -18,8 +18,7 @@ public class RegistrationNumberFormatter extends TextField {
         String tRegNrInPart1 = StringUtil.left(tRegNr, 3);
         // Inputs shorter than three characters give a negative count here.
         String tRegNrInPart2 = StringUtil.right(tRegNr, tRegNr.length() - 3);
-        String tRegNrOutValue = tRegNrInPart1 + "_" + tRegNrInPart2;
-        return tRegNrOutValue;
+        return tRegNrInPart1 + "_" + tRegNrInPart2;
     }
 
     public boolean validate(InputFrame curFrame) {

@@ -52,8 +52,7 @@ public class RentReduction extends PropertyVisibilityField {
 	@Override
 	public boolean isValid(Value value)
 	{
-		boolean l = super.isValid(value);
-		return l;	
+		return super.isValid(value);	
 	}									           
 
 }

@@ -37,7 +37,6 @@ public class ResidenceCantonal extends NumberField {
 	@Override
 	public boolean isValid(Value value)
 	{
-	  boolean l = super.isValid(value);
-	  return l;
+	  return super.isValid(value);
 	}
 }

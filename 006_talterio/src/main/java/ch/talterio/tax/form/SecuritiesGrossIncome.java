@@ -59,7 +59,6 @@ public class SecuritiesGrossIncome extends NumberField {
 	@Override
 	public boolean isValid(Value value)
 	{
-	  boolean l = super.isValid(value);
-		return l;
+	  return super.isValid(value);
 	}
 }

@@ -40,7 +40,6 @@ public class ShareholdingIncomeTotal extends NumberField {
 	@Override
 	public boolean isValid(Value value)
 	{
-	  boolean l = super.isValid(value);
-	  return l;
+	  return super.isValid(value);
 	}		
 }

@@ -16,8 +16,7 @@ public class SupportDeduction extends NumberField {
 	@Override
 	public double getValue() {
 		// With 0 persons or 0 days the deduction is 0; the result is not clamped.
-		double res = getNumber("MDT_NUntPersKT") * 5200.0 / 360.0 * getNumber("MDT_NAnzTageSteuerpflichtEffektiv");
-		return res;
+		return getNumber("MDT_NUntPersKT") * 5200.0 / 360.0 * getNumber("MDT_NAnzTageSteuerpflichtEffektiv");
 	}
 
 	/**
@@ -44,7 +43,6 @@ public class SupportDeduction extends NumberField {
 	@Override
 	public boolean isValid(Value value)
 	{
-	  boolean l = super.isValid(value);
-	  return l;
+	  return super.isValid(value);
 	}
 }

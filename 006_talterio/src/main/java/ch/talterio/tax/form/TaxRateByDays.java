@@ -58,7 +58,6 @@ public class TaxRateByDays extends NumberField {
 	@Override
 	public boolean isValid(Value value)
 	{
-	  boolean l = super.isValid(value);
-	  return l;
+	  return super.isValid(value);
 	}
 }

@@ -28,8 +28,7 @@ public class AcquisitionTotalCalcField extends NumberField implements FormElemen
 
 	@Override
 	public boolean validate(final FieldValue value) {
-		final boolean bool = super.validate(value);
-		return bool;
+		return super.validate(value);
 	}
 
 	/**

@@ -25,8 +25,7 @@ public class BalanceField extends NumberField implements FormElement {
 
 	@Override
 	public boolean validate(final FieldValue value) {
-		final boolean bool = super.validate(value);
-		return bool;
+		return super.validate(value);
 	}
 
 	/**

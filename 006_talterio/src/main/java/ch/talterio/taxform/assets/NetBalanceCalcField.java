@@ -24,8 +24,7 @@ public class NetBalanceCalcField extends NumberField implements FormElement {
 
 	@Override
 	public boolean validate(final FieldValue value) {
-		final boolean bool = super.validate(value);
-		return bool;
+		return super.validate(value);
 	}
 
 	/**

@@ -37,8 +37,7 @@ public class Title1Field extends TextField implements FormElement {
 
 	@Override
 	public boolean validate(final FieldValue value) {
-		final boolean bool = super.validate(value);
-		return bool;
+		return super.validate(value);
 	}
 
 	/**

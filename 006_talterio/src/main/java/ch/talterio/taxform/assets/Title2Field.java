@@ -34,8 +34,7 @@ public class Title2Field extends TextField implements FormElement {
 
 	@Override
 	public boolean validate(final FieldValue value) {
-		final boolean bool = super.validate(value);
-		return bool;
+		return super.validate(value);
 	}
 
 	/**

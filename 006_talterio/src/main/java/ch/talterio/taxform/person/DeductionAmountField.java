@@ -27,8 +27,7 @@ public class DeductionAmountField extends NumberField implements FormElement {
 
 	@Override
 	public boolean validate(final FieldValue value) {
-		final boolean bool = super.validate(value);
-		return bool;
+		return super.validate(value);
 	}
 
 	/**

@@ -34,8 +34,7 @@ public class HouseholdYesPage extends BooleanField implements FormElement {
 
 		@Override
 		public boolean validate(final FieldValue value) {
-			final boolean bool = super.validate(value);
-			return bool;
+			return super.validate(value);
 		}
 
 		/**

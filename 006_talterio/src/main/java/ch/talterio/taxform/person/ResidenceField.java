@@ -22,8 +22,7 @@ public class ResidenceField extends TextField implements FormElement {
 
     @Override
     public boolean validate(final FieldValue value) {
-        final boolean bool = super.validate(value);
-        return bool;
+        return super.validate(value);
     }
 
     /**
