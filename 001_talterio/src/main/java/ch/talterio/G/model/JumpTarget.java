@@ -305,8 +305,8 @@ public class JumpTarget {
     // Logs newDetailId, which a parsed target never sets, so this usually prints null.
     JumpTarget.LOGGER.debug ("jumpTo(): Springe zu " + theTarget.newDetailId);
 
-    // The dialog branch does not return, so after the dialog is shown control falls through to the
-    // fallback at the end and selects the first form field.
+    // The dialog branch returns once the dialog is shown; other dialog names fall through to the
+    // fallback at the end and select the first form field.
     if (theTarget.getType ().equals (TYPE_DIALOG)) {
       if (theTarget.getName ().equals (ValidationDetailDialog.class
           .getName ())) {
@@ -325,6 +325,7 @@ public class JumpTarget {
             + (d.height - height) / 2);
         myDlg.setSize (width, height);
         myDlg.showDialog ();
+        return;
       }
     }
     
@@ -392,16 +393,16 @@ public class JumpTarget {
       }
 
     } else if (theTarget.getType ().equals (TYPE_FORM_DETAIL)) {
-      // Unlike TYPE_FORM, the form is read before gotoForm, so the detail request names the form
-      // that was current before the jump.
+      // As in TYPE_FORM, the form is read after gotoForm, so the detail request names the target
+      // form.
       JumpRequest myFormTargetReq = new JumpRequest (
         3, theTarget.getName (), theTarget.getPage ());
       if (JumpTarget.jumping) {
         return;
       }
       JumpTarget.jumping = true;
-      final FormPanel form = AppContext.getInstance ().getShownForm ();
       RequestDispatcher.getInstance ().gotoForm (myFormTargetReq);
+      final FormPanel form = AppContext.getInstance ().getShownForm ();
       
       FieldTable key = (FieldTable) AppContext.getInstance ().getFieldRegistry ()
           .getField (theTarget.getDetailId ());
