@@ -13,7 +13,7 @@ import java.util.Hashtable;
 public class ValidationEntry {
 
   /**
-   * Guards only entry creation; the lookups and the else branch below run without the lock.
+   * Guards entry creation and adding groups in register; the first lookup below runs without the lock.
    */
   private static Object LOCK = new Object ();
 
@@ -71,11 +71,16 @@ public class ValidationEntry {
           // The constructor stores the entry in the registry itself, so the new instance is not
           // kept here.
           new ValidationEntry (theName, theGroup);
+        } else {
+          ((ValidationEntry) ValidationEntry.registry.get (theName)).addGroup (
+            theGroup);
         }
       }
     } else {
-      ((ValidationEntry) ValidationEntry.registry.get (theName)).addGroup (
-        theGroup);
+      synchronized (ValidationEntry.LOCK) {
+        ((ValidationEntry) ValidationEntry.registry.get (theName)).addGroup (
+          theGroup);
+      }
     }
   }
 
