@@ -114,10 +114,10 @@ public class ValidationGroup {
    * @return true or false
    */
   public boolean isRequired () {
-    // Compares references, not contents. A code built at run time with the same letters as "HA"
-    // does not count as required; only these constants or interned equal strings match.
-    return ((this.code == ValidationGroup.CODE_HA) || (this.code == 
-      ValidationGroup.CODE_HA_ALT) || (this.code == ValidationGroup.CODE_HB));
+    // Compares contents, not references. A code built at run time with the same letters as "HA"
+    // counts as required, just like these constants.
+    return (ValidationGroup.CODE_HA.equals (this.code) || 
+      ValidationGroup.CODE_HA_ALT.equals (this.code) || ValidationGroup.CODE_HB.equals (this.code));
   }
 
   /**
