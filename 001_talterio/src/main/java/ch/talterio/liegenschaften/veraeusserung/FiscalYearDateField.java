@@ -39,7 +39,7 @@ public class FiscalYearDateField extends DateField implements FieldListener {
                 addError("_DatumsValidierung", new String[]{CalendarDate.format(fromDate), CalendarDate.format(untilDate)});
                 // An out-of-range date is cleared from the model as well as reported, so it is not
                 // kept.
-                modelToValidate.setValue("");
+                modelToValidate.setValue(null);
                 return false;
             }
             // The base validation runs only after the range check has passed.
