@@ -9,7 +9,7 @@ public class InterestRateColumn extends NumberColumn implements ReportColumn {
    * Rates are shown with three decimals, e.g. 1234.5 appears as "1,234.500".
    */
   public InterestRateColumn() {
-    setFormat("#,###0.000");
+    setFormat("#,##0.000");
     setDecimals(3);
     setName(DebtSection.INTEREST_RATE_COLUMN);
   }
