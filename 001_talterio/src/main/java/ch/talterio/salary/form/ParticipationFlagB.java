@@ -46,7 +46,8 @@ public class ParticipationFlagB extends FlagColumn implements ColumnListener
         {
         // Listens to the opposite column so this value is worked out again when that one changes.
         super.attach ();
-        {column ("GE1_ColBBeteiligungJa").addListener (this);}
+        if (column ("GE1_ColBBeteiligungJa") != null)
+            {column ("GE1_ColBBeteiligungJa").addListener (this);}
         }
 
     @ Override
