@@ -63,7 +63,10 @@ public class ParticipationYesColumn extends BooleanColumn implements ComputedCol
 		super.attach();
 
 		// depends on GE1_ColBBeteiligungNein
-		findElement ("GE1_ColBBeteiligungNein").addListener(this);
+		if (findElement ("GE1_ColBBeteiligungNein") != null)
+		{
+			findElement ("GE1_ColBBeteiligungNein").addListener(this);
+		}
 	}
 
 	@Override
