@@ -63,6 +63,13 @@ public class AccrualsLiabilitiesPage extends NumberField {
             }
         }
 
+        // With fewer rows than the limit the last slot is never visited, so reset the carry-over here.
+        if (table.getRowCount() < table.getRowsPerPage()) {
+            ((Element) this.getField("KA2_CUebertragTransistorischePassive")).clearFlag(1);
+            ((Element) this.getField("KA2_NUebertragTransistorischePassive")).clearFlag(1);
+            table.setPrintedRows(table.getRowsPerPage());
+        }
+
         // Example: 13 rows with a limit of 10 return 3; any count up to 10 returns 0.
         return Math.max(table.getRowCount() - table.getRowsPerPage(), 0);
     }
