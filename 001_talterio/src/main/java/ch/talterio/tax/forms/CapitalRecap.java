@@ -14,11 +14,10 @@ public class CapitalRecap extends NumberField{
 	}
 	public double computeNumber(){
 		double result = 0;
-		// The code is compared with == to string literals, a reference comparison and not an
-		// equals check.
-		if(JurContext.getInstance().getFormCode() == "HA")
+		// The code is compared by value with equals to string literals.
+		if("HA".equals(JurContext.getInstance().getFormCode()))
 			result = getNumber("HA3_TSteuerbEKGesamt");
-		else if(JurContext.getInstance().getFormCode()== "HC")
+		else if("HC".equals(JurContext.getInstance().getFormCode()))
 			result = getNumber("HC3_TSteuerbEKGesamt");
 		return result;
 	}
