@@ -32,6 +32,10 @@ extends NumberField {
 			"SA_PRINT1_ColNAZinsen"
 		};
 
+		((FormField)element("SA_PRINT1_CUebertragSchulden")).clearFlag(1);
+		((FormField)element("SA_PRINT1_NUebertragSchuldenbetrag")).clearFlag(1);
+		((FormField)element("SA_PRINT1_NUebertragSchuldenZins")).clearFlag(1);
+		tblSchuldenA.setPrintedRowCount(tblSchuldenA.getRowsPerPage());
 		for (int loop=0;loop < tblSchuldenA.getRowCount();loop++) {
 			TableRow row = tblSchuldenA.getRowAt(loop);
 			// Only the row at the last page slot is special; with rowsPerPage 10 that is index 9.
