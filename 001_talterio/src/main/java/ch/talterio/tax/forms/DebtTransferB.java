@@ -47,6 +47,7 @@ public class DebtTransferB extends NumberField {
   public double calculate() {
     TableField table = (TableField) getField("SA1_TblSchuldenB");
     String sources[] = {"SA1_ColCBName1", "SA1_ColCBName2","SA1_ColNBCode","SA1_ColCBSicherheit1","SA1_ColCBSicherheit2","SA1_ColNBSchuldbetrag","SA1_ColNBZinssatz","SA1_ColNBZinsen"};
+    double overflow = Math.max(table.getRowCount() - table.getMaxRows(),0);
     
     // Only the row sitting at index getMaxRows()-1 toggles the transfer fields; every other row
     // has all its listed cells shown.
@@ -78,7 +79,7 @@ public class DebtTransferB extends NumberField {
 
     }
     // Never negative: 12 rows with a maximum of 10 gives 2, and 7 rows gives 0.
-    return Math.max(table.getRowCount() - table.getMaxRows(),0);
+    return overflow;
 
   }
 }
