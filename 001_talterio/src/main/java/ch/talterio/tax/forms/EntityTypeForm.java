@@ -52,8 +52,10 @@ public class EntityTypeForm
     @Override
     public void attachListeners() {
         super.attachListeners();
-        // MDT_NArt itself is not listened to here, so a change of type alone does not trigger a
+        // MDT_NArt itself is listened to as well, so a change of type alone triggers a
         // recompute from this class.
+        lookupField("MDT_NArt")
+            .addListener(this);
         lookupField("KF1_NShowFormInMenu")
             .addListener(this);
         lookupField("MDT_BKoerperschaft")
@@ -67,5 +69,7 @@ public class EntityTypeForm
             lookupField("KF1_NShowFormInMenu").removeListener(this);
         if (lookupField("MDT_BKoerperschaft") != null)
             lookupField("MDT_BKoerperschaft").removeListener(this);
+        if (lookupField("MDT_NArt") != null)
+            lookupField("MDT_NArt").removeListener(this);
     }
 }
