@@ -67,6 +67,12 @@ public class HiddenReservesForm extends NumericField {
         }
 
 
+        if (table.getRowCount() < table.getPageRowCount()) {
+            ((Field) findElement("HA3_CUebertragStilleRes")).clearFlag(1);
+            ((Field) findElement("HA3_NUebertragStilleRes")).clearFlag(1);
+            table.setPrintedRowCount(table.getPageRowCount());
+        }
+
         // Number of rows that do not fit on the page. For example, 12 rows on a 10-row page give
         // 2; 8 rows give 0.
         int extra = table.getRowCount() - table.getPageRowCount();
