@@ -12,6 +12,8 @@ import ch.talterio.jfw.values.FieldValue;
  */
 public class HiddenReservesPage extends NumberField {
 
+    private int initialVisibleRowCount = -1;
+
     public HiddenReservesPage() {
         setFieldName("HC3_PBStilleRes");
         setFieldType(7);
@@ -24,6 +26,10 @@ public class HiddenReservesPage extends NumberField {
     @Override
     public double computeNumber() {
         TableField table = (TableField) getElement("HC3_TblStilleRes");
+        if (initialVisibleRowCount < 0) {
+            initialVisibleRowCount = table.getVisibleRowCount();
+        }
+        table.setVisibleRowCount(initialVisibleRowCount);
         String[] hiddenReservesValueFields =
             new String[] { "HC3_ColCStilleResBez", "HC3_ColNStilleResBetrag" };
 
