@@ -24,9 +24,15 @@ public class InvestmentsPage extends NumberField {
     @Override
     public double calculate() {
         TableField table = (TableField) getField("GF1_TblBeteiligungen");
-        // Flags are only touched when some row sits at index getMaxRows() - 1. A table with fewer
-        // rows leaves the flags unchanged, so flags set earlier survive when rows drop below the
-        // limit.
+        // A table with fewer rows than the limit clears the flags here; otherwise the flags are
+        // only touched when some row sits at index getMaxRows() - 1.
+        if (table.getRowCount() < table.getMaxRows()) {
+            ((Element) getField("GF1_CUebertragBeteiligungen")).clearFlag(1);
+            ((Element) getField("GF1_CUebertragBeteiligungen2")).clearFlag(1);
+            ((Element) getField("GF1_NUebertragNettogewinn")).clearFlag(1);
+            ((Element) getField("GF1_NUebertragNettoverlust")).clearFlag(1);
+            ((Element) getField("GF1_NUebertragGewinnsteuer")).clearFlag(1);
+        }
         for (int i = 0; i < table.getRowCount(); i = i + 1) {
             int index = table.indexOf(table.getRowAt(i));
             if (index == table.getMaxRows() - 1) {
