@@ -12,6 +12,9 @@ import ch.talterio.jfw.event.Event;
  */
 public class OtherIncomeTransferPanel extends NumberField
 {
+   // True while the table's visible count is one below its own value because of the transfer row.
+   private boolean visibleCountReduced = false;
+
    public OtherIncomeTransferPanel()
    {
       setName("KE1_PBUebrigeEinkuenfte");
@@ -23,6 +26,12 @@ public class OtherIncomeTransferPanel extends NumberField
    public double computeValue()
    {
       Table tblIncomes = (Table) getField("KE1_TblUebrigeEinkuenfte");
+      // Undo the reduction from the previous recompute so each pass starts from the table's own count.
+      if (visibleCountReduced)
+      {
+         tblIncomes.setVisibleRowCount(tblIncomes.getVisibleRowCount() + 1);
+         visibleCountReduced = false;
+      }
       // Only these two cells per row have flag 1 set or cleared; other columns are untouched.
       String c[] = { "KE1_ColCUebrigeEinkBez", "KE1_ColNUebrigeEinkBetrag" };
       for (int i = 0; i < tblIncomes.getRowCount(); i++)
@@ -43,6 +52,7 @@ public class OtherIncomeTransferPanel extends NumberField
                // overflow use the new count. Example: 12 rows, 10 visible leaves 9 visible and
                // returns 3.
                tblIncomes.setVisibleRowCount(tblIncomes.getVisibleRowCount() - 1);
+               visibleCountReduced = true;
             }
             else
             {
