@@ -19,13 +19,13 @@ public class ProfitRecaptureQuota extends CalculatedNumber {
 	
 	@Override
 	public double calculate() {
-		// Form codes are compared with ==, so a match depends on the code being the same string
-		// instance as the literal.
-		if (FormContext.getInstance().getFormCode() == "HA") {
+		// Form codes are compared by value, so a match does not depend on the code being the same
+		// string instance as the literal.
+		if ("HA".equals(FormContext.getInstance().getFormCode())) {
 			// Example: cantonal profit 100 000, property income 20 000 and net profit 30 000 give
 			// 50 000.
 			return (getNumber("HA2_NReingewinnKanton") - getNumber("KB1_NNettoertragImmobilien") -  getNumber("KB1_NReingewinn"));
-		} else if (FormContext.getInstance().getFormCode() == "HC") {
+		} else if ("HC".equals(FormContext.getInstance().getFormCode())) {
 			return (getNumber("HC2_NReingewinnKanton") - getNumber("KB1_NNettoertragImmobilien") -  getNumber("KB1_NReingewinn"));
 		}
 		// Any other form code yields 0.
