@@ -31,8 +31,9 @@ public class QualifiedParticipationReductionForm
 		}
 		else
 		{
-			// Display mode goes back to 13, but editability is not restored here once cleared.
+			// Display mode goes back to 13 and the field becomes editable again.
 			setDisplayMode(13);
+			setEditable(true);
 			
 			// Sums column G from row index 8 on, as the table helper takes that argument.
 			return ((TableField) lookupField(
