@@ -58,15 +58,15 @@ public class RealEstateTable extends TableRule
 		else if (index == 16)
 		{
 			double kanton = row.getCell("LA1_ColNKanton").getDoubleValue();
-			// Art values are compared through CodeEntry lookups rather than as raw numbers; val
-			// must be non-null, otherwise equals throws.
+			// Art values are compared through CodeEntry lookups rather than as raw numbers; a
+			// null val is skipped before equals is called.
 			CodeList artlist = getForm().getCodeLists().getCodeList("LiegenschaftenartSmall");
 			CodeEntry eins = artlist.getFromKey(1);
 			CodeEntry vierzehn = artlist.getFromKey(14);
 			// The cell value is truncated to int before the lookup, so 14.7 is looked up as 14.
 			CodeEntry val = artlist.getFromKey((int)row.getCell("LA1_ColNArt").getDoubleValue());
 
-			if (val.equals(eins) || val.equals(vierzehn))
+			if (val != null && (val.equals(eins) || val.equals(vierzehn)))
 			{
 				if (kanton == 1)
 				{
