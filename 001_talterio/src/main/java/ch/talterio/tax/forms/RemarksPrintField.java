@@ -9,6 +9,8 @@ import ch.talterio.jfw.util.FieldEvent;
  */
 public class RemarksPrintField extends NumberField {
 
+    private int baseVisibleRowCount = -1;
+
     public RemarksPrintField() {
         setElementId("KA_PRINT2_PBBemerkungen");
         setFormat(7);
@@ -18,6 +20,11 @@ public class RemarksPrintField extends NumberField {
     public double calculate() {
     	Table aTbl 
 			= (Table)getElement("KA_PRINT2_TblBemerkungen");
+		if (baseVisibleRowCount < 0) {
+			baseVisibleRowCount = aTbl.getVisibleRowCount();
+		} else {
+			aTbl.setVisibleRowCount(baseVisibleRowCount);
+		}
 		// The row at the last visible index shrinks the visible count by one only when more rows
 		// exist than are visible; the else branch leaves the count as it is.
 		for (int i = 0; i < aTbl.getRowCount(); i++) {
