@@ -9,6 +9,7 @@ import ch.talterio.jfw.util.Item;
  */
 public class Rueckstellungen extends NumberField {
 
+	private int basePrintRowCount = -1;
 
 	public Rueckstellungen() {
 		setName("KA_PRINT2_PBRueckstellungen");  //$NON-NLS-1$
@@ -20,6 +21,10 @@ public class Rueckstellungen extends NumberField {
 		//Variablen
 		final TableField table = (TableField) getField("KA_PRINT2_TblRueckstellungen"); //$NON-NLS-1$
 		double ruckstellungen;
+		if(basePrintRowCount < 0) {
+			basePrintRowCount = table.getPrintRowCount();
+		}
+		table.setPrintRowCount(basePrintRowCount);
 
 		// Changes the table's print row count while computing, so reading this value has a side
 		// effect on the table.
