@@ -70,6 +70,14 @@ public class SettlementTransfer extends NumberElement {
 			}
 			i++;
 		}
+		if (table.getRowCount() < table.getMaxRows()) {
+			((ValueField) getField(
+					"HC2_CUebertragAbBezeichnung")).setFlag(1);
+			((ValueField) getField(
+					"HC2_NUebertragAbBezeichnung")).setFlag(1);
+
+			table.setVisibleRowCount(table.getMaxRows());
+		}
 		// The result is the number of extra rows, never negative: 13 rows against a maximum of 10
 		// give 3.
 		return Math.max(table.getRowCount() - table.getMaxRows(), 0);
