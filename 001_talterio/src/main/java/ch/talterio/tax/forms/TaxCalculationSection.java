@@ -122,6 +122,7 @@ public class TaxCalculationSection extends CalculatedField
     getField("SB1_NBundBeteiligungsabzugProzent").addListener(this);
     getField("SB1_NBundGewinnsteuer").addListener(this);
     getField("SB1_NElementarschadenabgabeSteuerwert").addListener(this);
+    getField("SB1_NElementarschadenabgabeProzent").addListener(this);
     getField("SB1_NSteuertypen").addListener(this);
     getField("SB1_NKapitalSteuerbar").addListener(this);
     getField("SB1_DGeschaeftsjahrEnde").addListener(this);
@@ -144,6 +145,7 @@ public class TaxCalculationSection extends CalculatedField
     if (getField("SB1_NBundBeteiligungsabzugProzent") != null) getField("SB1_NBundBeteiligungsabzugProzent").removeListener(this);
     if (getField("SB1_NBundGewinnsteuer") != null) getField("SB1_NBundGewinnsteuer").removeListener(this);
     if (getField("SB1_NElementarschadenabgabeSteuerwert") != null) getField("SB1_NElementarschadenabgabeSteuerwert").removeListener(this);
+    if (getField("SB1_NElementarschadenabgabeProzent") != null) getField("SB1_NElementarschadenabgabeProzent").removeListener(this);
     if (getField("SB1_NSteuertypen") != null) getField("SB1_NSteuertypen").removeListener(this);
     if (getField("SB1_NKapitalSteuerbar") != null) getField("SB1_NKapitalSteuerbar").removeListener(this);
     if (getField("SB1_DGeschaeftsjahrEnde") != null) getField("SB1_DGeschaeftsjahrEnde").removeListener(this);
@@ -169,7 +171,7 @@ public class TaxCalculationSection extends CalculatedField
       {
     	  // The participation deduction is negative. For 8500 tax and 20 percent it is -1700,
     	  // giving a federal total of 6800.
-    	  bundBeteiligungTax = -1 * bundTax * getNumber("SB1_NBundBeteiligungsabzugProzent") / 100.0;
+    	  bundBeteiligungTax = -1 * Math.max(bundTax, 0) * getNumber("SB1_NBundBeteiligungsabzugProzent") / 100.0;
       }
       bundBeteiligungTax = MathUtil.roundAmount(bundBeteiligungTax);
       bundTotal = bundTax + bundBeteiligungTax;
