@@ -68,7 +68,7 @@ public class TransitoryLiabilitiesPrintForm extends NumberField
         }
         // Leere Zeilen
 		return( Math.max(
-            lTable.getRowCount()-lTable.getPageRowCount(), 
+            lTable.getPageRowCount()-lTable.getRowCount(), 
             0) ); // Striche
 	}
 	
