@@ -24,8 +24,8 @@ public class KantonBarcodeField
         String sKantonEingeschraenkt = "KantonEingeschraenkt";
 
         // Form types other than "HB" and "HD" use the full list of codes 1 to 27.
-        if (Session.getInstance().getFormType() != "HB"
-            && Session.getInstance().getFormType() != "HD") {
+        if (!"HB".equals(Session.getInstance().getFormType())
+            && !"HD".equals(Session.getInstance().getFormType())) {
             double dblKanton = getNumber("KB1_ColNKanton");
             // A value of 0 means no canton is chosen, and null is returned instead of a code.
             if (dblKanton == 0) {
