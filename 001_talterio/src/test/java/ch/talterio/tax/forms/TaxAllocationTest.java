@@ -7,6 +7,8 @@ import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class TaxAllocationTest
@@ -26,6 +28,19 @@ class TaxAllocationTest
 		// the postal code (a text field, no column of the core) reads as the row's cell, as "Prüfung" reads it
 		graubuenden.getElement("KB1_ColCPlz").enter("7000");
 		assertEquals("7000", graubuenden.getCellText("KB1_ColCPlz"));
+	}
+
+	@Test
+	void aPlaceTypedWithoutACantonIsMarkedAndAPlaceLeftEmptyIsNot()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		TableElement allocation = (TableElement) fields.getElement("KB1_TblSteuerausscheidung");
+		Element place = allocation.addRow().getElement("KB1_ColCOrt2");
+		place.enter("Chur");
+		assertEquals(List.of("Validation.GrundlagenFuerDieSteuerausscheidung.KeinKanton"), place.getMessages());
+		Element empty = allocation.addRow().getElement("KB1_ColCOrt2");
+		empty.enter("");
+		assertEquals(List.of(), empty.getMessages());
 	}
 
 	@Test

@@ -20,7 +20,8 @@ public boolean validateItem(ch.talterio.jfw.validation.ValidationContext context
 boolean z=super.validateItem(context);
 if ((z)) {
    // a location needs a canton
-   if (findField("KB1_ColNKanton").getNumericValue()==0.0 ){
+   String ort=context.getMessage();
+   if (ort!=null && ort.trim().length()>0 && findField("KB1_ColNKanton").getNumericValue()==0.0 ){
       addMessage(new ch.talterio.jastine.validation.ValidationMessage("Validation.GrundlagenFuerDieSteuerausscheidung.KeinKanton"));
       markInvalid(); 
    }
