@@ -995,6 +995,8 @@ public class TaxFormDocument extends DocumentModel {
 	 */
 	public void printBarcodes() {
 		clearBarcodeElements();
+		// a new print: what the writers wrote for an earlier one is dropped
+		BarcodeWriter.getWritten().clear();
 		// Erzeugt die notwendigen Elemente
 		PageSequence seq = SequenceFactory.getInstance().createPageSequence();
 		seq.setRange(GA.getBarcodeStartIndex(), DA.getBarcodeStep());
