@@ -413,7 +413,7 @@ public class FormValidator {
         if (!staticElements.getElement("HA2_CAlimente1").isFilled() && !staticElements.getElement("HA2_CAlimente2").isFilled() && !staticElements.getElement("HA2_CAlimente3").isFilled() && !staticElements.getElement("HA2_CAlimente4").isFilled() && staticElements.getElement("HA2_NAlimenteExEhegatte").isFilled()) {
             mandatoryMessages.add(new ValidationMessage(
                     1,
-                    ValidationMessage.format("_mustfield", new Object[]{"HA2_CAlimente2"}), new Object[]{"HA2_CAlimente1"}));
+                    ValidationMessage.format("_mustfield", new Object[]{"HA2_CAlimente1"}), new Object[]{"HA2_CAlimente1"}));
             recordChanged(changedElements, (FormElement) staticElements.getElement("HA2_CAlimente1"));
         }
 
