@@ -828,7 +828,7 @@ public class DebtSchedulePageSa1 extends WizardPage
         add(gui);
 
         gui = new FormField();
-        gui.setArea(new Rectangle(589, (333 * 2 + 1), 38, 20));
+        gui.setArea(new Rectangle(589, 666, 38, 20));
         gui.setFormName("SA1");
         gui.setFlags(257);
         gui.setFixedWidth(true);
