@@ -357,18 +357,17 @@ public class FormPageOnePd1 extends WizardPage {
     }
 
     /**
-     * The description is built as a ReportNumberField, not a label, bound to the
-     * PD1_ColCBezeichnung column.
+     * The description is built as a label bound to the PD1_ColCBezeichnung column.
      */
     private JComponent descriptionField(final Form wkForm) {
         ReportCell g;
-        ReportNumberField field;
+        ReportLabel field;
         {
             g = new ReportCell();
             g.setArea(new java.awt.Rectangle(129, 291, 513, 19));
             g.setFlags(256);
             g.setOrder(80);
-            field = new ReportNumberField();
+            field = new ReportLabel();
             field.setHorizontalAlignment(4);
             java.awt.Rectangle r = g.getArea();
             r.x = (int)(r.x - 0);
