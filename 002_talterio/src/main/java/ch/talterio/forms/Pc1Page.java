@@ -390,8 +390,8 @@ public class Pc1Page extends WizardPage {
         panel.setStyle(256);
         panel.setOrderId(80);
 
-        // Named as a description, but it is a NumberField bound to PC1_ColCBezeichnung.
-        NumberField descriptionField = new NumberField();
+        // A text field bound to PC1_ColCBezeichnung.
+        TextField descriptionField = new TextField();
         descriptionField.setHorizontalAlignment(4);
         Rectangle r = panel.getDesignBounds();
         r.x -= 0.0;
