@@ -394,8 +394,8 @@ public class PolicyReportPage extends WizardPage {
 		band = new Band();
 		band.setLayoutBounds(new Rectangle(28, 291, 330, 19));
 		band.setIndex(70);
-		NumberElement bd;
-		bd = new NumberElement();
+		LabelElement bd;
+		bd = new LabelElement();
 		Rectangle r;
 		r = band.getLayoutBounds();
 		r.x -= 0;
