@@ -89,7 +89,7 @@ public class TaxFormBE1 extends WizardPage {
 		// // // Name
 		field = new ch.talterio.jastine.view.form.field.FormField();
 
-		field.setBounds(new Rectangle(244, 179, 172, 19));
+		field.setBounds(new Rectangle(243, 179, 172, 19));
 		field.setStyle(256);
 		field.setTabOrder(30);
 
