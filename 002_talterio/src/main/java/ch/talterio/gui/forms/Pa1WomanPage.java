@@ -324,19 +324,19 @@ public class Pa1WomanPage extends WizardPage
 	}
 	
 	/**
-	 * This cell takes the left-hand alignment (256) like the header text fields, while the other
+	 * This cell takes the left-hand alignment (256) like the header text fields, while the
 	 * numeric cells use 1.
 	 */
 	private JComponent createColumnDescCell(FormModel model)
 	{
 		Region band;
-		NumberElement component;
+		TextElement component;
 		
 		band = new Region();
 		band.setDesignBounds(new Rectangle(27, 291, 458, 19));
 		band.setAlignment(256);
 		band.setOrder(70);
-		component = new NumberElement();
+		component = new TextElement();
 		Rectangle bounds = band.getDesignBounds();
 		bounds.x -= 0.0;
 		bounds.y -= 291.0;
