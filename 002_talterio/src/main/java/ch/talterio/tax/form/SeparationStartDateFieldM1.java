@@ -61,7 +61,8 @@ public class SeparationStartDateFieldM1 extends DateField {
     // not after the end date of column 1
     startDate = DateValue.min(getDate("BA1_DDEBisM01"), startDate);
     // force the tax year
-    startDate.set(Calendar.YEAR, getTaxForm().getTaxYear());
+    if (startDate != null)
+      startDate.set(Calendar.YEAR, getTaxForm().getTaxYear());
     hint.setValue(startDate);
 
     // Validation always succeeds. Out-of-range entries are moved into range instead of being

@@ -1,6 +1,7 @@
 package ch.talterio.tax.form;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
@@ -109,5 +110,16 @@ class FieldsComputeTest
 		fields.getElement("HA1_DSteuerpflichtVon").enter("01.03.2021");
 		assertEquals("01.03.2021", from.getText(), "not entered: the liability's start");
 		assertEquals("30.06.2021", to.getText(), "the day entered");
+	}
+
+	@Test
+	void aPartYearLiabilityTakesTheHusbandsPeriodStartCleared()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("HA1_CBUnterjaehrigkeit").enter("1");
+		Element from = fields.getElement("BA1_DDEVonM01");
+		// no liability dates and no period end: the entry stays empty
+		assertTrue(from.enter(""));
+		assertEquals("", from.getText());
 	}
 }
