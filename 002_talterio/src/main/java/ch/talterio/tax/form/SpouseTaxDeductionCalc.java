@@ -77,7 +77,8 @@ public class SpouseTaxDeductionCalc extends NumberField {
     getField("VZ1_NAbzugVerheiratetB2").addListener(this);    
     getField("HA3_NSaeule3aFrauB").addListener(this);
     getField("HA3_NDoppelVerdienerAbzugB").addListener(this);
-    ((TableField)getField("PB1_Tbl")).addListener(this);
+    if (getField("PB1_Tbl") != null)
+      ((TableField)getField("PB1_Tbl")).addListener(this);
     
     getField("VZ1_NAbzugUebrige").addListener(this);
     getField("VZ1_NAbzugUebrigeB").addListener(this);
@@ -91,7 +92,7 @@ public class SpouseTaxDeductionCalc extends NumberField {
   public void unregisterListeners() {
     super.unregisterListeners();
     // Removal skips fields that getField does not find, whereas registration assumes every field
-    // exists.
+    // except PB1_Tbl exists.
     if (getField("MDT_NZivilstand") != null) {
       getField("MDT_NZivilstand").removeListener(this);
     }
