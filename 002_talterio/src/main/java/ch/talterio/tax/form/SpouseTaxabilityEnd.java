@@ -49,7 +49,10 @@ public class SpouseTaxabilityEnd extends DateValue
     max = ch.talterio.jfw.util.date.DateValue.max(getDate("HA1_DSteuerpflichtFrauVon"), max);
     max = ch.talterio.jfw.util.date.DateValue.min(getDate("HA1_DSteuerpflichtFrauBis"), max);
     max = ch.talterio.jfw.util.date.DateValue.max(getDate("BA1_DDEVonF01"), max);
-    max.set(1, getDocument().getTaxYear());
+    if(max != null)
+    {
+      max.set(1, getDocument().getTaxYear());
+    }
     parameter.setValue(max);
     // Always valid; bad entries are corrected rather than rejected.
     return true;

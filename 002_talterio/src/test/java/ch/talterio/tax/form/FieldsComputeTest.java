@@ -122,4 +122,16 @@ class FieldsComputeTest
 		assertTrue(from.enter(""));
 		assertEquals("", from.getText());
 	}
+
+	@Test
+	void aPartYearLiabilityTakesTheWifesPeriodEndCleared()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("HA1_CBUnterjaehrigkeit").enter("1");
+		fields.getElement("MDT_NZivilstandEx").enter("2");
+		Element to = fields.getElement("BA1_DDEBisF01");
+		// no liability dates of hers and no period start: the entry stays empty
+		assertTrue(to.enter(""));
+		assertEquals("", to.getText());
+	}
 }
