@@ -41,9 +41,9 @@ public class TaxLiabilityDates extends CalculatedDateField {
 		// Clamping order: not before the liability start, not after its end, then not before the
 		// start date, which wins over the end if they conflict.
 		steuerp = DateValue.later(getDate("BA1_DDEVonM01"), steuerp);
-		// Assumes the clamped result is non-null; all three bounds and the input empty would fail
-		// here.
-		steuerp.set(Calendar.YEAR, getDocument().getTaxYear());
+		// The clamped result is null when all three bounds and the input are empty.
+		if (steuerp != null)
+			steuerp.set(Calendar.YEAR, getDocument().getTaxYear());
 		resultField.setValue(steuerp);
 		return true;
 	}
