@@ -134,4 +134,14 @@ class FieldsComputeTest
 		assertTrue(to.enter(""));
 		assertEquals("", to.getText());
 	}
+
+	@Test
+	void anInvoiceDateOfAYearBeforeTheTaxYearIsTaken()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		Element date = ((TableElement) fields.getElement("LB1_Tbl")).addRow().getElement("LB1_ColDRechnung");
+		// the years from 2003 to the tax year 2021, which the check's message names
+		assertTrue(date.enter("15.03.2020"));
+		assertEquals("15.03.2020", date.getText());
+	}
 }

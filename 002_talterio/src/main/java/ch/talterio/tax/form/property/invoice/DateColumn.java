@@ -42,10 +42,10 @@ public class DateColumn extends DateColumnBase   implements ColumnListener {
                     field.getValue()).getYear());
            field.setValue( ValueUtils.normalize(field.getValue()));
 
-            // only invoice years from 2003 to 2013 are accepted
-            if( !ValueUtils.isInRange((Object)jahr,2003.0, 2013.0 )) {
-                // The message names 2003 and the environment's current year, while the check
-                // itself uses fixed bounds.
+            // only invoice years from 2003 to the current year are accepted
+            if( !ValueUtils.isInRange((Object)jahr,2003.0, (double) getEnvironment().getCurrentYear() )) {
+                // The message names 2003 and the environment's current year, the same bounds
+                // the check uses.
                 showError("_JahreszahlUngueltig", new String[] { Integer.toString(2003), Integer.toString( getEnvironment().getCurrentYear())} );
                 // A rejected date is cleared, so the cell ends up empty.
                 field.setValue( null);
