@@ -38,12 +38,12 @@ public abstract class LocalizedPdfLinkBase extends LinkElement
             if(locale.getLanguage().equals(Locale.ITALIAN.getLanguage()))
             {
                 // Convert the German path into an Italian specific path 
-                filePath = filePath.replaceAll("d.pdf","i.pdf");
+                filePath = filePath.replaceAll("d\\.pdf","i.pdf");
             }
             else if(locale.getLanguage().equals("rm"))
             {
                 // Convert the German path into a Romansh specific path
-                filePath = filePath.replaceAll("d.pdf","r.pdf");
+                filePath = filePath.replaceAll("d\\.pdf","r.pdf");
             }
             
             try
@@ -90,6 +90,7 @@ public abstract class LocalizedPdfLinkBase extends LinkElement
      */
     public static Class getLocationClassForYear()
     {
+        Class yearClass = null;
     	{
             try
             {
@@ -106,15 +107,15 @@ public abstract class LocalizedPdfLinkBase extends LinkElement
                 {
                 	strPath = "ch.talterio.taxmodel.pdf.folgejahr.LocationClass";
                 }
-                locationClass = Class.forName(strPath);
+                yearClass = Class.forName(strPath);
             }
             catch ( Exception exc )
             {
-                locationClass = null;
+                yearClass = null;
             }
         }
 
-        return locationClass;
+        return yearClass;
     }
     
     public static String resolveString(String strFileName, boolean boolDevelopment, int currentRelease)
