@@ -4278,7 +4278,7 @@ public class FormElementsSetup extends Report{
 				&& "GR".equals(val.getElement("MDT_CKantonHauptsitz").getText())) {
 
 			String krStadt = val.getElement("MDT_COrtHauptsitz").getText();
-			String krPlz = val.getElement("MDT_CPlzHauptsitz").getText();
+			String krPlz = val.getElement("MDT_CPlzHauptsitz").getText() == null ? "" : val.getElement("MDT_CPlzHauptsitz").getText();
 
 			if (StringUtil.hasText(krStadt)) {
 				hauptsitzVorhanden = true;
