@@ -61,9 +61,9 @@ public abstract class AbstractSlipPage
       int port = paramURL.getPort();
       String path = paramURL.getPath();
       if (localLocale.getLanguage().equals(Locale.ITALIAN.getLanguage())) {
-        path = path.replaceAll("d.pdf", "i.pdf");
+        path = path.replaceAll("d\\.pdf$", "i.pdf");
       } else if (localLocale.getLanguage().equals("rm")) {
-        path = path.replaceAll("d.pdf", "r.pdf");
+        path = path.replaceAll("d\\.pdf$", "r.pdf");
       }
       try
       {
