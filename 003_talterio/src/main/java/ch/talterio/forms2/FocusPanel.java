@@ -3867,7 +3867,7 @@ public class FocusPanel extends PersonFormPage implements FocusListener, FieldRe
                 item.bind((ch.talterio.jastine.model.Field) gridPane.getRowAt(((ch.talterio.jastine.model.Row) item.getBinding().getParent()).getIndex()).getField(name));
             } else {
                 // outside the print view, items bound to the marker entry are removed
-                if (name == "WV0_CNeuMarker") {
+                if ("WV0_CNeuMarker".equals(name)) {
                     remove((java.awt.Component) item);
                 }
             }
