@@ -85,7 +85,7 @@ public class LicenseFeeReport extends BarcodePage4 {
 		  add(cell11);
 		// 02
 		  FormCell cell12 = new FormCell();
-		  cell12.setCellBounds(new Rectangle(360, 357, 97, 17));
+		  cell12.setCellBounds(new Rectangle(360, 357, 99, 17));
 		  cell12.setFieldType(256);
 		  cell12.setActive(true);
 		  cell12.setTabOrder(20);
