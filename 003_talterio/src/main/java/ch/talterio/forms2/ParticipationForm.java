@@ -25,8 +25,8 @@ import ch.talterio.jastine.ui.pdf.fields.PushButton;
 public class ParticipationForm extends CoverForm {
 
    /**
-    * Holds whichever FormTable buildFields assigned last, which is the page-two table. The button
-    * overrides read this field when clicked, not when they are created.
+    * Holds whichever FormTable buildFields assigned last, which is the page-two table. The page-two
+    * button overrides read this field when clicked, not when they are created.
     */
    private FormTable participationTable;
 
@@ -65,7 +65,7 @@ public class ParticipationForm extends CoverForm {
       cell1.setArea(new Rectangle(745, 447, 19, 162));
       cell1.setTabOrder(10);
 
-      FormTable participationTablePage1 = new FormTable();
+      final FormTable participationTablePage1 = new FormTable();
       participationTablePage1.setFirstRow(0);
       participationTablePage1.setRowOffset(0);
       // Nine visible rows match the nine hand-built rows below, which use getRowAt(0) to
@@ -85,8 +85,8 @@ public class ParticipationForm extends CoverForm {
       // The table cell binds no element; its data comes from the FormTable's own table.
       cell1.setElement((Element) null);
 
-      // Set here so the page-one buttons work, but it is overwritten by the page-two table near
-      // the end of this method.
+      // Overwritten by the page-two table near the end of this method; the page-one buttons use
+      // participationTablePage1 itself.
       participationTable = participationTablePage1;
 
       cell1.initialize();
@@ -105,9 +105,9 @@ public class ParticipationForm extends CoverForm {
             // Refresh is turned off while the action changes the table, so the table is not
             // redrawn half-way through. If super.actionPerformed throws, the line that turns
             // refresh back on is not reached.
-            participationTable.setRefreshEnabled(false);
+            participationTablePage1.setRefreshEnabled(false);
             super.actionPerformed(event);
-            participationTable.setRefreshEnabled(true);
+            participationTablePage1.setRefreshEnabled(true);
          }
       };
       // The second argument ties the action to the document's "GF1_TblBeteiligungen" table, this
@@ -340,6 +340,7 @@ public class ParticipationForm extends CoverForm {
       FormCell cell14 = new FormCell() {
       };
       cell14.setArea(new Rectangle(37, 818, 15, 19));
+      cell14.setPageIndex(1);
       cell14.setTabOrder(140);
 
       PushButton pushButton2 = new PushButton() {
@@ -3431,9 +3432,9 @@ public class ParticipationForm extends CoverForm {
       PushButton pushButton3 = new PushButton() {
          @Override
          public void actionPerformed(ActionEvent event) {
-            participationTable.setRefreshEnabled(false);
+            participationTablePage1.setRefreshEnabled(false);
             super.actionPerformed(event);
-            participationTable.setRefreshEnabled(true);
+            participationTablePage1.setRefreshEnabled(true);
          }
       };
       pushButton3.setArguments(new ActionArgument(1, "GF", 1), new ActionArgument(0,
@@ -3449,11 +3450,12 @@ public class ParticipationForm extends CoverForm {
       cell184.initialize();
       add(cell184);
 
-      // Extra push button at the bottom of page two (y=985). It has no setPageIndex call, unlike
-      // the page-two row cells.
+      // Extra push button at the bottom of page two (y=985), on the second page like the page-two
+      // row cells.
       FormCell cell185 = new FormCell() {
       };
       cell185.setArea(new Rectangle(747, 985, 15, 19));
+      cell185.setPageIndex(1);
       cell185.setTabOrder(1850);
 
       PushButton pushButton4 = new PushButton() {
@@ -3579,8 +3581,8 @@ public class ParticipationForm extends CoverForm {
       bounds191.y = bounds191.y + bounds191.height - 1;
       cell191.setElement((Element) null);
 
-      // From here on every button handler toggles refresh on this page-two FormTable, including
-      // the page-one buttons.
+      // From here on the page-two button handlers toggle refresh on this page-two FormTable; the
+      // page-one buttons use the page-one table.
       participationTable = participationTablePage2;
 
       cell191.initialize();
