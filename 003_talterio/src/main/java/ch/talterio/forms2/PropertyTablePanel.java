@@ -1577,14 +1577,14 @@ public class PropertyTablePanel extends La1ParcelFormPage {
 		add(fc);
 
 		// Row 4 of the second block declares its row button before its other cells. Its tab order
-		// 1050 comes before NNr at 1060, so in this row tabbing reaches the button first. In every
+		// 1135 places it between Handaenderung at 1130 and Buchwert at 1140. As in every
 		// other row of this block the button comes between the date field and Buchwert, one tab
 		// stop after Handaenderung. Tab order, not declaration order, decides the focus sequence.
 		fc = new ch.talterio.jastine.ui.form.fields.FormCell ();
 		fc.setCellBounds (new Rectangle (481,867,24,19));
 		fc.setEditable(true);
 		fc.setColumnIndex(1);
-		fc.setTabOrder(1050);
+		fc.setTabOrder(1135);
 		fb = new ch.talterio.jastine.ui.form.fields.FormButton () {
 			@Override
 			public void actionPerformed (ActionEvent actionEvent) {
@@ -1600,8 +1600,8 @@ public class PropertyTablePanel extends La1ParcelFormPage {
 		fc.initialize();
 		add(fc);
 
-		// Row 4 is at y 867, 18 below row 3. Its NNr cell starts at tab 1060, because the row
-		// button was declared first with 1050, and the row ends at 1150.
+		// Row 4 is at y 867, 18 below row 3. Its NNr cell starts at tab 1060, and the row ends
+		// at 1150.
 		fc = new ch.talterio.jastine.ui.form.fields.FormCell ();
 		fc.setCellBounds (new Rectangle (56,867,45,17));
 		fc.setFlags(1);
