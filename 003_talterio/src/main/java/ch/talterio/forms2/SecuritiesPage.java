@@ -156,9 +156,10 @@ public class SecuritiesPage extends WideLabelPage
 		}
 		{
 			cell= new FormCell();
-			// Unlike the other row cells, this marker cell sets no row-field or edit-action flag.
+			// Unlike the other row cells, this marker cell sets no edit-action flag.
 			cell.setCellBounds(new Rectangle(34, 327, 16, 16));
 			cell.setStyleFlags(1);
+			cell.setRowField(true);
 			cell.setTabIndex(150);
 			FormTextField textField = new FormTextField();
 			textField.setHorizontalAlignment(SwingConstants.RIGHT);
