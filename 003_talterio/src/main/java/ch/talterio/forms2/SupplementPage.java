@@ -3864,8 +3864,8 @@ public class SupplementPage extends PdfFormPage {
     r.y += r.height - 1;
     b.setBounds(r);
     b.setContent(field);
-    // The middle and right amount cells of this row both bind to HE3_ColNBetragB.
-    b.bind((DataElement)((DataTable)Jastine.getInstance().getModel().getElement("StaticElements").getElement("HE3_TblUebrigeAktiven")).getRowAt(0).getElement("HE3_ColNBetragB"));
+    // The right amount cell of this row binds to HE3_ColNBetragS, the same column as the right total.
+    b.bind((DataElement)((DataTable)Jastine.getInstance().getModel().getElement("StaticElements").getElement("HE3_TblUebrigeAktiven")).getRowAt(0).getElement("HE3_ColNBetragS"));
     
     b.finishLayout();
     return b;
