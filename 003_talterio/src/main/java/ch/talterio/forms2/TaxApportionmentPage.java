@@ -253,7 +253,7 @@ public class TaxApportionmentPage extends KfParcelFormPage {
 
         {
             FormCell c = new FormCell();
-            c.setFieldBounds(new Rectangle(345, 485, 95, 17));
+            c.setFieldBounds(new Rectangle(345, 484, 95, 17));
             c.setFieldFlags(1);
             c.setTabIndex(110);
             FormTextField f = new FormTextField();
