@@ -120,15 +120,13 @@ public class TaxAllocationPage extends SheetBase {
 		// rows, i is 15.
 		int i = table.getRowCount() - table.getPageRowCount();
 		if (i > table.getPageRowCount()) {
-				// Worked example: page row count 10, 25 rows, so i = 15. That gives 1 + round((15
-				// - 11) / (11 - 0)) = 1 + round(0.36) = 1.
+				// Worked example: page row count 10, 25 rows, so i = 15. That gives 1 + ceil((15
+				// - 11) / (11 - 0)) = 1 + ceil(0.36) = 2.
 				return 1 
-					+ (int) MathUtil.round(
+					+ (int) Math.ceil(
 						MathUtil.divide(
 							(double) (i - (table.getPageRowCount() +1)),
-							(double) (table.getPageRowCount() +1) - startRow),
-						2,
-						0);
+							(double) (table.getPageRowCount() +1) - startRow));
 			
 		} else if (i > 0) {
 			// Overflow that fits within one page row count needs exactly one extra page.
