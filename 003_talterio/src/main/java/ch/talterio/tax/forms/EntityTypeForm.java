@@ -39,6 +39,7 @@ public class EntityTypeForm extends NumberElement {
     // -- event handlers --
     findElement("KF1_NShowFormInMenu").addListener(this);
     findElement("MDT_BKoerperschaft").addListener(this);
+    findElement("MDT_NArt").addListener(this);
   }
 
   @Override
@@ -49,6 +50,9 @@ public class EntityTypeForm extends NumberElement {
     }
     if (findElement("MDT_BKoerperschaft") != null) {
       findElement("MDT_BKoerperschaft").removeListener(this);
+    }
+    if (findElement("MDT_NArt") != null) {
+      findElement("MDT_NArt").removeListener(this);
     }
   }
 
