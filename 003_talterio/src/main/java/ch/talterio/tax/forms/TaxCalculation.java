@@ -133,6 +133,8 @@ public class TaxCalculation extends Section
         this.getElement("SB1_DGeschaeftsjahrEnde").addListener(this);
         this.getElement("SB1_DGeschaeftsjahrBeginn").addListener(this);
         this.getElement("MDT_NArt").addListener(this);
+        this.getElement("SB1_NElementarschadenabgabeProzent").addListener(this);
+        this.getElement("SB1_NTage").addListener(this);
     }
 
    /**
@@ -174,6 +176,10 @@ public class TaxCalculation extends Section
             this.getElement("SB1_DGeschaeftsjahrBeginn").removeListener(this);
         if (this.getElement("MDT_NArt") != null)
             this.getElement("MDT_NArt").removeListener(this);
+        if (this.getElement("SB1_NElementarschadenabgabeProzent") != null)
+            this.getElement("SB1_NElementarschadenabgabeProzent").removeListener(this);
+        if (this.getElement("SB1_NTage") != null)
+            this.getElement("SB1_NTage").removeListener(this);
     }
 
     public void calculateTaxes(DataObject subject)
@@ -196,7 +202,7 @@ public class TaxCalculation extends Section
         // bund beteiligungsabzug (bund)
         this.bundParticipationDeduction = 0.0;
         if (subject.getType().equals("SB"))
-            this.bundParticipationDeduction = -1 * this.bundGainTax * this.getNumber("SB1_NBundBeteiligungsabzugProzent") / 100;
+            this.bundParticipationDeduction = -1 * Math.max(this.bundGainTax, 0) * this.getNumber("SB1_NBundBeteiligungsabzugProzent") / 100;
         this.bundParticipationDeduction = NumberUtil.roundAmount(this.bundParticipationDeduction);
 
         // total bund direct to federal state
@@ -283,7 +289,7 @@ public class TaxCalculation extends Section
         // Kantonaler und gemeinderechtlicher Beteiligungsabzug
         this.gainParticipationDeduction = 0.0;
         if (subject.getType().equals("SB"))
-            this.gainParticipationDeduction = NumberUtil.roundAmount(-1 * this.gainTax * (this.getNumber("SB1_NGewinnsteuerBeteiligung") / 100));
+            this.gainParticipationDeduction = NumberUtil.roundAmount(-1 * Math.max(this.gainTax, 0) * (this.getNumber("SB1_NGewinnsteuerBeteiligung") / 100));
 
         // KAPITALSTEUER kantonal
         double suppmp = 0.0;
