@@ -314,6 +314,7 @@ public class TargetCommand {
                 final FormRequest detailRequest = new FormRequest(0,
                         "ch.talterio.jastine.K.R", fm, form, activation.getValue());
                 FormDispatcher.getInstance().execute(detailRequest);
+                jumping = false;
                 return;
             }
 
