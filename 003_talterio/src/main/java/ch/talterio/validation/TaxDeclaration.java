@@ -307,12 +307,14 @@ public class TaxDeclaration
           // Check if full masked or not
           
           // 123.45.678.123
-          if( (!(strFull.substring( 3, 4 ).equals( "." ))) ||
+          if( (strFull.length() < 11) ||
+                  (!(strFull.substring( 3, 4 ).equals( "." ))) ||
                   (!(strFull.substring( 6, 7 ).equals( "." ))) ||
                   (!(strFull.substring( 10, 11 ).equals( "." ))) )
           {
             // No, check if 756.1234.1234.12
-            if( (strFull.substring( 3, 4 ).equals( "." )) &&
+            if( (strFull.length() >= 14) &&
+                    (strFull.substring( 3, 4 ).equals( "." )) &&
                     (strFull.substring( 8, 9 ).equals( "." )) &&
                     (strFull.substring( 13, 14 ).equals( "." )) )
             {
@@ -550,8 +552,8 @@ public class TaxDeclaration
     	{
     		if (!obj.getElement( "HB2_BImmobJa" ).hasValue() && (!obj.getElement( "HB2_BImmobNein" ).hasValue()))
     		{
-    			// In this branch the HA4 key is registered under the HB2 category.
-    			ValidationGroup.register( "HA4_BImmobJa", categoryHB2 );
+    			// In this branch the HB2 key is registered under the HB2 category.
+    			ValidationGroup.register( "HB2_BImmobJa", categoryHB2 );
     			fieldMessages.addError(new ValidationMessage(1,
     					ValidationMessage.formatText("_mustfield", new Object[] { "HB2_BImmobJa" }), new Object[] { "HB2_BImmobJa" }));
     			addChanged(changedEntries, (DataField)obj.getElement("HB2_BImmobJa"));
