@@ -53,6 +53,8 @@ public class ValidationGroup {
       synchronized (lock) {
         if (!registry.containsKey(groupName)) {
           new ValidationGroup(groupName, target);
+        } else {
+          ((ValidationGroup) registry.get(groupName)).addListener(target);
         }
       }
     } else {
