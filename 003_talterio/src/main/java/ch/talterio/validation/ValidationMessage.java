@@ -216,10 +216,11 @@ public class ValidationMessage {
                 if (targets != null) {
 
                     TargetCommand tc = null;
+                    FormTarget target = this.target;
 
-                    if (this.target == null) {
+                    if (target == null) {
                         // ohne vorgegebenes Ziel wird das erste registrierte Ziel uebernommen
-                        this.target = (FormTarget) targets.get(0);
+                        target = (FormTarget) targets.get(0);
                         tc = new TargetCommand(this.page < 0 ? TargetCommand.TYPE_FORM : TargetCommand.TYPE_FORM_DETAIL);
                     } else {
 
@@ -236,8 +237,8 @@ public class ValidationMessage {
 
                     // The target form must be registered; an unknown name gives formInfo null and
                     // throws below.
-                    final FormInfo formInfo = JastineContext.getInstance().getFormRegistry().getForm(this.target.getFormName());
-                    final int jumpToPage = this.target.getPage();
+                    final FormInfo formInfo = JastineContext.getInstance().getFormRegistry().getForm(target.getFormName());
+                    final int jumpToPage = target.getPage();
 
                     tc.setName(formInfo.getFormId());
                     tc.setPage(jumpToPage);
@@ -246,8 +247,8 @@ public class ValidationMessage {
 
                     if (this.type == ValidationMessage.TYPE_FIELD) {
                         final String detailName = JastineContext.getInstance().getFormRegistry()
-                                .getForm(this.target.getFormName()).getTitle();
-                        final int pageNr = this.target.getPage();
+                                .getForm(target.getFormName()).getTitle();
+                        final int pageNr = target.getPage();
 
                         shortTxt = TextFormatter.format(Translations.getInstance().getString("_fieldOnPage"), new Object[] {shortTxt +
                                 "<br />", detailName, new Integer(pageNr)});
