@@ -136,6 +136,8 @@ public class ValidationPanel2 extends ViewPanel implements Observer {
 
     hl.add(ul, BorderLayout.CENTER);
     add(hl);
+    revalidate();
+    repaint();
   }
 
   /**
@@ -148,15 +150,15 @@ public class ValidationPanel2 extends ViewPanel implements Observer {
       odd = true;
       requiredEmptyPanel = new ValidationPanel("_DlgValidMussfelderEmpty", TaxDeclaration.getInstance().getFieldMessages());
       requiredEmptyPanel.setOpaque(true);
-      // Highlight colour only while required-field messages exist; otherwise it blends with this
-      // panel.
-      if (TaxDeclaration.getInstance().getFieldMessages().size() > 0)
-        requiredEmptyPanel.setBackground(Settings.getInstance().getColor("color.bg.field.man"));
-      else
-        requiredEmptyPanel.setBackground(this.getBackground());
-      requiredEmptyPanel.revalidate();
-      requiredEmptyPanel.repaint();
     }
+    // Highlight colour only while required-field messages exist; otherwise it blends with this
+    // panel.
+    if (TaxDeclaration.getInstance().getFieldMessages().size() > 0)
+      requiredEmptyPanel.setBackground(Settings.getInstance().getColor("color.bg.field.man"));
+    else
+      requiredEmptyPanel.setBackground(this.getBackground());
+    requiredEmptyPanel.revalidate();
+    requiredEmptyPanel.repaint();
     if (!odd) requiredEmptyPanel.setErrors(TaxDeclaration.getInstance().getFieldMessages());
     return requiredEmptyPanel;
   }
@@ -169,13 +171,13 @@ public class ValidationPanel2 extends ViewPanel implements Observer {
     if (formErrorsEmptyPanel == null) {
       formErrorsEmptyPanel = new ValidationPanel("_DlgValidFormErrorsEmpty", TaxDeclaration.getInstance().getDialogMessages());
       formErrorsEmptyPanel.setOpaque(true);
-      if (TaxDeclaration.getInstance().getDialogMessages().size() > 0)
-        formErrorsEmptyPanel.setBackground(Settings.getInstance().getColor("color.bg.field.man"));
-      else
-        formErrorsEmptyPanel.setBackground(this.getBackground());
-      formErrorsEmptyPanel.revalidate();
-      formErrorsEmptyPanel.repaint();
     }
+    if (TaxDeclaration.getInstance().getDialogMessages().size() > 0)
+      formErrorsEmptyPanel.setBackground(Settings.getInstance().getColor("color.bg.field.man"));
+    else
+      formErrorsEmptyPanel.setBackground(this.getBackground());
+    formErrorsEmptyPanel.revalidate();
+    formErrorsEmptyPanel.repaint();
     if (!odd) formErrorsEmptyPanel.setErrors(TaxDeclaration.getInstance().getDialogMessages());
     return formErrorsEmptyPanel;
   }
