@@ -11,7 +11,7 @@ import ch.talterio.jfw.data.FieldValue;
 public class InterestField extends ColumnBase implements FormElement {
 	public InterestField() {
 		super();
-		setFormat("#,###0.000");
+		setFormat("#,##0.000");
 		setDecimals(3);
 		setName(TaxDebtForm.COL_INTEREST);
 	}
