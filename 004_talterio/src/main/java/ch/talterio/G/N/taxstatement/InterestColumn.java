@@ -13,7 +13,7 @@ public class InterestColumn extends ColumnBase implements FormElement
 public InterestColumn()
 {
 	// Format and decimal count both say three places and should be changed together.
-	setFormat("#,###0.000");
+	setFormat("#,##0.000");
 	setDecimals(3);
 	setName("SA1_ColNAZins");
 }
