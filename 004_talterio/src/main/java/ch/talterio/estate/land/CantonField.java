@@ -23,9 +23,9 @@ public class CantonField extends TextColumnBase implements FormElement
 		Application app = Application.getInstance();
 		// Uses get rather than getFromKey; the value is truncated to int, e.g. 2.9 gives 2.
 		CodeEntry record = (CodeEntry)app.getCodeTables().getTable("Kanton").get((int)getColumn( PropertyGroup.COL_NB_CANTON ).getValue() );
-		// No null check here, unlike PropertyTypeField; a code with no entry makes this line
-		// throw.
-		str = record.getText();
+		// As in PropertyTypeField, a code with no entry leaves the text unset.
+		if( record != null )
+			str = record.getText();
 		return str;
 	}
 	
