@@ -43,7 +43,10 @@ public class HelpPercentColumn extends ColumnBase implements FormElement
          return 0;
       }
       else
+      {
+         setDisabled(false);
          return super.getInputNumber();
+      }
    }
    
    @Override
