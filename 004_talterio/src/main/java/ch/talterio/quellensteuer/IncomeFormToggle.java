@@ -22,12 +22,17 @@ public class IncomeFormToggle extends ColumnBase implements FormElement
       // without a description the income fields are disabled
       if(getColumn(QuellensteuerPage.DESCRIPTION_COLUMN) != null)
       {
-         // The lock only ever sets disabled to true and never enables the fields again. The gross
+         // The lock disables the fields while the description is empty and enables them again otherwise. The gross
          // income and rate columns are assumed to exist once the description column does.
          if ( StringUtil.isEmpty(getTextOf(QuellensteuerPage.DESCRIPTION_COLUMN)))
          {
             ((ColumnBase)getColumn(QuellensteuerPage.GROSS_INCOME_COLUMN)).setDisabled(true);
             ((ColumnBase)getColumn(QuellensteuerPage.NON_RECOVERABLE_TAX_RATE_COLUMN)).setDisabled(true);
+         }
+         else
+         {
+            ((ColumnBase)getColumn(QuellensteuerPage.GROSS_INCOME_COLUMN)).setDisabled(false);
+            ((ColumnBase)getColumn(QuellensteuerPage.NON_RECOVERABLE_TAX_RATE_COLUMN)).setDisabled(false);
          }
       }
       // The stored value is returned unchanged, so this override only has the side effect.
