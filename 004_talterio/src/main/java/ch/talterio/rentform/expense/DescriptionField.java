@@ -28,7 +28,9 @@ public class DescriptionField extends TextColumn implements FormElement {
   @Override
   public boolean validate(FieldValue f) {
     // Auf 70 Zeichen beschraenken
-    f.setContent(StringUtil.truncate(f.getContent().toString(), 70));
+    if (f.getContent() != null) {
+      f.setContent(StringUtil.truncate(f.getContent().toString(), 70));
+    }
     return super.validate(f);
   }
 
