@@ -4042,10 +4042,11 @@ public class PrintFormSet extends TaxModel {
             }
         }
         // Supplementary sheets are needed only from row index 9 (10 rows) in the first table or
-        // row index 4 (5 rows) in the second. Below both, the method returns before the flag loop,
-        // so flags and texts keep whatever an earlier call set.
+        // row index 4 (5 rows) in the second. Below both, no sheet is needed, and the flag loop
+        // clears every carry-over flag that an earlier call set.
         if(!( last_lv_p >= 9 || last_lv_g1 >= 4  )) {
-            return;
+            blatt_j = -1;
+            blatt_g = -1;
         }
 
         //"detect" blatt_j zum drucken:
@@ -4057,10 +4058,9 @@ public class PrintFormSet extends TaxModel {
                   MathUtil.divide( Math.max( 0, last_lv_p-9-9 ), 9d )
                 , 2, 0
                 );
-            // Capped at the number of level codes (8). At 8, every loop index 0..7 is below
-            // blatt_j, so all sheets get flag 1 and the "weiteres Zusatzblatt" text, and none gets
-            // the total text.
-            blatt_j = (int) Math.min( blatt_j, levelCodes.length);
+            // Capped at the last level-code index (7), so the last sheet within loop indexes
+            // 0..7 gets the total text.
+            blatt_j = (int) Math.min( blatt_j, levelCodes.length - 1);
         }
         
         //"detect" blatt_g zum drucken:
@@ -4072,7 +4072,7 @@ public class PrintFormSet extends TaxModel {
                   MathUtil.divide( Math.max( 0, last_lv_g1-4-4 ), 4d )
                 , 2, 0
                 );
-            blatt_g = (int) Math.min(blatt_g, levelCodes.length);
+            blatt_g = (int) Math.min(blatt_g, levelCodes.length - 1);
         }
         
         FormContainer frm = getChild("StaticElements");
