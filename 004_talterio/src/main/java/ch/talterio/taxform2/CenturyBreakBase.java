@@ -24,12 +24,18 @@ public class CenturyBreakBase extends ColumnBase {
 	
 	/**
 	 * The typed text is parsed into the number before the base class validates it; left with
-	 * length 99 passes the whole text, so non-numeric text throws NumberFormatException.
+	 * length 99 passes the whole text, so non-numeric text is rejected; empty text clears the year.
 	 */
 	@Override
 	public boolean accept(FieldValue fv) {
 		String year = fv.getText();
-		fv.setNumber(new Double(StringUtil.left(year, 99)));
+		if (StringUtil.isEmpty(year))
+			return super.accept(fv);
+		try {
+			fv.setNumber(new Double(StringUtil.left(year, 99)));
+		} catch (NumberFormatException e) {
+			return false;
+		}
 		return super.accept(fv);
 	}
 

@@ -36,4 +36,14 @@ class PropertyListTest
 		properties.removeRow(0);
 		assertEquals(42000d, fields.getElement("LA1_TNBSteuerwert").getNumberValue());
 	}
+
+	@Test
+	void aBuildYearTypedCanBeClearedAgain()
+	{
+		TableElement properties = (TableElement) new Start().getDocument().getStaticElements().getElement("LA1_TblLiegenschaftenG");
+		Table house = properties.addRow();
+		assertTrue(house.getColumn(PropertyGroup.COL_NB_BUILD_YEAR).enter("1987"));
+		assertTrue(house.getColumn(PropertyGroup.COL_NB_BUILD_YEAR).enter(""));
+		assertEquals("", house.getColumn(PropertyGroup.COL_NB_BUILD_YEAR).getText());
+	}
 }
