@@ -16,9 +16,9 @@ public class HomeOfficeFlag1 extends ColumnBase {
 
     @Override
     public double getValue() {
-        // Only yes set and no unset yields 1. The marking is left untouched in this case and may
-        // still be set from an earlier call.
+        // Only yes set and no unset yields 1. The marking is cleared in this case.
         if((getFieldValue("BA1_BEpHoN1") == 0) && (getFieldValue("BA1_BEpHoJ1") == 1)){
+            setMarked(false);
             return 1;
         }else if((getFieldValue("BA1_BEpHoN1") == 1) && (getFieldValue("BA1_BEpHoJ1") == 0)){
             // No without yes marks the field; every other combination, such as both or neither
