@@ -19,8 +19,8 @@ public class IncludedFlatRate extends ColumnBase
 	@Override
 	public double calculate()
 	{
-        // A nonzero flat rate gives 0.
-        if(getValue("PB_TNPauschalKT") == 0)
+        // A zero flat rate gives 0.
+        if(getValue("PB_TNPauschalKT") != 0)
         {
             // The smaller of a daily rate times the taxable days and half the flat rate.
             return  Math.min(4.305555555555555*getValue("MDT_NAnzTageSteuerpflichtEffektiv"),(getValue("PB_TNPauschalKT")/2));

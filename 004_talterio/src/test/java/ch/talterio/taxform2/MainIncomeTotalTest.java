@@ -32,4 +32,16 @@ class MainIncomeTotalTest
 		assertEquals(9000d, total.getNumberValue());
 		assertNull(table.getRowAt(1));
 	}
+
+	@Test
+	void theIncludedFlatRateIsHalfTheCantonalFlatRateOfAFullYear()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		form.getElement("MDT_DSteuerpflichtVon").enter("01.01.2021");
+		form.getElement("MDT_DSteuerpflichtBis").enter("31.12.2021");
+		TableElement table = (TableElement) form.getElement("HA2_TblHaupterwerbSt");
+		table.addRow().getColumn("HA2_ColNHaupterwerbSt").enter("52000");
+		// the flat rate of a full year (3100) holds its included half, 1550
+		assertEquals(1550d, form.getElement("PB_NEnthaltenenPauschale").getNumberValue(), 0.01);
+	}
 }
