@@ -25,13 +25,13 @@ extends ch.talterio.jastine.elements.ColumnBase
 
 		/* remaining rows, 35 per additional sheet */
 		double retval = up / 35 ;
-		// With fewer rows than fit on the form the value goes negative, and the stored value is
+		// With fewer rows than fit on the form the value goes negative, and zero is
 		// returned instead. For example, 80 remaining rows give 80 / 35 = 2.2857, then
 		// NumberUtil.round(…, 2, 0).
 		if (retval >= 0)
 			return ch.talterio.jfw.util.NumberUtil.round(retval, 2, 0);
 		else
-			return super.getValue();
+			return 0;
 	}
 	@Override
 	public boolean onChange(ch.talterio.jfw.util.FieldValue value)
