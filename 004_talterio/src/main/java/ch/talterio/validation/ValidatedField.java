@@ -84,6 +84,8 @@ public class ValidatedField {
                 // only one field.
                 if (!registry.containsKey(name)) {
                     lastInstance = new ValidatedField(name, that);
+                } else {
+                    ((ValidatedField) registry.get(name)).addRule(that);
                 }
             }
         } else {
