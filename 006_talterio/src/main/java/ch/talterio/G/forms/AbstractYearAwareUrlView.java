@@ -24,10 +24,10 @@ public abstract class AbstractYearAwareUrlView extends LocalizedPdfPage2 {
 		if(results != 0) {
 			/* Replace all occurrences of "fr1" with "fr2" in the path
 			 * of the URL */
-			String protocol = url.getProtocol();
-			String host = url.getHost();
-			int port = url.getPort();
-			String path = url.getPath().replaceAll("fr1", "fr2");
+			String protocol = pdfUrl.getProtocol();
+			String host = pdfUrl.getHost();
+			int port = pdfUrl.getPort();
+			String path = pdfUrl.getPath().replaceAll("fr1", "fr2");
 			// A malformed rebuilt URL is only printed, and the localized URL is used unchanged.
 			try { pdfUrl = new URL(protocol, host, port, path); }
 				catch(MalformedURLException mue) { mue.printStackTrace(); }
