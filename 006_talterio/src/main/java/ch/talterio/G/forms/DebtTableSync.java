@@ -187,11 +187,12 @@ public class DebtTableSync extends BaseAction
 				TableRow tra = (TableRow)l.get(i);
 				
 				// findEmptyRow can return null when B has no free row and does not allow
-				// appending; the cell access below then fails.
+				// appending; the transfer then stops.
 				TableRow trb = null;
 				
 				//Zielzeile
 				trb = findEmptyRow(tb);
+				if (trb == null) break;
 				
 				trb.getCell("SA1_ColCESteuerAuszugId").setValue(tra.getCell("SA1_ColCESteuerAuszugId").getObjectValue());
 				trb.getCell("SA1_ColCBName").setValue(tra.getCell("SA1_ColCAName").getObjectValue());
@@ -262,6 +263,7 @@ public class DebtTableSync extends BaseAction
 				
 				//Zielzeile
 				tra = findEmptyRow(ta);
+				if (tra == null) break;
 				
 				tra.getCell("SA1_ColCESteuerAuszugId").setValue(trb.getCell("SA1_ColCESteuerAuszugId").getObjectValue());
 				tra.getCell("SA1_ColCAName").setValue(trb.getCell("SA1_ColCBName").getObjectValue());
