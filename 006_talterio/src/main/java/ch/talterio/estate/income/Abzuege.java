@@ -36,12 +36,13 @@ public class Abzuege extends NumberField implements FieldListener {
 
     @Override
 	public void attach() {
-		// attach() dereferences all three fields without checks, so they must exist before this
+		// The lease interest field may be absent; the other two fields must exist before this
 		// field is attached.
 		super.attach();
 		field(Formular.NA_PAUSCHAL_KT).addListener(this);
 		field(Formular.TNA_EFFEKTIV_KT_PU).addListener(this);
-		field(Formular.NA_BAURECHTZINS).addListener(this);
+		if (field(Formular.NA_BAURECHTZINS) != null)
+			field(Formular.NA_BAURECHTZINS).addListener(this);
 	}
 
     @Override
