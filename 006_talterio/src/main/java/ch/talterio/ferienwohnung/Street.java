@@ -39,8 +39,12 @@ public class Street extends TextField implements FieldListener {
    @Override
    public void attach() {
       super.attach();
-      // Unlike calculateText, this assumes the grandparent and its address field exist.
-      this.getParent().getParent().getField("LA1_ColCAStrasse").addListener(this);
+      // Like calculateText, this checks that the grandparent and its address field exist.
+      if (null != this.getParent()
+            && null != this.getParent().getParent()
+            && null != this.getParent().getParent().getField("LA1_ColCAStrasse")) {
+         this.getParent().getParent().getField("LA1_ColCAStrasse").addListener(this);
+      }
       // Both sources are watched because the variant decides which one supplies the value.
       this.getField("LB1_ColCStrasseManuell").addListener(this);
    }
@@ -48,8 +52,10 @@ public class Street extends TextField implements FieldListener {
    @Override
    public void detach() {
       super.detach();
-      // The inner field is checked for null, but the parent chain is not.
-      if (this.getParent().getParent().getField("LA1_ColCAStrasse") != null) {
+      // Like attach, this checks that the grandparent and its address field exist.
+      if (null != this.getParent()
+            && null != this.getParent().getParent()
+            && null != this.getParent().getParent().getField("LA1_ColCAStrasse")) {
          this.getParent().getParent().getField("LA1_ColCAStrasse").removeListener(this);
       }
 
