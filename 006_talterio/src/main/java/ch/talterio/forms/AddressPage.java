@@ -187,9 +187,8 @@ public class AddressPage extends LocalizedPdfPage2 {
     element.setLayoutBounds(new Rectangle(74, 339, 355, 19));
     element.setFontSize(10);
     element.setTabIndex(140);
-    // A numeric element bound to a place node, so this field's content follows NumericElement
-    // rules, not TextElement rules.
-    NumericElement placeField = new NumericElement();
+    // A text element bound to a place node, so this field's content follows TextElement rules.
+    TextElement placeField = new TextElement();
     element.setContent(placeField);
     bounds = element.getLayoutBounds();
     bounds.y += bounds.height - 1;
