@@ -973,11 +973,12 @@ public class DepreciationPage2 extends FormFc3dFrauPage {
 
         // Row 2's TNBilanz is built here, after row 4's fields, but it sits in row 2's column: x
         // 473 matches row 2's Bilanz box. Its place in the add order follows this position in the
-        // code, not its place on the page.
+        // code, not its place on the page. Its tab order follows its place on the page, between
+        // row 2's Sofort box (320) and row 3's Bilanz box (330).
         fe = new FormElement();
         fe.setFieldBounds(new Rectangle(473, 498, 86, 17));
         fe.setFieldType(1);
-        fe.setTabOrder(490);
+        fe.setTabOrder(325);
 
         pc = new FieldEditor();
         pc.setHorizontalAlignment(SwingConstants.RIGHT);
