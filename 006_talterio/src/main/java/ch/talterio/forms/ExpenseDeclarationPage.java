@@ -50,7 +50,7 @@ public class ExpenseDeclarationPage extends FrauFormPage
 
         // The document is set after localization, in both branches, so it is not overwritten by
         // the template load above.
-        setDocument(LocalizedPdfPage2.getResourceUrl(null));
+        setDocument(LocalizedPdfPage2.getResourceUrl(pdfTemplate));
     }
 
     /**
