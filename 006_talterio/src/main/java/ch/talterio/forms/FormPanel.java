@@ -4016,7 +4016,7 @@ public class FormPanel extends ReceiptFormPageE implements FocusListener, FocusT
                 cell.setBinding(oldBinding);
             } // endif
             else {
-                if (cellid == "WV0_CNeuMarker") {
+                if ("WV0_CNeuMarker".equals(cellid)) {
                     this.remove((Component) cell);
                 }
             } // endelse
