@@ -2,7 +2,7 @@ package ch.talterio.forms;
 
 import ch.talterio.jastine.ServiceLocator;
 import ch.talterio.jastine.model.DataBinding;
-import ch.talterio.jastine.model.FormContext;
+import ch.talterio.jastine.data.FormContext;
 import ch.talterio.jastine.ui.form.elements.BarcodeElement;
 import ch.talterio.jastine.ui.form.elements.FormElement;
 import ch.talterio.jastine.ui.form.elements.TextElement;
@@ -26,8 +26,6 @@ public class FrauFormPage extends LocalizedPdfPage2 {
 			localizeUrl(LocalizedPdfPage2.getResourceUrl(template));
 		else
 			super.loadTemplate();
-		// Runs on both branches and always passes null.
-		setTemplate(LocalizedPdfPage2.getResourceUrl(null));
 	}
 	
 	@Override
