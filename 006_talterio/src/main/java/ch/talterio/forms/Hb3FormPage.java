@@ -501,7 +501,7 @@ public class Hb3FormPage extends ReceiptHb3dPage {
         {
             e = new FormElement();
             e.setArea(new Rectangle(636, 510, 100, 17));
-                e.setHelpKey("HB3_6.7");
+                e.setHelpKey("HB3_6.8");
                 e.setFlags(1);
                 e.setTabIndex(250);
             NumberField n = new NumberField();
@@ -555,7 +555,7 @@ public class Hb3FormPage extends ReceiptHb3dPage {
         {
             e = new FormElement();
             e.setArea(new Rectangle(636, 530, 100, 17));
-                e.setHelpKey("HB3_6.7");
+                e.setHelpKey("HB3_6.9");
                 e.setFlags(1);
                 e.setTabIndex(280);
             NumberField n = new NumberField();
