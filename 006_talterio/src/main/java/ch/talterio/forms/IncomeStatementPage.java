@@ -123,10 +123,13 @@ public class IncomeStatementPage extends ReceiptFormPage
 		// Jahr 2
 		formElement = new FormElement();
 		formElement.setFieldBounds(new Rectangle(689, 295, 45, 17));
-		// Tab order jumps from 30 to 50 here, so nothing on this page uses 40. Unlike Jahr 1, this
-		// field sets no flags and keeps the default alignment of its value label.
+		// Tab order jumps from 30 to 50 here, so nothing on this page uses 40. Like Jahr 1, this
+		// field sets flag 1 and horizontal alignment 4 on its value label.
+		formElement.setFlags(1);
 		formElement.setTabOrder(50);
-		formElement.setEditor(new CValueLabel());
+		valueLabel = new CValueLabel();
+		valueLabel.setHorizontalAlignment(4);
+		formElement.setEditor(valueLabel);
 		Rectangle formBoundsNJahr2 = formElement.getFieldBounds();
 		formBoundsNJahr2.y = formBoundsNJahr2.y + formBoundsNJahr2.height - 1;
 		formElement.setBinding((DataBinding)ServiceLocator.getInstance().getRoot().getElement("StaticElements").getElement("CB1_NJahr2"));
