@@ -404,7 +404,7 @@ public class LicenseFeeReport extends TaxFormPageTwo {
 		e.setBounds(new Rectangle(663,434,72,17));
 		e.setStyle(1);
 		e.setVisible(true);
-		e.setTabIndex(350);
+		e.setTabIndex(410);
 		label = new FormLabel();
 		label.setHorizontalAlignment(SwingConstants.RIGHT);
 		e.setContent(label);
@@ -471,7 +471,7 @@ public class LicenseFeeReport extends TaxFormPageTwo {
 		e.setBounds(new Rectangle(621,415,38,17));
 		e.setStyle(1);
 		e.setVisible(true);
-		e.setTabIndex(400);
+		e.setTabIndex(330);
 		label = new FormLabel();
 		label.setHorizontalAlignment(SwingConstants.RIGHT);
 		e.setContent(label);
@@ -485,7 +485,7 @@ public class LicenseFeeReport extends TaxFormPageTwo {
 		e.setBounds(new Rectangle(663,415,72,17));
 		e.setStyle(1);
 		e.setVisible(true);
-		e.setTabIndex(410);
+		e.setTabIndex(340);
 		label = new FormLabel();
 		label.setHorizontalAlignment(SwingConstants.RIGHT);
 		e.setContent(label);
@@ -499,7 +499,7 @@ public class LicenseFeeReport extends TaxFormPageTwo {
 		e.setBounds(new Rectangle(621,434,38,17));
 		e.setStyle(1);
 		e.setVisible(true);
-		e.setTabIndex(410);
+		e.setTabIndex(400);
 		label = new FormLabel();
 		label.setHorizontalAlignment(SwingConstants.RIGHT);
 		e.setContent(label);
