@@ -413,11 +413,11 @@ public class MainFormPage extends PersonalDataFormPage {
 
 		//Text Beilage 1
 		FormElement field69 = new FormElement();
-		// The enclosure text fields also use NumberElement, although they are labelled as text.
+		// The enclosure text fields use TextElement, like the other free-text fields.
 		field69.setBounds(new Rectangle(80, 981, 157, 15));
 		field69.setFlags(256);
 		field69.setOrder(350);
-		field69.setComponent(new NumberElement());
+		field69.setComponent(new TextElement());
 		Rectangle bounds69 = field69.getBounds();
 		bounds69.y += bounds69.height - 1;
 		field69.bind((DataBinding) ServiceLocator.instance().bindings().lookup("StaticElements").lookup("HC1_CBeilage1"));
@@ -440,7 +440,7 @@ public class MainFormPage extends PersonalDataFormPage {
 		field71.setBounds(new Rectangle(80, 995, 157, 15));
 		field71.setFlags(256);
 		field71.setOrder(370);
-		field71.setComponent(new NumberElement());
+		field71.setComponent(new TextElement());
 		Rectangle bounds71 = field71.getBounds();
 		bounds71.y += bounds71.height - 1;
 		field71.bind((DataBinding) ServiceLocator.instance().bindings().lookup("StaticElements").lookup("HC1_CBeilage2"));
