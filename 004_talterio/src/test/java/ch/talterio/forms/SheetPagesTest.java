@@ -213,4 +213,17 @@ class SheetPagesTest
 		});
 		window.dispose();
 	}
+
+	/** LT's first page (part 006's `PropertyForm`, part 004's property tables) shows and prints on la1d.pdf: a lookup of no name after its own cleared the page's PDF, a blank sheet. */
+	@Test
+	void thePropertyPageOfLtShowsItsPdf()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		PdfPage page = window.getPage(program.getDocument().getFormEntry("LT"), 1);
+		assertInstanceOf(PropertyForm.class, page);
+		assertTrue(page.getDocumentUrl() != null && page.getDocumentUrl().getPath().endsWith("/la1d.pdf"), String.valueOf(page.getDocumentUrl()));
+		window.dispose();
+	}
 }

@@ -28,8 +28,7 @@ public class PropertyForm extends LaFormPage1 {
     }
     
     /**
-     * The resource name is fixed, so the localizeUrl branch is the one that runs. setTemplate is
-     * called after it, so whatever it sets takes effect last.
+     * The resource name is fixed, so the localizeUrl branch is the one that runs.
      */
     @Override
     public void initTemplate() {
@@ -40,7 +39,6 @@ String m_resourceName = "la1d.pdf";
     } else {
         super.initTemplate();
     }
-        setTemplate(LocalizedPdfPage2.getResourceUrl(null));
     }
     
     /**
