@@ -103,10 +103,13 @@ public class TaxFormCa1
 
 		fld = new FormField();
 		fld.setFieldBounds(new Rectangle(689, 295, 45, 17));
+		fld.setFlags(1);
 		// Tab order jumps from 30 to 50 here, and no field on this form uses 40. The values only
 		// need to sort, so a new field can take any unused number between two neighbours.
 		fld.setTabOrder(50);
-		fld.setEditor(new ch.talterio.jastine.ui.form.field.TextFieldEditor());
+		ch.talterio.jastine.ui.form.field.TextFieldEditor year2Editor = new ch.talterio.jastine.ui.form.field.TextFieldEditor();
+		year2Editor.setHorizontalAlignment(SwingConstants.RIGHT);
+		fld.setEditor(year2Editor);
 		r = fld.getFieldBounds();
 		r.y += r.height - 1;
 		fld.bindTo((Element) JastineApp.getInstance().getRootElement().getChild("StaticElements").getChild("CA1_NJahr2"));
