@@ -40,18 +40,14 @@ public class TaxFormPage3 extends LocalizedPdfPage2
 
         if (lDocUrl != null)
         {
-            // The resource URL of ha1d.pdf is handed to localizeUrl before setDocumentUrl runs
-            // below.
+            // The resource URL of ha1d.pdf is handed to localizeUrl, which sets it as the page's
+            // document.
             localizeUrl (LocalizedPdfPage2.getResourceUrl (lDocUrl));
         }
         else
         {
             super.initDocument ();
         }
-
-        // This always runs after the branch above, with a null resource name, whichever branch was
-        // taken.
-        setDocumentUrl (LocalizedPdfPage2.getResourceUrl (null));
     }
     
  
