@@ -33,7 +33,6 @@ public class TaxSummaryPage extends LicenseFeeReport {
 			localizeUrl(LocalizedPdfPage2.getResourceUrl(template));
 		else
 			super.loadTemplate();
-		setTemplate(LocalizedPdfPage2.getResourceUrl(null));
 	}
 	
 	@Override
