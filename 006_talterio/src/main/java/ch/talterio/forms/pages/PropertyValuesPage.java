@@ -35,9 +35,11 @@ public class PropertyValuesPage extends LocalizedPdfPage {
             super.loadValues();
         }
 
-        // Runs after either branch, so the template is always set from a null resource name,
-        // whatever the branch above did.
-        setTemplate (PageResources.getResourceUrl (null));
+        // Only runs when a page-specific template is named, so the inherited template is kept
+        // otherwise.
+        if (template != null) {
+            setTemplate (PageResources.getResourceUrl (template));
+        }
     }
 
     @Override
