@@ -49,11 +49,11 @@ public class Municipality implements DataObject, ch.talterio.G.data.tables.Churc
     }
 
     /**
-     * Compares only hash codes, so any object of another type whose hashCode happens to equal this
-     * estaNumber also counts as equal.
+     * Equal to any other Municipality with the same estaNumber; objects of other types are never
+     * equal.
      */
     public boolean equals(Object obj) {
-        return obj != null && hashCode() == obj.hashCode();
+        return obj instanceof Municipality && this.estaNumber == ((Municipality) obj).estaNumber;
     }
 
     
