@@ -26,7 +26,9 @@ public class CantonColumn extends TextColumn implements ReportColumn
     {
     	// The code is cut to int before the lookup in the canton list.
     	CodeEntry element = (CodeEntry)ServiceLocator.getInstance().getCodeLists().getCodeList("Kanton").get((int) getColumn(PropertyReport.CANTON_CODE).getNumber());
-        // No null check here, unlike the property type column.
+        // Null check here, like the property type column.
+        if (element == null)
+            return "";
         return element.getLabel();
     }
 
