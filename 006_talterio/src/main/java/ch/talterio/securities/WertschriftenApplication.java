@@ -225,6 +225,7 @@ public class WertschriftenApplication extends AbstractSecuritiesApplication impl
 
 		// sub types
 		SecurityTypeRegistry.registerType(1, StockSecurityType.class, true);
+		SecurityTypeRegistry.registerType(2, OptionSecurityType.class, true);
 		SecurityTypeRegistry.registerType(4, StockSecurityType.class, true);
 		SecurityTypeRegistry.registerType(5, BondSecurityType.class, true);
 		SecurityTypeRegistry.registerType(11, BondSecurityType.class, true);
