@@ -28,6 +28,7 @@ public class ElectronicStatementControl extends NumericField {
 		if(tblESteuerauszug != null){	
 			// A row without an ID disables the context, but a later row with an ID re-enables it
 			// and stops the loop, so the final state is enabled exactly when some row has an ID.
+			contextElectronicStatement.setEnabled(false);
 			for (int i = 0; i < tblESteuerauszug.getRowCount(); i++) {
 				if(tblESteuerauszug.getRowAt(i).getCell("ESTA_CId").getStringValue() != null) {
 					contextElectronicStatement.setEnabled(true);
