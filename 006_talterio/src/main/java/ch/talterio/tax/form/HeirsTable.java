@@ -32,7 +32,7 @@ public class HeirsTable extends SubformTable {
 
     @Override
     public boolean isSubformAllowed(final Subform form, final int row) {
-        return false;
+        return form instanceof HeirsForm;
     }
 
 }
