@@ -15,6 +15,7 @@ public class MaritalDaysCalculator extends MaritalStatusBase
 	public double computeValue()
 	{
 		// Falls back to the base class result whenever status 1 does not match.
+		setHelperOrGhost(false);
 		double value = super.computeValue();
 		super.getValue("MDT_NZivilstand"); //$NON-NLS-1$
 
