@@ -60,7 +60,7 @@ public class RepresentativeAddressField extends TextField {
 		}
 
 		// Remove and skip empty values
-		for (int i = 4; i >= 0; --i) {
+		for (int i = adr.size() - 1; i >= 0; --i) {
 			if (!TextUtil.hasText((String) adr.get(i))) {
 				adr.remove(i);
 			}
@@ -75,8 +75,8 @@ public class RepresentativeAddressField extends TextField {
 					.setValue(i < adr.size() ? (String) adr.get(i) : null, false);
 		}
 
-		// The first remaining line becomes this field's own text.
-		return (String) adr.get(0);
+		// The first remaining line becomes this field's own text; "" when every line is empty.
+		return adr.isEmpty() ? "" : (String) adr.get(0);
 	}
 
 	@Override
