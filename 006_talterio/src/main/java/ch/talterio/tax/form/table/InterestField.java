@@ -10,7 +10,7 @@ import ch.talterio.jfw.base.Field;
 public class InterestField extends NumberColumn implements DependentColumn{
 	public InterestField( ) {
 		super( );
-		setFormatPattern( "#,###0.000" );
+		setFormatPattern( "#,##0.000" );
 		setDecimals( 3 );
 		setColumnName( TaxStatementPage.interestColumn );
 		
