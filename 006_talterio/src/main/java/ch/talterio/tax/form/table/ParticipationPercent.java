@@ -25,10 +25,8 @@ public ParticipationPercent( ) {
 		// Without the extract flag the factor is 1, leaving derived amounts unchanged.
 		if (getBoolean(TaxStatementPage.statementExtractColumn)) {
 			String statementExtractId = getString(TaxStatementPage.statementExtractIdColumn);
-			// The table is looked up by the current domain name, which is not the same name as the
-			// fixed table used in registerDependencies.
-			String domainName = ch.talterio.app.Application.getInstance().getDomain().getName();
-			Table tbl = (Table) getForm().getElement(domainName);
+			// The table is the same fixed statement table used in registerDependencies.
+			Table tbl = (Table) getForm().getElement("ESTA_TblESteuerauszug");
 			Iterator it = tbl.rowIterator();
 			while (it.hasNext()) {
 				TableRow row = (TableRow) it.next();
