@@ -182,4 +182,24 @@ class FormsPagesTest
 		assertTrue(ls.findField(label) != null);
 		window.dispose();
 	}
+
+	/** Once the business properties fit LA 1 again, print takes the carry line off the supplementary sheet: below the sheets' thresholds the flags an earlier print set stayed. */
+	@Test
+	void theBusinessPropertiesCarryLineIsTakenOffOnceTheRowsFitAgain()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Element fields = program.getDocument().getStaticElements();
+		TableElement business = (TableElement) fields.getElement("LA1_TblLiegenschaftenG");
+		for (int i = 0; i < 5; i++)
+			business.addRow().getElement("LA1_ColNBSteuerwert").setValue(1000d);
+		window.getAllPages();
+		Element label = fields.getElement("LA1_CBUebertragTotalUebertragBB1");
+		assertTrue(label.hasFlag(1));
+		business.removeRow(4);
+		window.getAllPages();
+		assertFalse(label.hasFlag(1));
+		window.dispose();
+	}
 }

@@ -3597,9 +3597,9 @@ public class OutlineBuilder_2 extends DocumentModel
       }
     }
 
-    // Only when one of the tables reaches its carry threshold are the flags touched at all; below
-    // it, flags set by an earlier call are left as they were.
-    if (_lastRowP >= 8 || _lastRowG >= 4) {
+    // The flags are updated on every call; a table that needs no carry sheet has flag 1 removed
+    // from all its carry fields.
+    {
       DataBinding _NAUebertragBB = null;
       DataBinding _NAUebertragBBB;
       DataBinding _NAUebertragBB_2;
@@ -3628,10 +3628,10 @@ public class OutlineBuilder_2 extends DocumentModel
         _lastCarryLS = 0;
       } else if (_lastRowP >= 14) {
         // With _lastRowP at 21 the quotient is (21 - 7 - 7) / 7.0 = 1.0, so carry lines 0 and 1
-        // are shown; the result is capped at lineCodes.length, 12, so it never indexes past the
-        // available carry lines.
+        // are shown; the result is capped at the last carry line's index, 11, so the last carry
+        // line within the loop's indexes gets the total text.
         _lastCarryLS = (int)Math.min(ch.talterio.jfw.util.MathUtil.round(
-            ch.talterio.jfw.util.MathUtil.divide(Math.max(0, _lastRowP - 7 - 7), 7.0), 2, 0), lineCodes.length);
+            ch.talterio.jfw.util.MathUtil.divide(Math.max(0, _lastRowP - 7 - 7), 7.0), 2, 0), lineCodes.length - 1);
       }
 
       // _lastCarryLU stays -1 when no carry sheet is needed for table G, which clears flag 1 on
@@ -3640,9 +3640,9 @@ public class OutlineBuilder_2 extends DocumentModel
         _lastCarryLU = 0;
       } else if (_lastRowG >= 8) {
         // With _lastRowG at 16 the quotient is (16 - 4 - 4) / 4.0 = 2.0, so carry lines 0 to 2 are
-        // shown; the cap at lineCodes.length keeps it at 12 or below.
+        // shown; the cap at lineCodes.length - 1 keeps it at 11 or below.
         _lastCarryLU = (int)Math.min(ch.talterio.jfw.util.MathUtil.round(
-            ch.talterio.jfw.util.MathUtil.divide(Math.max(0, _lastRowG - 4 - 4), 4.0), 2, 0), lineCodes.length);
+            ch.talterio.jfw.util.MathUtil.divide(Math.max(0, _lastRowG - 4 - 4), 4.0), 2, 0), lineCodes.length - 1);
       }
 
       ElementGroup _statics = this.getChild("StaticElements");
@@ -3679,10 +3679,10 @@ public class OutlineBuilder_2 extends DocumentModel
         // The last shown carry line gets the total label, every earlier one the label pointing to
         // a further supplement sheet.
         if (i <= _lastCarryLS) {
-          if (i == _lastCarryLS) {
+          if (i == _lastCarryLS && _NAuebertragTotalUebertragBB != null) {
             _NAuebertragTotalUebertragBB.setText(
                 ch.talterio.jfw.Messages.getInstance().getString("_TotalUebertragLA"));
-          } else {
+          } else if (_NAuebertragTotalUebertragBB != null) {
             _NAuebertragTotalUebertragBB.setText(
                 ch.talterio.jfw.Messages.getInstance().getString("_UebertragAufWeiteresZusatzblatt"));
           }
@@ -3769,10 +3769,10 @@ public class OutlineBuilder_2 extends DocumentModel
 
         // Table G
         if (i <= _lastCarryLU) {
-          if (i == _lastCarryLU) {
+          if (i == _lastCarryLU && _CBuebertragTotalUebertragBB != null) {
             _CBuebertragTotalUebertragBB.setText(
                 ch.talterio.jfw.Messages.getInstance().getString("_TotalUebertragLA"));
-          } else {
+          } else if (_CBuebertragTotalUebertragBB != null) {
             _CBuebertragTotalUebertragBB.setText(
                 ch.talterio.jfw.Messages.getInstance().getString("_UebertragAufWeiteresZusatzblatt"));
           }
