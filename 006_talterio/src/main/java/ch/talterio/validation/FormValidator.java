@@ -76,7 +76,7 @@ public class FormValidator {
 		EventDispatcher.getDispatcher().addListener(DocumentLoadedEvent.class, new FrameworkEventListener() {
 			public void eventReceived(final FrameworkEvent event) {
 				if (!initialized) {
-					if (ServiceLocator.current().getDocument().getRegionCode() == "GR") {
+					if ("GR".equals(ServiceLocator.current().getDocument().getRegionCode())) {
 						mapFieldGroups();
 						initialized = true;
 					}
@@ -383,13 +383,13 @@ public class FormValidator {
         			else {
         				if(staticElements.lookupValue("BA1_CFahrtStVon2") == null) {
     	        			fieldErrors.addError((new ValidationError(1, 
-    					  			   ValidationError.formatMessage("_mustfield", new Object[]{"BA1_CFahrtStVon1"}), 
+    					  			   ValidationError.formatMessage("_mustfield", new Object[]{"BA1_CFahrtStVon2"}), 
     					  			   new Object[]{"BA1_CFahrtStVon2"}  ))); 
                              putFieldEntry(fieldsByName, (DataBinding) staticElements.getElement("BA1_CFahrtStVon2"));
             			}
             			if(staticElements.lookupValue("BA1_CFahrtStNach2") == null) {
     	        			fieldErrors.addError((new ValidationError(1, 
-    					  			   ValidationError.formatMessage("_mustfield", new Object[]{"BA1_CFahrtStNach1"}), 
+    					  			   ValidationError.formatMessage("_mustfield", new Object[]{"BA1_CFahrtStNach2"}), 
     					  			   new Object[]{"BA1_CFahrtStNach2"}  ))); 
                              putFieldEntry(fieldsByName, (DataBinding) staticElements.getElement("BA1_CFahrtStNach2"));
             			}	
@@ -463,13 +463,13 @@ public class FormValidator {
         			else {
         				if(staticElements.lookupValue("BA1_CFahrtEpVon2") == null) {
     	        			fieldErrors.addError((new ValidationError(1, 
-    					  			   ValidationError.formatMessage("_mustfield", new Object[]{"BA1_CFahrtEpVon1"}), 
+    					  			   ValidationError.formatMessage("_mustfield", new Object[]{"BA1_CFahrtEpVon2"}), 
     					  			   new Object[]{"BA1_CFahrtEpVon2"}  ))); 
                              putFieldEntry(fieldsByName, (DataBinding) staticElements.getElement("BA1_CFahrtEpVon2"));
             			}
             			if(staticElements.lookupValue("BA1_CFahrtEpNach2") == null) {
     	        			fieldErrors.addError((new ValidationError(1, 
-    					  			   ValidationError.formatMessage("_mustfield", new Object[]{"BA1_CFahrtEpNach1"}), 
+    					  			   ValidationError.formatMessage("_mustfield", new Object[]{"BA1_CFahrtEpNach2"}), 
     					  			   new Object[]{"BA1_CFahrtEpNach2"}  ))); 
                              putFieldEntry(fieldsByName, (DataBinding) staticElements.getElement("BA1_CFahrtEpNach2"));
             			}	
