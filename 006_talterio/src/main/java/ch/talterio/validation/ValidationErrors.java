@@ -172,7 +172,7 @@ public class ValidationErrors extends Observable {
     
     
     /**
-     * Yields only suppressed errors and skips the rest; hasNext reads ahead and holds one found
+     * Yields only errors that are not suppressed and skips the rest; hasNext reads ahead and holds one found
      * error in pending.
      */
     private class ErrorIterator implements Iterator {
@@ -189,10 +189,10 @@ public class ValidationErrors extends Observable {
             
             boolean next = (pending != null);
             
-            // lookahead, find the next suppressed error
+            // lookahead, find the next error that is not suppressed
             while(!next && it.hasNext()) {
                 pending = (ValidationError) it.next();
-                next = pending.isSuppressed();
+                next = !pending.isSuppressed();
             }
             if (!next) {
                 pending = null;
