@@ -165,6 +165,8 @@ public class ValidationPanel2 extends TitledPanel implements Observer {
 		panel.add(center, BorderLayout.CENTER);
 
 		this.add(panel);
+		this.revalidate();
+		this.repaint();
     } // layoutPanels
 
 	/**
