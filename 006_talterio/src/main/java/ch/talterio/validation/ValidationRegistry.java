@@ -83,6 +83,8 @@ public class ValidationRegistry {
                 if (!registry.containsKey(name)) {
                     // the constructor adds the new instance to the registry
                     lastCreated = new ValidationRegistry(name, rule);
+                } else {
+                    ((ValidationRegistry)registry.get(name)).attachRule(rule);
                 }
             }
         } else {
