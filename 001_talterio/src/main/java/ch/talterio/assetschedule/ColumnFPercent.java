@@ -11,7 +11,7 @@ public class ColumnFPercent extends v implements __ {
     public ColumnFPercent() {
         // Two decimals with thousands grouping; the value is scaled by 100 in the calculation.
         j("#,##0.00");
-        setScale(3);
+        setScale(2);
         R(AssetScheduleSection.columnFName);
         W(5);
     }
