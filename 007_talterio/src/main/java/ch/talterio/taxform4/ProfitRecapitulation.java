@@ -14,11 +14,11 @@ public class ProfitRecapitulation extends NumberField{
 	// Reingewinn Kanton je nach Formular (HA oder HC) abzüglich Immobilienertrag und Reingewinn
 	@Override
 	public double getValue() {
-		if (FormSelection.getInstance().getFormCode()=="HA"){
+		if ("HA".equals(FormSelection.getInstance().getFormCode())){
 			// Example: canton profit 500 minus real estate income 120 minus net profit 80 gives
 			// 300.
 			return(getNumber("HA2_NReingewinnKanton") - getNumber("KB1_NNettoertragImmobilien") - getNumber("KB1_NReingewinn") );
-		} else if (FormSelection.getInstance().getFormCode()=="HC"){
+		} else if ("HC".equals(FormSelection.getInstance().getFormCode())){
 			return(getNumber("HC2_NReingewinnKanton") - getNumber("KB1_NNettoertragImmobilien") - getNumber("KB1_NReingewinn") );
 		} else {
 			return(0);
