@@ -16,12 +16,12 @@ public class RecaptureCapitalQuotaForm extends NumberField {
   
 	@Override
 	public double computeValue() {
-		// Uses == on strings, so it matches only when getFormType returns the same string object
-		// as the literal "HA" or "HC".
-		if( JurProgram.getInstance().getFormType() == "HA" ) {
+		// Compares by value with equals, so it matches whatever string object getFormType returns
+		// for "HA" or "HC".
+		if( "HA".equals( JurProgram.getInstance().getFormType() ) ) {
 			return getFieldValue( "HA3_TSteuerbEKGesamt" );
 		}
-		else if( JurProgram.getInstance().getFormType() == "HC" ) {
+		else if( "HC".equals( JurProgram.getInstance().getFormType() ) ) {
 			return getFieldValue( "HC3_TSteuerbEKGesamt" );
 		}
 		else {
