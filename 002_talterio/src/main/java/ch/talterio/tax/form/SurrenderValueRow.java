@@ -18,7 +18,7 @@ public class SurrenderValueRow
     {
         // Wert der Spalte HA4_ColNFahrzeugwert in der dritten Zeile (rowNo=2)
 
-        return ( (TableField) getField("HA4_Tbl")).getCellValue("HA4_ColNFahrzeugwert",2,-1);
+        return ( (TableField) getField("HA4_TblAuto")).getCellValue("HA4_ColNFahrzeugwert",2,-1);
     }
 
     @Override
