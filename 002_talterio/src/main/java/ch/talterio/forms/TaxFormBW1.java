@@ -88,7 +88,7 @@ public class TaxFormBW1 extends WizardPage {
 		// // // Name
 		field = new ch.talterio.jastine.view.form.field.FormField();
 
-		field.setBounds(new Rectangle(244, 179, 172, 19));
+		field.setBounds(new Rectangle(243, 179, 172, 19));
 		field.setStyle(256);
 		field.setTabOrder(30);
 
