@@ -95,7 +95,7 @@ public class RegistrationPage2 extends WizardPage {
 		// Prepare the field for MDT_CName
 		 
 		field = new FormField();
-		field.setFieldBounds(new Rectangle(244,179,172,19));
+		field.setFieldBounds(new Rectangle(243,179,172,19));
 		 
 		field.setMaxLength(256);
 		field.setTabIndex(30);
