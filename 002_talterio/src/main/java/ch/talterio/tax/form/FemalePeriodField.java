@@ -48,7 +48,8 @@ public class FemalePeriodField extends ch.talterio.jastine.fields.DateField
 			date1 = DateValue.max(getDate("HA1_DSteuerpflichtFrauVon"), pp);
 			date2 = DateValue.min(getDate("HA1_DSteuerpflichtFrauBis"), date1);
 			date1 = DateValue.min(getDate("BA1_DDEBisF01"), date2);
-			date1.set(1, getDocument().getTaxYear());
+			if(date1 != null)
+				date1.set(1, getDocument().getTaxYear());
 			ar.setValue(date1);
 			return true;
 	}
