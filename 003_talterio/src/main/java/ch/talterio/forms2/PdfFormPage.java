@@ -166,11 +166,10 @@ public abstract class PdfFormPage extends FormPage {
 			int port = url.getPort();
 			String path = url.getPath();
 			if (userLocale.getLanguage().equals(Locale.ITALIAN.getLanguage())) {
-				// replaceAll takes a regex, so "." matches any character, and every match in the
-				// whole path is replaced, not just the suffix.
-				path = path.replaceAll("d.pdf", "i.pdf");
+				// The dot is escaped, so only a literal "d.pdf" is replaced.
+				path = path.replaceAll("d\\.pdf", "i.pdf");
 			} else if (userLocale.getLanguage().equals("rm")) {
-				path = path.replaceAll("d.pdf", "r.pdf");
+				path = path.replaceAll("d\\.pdf", "r.pdf");
 			}
 			try {
 				url = new URL(protocol, host, port, path);
