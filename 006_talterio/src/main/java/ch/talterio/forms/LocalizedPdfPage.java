@@ -87,9 +87,9 @@ public abstract class LocalizedPdfPage extends ch.talterio.jastine.form.FormPage
             String path = url.getPath();
             
             if (locale.getLanguage().equals(Locale.ITALIAN.getLanguage()))
-                path = path.replaceAll("d.pdf", "i.pdf");
+                path = path.replaceAll("d\\.pdf", "i.pdf");
             else if (locale.getLanguage().equals("rm"))
-                path = path.replaceAll("d.pdf", "r.pdf");
+                path = path.replaceAll("d\\.pdf", "r.pdf");
             
             try {
                 // The rebuild keeps only protocol, host, port and path, so any query or fragment
