@@ -171,7 +171,7 @@ public abstract class LocalizedPdfPage2 extends FormPage
             {
                 // For example, ".../ld1d.pdf" becomes ".../ld1i.pdf". If that file cannot be
                 // opened, the method falls through and returns the d file.
-                URL lNewUrl = openUrlIfAvailable(lProtocol, lHost, lPort, lPath.replaceAll("d.pdf", "i.pdf"));
+                URL lNewUrl = openUrlIfAvailable(lProtocol, lHost, lPort, lPath.replaceAll("d\\.pdf", "i.pdf"));
                 if (lNewUrl != null)
                 {
                     return lNewUrl;
@@ -179,7 +179,7 @@ public abstract class LocalizedPdfPage2 extends FormPage
             }
             else if (lLocale.getLanguage().equals("rm"))
             {
-                URL lNewUrl = openUrlIfAvailable(lProtocol, lHost, lPort, lPath.replaceAll("d.pdf", "r.pdf"));
+                URL lNewUrl = openUrlIfAvailable(lProtocol, lHost, lPort, lPath.replaceAll("d\\.pdf", "r.pdf"));
                 if (lNewUrl != null)
                 {
                     return lNewUrl;
