@@ -130,14 +130,13 @@ public abstract class BaseForm extends ch.talterio.jastine.form.FormPage
       String filePath = _ParamFile.getPath();
       if (loc.getLanguage().equals(Locale.ITALIAN.getLanguage()))
       {
-         // replaceAll treats "d.pdf" as a regex in which "." matches any character, and it
-         // replaces every match in the whole path.
-         URL temp = openUrl(protocol, host, port, filePath.replaceAll("d.pdf", "i.pdf"));
+         // The dot is escaped, so only a literal "d.pdf" is replaced.
+         URL temp = openUrl(protocol, host, port, filePath.replaceAll("d\\.pdf", "i.pdf"));
          if (temp!=null) return temp;
       }
       else if (loc.getLanguage().equals("rm"))
       {
-         URL temp = openUrl(protocol, host, port, filePath.replaceAll("d.pdf", "r.pdf"));
+         URL temp = openUrl(protocol, host, port, filePath.replaceAll("d\\.pdf", "r.pdf"));
         if (temp!=null) return temp;
       }
     }
