@@ -3889,7 +3889,7 @@ public class FocusAwarePanel extends BaseFormPanel implements
 			} else {
 				// In read-only mode, widgets with this key are taken off the panel instead of
 				// being bound.
-				if ( key == "WV0_CNeuMarker" ) {
+				if ( "WV0_CNeuMarker".equals(key) ) {
 					remove((java.awt.Component) pFormViewado);
 				}
 			}
