@@ -2173,7 +2173,7 @@ public class SecuritiesForm extends FormPage implements FocusListener, FormRegis
 				row.bind((Element) to.getRowAt(row1.getIndex()).getChild(entityNameOfCell));
 			} else {
 				// Element löschen
-				if (entityNameOfCell == "WV0_CNeuMarker")
+				if ("WV0_CNeuMarker".equals(entityNameOfCell))
 					this.remove((Component) row);
 			}
 		}
