@@ -193,6 +193,7 @@ public class TaxComputation extends CalculationRule {
         getElement("SB1_NBundBeteiligungsabzugProzent").attach(this);
         getElement("SB1_NBundGewinnsteuer").attach(this);
         getElement("SB1_NElementarschadenabgabeSteuerwert").attach(this);
+        getElement("SB1_NElementarschadenabgabeProzent").attach(this);
         getElement("SB1_NSteuertypen").attach(this);
         getElement("SB1_NKapitalSteuerbar").attach(this);
         getElement("SB1_DGeschaeftsjahrEnde").attach(this);
@@ -250,6 +251,8 @@ public class TaxComputation extends CalculationRule {
             getElement("SB1_NBundGewinnsteuer").detach(this);
         if (getElement("SB1_NElementarschadenabgabeSteuerwert") != null)
             getElement("SB1_NElementarschadenabgabeSteuerwert").detach(this);
+        if (getElement("SB1_NElementarschadenabgabeProzent") != null)
+            getElement("SB1_NElementarschadenabgabeProzent").detach(this);
         if (getElement("SB1_NSteuertypen") != null)
             getElement("SB1_NSteuertypen").detach(this);
         if (getElement("SB1_NKapitalSteuerbar") != null)
@@ -308,8 +311,8 @@ public class TaxComputation extends CalculationRule {
         bundBeteiligungsabzug = 0;
         if (e.getDesignator().equals("SB")) {
             // Negative by design, so adding it to bundGewinnsteuer reduces the federal tax.
-            // Example: 8500 with 20 % gives -1700.
-            bundBeteiligungsabzug = -1 * bundGewinnsteuer *
+            // Example: 8500 with 20 % gives -1700; the negative tax of a loss gives none.
+            bundBeteiligungsabzug = -1 * Math.max(bundGewinnsteuer, 0) *
                 getValue("SB1_NBundBeteiligungsabzugProzent") / 100;
         } else if (e.getDesignator().equals("KD") && artType == 12) {
             bundBeteiligungsabzug = -1 * bundGewinnsteuer *

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.jur.Start;
 
@@ -43,6 +44,29 @@ class DeclarationElementsTest
 		assertEquals(4950d, form.getElement("SB1_TGewinnsteuer").getNumberValue());
 		form.getElement("MDT_BHolding").enter("1");
 		assertEquals(0d, form.getElement("HA2_NReingewinnGR1Kanton").getNumberValue());
+	}
+
+	@Test
+	void aLossBeforeTaxesOnFormSbGetsNoFederalParticipationDeduction()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		form.getElement("MDT_NArt").enter("11");
+		form.getElement("MDT_DGeschaeftsjahrBeginn").enter("01.01.2021");
+		form.getElement("MDT_DGeschaeftsjahrEnde").enter("31.12.2021");
+		((TableElement) form.getElement("HA2_TblAufrechnungen")).provideRow(0, true).getElement("HA2_ColNAufKanton").enter("100000");
+		// a participation of 20 % whose yield gives the federal deduction of 19 %
+		Table participation = ((TableElement) form.getElement("GF1_TblBeteiligungen")).provideRow(0, true);
+		participation.getElement("GF1_ColNSpalteC").enter("100");
+		participation.getElement("GF1_ColNSpalteD").enter("20");
+		participation.getElement("GF1_ColNSpalteP").enter("20000");
+		assertEquals(19d, form.getElement("SB1_NBundBeteiligungsabzugProzent").getNumberValue());
+		// the profit before taxes (starting position 2) is a loss: no federal tax, and no deduction that would make one
+		form.getElement("SB1_NSteuertypen").enter("1");
+		form.getElement("SB1_NAusgangslage").enter("2");
+		form.getElement("SB1_NGewinnsteuerSteuerbarBundVorSteuern").enter("-100000");
+		assertEquals(0d, form.getElement("SB1_TBundGewinnsteuer").getNumberValue());
+		assertEquals(0d, form.getElement("SB1_TBundBeteiligungsabzug").getNumberValue());
+		assertEquals(0d, form.getElement("SB1_TBundTotaldirekteBundessteuer").getNumberValue());
 	}
 
 	@Test
