@@ -9,7 +9,7 @@ import ch.talterio.jastine.element.NumberElement;
 public class Interest extends NumberElement implements Calculable {
 
 	public Interest() {
-		setFormat("#,###0.000");
+		setFormat("#,##0.000");
 		setDecimals(3);
 		setName(DebtForm.INTEREST_COLUMN);
 	}
