@@ -25,11 +25,11 @@ public class AdditionalSheets
 		double bodyRows = ((TableField)getField ("WV0_TblWertschriftenPrt")).getRowCount () - headerRows;
 
 		// Example: 80 body rows gives 80 / 35 = 2.29, rounded with MathUtil.round. A negative body
-		// count falls back to the entered value.
+		// count gives 0.
 		if (bodyRows / 35.0 >= 0)
 			return MathUtil.round (bodyRows / 35.0, 2, 0);
 		else
-			return  super.getEnteredValue ();
+			return  0;
 	}
 
 	@Override
