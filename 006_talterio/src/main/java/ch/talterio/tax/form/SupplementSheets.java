@@ -37,12 +37,12 @@ public class SupplementSheets extends NumericCalculation
     // 12 rows per supplement sheet
     double supplementCount = (((FormTable) getElement("WC0_TblWertschriftenPrt")).getRowCount() - securitiesCount)/ 12.0d;
     
-    // A negative result means fewer rows than primary rows; the stored value is kept instead of a
+    // A negative result means fewer rows than primary rows; zero is returned instead of a
     // negative count. Example: 40 rows and 16 primary rows give 24 / 12 = 2.0.
     if (supplementCount >= 0)
       return NumberUtil.round(supplementCount, 2, 0);
     else
-      return super.getStoredValue();
+      return 0;
   }
 
   /**
