@@ -15,7 +15,7 @@ public class IncludedLumpSumField extends NumericElement {
      */
     @Override
 	public double calculate() {
-        if (getDouble("PB_TNPauschalKT") == 0) {
+        if (getDouble("PB_TNPauschalKT") != 0) {
             double lumpSum = 4.305555555555555 * getDouble("MDT_NAnzTageSteuerpflichtEffektiv");
             return Math.min(lumpSum, getDouble("PB_TNPauschalKT") / 2);
         }
