@@ -50,8 +50,8 @@ public class MunicipalityField extends TextColumn implements Dependent
 	public void subscribe()
 	{
 		super.subscribe();
-		// Assumes a grandparent with the municipality column; this step has no null checks.
-		getParent().getParent().getColumn("LA1_ColCAGemeinde").addDependent(this);
+		// Like getLabel, this checks that the grandparent and its municipality column exist.
+		if(getParent() != null && getParent().getParent() != null && getParent().getParent().getColumn("LA1_ColCAGemeinde")!=null) getParent().getParent().getColumn("LA1_ColCAGemeinde").addDependent(this);
 		getColumn(HolidayApartmentTable.MUNICIPALITY_MANUAL).addDependent(this);
 	}
 
@@ -59,8 +59,8 @@ public class MunicipalityField extends TextColumn implements Dependent
 	public void unsubscribe()
 	{
 		super.unsubscribe();
-		// Here the column lookups are null-checked, but the grandparent itself is not.
-		if(getParent().getParent().getColumn("LA1_ColCAGemeinde")!=null) getParent().getParent().getColumn("LA1_ColCAGemeinde").removeDependent(this);
+		// The grandparent and the column lookups are null-checked, as in subscribe.
+		if(getParent() != null && getParent().getParent() != null && getParent().getParent().getColumn("LA1_ColCAGemeinde")!=null) getParent().getParent().getColumn("LA1_ColCAGemeinde").removeDependent(this);
 		if(getColumn(HolidayApartmentTable.MUNICIPALITY_MANUAL) != null) getColumn(HolidayApartmentTable.MUNICIPALITY_MANUAL).removeDependent(this);
 	}
 }
