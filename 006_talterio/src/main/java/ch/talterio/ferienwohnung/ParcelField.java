@@ -46,15 +46,14 @@ public class ParcelField extends TextColumn implements Dependent
 	public void subscribe()
 	{
 		super.subscribe();
-		// Assumes a grandparent holding the parcel column; unlike getLabel, this step has no null
-		// checks.
-		getParent().getParent().getColumn("LA1_ColCAParzelle").addDependent(this);
+		// Like getLabel, this checks that the grandparent and its parcel column exist.
+		if(getParent()!=null && getParent().getParent()!=null && getParent().getParent().getColumn("LA1_ColCAParzelle")!=null) getParent().getParent().getColumn("LA1_ColCAParzelle").addDependent(this);
 	}
 
 	@Override
 	public void unsubscribe()
 	{
 		super.unsubscribe();
-		if(getParent().getParent().getColumn("LA1_ColCAParzelle")!=null) getParent().getParent().getColumn("LA1_ColCAParzelle").removeDependent(this);
+		if(getParent()!=null && getParent().getParent()!=null && getParent().getParent().getColumn("LA1_ColCAParzelle")!=null) getParent().getParent().getColumn("LA1_ColCAParzelle").removeDependent(this);
 	}
 }
