@@ -37,12 +37,13 @@ public class AbzuegeBund extends NumberField implements FieldListener {
 
     @Override
 	public void attach() {
-		// Unlike computeValue(), attach() does not null-check, so all three fields must be
-		// installed before this field is attached.
+		// The lease interest field may be absent; the other two fields must be installed before
+		// this field is attached.
 		super.attach();
 		field(Formular.NA_PAUSCHAL_BUND).addListener(this);
 		field(Formular.TNA_EFFEKTIV_BUND_PU).addListener(this);
-		field(Formular.NA_BAURECHTZINS_BUND).addListener(this);
+		if (field(Formular.NA_BAURECHTZINS_BUND) != null)
+			field(Formular.NA_BAURECHTZINS_BUND).addListener(this);
 	}
 
     @Override
