@@ -37,8 +37,8 @@ public class RepresentativeAddress extends CalculatedTextField {
         list.add(tel);
         list.add(StringUtil.isNotEmpty(getText("MDT_CVertreterEMail")) ? (Resources.getInstance().getLabel("_LblEMail") + ": " + getText("MDT_CVertreterEMail")) : "");
 
-        //remove empty entries among the first five lines; the e-mail line stays
-        for (int i = 4; i >= 0; --i) {
+        //remove empty entries, the e-mail line included
+        for (int i = list.size() - 1; i >= 0; --i) {
             if (!StringUtil.hasText((String) list.get(i))) {
                 list.remove(i);
             }
@@ -55,9 +55,8 @@ public class RepresentativeAddress extends CalculatedTextField {
             }
         }
 
-        // The list always keeps the e-mail entry, so index 0 exists even when everything else is
-        // empty.
-        return (String) list.get(0);
+        // "" when every entry is empty.
+        return list.isEmpty() ? "" : (String) list.get(0);
     }
 
     @Override
