@@ -40,19 +40,18 @@ public class RepresentativeAddressBlock extends ComputedTextField {
 			tmp += Resources.getInstance().getString("_lblFax_jur") + ": " + getText("MDT_CVertreterFax");
 		}
 		address.add(tmp);
-		// The e-mail line is added last as index 5, so the loop below never removes it even when
-		// it is empty.
+		// The e-mail line is added last as index 5; the loop below removes it too when it is empty.
 		address.add(StringUtil.isNotEmpty(getText("MDT_CVertreterEMail")) ? Resources.getInstance().getString("_LblEMail") + ": " + getText("MDT_CVertreterEMail") : "");
-		// drop blank entries among the first five lines
-		for (int i = 4; i >= 0; i--) 
+		// drop blank entries
+		for (int i = address.size() - 1; i >= 0; i--) 
 			if (!StringUtil.isNotBlank(address.get(i))) 
 				address.remove(i);
 		String base = "MDT_CVERTR_ADR";
 		// the remaining lines go to MDT_CVERTR_ADR2 .. MDT_CVERTR_ADR6
 		for (int i = 1; i < 6; i++) 
 			((TextField) getField(base + (i + 1))).setText(i < address.size() ? address.get(i) : null, false);
-		// If every line was blank, index 0 is the e-mail entry, which may be "".
-		return address.get(0);
+		// "" if every line was blank.
+		return address.isEmpty() ? "" : address.get(0);
 	}
 
 	@Override
