@@ -186,7 +186,7 @@ public class ValidationErrors extends Observable {
         return new ValidationErrorIterator();
     }
 
-    /** Liefert nur die Meldungen, deren Flag gesetzt ist. */
+    /** Liefert nur die Meldungen, deren Flag nicht gesetzt ist. */
     private class ValidationErrorIterator implements Iterator {
         Iterator delegate = null;
 
@@ -203,7 +203,7 @@ public class ValidationErrors extends Observable {
             boolean found = this.next != null;
             while (!found && this.delegate.hasNext()) {
                 this.next = (ValidationMessage) this.delegate.next();
-                found = this.next.isHidden();
+                found = !this.next.isHidden();
             }
             if (!found)
                 this.next = null;
