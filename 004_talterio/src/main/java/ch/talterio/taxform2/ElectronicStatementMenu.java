@@ -20,9 +20,10 @@ public class ElectronicStatementMenu extends  ColumnBase {
   public double calculate() {
     FormPage StaticElemensForm = getDocument().getPages().findPage ("EA|StaticElements");
     Table eSteuerTable = (Table) getDocument().getSection ("StaticElements").getElement ("ESTA_TblESteuerauszug");
-    // With no table, or a table with no rows, the page's active state is left unchanged.
+    // With no table the page's active state is left unchanged; a table with no rows makes it inactive.
     if (eSteuerTable != null) {
       // aktiv, sobald eine Zeile eine Id hat
+      StaticElemensForm.setActive(false);
       for (int i = 0; i < eSteuerTable.getRowCount(); i++) {
         // The loop stops at the first row with an Id, so the page ends active; only when every row
         // lacks one does it end inactive.
