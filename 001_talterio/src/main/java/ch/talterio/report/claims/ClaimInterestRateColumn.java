@@ -10,7 +10,7 @@ public class ClaimInterestRateColumn extends NumberColumn implements ReportColum
    * agreement.
    */
   public ClaimInterestRateColumn() {
-    setFormat("#,###0.000");
+    setFormat("#,##0.000");
     setDecimals(3);
     setName(ClaimSection.CLAIM_INTEREST_RATE_COLUMN);
   }
