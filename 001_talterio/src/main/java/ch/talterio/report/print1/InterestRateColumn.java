@@ -12,7 +12,7 @@ public class InterestRateColumn extends NumberColumn implements ReportElement {
 
     public InterestRateColumn() {
         // Pattern and decimal places both give three fractional digits, so 3.5 prints as 3.500.
-        setFormatPattern("#,###0.000");
+        setFormatPattern("#,##0.000");
         setDecimalPlaces(3);
         setColumnName(SecurityReport.COL_INTEREST_RATE);
     }
