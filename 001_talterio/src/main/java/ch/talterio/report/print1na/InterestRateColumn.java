@@ -11,7 +11,7 @@ import ch.talterio.jfw.data.Record;
 public class InterestRateColumn extends NumberColumn implements ReportElement {
 
     public InterestRateColumn() {
-        setFormatPattern("#,###0.000");
+        setFormatPattern("#,##0.000");
         setDecimalPlaces(3);
         setColumnName(CompanyReport.COL_INTEREST_RATE);
     }
