@@ -12,7 +12,7 @@ public class InterestRateColumn
 	{
 		// The format and the decimal count both give three decimal places and must be changed
 		// together.
-		setFormat("#,###0.000");
+		setFormat("#,##0.000");
 		setDecimals(3);
 		setName(PrintColumns.COLUMN_NA_INTEREST_RATE);
 	}
