@@ -37,10 +37,6 @@ public class AlimenteFormPage2 extends WizardPage {
 		  loadPdf(getResourceUrl(pdfFile));
 		else
 		  super.initDocument();
-		
-		// getResourceUrl is called with null here. Its result, whatever that is, becomes the
-		// page's PDF URL, replacing the KB1.pdf resource that was just loaded.
-		setPdfUrl(getResourceUrl(null));
 	}
 	
 	@Override
