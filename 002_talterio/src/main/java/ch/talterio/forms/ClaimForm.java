@@ -41,9 +41,6 @@ public class ClaimForm extends WizardPage {
 		} else {
 			super.loadTemplate();
 		}
-		// The background is loaded after the template in both branches, so it is requested
-		// whatever way the template was obtained.
-		loadBackground(getResourceUrl(null));
 	}
 
 	/**
