@@ -32,8 +32,7 @@ public class CostStatementPage extends WizardPage implements FocusListener {
 	}
 
 	/**
-	 * Loads the page's PDF resource LB1.pdf through loadPdf and then sets the template from
-	 * getResourceUrl(null).
+	 * Loads the page's PDF resource LB1.pdf through loadPdf.
 	 */
 	@Override
 	public void loadTemplate() {
@@ -43,7 +42,6 @@ public class CostStatementPage extends WizardPage implements FocusListener {
 		} else {
 			super.loadTemplate();
 		}
-		setTemplate(getResourceUrl(null));
 	}
 
 	/**
