@@ -29,9 +29,6 @@ public class ReportFormPage extends WizardPage
 			setTemplateUrl(WizardPage.getResourceUrl(templateName));
 		else
 			super.loadTemplate();
-		// The background is requested with a null resource name, so any handling of a missing
-		// background rests with getResourceUrl.
-		setBackgroundUrl(WizardPage.getResourceUrl(null));
 
 	}
 		
