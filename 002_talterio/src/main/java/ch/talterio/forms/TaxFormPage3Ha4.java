@@ -31,15 +31,12 @@ public class TaxFormPage3Ha4 extends WizardPage {
      */
     @Override
     public void loadPdfForm() {
-		// The PDF name is fixed here. The template URL below is requested with a null name after
-		// the PDF is loaded.
+		// The PDF name is fixed here.
 		String sformName = "HA4.pdf";
 		if (sformName != null)
 			loadPdf(getResourceUrl(sformName));
 		else
 		    super.loadPdfForm();
-		
-		setTemplate(getResourceUrl(null));
     }
     
     /**
