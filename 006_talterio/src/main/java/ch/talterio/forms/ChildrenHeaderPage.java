@@ -34,9 +34,6 @@ public class ChildrenHeaderPage extends LocalizedPdfPage
         {
             super.initDocument ();
         }
-
-        // Runs after either branch and sets the document URL from a null resource name.
-        setDocumentUrl (LocalizedPdfPage2.getResourceUrl (null));
     }
 
     @Override
