@@ -32,8 +32,6 @@ public class FrauCoverSheet extends LocalizedPdfPage2 {
 		} else {
 			super.setupBackground();
 		}
-		// The document is loaded after the URL is chosen, as on the other sheets.
-		loadDocument(LocalizedPdfPage2.getResourceUrl(null));
 
 	}
 
