@@ -26,8 +26,6 @@ public class FrauFormCePage extends LocalizedPdfPage2 {
 			localizeUrl(LocalizedPdfPage2.getResourceUrl(template));
 		else
 			super.loadTemplate();
-		// Runs after localizeUrl and passes null rather than the template name.
-		setTemplate(LocalizedPdfPage2.getResourceUrl(null));
 	}
 	
 	@Override
