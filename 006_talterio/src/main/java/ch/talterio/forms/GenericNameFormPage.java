@@ -26,8 +26,6 @@ public class GenericNameFormPage extends LocalizedPdfPage2 {
 			localizeUrl(LocalizedPdfPage2.getResourceUrl(template));
 		else
 			super.loadTemplate();
-		// Runs after localizeUrl and always passes null.
-		setTemplate(LocalizedPdfPage2.getResourceUrl(null));
 	}
 	
 	@Override
