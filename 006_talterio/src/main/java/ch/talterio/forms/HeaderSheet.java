@@ -28,9 +28,6 @@ public class HeaderSheet extends LocalizedPdfPage {
 		} else {
 			super.setupBackground();
 		}
-		// The resource URL passed to loadDocument comes from LocalizedPdfPage2, not from this
-		// class's parent.
-		loadDocument(LocalizedPdfPage2.getResourceUrl(null));
 
 	}
 
