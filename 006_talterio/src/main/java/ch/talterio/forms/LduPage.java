@@ -70,9 +70,6 @@ public class LduPage extends LocalizedPdfPage2 {
 		} else {
 			super.loadTemplate();
 		}
-		// getResourceUrl(null) is called after the template is localized, so this call must stay
-		// second.
-		setDocumentUrl(getResourceUrl(null));
 	}
 
 	/**
