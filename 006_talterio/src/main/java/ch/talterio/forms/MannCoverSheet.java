@@ -34,9 +34,6 @@ public class MannCoverSheet extends LocalizedPdfPage2 {
 		} else {
 			super.setupBackground();
 		}
-		// Loading comes after the URL is chosen in either branch, so the document reflects the
-		// localized or inherited background.
-		loadDocument(LocalizedPdfPage2.getResourceUrl(null));
 
 	}
 
