@@ -27,8 +27,6 @@ public class MannFormPage extends LocalizedPdfPage2 {
 			localizeUrl(LocalizedPdfPage2.getResourceUrl(template));
 		else
 			super.loadTemplate();
-		// Runs after localizeUrl on both paths, passing null rather than the template name.
-		setTemplate(LocalizedPdfPage2.getResourceUrl(null));
 	}
 	
 	@Override
