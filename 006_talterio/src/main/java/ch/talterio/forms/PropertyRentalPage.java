@@ -36,9 +36,6 @@ public class PropertyRentalPage extends LaFormPage2 {
       } else {
           super.initTemplate();
       }
-      
-      // Runs on both branches, after the page template is set.
-      setBaseTemplate(LocalizedPdfPage2.getResourceUrl(null));
     }
     
 	
