@@ -19,8 +19,7 @@ public class EducationCostsPage extends LocalizedPdfPage {
 
 
     /**
-     * The template is always null, so only super.loadValues runs, followed by setting the template
-     * from a null resource name.
+     * The template is always null, so only super.loadValues runs.
      */
     @Override
     public void loadValues ()
@@ -33,8 +32,6 @@ public class EducationCostsPage extends LocalizedPdfPage {
         else {
             super.loadValues();
         }
-
-        setTemplate (PageResources.getResourceUrl (null));
     }
 
     @Override
