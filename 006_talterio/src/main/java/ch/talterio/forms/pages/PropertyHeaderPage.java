@@ -16,8 +16,7 @@ public class PropertyHeaderPage extends LocalizedPdfPage {
     }
 
     /**
-     * The template is always null, so only the inherited loading runs; the template is then set
-     * from a null resource name in any case.
+     * The template is always null, so only the inherited loading runs.
      */
     @Override
     public void loadValues ()
@@ -30,8 +29,6 @@ public class PropertyHeaderPage extends LocalizedPdfPage {
         else {
             super.loadValues();
         }
-
-        setTemplate (PageResources.getResourceUrl (null));
     }
 
     @Override
