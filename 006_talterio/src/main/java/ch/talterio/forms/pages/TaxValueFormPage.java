@@ -31,8 +31,6 @@ public class TaxValueFormPage extends LocalizedPdfPage {
         } else {
             super.bindData();
         }
-        // The template is set after either branch, so it is applied whichever binding path ran.
-        setTemplate(FormResources.getResourceUrl(null));
     }
 
     @Override
