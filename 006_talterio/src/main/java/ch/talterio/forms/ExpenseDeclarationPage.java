@@ -47,10 +47,6 @@ public class ExpenseDeclarationPage extends FrauFormPage
             localizeUrl(LocalizedPdfPage2.getResourceUrl(pdfTemplate));
         else
             super.loadTemplate();
-
-        // The document is set after localization, in both branches, so it is not overwritten by
-        // the template load above.
-        setDocument(LocalizedPdfPage2.getResourceUrl(pdfTemplate));
     }
 
     /**

@@ -34,12 +34,6 @@ public class PropertyValuesPage extends LocalizedPdfPage {
         else {
             super.loadValues();
         }
-
-        // Only runs when a page-specific template is named, so the inherited template is kept
-        // otherwise.
-        if (template != null) {
-            setTemplate (PageResources.getResourceUrl (template));
-        }
     }
 
     @Override
