@@ -1615,7 +1615,7 @@ public class Ha2ReportPage extends PdfFormPage{
 		
 
 		// Formulartext
-		nr = 750; 
+		nr = 595; 
 		field = new PdfField();
 		// Formulartext sits at x 313 to 494, to the left of the Reingewinn 2 amounts on the same
 		// line (y 672).
