@@ -151,12 +151,9 @@ public class DeclarationValidator {
 			return true;
 		}
 		
-		for( int i = 0; i < getDialogErrors().size(); i++ ){
-			// This returns true for a dialog error whose own hasErrors() is false. The loop
-			// therefore ends at the first such entry, and an all-true list falls through to false.
-			if( !getDialogErrors().get(i).hasErrors() ){
-				return true;
-			}
+		// A dialog error counts whether or not it holds a detail list of its own.
+		if( getDialogErrors().size() > 0 ){
+			return true;
 		}
 
 		return false;
@@ -242,10 +239,10 @@ public class DeclarationValidator {
 						String valueString = GE1_TblBescheinigungenRow.getCell( "GE_ColCAhv" ).getText();
 						boolean AHVValid = true ;
 						// the first dot pattern is accepted as is, the second one is validated further
-						if ( valueString.substring(3,4).equals(".") && valueString.substring(6,7).equals(".") && valueString.substring(10,11).equals(".") ){
+						if ( valueString.length() >= 11 && valueString.substring(3,4).equals(".") && valueString.substring(6,7).equals(".") && valueString.substring(10,11).equals(".") ){
 									AHVValid = true;
 						} else {
-							if ( valueString.substring(3,4).equals(".") && valueString.substring(8,9).equals(".")  && ( valueString.substring(13,14).equals(".") )) {
+							if ( valueString.length() >= 14 && valueString.substring(3,4).equals(".") && valueString.substring(8,9).equals(".")  && ( valueString.substring(13,14).equals(".") )) {
 								if ( !AhvNumber.isValid( valueString ) ){
 									AHVValid = false;
 								}
@@ -556,9 +553,8 @@ public class DeclarationValidator {
 				putEntry( flaggedEntries, (FormEntry)declaration.getElement( "HB2_BImmobNein" ) );
 			}		
 		} else if (declaration.getDouble( "MDT_NArt" ) == 15 ) {
-			// The string is compared by reference with ==. This matches only when getText returns
-			// the same String instance as the literal "0".
-			if( declaration.getElement( "MDT_CRechtsform" ).getText() == "0" ){
+			// The text is compared by value with the literal "0".
+			if( "0".equals( declaration.getElement( "MDT_CRechtsform" ).getText() ) ){
 				errors.add( new ValidationRule( 18, 1, new Object[]{"HE1_BRFKollektiv"}, null ) );				
 				putEntry( flaggedEntries, (FormEntry)declaration.getElement( "HE1_BRFKollektiv" ) );
 				putEntry( flaggedEntries, (FormEntry)declaration.getElement( "HE1_BRFKommandit" ) );
@@ -587,9 +583,9 @@ public class DeclarationValidator {
 			for(int i=0;i< HE1_TblGesellschafter.getRowCount();i++ ){
 				FormRow HE1_TblGesellschafterRow = HE1_TblGesellschafter.getRowAt(i);
 					if (!HE1_TblGesellschafterRow.isEmpty()){
-						// Only a null name counts as missing here. An empty string passes, unlike
-						// the name checks in the GE table.
-						if (null == HE1_TblGesellschafterRow.getCell( "HE1_ColCNameAdresse" ).getText()){
+						// A null or empty name counts as missing, as in the name checks in the GE
+						// table.
+						if (null == HE1_TblGesellschafterRow.getCell( "HE1_ColCNameAdresse" ).getText() || HE1_TblGesellschafterRow.getCell( "HE1_ColCNameAdresse" ).getText().equals("")){
 							errors.add( HE1_TblGesellschafterRow, "HE1_ColCNameAdresse", "HE1_ColCNameAdresse", "HE1_TblGesellschafter", "HE", 1 );
 							putEntry( flaggedEntries, (FormEntry)HE1_TblGesellschafterRow.getCell( "HE1_ColCNameAdresse" ) );
 						}

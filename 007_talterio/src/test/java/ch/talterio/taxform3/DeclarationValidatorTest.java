@@ -57,6 +57,24 @@ class DeclarationValidatorTest
 	}
 
 	@Test
+	void aPartnersRowWithoutHisNameIsListedAndMarkedUntilTheNameIsEntered()
+	{
+		Start start = new Start();
+		ch.talterio.jastine.elements.Element fields = start.getDocument().getStaticElements();
+		fields.getElement("MDT_NArt").enter("15");
+		Table partner = ((TableElement) fields.getElement("HE1_TblGesellschafter")).addRow();
+		partner.getElement("HE1_ColNEinkProzent").enter("100");
+		start.validateDeclaration();
+		List<String> texts = details(DeclarationValidator.getInstance().getErrors());
+		assertTrue(texts.stream().anyMatch(t -> t.contains("HE1_ColCNameAdresse")), texts.toString());
+		assertTrue(partner.getElement("HE1_ColCNameAdresse").isMarked());
+		partner.getElement("HE1_ColCNameAdresse").enter("Muster, Chur");
+		start.validateDeclaration();
+		texts = details(DeclarationValidator.getInstance().getErrors());
+		assertFalse(texts.stream().anyMatch(t -> t.contains("HE1_ColCNameAdresse")), texts.toString());
+	}
+
+	@Test
 	void aDomiciledAssociationsMissingDescriptionOfKd1IsListedUntilEnteredAndItsLinkShowsTheField() throws Exception
 	{
 		Start start = new Start();
