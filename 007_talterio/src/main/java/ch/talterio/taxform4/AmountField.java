@@ -93,16 +93,18 @@ public class AmountField extends DomicileCompanyNumber {
     }
 
     /**
-     * True when every nonzero element equals its successor, so {0, 0, 20, 20} is true and {0, 5,
-     * 0, 0} is false.
+     * True when all nonzero elements are equal to each other, so {0, 0, 20, 20} and {0, 20, 0, 20}
+     * are true and {0, 5, 0, 7} is false.
      */
     private boolean allNonZeroEqual(double[]array){
         boolean isTrue = true;
+        double first = 0d;
         for (int i = 0; i < array.length; i++) {
             double d = array[i];
-            if(i+1< array.length && d!=0){
-                double dg = array[i+1];
-                if(d!=dg){
+            if(d!=0){
+                if(first==0){
+                    first = d;
+                } else if(d!=first){
                     isTrue = false;
                     return isTrue;
                 }
