@@ -59,6 +59,17 @@ public class CantonOffsetForm extends ComputedNumberField {
 				}
 			}
 		}
+		// With fewer rows than one page the carry-over slot is not visited above, so hide
+		// the carry-over elements and restore the full displayed row count here.
+		if (tbl.getRowCount() < tbl.getPageRowCount()) {
+			((FormElement) findElement("HC2_CUebertragAufBezeichnung"))
+					.hide(1);
+			((FormElement) findElement("HC2_NUebertragAufBezeichnung"))
+					.hide(1);
+			((FormElement) findElement("HC2_NUebertragAufBezeichnungBund"))
+					.hide(1);
+			tbl.setDisplayedRowCount(tbl.getPageRowCount());
+		}
 		// Rows beyond the first page, floored at 0; e.g. 15 rows with 10 per page gives 5.
 		return Math.max(tbl.getRowCount() - tbl.getPageRowCount(), 0);
 	}
