@@ -59,6 +59,7 @@ public class CapitalLossSwitch extends DomicileFlag {
 			((NumberField) getField("KD2_NKapitalverlusteAndKT")).clearFlag(4);
 			((NumberField) getField("KD2_NKapitalverlusteAndKT")).setFlag(2);
 		} else {
+			((NumberField) getField("KD2_NKapitalverlusteTotal")).clearFlag(4);
 			((NumberField) getField("KD2_NKapitalverlusteTotal")).setFlag(2);
 			((NumberField) getField("KD2_NKapitalverlusteAuslQuelle")).setFlag(4);
 			((NumberField) getField("KD2_NKapitalverlusteAuslQuelle")).clearFlag(2);
