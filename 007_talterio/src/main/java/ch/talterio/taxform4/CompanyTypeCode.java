@@ -58,7 +58,8 @@ public class CompanyTypeCode extends NumberElement {
 	@Override
 	public void addListeners() {
 		super.addListeners();
-		// MDT_NArt itself is not listened to here, only the flags that control visibility.
+		// MDT_NArt is listened to as well as the flags that control visibility.
+		findElement("MDT_NArt").addListener(this);
 		findElement("KF1_NShowFormInMenu").addListener(this);
 		findElement("MDT_BHolding").addListener(this);
 		findElement("MDT_BDomizilOderGemischt").addListener(this);
@@ -68,6 +69,8 @@ public class CompanyTypeCode extends NumberElement {
 	@Override
 	public void removeListeners() {
 		super.removeListeners();
+		if (findElement("MDT_NArt") != null)
+			findElement("MDT_NArt").removeListener(this);
 		if (findElement("KF1_NShowFormInMenu") != null)
 			findElement("KF1_NShowFormInMenu").removeListener(this);
 		if (findElement("MDT_BHolding") != null)
