@@ -42,6 +42,9 @@ public class DebtsTransfer extends NumericField {
 					((FormElement) getField("SA1_CUebertragSchuldenB")).clearFlag(1);
 					((FormElement) getField("SA1_NUebertragSchuldenbetragB")).clearFlag(1);
 					((FormElement) getField("SA1_NUebertragSchuldenZinsB")).clearFlag(1);
+					for (int j = 0; j < rpdColID.length; ++j) {
+						((FormElement) table.getRowAt(i).getCell(rpdColID[j])).setFlag(1);
+					}
 					table.setVisibleRowCount(table.getVisibleRowCount());
 
 				} else {	// alle Zeilen sichtbar
@@ -49,6 +52,9 @@ public class DebtsTransfer extends NumericField {
 					((FormElement) getField("SA1_CUebertragSchuldenB")).setFlag(1);
 					((FormElement) getField("SA1_NUebertragSchuldenbetragB")).setFlag(1);
 					((FormElement) getField("SA1_NUebertragSchuldenZinsB")).setFlag(1);
+					for (int j = 0; j < rpdColID.length; ++j) {
+						((FormElement) table.getRowAt(i).getCell(rpdColID[j])).clearFlag(1);
+					}
 					table.setVisibleRowCount(table.getVisibleRowCount());
 				}
 
