@@ -31,6 +31,7 @@ public class DepreciationSwitchForm extends DomicileFlag {
 			((NumberField) getField("KD2_NAbschreibungenAndKT")).addState(2);
 		} else {
 			((NumberField) getField("KD2_NAbschreibungenTotal")).addState(2);
+			((NumberField) getField("KD2_NAbschreibungenTotal")).removeState(4);
 			((NumberField) getField("KD2_NAbschreibungenAuslQuelle")).addState(4);
 			((NumberField) getField("KD2_NAbschreibungenAuslQuelle")).removeState(2);
 			((NumberField) getField("KD2_NAbschreibungenBefreit")).addState(4);
