@@ -70,6 +70,7 @@ public class FinancingExpensesSwitch extends DomicileFlag
         }
         else
         {
+            ((NumberField) getElement("KD2_NFinanzierungsaufwandTotal")).clearFlag(4);
             ((NumberField) getElement("KD2_NFinanzierungsaufwandTotal")).setFlag(2);
 
             ((NumberField) getElement("KD2_NFinanzierungsaufwandAuslQuelle")).setFlag(4);
