@@ -24,7 +24,7 @@ public class ForeignSourceFees extends AmountField {
 		// nur falls Total Erträge nicht 0
 		if (this.getNumber("KD2_NTotalErtraegeTotal") != 0) {
 			// Example: fees 1000, foreign revenue 300, total 600 give 500 after rounding, plus
-			// 1000 from getNumberOrDefault, so 1500.
+			// the rounding difference that getNumberOrDefault gives part 0 where it takes it.
 			value = NumberTools.round(this.getNumber("KD2_NHonorareTotal")
 				* this.getNumber("KD2_NTotalErtraegeAuslQuelle")
 				/ this.getNumber("KD2_NTotalErtraegeTotal"), 4, 0)
