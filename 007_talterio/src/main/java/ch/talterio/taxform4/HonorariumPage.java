@@ -41,9 +41,9 @@ public class HonorariumPage extends DomicileFlag {
 	}
 
 	private void applySwitch(double d) {
-		// Switch on: the total field loses state 4 and gains state 2, and the four detail fields
-		// gain 4 and lose 2.
-		if(d==1.0) {
+		// Switch off (any value but 1): the total field loses state 4 and gains state 2, and the
+		// four detail fields gain 4 and lose 2; at 1 the reverse, as with the other KD2 switches.
+		if(d!=1.0) {
 			((NumberField)getField("KD2_NHonorareTotal")).removeState(4);
 			((NumberField)getField("KD2_NHonorareTotal")).addState(2);
 			
@@ -62,6 +62,7 @@ public class HonorariumPage extends DomicileFlag {
 		}
 		else{
 			((NumberField)getField("KD2_NHonorareTotal")).removeState(2);
+			((NumberField)getField("KD2_NHonorareTotal")).addState(4);
 			
 			((NumberField)getField("KD2_NHonorareAuslQuelle")).removeState(4);
 			((NumberField)getField("KD2_NHonorareAuslQuelle")).addState(2);

@@ -86,6 +86,35 @@ class DepreciationSplitTest
 		assertFalse(foreign.isReadOnly());
 	}
 
+	@Test
+	void theFeesSwitchOpensTheBreakdownAtOneAndTheTotalAtZeroAndTheForeignPartIsItsShareOfTheTotal()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Element toggle = form.getElement("KD2_BHonorareSwitch");
+		assertInstanceOf(HonorariumPage.class, toggle);
+		Element total = form.getElement("KD2_NHonorareTotal");
+		Element foreign = form.getElement("KD2_NHonorareAuslQuelle");
+		form.getElement("MDT_BDomizil").enter("1");
+		// at 1 the parts are typed and the total is their sum, as for the depreciation
+		assertTrue(toggle.enter("1"));
+		assertTrue(total.isReadOnly());
+		assertTrue(foreign.enter("100"));
+		assertTrue(form.getElement("KD2_NHonorareGR").enter("300"));
+		assertEquals(400d, total.getNumberValue());
+		// at 0 the total is typed and the parts are computed from it: a third each, 333 rounded,
+		// and the foreign part, first of the largest shares, takes the franc left over
+		assertTrue(toggle.enter("0"));
+		assertFalse(total.isReadOnly());
+		assertTrue(total.enter("1000"));
+		assertTrue(foreign.isReadOnly());
+		form.getElement("KD2_NErtraegeAuslQuelle").enter("1000");
+		form.getElement("KD2_NErtraegeGR").enter("1000");
+		form.getElement("KD2_NDividendenBefreit").enter("1000");
+		form.getElement("KD2_NTotalErtraegeGR").enter("1000");
+		assertEquals(334d, foreign.getNumberValue());
+		assertEquals(333d, form.getElement("KD2_NHonorareGR").getNumberValue());
+	}
+
 	/** Whether the box of form KD's page that shows the element takes typing. */
 	private static boolean typable(MainWindow window, Element element)
 	{
