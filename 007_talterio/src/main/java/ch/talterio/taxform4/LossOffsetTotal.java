@@ -22,8 +22,8 @@ public class LossOffsetTotal extends DomicileCompanyNumber {
 		// Type 11 takes the loss from HA4, every other type from HC4.
 		if (this.getNumber("MDT_NArt") == 11.0) {
 			// The offset is the smaller of profit and loss. In the type 11 branch a negative
-			// profit yields 0, e.g. profit -500 and loss 2000 give 0; in the other branch a
-			// negative profit passes through unchanged.
+			// profit yields 0, e.g. profit -500 and loss 2000 give 0; the other branch treats a
+			// negative profit the same way.
 			if (this.getNumber("KD2_NReingewinnGR") < this.getNumber("HA4_TVerrechenbVerlustKant")) {
 				return Math.max(this.getNumber("KD2_NReingewinnGR"), 0.0);
 			} else {
@@ -31,7 +31,7 @@ public class LossOffsetTotal extends DomicileCompanyNumber {
 			}
 		} else {
 			if (this.getNumber("KD2_NReingewinnGR") < this.getNumber("HC4_TVerrechenbVerlustKant")) {
-				return this.getNumber("KD2_NReingewinnGR");
+				return Math.max(this.getNumber("KD2_NReingewinnGR"), 0.0);
 			} else {
 				return Math.max(this.getNumber("HC4_TVerrechenbVerlustKant"), 0.0);
 			}
