@@ -69,6 +69,7 @@ public class OtherExpenseSwitch extends DomicileFlag {
 			((NumberField)getElement("KD2_NUebrigeAufw1AndKT")).setFlag(2);
 		}
 		else {
+			((NumberField)getElement("KD2_NUebrigeAufw1Total")).clearFlag(4);
 			((NumberField)getElement("KD2_NUebrigeAufw1Total")).setFlag(2);
 			((NumberField)getElement("KD2_NUebrigeAufw1AuslQuelle")).setFlag(4);
 			((NumberField)getElement("KD2_NUebrigeAufw1AuslQuelle")).clearFlag(2);
