@@ -71,6 +71,7 @@ public class OtherExpensesSwitch extends DomicileFlag
         else
         {
             ((NumberField) getElement("KD2_NUebrigeAufw2Total")).setFlag(2);
+            ((NumberField) getElement("KD2_NUebrigeAufw2Total")).clearFlag(4);
 
             ((NumberField) getElement("KD2_NUebrigeAufw2AuslQuelle")).setFlag(4);
             ((NumberField) getElement("KD2_NUebrigeAufw2AuslQuelle")).clearFlag(2);
