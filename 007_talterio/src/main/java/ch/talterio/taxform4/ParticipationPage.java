@@ -23,7 +23,7 @@ public class ParticipationPage extends NumberField {
         for (int nr = 0; nr < table.getRowCount(); nr++) {
             TableRow row = table.getRowAt(nr);
             // on the last visible row: transfer fields are shown only if more rows follow
-            if (table.getRowIndex(row) == table.getVisibleRowCount() - 1) {
+            if (table.getRowIndex(row) == Math.min(table.getVisibleRowCount(), table.getRowCount()) - 1) {
                 if (table.getRowCount() > table.getVisibleRowCount()) {
                     ((FormField) getComponent("GF1_CUebertragBeteiligungen")).show(1);
                     ((FormField) getComponent("GF1_CUebertragBeteiligungen2")).show(1);
