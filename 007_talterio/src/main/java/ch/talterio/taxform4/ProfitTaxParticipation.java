@@ -9,7 +9,7 @@ import ch.talterio.jfw.tools.FieldValue;
 public class ProfitTaxParticipation extends NumberField {
 public ProfitTaxParticipation(){
 	super();
-	setFormat("#,####0.000");
+	setFormat("#,##0.000");
     setDecimals(3);
 	setName("SB1_NGewinnsteuerBeteiligung");
 	setFieldType(13);
