@@ -67,6 +67,13 @@ public class ProvisionsPage4 extends NumberField
 			}
 
 		}
+		if (table.getRowCount() < table.getRowsPerPage()) {
+			col = (FormElement)getElement("KE2_CUebertragRueckstellung");
+			col.setFlags(1);
+			col = (FormElement)getElement("KE2_NUebertragRueckstellung");
+			col.setFlags(1);
+			table.setPageRowCount(table.getRowsPerPage());
+		}
 		// Rows beyond one page, e.g. 12 rows with 10 per page gives 2; never negative.
 		return Math.max(table.getRowCount()-table.getRowsPerPage(),0);
 	}
