@@ -20,6 +20,8 @@ public class SettlementsTransfer extends NumericField {
 
 		// Decides on the carry-over row and returns the number of hidden rows.
 		TableField table = (TableField) getField("HA2_TblAbrechnungen");
+		// each pass starts from the rows that the form's page holds (as part 001's SettlementCarryForward)
+		table.setVisibleRowCount(table.getRowsPerPage());
 
 		String[] rpdColID = {"HA2_ColCAbBezeichnung",
 				"HA2_ColNAbKanton",
