@@ -137,13 +137,13 @@ public class TaxComputation extends CalculationRule {
 				getValue("KD2_NKantSteuernGR");
             taxSumRecalculated = 0;
             iteration++;
-            // Converges when the recalculated sum falls at least 0.1 below the initial sum;
-            // otherwise it stops after 100 passes. The first pass always runs, because
-            // taxSumRecalculated starts at 0. The line below overwrites taxSumRecalculated with
-            // taxSumInitial, so each check compares the freshly summed KD2 tax fields against the
-            // same initial value, not against the previous pass.
-            while (taxSumRecalculated - taxSumInitial < 0.1 && iteration <= 100) {
-                taxSumRecalculated = taxSumInitial;
+            // Converges when two successive sums differ by less than 0.1; otherwise it stops
+            // after 100 passes. The first pass always runs. From the second pass on,
+            // taxSumInitial takes the previous sum, so each check compares the freshly summed
+            // KD2 tax fields against the previous pass.
+            while ((iteration == 1 || Math.abs(taxSumRecalculated - taxSumInitial) >= 0.1) && iteration <= 100) {
+                if (iteration > 1)
+                    taxSumInitial = taxSumRecalculated;
                 calculateTax(theDocument);
                 publishKdResults();
                 loadProfitShares();
@@ -375,9 +375,10 @@ public class TaxComputation extends CalculationRule {
         double taxBracketAmount = 0;
         gewinnsteuerAmount = 0;
         gewinnsteuerRate = 0;
+        kdGewinnsteuer = 0;
 
         //Bei HC und HD bis 28000: keine Gewinnsteuer
-        if (FormSet.getActive().getFormCode() != "HC" && FormSet.getActive().getFormCode() != "HD" || !(rateBase < 28000)) {
+        if (!"HC".equals(FormSet.getActive().getFormCode()) && !"HD".equals(FormSet.getActive().getFormCode()) || !(rateBase < 28000)) {
             Iterator iter = TaxTariffs.instance().getProfitBrackets().iterator();
             // Brackets are consumed in list order. A negative bracket size marks the open-ended
             // top bracket, which takes the whole remainder.
@@ -897,7 +898,7 @@ public class TaxComputation extends CalculationRule {
         if (callCount == 0) {
             grossGR = getValue("KD2_NNettogewinnVorSteuernGR");
             profitBasis = getValue("KD2_NNettogewinnVorSteuernGR") +
-                    NumberTools.divide(getValue("KD2_NNettogewinnVorSteuernAuslQuelle"), getValue("KD2_NQuote"));
+                    getValue("KD2_NNettogewinnVorSteuernAuslQuelle") * getValue("KD2_NQuote") / 100;
             positiveProfitSum = Math.max(getValue("KD2_NNettogewinnVorSteuernAuslQuelle"), 0);
             positiveProfitSum += Math.max(getValue("KD2_NNettogewinnVorSteuernBefreit"), 0);
             positiveProfitSum += Math.max(getValue("KD2_NNettogewinnVorSteuernGR"), 0);

@@ -258,4 +258,25 @@ class DeclarationElementsTest
 		form.getElement("HB2_BImmobNein").enter("0");
 		assertEquals(1d, yes.getNumberValue());
 	}
+
+	@Test
+	void anAssociationsDomicileProfitThatFallsBelow28000OnKd2BearsNoCantonalProfitTaxAnyMore()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		// an association (form HC) domiciled in GR, taxed on KD2
+		form.getElement("MDT_NArt").enter("13");
+		form.getElement("MDT_DGeschaeftsjahrBeginn").enter("01.01.2021");
+		form.getElement("MDT_DGeschaeftsjahrEnde").enter("31.12.2021");
+		form.getElement("MDT_BDomizil").enter("1");
+		form.getElement("SB1_NSteuertypen").enter("3");
+		form.getElement("KD2_NErtraegeGR").enter("100000");
+		form.getElement("KD2_NTotalErtraegeGR").enter("100000");
+		form.getElement("KD2_NQuote").enter("0");
+		assertTrue(form.getElement("KD2_NKantSteuernTotal").getNumberValue() > 0);
+		// the profit falls to 20'000: HC and HD pay no profit tax below 28'000, so neither surcharge nor church tax on it
+		form.getElement("KD2_NErtraegeGR").enter("20000");
+		form.getElement("KD2_NTotalErtraegeGR").enter("20000");
+		form.getElement("KD2_NQuote").enter("");
+		assertEquals(0d, form.getElement("KD2_NKantSteuernTotal").getNumberValue());
+	}
 }
