@@ -34,7 +34,6 @@ public class TaxExemptAmount extends NumberElement
             // show a warning, that only 0 or 103000 as valid input, reject the change
             // and reset the element to the current value
             showWarning("_Art91_Text", new String[]{"0", Integer.toString ((103000))}); //$NON-NLS-1$
-            changedE.setValue(changedE.getValue());
             result = false;
         }
         else
