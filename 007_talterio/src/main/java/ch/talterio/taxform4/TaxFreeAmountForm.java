@@ -27,7 +27,6 @@ public class TaxFreeAmountForm extends NumberField {
 		if( NumberUtils.toDouble( field.getValue() ) != 0.0d && NumberUtils.toDouble( field.getValue() ) != 103000.0d ) {
 			// The message gets both permitted values as arguments, in the order 0, then 103000.
 			showMessage( "_Art91_Text", new String[]{ "0", Integer.toString( 103000 ) } );
-			field.setValue( field.getValue() );
 			return false;
 		}
     
