@@ -13,6 +13,8 @@ public class ElementUtils extends ch.talterio.jastine.fields.FieldUtil
 	{
 		if (!calendarDays || from == null || to == null)
 			return daysBetween(from, to);
-		return (int) java.time.temporal.ChronoUnit.DAYS.between(from.toInstant(), to.toInstant()) + 1;
+		return (int) java.time.temporal.ChronoUnit.DAYS.between(
+				from.toInstant().atZone(from.getTimeZone().toZoneId()).toLocalDate(),
+				to.toInstant().atZone(to.getTimeZone().toZoneId()).toLocalDate()) + 1;
 	}
 }
