@@ -488,7 +488,8 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	{
 		if (kind == Kind.NUMBER) {
 			double number = getNumberValue();
-			return value == null && number == 0d ? null : Double.toString(number);
+			return value == null && number == 0d ? null
+					: Double.isFinite(number) ? java.math.BigDecimal.valueOf(number).stripTrailingZeros().toPlainString() : Double.toString(number);
 		}
 		String text = textInGetText ? getText() : computeTextOnce(this::getDisplayText);
 		return text == null || text.isEmpty() && (textInGetText || value == null) ? null : text;
@@ -3418,6 +3419,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 			return;
 		value = newValue;
 		setByComputation = isComputing();
+		entered &= !setByComputation;
 		if (getRoot() instanceof Document)
 			((Document) getRoot()).setModified(true);
 		if (notify)
