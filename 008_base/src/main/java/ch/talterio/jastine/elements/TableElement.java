@@ -239,10 +239,10 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	/** The row at that index, made (with those before it) where the table has fewer and make is set; else null. */
 	public Table provideRow(int index, boolean make)
 	{
-		while (make && getRowCount() <= index)
+		while (make && getRows().size() <= index)
 			if (addRow() == null)
 				break;
-		return index < getRowCount() ? getRow(index) : null;
+		return index < getRows().size() ? getRow(index) : null;
 	}
 
 	/** Whether a row may be added at that position; by default while the table is not full (the families name their row filters isRowAllowed). */
@@ -358,7 +358,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 		try {
 			Object row = table.createRow(table.getName() + "_Row0");
 			return row instanceof Table ? ((Table) row).getElements().size() : 0;
-		} catch (NullPointerException | ClassCastException e) {
+		} catch (NullPointerException | ClassCastException | IllegalStateException e) {
 			return 0;
 		}
 	}
@@ -431,7 +431,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void connect()
 	{
 		super.connect();
-		while (getRowCount() < minRows && addRow() != null)
+		while (getRows().size() < minRows && addRow() != null)
 			;
 	}
 
@@ -440,7 +440,7 @@ public class TableElement extends Table implements ch.talterio.jastine.data.Data
 	public void clearRows()
 	{
 		super.clearRows();
-		while (getRowCount() < minRows && addRow() != null)
+		while (getRows().size() < minRows && addRow() != null)
 			;
 	}
 
