@@ -185,7 +185,7 @@ public class NumberField extends Element
 	public void tableChanged(boolean changed, ch.talterio.jastine.elements.TableSource source, int column, int row,
 			ch.talterio.jastine.elements.Table table)
 	{
-		tableChanged(!changed, EventType.CHANGED, row, table.getRowCount(), (TableField) table);
+		tableChanged(changed, EventType.CHANGED, row, table.getRowCount(), (TableField) table);
 	}
 
 	/**
