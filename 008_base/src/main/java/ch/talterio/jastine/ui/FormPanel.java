@@ -7,6 +7,7 @@ import ch.talterio.jastine.ui.components.controls.FieldComponent;
 import java.awt.Component;
 import java.awt.KeyboardFocusManager;
 import java.awt.print.PageFormat;
+import java.awt.print.Paper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -326,6 +327,11 @@ public class FormPanel extends ch.talterio.jastine.report.FormPage
 	public PageFormat getPageFormat(int pageIndex)
 	{
 		PageFormat format = new PageFormat();
+		Paper paper = new Paper();
+		double width = 210 / 25.4 * 72, height = 297 / 25.4 * 72;
+		paper.setSize(width, height);
+		paper.setImageableArea(72, 72, width - 144, height - 144);
+		format.setPaper(paper);
 		format.setOrientation(getOrientation() == PageFormat.LANDSCAPE ? PageFormat.LANDSCAPE : PageFormat.PORTRAIT);
 		return format;
 	}
