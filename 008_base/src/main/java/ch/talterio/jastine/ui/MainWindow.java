@@ -303,14 +303,15 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 			if (form.getRows() != null)
 				addRows(document, form.getRows().split("\\|"), 0, "", rows);
 			Map<TableElement, Integer> selected = new HashMap<>();
+			boolean anyRowPrinted = false;
 			for (int copy = 0; copy < rows.size(); copy++) {
 				String row = rows.get(copy);
 				Element bound = row == null ? null : selectRows(row, selected);
-				// the form's rule decides for each row (LB, LD, LDL: a row with an income)
-				if (bound != null && !document.isFormPrinted(form.name, bound))
-					continue;
+				// the form's rule decides for each row (LB, LD, LDL: a row with an income); its sheets follow the last row all the same
+				boolean skipped = bound != null && !document.isFormPrinted(form.name, bound);
+				anyRowPrinted |= !skipped;
 				List<PdfPage> printed = new ArrayList<>();
-				for (int i = 1; form.printed() && i <= form.pageClasses.size(); i++) {
+				for (int i = 1; !skipped && form.printed() && i <= form.pageClasses.size(); i++) {
 					String key = row == null ? form.name + "|" + i : form.name + "|" + row + "|" + i;
 					PdfPage page = row == null ? getPage(form, i) : pages.get(key);
 					// a copy's kept page serves while it is still made for the row now at that index (a row deleted before moves the next up)
@@ -331,7 +332,7 @@ public class MainWindow extends ch.talterio.jfw.ui.MainWindow
 					}
 				}
 				for (ch.talterio.jastine.print.PrintForm sheet : document.getSheets(form.name))
-					if (form.printed() && copy == rows.size() - 1)
+					if (form.printed() && copy == rows.size() - 1 && anyRowPrinted)
 						printed.addAll(sheet.getPages());
 				for (PdfPage page : printed) {
 					page.setFormPages(printed);
