@@ -157,6 +157,7 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 		copy.fontSize = fontSize;
 		copy.fontStyle = fontStyle;
 		copy.maxLength = maxLength;
+		copy.minLength = minLength;
 		copy.editable = editable;
 		copy.tabOrder = tabOrder;
 		copy.bind(element);
@@ -173,12 +174,12 @@ public class PageField extends JComponent implements ColumnListener, ch.talterio
 	/** Makes the component, shows the element's value and follows the element's changes. */
 	public void complete()
 	{
+		if (editor == null)
+			editor = new TextEditor();
 		if (maxLength > 0 && editor instanceof TextEditor)
 			((TextEditor) editor).setMaxLength(maxLength);
 		if (minLength > 0 && editor instanceof TextEditor)
 			((TextEditor) editor).setMinLength(minLength);
-		if (editor == null)
-			editor = new TextEditor();
 		component = editor.create(this);
 		component.setBounds(getBox());
 		// the field's help, where it has one; else the control keeps its own tool tip
