@@ -62,7 +62,8 @@ public class PdfPrinter
 				for (int top = sheet; top <= lowest(printed); top += sheet) {
 					List<PageField> on = new ArrayList<>();
 					for (PageField f : printed)
-						if (f.getBox().y >= top && f.getBox().y < top + sheet && !printable(f.getPrintText()).isEmpty())
+						if (f.getBox().y >= top && f.getBox().y < top + sheet && (!printable(f.getPrintText()).isEmpty()
+								|| f.getEditor() instanceof BarcodeEditor || f.getEditor() instanceof ImageEditor))
 							on.add(f);
 					if (on.isEmpty())
 						continue;
