@@ -29,7 +29,7 @@ public class TextLabelEditor extends TextEditor
 	public void setText(String key)
 	{
 		this.text = key;
-		if (box != null)
+		if (box != null || (wrapped != null && text != null))
 			refresh();
 	}
 
