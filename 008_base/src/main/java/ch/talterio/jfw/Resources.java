@@ -94,10 +94,12 @@ public class Resources
 		return Resources.class.getResource("images/" + name);
 	}
 
-	/** The picture of that name (see {@link #getResource}). */
+	/** The picture of that name (see {@link #getResource}); a blank placeholder where none is. */
 	public java.awt.Image getImage(String name)
 	{
-		return java.awt.Toolkit.getDefaultToolkit().getImage(getResource(name));
+		java.net.URL url = getResource(name);
+		return url == null ? new java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_ARGB)
+				: java.awt.Toolkit.getDefaultToolkit().getImage(url);
 	}
 
 	/** getImage */
