@@ -58,6 +58,7 @@ public class AppDialog extends JDialog
 	/** Shows the dialog; the button that closed it where it is modal. */
 	public int showDialog()
 	{
+		returnValue = CANCEL;
 		pack();
 		setLocationRelativeTo(getOwner());
 		setVisible(true);
