@@ -47,6 +47,7 @@ public class SalaryToggleField extends DomicileFlag {
 			((NumberField)getElement("KD2_NLoehneAndKT")).setState(2);
 	    }else {
 			((NumberField)getElement("KD2_NLoehneTotal")).setState(2);
+			((NumberField)getElement("KD2_NLoehneTotal")).clearState(4);
 			((NumberField)getElement("KD2_NLoehneAuslQuelle")).setState(4);
 			((NumberField)getElement("KD2_NLoehneAuslQuelle")).clearState(2);
 			((NumberField)getElement("KD2_NLoehneBefreit")).setState(4);
