@@ -63,6 +63,7 @@ public class SalesCostToggle extends DomicileFlag {
 		} else {
 			// Total
 			((NumberField) findElement("KD2_NVerkaufskostenTotal")).addFlag(2);
+			((NumberField) findElement("KD2_NVerkaufskostenTotal")).removeFlag(4);
 			// Auslaendische Quelle
 			((NumberField) findElement("KD2_NVerkaufskostenAuslQuelle")).addFlag(4);
 			((NumberField) findElement("KD2_NVerkaufskostenAuslQuelle")).removeFlag(2);
