@@ -4539,11 +4539,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getFieldText(key);
 	}
 
-	/** The number of a field of the form; the default where the form has no such field. */
-	public double getNumberOrDefault(String key, int defaultValue)
+	/** getRoundingShare */
+	public double getNumberOrDefault(String totalKey, int part)
 	{
-		Element field = getField(key);
-		return field == null ? defaultValue : field.getNumberValue();
+		return getRoundingShare(totalKey, part);
 	}
 
 	/** getDate */
