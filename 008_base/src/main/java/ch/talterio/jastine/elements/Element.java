@@ -3213,15 +3213,21 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		double total = getForm().getFieldNumber(totalKey);
 		double sum = 0d;
 		int largest = 0;
-		double largestShare = Double.NEGATIVE_INFINITY;
+		double largestShare = Double.NEGATIVE_INFINITY, first = 0d;
+		boolean tie = true;
 		for (int i = 0; i < PARTS.length; i++) {
 			double share = getForm().getFieldNumber(INCOME + PARTS[i]);
 			sum += ch.talterio.jfw.tools.NumberTools.round(total * share / income, 4, 0);
+			tie &= share == 0d || first == 0d || share == first;
+			first = first == 0d ? share : first;
 			if (share > largestShare) {
 				largestShare = share;
 				largest = i;
 			}
 		}
+		// the parts not 0 all equal: the first of 0, 3, 1, 2 (taxform4.AmountField.dominantIndex)
+		for (int i : new int[] { 3, 0 })
+			largest = tie && getForm().getFieldNumber(INCOME + PARTS[i]) != 0d ? i : largest;
 		return part == largest ? total - sum : 0d;
 	}
 
