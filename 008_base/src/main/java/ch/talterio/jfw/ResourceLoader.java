@@ -16,11 +16,10 @@ public class ResourceLoader
 		return ResourceLoader.class.getResource("images/" + name);
 	}
 
-	/** The picture of that name; null where the program holds none. */
+	/** Resources.getImage (the same folder) */
 	public java.awt.Image getImage(String name)
 	{
-		java.net.URL url = getResource(name);
-		return url == null ? null : java.awt.Toolkit.getDefaultToolkit().getImage(url);
+		return Resources.getInstance().getImage(name);
 	}
 
 	/** getResource, for a picture. */
