@@ -81,4 +81,24 @@ class BalanceTablesTest
 		assertTrue(second.getElement("HA2_ColNAbKanton").enter("50"));
 		assertEquals(500d, form.getElement("HA2_NTotalAbKanton").getNumberValue());
 	}
+
+	@Test
+	void theOffsetsOfHc3BeyondTheirPageAreCountedWithoutShrinkingThePage()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start start = new Start();
+		Element form = start.getDocument().getStaticElements();
+		form.getElement("MDT_NArt").enter("13");
+		ch.talterio.jastine.ui.MainWindow window = start.openMainWindow();
+		window.getAllPages();
+		TableElement offsets = (TableElement) form.getElement("HC3_TblAufrechnungen");
+		int page = offsets.getRowsPerPage();
+		for (int i = 0; i < page + 3; i++)
+			offsets.provideRow(i, true).getElement("HC3_ColNAufBetrag").enter("1" + i);
+		// each offset added beyond the page recomputes the count: the page keeps its rows, the last slot takes the carry-over
+		assertEquals(page, offsets.getRowsPerPage());
+		assertEquals(page - 1, offsets.getVisibleRowCount());
+		assertEquals(3d, form.getElement("HC3_PBAufrechnungen").getNumberValue());
+		window.dispose();
+	}
 }
