@@ -11,7 +11,7 @@ public class ProfitTaxShare extends NumberField {
         super();
 
         // Three decimals are kept so the copied percentage is not rounded to whole numbers.
-        setFormat("#,####0.000");
+        setFormat("#,##0.000");
         setDecimals(3);
 
         setName("SB1_NGewinnsteuerBeteiligung");
