@@ -12,7 +12,7 @@ public interface Table extends ch.talterio.jastine.fields.TableField, ch.talteri
 		return hasRowAttribute((ch.talterio.jastine.elements.RowSource) row, which);
 	}
 
-	/** setVisibleRowCount, as in {@link TableDefinition}: the rows that a page of the form shows before the carry-over (the page keeps its rows). */
+	/** setVisibleRowCount: the rows that a page of the form shows before the carry-over (the page keeps its rows). */
 	@Override
 	default void setPageRowCount(int rows)
 	{

@@ -32,12 +32,6 @@ public class TableDefinition extends ch.talterio.jastine.elements.TableDefinitio
 		return super.acceptsRow((RowSource) row, which);
 	}
 
-	/** setVisibleRowCount: the rows that a page of the form shows. */
-	public void setPageRowCount(int rows)
-	{
-		setVisibleRowCount(rows);
-	}
-
 	/** The rows that print on the form's page; the others print on sheets of their own. */
 	public void setPrintRowCount(int rows)
 	{
