@@ -22,7 +22,7 @@ public class OrdinaryDepreciationAmountColumn extends v implements __ {
     @Override
     public boolean C(F f) {
         // The new entry is converted to a number before it is checked against zero.
-        double new_entry = ch.talterio.jfw.U.C.C((Object) f.B());
+        double new_entry = ch.talterio.jfw.U.C.C(f.B());
         // Zero is accepted; only values below zero are rejected.
         if(new_entry < 0.0) {
             h("_KeineNegativenBetraege");

@@ -18,7 +18,7 @@ public class ApprenticeshipDeduction extends NumberElement implements ElementLis
 	public double computeNumber() {
 		// Counts as 0 or 1; stays 0 unless HA1_BAbzugKanton is exactly 1.
 		int taxable = 0;
-		if ((double) getNumber("HA1_BAbzugKanton") == 1.0) {
+		if (getNumber("HA1_BAbzugKanton") == 1.0) {
 			// A missing date leaves the year at 0, which fails the age range and the school-end
 			// test, so the child does not qualify.
 			double birthDate = 0;
@@ -36,7 +36,7 @@ public class ApprenticeshipDeduction extends NumberElement implements ElementLis
 					     && (getText("HA1_ColCSchule") != null) ) ? 1 : 0;
 		}
 		// 8000 per qualifying child, prorated by the days of tax liability over 360 days
-		return (double) (taxable * 8000 * getParent().getParent().getNumber("HA1_NLaengereAnzTageSteuerpflicht") / 360);
+		return taxable * 8000 * getParent().getParent().getNumber("HA1_NLaengereAnzTageSteuerpflicht") / 360;
 	}
 
 	/**

@@ -26,7 +26,7 @@ implements ch.talterio.jastine.components.LinkedComponent
 		auswahl = getVal("KI1_ColNVerhaeltnis");  //Beziehung des Kindes
 		
 		// The row key selects this child's own token in the paid section.
-		pbkKey =((ch.talterio.jastine.components.Block)getCurrentBlock()).getKey();
+		pbkKey =getCurrentBlock().getKey();
 		ch.talterio.jastine.components.Token pbk = getFormM().getPbk().getToken("KC|StaticElements|HA1_TblKinder|"+pbkKey);
 		
 		//Nur die Verhältnisse 3, 4 und 2 werden übermittelt
@@ -39,7 +39,7 @@ implements ch.talterio.jastine.components.LinkedComponent
 			if( getCurrentBlock().getComponent("HA1_ColCName").hasValue())
 			{
 				// The label carries the one-based row number.
-				pbk.setValue(ch.talterio.jfw.I18n.getInstance().get("_KC1_FormInstanceName", new Object[]{Integer.valueOf(((ch.talterio.jastine.components.Block)getCurrentBlock()).getCurrentRowIndex() + 1)}) );
+				pbk.setValue(ch.talterio.jfw.I18n.getInstance().get("_KC1_FormInstanceName", new Object[]{Integer.valueOf(getCurrentBlock().getCurrentRowIndex() + 1)}) );
 				pbk.setNecessary(true);
 			}
 			// Any nonzero paid amount gives 1, including negative values.

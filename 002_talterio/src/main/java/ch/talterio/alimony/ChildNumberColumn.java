@@ -22,7 +22,7 @@ implements ch.talterio.jastine.components.LinkedComponent
 		if(getField("HA1_ColCName").hasValue())
 		{
 			// The row index is zero-based, so the first named row gets number 1.
-			return ((ch.talterio.jastine.components.Block)getCurrentBlock()).getCurrentRowIndex() + 1;
+			return getCurrentBlock().getCurrentRowIndex() + 1;
 		}
 		else
 		{

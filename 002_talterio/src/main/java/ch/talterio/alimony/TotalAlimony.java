@@ -17,7 +17,7 @@ public class TotalAlimony extends CalculatedNumberElement implements ElementList
 	@Override
 	public double computeNumber() {
 		// Example: 3000 before and 1500 after majority give 4500.
-		return (double) getNumber("KC1_ColTAlimenteBisVoll") + getNumber("KC1_ColTAlimenteAbVoll");
+		return getNumber("KC1_ColTAlimenteBisVoll") + getNumber("KC1_ColTAlimenteAbVoll");
 	}
 
 	/**

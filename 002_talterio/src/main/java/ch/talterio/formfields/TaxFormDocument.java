@@ -1013,7 +1013,7 @@ public class TaxFormDocument extends DocumentModel {
 		// The loop bound is seq.size(). If the start index is at or above the size, only the first
 		// barcode page is rendered.
 		for (int i = GA.getBarcodeStartIndex(); i < seq.size(); i = i + DA.getBarcodeStep()) {
-			int itemNo = ((SequenceEntry) seq.get(i)).getPageNumber();
+			int itemNo = seq.get(i).getPageNumber();
 			rootItem.addPage(new PageClassRef(
 					"ch.talterio.G.A.DA"));
 			element = JastineApp.getInstance().createRenderer("BC", itemNo);

@@ -91,7 +91,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			// Areas are Rectangle(x, y, width, height) in page coordinates. The header fields are
 			// laid out in two columns at x 244 and x 524, on lines 37 pixels apart (y 140, 177,
 			// 214).
-			field.setArea((Rectangle)new Rectangle(244, + 140, 222 - 0, 17));
+			field.setArea(new Rectangle(244, + 140, 222 - 0, 17));
 			field.setFormat(256);
 			// Tab indices go up in steps of 10 in layout order. This sets the keyboard order and
 			// leaves room to insert a field between two others.
@@ -109,7 +109,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 
 			// Gemeinde
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(524, + 140, 222 - 0, 17));
+			field.setArea(new Rectangle(524, + 140, 222 - 0, 17));
 			field.setFormat(256);
 			field.setTabIndex(+ 20);
 			field.setEditor(new DisplayEditor());
@@ -121,7 +121,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			
 			// Name
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(244, + 177, 222 - 0, 17));
+			field.setArea(new Rectangle(244, + 177, 222 - 0, 17));
 			field.setFormat(256);
 			field.setTabIndex(+ 30);
 			field.setEditor(new DisplayEditor());
@@ -133,7 +133,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 
 			// Vorname
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(524, + 177, 222 - 0, 17));
+			field.setArea(new Rectangle(524, + 177, 222 - 0, 17));
 			field.setFormat(256);
 			field.setTabIndex(+ 40);
 			field.setEditor(new DisplayEditor());
@@ -145,7 +145,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			
 			// Name Ehepartner
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(244, + 214, 222 - 0, 17));
+			field.setArea(new Rectangle(244, + 214, 222 - 0, 17));
 			field.setFormat(256);
 			field.setTabIndex(+ 50);
 			field.setEditor(new DisplayEditor());
@@ -157,7 +157,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			
 			// Vorname Ehepartner
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(524, + 214, 222 - 0, 17));
+			field.setArea(new Rectangle(524, + 214, 222 - 0, 17));
 			field.setFormat(256);
 			field.setTabIndex(+ 60);
 			field.setEditor(new DisplayEditor());
@@ -191,7 +191,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			field = new FormField();
 			// Each table row has three fields: description at x 44, amount at x 562 and party
 			// amount at x 661. Rows are about 22 pixels apart, starting at y 505.
-			field.setArea((Rectangle)new Rectangle(44, + 505, 513 - 0, 19));
+			field.setArea(new Rectangle(44, + 505, 513 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(256);
 			// Marked repeating because these fields belong to table rows, unlike the header and
@@ -209,7 +209,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(562, + 505, 96 - 0, 19));
+			field.setArea(new Rectangle(562, + 505, 96 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -225,7 +225,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 			
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(661, + 505, 84 - 0, 19));
+			field.setArea(new Rectangle(661, + 505, 84 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -242,7 +242,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			
 			// table row 2
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(44, + 527, 513 - 0, 19));
+			field.setArea(new Rectangle(44, + 527, 513 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(256);
 			field.setRepeating(enabledFlag);
@@ -255,7 +255,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(562, + 527, 96 - 0, 19));
+			field.setArea(new Rectangle(562, + 527, 96 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -270,7 +270,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 			
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(661, + 527, 84 - 0, 19));
+			field.setArea(new Rectangle(661, + 527, 84 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -287,7 +287,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 		
 			// table row 3
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(44, + 549, 513 - 0, 19));
+			field.setArea(new Rectangle(44, + 549, 513 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(256);
 			field.setRepeating(enabledFlag);
@@ -300,7 +300,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 			
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(562, + 549, 96 - 0, 19));
+			field.setArea(new Rectangle(562, + 549, 96 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -315,7 +315,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 			
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(661, + 549, 84 - 0, 19));
+			field.setArea(new Rectangle(661, + 549, 84 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -331,7 +331,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 						
 			// table row 4
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(44, + 572, 513 - 0, 19));
+			field.setArea(new Rectangle(44, + 572, 513 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(256);
 			field.setRepeating(enabledFlag);
@@ -344,7 +344,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(562, + 572, 96 - 0, 19));
+			field.setArea(new Rectangle(562, + 572, 96 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -359,7 +359,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 			
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(661, + 572, 84 - 0, 19));
+			field.setArea(new Rectangle(661, + 572, 84 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -375,7 +375,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 		
 			// table row 5
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(44, + 594, 513 - 0, 19));
+			field.setArea(new Rectangle(44, + 594, 513 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(256);
 			field.setRepeating(enabledFlag);
@@ -388,7 +388,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(562, + 594, 96 - 0, 19));
+			field.setArea(new Rectangle(562, + 594, 96 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -403,7 +403,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(661, + 594, 84 - 0, 19));
+			field.setArea(new Rectangle(661, + 594, 84 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -419,7 +419,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 						
 			// table row 6
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(44, + 616, 513 - 0, 19));
+			field.setArea(new Rectangle(44, + 616, 513 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(256);
 			field.setRepeating(enabledFlag);
@@ -432,7 +432,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(562, + 616, 96 - 0, 19));
+			field.setArea(new Rectangle(562, + 616, 96 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -447,7 +447,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(661, + 616, 84 - 0, 19));
+			field.setArea(new Rectangle(661, + 616, 84 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -464,7 +464,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			
 			// table row 7
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(44, + 638, 513 - 0, 19));
+			field.setArea(new Rectangle(44, + 638, 513 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(256);
 			field.setRepeating(enabledFlag);
@@ -477,7 +477,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(562, + 638, 96 - 0, 19));
+			field.setArea(new Rectangle(562, + 638, 96 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -492,7 +492,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(661, + 638, 84 - 0, 19));
+			field.setArea(new Rectangle(661, + 638, 84 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -508,7 +508,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 									
 			// table row 8
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(44, + 660, 513 - 0, 19));
+			field.setArea(new Rectangle(44, + 660, 513 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(256);
 			field.setRepeating(enabledFlag);
@@ -521,7 +521,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(562, + 660, 96 - 0, 19));
+			field.setArea(new Rectangle(562, + 660, 96 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -536,7 +536,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(661, + 660, 84 - 0, 19));
+			field.setArea(new Rectangle(661, + 660, 84 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -552,7 +552,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 														
 			// table row 9
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(44, + 682, 513 - 0, 19));
+			field.setArea(new Rectangle(44, + 682, 513 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(256);
 			field.setRepeating(enabledFlag);
@@ -565,7 +565,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(562, + 682, 96 - 0, 19));
+			field.setArea(new Rectangle(562, + 682, 96 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -580,7 +580,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(661, + 682, 84 - 0, 19));
+			field.setArea(new Rectangle(661, + 682, 84 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -596,7 +596,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 															
 			// table row 10
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(44, + 704, 513 - 0, 19));
+			field.setArea(new Rectangle(44, + 704, 513 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(256);
 			field.setRepeating(enabledFlag);
@@ -609,7 +609,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(562, + 704, 96 - 0, 19));
+			field.setArea(new Rectangle(562, + 704, 96 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -624,7 +624,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(661, + 704, 84 - 0, 19));
+			field.setArea(new Rectangle(661, + 704, 84 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setRepeating(enabledFlag);
@@ -642,7 +642,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			field = new FormField();
 			// The carry-over fields are not marked repeating. They sit one line below the tenth
 			// row and are bound to single StaticElements entries.
-			field.setArea((Rectangle)new Rectangle(562, + 726, 96 - 0, 19));
+			field.setArea(new Rectangle(562, + 726, 96 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setTabIndex(+ 380);
@@ -656,7 +656,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 			
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(661, + 726, 84 - 0, 19));
+			field.setArea(new Rectangle(661, + 726, 84 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setTabIndex(+ 390);
@@ -672,7 +672,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			// The total fields use a 16.5 font size and format 9, unlike the row amounts, which
 			// use format 1.
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(562, + 748, 96 - 0, 19));
+			field.setArea(new Rectangle(562, + 748, 96 - 0, 19));
 			field.setFontSize(16.5);
 			field.setFormName("FA1");
 			field.setFormat(9);
@@ -687,7 +687,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(661, + 748, 84 - 0, 19));
+			field.setArea(new Rectangle(661, + 748, 84 - 0, 19));
 			field.setFontSize(16.5);
 			field.setFormName("FA1");
 			field.setFormat(9);
@@ -705,7 +705,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			field = new FormField();
 			// The row selector sits at the far left margin, below the last row line, and works on
 			// the whole FA1_Tbl table.
-			field.setArea((Rectangle)new Rectangle(4, + 770, 24 - 0, 19));
+			field.setArea(new Rectangle(4, + 770, 24 - 0, 19));
 			field.setTabIndex(+ 420);
 			RowSelector re = new RowSelector();
 			re.setTable((Table)Session.getInstance().getDataModel().getChild("StaticElements").getChild("FA1_Tbl"));
@@ -719,7 +719,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 
 			
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(559, + 807, 83 - 0, 19));
+			field.setArea(new Rectangle(559, + 807, 83 - 0, 19));
 			field.setFontSize(16.5);
 			field.setFormName("FA1");
 			field.setFormat(9);
@@ -734,7 +734,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 			
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(645, + 807, 83 - 0, 19));
+			field.setArea(new Rectangle(645, + 807, 83 - 0, 19));
 			field.setFontSize(16.5);
 			field.setFormName("FA1");
 			field.setFormat(9);
@@ -750,7 +750,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			
 			
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(544, + 902, 97 - 0, 19));
+			field.setArea(new Rectangle(544, + 902, 97 - 0, 19));
 			field.setFontSize(16.5);
 			field.setFormName("FA1");
 			field.setFormat(9);
@@ -767,7 +767,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(647, + 902, 97 - 0, 19));
+			field.setArea(new Rectangle(647, + 902, 97 - 0, 19));
 			field.setFontSize(16.5);
 			field.setFormName("FA1");
 			field.setFormat(9);
@@ -782,7 +782,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(647, + 924, 97 - 0, 19));
+			field.setArea(new Rectangle(647, + 924, 97 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setTabIndex(+ 470);
@@ -796,7 +796,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 			
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(544, + 948, 97 - 0, 19));
+			field.setArea(new Rectangle(544, + 948, 97 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setTabIndex(+ 480);
@@ -810,7 +810,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(647, + 948, 97 - 0, 19));
+			field.setArea(new Rectangle(647, + 948, 97 - 0, 19));
 			field.setFormName("FA1");
 			field.setFormat(1);
 			field.setTabIndex(+ 490);
@@ -824,7 +824,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 			
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(544, + 971, 97 - 0, 19));
+			field.setArea(new Rectangle(544, + 971, 97 - 0, 19));
 			field.setFontSize(16.5);
 			field.setFormName("FA1");
 			field.setFormat(9);
@@ -839,7 +839,7 @@ public class Fa1Form extends WizardPage implements FocusListener {
 			add(field);
 
 			field = new FormField();
-			field.setArea((Rectangle)new Rectangle(647, + 971, 97 - 0, 19));
+			field.setArea(new Rectangle(647, + 971, 97 - 0, 19));
 			field.setFontSize(16.5);
 			field.setFormName("FA1");
 			field.setFormat(9);
@@ -933,8 +933,8 @@ public class Fa1Form extends WizardPage implements FocusListener {
 
 			// Only focuses a field that has an editor component. A field without one leaves the
 			// focus where it is.
-			if (nextFld != null && (Component)((FieldComponent)nextFld).getEditorComponent() != null) {
-				((Component)((FieldComponent)nextFld).getEditorComponent()).requestFocusInWindow();
+			if (nextFld != null && ((FieldComponent)nextFld).getEditorComponent() != null) {
+				((FieldComponent)nextFld).getEditorComponent().requestFocusInWindow();
 			}
 			
 		}

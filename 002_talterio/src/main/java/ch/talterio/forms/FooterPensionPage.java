@@ -47,7 +47,7 @@ public class FooterPensionPage extends BasePage {
             w.setText("_FooterRentenFrau");
             g.setContent(w);
             java.awt.Rectangle r = g.getArea();
-            r.y = (int)(r.y + (r.height - 1));
+            r.y = r.y + (r.height - 1);
             g.bind((DataElement) null);
             g.complete();
             add(g);
@@ -62,7 +62,7 @@ public class FooterPensionPage extends BasePage {
             field.setHorizontalAlignment(4);
             g.setContent(field);
             java.awt.Rectangle r = g.getArea();
-            r.y = (int)(r.y + (r.height - 1));
+            r.y = r.y + (r.height - 1);
             g.bind((DataElement) AppContext.getInstance().getDataRoot().getChild("StaticElements")
                 .getChild("PB1_NTabelleStFr"));
             g.complete();

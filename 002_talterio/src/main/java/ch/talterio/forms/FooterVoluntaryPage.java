@@ -49,7 +49,7 @@ public class FooterVoluntaryPage extends BasePage {
             w.setText("_FooterFreiwilligeZuwendung");
             g.setContent(w);
             java.awt.Rectangle r = g.getArea();
-            r.y = (int)(r.y + (r.height - 1));
+            r.y = r.y + (r.height - 1);
             g.bind((DataElement) null);
             g.complete();
             add(g);
@@ -64,7 +64,7 @@ public class FooterVoluntaryPage extends BasePage {
             field.setHorizontalAlignment(4);
             g.setContent(field);
             java.awt.Rectangle r = g.getArea();
-            r.y = (int)(r.y + (r.height - 1));
+            r.y = r.y + (r.height - 1);
             g.bind((DataElement) AppContext.getInstance().getDataRoot().getChild("StaticElements")
                 .getChild("FA1_TZuwendung01"));
             g.complete();

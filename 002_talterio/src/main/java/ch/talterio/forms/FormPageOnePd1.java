@@ -201,8 +201,8 @@ public class FormPageOnePd1 extends WizardPage {
             w = new ReportLabel();
             w.setHorizontalAlignment(4);
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 0);
+            r.x = r.x - 0;
+            r.y = r.y - 0;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(w);
@@ -224,8 +224,8 @@ public class FormPageOnePd1 extends WizardPage {
             w = new ReportLabel();
             w.setHorizontalAlignment(4);
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 0);
+            r.x = r.x - 0;
+            r.y = r.y - 0;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(w);
@@ -247,8 +247,8 @@ public class FormPageOnePd1 extends WizardPage {
             w = new ReportLabel();
             w.setHorizontalAlignment(4);
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 0);
+            r.x = r.x - 0;
+            r.y = r.y - 0;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(w);
@@ -270,8 +270,8 @@ public class FormPageOnePd1 extends WizardPage {
             w = new ReportLabel();
             w.setHorizontalAlignment(4);
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 0);
+            r.x = r.x - 0;
+            r.y = r.y - 0;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(w);
@@ -295,8 +295,8 @@ public class FormPageOnePd1 extends WizardPage {
             w = new ReportLabel();
             w.setHorizontalAlignment(4);
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 0);
+            r.x = r.x - 0;
+            r.y = r.y - 0;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(w);
@@ -318,8 +318,8 @@ public class FormPageOnePd1 extends WizardPage {
             w = new ReportLabel();
             w.setHorizontalAlignment(4);
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 0);
+            r.x = r.x - 0;
+            r.y = r.y - 0;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(w);
@@ -343,8 +343,8 @@ public class FormPageOnePd1 extends WizardPage {
             g.setOrder(70);
             field = new ReportDateField();
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 291);
+            r.x = r.x - 0;
+            r.y = r.y - 291;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(field);
@@ -370,8 +370,8 @@ public class FormPageOnePd1 extends WizardPage {
             field = new ReportLabel();
             field.setHorizontalAlignment(4);
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 291);
+            r.x = r.x - 0;
+            r.y = r.y - 291;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(field);
@@ -398,8 +398,8 @@ public class FormPageOnePd1 extends WizardPage {
             g.setOrder(90);
             field = new ReportNumberField();
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 291);
+            r.x = r.x - 0;
+            r.y = r.y - 291;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(field);
@@ -424,9 +424,9 @@ public class FormPageOnePd1 extends WizardPage {
             w = new ReportLabel();
             w.setText("_AufstellungUebertrag");
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
+            r.x = r.x - 0;
             // The cell is 5 pixels into its band: y = (315 - 310) + 18 = 23.
-            r.y = (int)(r.y - 310);
+            r.y = r.y - 310;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(w);
@@ -446,8 +446,8 @@ public class FormPageOnePd1 extends WizardPage {
             g.setOrder(200);
             field = new ReportNumberField();
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 310);
+            r.x = r.x - 0;
+            r.y = r.y - 310;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(field);
@@ -471,8 +471,8 @@ public class FormPageOnePd1 extends WizardPage {
             g.setOrder(210);
             field = new ReportNumberField();
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 370);
+            r.x = r.x - 0;
+            r.y = r.y - 370;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(field);
@@ -495,8 +495,8 @@ public class FormPageOnePd1 extends WizardPage {
             // This label starts at 369, one pixel above its band top of 370, so y = -1 + 18 = 17.
             w.setText("_AufstellungHertrag");
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 370);
+            r.x = r.x - 0;
+            r.y = r.y - 370;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(w);
@@ -518,8 +518,8 @@ public class FormPageOnePd1 extends WizardPage {
             w = new ReportLabel();
             w.setText("_AufstellungTotalKrank");
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 389);
+            r.x = r.x - 0;
+            r.y = r.y - 389;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(w);
@@ -539,8 +539,8 @@ public class FormPageOnePd1 extends WizardPage {
             g.setOrder(220);
             field = new ReportNumberField();
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 389);
+            r.x = r.x - 0;
+            r.y = r.y - 389;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(field);
@@ -565,8 +565,8 @@ public class FormPageOnePd1 extends WizardPage {
             g.setOrder(250);
             barcode = new ReportBarcode();
             java.awt.Rectangle r = g.getArea();
-            r.x = (int)(r.x - 0);
-            r.y = (int)(r.y - 449);
+            r.x = r.x - 0;
+            r.y = r.y - 449;
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(barcode);

@@ -63,7 +63,7 @@ public class MainReportPage extends WizardPage {
 		// Section panels use order values 90 to 150 in steps of 10, while fields use their own
 		// values from 10 to 300.
 		panel.setOrder(90);
-		layoutManager = (ch.talterio.jastine.ui.form.fields.LayoutContainer) new ch.talterio.jastine.ui.form.fields.LayoutContainer();
+		layoutManager = new ch.talterio.jastine.ui.form.fields.LayoutContainer();
 		layoutManager.setSectionNumber(2);
 		panel.setContent(layoutManager);
 		
@@ -160,7 +160,7 @@ public class MainReportPage extends WizardPage {
 		// starts at 327.
 		panel.setDesignBounds(new Rectangle(0, 308, 773, 19));
 		panel.setOrder(100);
-		layoutManager = (ch.talterio.jastine.ui.form.fields.LayoutContainer) new ch.talterio.jastine.ui.form.fields.LayoutContainer();
+		layoutManager = new ch.talterio.jastine.ui.form.fields.LayoutContainer();
 		layoutManager.setSectionNumber(3);
 		panel.setContent(layoutManager);
 
@@ -174,7 +174,7 @@ public class MainReportPage extends WizardPage {
 		panel = new ch.talterio.jastine.ui.form.fields.FieldPanel();
 		panel.setDesignBounds(new Rectangle(0, 327, 773, 19));
 		panel.setOrder(110);
-		layoutManager = (ch.talterio.jastine.ui.form.fields.LayoutContainer) new ch.talterio.jastine.ui.form.fields.LayoutContainer();
+		layoutManager = new ch.talterio.jastine.ui.form.fields.LayoutContainer();
 		layoutManager.setSectionNumber(5);
 		panel.setContent(layoutManager);
 		
@@ -241,7 +241,7 @@ public class MainReportPage extends WizardPage {
 		panel = new ch.talterio.jastine.ui.form.fields.FieldPanel();
 		panel.setDesignBounds(new Rectangle(0, 346, 773, 30));
 		panel.setOrder(120);
-		layoutManager = (ch.talterio.jastine.ui.form.fields.LayoutContainer) new ch.talterio.jastine.ui.form.fields.LayoutContainer();
+		layoutManager = new ch.talterio.jastine.ui.form.fields.LayoutContainer();
 		layoutManager.setSectionNumber(6);
 		// Only sections 6 and 8 are framed.
 		layoutManager.setFramed(true);
@@ -297,7 +297,7 @@ public class MainReportPage extends WizardPage {
 		panel = new ch.talterio.jastine.ui.form.fields.FieldPanel();
 		panel.setDesignBounds(new Rectangle(0, 376, 773, 19));
 		panel.setOrder(130);
-		layoutManager = (ch.talterio.jastine.ui.form.fields.LayoutContainer) new ch.talterio.jastine.ui.form.fields.LayoutContainer();
+		layoutManager = new ch.talterio.jastine.ui.form.fields.LayoutContainer();
 		layoutManager.setSectionNumber(7);
 		panel.setContent(layoutManager);
 		
@@ -349,7 +349,7 @@ public class MainReportPage extends WizardPage {
 		panel = new ch.talterio.jastine.ui.form.fields.FieldPanel();
 		panel.setDesignBounds(new Rectangle(0, 395, 773, 31));
 		panel.setOrder(140);
-		layoutManager = (ch.talterio.jastine.ui.form.fields.LayoutContainer) new ch.talterio.jastine.ui.form.fields.LayoutContainer();
+		layoutManager = new ch.talterio.jastine.ui.form.fields.LayoutContainer();
 		layoutManager.setSectionNumber(8);
 		layoutManager.setFramed(true);
 		panel.setContent(layoutManager);
@@ -402,7 +402,7 @@ public class MainReportPage extends WizardPage {
 		panel = new ch.talterio.jastine.ui.form.fields.FieldPanel();
 		panel.setDesignBounds(new Rectangle(0, 426, 773, 80));
 		panel.setOrder(150);
-		layoutManager = (ch.talterio.jastine.ui.form.fields.LayoutContainer) new ch.talterio.jastine.ui.form.fields.LayoutContainer();
+		layoutManager = new ch.talterio.jastine.ui.form.fields.LayoutContainer();
 		layoutManager.setSectionNumber(10);
 		panel.setContent(layoutManager);
 		

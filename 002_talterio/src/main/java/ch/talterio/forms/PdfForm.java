@@ -63,7 +63,7 @@ public class PdfForm extends WizardPage {
         Rectangle bnd = widget.getFieldBounds();
         // This moves the rectangle's y to its bottom row. For example, y 125 with height 19
         // becomes 143. The rectangle is not passed back to setFieldBounds here.
-        bnd.y += (int)bnd.height - 1;
+        bnd.y += bnd.height - 1;
         widget.setDataField((ch.talterio.jastine.data.DataField) Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CRegNr"));
         // The bounds, editor and data field are all set before initialize, and the widget is added
         // only after it.
@@ -80,7 +80,7 @@ public class PdfForm extends WizardPage {
  		widgetAlignment.setHorizontalAlignment(SwingConstants.RIGHT);
  		widget.setEditor(widgetAlignment);
         bnd = widget.getFieldBounds();
-        bnd.y += (int)bnd.height - 1;
+        bnd.y += bnd.height - 1;
         widget.setDataField((ch.talterio.jastine.data.DataField) Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CName"));
         widget.initialize();
     
@@ -95,7 +95,7 @@ public class PdfForm extends WizardPage {
  		widgetAlignment.setHorizontalAlignment(SwingConstants.RIGHT);
  		widget.setEditor(widgetAlignment);
         bnd = widget.getFieldBounds();
-        bnd.y += (int)bnd.height - 1;
+        bnd.y += bnd.height - 1;
         widget.setDataField((ch.talterio.jastine.data.DataField) Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CNameEhep"));
         widget.initialize();
     
@@ -110,7 +110,7 @@ public class PdfForm extends WizardPage {
  		widgetAlignment.setHorizontalAlignment(SwingConstants.RIGHT);
  		widget.setEditor(widgetAlignment);
         bnd = widget.getFieldBounds();
-        bnd.y += (int)bnd.height - 1;
+        bnd.y += bnd.height - 1;
         widget.setDataField((ch.talterio.jastine.data.DataField) Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CGemeinde"));
         widget.initialize();
     
@@ -125,7 +125,7 @@ public class PdfForm extends WizardPage {
  		widgetAlignment.setHorizontalAlignment(SwingConstants.RIGHT);
  		widget.setEditor(widgetAlignment);
         bnd = widget.getFieldBounds();
-        bnd.y += (int)bnd.height - 1;
+        bnd.y += bnd.height - 1;
         widget.setDataField((ch.talterio.jastine.data.DataField) Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CVorname"));
         widget.initialize();
     
@@ -140,7 +140,7 @@ public class PdfForm extends WizardPage {
  		widgetAlignment.setHorizontalAlignment(SwingConstants.RIGHT);
  		widget.setEditor(widgetAlignment);
         bnd = widget.getFieldBounds();
-        bnd.y += (int)bnd.height - 1;
+        bnd.y += bnd.height - 1;
         widget.setDataField((ch.talterio.jastine.data.DataField) Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CVornameEhep"));
         widget.initialize();
     
@@ -159,7 +159,7 @@ public class PdfForm extends WizardPage {
  			// elementAt, so with no images the field keeps its preset 230 by 182 rectangle and
  			// gets no image.
  			if (bitmaps.size() > 0) {
- 				ch.talterio.jastine.images.ScaledImage bitmap = (ch.talterio.jastine.images.ScaledImage) bitmaps.elementAt(0);
+ 				ch.talterio.jastine.images.ScaledImage bitmap = bitmaps.elementAt(0);
  				imageWidget.setImage(bitmap);
  				// size the field to the image's unscaled dimensions
  				int intrinsicWidth = (int) (bitmap.getWidth(null) / bitmap.getScaleX());
@@ -169,7 +169,7 @@ public class PdfForm extends WizardPage {
  		}
  		widget.setEditor(imageWidget);
         bnd = widget.getFieldBounds();
-        bnd.y += (int)bnd.height - 1;
+        bnd.y += bnd.height - 1;
         // Image fields have no data field bound to them; the image comes only from the image
         // manager.
         widget.setDataField((ch.talterio.jastine.data.DataField) null);
@@ -188,7 +188,7 @@ public class PdfForm extends WizardPage {
  			// This field shows the second image, so it needs at least two images. With fewer, it
  			// keeps its preset rectangle and shows no image.
  			if (bitmaps.size() > 1) {
- 				ch.talterio.jastine.images.ScaledImage bitmap = (ch.talterio.jastine.images.ScaledImage) bitmaps.elementAt(1);
+ 				ch.talterio.jastine.images.ScaledImage bitmap = bitmaps.elementAt(1);
  				imageWidget.setImage(bitmap);
  				int intrinsicWidth = (int) (bitmap.getWidth(null) / bitmap.getScaleX());
  				int intrinsicHeight = (int) (bitmap.getHeight(null) / bitmap.getScaleY());
@@ -197,7 +197,7 @@ public class PdfForm extends WizardPage {
  		}
  		widget.setEditor(imageWidget);
         bnd = widget.getFieldBounds();
-        bnd.y += (int)bnd.height - 1;
+        bnd.y += bnd.height - 1;
         widget.setDataField((ch.talterio.jastine.data.DataField) null);
         widget.initialize();
     
@@ -213,7 +213,7 @@ public class PdfForm extends WizardPage {
  		widget.setTabIndex(90);
  		widget.setEditor(new ch.talterio.jastine.ui.form.fields.FormattedFieldEditor());
         bnd = widget.getFieldBounds();
-        bnd.y += (int)bnd.height - 1;
+        bnd.y += bnd.height - 1;
         // Every data field comes from
         // Application.getInstance().getDataRoot().getChild("StaticElements") and is looked up by
         // child name. The result is cast to DataField.
@@ -230,7 +230,7 @@ public class PdfForm extends WizardPage {
  		widget.setTabIndex(100);
  		widget.setEditor(new ch.talterio.jastine.ui.form.fields.FormattedFieldEditor());
         bnd = widget.getFieldBounds();
-        bnd.y += (int)bnd.height - 1;
+        bnd.y += bnd.height - 1;
         widget.setDataField((ch.talterio.jastine.data.DataField) Application.getInstance().getDataRoot().getChild("StaticElements").getChild("HA3_TSteuerbEinkB"));
         widget.initialize();
     
@@ -244,7 +244,7 @@ public class PdfForm extends WizardPage {
  		widget.setTabIndex(110);
  		widget.setEditor(new ch.talterio.jastine.ui.form.fields.FormattedFieldEditor());
         bnd = widget.getFieldBounds();
-        bnd.y += (int)bnd.height - 1;
+        bnd.y += bnd.height - 1;
         widget.setDataField((ch.talterio.jastine.data.DataField) Application.getInstance().getDataRoot().getChild("StaticElements").getChild("HA4_TSteuerbVerm"));
         widget.initialize();
     
@@ -261,7 +261,7 @@ public class PdfForm extends WizardPage {
  			// This field shows the third image, so it needs at least three images. With fewer, it
  			// keeps its preset rectangle and shows no image.
  			if (bitmaps.size() > 2) {
- 				ch.talterio.jastine.images.ScaledImage bitmap = (ch.talterio.jastine.images.ScaledImage) bitmaps.elementAt(2);
+ 				ch.talterio.jastine.images.ScaledImage bitmap = bitmaps.elementAt(2);
  				imageWidget.setImage(bitmap);
  				int intrinsicWidth = (int) (bitmap.getWidth(null) / bitmap.getScaleX());
  				int intrinsicHeight = (int) (bitmap.getHeight(null) / bitmap.getScaleY());
@@ -270,7 +270,7 @@ public class PdfForm extends WizardPage {
  		}
  		widget.setEditor(imageWidget);
         bnd = widget.getFieldBounds();
-        bnd.y += (int)bnd.height - 1;
+        bnd.y += bnd.height - 1;
         widget.setDataField((ch.talterio.jastine.data.DataField) null);
         widget.initialize();
     
@@ -287,7 +287,7 @@ public class PdfForm extends WizardPage {
  			// This field shows the fourth image, so it needs at least four images. With fewer, it
  			// keeps its preset rectangle and shows no image.
  			if (bitmaps.size() > 3) {
- 				ch.talterio.jastine.images.ScaledImage bitmap = (ch.talterio.jastine.images.ScaledImage) bitmaps.elementAt(3);
+ 				ch.talterio.jastine.images.ScaledImage bitmap = bitmaps.elementAt(3);
  				imageWidget.setImage(bitmap);
  				int intrinsicWidth = (int) (bitmap.getWidth(null) / bitmap.getScaleX());
  				int intrinsicHeight = (int) (bitmap.getHeight(null) / bitmap.getScaleY());
@@ -296,7 +296,7 @@ public class PdfForm extends WizardPage {
  		}
  		widget.setEditor(imageWidget);
         bnd = widget.getFieldBounds();
-        bnd.y += (int)bnd.height - 1;
+        bnd.y += bnd.height - 1;
         widget.setDataField((ch.talterio.jastine.data.DataField) null);
         widget.initialize();
     
@@ -309,7 +309,7 @@ public class PdfForm extends WizardPage {
  		widget.setTabIndex(140);
  		widget.setEditor(new ch.talterio.jastine.ui.form.fields.FormattedFieldEditor());
         bnd = widget.getFieldBounds();
-        bnd.y += (int)bnd.height - 1;
+        bnd.y += bnd.height - 1;
         widget.setDataField((ch.talterio.jastine.data.DataField) Application.getInstance().getDataRoot().getChild("StaticElements").getChild("WA1_COrtDat"));
         widget.initialize();
     

@@ -433,7 +433,7 @@ public class StatementPage extends WizardPage
 		// Every table cell reads row 0 of PA1_Tbl only; getRowAt(0) on an empty table leaves this
 		// cell out if it ends in a NullPointerException.
 		Table i2pTable = ((Table)JastineContext.getInstance().getDataModel().getChild("StaticElements").getChild("PA1_Tbl"));
-		Field field = ((Field)((Table)i2pTable).getRowAt(0).getChild("PA1_ColNFr"));
+		Field field = ((Field)i2pTable.getRowAt(0).getChild("PA1_ColNFr"));
 		panel.setField(field);
 		panel.finishLayout();
 		return panel;
@@ -455,7 +455,7 @@ public class StatementPage extends WizardPage
 		Table i2pTable = ((Table)JastineContext.getInstance().getDataModel().getChild("StaticElements").getChild("PA1_Tbl"));
 		// amountCell, carryOverAmountCell, carryInAmountCell and totalAmountCell all bind the same
 		// column, PA1_ColNStFr, of the same row, so they show one value.
-		Field field = ((Field)((Table)i2pTable).getRowAt(0).getChild("PA1_ColNStFr"));
+		Field field = ((Field)i2pTable.getRowAt(0).getChild("PA1_ColNStFr"));
 		panel.setField(field);
 		panel.finishLayout();
 		return panel;
@@ -475,7 +475,7 @@ public class StatementPage extends WizardPage
 		panel.setBounds(bounds);
 		panel.setContent(textPanel);
 		Table i2pTable = ((Table)JastineContext.getInstance().getDataModel().getChild("StaticElements").getChild("PA1_Tbl"));
-		Field field = ((Field)((Table)i2pTable).getRowAt(0).getChild("PA1_ColCBezeichnung"));
+		Field field = ((Field)i2pTable.getRowAt(0).getChild("PA1_ColCBezeichnung"));
 		panel.setField(field);
 		panel.finishLayout();
 		return panel;
@@ -495,7 +495,7 @@ public class StatementPage extends WizardPage
 		panel.setBounds(bounds);
 		panel.setContent(textPanel);
 		Table i2pTable = ((Table)JastineContext.getInstance().getDataModel().getChild("StaticElements").getChild("PA1_Tbl"));
-		Field field = ((Field)((Table)i2pTable).getRowAt(0).getChild("PA1_ColNProz"));
+		Field field = ((Field)i2pTable.getRowAt(0).getChild("PA1_ColNProz"));
 		panel.setField(field);
 		panel.finishLayout();
 		return panel;
@@ -519,7 +519,7 @@ public class StatementPage extends WizardPage
 		panel.setBounds(bounds);
 		panel.setContent(textPanel);
 		Table i2pTable = ((Table)JastineContext.getInstance().getDataModel().getChild("StaticElements").getChild("PA1_Tbl"));
-		Field field = ((Field)((Table)i2pTable).getRowAt(0).getChild("PA1_ColNStFr"));
+		Field field = ((Field)i2pTable.getRowAt(0).getChild("PA1_ColNStFr"));
 		panel.setField(field);
 		panel.finishLayout();
 		return panel;
@@ -564,7 +564,7 @@ public class StatementPage extends WizardPage
 		panel.setBounds(bounds);
 		panel.setContent(textPanel);
 		Table i2pTable = ((Table)JastineContext.getInstance().getDataModel().getChild("StaticElements").getChild("PA1_Tbl"));
-		Field field = ((Field)((Table)i2pTable).getRowAt(0).getChild("PA1_ColNStFr"));
+		Field field = ((Field)i2pTable.getRowAt(0).getChild("PA1_ColNStFr"));
 		panel.setField(field);
 		panel.finishLayout();
 		return panel;
@@ -631,7 +631,7 @@ public class StatementPage extends WizardPage
 		panel.setBounds(bounds);
 		panel.setContent(textPanel);
 		Table i2pTable = ((Table)JastineContext.getInstance().getDataModel().getChild("StaticElements").getChild("PA1_Tbl"));
-		Field field = ((Field)((Table)i2pTable).getRowAt(0).getChild("PA1_ColNStFr"));
+		Field field = ((Field)i2pTable.getRowAt(0).getChild("PA1_ColNStFr"));
 		panel.setField(field);
 		panel.finishLayout();
 		return panel;

@@ -194,8 +194,8 @@ public class TravelExpenseSheet extends WizardPage
 		// The area is shifted by the band's own y offset, which is zero for the first band, so x
 		// and y stay unchanged here.
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 0);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 0;
 		// The y is moved down by height-1 so the panel sits one pixel above the bottom edge of its
 		// area; for example, 140 + 19 - 1 = 158.
 		bounds.y += bounds.height - 1;
@@ -222,8 +222,8 @@ public class TravelExpenseSheet extends WizardPage
 		label.setHorizontalAlignment(4);
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 0);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 0;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -246,8 +246,8 @@ public class TravelExpenseSheet extends WizardPage
 		label.setHorizontalAlignment(4);
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 0);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 0;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -270,8 +270,8 @@ public class TravelExpenseSheet extends WizardPage
 		label.setHorizontalAlignment(4);
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 0);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 0;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -297,8 +297,8 @@ public class TravelExpenseSheet extends WizardPage
 		label.setHorizontalAlignment(4);
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 0);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 0;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -322,8 +322,8 @@ public class TravelExpenseSheet extends WizardPage
 		label.setHorizontalAlignment(4);
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 0);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 0;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -347,10 +347,10 @@ public class TravelExpenseSheet extends WizardPage
 		textField.setHorizontalAlignment(4);
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
+		bounds.x = bounds.x - 0;
 		// The y is rebased by 292, the top of the band this field joins, so for example 292 - 292
 		// + 19 - 1 = 18.
-		bounds.y = (int)(bounds.y - 292);
+		bounds.y = bounds.y - 292;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -377,8 +377,8 @@ public class TravelExpenseSheet extends WizardPage
 		textField.setHorizontalAlignment(4);
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 292);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 292;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -403,8 +403,8 @@ public class TravelExpenseSheet extends WizardPage
 		FormTextField textField = new FormTextField();
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 292);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 292;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -427,8 +427,8 @@ public class TravelExpenseSheet extends WizardPage
 		FormTextField textField = new FormTextField();
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 292);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 292;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -451,8 +451,8 @@ public class TravelExpenseSheet extends WizardPage
 		FormTextField textField = new FormTextField();
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 292);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 292;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -475,8 +475,8 @@ public class TravelExpenseSheet extends WizardPage
 		FormTextField textField = new FormTextField();
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 292);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 292;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -501,8 +501,8 @@ public class TravelExpenseSheet extends WizardPage
 		FormTextField textField = new FormTextField();
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 311);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 311;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -529,8 +529,8 @@ public class TravelExpenseSheet extends WizardPage
 		label.setText("_AufstellungUebertrag");
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 311);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 311;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -555,8 +555,8 @@ public class TravelExpenseSheet extends WizardPage
 		FormTextField textField = new FormTextField();
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 311);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 311;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -579,8 +579,8 @@ public class TravelExpenseSheet extends WizardPage
 		label.setText("_AufstellungHertrag");
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 371);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 371;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -602,8 +602,8 @@ public class TravelExpenseSheet extends WizardPage
 		FormTextField textField = new FormTextField();
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 390);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 390;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -626,8 +626,8 @@ public class TravelExpenseSheet extends WizardPage
 		label.setText("_AufstellungTotalBeiblaetter");
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 390);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 390;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		
@@ -650,8 +650,8 @@ public class TravelExpenseSheet extends WizardPage
 		BarcodeField barcode = new BarcodeField();
 
 		Rectangle bounds = panel.getArea();
-		bounds.x = (int)(bounds.x - 0);
-		bounds.y = (int)(bounds.y - 450);
+		bounds.x = bounds.x - 0;
+		bounds.y = bounds.y - 450;
 		bounds.y += bounds.height - 1;
 		panel.setBounds(bounds);		
 		

@@ -3773,7 +3773,7 @@ public class FormElementsSetup extends Report{
 			{
 		    	// The row form is looked up by the scanned page's own number, not by the position
 		    	// in the list.
-		    	int offset = ((ch.talterio.jastine.scan.PageEntry) scanPages.get(pos)).getPageNumber();
+		    	int offset = scanPages.get(pos).getPageNumber();
 		        tbl.addRow(new ch.talterio.jastine.elements.RowType("ch.talterio.G.A.KB"));
 		    	artType12Element = ch.talterio.jastine.FormEngine.getInstance().getRowForm("BCA", offset);
 				// Each row form is calculated and then destructed right away, so no form stays
@@ -3818,7 +3818,7 @@ public class FormElementsSetup extends Report{
 		//add one row per step through the scan pages
 		for (int pos = rA.getPageCount(); pos < scanPages.size(); pos += qA.slotCount())
 			{
-				int offset = ((ch.talterio.jastine.scan.PageEntry) scanPages.get(pos)).getPageNumber();
+				int offset = scanPages.get(pos).getPageNumber();
 		        tbl.addRow(new ch.talterio.jastine.elements.RowType("ch.talterio.G.A.qA"));
 		        artType13Element = ch.talterio.jastine.FormEngine.getInstance().getRowForm("BCC", offset);
 		        artType13Element.calculate();
@@ -3859,7 +3859,7 @@ public class FormElementsSetup extends Report{
 		//add one row per step through the scan pages
 		for (int pos = RA.getVersion(); pos < scanPages.size(); pos += QA.getSlotCount())
 			{
-				int offset = ((ch.talterio.jastine.scan.PageEntry) scanPages.get(pos)).getPageNumber();
+				int offset = scanPages.get(pos).getPageNumber();
 				tbl.addRow(new ch.talterio.jastine.elements.RowType("ch.talterio.G.A.QA"));
 				artType15Element = ch.talterio.jastine.FormEngine.getInstance().getRowForm("BCE", offset);
 				artType15Element.calculate();
@@ -4373,7 +4373,7 @@ public class FormElementsSetup extends Report{
 				for (int i = 0; i < regenRows.size(); i++) {
 					fillAddressFields(
 							tSteuerausscheidung.provideRow(rowNo++, true),
-							(Vector<Object>) regenRows.get(i),
+							regenRows.get(i),
 							regeFields);
 				}
 			}
@@ -4401,7 +4401,7 @@ public class FormElementsSetup extends Report{
 		for (int i = 0; i < regenRows.size(); i++) {
 			fillAddressFields(
 					tSteuerausscheidung.provideRow(rowNo++, true),
-					(Vector<Object>) regenRows.get(i),
+					regenRows.get(i),
 					regeFields);
 		}
 
@@ -4448,7 +4448,7 @@ public class FormElementsSetup extends Report{
 				for (int o = 0; o < regenRows.size(); o++) {
 					fillAddressFields(
 							tSteuerausscheidung.provideRow(rowNo++, true),
-							(Vector<Object>) regenRows.get(o),
+							regenRows.get(o),
 							regeFields);
 				}
 
@@ -4502,7 +4502,7 @@ public class FormElementsSetup extends Report{
 						for (int k = 0; k < standortRows.size(); k++) {
 							fillAddressFields(
 									tSteuerausscheidung.provideRow(rowNo++, true),
-									(Vector<Object>) standortRows.get(k),
+									standortRows.get(k),
 									regeFields);
 						}
 					}
@@ -4525,7 +4525,7 @@ public class FormElementsSetup extends Report{
 				for (int k = 0; k < regenRows.size(); k++) {
 					fillAddressFields(
 							tSteuerausscheidung.provideRow(rowNo++, true),
-							(Vector<Object>) regenRows.get(k),
+							regenRows.get(k),
 							regeFields);
 				}
 			}
@@ -4555,7 +4555,7 @@ public class FormElementsSetup extends Report{
 				for (int i = 0; i < regenRows.size(); i++) {
 					fillAddressFields(
 							tSteuerausscheidung.provideRow(rowNo++, true),
-							(Vector<Object>) regenRows.get(i),
+							regenRows.get(i),
 							regeFields);
 				}
 			}
@@ -4576,7 +4576,7 @@ public class FormElementsSetup extends Report{
 		for (int i = 0; i < regenRows.size(); i++) {
 			fillAddressFields(
 					tSteuerausscheidung.provideRow(rowNo++, true),
-					(Vector<Object>) regenRows.get(i),
+					regenRows.get(i),
 					regeFields);
 		}
 

@@ -53,7 +53,7 @@ public class Barcode1DPage extends PdfFormPage {
     l_Bounds = l_FormCell.getCellBounds();
     // Example: (463, 110, 298, 30) becomes y 139.
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataElement) ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("MDT_CBarcode1D")));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("MDT_CBarcode1D"));
     l_FormCell.initialize();
     add(l_FormCell);
 
@@ -66,7 +66,7 @@ public class Barcode1DPage extends PdfFormPage {
     l_FormCell.setField(new ch.talterio.jastine.gui.form.fields.LabelField());
     l_Bounds = l_FormCell.getCellBounds();
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataElement) ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("MDT_CGemeinde")));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("MDT_CGemeinde"));
     l_FormCell.initialize();
     add(l_FormCell);
   
@@ -76,7 +76,7 @@ public class Barcode1DPage extends PdfFormPage {
     l_FormCell.setField(new ch.talterio.jastine.gui.form.fields.LabelField());
     l_Bounds = l_FormCell.getCellBounds();
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataElement) ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("MDT_CRegNr")));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("MDT_CRegNr"));
     l_FormCell.initialize();
     add(l_FormCell);
 
@@ -88,7 +88,7 @@ public class Barcode1DPage extends PdfFormPage {
     l_FormCell.setField(new ch.talterio.jastine.gui.form.fields.LabelField());
     l_Bounds = l_FormCell.getCellBounds();
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataElement) ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("MDT_CName1")));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("MDT_CName1"));
     l_FormCell.initialize();
     add(l_FormCell);
     l_FormCell = new FormCell();
@@ -99,7 +99,7 @@ public class Barcode1DPage extends PdfFormPage {
     l_FormCell.setField(new ch.talterio.jastine.gui.form.fields.LabelField());
     l_Bounds = l_FormCell.getCellBounds();
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataElement) ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("MDT_CName2")));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("MDT_CName2"));
     l_FormCell.initialize();
     add(l_FormCell);
 
@@ -111,7 +111,7 @@ public class Barcode1DPage extends PdfFormPage {
     l_FormCell.setField(new ch.talterio.jastine.gui.form.fields.ImageField());
     l_Bounds = l_FormCell.getCellBounds();
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataElement) ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("MDT_CBarcodeScan")));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("MDT_CBarcodeScan"));
     l_FormCell.initialize();
     add(l_FormCell);
 

@@ -54,7 +54,7 @@ public class Barcode2DPage extends PdfFormPage {
     // Example: bounds (638, 148, 122, 30) end up with y 148 + 30 - 1 = 177; x, width and height
     // stay as they are.
     l_Bounds.y += l_Bounds.height - 1;
-    l_BarcodeCell.setDataElement((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataElement) ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("MDT_CBarcodeScan")));
+    l_BarcodeCell.setDataElement((ch.talterio.jastine.data.DataElement) ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("MDT_CBarcodeScan"));
     l_BarcodeCell.initialize();
     add(l_BarcodeCell);
 

@@ -59,7 +59,7 @@ public class FooterHc3Page2 extends AbstractSlipPage {
     l_Bounds = l_FormCell.getCellBounds();
     // Example: (0, 0, 149, 19) becomes y 18.
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement(((ch.talterio.jastine.data.DataElement) (ch.talterio.jastine.data.DataElement) null));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) null);
     l_FormCell.initialize();
     add(l_FormCell);
     // Aufrechnungen:

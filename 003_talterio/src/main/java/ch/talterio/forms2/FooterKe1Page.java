@@ -59,7 +59,7 @@ public class FooterKe1Page extends AbstractSlipPage {
     // moves the cell's bounds down to its last line
     l_Bounds = l_FormCell.getCellBounds();
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement(((ch.talterio.jastine.data.DataElement) (ch.talterio.jastine.data.DataElement) null));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) null);
     l_FormCell.initialize();
     add(l_FormCell);
     // Übrige Einkünfte:

@@ -60,7 +60,7 @@ public class FooterTotalsPage extends AbstractSlipPage {
     l_Bounds = l_FormCell.getCellBounds();
     // Example: (0, 0, 153, 19) becomes y 0 + 19 - 1 = 18.
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement(((ch.talterio.jastine.data.DataElement) (ch.talterio.jastine.data.DataElement) null));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) null);
     l_FormCell.initialize();
     add(l_FormCell);
     // ********************
@@ -88,7 +88,7 @@ public class FooterTotalsPage extends AbstractSlipPage {
     }
     l_Bounds = l_FormCell.getCellBounds();
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement(((ch.talterio.jastine.data.DataElement) (ch.talterio.jastine.data.DataElement) null));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) null);
     l_FormCell.initialize();
     add(l_FormCell);
     // ********************
@@ -120,7 +120,7 @@ public class FooterTotalsPage extends AbstractSlipPage {
     }
     l_Bounds = l_FormCell.getCellBounds();
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement(((ch.talterio.jastine.data.DataElement) (ch.talterio.jastine.data.DataElement) null));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) null);
     l_FormCell.initialize();
     add(l_FormCell);
     // ********************

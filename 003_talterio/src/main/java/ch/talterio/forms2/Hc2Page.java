@@ -67,7 +67,7 @@ public class Hc2Page extends Hc2dForm {
         position.y += position.height - 1;
         // Every lookup goes through the "StaticElements" entry of the registry. If that entry or
         // the named element is null, this chained call throws a NullPointerException.
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinn1Kanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinn1Kanton"));
         cell.initialize();
         add(cell);
                 
@@ -81,7 +81,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf2);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinn1Bund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinn1Bund"));
         cell.initialize();
         add(cell);
         
@@ -99,7 +99,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(binding);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_PBKE"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_PBKE"));
         cell.initialize();
         add(cell);
                 
@@ -115,7 +115,7 @@ public class Hc2Page extends Hc2dForm {
         // The cast requires the registry entry to be a TableElement, or a ClassCastException is
         // thrown. The Aufrechnungen table must already have rows 0 to 2 when this page is built,
         // because rows 0, 1 and 2 are bound directly.
-        cell.setElement((Element) ((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(0).getElement("HC2_ColCAufBezeichnung"));
+        cell.setElement(((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(0).getElement("HC2_ColCAufBezeichnung"));
         cell.initialize();
         add(cell);
                 
@@ -129,7 +129,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf5);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) ((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(0).getElement("HC2_ColNAufKanton"));
+        cell.setElement(((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(0).getElement("HC2_ColNAufKanton"));
         cell.initialize();
         add(cell);
         
@@ -143,7 +143,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf6);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) ((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(0).getElement("HC2_ColNAufBund"));
+        cell.setElement(((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(0).getElement("HC2_ColNAufBund"));
         cell.initialize();
         add(cell);
         // This row of the Aufrechnungen block sits 19 below the previous one (313 to 332). The
@@ -157,7 +157,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf7);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) ((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(1).getElement("HC2_ColCAufBezeichnung"));
+        cell.setElement(((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(1).getElement("HC2_ColCAufBezeichnung"));
         cell.initialize();
         add(cell);
                 
@@ -171,7 +171,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf8);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) ((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(1).getElement("HC2_ColNAufKanton"));
+        cell.setElement(((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(1).getElement("HC2_ColNAufKanton"));
         cell.initialize();
         add(cell);
         
@@ -185,7 +185,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf9);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) ((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(1).getElement("HC2_ColNAufBund"));
+        cell.setElement(((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(1).getElement("HC2_ColNAufBund"));
         cell.initialize();
         add(cell);
         
@@ -198,7 +198,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf10);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) ((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(2).getElement("HC2_ColCAufBezeichnung"));
+        cell.setElement(((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(2).getElement("HC2_ColCAufBezeichnung"));
         cell.initialize();
         add(cell);
                 
@@ -212,7 +212,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf11);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) ((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(2).getElement("HC2_ColNAufKanton"));
+        cell.setElement(((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(2).getElement("HC2_ColNAufKanton"));
         cell.initialize();
         add(cell);
         
@@ -226,7 +226,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf12);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) ((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(2).getElement("HC2_ColNAufBund"));
+        cell.setElement(((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAufrechnungen")).getRowAt(2).getElement("HC2_ColNAufBund"));
         cell.initialize();
         add(cell);
         
@@ -240,7 +240,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(binding);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_PBAUF"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_PBAUF"));
         cell.initialize();
         add(cell);
         
@@ -254,7 +254,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf14);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NTotalAufKanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NTotalAufKanton"));
         cell.initialize();
         add(cell);
         
@@ -268,7 +268,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf15);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NTotalAufBund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NTotalAufBund"));
         cell.initialize();
         add(cell);
         
@@ -282,7 +282,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf16);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NZwischentotalKanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NZwischentotalKanton"));
         cell.initialize();
         add(cell);
         
@@ -296,7 +296,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf17);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NZwischentotalBund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NZwischentotalBund"));
         cell.initialize();
         add(cell);
         
@@ -310,7 +310,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf18);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NErtragSpendenKanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NErtragSpendenKanton"));
         cell.initialize();
         add(cell);
         
@@ -324,7 +324,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf19);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NErtragSpendenBund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NErtragSpendenBund"));
         cell.initialize();
         add(cell);
         
@@ -338,7 +338,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf20);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NHertragUeberschussKanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NHertragUeberschussKanton"));
         cell.initialize();
         add(cell);
         
@@ -352,7 +352,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf21);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NHertragUeberschussBund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NHertragUeberschussBund"));
         cell.initialize();
         add(cell);
         
@@ -368,7 +368,7 @@ public class Hc2Page extends Hc2dForm {
         // The Abrechnungen table must provide rows 0 and 1 at build time. Its description column
         // is narrower (263) than the one in the Aufrechnungen table (359). Its amount column
         // starts at x 401, width 93.
-        cell.setElement((Element) ((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAbrechnungen")).getRowAt(0).getElement("HC2_ColCAbBezeichnung"));
+        cell.setElement(((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAbrechnungen")).getRowAt(0).getElement("HC2_ColCAbBezeichnung"));
         cell.initialize();
         add(cell);
                 
@@ -382,7 +382,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf23);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) ((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAbrechnungen")).getRowAt(0).getElement("HC2_ColNAbKanton"));
+        cell.setElement(((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAbrechnungen")).getRowAt(0).getElement("HC2_ColNAbKanton"));
         cell.initialize();
         add(cell);
         
@@ -395,7 +395,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf24);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) ((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAbrechnungen")).getRowAt(1).getElement("HC2_ColCAbBezeichnung"));
+        cell.setElement(((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAbrechnungen")).getRowAt(1).getElement("HC2_ColCAbBezeichnung"));
         cell.initialize();
         add(cell);
         
@@ -409,7 +409,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf25);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) ((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAbrechnungen")).getRowAt(1).getElement("HC2_ColNAbKanton"));
+        cell.setElement(((TableElement) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_TblAbrechnungen")).getRowAt(1).getElement("HC2_ColNAbKanton"));
         cell.initialize();
         add(cell);
         
@@ -423,7 +423,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf26);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NTotalAbKanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NTotalAbKanton"));
         cell.initialize();
         add(cell);
         
@@ -437,7 +437,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf27);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NTotalAbBund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NTotalAbBund"));
         cell.initialize();
         add(cell);
         
@@ -451,7 +451,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(binding);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_PBAB"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_PBAB"));
         cell.initialize();
         add(cell);
         
@@ -465,7 +465,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf29);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NTotalAbzuegeKanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NTotalAbzuegeKanton"));
         cell.initialize();
         add(cell);
         
@@ -479,7 +479,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf30);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NTotalAbzuegeBund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NTotalAbzuegeBund"));
         cell.initialize();
         add(cell);
         
@@ -492,7 +492,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf31);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_CFormularText1"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_CFormularText1"));
         cell.initialize();
         add(cell);
         
@@ -506,7 +506,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf32);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinn2Kanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinn2Kanton"));
         cell.initialize();
         add(cell);
         
@@ -520,7 +520,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf33);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinn2Bund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinn2Bund"));
         cell.initialize();
         add(cell);
         cell = new FormCell();
@@ -533,7 +533,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf34);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NEntlastung"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NEntlastung"));
         cell.initialize();
         add(cell);
                 
@@ -550,7 +550,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf35);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NVerlustKanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NVerlustKanton"));
         cell.initialize();
         add(cell);
         
@@ -564,7 +564,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf36);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NVerlustBund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NVerlustBund"));
         cell.initialize();
         add(cell);
         
@@ -578,7 +578,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf37);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinnKanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinnKanton"));
         cell.initialize();
         add(cell);
         
@@ -592,7 +592,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf38);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinnBund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinnBund"));
         cell.initialize();
         add(cell);
         
@@ -606,7 +606,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf39);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NAnteilAuslandKanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NAnteilAuslandKanton"));
         cell.initialize();
         add(cell);
         
@@ -620,7 +620,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf40);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NAnteilAuslandBund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NAnteilAuslandBund"));
         cell.initialize();
         add(cell);
         
@@ -634,7 +634,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(binding);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_PBKB"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_PBKB"));
         cell.initialize();
         add(cell);
                 
@@ -648,7 +648,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf42);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinnCHBund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinnCHBund"));
         cell.initialize();
         add(cell);
         
@@ -662,7 +662,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf43);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NAnteilKantone"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NAnteilKantone"));
         cell.initialize();
         add(cell);
         
@@ -678,7 +678,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(binding);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_PBKB1"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_PBKB1"));
         cell.initialize();
         add(cell);
         
@@ -692,7 +692,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf45);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinnGR1Kanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NReingewinnGR1Kanton"));
         cell.initialize();
         add(cell);
         
@@ -709,7 +709,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf46);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NStatMitglBeitraegeKanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NStatMitglBeitraegeKanton"));
         cell.initialize();
         add(cell);
         
@@ -724,7 +724,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf47);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NStatMitglBeitraegeBund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NStatMitglBeitraegeBund"));
         cell.initialize();
         add(cell);
         
@@ -739,7 +739,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf48);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NSonstAufwKanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NSonstAufwKanton"));
         cell.initialize();
         add(cell);
         
@@ -754,7 +754,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf49);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NSonstAufwBund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NSonstAufwBund"));
         cell.initialize();
         add(cell);
         
@@ -769,7 +769,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf50);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NUeberschussMitglBeitraegeKanton"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NUeberschussMitglBeitraegeKanton"));
         cell.initialize();
         add(cell);
         
@@ -784,7 +784,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf51);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NUeberschussMitglBeitraegeBund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NUeberschussMitglBeitraegeBund"));
         cell.initialize();
         add(cell);
         
@@ -800,7 +800,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf52);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_CUebertragAufBezeichnung"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_CUebertragAufBezeichnung"));
         cell.initialize();
         add(cell);
         
@@ -814,7 +814,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf53);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NUebertragAufBezeichnung"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NUebertragAufBezeichnung"));
         cell.initialize();
         add(cell);
         
@@ -828,7 +828,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf54);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NUebertragAufBezeichnungBund"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NUebertragAufBezeichnungBund"));
         cell.initialize();
         add(cell);
         cell = new FormCell();
@@ -842,7 +842,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf55);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_CUebertragAbBezeichnung"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_CUebertragAbBezeichnung"));
         cell.initialize();
         add(cell);
         
@@ -856,7 +856,7 @@ public class Hc2Page extends Hc2dForm {
         cell.setComponent(tf56);
         position = cell.getFieldBounds();
         position.y += position.height - 1;
-        cell.setElement((Element) Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NUebertragAbBezeichnung"));
+        cell.setElement(Application.getInstance().getElementRegistry().getElement("StaticElements").getElement("HC2_NUebertragAbBezeichnung"));
         cell.initialize();
         add(cell);
         

@@ -84,7 +84,7 @@ public class ImageGridPage extends ImageFormPage {
     // Uses the height after any resize, so a resized slot has its y moved by its image height
     // minus 1.
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement(((ch.talterio.jastine.data.DataElement) (ch.talterio.jastine.data.DataElement) null));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) null);
     l_FormCell.initialize();
     add(l_FormCell);
     // *** Reihe 1 / Spalte 2
@@ -114,7 +114,7 @@ public class ImageGridPage extends ImageFormPage {
     }
     l_Bounds = l_FormCell.getCellBounds();
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement(((ch.talterio.jastine.data.DataElement) (ch.talterio.jastine.data.DataElement) null));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) null);
     l_FormCell.initialize();
     add(l_FormCell);
     // *** Reihe 2 / Spalte 1
@@ -143,7 +143,7 @@ public class ImageGridPage extends ImageFormPage {
     }
     l_Bounds = l_FormCell.getCellBounds();
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement(((ch.talterio.jastine.data.DataElement) (ch.talterio.jastine.data.DataElement) null));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) null);
     l_FormCell.initialize();
     add(l_FormCell);
     // *** Reihe 2 / Spalte 2
@@ -172,7 +172,7 @@ public class ImageGridPage extends ImageFormPage {
     }
     l_Bounds = l_FormCell.getCellBounds();
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement(((ch.talterio.jastine.data.DataElement) (ch.talterio.jastine.data.DataElement) null));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) null);
     l_FormCell.initialize();
     add(l_FormCell);
     // *** Reihe 3 / Spalte 1
@@ -202,7 +202,7 @@ public class ImageGridPage extends ImageFormPage {
     }
     l_Bounds = l_FormCell.getCellBounds();
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement(((ch.talterio.jastine.data.DataElement) (ch.talterio.jastine.data.DataElement) null));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) null);
     l_FormCell.initialize();
     add(l_FormCell);
     // *** Reihe 3 / Spalte 2
@@ -232,7 +232,7 @@ public class ImageGridPage extends ImageFormPage {
     }
     l_Bounds = l_FormCell.getCellBounds();
     l_Bounds.y += l_Bounds.height - 1;
-    l_FormCell.setDataElement(((ch.talterio.jastine.data.DataElement) (ch.talterio.jastine.data.DataElement) null));
+    l_FormCell.setDataElement((ch.talterio.jastine.data.DataElement) null);
     l_FormCell.initialize();
     add(l_FormCell);
 

@@ -2875,6 +2875,6 @@ public class LiegenschaftenPrintPage extends La1ParcelFormPage
 		// the clicked print button, so the cast to FormActionButton holds for every caller on this
 		// page.
 		if (index > -1)
-			((FormActionButton) pComponent).setActionArgument(new ActionArgument(3, "LB", index));
+			pComponent.setActionArgument(new ActionArgument(3, "LB", index));
 	}
 }

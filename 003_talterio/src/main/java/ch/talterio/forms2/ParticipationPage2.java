@@ -2446,7 +2446,7 @@ public class ParticipationPage2 extends Gf2pdFormPage
 				}
 			// The action is replaced only for a found row, so index 0 is kept and -1 is skipped.
 			if (row > -1){
-				((ActionButton)c).setAction(new FormAction(3, "GG", row));
+				c.setAction(new FormAction(3, "GG", row));
 				}
 		}
 

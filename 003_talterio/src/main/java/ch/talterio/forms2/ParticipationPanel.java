@@ -2009,7 +2009,7 @@ public class ParticipationPanel extends Gf2pdFormPage {
 		// Only a found row replaces the key. For example, a cell bound to table row 4 gets Key(3,
 		// "GG", 4). The caller must be a FormCheckBox, because of the cast.
 		if (row > -1)
-			((FormCheckBox) c).setRowKey(new Key(3, "GG",
+			c.setRowKey(new Key(3, "GG",
 					row));
 	}	
 }

@@ -2570,6 +2570,6 @@ public class PropertyTablePanel extends La1ParcelFormPage {
 		// only FormAction(3, "LB", i), so the LA action given at build time is not in the new
 		// list. Example: if indexOf reports 4 for the row, the button's actions become
 		// FormAction(3, "LB", 4).
-		if (i>-1) ((ch.talterio.jastine.ui.form.fields.FormButton)comp).setActions (new ch.talterio.jastine.actions.FormAction (3, "LB", i));
+		if (i>-1) comp.setActions (new ch.talterio.jastine.actions.FormAction (3, "LB", i));
 	}
 }

@@ -71,7 +71,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       // Moves rect's y to the cell's bottom row, for example 252 + 17 - 1 = 268.
       rect.y += rect.height-1;
       // The cast assumes getColumn returns a Column for this name.
-      cell.setColumn((Column)texts.getColumn("GE_ColCName2"));
+      cell.setColumn(texts.getColumn("GE_ColCName2"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -83,7 +83,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormTextField());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE_ColCVorname2"));
+      cell.setColumn(texts.getColumn("GE_ColCVorname2"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -93,7 +93,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormTextField());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE_ColCAhv2"));
+      cell.setColumn(texts.getColumn("GE_ColCAhv2"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -105,7 +105,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormTextField());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColCFunktion"));
+      cell.setColumn(texts.getColumn("GE1_ColCFunktion"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -117,7 +117,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormTextField());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColCWohnsitz1"));
+      cell.setColumn(texts.getColumn("GE1_ColCWohnsitz1"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -127,7 +127,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormTextField());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColCWohnsitz2"));
+      cell.setColumn(texts.getColumn("GE1_ColCWohnsitz2"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -137,7 +137,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormTextField());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColCWohnsitz3"));
+      cell.setColumn(texts.getColumn("GE1_ColCWohnsitz3"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -148,7 +148,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormTextField());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColCName2"));
+      cell.setColumn(texts.getColumn("GE1_ColCName2"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -158,7 +158,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormTextField());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColCVorname2"));
+      cell.setColumn(texts.getColumn("GE1_ColCVorname2"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -168,7 +168,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormTextField());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColCWohnsitz4"));
+      cell.setColumn(texts.getColumn("GE1_ColCWohnsitz4"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -178,7 +178,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormTextField());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColCWohnsitz5"));
+      cell.setColumn(texts.getColumn("GE1_ColCWohnsitz5"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -190,7 +190,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       rect.y += rect.height-1;
       // The Nein box comes before the Ja box here, in both position (415 before 474) and tab
       // order.
-      cell.setColumn((Column)texts.getColumn("GE1_ColBBeteiligungNein"));
+      cell.setColumn(texts.getColumn("GE1_ColBBeteiligungNein"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -199,7 +199,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormCheckBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColBBeteiligungJa"));
+      cell.setColumn(texts.getColumn("GE1_ColBBeteiligungJa"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -214,7 +214,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNBeteiligung"));
+      cell.setColumn(texts.getColumn("GE1_ColNBeteiligung"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -223,7 +223,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormCheckBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColBAuslandNein"));
+      cell.setColumn(texts.getColumn("GE1_ColBAuslandNein"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -232,7 +232,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormCheckBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColBAuslandJa"));
+      cell.setColumn(texts.getColumn("GE1_ColBAuslandJa"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -243,7 +243,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormComboBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNKanton"));
+      cell.setColumn(texts.getColumn("GE1_ColNKanton"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -256,7 +256,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNGeschJahr1"));
+      cell.setColumn(texts.getColumn("GE1_ColNGeschJahr1"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -269,7 +269,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field18);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNGeschJahr2"));
+      cell.setColumn(texts.getColumn("GE1_ColNGeschJahr2"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -283,7 +283,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNGehaltT"));
+      cell.setColumn(texts.getColumn("GE1_ColNGehaltT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -295,7 +295,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNGehaltK"));
+      cell.setColumn(texts.getColumn("GE1_ColNGehaltK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -307,7 +307,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNTantiemenT"));
+      cell.setColumn(texts.getColumn("GE1_ColNTantiemenT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -319,7 +319,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNTantiemenK"));
+      cell.setColumn(texts.getColumn("GE1_ColNTantiemenK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -331,7 +331,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNVerwHonorareT"));
+      cell.setColumn(texts.getColumn("GE1_ColNVerwHonorareT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -343,7 +343,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNVerwHonorareK"));
+      cell.setColumn(texts.getColumn("GE1_ColNVerwHonorareK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -355,7 +355,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSonstVerguetungenT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSonstVerguetungenT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -367,7 +367,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSonstVerguetungenK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSonstVerguetungenK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -379,7 +379,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNTotalBruttoT"));
+      cell.setColumn(texts.getColumn("GE1_ColNTotalBruttoT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -391,7 +391,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNTotalBruttoK"));
+      cell.setColumn(texts.getColumn("GE1_ColNTotalBruttoK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -403,7 +403,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNAHVT"));
+      cell.setColumn(texts.getColumn("GE1_ColNAHVT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -415,7 +415,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNAHVK"));
+      cell.setColumn(texts.getColumn("GE1_ColNAHVK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -427,7 +427,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNBeruflVorsorgeT"));
+      cell.setColumn(texts.getColumn("GE1_ColNBeruflVorsorgeT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -439,7 +439,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNBeruflVorsorgeK"));
+      cell.setColumn(texts.getColumn("GE1_ColNBeruflVorsorgeK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -452,7 +452,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNTotalNettoT"));
+      cell.setColumn(texts.getColumn("GE1_ColNTotalNettoT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -464,7 +464,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNTotalNettoK"));
+      cell.setColumn(texts.getColumn("GE1_ColNTotalNettoK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -479,7 +479,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenRepEffT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenRepEffT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -491,7 +491,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenRepPauschT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenRepPauschT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -503,7 +503,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenRepVerbT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenRepVerbT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -515,7 +515,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenRepEffK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenRepEffK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -527,7 +527,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenRepPauschK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenRepPauschK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -541,7 +541,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenRepVerbK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenRepVerbK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -553,7 +553,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenAutoEffT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenAutoEffT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -565,7 +565,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenAutoPauschT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenAutoPauschT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -577,7 +577,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenAutoVerbT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenAutoVerbT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -589,7 +589,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenAutoEffK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenAutoEffK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -601,7 +601,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenAutoPauschK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenAutoPauschK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -613,7 +613,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenAutoVerbK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenAutoVerbK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -625,7 +625,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenReiseEffT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenReiseEffT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -637,7 +637,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenReisePauschT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenReisePauschT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -649,7 +649,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenReiseVerbT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenReiseVerbT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -661,7 +661,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenReiseEffK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenReiseEffK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -673,7 +673,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenReisePauschK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenReisePauschK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -685,7 +685,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenReiseVerbK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenReiseVerbK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -697,7 +697,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenUebrEffT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenUebrEffT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -709,7 +709,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenUebrPauschT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenUebrPauschT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -721,7 +721,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenUebrVerbT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenUebrVerbT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -733,7 +733,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenUebrEffK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenUebrEffK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -745,7 +745,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenUebrPauschK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenUebrPauschK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -757,7 +757,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenUebrVerbK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenUebrVerbK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -770,7 +770,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenTotalEffT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenTotalEffT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -782,7 +782,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenTotalPauschT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenTotalPauschT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -794,7 +794,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenTotalVerbT"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenTotalVerbT"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -806,7 +806,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenTotalEffK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenTotalEffK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -818,7 +818,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenTotalPauschK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenTotalPauschK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -830,7 +830,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNSpesenTotalVerbK"));
+      cell.setColumn(texts.getColumn("GE1_ColNSpesenTotalVerbK"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -842,7 +842,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormTextField());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColCGeschFahrzeuge"));
+      cell.setColumn(texts.getColumn("GE1_ColCGeschFahrzeuge"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -854,7 +854,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNGeschFahrzeuge"));
+      cell.setColumn(texts.getColumn("GE1_ColNGeschFahrzeuge"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -867,7 +867,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       rect.y += rect.height-1;
       // Here Ja comes before Nein, which is the reverse of the order used in the upper checkbox
       // pairs.
-      cell.setColumn((Column)texts.getColumn("GE1_ColB1Ja"));
+      cell.setColumn(texts.getColumn("GE1_ColB1Ja"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -876,7 +876,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormCheckBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColB1Nein"));
+      cell.setColumn(texts.getColumn("GE1_ColB1Nein"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -890,7 +890,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNPrivateNutzung1T"));
+      cell.setColumn(texts.getColumn("GE1_ColNPrivateNutzung1T"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -902,7 +902,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNPrivateNutzung1K"));
+      cell.setColumn(texts.getColumn("GE1_ColNPrivateNutzung1K"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -911,7 +911,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormCheckBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColB2Ja"));
+      cell.setColumn(texts.getColumn("GE1_ColB2Ja"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -920,7 +920,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormCheckBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColB2Nein"));
+      cell.setColumn(texts.getColumn("GE1_ColB2Nein"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -932,7 +932,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNPrivateNutzung2T"));
+      cell.setColumn(texts.getColumn("GE1_ColNPrivateNutzung2T"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -944,7 +944,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNPrivateNutzung2K"));
+      cell.setColumn(texts.getColumn("GE1_ColNPrivateNutzung2K"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -953,7 +953,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormCheckBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColB3Ja"));
+      cell.setColumn(texts.getColumn("GE1_ColB3Ja"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -962,7 +962,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormCheckBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColB3Nein"));
+      cell.setColumn(texts.getColumn("GE1_ColB3Nein"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -974,7 +974,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNPrivateNutzung3T"));
+      cell.setColumn(texts.getColumn("GE1_ColNPrivateNutzung3T"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -986,7 +986,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNPrivateNutzung3K"));
+      cell.setColumn(texts.getColumn("GE1_ColNPrivateNutzung3K"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -995,7 +995,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormCheckBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColB4Ja"));
+      cell.setColumn(texts.getColumn("GE1_ColB4Ja"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -1004,7 +1004,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormCheckBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColB4Nein"));
+      cell.setColumn(texts.getColumn("GE1_ColB4Nein"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -1016,7 +1016,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNPrivateNutzung4T"));
+      cell.setColumn(texts.getColumn("GE1_ColNPrivateNutzung4T"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -1028,7 +1028,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNPrivateNutzung4K"));
+      cell.setColumn(texts.getColumn("GE1_ColNPrivateNutzung4K"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -1037,7 +1037,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormCheckBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColB5Ja"));
+      cell.setColumn(texts.getColumn("GE1_ColB5Ja"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -1046,7 +1046,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormCheckBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColB5Nein"));
+      cell.setColumn(texts.getColumn("GE1_ColB5Nein"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -1058,7 +1058,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNPrivateNutzung5T"));
+      cell.setColumn(texts.getColumn("GE1_ColNPrivateNutzung5T"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -1070,7 +1070,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNPrivateNutzung5K"));
+      cell.setColumn(texts.getColumn("GE1_ColNPrivateNutzung5K"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -1079,7 +1079,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormCheckBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColB6Ja"));
+      cell.setColumn(texts.getColumn("GE1_ColB6Ja"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -1088,7 +1088,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormCheckBox());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColB6Nein"));
+      cell.setColumn(texts.getColumn("GE1_ColB6Nein"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -1100,7 +1100,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNPrivateNutzung6T"));
+      cell.setColumn(texts.getColumn("GE1_ColNPrivateNutzung6T"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -1112,7 +1112,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(field);
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColNPrivateNutzung6K"));
+      cell.setColumn(texts.getColumn("GE1_ColNPrivateNutzung6K"));
       cell.initialize();
       add(cell);
       cell = new FormCell();
@@ -1123,7 +1123,7 @@ public class TaxFormPage extends MunicipalSlipPage {
       cell.setEditor(new FormTextField());
       rect = cell.getArea();
       rect.y += rect.height-1;
-      cell.setColumn((Column)texts.getColumn("GE1_ColCDat"));
+      cell.setColumn(texts.getColumn("GE1_ColCDat"));
       cell.initialize();
       add(cell);
       cell = new FormCell();

@@ -86,7 +86,7 @@ public class ValidationErrors extends Observable {
         // Row number is 1-based, e.g. the third item of its group gives 3 in the text.
         final ValidationMessage msg = new ValidationMessage(
                 ValidationMessage.TYPE_FIELD,
-                (String) ValidationMessage.formatText("_mustfieldTable",
+                ValidationMessage.formatText("_mustfieldTable",
                         new Object[] {tableName
                                 , new Integer(((ItemGroup) d.getParent()).indexOf(d) + 1)}),
                 new Object[] {detailName}, formPart + "|StaticElements:" +
@@ -106,7 +106,7 @@ public class ValidationErrors extends Observable {
         arr[0] = newFormDetailId;
         final ValidationMessage msg =
                 new ValidationMessage(ValidationMessage.TYPE_FIELD,
-                        (String) ValidationMessage.formatText("_mustfieldTable",
+                        ValidationMessage.formatText("_mustfieldTable",
                                 new Object[] {tableName, new Integer(((ItemGroup) lookUp.getParent())
                                         .indexOf(lookUp) + 1)}), new Object[] {detailName},
                         arr, formPart + "|StaticElements:"

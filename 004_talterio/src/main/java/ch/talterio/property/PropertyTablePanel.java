@@ -98,7 +98,7 @@ FormField cell_2 = new FormField();
         // rows scroll, the button acts on whatever row it is showing.
         button_2.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                editRow((RowControl)ComponentLookup.findRowControl((Component)event.getSource()));
+                editRow(ComponentLookup.findRowControl((Component)event.getSource()));
             }
         });
         cell_2.setControl(button_2);
@@ -289,7 +289,7 @@ FormField cell_14 = new FormField();
         button_14.setButtonIcon(new ImageIcon(ResourceManager.getInstance().getResource("btn_filled_small.gif")));
         button_14.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                editRow((RowControl)ComponentLookup.findRowControl((Component)event.getSource()));
+                editRow(ComponentLookup.findRowControl((Component)event.getSource()));
             }
         });
         cell_14.setControl(button_14);
@@ -470,7 +470,7 @@ FormField cell_26 = new FormField();
         button_26.setButtonIcon(new ImageIcon(ResourceManager.getInstance().getResource("btn_filled_small.gif")));
         button_26.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                editRow((RowControl)ComponentLookup.findRowControl((Component)event.getSource()));
+                editRow(ComponentLookup.findRowControl((Component)event.getSource()));
             }
         });
         cell_26.setControl(button_26);
@@ -649,7 +649,7 @@ FormField cell_38 = new FormField();
         button_38.setButtonIcon(new ImageIcon(ResourceManager.getInstance().getResource("btn_filled_small.gif")));
         button_38.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                editRow((RowControl)ComponentLookup.findRowControl((Component)event.getSource()));
+                editRow(ComponentLookup.findRowControl((Component)event.getSource()));
             }
         });
         cell_38.setControl(button_38);
@@ -828,7 +828,7 @@ FormField cell_50 = new FormField();
         button_50.setButtonIcon(new ImageIcon(ResourceManager.getInstance().getResource("btn_filled_small.gif")));
         button_50.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                editRow((RowControl)ComponentLookup.findRowControl((Component)event.getSource()));
+                editRow(ComponentLookup.findRowControl((Component)event.getSource()));
             }
         });
         cell_50.setControl(button_50);
@@ -1007,7 +1007,7 @@ FormField cell_62 = new FormField();
         button_62.setButtonIcon(new ImageIcon(ResourceManager.getInstance().getResource("btn_filled_small.gif")));
         button_62.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                editRow((RowControl)ComponentLookup.findRowControl((Component)event.getSource()));
+                editRow(ComponentLookup.findRowControl((Component)event.getSource()));
             }
         });
         cell_62.setControl(button_62);
@@ -1186,7 +1186,7 @@ FormField cell_74 = new FormField();
         button_74.setButtonIcon(new ImageIcon(ResourceManager.getInstance().getResource("btn_filled_small.gif")));
         button_74.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                editRow((RowControl)ComponentLookup.findRowControl((Component)event.getSource()));
+                editRow(ComponentLookup.findRowControl((Component)event.getSource()));
             }
         });
         cell_74.setControl(button_74);
@@ -1365,7 +1365,7 @@ FormField cell_86 = new FormField();
         button_86.setButtonIcon(new ImageIcon(ResourceManager.getInstance().getResource("btn_filled_small.gif")));
         button_86.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                editRow((RowControl)ComponentLookup.findRowControl((Component)event.getSource()));
+                editRow(ComponentLookup.findRowControl((Component)event.getSource()));
             }
         });
         cell_86.setControl(button_86);
@@ -1545,7 +1545,7 @@ FormField cell_98 = new FormField();
         button_98.setButtonIcon(new ImageIcon(ResourceManager.getInstance().getResource("btn_filled_small.gif")));
         button_98.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                editRow((RowControl)ComponentLookup.findRowControl((Component)event.getSource()));
+                editRow(ComponentLookup.findRowControl((Component)event.getSource()));
             }
         });
         cell_98.setControl(button_98);

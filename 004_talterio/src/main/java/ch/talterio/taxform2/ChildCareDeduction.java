@@ -23,8 +23,8 @@ public class ChildCareDeduction extends ColumnBase {
     // The product is formed before the division by 360, and the day count is multiplied last. Two
     // children for 180 days give 2 * 9300 / 360 * 180 = 9300. With no children or no days the
     // result is 0.
-    return (double)getNumber("MDT_NAnzahlKinderzuHause") * 9300.0 / 360.0
-           * (double)getNumber("MDT_NAnzTageSteuerpflichtEffektiv");
+    return getNumber("MDT_NAnzahlKinderzuHause") * 9300.0 / 360.0
+           * getNumber("MDT_NAnzTageSteuerpflichtEffektiv");
   } // calculate()
 
 

@@ -41,8 +41,8 @@ public class ProfessionalExpensesSheet extends ColumnBase {
       // One-column mode: flag 1 is added and the separate cantonal and federal totals are hidden.
       // The else branch undoes each of these steps, so the two branches must stay symmetric.
       table.setLayoutMode( 1 );
-      ( (ch.talterio.jastine.elements.Element)findElement( "HA3_NVerwKostenKT" ) ).setVisible( false );
-      ( (ch.talterio.jastine.elements.Element)findElement( "HA3_NVerwKostenBund" ) ).setVisible( false );
+      findElement( "HA3_NVerwKostenKT" ).setVisible( false );
+      findElement( "HA3_NVerwKostenBund" ).setVisible( false );
     } else {
       ( (DisplayElement)row.getElement( "PP_ColNBetragKT" ) ).removeFlag( 1 );
       ( (DisplayElement)row.getElement( "PP_ColCBezeichnung" ) ).removeFlag( 1 );
@@ -50,8 +50,8 @@ public class ProfessionalExpensesSheet extends ColumnBase {
       ( (DisplayElement)findElement( "TXT_CBEZ_PP" ) ).removeFlag( 1 );
       result = 1;
       table.setLayoutMode( 0 );
-      ( (ch.talterio.jastine.elements.Element)findElement( "HA3_NVerwKostenKT" ) ).setVisible( true );
-      ( (ch.talterio.jastine.elements.Element)findElement( "HA3_NVerwKostenBund" ) ).setVisible( true );
+      findElement( "HA3_NVerwKostenKT" ).setVisible( true );
+      findElement( "HA3_NVerwKostenBund" ).setVisible( true );
     }
     return result;
   }

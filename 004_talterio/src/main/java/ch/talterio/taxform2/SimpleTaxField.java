@@ -50,7 +50,7 @@ public double compute(){
 
   // Rate in per mille, e.g. 200 * 1000 / 15000 ≈ 13.33; a zero income is handed to
   // NumberUtil.divide.
-  softPercent = NumberUtil.divide(steuerbetrag*1000.0,((double)steuerBarEinkommen));
+  softPercent = NumberUtil.divide(steuerbetrag*1000.0,steuerBarEinkommen);
   getElement("SB1_NVSteuersatz").setValue(new Double(softPercent),false);
   // Example: taxable 15000, rate 13.33‰, 180 days gives 15000 * 13.33 / 1000 / 360 * 180 ≈ 100.
   einfachsteuer =(getNumber("SB1_NVSteuerbar")*softPercent/1000.0/360.0)*getNumber("SB1_NTage");

@@ -17,7 +17,7 @@ public class SocialDeductionsTotal extends ColumnBase {
   public double calculate() {
     // The order of addition does not affect the result. Each term must also be listened to in
     // anmelden, or the total goes stale.
-    double summe = (double)getNumber("HA3_NZweitverKT");
+    double summe = getNumber("HA3_NZweitverKT");
     summe += getNumber("HA3_NVorschuleKt");
     summe += getNumber("HA3_NAusbKT");
     summe += getNumber("HA3_NAuswAusbKT");

@@ -62,12 +62,12 @@ public class DebtContinuation extends ContinuationPageBase
                         if ((nrOfPages != 1) && (table.indexOfRow((DataRow) oldContent.getParent())) == 0)
                         {
                             // fill carry values, since that is the first row on onward pages
-                            filled = fillDebtCellInTable(((DataBinding) oldContent).getName(), nrOfPages, curCell, table, rowInPage);
+                            filled = fillDebtCellInTable(oldContent.getName(), nrOfPages, curCell, table, rowInPage);
                         }
                         else
                         {
                             // normal line on main page table
-                            replaceElement(curCell, (DataBinding) table.getCellValue(rowInPage, cellName));
+                            replaceElement(curCell, table.getCellValue(rowInPage, cellName));
                         }
                     }
                     else{

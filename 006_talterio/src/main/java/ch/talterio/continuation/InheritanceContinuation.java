@@ -72,23 +72,23 @@ public class InheritanceContinuation extends ContinuationPageBase
                         if ((nrOfPages != FIRST_PAGE) && (table.indexOfRow((DataRow) oldContent.getParent())) == 0)
                         {
                             // first row on carry page
-                            filled = fillInheritanceCell(((DataBinding) oldContent).getName(), nrOfPages, curCell, table, rowInPage, CARRY_KIND);
+                            filled = fillInheritanceCell(oldContent.getName(), nrOfPages, curCell, table, rowInPage, CARRY_KIND);
                         }
                         else if (table.indexOfRow((DataRow) oldContent.getParent()) == table.getPageRowCount() + FIRST_PAGE - 1)
                         {
                             // last row on onward page overflows
-                            filled = fillInheritanceCell(((DataBinding) oldContent).getName(), nrOfPages, curCell, table, rowInPage - 1, ONWARD_KIND);
+                            filled = fillInheritanceCell(oldContent.getName(), nrOfPages, curCell, table, rowInPage - 1, ONWARD_KIND);
                         }
                         else
                         {
                             // normal row of main page
-                            replaceElement(curCell, (DataBinding) table.getCellValue(rowInPage, cellName));
+                            replaceElement(curCell, table.getCellValue(rowInPage, cellName));
                         }
                     }
                     else if (table.getRowCount() == rowInPage)
                     {
                         // Fill row index rowInPage with total calculation values
-                        filled = fillInheritanceCell(((DataBinding) oldContent).getName(), nrOfPages, curCell, table, rowInPage, TOTAL_KIND);
+                        filled = fillInheritanceCell(oldContent.getName(), nrOfPages, curCell, table, rowInPage, TOTAL_KIND);
                     }
                     else{
                         filled = true;

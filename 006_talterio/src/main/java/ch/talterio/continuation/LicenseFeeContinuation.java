@@ -76,23 +76,23 @@ public class LicenseFeeContinuation extends ContinuationPageBase
                         if ((nrOfPages != 1) && (table.indexOfRow((DataRow) oldContent.getParent())) == 0)
                         {
                             // first row on carry page
-                            filled = fillLicenseCell(((DataBinding) oldContent).getName(), nrOfPages, curCell, table, rowInPage, CARRY_KIND);
+                            filled = fillLicenseCell(oldContent.getName(), nrOfPages, curCell, table, rowInPage, CARRY_KIND);
                         }
                         else if (table.indexOfRow((DataRow) oldContent.getParent()) == table.getPageRowCount() - 1)
                         {
                             // last row on onward page overflows
-                            filled = fillLicenseCell(((DataBinding) oldContent).getName(), nrOfPages, curCell, table, rowInPage - 1, ONWARD_KIND);
+                            filled = fillLicenseCell(oldContent.getName(), nrOfPages, curCell, table, rowInPage - 1, ONWARD_KIND);
                         }
                         else
                         {
                             // normal row of main page
-                            replaceElement(curCell, (DataBinding) table.getCellValue(rowInPage, cellName));
+                            replaceElement(curCell, table.getCellValue(rowInPage, cellName));
                         }
                     }
                     else if (table.getRowCount() == rowInPage)
                     {
                         // Fill row index rowInPage with total calculation values
-                        filled = fillLicenseCell(((DataBinding) oldContent).getName(), nrOfPages, curCell, table, rowInPage, TOTAL_KIND);
+                        filled = fillLicenseCell(oldContent.getName(), nrOfPages, curCell, table, rowInPage, TOTAL_KIND);
                     }
                     else{
                         // Layout rows past the total row stay blank: marking them filled skips

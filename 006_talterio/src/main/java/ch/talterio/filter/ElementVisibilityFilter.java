@@ -11,7 +11,7 @@ import ch.talterio.jastine.model.FormContext;
  */
 public class ElementVisibilityFilter extends ElementFilter implements FilterCondition {
     public boolean isApplicable(FormContext context) {
-        return ((double)ServiceLocator.getInstance().getEnvironment().getField("StaticElements|MDT_NArt").getDoubleValue()==1.0) ? true : false;
+        return (ServiceLocator.getInstance().getEnvironment().getField("StaticElements|MDT_NArt").getDoubleValue()==1.0) ? true : false;
     }
 
     @Override

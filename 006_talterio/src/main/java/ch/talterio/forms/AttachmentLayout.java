@@ -7272,8 +7272,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		Rectangle r1 = fe1.getLayoutBounds();
 		// Subtracting 0 leaves x unchanged, so columns keep their absolute page x. Cells of the
 		// same column in different bands share one x and line up vertically.
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0a42);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0a42;
 		// Anchors y at the bottom pixel row (height - 1) instead of the top. Changing the height
 		// therefore also moves the element's stored y.
 		r1.y = r1.y + (r1.height - 1);
@@ -7300,8 +7300,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		fe1.setElementId(8060);
 		InputElement il1 = new InputElement();
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0a42);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0a42;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(il1);
@@ -7320,8 +7320,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		fe1.setElementId(8070);
 		InputElement il1 = new InputElement();
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0a42);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0a42;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(il1);
@@ -7340,8 +7340,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		fe1.setElementId(8080);
 		InputElement il1 = new InputElement();
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0a42);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0a42;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(il1);
@@ -7367,8 +7367,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		tl1.setLabelName("Total");
 		tl1.setText("_TotalAlleBeiblatt");
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0a55);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0a55;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(tl1);
@@ -7390,8 +7390,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		fe1.setElementId(8110);
 		ClickableBox ll1 = new ClickableBox();
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0a55);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0a55;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(ll1);
@@ -7411,8 +7411,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		fe1.setElementId(8130);
 		InputElement il1 = new InputElement();
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0a55);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0a55;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(il1);
@@ -7434,8 +7434,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		fe1.setElementId(8140);
 		InputElement il1 = new InputElement();
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0a55);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0a55;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(il1);
@@ -7457,8 +7457,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		TextElement tl1 = new TextElement();
 		tl1.setText("_GA_Footer1");
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0a55);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0a55;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(tl1);
@@ -7478,8 +7478,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		fe1.setElementId(8160);
 		ClickableBox ll1 = new ClickableBox();
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0a55);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0a55;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(ll1);
@@ -7496,8 +7496,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		TextElement tl1 = new TextElement();
 		tl1.setText("_GA_Footer2");
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0a55);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0a55;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(tl1);
@@ -7517,8 +7517,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		TextElement tl1 = new TextElement();
 		tl1.setText("_Folgeseite");
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0a80);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0a80;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(tl1);
@@ -7541,8 +7541,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		TextElement tl1 = new TextElement();
 		tl1.setText("_GA_Title1Ep");
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0aa1);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0aa1;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(tl1);
@@ -7562,8 +7562,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		TextElement tl1 = new TextElement();
 		tl1.setText("_GA_Col1Title");
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0adc);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0adc;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(tl1);
@@ -7584,8 +7584,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		TextElement tl1 = new TextElement();
 		tl1.setText("_GA_Col2Title");
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0adc);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0adc;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(tl1);
@@ -7602,8 +7602,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		TextElement tl1 = new TextElement();
 		tl1.setText("_GA_Col3Title");
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0adc);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0adc;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(tl1);
@@ -7620,8 +7620,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		TextElement tl1 = new TextElement();
 		tl1.setText("_GA_Col4Title");
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0adc);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0adc;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(tl1);
@@ -7638,8 +7638,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		TextElement tl1 = new TextElement();
 		tl1.setText("_GA_Col5Title");
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0adc);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0adc;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(tl1);
@@ -7656,8 +7656,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		TextElement tl1 = new TextElement();
 		tl1.setText("_GA_Col6Title");
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0adc);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0adc;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(tl1);
@@ -7677,8 +7677,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		fe1.setElementId(8420);
 		ClickableBox ll1 = new ClickableBox();
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0adc);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0adc;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(ll1);
@@ -7698,8 +7698,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		fe1.setElementId(8340);
 		InputElement il1 = new InputElement();
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0af7);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0af7;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(il1);
@@ -7722,8 +7722,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		fe1.setElementId(8350);
 		InputElement il1 = new InputElement();
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0af7);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0af7;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(il1);
@@ -7742,8 +7742,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		fe1.setElementId(8360);
 		InputElement il1 = new InputElement();
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0af7);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0af7;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(il1);
@@ -7762,8 +7762,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		fe1.setElementId(8370);
 		InputElement il1 = new InputElement();
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0af7);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0af7;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(il1);
@@ -7782,8 +7782,8 @@ public class AttachmentLayout extends LocalizedPdfPage2 {
 		fe1.setElementId(8380);
 		InputElement il1 = new InputElement();
 		Rectangle r1 = fe1.getLayoutBounds();
-		r1.x = (int) (r1.x - 0);
-		r1.y = (int) (r1.y - 0x0af7);
+		r1.x = r1.x - 0;
+		r1.y = r1.y - 0x0af7;
 		r1.y = r1.y + (r1.height - 1);
 		fe1.setBounds(r1);
 		fe1.setContent(il1);

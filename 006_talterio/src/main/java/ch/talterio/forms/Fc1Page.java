@@ -823,7 +823,7 @@ public class Fc1Page extends BarcodePage
 			// "_AndBetrEink" suffix.
 			tableBinding.setLinks(new FormLink(1, "FC", 1), new FormLink(0,
 				ch.talterio.jastine.pub.gr.nat.FormCodes.getInstance().getCode(3),
-				(DataTable) table.getTable("FC1_TblAndBetrEink"), this, "_AndBetrEink"));
+				table.getTable("FC1_TblAndBetrEink"), this, "_AndBetrEink"));
 			pBAndBetrEinkElement.setComponent(tableBinding);
 		}
 		mle = pBAndBetrEinkElement.getArea();

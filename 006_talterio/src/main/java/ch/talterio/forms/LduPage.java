@@ -92,7 +92,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		// The label is given as a key starting with an underscore, not as display text.
 		text.setText("_LDU1_Bezeichnung");
 		formElement.setComponent(text);
-		java.awt.Rectangle bounds = (java.awt.Rectangle)formElement.getBounds();
+		java.awt.Rectangle bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)null);
 		formElement.initialize();
@@ -105,7 +105,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		text = new TextElement();
 		text.setText("_LDU1_Plz");
 		formElement.setComponent(text);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)null);
 		formElement.initialize();
@@ -118,7 +118,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		text = new TextElement();
 		text.setText("_LDU1_Ort");
 		formElement.setComponent(text);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)null);
 		formElement.initialize();
@@ -135,7 +135,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		text.setHorizontalAlignment(SwingConstants.CENTER);
 		text.setText("_LDU1_Detail");
 		formElement.setComponent(text);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)null);
 		formElement.initialize();
@@ -148,7 +148,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		text = new TextElement();
 		text.setText("_LDU1_Kanton");
 		formElement.setComponent(text);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)null);
 		formElement.initialize();
@@ -161,7 +161,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		text = new TextElement();
 		text.setText("_LDU1_Bund");
 		formElement.setComponent(text);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)null);
 		formElement.initialize();
@@ -176,7 +176,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		text = new TextElement();
 		text.setText("_LDU1_Einkuenfte");
 		formElement.setComponent(text);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)null);
 		formElement.initialize();
@@ -189,7 +189,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setBounds(new Rectangle(66,175,642,1));
 		formElement.setIndex(80);
 		formElement.setComponent(new SeparatorLine());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)null);
 		formElement.initialize();
@@ -205,7 +205,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(90);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die erste Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(0).getElement(LDU_COL_BEZEICHNUNG));
@@ -218,7 +218,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(100);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die erste Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(0).getElement(LDU_COL_PLZ));
@@ -231,7 +231,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(110);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die erste Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(0).getElement(LDU_COL_ORT));
@@ -247,7 +247,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		MarkerButton marker = new MarkerButton();
 		marker.setCodeBarObjects(new CodeBarObject(1, "LDU", 1), new CodeBarObject(3, "LD", 0));
 		formElement.setComponent(marker);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// The marker is bound to the PB column of the same row as the text fields beside it.
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(0).getElement(LDU_COL_PB_UNTERVERMIETUNG));
@@ -264,7 +264,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		ValueField alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// The same row carries both amounts. This one goes in the Kanton column at x 541.
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(0).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG));
@@ -279,7 +279,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// The "BD" amount of the row goes in the Bund column at x 629.
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(0).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG_BD));
@@ -292,7 +292,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(150);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die zweite Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(1).getElement(LDU_COL_BEZEICHNUNG));
@@ -305,7 +305,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(160);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die zweite Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(1).getElement(LDU_COL_PLZ));
@@ -318,7 +318,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(170);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die zweite Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(1).getElement(LDU_COL_ORT));
@@ -332,7 +332,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		marker = new MarkerButton();
 		marker.setCodeBarObjects(new CodeBarObject(1, "LDU", 1), new CodeBarObject(3, "LD", 0));
 		formElement.setComponent(marker);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(1).getElement(LDU_COL_PB_UNTERVERMIETUNG));
 		formElement.initialize();
@@ -346,7 +346,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(1).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG));
 		formElement.initialize();
@@ -360,7 +360,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(1).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG_BD));
 		formElement.initialize();
@@ -372,7 +372,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(210);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die dritte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(2).getElement(LDU_COL_BEZEICHNUNG));
@@ -385,7 +385,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(220);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die dritte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(2).getElement(LDU_COL_PLZ));
@@ -398,7 +398,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(230);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die dritte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(2).getElement(LDU_COL_ORT));
@@ -412,7 +412,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		marker = new MarkerButton();
 		marker.setCodeBarObjects(new CodeBarObject(1, "LDU", 1), new CodeBarObject(3, "LD", 0));
 		formElement.setComponent(marker);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(2).getElement(LDU_COL_PB_UNTERVERMIETUNG));
 		formElement.initialize();
@@ -426,7 +426,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(2).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG));
 		formElement.initialize();
@@ -440,7 +440,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(2).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG_BD));
 		formElement.initialize();
@@ -452,7 +452,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(270);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die vierte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(3).getElement(LDU_COL_BEZEICHNUNG));
@@ -465,7 +465,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(280);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die vierte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(3).getElement(LDU_COL_PLZ));
@@ -478,7 +478,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(290);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die vierte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(3).getElement(LDU_COL_ORT));
@@ -492,7 +492,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		marker = new MarkerButton();
 		marker.setCodeBarObjects(new CodeBarObject(1, "LDU", 1), new CodeBarObject(3, "LD", 0));
 		formElement.setComponent(marker);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(3).getElement(LDU_COL_PB_UNTERVERMIETUNG));
 		formElement.initialize();
@@ -506,7 +506,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(3).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG));
 		formElement.initialize();
@@ -520,7 +520,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(3).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG_BD));
 		formElement.initialize();
@@ -532,7 +532,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(330);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die fuenfte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(4).getElement(LDU_COL_BEZEICHNUNG));
@@ -545,7 +545,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(340);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die fuenfte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(4).getElement(LDU_COL_PLZ));
@@ -558,7 +558,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(350);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die fuenfte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(4).getElement(LDU_COL_ORT));
@@ -572,7 +572,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		marker = new MarkerButton();
 		marker.setCodeBarObjects(new CodeBarObject(1, "LDU", 1), new CodeBarObject(3, "LD", 0));
 		formElement.setComponent(marker);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(4).getElement(LDU_COL_PB_UNTERVERMIETUNG));
 		formElement.initialize();
@@ -586,7 +586,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(4).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG));
 		formElement.initialize();
@@ -600,7 +600,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(4).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG_BD));
 		formElement.initialize();
@@ -612,7 +612,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(390);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die sechste Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(5).getElement(LDU_COL_BEZEICHNUNG));
@@ -625,7 +625,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(400);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die sechste Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(5).getElement(LDU_COL_PLZ));
@@ -638,7 +638,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(410);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die sechste Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(5).getElement(LDU_COL_ORT));
@@ -652,7 +652,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		marker = new MarkerButton();
 		marker.setCodeBarObjects(new CodeBarObject(1, "LDU", 1), new CodeBarObject(3, "LD", 0));
 		formElement.setComponent(marker);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(5).getElement(LDU_COL_PB_UNTERVERMIETUNG));
 		formElement.initialize();
@@ -666,7 +666,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(5).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG));
 		formElement.initialize();
@@ -680,7 +680,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(5).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG_BD));
 		formElement.initialize();
@@ -692,7 +692,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(450);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die siebte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(6).getElement(LDU_COL_BEZEICHNUNG));
@@ -705,7 +705,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(460);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die siebte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(6).getElement(LDU_COL_PLZ));
@@ -718,7 +718,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(470);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die siebte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(6).getElement(LDU_COL_ORT));
@@ -732,7 +732,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		marker = new MarkerButton();
 		marker.setCodeBarObjects(new CodeBarObject(1, "LDU", 1), new CodeBarObject(3, "LD", 0));
 		formElement.setComponent(marker);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(6).getElement(LDU_COL_PB_UNTERVERMIETUNG));
 		formElement.initialize();
@@ -746,7 +746,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(6).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG));
 		formElement.initialize();
@@ -760,7 +760,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(6).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG_BD));
 		formElement.initialize();
@@ -772,7 +772,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(510);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die achte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(7).getElement(LDU_COL_BEZEICHNUNG));
@@ -785,7 +785,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(520);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die achte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(7).getElement(LDU_COL_PLZ));
@@ -798,7 +798,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(530);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die achte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(7).getElement(LDU_COL_ORT));
@@ -812,7 +812,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		marker = new MarkerButton();
 		marker.setCodeBarObjects(new CodeBarObject(1, "LDU", 1), new CodeBarObject(3, "LD", 0));
 		formElement.setComponent(marker);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(7).getElement(LDU_COL_PB_UNTERVERMIETUNG));
 		formElement.initialize();
@@ -826,7 +826,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(7).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG));
 		formElement.initialize();
@@ -840,7 +840,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(7).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG_BD));
 		formElement.initialize();
@@ -852,7 +852,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(570);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die neunte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(8).getElement(LDU_COL_BEZEICHNUNG));
@@ -865,7 +865,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(580);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die neunte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(8).getElement(LDU_COL_PLZ));
@@ -878,7 +878,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(590);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die neunte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(8).getElement(LDU_COL_ORT));
@@ -892,7 +892,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		marker = new MarkerButton();
 		marker.setCodeBarObjects(new CodeBarObject(1, "LDU", 1), new CodeBarObject(3, "LD", 0));
 		formElement.setComponent(marker);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(8).getElement(LDU_COL_PB_UNTERVERMIETUNG));
 		formElement.initialize();
@@ -906,7 +906,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(8).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG));
 		formElement.initialize();
@@ -920,7 +920,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(8).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG_BD));
 		formElement.initialize();
@@ -933,7 +933,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(630);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die zehnte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(9).getElement(LDU_COL_BEZEICHNUNG));
@@ -946,7 +946,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(640);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die zehnte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(9).getElement(LDU_COL_PLZ));
@@ -959,7 +959,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setEditable(true);
 		formElement.setIndex(650);
 		formElement.setComponent(new ValueField());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// Bindung an die zehnte Zeile der Tabelle Untervermietung 
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(9).getElement(LDU_COL_ORT));
@@ -973,7 +973,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		marker = new MarkerButton();
 		marker.setCodeBarObjects(new CodeBarObject(1, "LDU", 1), new CodeBarObject(3, "LD", 0));
 		formElement.setComponent(marker);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(9).getElement(LDU_COL_PB_UNTERVERMIETUNG));
 		formElement.initialize();
@@ -987,7 +987,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(9).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG));
 		formElement.initialize();
@@ -1001,7 +1001,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU)).getRowAt(9).getElement(LDU_COL_T_N_NETTOEINKUENFTE_UEBERTRAG_BD));
 		formElement.initialize();
@@ -1014,7 +1014,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		formElement.setBounds(new Rectangle(538,379,173,1));
 		formElement.setIndex(690);
 		formElement.setComponent(new SeparatorLine());
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)null);
 		formElement.initialize();
@@ -1030,7 +1030,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		text.setHorizontalAlignment(SwingConstants.RIGHT);
 		text.setText("_LDU1_Total");
 		formElement.setComponent(text);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)null);
 		formElement.initialize();
@@ -1044,7 +1044,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		// The totals use the same x positions and widths as the amount columns: 541 and 629, width
 		// 79. The numbers then line up under the rows.
@@ -1060,7 +1060,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		alignedText = new ValueField();
 		alignedText.setHorizontalAlignment(SwingConstants.RIGHT);
 		formElement.setComponent(alignedText);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TOTAL_T_N_NETTOEINKUENFTE_BD));
 		formElement.initialize();
@@ -1075,7 +1075,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		TableControl table = new TableControl();
 		table.setTable((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU));
 		formElement.setComponent(table);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)null);
 		formElement.initialize();
@@ -1093,7 +1093,7 @@ public class LduPage extends LocalizedPdfPage2 {
 		scrollBar.setVisibleRows(10);
 		scrollBar.setTable((DataTable)ServiceLocator.getInstance().getDataRoot().getElement(TABLE_STATIC_ELEMENTS).getElement(TABLE_LDU));
 		formElement.setComponent(scrollBar);
-		bounds = (java.awt.Rectangle)formElement.getBounds();
+		bounds = formElement.getBounds();
 		bounds.y += (bounds.height - 1);
 		formElement.setDataBinding((DataBinding)null);
 		formElement.initialize();

@@ -57,7 +57,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content1 = null;
     content1 = new AlignedLabel();
-      ((AlignedLabel)content1).setHorizontalAlignment(4);
+      content1.setHorizontalAlignment(4);
     topElement0.setContent(content1);
     // Computes a point one pixel above the cell's bottom edge. The result is not used later in
     // this method. For example, 376 + (17 - 1) = 392.
@@ -85,7 +85,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content6 = null;
     content6 = new AlignedLabel();
-      ((AlignedLabel)content6).setHorizontalAlignment(4);
+      content6.setHorizontalAlignment(4);
     topElement5.setContent(content6);
     Rectangle bounds7 = topElement5.getBounds();
     bounds7.y += (bounds7.height - 1);
@@ -107,7 +107,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content11 = null;
     content11 = new AlignedLabel();
-      ((AlignedLabel)content11).setHorizontalAlignment(4);
+      content11.setHorizontalAlignment(4);
     topElement10.setContent(content11);
     Rectangle bounds12 = topElement10.getBounds();
     bounds12.y += (bounds12.height - 1);
@@ -129,7 +129,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content16 = null;
     content16 = new AlignedLabel();
-      ((AlignedLabel)content16).setHorizontalAlignment(4);
+      content16.setHorizontalAlignment(4);
     topElement15.setContent(content16);
     Rectangle bounds17 = topElement15.getBounds();
     bounds17.y += (bounds17.height - 1);
@@ -151,7 +151,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content21 = null;
     content21 = new AlignedLabel();
-      ((AlignedLabel)content21).setHorizontalAlignment(4);
+      content21.setHorizontalAlignment(4);
     topElement20.setContent(content21);
     Rectangle bounds22 = topElement20.getBounds();
     bounds22.y += (bounds22.height - 1);
@@ -175,7 +175,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content26 = null;
     content26 = new AlignedLabel();
-      ((AlignedLabel)content26).setHorizontalAlignment(4);
+      content26.setHorizontalAlignment(4);
     topElement25.setContent(content26);
     Rectangle bounds27 = topElement25.getBounds();
     bounds27.y += (bounds27.height - 1);
@@ -197,7 +197,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content31 = null;
     content31 = new AlignedLabel();
-      ((AlignedLabel)content31).setHorizontalAlignment(4);
+      content31.setHorizontalAlignment(4);
     topElement30.setContent(content31);
     Rectangle bounds32 = topElement30.getBounds();
     bounds32.y += (bounds32.height - 1);
@@ -219,7 +219,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content36 = null;
     content36 = new AlignedLabel();
-      ((AlignedLabel)content36).setHorizontalAlignment(4);
+      content36.setHorizontalAlignment(4);
     topElement35.setContent(content36);
     Rectangle bounds37 = topElement35.getBounds();
     bounds37.y += (bounds37.height - 1);
@@ -241,7 +241,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content41 = null;
     content41 = new AlignedLabel();
-      ((AlignedLabel)content41).setHorizontalAlignment(4);
+      content41.setHorizontalAlignment(4);
     topElement40.setContent(content41);
     Rectangle bounds42 = topElement40.getBounds();
     bounds42.y += (bounds42.height - 1);
@@ -263,7 +263,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content46 = null;
     content46 = new AlignedLabel();
-      ((AlignedLabel)content46).setHorizontalAlignment(4);
+      content46.setHorizontalAlignment(4);
     topElement45.setContent(content46);
     Rectangle bounds47 = topElement45.getBounds();
     bounds47.y += (bounds47.height - 1);
@@ -286,7 +286,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content51 = null;
     content51 = new AlignedLabel();
-      ((AlignedLabel)content51).setHorizontalAlignment(4);
+      content51.setHorizontalAlignment(4);
     topElement50.setContent(content51);
     Rectangle bounds52 = topElement50.getBounds();
     bounds52.y += (bounds52.height - 1);
@@ -308,7 +308,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content56 = null;
     content56 = new AlignedLabel();
-      ((AlignedLabel)content56).setHorizontalAlignment(4);
+      content56.setHorizontalAlignment(4);
     topElement55.setContent(content56);
     Rectangle bounds57 = topElement55.getBounds();
     bounds57.y += (bounds57.height - 1);
@@ -330,7 +330,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content61 = null;
     content61 = new AlignedLabel();
-      ((AlignedLabel)content61).setHorizontalAlignment(4);
+      content61.setHorizontalAlignment(4);
     topElement60.setContent(content61);
     Rectangle bounds62 = topElement60.getBounds();
     bounds62.y += (bounds62.height - 1);
@@ -352,7 +352,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content66 = null;
     content66 = new AlignedLabel();
-      ((AlignedLabel)content66).setHorizontalAlignment(4);
+      content66.setHorizontalAlignment(4);
     topElement65.setContent(content66);
     Rectangle bounds67 = topElement65.getBounds();
     bounds67.y += (bounds67.height - 1);
@@ -374,7 +374,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content71 = null;
     content71 = new AlignedLabel();
-      ((AlignedLabel)content71).setHorizontalAlignment(4);
+      content71.setHorizontalAlignment(4);
     topElement70.setContent(content71);
     Rectangle bounds72 = topElement70.getBounds();
     bounds72.y += (bounds72.height - 1);
@@ -396,7 +396,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content76 = null;
     content76 = new AlignedLabel();
-      ((AlignedLabel)content76).setHorizontalAlignment(4);
+      content76.setHorizontalAlignment(4);
     topElement75.setContent(content76);
     Rectangle bounds77 = topElement75.getBounds();
     bounds77.y += (bounds77.height - 1);
@@ -418,7 +418,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content81 = null;
     content81 = new AlignedLabel();
-      ((AlignedLabel)content81).setHorizontalAlignment(4);
+      content81.setHorizontalAlignment(4);
     topElement80.setContent(content81);
     Rectangle bounds82 = topElement80.getBounds();
     bounds82.y += (bounds82.height - 1);
@@ -440,7 +440,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content86 = null;
     content86 = new AlignedLabel();
-      ((AlignedLabel)content86).setHorizontalAlignment(4);
+      content86.setHorizontalAlignment(4);
     topElement85.setContent(content86);
     Rectangle bounds87 = topElement85.getBounds();
     bounds87.y += (bounds87.height - 1);
@@ -462,7 +462,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content91 = null;
     content91 = new AlignedLabel();
-      ((AlignedLabel)content91).setHorizontalAlignment(4);
+      content91.setHorizontalAlignment(4);
     topElement90.setContent(content91);
     Rectangle bounds92 = topElement90.getBounds();
     bounds92.y += (bounds92.height - 1);
@@ -484,7 +484,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content96 = null;
     content96 = new AlignedLabel();
-      ((AlignedLabel)content96).setHorizontalAlignment(4);
+      content96.setHorizontalAlignment(4);
     topElement95.setContent(content96);
     Rectangle bounds97 = topElement95.getBounds();
     bounds97.y += (bounds97.height - 1);
@@ -505,7 +505,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content101 = null;
     content101 = new AlignedLabel();
-      ((AlignedLabel)content101).setHorizontalAlignment(4);
+      content101.setHorizontalAlignment(4);
     topElement100.setContent(content101);
     Rectangle bounds102 = topElement100.getBounds();
     bounds102.y += (bounds102.height - 1);
@@ -527,7 +527,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content106 = null;
     content106 = new AlignedLabel();
-      ((AlignedLabel)content106).setHorizontalAlignment(4);
+      content106.setHorizontalAlignment(4);
     topElement105.setContent(content106);
     Rectangle bounds107 = topElement105.getBounds();
     bounds107.y += (bounds107.height - 1);
@@ -549,7 +549,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content111 = null;
     content111 = new AlignedLabel();
-      ((AlignedLabel)content111).setHorizontalAlignment(4);
+      content111.setHorizontalAlignment(4);
     topElement110.setContent(content111);
     Rectangle bounds112 = topElement110.getBounds();
     bounds112.y += (bounds112.height - 1);
@@ -571,7 +571,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content116 = null;
     content116 = new AlignedLabel();
-      ((AlignedLabel)content116).setHorizontalAlignment(4);
+      content116.setHorizontalAlignment(4);
     topElement115.setContent(content116);
     Rectangle bounds117 = topElement115.getBounds();
     bounds117.y += (bounds117.height - 1);
@@ -593,7 +593,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content121 = null;
     content121 = new AlignedLabel();
-      ((AlignedLabel)content121).setHorizontalAlignment(4);
+      content121.setHorizontalAlignment(4);
     topElement120.setContent(content121);
     Rectangle bounds122 = topElement120.getBounds();
     bounds122.y += (bounds122.height - 1);
@@ -615,7 +615,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content126 = null;
     content126 = new AlignedLabel();
-      ((AlignedLabel)content126).setHorizontalAlignment(4);
+      content126.setHorizontalAlignment(4);
     topElement125.setContent(content126);
     Rectangle bounds127 = topElement125.getBounds();
     bounds127.y += (bounds127.height - 1);
@@ -637,7 +637,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content131 = null;
     content131 = new AlignedLabel();
-      ((AlignedLabel)content131).setHorizontalAlignment(4);
+      content131.setHorizontalAlignment(4);
     topElement130.setContent(content131);
     Rectangle bounds132 = topElement130.getBounds();
     bounds132.y += (bounds132.height - 1);
@@ -659,7 +659,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content136 = null;
     content136 = new AlignedLabel();
-      ((AlignedLabel)content136).setHorizontalAlignment(4);
+      content136.setHorizontalAlignment(4);
     topElement135.setContent(content136);
     Rectangle bounds137 = topElement135.getBounds();
     bounds137.y += (bounds137.height - 1);
@@ -681,7 +681,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content141 = null;
     content141 = new AlignedLabel();
-      ((AlignedLabel)content141).setHorizontalAlignment(4);
+      content141.setHorizontalAlignment(4);
     topElement140.setContent(content141);
     Rectangle bounds142 = topElement140.getBounds();
     bounds142.y += (bounds142.height - 1);
@@ -703,7 +703,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content146 = null;
     content146 = new AlignedLabel();
-      ((AlignedLabel)content146).setHorizontalAlignment(4);
+      content146.setHorizontalAlignment(4);
     topElement145.setContent(content146);
     Rectangle bounds147 = topElement145.getBounds();
     bounds147.y += (bounds147.height - 1);
@@ -724,7 +724,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content151 = null;
     content151 = new AlignedLabel();
-      ((AlignedLabel)content151).setHorizontalAlignment(4);
+      content151.setHorizontalAlignment(4);
     topElement150.setContent(content151);
     Rectangle bounds152 = topElement150.getBounds();
     bounds152.y += (bounds152.height - 1);
@@ -746,7 +746,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content156 = null;
     content156 = new AlignedLabel();
-      ((AlignedLabel)content156).setHorizontalAlignment(4);
+      content156.setHorizontalAlignment(4);
     topElement155.setContent(content156);
     Rectangle bounds157 = topElement155.getBounds();
     bounds157.y += (bounds157.height - 1);
@@ -768,7 +768,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content161 = null;
     content161 = new AlignedLabel();
-      ((AlignedLabel)content161).setHorizontalAlignment(4);
+      content161.setHorizontalAlignment(4);
     topElement160.setContent(content161);
     Rectangle bounds162 = topElement160.getBounds();
     bounds162.y += (bounds162.height - 1);
@@ -790,7 +790,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content166 = null;
     content166 = new AlignedLabel();
-      ((AlignedLabel)content166).setHorizontalAlignment(4);
+      content166.setHorizontalAlignment(4);
     topElement165.setContent(content166);
     Rectangle bounds167 = topElement165.getBounds();
     bounds167.y += (bounds167.height - 1);
@@ -812,7 +812,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content171 = null;
     content171 = new AlignedLabel();
-      ((AlignedLabel)content171).setHorizontalAlignment(4);
+      content171.setHorizontalAlignment(4);
     topElement170.setContent(content171);
     Rectangle bounds172 = topElement170.getBounds();
     bounds172.y += (bounds172.height - 1);
@@ -834,7 +834,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content176 = null;
     content176 = new AlignedLabel();
-      ((AlignedLabel)content176).setHorizontalAlignment(4);
+      content176.setHorizontalAlignment(4);
     topElement175.setContent(content176);
     Rectangle bounds177 = topElement175.getBounds();
     bounds177.y += (bounds177.height - 1);
@@ -856,7 +856,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content181 = null;
     content181 = new AlignedLabel();
-      ((AlignedLabel)content181).setHorizontalAlignment(4);
+      content181.setHorizontalAlignment(4);
     topElement180.setContent(content181);
     Rectangle bounds182 = topElement180.getBounds();
     bounds182.y += (bounds182.height - 1);
@@ -878,7 +878,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content186 = null;
     content186 = new AlignedLabel();
-      ((AlignedLabel)content186).setHorizontalAlignment(4);
+      content186.setHorizontalAlignment(4);
     topElement185.setContent(content186);
     Rectangle bounds187 = topElement185.getBounds();
     bounds187.y += (bounds187.height - 1);
@@ -900,7 +900,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content191 = null;
     content191 = new AlignedLabel();
-      ((AlignedLabel)content191).setHorizontalAlignment(4);
+      content191.setHorizontalAlignment(4);
     topElement190.setContent(content191);
     Rectangle bounds192 = topElement190.getBounds();
     bounds192.y += (bounds192.height - 1);
@@ -922,7 +922,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content196 = null;
     content196 = new AlignedLabel();
-      ((AlignedLabel)content196).setHorizontalAlignment(4);
+      content196.setHorizontalAlignment(4);
     topElement195.setContent(content196);
     Rectangle bounds197 = topElement195.getBounds();
     bounds197.y += (bounds197.height - 1);
@@ -943,7 +943,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content201 = null;
     content201 = new AlignedLabel();
-      ((AlignedLabel)content201).setHorizontalAlignment(4);
+      content201.setHorizontalAlignment(4);
     topElement200.setContent(content201);
     Rectangle bounds202 = topElement200.getBounds();
     bounds202.y += (bounds202.height - 1);
@@ -965,7 +965,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content206 = null;
     content206 = new AlignedLabel();
-      ((AlignedLabel)content206).setHorizontalAlignment(4);
+      content206.setHorizontalAlignment(4);
     topElement205.setContent(content206);
     Rectangle bounds207 = topElement205.getBounds();
     bounds207.y += (bounds207.height - 1);
@@ -987,7 +987,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content211 = null;
     content211 = new AlignedLabel();
-      ((AlignedLabel)content211).setHorizontalAlignment(4);
+      content211.setHorizontalAlignment(4);
     topElement210.setContent(content211);
     Rectangle bounds212 = topElement210.getBounds();
     bounds212.y += (bounds212.height - 1);
@@ -1009,7 +1009,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content216 = null;
     content216 = new AlignedLabel();
-      ((AlignedLabel)content216).setHorizontalAlignment(4);
+      content216.setHorizontalAlignment(4);
     topElement215.setContent(content216);
     Rectangle bounds217 = topElement215.getBounds();
     bounds217.y += (bounds217.height - 1);
@@ -1031,7 +1031,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content221 = null;
     content221 = new AlignedLabel();
-      ((AlignedLabel)content221).setHorizontalAlignment(4);
+      content221.setHorizontalAlignment(4);
     topElement220.setContent(content221);
     Rectangle bounds222 = topElement220.getBounds();
     bounds222.y += (bounds222.height - 1);
@@ -1053,7 +1053,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content226 = null;
     content226 = new AlignedLabel();
-      ((AlignedLabel)content226).setHorizontalAlignment(4);
+      content226.setHorizontalAlignment(4);
     topElement225.setContent(content226);
     Rectangle bounds227 = topElement225.getBounds();
     bounds227.y += (bounds227.height - 1);
@@ -1075,7 +1075,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content231 = null;
     content231 = new AlignedLabel();
-      ((AlignedLabel)content231).setHorizontalAlignment(4);
+      content231.setHorizontalAlignment(4);
     topElement230.setContent(content231);
     Rectangle bounds232 = topElement230.getBounds();
     bounds232.y += (bounds232.height - 1);
@@ -1097,7 +1097,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content236 = null;
     content236 = new AlignedLabel();
-      ((AlignedLabel)content236).setHorizontalAlignment(4);
+      content236.setHorizontalAlignment(4);
     topElement235.setContent(content236);
     Rectangle bounds237 = topElement235.getBounds();
     bounds237.y += (bounds237.height - 1);
@@ -1119,7 +1119,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content241 = null;
     content241 = new AlignedLabel();
-      ((AlignedLabel)content241).setHorizontalAlignment(4);
+      content241.setHorizontalAlignment(4);
     topElement240.setContent(content241);
     Rectangle bounds242 = topElement240.getBounds();
     bounds242.y += (bounds242.height - 1);
@@ -1141,7 +1141,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content246 = null;
     content246 = new AlignedLabel();
-      ((AlignedLabel)content246).setHorizontalAlignment(4);
+      content246.setHorizontalAlignment(4);
     topElement245.setContent(content246);
     Rectangle bounds247 = topElement245.getBounds();
     bounds247.y += (bounds247.height - 1);
@@ -1162,7 +1162,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content251 = null;
     content251 = new AlignedLabel();
-      ((AlignedLabel)content251).setHorizontalAlignment(4);
+      content251.setHorizontalAlignment(4);
     topElement250.setContent(content251);
     Rectangle bounds252 = topElement250.getBounds();
     bounds252.y += (bounds252.height - 1);
@@ -1184,7 +1184,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content256 = null;
     content256 = new AlignedLabel();
-      ((AlignedLabel)content256).setHorizontalAlignment(4);
+      content256.setHorizontalAlignment(4);
     topElement255.setContent(content256);
     Rectangle bounds257 = topElement255.getBounds();
     bounds257.y += (bounds257.height - 1);
@@ -1206,7 +1206,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content261 = null;
     content261 = new AlignedLabel();
-      ((AlignedLabel)content261).setHorizontalAlignment(4);
+      content261.setHorizontalAlignment(4);
     topElement260.setContent(content261);
     Rectangle bounds262 = topElement260.getBounds();
     bounds262.y += (bounds262.height - 1);
@@ -1228,7 +1228,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content266 = null;
     content266 = new AlignedLabel();
-      ((AlignedLabel)content266).setHorizontalAlignment(4);
+      content266.setHorizontalAlignment(4);
     topElement265.setContent(content266);
     Rectangle bounds267 = topElement265.getBounds();
     bounds267.y += (bounds267.height - 1);
@@ -1250,7 +1250,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content271 = null;
     content271 = new AlignedLabel();
-      ((AlignedLabel)content271).setHorizontalAlignment(4);
+      content271.setHorizontalAlignment(4);
     topElement270.setContent(content271);
     Rectangle bounds272 = topElement270.getBounds();
     bounds272.y += (bounds272.height - 1);
@@ -1272,7 +1272,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content276 = null;
     content276 = new AlignedLabel();
-      ((AlignedLabel)content276).setHorizontalAlignment(4);
+      content276.setHorizontalAlignment(4);
     topElement275.setContent(content276);
     Rectangle bounds277 = topElement275.getBounds();
     bounds277.y += (bounds277.height - 1);
@@ -1294,7 +1294,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content281 = null;
     content281 = new AlignedLabel();
-      ((AlignedLabel)content281).setHorizontalAlignment(4);
+      content281.setHorizontalAlignment(4);
     topElement280.setContent(content281);
     Rectangle bounds282 = topElement280.getBounds();
     bounds282.y += (bounds282.height - 1);
@@ -1316,7 +1316,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content286 = null;
     content286 = new AlignedLabel();
-      ((AlignedLabel)content286).setHorizontalAlignment(4);
+      content286.setHorizontalAlignment(4);
     topElement285.setContent(content286);
     Rectangle bounds287 = topElement285.getBounds();
     bounds287.y += (bounds287.height - 1);
@@ -1338,7 +1338,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content291 = null;
     content291 = new AlignedLabel();
-      ((AlignedLabel)content291).setHorizontalAlignment(4);
+      content291.setHorizontalAlignment(4);
     topElement290.setContent(content291);
     Rectangle bounds292 = topElement290.getBounds();
     bounds292.y += (bounds292.height - 1);
@@ -1360,7 +1360,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content296 = null;
     content296 = new AlignedLabel();
-      ((AlignedLabel)content296).setHorizontalAlignment(4);
+      content296.setHorizontalAlignment(4);
     topElement295.setContent(content296);
     Rectangle bounds297 = topElement295.getBounds();
     bounds297.y += (bounds297.height - 1);
@@ -1382,7 +1382,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content301 = null;
     content301 = new AlignedLabel();
-      ((AlignedLabel)content301).setHorizontalAlignment(4);
+      content301.setHorizontalAlignment(4);
     topElement300.setContent(content301);
     Rectangle bounds302 = topElement300.getBounds();
     bounds302.y += (bounds302.height - 1);
@@ -1404,7 +1404,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content306 = null;
     content306 = new AlignedLabel();
-      ((AlignedLabel)content306).setHorizontalAlignment(4);
+      content306.setHorizontalAlignment(4);
     topElement305.setContent(content306);
     Rectangle bounds307 = topElement305.getBounds();
     bounds307.y += (bounds307.height - 1);
@@ -1426,7 +1426,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content311 = null;
     content311 = new AlignedLabel();
-      ((AlignedLabel)content311).setHorizontalAlignment(4);
+      content311.setHorizontalAlignment(4);
     topElement310.setContent(content311);
     Rectangle bounds312 = topElement310.getBounds();
     bounds312.y += (bounds312.height - 1);
@@ -1448,7 +1448,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content316 = null;
     content316 = new AlignedLabel();
-      ((AlignedLabel)content316).setHorizontalAlignment(4);
+      content316.setHorizontalAlignment(4);
     topElement315.setContent(content316);
     Rectangle bounds317 = topElement315.getBounds();
     bounds317.y += (bounds317.height - 1);
@@ -1470,7 +1470,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content321 = null;
     content321 = new AlignedLabel();
-      ((AlignedLabel)content321).setHorizontalAlignment(4);
+      content321.setHorizontalAlignment(4);
     topElement320.setContent(content321);
     Rectangle bounds322 = topElement320.getBounds();
     bounds322.y += (bounds322.height - 1);
@@ -1492,7 +1492,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content326 = null;
     content326 = new AlignedLabel();
-      ((AlignedLabel)content326).setHorizontalAlignment(4);
+      content326.setHorizontalAlignment(4);
     topElement325.setContent(content326);
     Rectangle bounds327 = topElement325.getBounds();
     bounds327.y += (bounds327.height - 1);
@@ -1514,7 +1514,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content331 = null;
     content331 = new AlignedLabel();
-      ((AlignedLabel)content331).setHorizontalAlignment(4);
+      content331.setHorizontalAlignment(4);
     topElement330.setContent(content331);
     Rectangle bounds332 = topElement330.getBounds();
     bounds332.y += (bounds332.height - 1);
@@ -1536,7 +1536,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content336 = null;
     content336 = new AlignedLabel();
-      ((AlignedLabel)content336).setHorizontalAlignment(4);
+      content336.setHorizontalAlignment(4);
     topElement335.setContent(content336);
     Rectangle bounds337 = topElement335.getBounds();
     bounds337.y += (bounds337.height - 1);
@@ -1558,7 +1558,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content341 = null;
     content341 = new AlignedLabel();
-      ((AlignedLabel)content341).setHorizontalAlignment(4);
+      content341.setHorizontalAlignment(4);
     topElement340.setContent(content341);
     Rectangle bounds342 = topElement340.getBounds();
     bounds342.y += (bounds342.height - 1);
@@ -1580,7 +1580,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content346 = null;
     content346 = new AlignedLabel();
-      ((AlignedLabel)content346).setHorizontalAlignment(4);
+      content346.setHorizontalAlignment(4);
     topElement345.setContent(content346);
     Rectangle bounds347 = topElement345.getBounds();
     bounds347.y += (bounds347.height - 1);
@@ -1604,7 +1604,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content351 = null;
     content351 = new AlignedLabel();
-      ((AlignedLabel)content351).setHorizontalAlignment(4);
+      content351.setHorizontalAlignment(4);
     topElement350.setContent(content351);
     Rectangle bounds352 = topElement350.getBounds();
     bounds352.y += (bounds352.height - 1);
@@ -1626,7 +1626,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content356 = null;
     content356 = new AlignedLabel();
-      ((AlignedLabel)content356).setHorizontalAlignment(4);
+      content356.setHorizontalAlignment(4);
     topElement355.setContent(content356);
     Rectangle bounds357 = topElement355.getBounds();
     bounds357.y += (bounds357.height - 1);
@@ -1650,7 +1650,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content361 = null;
     content361 = new AlignedLabel();
-      ((AlignedLabel)content361).setHorizontalAlignment(4);
+      content361.setHorizontalAlignment(4);
     topElement360.setContent(content361);
     Rectangle bounds362 = topElement360.getBounds();
     bounds362.y += (bounds362.height - 1);
@@ -1674,7 +1674,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content366 = null;
     content366 = new AlignedLabel();
-      ((AlignedLabel)content366).setHorizontalAlignment(4);
+      content366.setHorizontalAlignment(4);
     topElement365.setContent(content366);
     Rectangle bounds367 = topElement365.getBounds();
     bounds367.y += (bounds367.height - 1);
@@ -1696,7 +1696,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content371 = null;
     content371 = new AlignedLabel();
-      ((AlignedLabel)content371).setHorizontalAlignment(4);
+      content371.setHorizontalAlignment(4);
     topElement370.setContent(content371);
     Rectangle bounds372 = topElement370.getBounds();
     bounds372.y += (bounds372.height - 1);
@@ -1718,7 +1718,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content376 = null;
     content376 = new AlignedLabel();
-      ((AlignedLabel)content376).setHorizontalAlignment(4);
+      content376.setHorizontalAlignment(4);
     topElement375.setContent(content376);
     Rectangle bounds377 = topElement375.getBounds();
     bounds377.y += (bounds377.height - 1);
@@ -1740,7 +1740,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content381 = null;
     content381 = new AlignedLabel();
-      ((AlignedLabel)content381).setHorizontalAlignment(4);
+      content381.setHorizontalAlignment(4);
     topElement380.setContent(content381);
     Rectangle bounds382 = topElement380.getBounds();
     bounds382.y += (bounds382.height - 1);
@@ -1762,7 +1762,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content386 = null;
     content386 = new AlignedLabel();
-      ((AlignedLabel)content386).setHorizontalAlignment(4);
+      content386.setHorizontalAlignment(4);
     topElement385.setContent(content386);
     Rectangle bounds387 = topElement385.getBounds();
     bounds387.y += (bounds387.height - 1);
@@ -1784,7 +1784,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content391 = null;
     content391 = new AlignedLabel();
-      ((AlignedLabel)content391).setHorizontalAlignment(4);
+      content391.setHorizontalAlignment(4);
     topElement390.setContent(content391);
     Rectangle bounds392 = topElement390.getBounds();
     bounds392.y += (bounds392.height - 1);
@@ -1806,7 +1806,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content396 = null;
     content396 = new AlignedLabel();
-      ((AlignedLabel)content396).setHorizontalAlignment(4);
+      content396.setHorizontalAlignment(4);
     topElement395.setContent(content396);
     Rectangle bounds397 = topElement395.getBounds();
     bounds397.y += (bounds397.height - 1);
@@ -1828,7 +1828,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content401 = null;
     content401 = new AlignedLabel();
-      ((AlignedLabel)content401).setHorizontalAlignment(4);
+      content401.setHorizontalAlignment(4);
     topElement400.setContent(content401);
     Rectangle bounds402 = topElement400.getBounds();
     bounds402.y += (bounds402.height - 1);
@@ -1852,7 +1852,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content406 = null;
     content406 = new AlignedLabel();
-      ((AlignedLabel)content406).setHorizontalAlignment(4);
+      content406.setHorizontalAlignment(4);
     topElement405.setContent(content406);
     Rectangle bounds407 = topElement405.getBounds();
     bounds407.y += (bounds407.height - 1);
@@ -1874,7 +1874,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content411 = null;
     content411 = new AlignedLabel();
-      ((AlignedLabel)content411).setHorizontalAlignment(4);
+      content411.setHorizontalAlignment(4);
     topElement410.setContent(content411);
     Rectangle bounds412 = topElement410.getBounds();
     bounds412.y += (bounds412.height - 1);
@@ -1896,7 +1896,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content416 = null;
     content416 = new AlignedLabel();
-      ((AlignedLabel)content416).setHorizontalAlignment(4);
+      content416.setHorizontalAlignment(4);
     topElement415.setContent(content416);
     Rectangle bounds417 = topElement415.getBounds();
     bounds417.y += (bounds417.height - 1);
@@ -1918,7 +1918,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content421 = null;
     content421 = new AlignedLabel();
-      ((AlignedLabel)content421).setHorizontalAlignment(4);
+      content421.setHorizontalAlignment(4);
     topElement420.setContent(content421);
     Rectangle bounds422 = topElement420.getBounds();
     bounds422.y += (bounds422.height - 1);
@@ -1940,7 +1940,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content426 = null;
     content426 = new AlignedLabel();
-      ((AlignedLabel)content426).setHorizontalAlignment(4);
+      content426.setHorizontalAlignment(4);
     topElement425.setContent(content426);
     Rectangle bounds427 = topElement425.getBounds();
     bounds427.y += (bounds427.height - 1);
@@ -1962,7 +1962,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content431 = null;
     content431 = new AlignedLabel();
-      ((AlignedLabel)content431).setHorizontalAlignment(4);
+      content431.setHorizontalAlignment(4);
     topElement430.setContent(content431);
     Rectangle bounds432 = topElement430.getBounds();
     bounds432.y += (bounds432.height - 1);
@@ -1984,7 +1984,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content436 = null;
     content436 = new AlignedLabel();
-      ((AlignedLabel)content436).setHorizontalAlignment(4);
+      content436.setHorizontalAlignment(4);
     topElement435.setContent(content436);
     Rectangle bounds437 = topElement435.getBounds();
     bounds437.y += (bounds437.height - 1);
@@ -2006,7 +2006,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content441 = null;
     content441 = new AlignedLabel();
-      ((AlignedLabel)content441).setHorizontalAlignment(4);
+      content441.setHorizontalAlignment(4);
     topElement440.setContent(content441);
     Rectangle bounds442 = topElement440.getBounds();
     bounds442.y += (bounds442.height - 1);
@@ -2028,7 +2028,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content446 = null;
     content446 = new AlignedLabel();
-      ((AlignedLabel)content446).setHorizontalAlignment(4);
+      content446.setHorizontalAlignment(4);
     topElement445.setContent(content446);
     Rectangle bounds447 = topElement445.getBounds();
     bounds447.y += (bounds447.height - 1);
@@ -2050,7 +2050,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content451 = null;
     content451 = new AlignedLabel();
-      ((AlignedLabel)content451).setHorizontalAlignment(4);
+      content451.setHorizontalAlignment(4);
     topElement450.setContent(content451);
     Rectangle bounds452 = topElement450.getBounds();
     bounds452.y += (bounds452.height - 1);
@@ -2072,7 +2072,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content456 = null;
     content456 = new AlignedLabel();
-      ((AlignedLabel)content456).setHorizontalAlignment(4);
+      content456.setHorizontalAlignment(4);
     topElement455.setContent(content456);
     Rectangle bounds457 = topElement455.getBounds();
     bounds457.y += (bounds457.height - 1);
@@ -2094,7 +2094,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content461 = null;
     content461 = new AlignedLabel();
-      ((AlignedLabel)content461).setHorizontalAlignment(4);
+      content461.setHorizontalAlignment(4);
     topElement460.setContent(content461);
     Rectangle bounds462 = topElement460.getBounds();
     bounds462.y += (bounds462.height - 1);
@@ -2116,7 +2116,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content466 = null;
     content466 = new AlignedLabel();
-      ((AlignedLabel)content466).setHorizontalAlignment(4);
+      content466.setHorizontalAlignment(4);
     topElement465.setContent(content466);
     Rectangle bounds467 = topElement465.getBounds();
     bounds467.y += (bounds467.height - 1);
@@ -2138,7 +2138,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content471 = null;
     content471 = new AlignedLabel();
-      ((AlignedLabel)content471).setHorizontalAlignment(4);
+      content471.setHorizontalAlignment(4);
     topElement470.setContent(content471);
     Rectangle bounds472 = topElement470.getBounds();
     bounds472.y += (bounds472.height - 1);
@@ -2160,7 +2160,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content476 = null;
     content476 = new AlignedLabel();
-      ((AlignedLabel)content476).setHorizontalAlignment(4);
+      content476.setHorizontalAlignment(4);
     topElement475.setContent(content476);
     Rectangle bounds477 = topElement475.getBounds();
     bounds477.y += (bounds477.height - 1);
@@ -2182,7 +2182,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content481 = null;
     content481 = new AlignedLabel();
-      ((AlignedLabel)content481).setHorizontalAlignment(4);
+      content481.setHorizontalAlignment(4);
     topElement480.setContent(content481);
     Rectangle bounds482 = topElement480.getBounds();
     bounds482.y += (bounds482.height - 1);
@@ -2204,7 +2204,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content486 = null;
     content486 = new AlignedLabel();
-      ((AlignedLabel)content486).setHorizontalAlignment(4);
+      content486.setHorizontalAlignment(4);
     topElement485.setContent(content486);
     Rectangle bounds487 = topElement485.getBounds();
     bounds487.y += (bounds487.height - 1);
@@ -2226,7 +2226,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content491 = null;
     content491 = new AlignedLabel();
-      ((AlignedLabel)content491).setHorizontalAlignment(4);
+      content491.setHorizontalAlignment(4);
     topElement490.setContent(content491);
     Rectangle bounds492 = topElement490.getBounds();
     bounds492.y += (bounds492.height - 1);
@@ -2248,7 +2248,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content496 = null;
     content496 = new AlignedLabel();
-      ((AlignedLabel)content496).setHorizontalAlignment(4);
+      content496.setHorizontalAlignment(4);
     topElement495.setContent(content496);
     Rectangle bounds497 = topElement495.getBounds();
     bounds497.y += (bounds497.height - 1);
@@ -2270,7 +2270,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content501 = null;
     content501 = new AlignedLabel();
-      ((AlignedLabel)content501).setHorizontalAlignment(4);
+      content501.setHorizontalAlignment(4);
     topElement500.setContent(content501);
     Rectangle bounds502 = topElement500.getBounds();
     bounds502.y += (bounds502.height - 1);
@@ -2292,7 +2292,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content506 = null;
     content506 = new AlignedLabel();
-      ((AlignedLabel)content506).setHorizontalAlignment(4);
+      content506.setHorizontalAlignment(4);
     topElement505.setContent(content506);
     Rectangle bounds507 = topElement505.getBounds();
     bounds507.y += (bounds507.height - 1);
@@ -2314,7 +2314,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content511 = null;
     content511 = new AlignedLabel();
-      ((AlignedLabel)content511).setHorizontalAlignment(4);
+      content511.setHorizontalAlignment(4);
     topElement510.setContent(content511);
     Rectangle bounds512 = topElement510.getBounds();
     bounds512.y += (bounds512.height - 1);
@@ -2336,7 +2336,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content516 = null;
     content516 = new AlignedLabel();
-      ((AlignedLabel)content516).setHorizontalAlignment(4);
+      content516.setHorizontalAlignment(4);
     topElement515.setContent(content516);
     Rectangle bounds517 = topElement515.getBounds();
     bounds517.y += (bounds517.height - 1);
@@ -2358,7 +2358,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content521 = null;
     content521 = new AlignedLabel();
-      ((AlignedLabel)content521).setHorizontalAlignment(4);
+      content521.setHorizontalAlignment(4);
     topElement520.setContent(content521);
     Rectangle bounds522 = topElement520.getBounds();
     bounds522.y += (bounds522.height - 1);
@@ -2380,7 +2380,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content526 = null;
     content526 = new AlignedLabel();
-      ((AlignedLabel)content526).setHorizontalAlignment(4);
+      content526.setHorizontalAlignment(4);
     topElement525.setContent(content526);
     Rectangle bounds527 = topElement525.getBounds();
     bounds527.y += (bounds527.height - 1);
@@ -2402,7 +2402,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content531 = null;
     content531 = new AlignedLabel();
-      ((AlignedLabel)content531).setHorizontalAlignment(4);
+      content531.setHorizontalAlignment(4);
     topElement530.setContent(content531);
     Rectangle bounds532 = topElement530.getBounds();
     bounds532.y += (bounds532.height - 1);
@@ -2424,7 +2424,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content536 = null;
     content536 = new AlignedLabel();
-      ((AlignedLabel)content536).setHorizontalAlignment(4);
+      content536.setHorizontalAlignment(4);
     topElement535.setContent(content536);
     Rectangle bounds537 = topElement535.getBounds();
     bounds537.y += (bounds537.height - 1);
@@ -2446,7 +2446,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content541 = null;
     content541 = new AlignedLabel();
-      ((AlignedLabel)content541).setHorizontalAlignment(4);
+      content541.setHorizontalAlignment(4);
     topElement540.setContent(content541);
     Rectangle bounds542 = topElement540.getBounds();
     bounds542.y += (bounds542.height - 1);
@@ -2468,7 +2468,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content546 = null;
     content546 = new AlignedLabel();
-      ((AlignedLabel)content546).setHorizontalAlignment(4);
+      content546.setHorizontalAlignment(4);
     topElement545.setContent(content546);
     Rectangle bounds547 = topElement545.getBounds();
     bounds547.y += (bounds547.height - 1);
@@ -2492,7 +2492,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content551 = null;
     content551 = new AlignedLabel();
-      ((AlignedLabel)content551).setHorizontalAlignment(4);
+      content551.setHorizontalAlignment(4);
     topElement550.setContent(content551);
     Rectangle bounds552 = topElement550.getBounds();
     bounds552.y += (bounds552.height - 1);
@@ -2514,7 +2514,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content556 = null;
     content556 = new AlignedLabel();
-      ((AlignedLabel)content556).setHorizontalAlignment(4);
+      content556.setHorizontalAlignment(4);
     topElement555.setContent(content556);
     Rectangle bounds557 = topElement555.getBounds();
     bounds557.y += (bounds557.height - 1);
@@ -2536,7 +2536,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content561 = null;
     content561 = new AlignedLabel();
-      ((AlignedLabel)content561).setHorizontalAlignment(4);
+      content561.setHorizontalAlignment(4);
     topElement560.setContent(content561);
     Rectangle bounds562 = topElement560.getBounds();
     bounds562.y += (bounds562.height - 1);
@@ -2558,7 +2558,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content566 = null;
     content566 = new AlignedLabel();
-      ((AlignedLabel)content566).setHorizontalAlignment(4);
+      content566.setHorizontalAlignment(4);
     topElement565.setContent(content566);
     Rectangle bounds567 = topElement565.getBounds();
     bounds567.y += (bounds567.height - 1);
@@ -2580,7 +2580,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content571 = null;
     content571 = new AlignedLabel();
-      ((AlignedLabel)content571).setHorizontalAlignment(4);
+      content571.setHorizontalAlignment(4);
     topElement570.setContent(content571);
     Rectangle bounds572 = topElement570.getBounds();
     bounds572.y += (bounds572.height - 1);
@@ -2602,7 +2602,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content576 = null;
     content576 = new AlignedLabel();
-      ((AlignedLabel)content576).setHorizontalAlignment(4);
+      content576.setHorizontalAlignment(4);
     topElement575.setContent(content576);
     Rectangle bounds577 = topElement575.getBounds();
     bounds577.y += (bounds577.height - 1);
@@ -2624,7 +2624,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content581 = null;
     content581 = new AlignedLabel();
-      ((AlignedLabel)content581).setHorizontalAlignment(4);
+      content581.setHorizontalAlignment(4);
     topElement580.setContent(content581);
     Rectangle bounds582 = topElement580.getBounds();
     bounds582.y += (bounds582.height - 1);
@@ -2646,7 +2646,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content586 = null;
     content586 = new AlignedLabel();
-      ((AlignedLabel)content586).setHorizontalAlignment(4);
+      content586.setHorizontalAlignment(4);
     topElement585.setContent(content586);
     Rectangle bounds587 = topElement585.getBounds();
     bounds587.y += (bounds587.height - 1);
@@ -2668,7 +2668,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content591 = null;
     content591 = new AlignedLabel();
-      ((AlignedLabel)content591).setHorizontalAlignment(4);
+      content591.setHorizontalAlignment(4);
     topElement590.setContent(content591);
     Rectangle bounds592 = topElement590.getBounds();
     bounds592.y += (bounds592.height - 1);
@@ -2690,7 +2690,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content596 = null;
     content596 = new AlignedLabel();
-      ((AlignedLabel)content596).setHorizontalAlignment(4);
+      content596.setHorizontalAlignment(4);
     topElement595.setContent(content596);
     Rectangle bounds597 = topElement595.getBounds();
     bounds597.y += (bounds597.height - 1);
@@ -2712,7 +2712,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content601 = null;
     content601 = new AlignedLabel();
-      ((AlignedLabel)content601).setHorizontalAlignment(4);
+      content601.setHorizontalAlignment(4);
     topElement600.setContent(content601);
     Rectangle bounds602 = topElement600.getBounds();
     bounds602.y += (bounds602.height - 1);
@@ -2734,7 +2734,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content606 = null;
     content606 = new AlignedLabel();
-      ((AlignedLabel)content606).setHorizontalAlignment(4);
+      content606.setHorizontalAlignment(4);
     topElement605.setContent(content606);
     Rectangle bounds607 = topElement605.getBounds();
     bounds607.y += (bounds607.height - 1);
@@ -2756,7 +2756,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content611 = null;
     content611 = new AlignedLabel();
-      ((AlignedLabel)content611).setHorizontalAlignment(4);
+      content611.setHorizontalAlignment(4);
     topElement610.setContent(content611);
     Rectangle bounds612 = topElement610.getBounds();
     bounds612.y += (bounds612.height - 1);
@@ -2778,7 +2778,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content616 = null;
     content616 = new AlignedLabel();
-      ((AlignedLabel)content616).setHorizontalAlignment(4);
+      content616.setHorizontalAlignment(4);
     topElement615.setContent(content616);
     Rectangle bounds617 = topElement615.getBounds();
     bounds617.y += (bounds617.height - 1);
@@ -2800,7 +2800,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content621 = null;
     content621 = new AlignedLabel();
-      ((AlignedLabel)content621).setHorizontalAlignment(4);
+      content621.setHorizontalAlignment(4);
     topElement620.setContent(content621);
     Rectangle bounds622 = topElement620.getBounds();
     bounds622.y += (bounds622.height - 1);
@@ -2822,7 +2822,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content626 = null;
     content626 = new AlignedLabel();
-      ((AlignedLabel)content626).setHorizontalAlignment(4);
+      content626.setHorizontalAlignment(4);
     topElement625.setContent(content626);
     Rectangle bounds627 = topElement625.getBounds();
     bounds627.y += (bounds627.height - 1);
@@ -2844,7 +2844,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content631 = null;
     content631 = new AlignedLabel();
-      ((AlignedLabel)content631).setHorizontalAlignment(4);
+      content631.setHorizontalAlignment(4);
     topElement630.setContent(content631);
     Rectangle bounds632 = topElement630.getBounds();
     bounds632.y += (bounds632.height - 1);
@@ -2866,7 +2866,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content636 = null;
     content636 = new AlignedLabel();
-      ((AlignedLabel)content636).setHorizontalAlignment(4);
+      content636.setHorizontalAlignment(4);
     topElement635.setContent(content636);
     Rectangle bounds637 = topElement635.getBounds();
     bounds637.y += (bounds637.height - 1);
@@ -2888,7 +2888,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content641 = null;
     content641 = new AlignedLabel();
-      ((AlignedLabel)content641).setHorizontalAlignment(4);
+      content641.setHorizontalAlignment(4);
     topElement640.setContent(content641);
     Rectangle bounds642 = topElement640.getBounds();
     bounds642.y += (bounds642.height - 1);
@@ -2910,7 +2910,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content646 = null;
     content646 = new AlignedLabel();
-      ((AlignedLabel)content646).setHorizontalAlignment(4);
+      content646.setHorizontalAlignment(4);
     topElement645.setContent(content646);
     Rectangle bounds647 = topElement645.getBounds();
     bounds647.y += (bounds647.height - 1);
@@ -2932,7 +2932,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content651 = null;
     content651 = new AlignedLabel();
-      ((AlignedLabel)content651).setHorizontalAlignment(4);
+      content651.setHorizontalAlignment(4);
     topElement650.setContent(content651);
     Rectangle bounds652 = topElement650.getBounds();
     bounds652.y += (bounds652.height - 1);
@@ -2954,7 +2954,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content656 = null;
     content656 = new AlignedLabel();
-      ((AlignedLabel)content656).setHorizontalAlignment(4);
+      content656.setHorizontalAlignment(4);
     topElement655.setContent(content656);
     Rectangle bounds657 = topElement655.getBounds();
     bounds657.y += (bounds657.height - 1);
@@ -2976,7 +2976,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content661 = null;
     content661 = new AlignedLabel();
-      ((AlignedLabel)content661).setHorizontalAlignment(4);
+      content661.setHorizontalAlignment(4);
     topElement660.setContent(content661);
     Rectangle bounds662 = topElement660.getBounds();
     bounds662.y += (bounds662.height - 1);
@@ -2998,7 +2998,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content666 = null;
     content666 = new AlignedLabel();
-      ((AlignedLabel)content666).setHorizontalAlignment(4);
+      content666.setHorizontalAlignment(4);
     topElement665.setContent(content666);
     Rectangle bounds667 = topElement665.getBounds();
     bounds667.y += (bounds667.height - 1);
@@ -3020,7 +3020,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content671 = null;
     content671 = new AlignedLabel();
-      ((AlignedLabel)content671).setHorizontalAlignment(4);
+      content671.setHorizontalAlignment(4);
     topElement670.setContent(content671);
     Rectangle bounds672 = topElement670.getBounds();
     bounds672.y += (bounds672.height - 1);
@@ -3042,7 +3042,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content676 = null;
     content676 = new AlignedLabel();
-      ((AlignedLabel)content676).setHorizontalAlignment(4);
+      content676.setHorizontalAlignment(4);
     topElement675.setContent(content676);
     Rectangle bounds677 = topElement675.getBounds();
     bounds677.y += (bounds677.height - 1);
@@ -3064,7 +3064,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content681 = null;
     content681 = new AlignedLabel();
-      ((AlignedLabel)content681).setHorizontalAlignment(4);
+      content681.setHorizontalAlignment(4);
     topElement680.setContent(content681);
     Rectangle bounds682 = topElement680.getBounds();
     bounds682.y += (bounds682.height - 1);
@@ -3086,7 +3086,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content686 = null;
     content686 = new AlignedLabel();
-      ((AlignedLabel)content686).setHorizontalAlignment(4);
+      content686.setHorizontalAlignment(4);
     topElement685.setContent(content686);
     Rectangle bounds687 = topElement685.getBounds();
     bounds687.y += (bounds687.height - 1);
@@ -3108,7 +3108,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content691 = null;
     content691 = new AlignedLabel();
-      ((AlignedLabel)content691).setHorizontalAlignment(4);
+      content691.setHorizontalAlignment(4);
     topElement690.setContent(content691);
     Rectangle bounds692 = topElement690.getBounds();
     bounds692.y += (bounds692.height - 1);
@@ -3130,7 +3130,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content696 = null;
     content696 = new AlignedLabel();
-      ((AlignedLabel)content696).setHorizontalAlignment(4);
+      content696.setHorizontalAlignment(4);
     topElement695.setContent(content696);
     Rectangle bounds697 = topElement695.getBounds();
     bounds697.y += (bounds697.height - 1);
@@ -3152,7 +3152,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         TextElement content701 = null;
     content701 = new TextElement();
-                  ((TextElement)content701).setText("HERTRAG");
+                  content701.setText("HERTRAG");
     topElement700.setContent(content701);
     Rectangle bounds702 = topElement700.getBounds();
     bounds702.y += (bounds702.height - 1);
@@ -3175,7 +3175,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content705 = null;
     content705 = new AlignedLabel();
-      ((AlignedLabel)content705).setHorizontalAlignment(4);
+      content705.setHorizontalAlignment(4);
     topElement704.setContent(content705);
     Rectangle bounds706 = topElement704.getBounds();
     bounds706.y += (bounds706.height - 1);
@@ -3197,7 +3197,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content709 = null;
     content709 = new AlignedLabel();
-      ((AlignedLabel)content709).setHorizontalAlignment(4);
+      content709.setHorizontalAlignment(4);
     topElement708.setContent(content709);
     Rectangle bounds710 = topElement708.getBounds();
     bounds710.y += (bounds710.height - 1);
@@ -3219,7 +3219,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         TextElement content713 = null;
     content713 = new TextElement();
-                  ((TextElement)content713).setText("HERTRAG");
+                  content713.setText("HERTRAG");
     topElement712.setContent(content713);
     Rectangle bounds714 = topElement712.getBounds();
     bounds714.y += (bounds714.height - 1);
@@ -3281,7 +3281,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content725 = null;
     content725 = new AlignedLabel();
-      ((AlignedLabel)content725).setHorizontalAlignment(4);
+      content725.setHorizontalAlignment(4);
     topElement724.setContent(content725);
     Rectangle bounds726 = topElement724.getBounds();
     bounds726.y += (bounds726.height - 1);
@@ -3303,7 +3303,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content729 = null;
     content729 = new AlignedLabel();
-      ((AlignedLabel)content729).setHorizontalAlignment(4);
+      content729.setHorizontalAlignment(4);
     topElement728.setContent(content729);
     Rectangle bounds730 = topElement728.getBounds();
     bounds730.y += (bounds730.height - 1);
@@ -3326,7 +3326,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content733 = null;
     content733 = new AlignedLabel();
-      ((AlignedLabel)content733).setHorizontalAlignment(4);
+      content733.setHorizontalAlignment(4);
     topElement732.setContent(content733);
     Rectangle bounds734 = topElement732.getBounds();
     bounds734.y += (bounds734.height - 1);
@@ -3346,7 +3346,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         TextElement content737 = null;
     content737 = new TextElement();
-                  ((TextElement)content737).setText("HERTRAG");
+                  content737.setText("HERTRAG");
     topElement736.setContent(content737);
     Rectangle bounds738 = topElement736.getBounds();
     bounds738.y += (bounds738.height - 1);
@@ -3366,7 +3366,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         TextElement content741 = null;
     content741 = new TextElement();
-                  ((TextElement)content741).setText("HERTRAG");
+                  content741.setText("HERTRAG");
     topElement740.setContent(content741);
     Rectangle bounds742 = topElement740.getBounds();
     bounds742.y += (bounds742.height - 1);
@@ -3429,7 +3429,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content753 = null;
     content753 = new AlignedLabel();
-      ((AlignedLabel)content753).setHorizontalAlignment(4);
+      content753.setHorizontalAlignment(4);
     topElement752.setContent(content753);
     Rectangle bounds754 = topElement752.getBounds();
     bounds754.y += (bounds754.height - 1);
@@ -3451,7 +3451,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content757 = null;
     content757 = new AlignedLabel();
-      ((AlignedLabel)content757).setHorizontalAlignment(4);
+      content757.setHorizontalAlignment(4);
     topElement756.setContent(content757);
     Rectangle bounds758 = topElement756.getBounds();
     bounds758.y += (bounds758.height - 1);
@@ -3475,7 +3475,7 @@ public class PropertyRentPage extends LaFormPage2 {
 
         AlignedLabel content761 = null;
     content761 = new AlignedLabel();
-      ((AlignedLabel)content761).setHorizontalAlignment(4);
+      content761.setHorizontalAlignment(4);
     topElement760.setContent(content761);
     Rectangle bounds762 = topElement760.getBounds();
     bounds762.y += (bounds762.height - 1);

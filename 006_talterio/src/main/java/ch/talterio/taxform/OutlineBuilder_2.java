@@ -3263,21 +3263,21 @@ public class OutlineBuilder_2 extends DocumentModel
 
         // Pages are looked up by the ids given in buildForm and cast to PrintPage. buildForm must
         // have run on this document before this method is called.
-        PrintPage wSAPage = ((PrintPage) document.findComponent("SA_Print"));
+        PrintPage wSAPage = document.findComponent("SA_Print");
         wSAPage.setActionClass("ch.talterio.G.H.C");
 
-        PrintPage wABPage = ((PrintPage) document.findComponent("WEB"));
+        PrintPage wABPage = document.findComponent("WEB");
         wABPage.setActionClass("ch.talterio.G.H.A");
 
-        PrintPage KAPage = ((PrintPage) document.findComponent("KA_Print"));
+        PrintPage KAPage = document.findComponent("KA_Print");
         KAPage.setActionClass("ch.talterio.G.H.B");
 
-        PrintPage wBEPage = ((PrintPage) document.findComponent("BE"));
+        PrintPage wBEPage = document.findComponent("BE");
         // BE and BW receive one more print element, built from a form class name. These elements
         // are added here, not with the static elements in buildForm.
         wBEPage.addPrintElement(new FormElement(BePrintForm.class.getName()));
 
-        PrintPage bwPage = ((PrintPage) document.findComponent("BW"));
+        PrintPage bwPage = document.findComponent("BW");
         bwPage.addPrintElement(new FormElement(FormPageOne.class.getName()));
         // The two static list controllers used next are shared by all instances. loadPostalCodes
         // must leave both of them set before setName is called.
@@ -3357,7 +3357,7 @@ public class OutlineBuilder_2 extends DocumentModel
     for (int _iBeilage = YC.getPageCount(); _iBeilage < _routes
         .size(); _iBeilage = _iBeilage + XC.getSlotCount()) {
 
-      _beilage = ((ch.talterio.jastine.route.Route)(_routes.get(_iBeilage))).getNumber();
+      _beilage = _routes.get(_iBeilage).getNumber();
       _table.add(new ch.talterio.jastine.model.ClassElement("ch.talterio.G.A.XC"));
       _block = ServiceLocator.getInstance().createBlock("BC", _beilage);
       _block.build();
@@ -3941,7 +3941,7 @@ public class OutlineBuilder_2 extends DocumentModel
   public static String hashOf(String name, String family, String yearofbirth) {
     // The values are joined without a separator, so "ab","c" and "a","bc" give the same hash; a
     // null argument becomes the text "null".
-    return ch.talterio.jfw.util.HashUtil.hash( (String)(name + family + yearofbirth) );
+    return ch.talterio.jfw.util.HashUtil.hash( name + family + yearofbirth );
   }
 
 }

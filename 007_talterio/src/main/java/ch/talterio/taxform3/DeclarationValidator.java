@@ -780,7 +780,7 @@ public class DeclarationValidator {
 				
 			}
 		
-		} else if( ((double)declaration.getDouble( "MDT_NArt" )) == 11 || ((double)declaration.getDouble( "MDT_NArt" ) == 13 || (double)declaration.getDouble( "MDT_NArt" ) ==15 )){
+		} else if( declaration.getDouble( "MDT_NArt" ) == 11 || (declaration.getDouble( "MDT_NArt" ) == 13 || declaration.getDouble( "MDT_NArt" ) ==15 )){
 			if( declaration.getElement("MDT_BZweigniederlassungGR").getNumber() == 1 || declaration.getElement("MDT_BZweigniederlassungAndKT").getNumber() ==1 ||
 					declaration.getElement("MDT_BZweigniederlassungAusland").getNumber() ==1){
 			FormTable  tableLA1 = (FormTable)declaration.getElement("LA1_TblLiegenschaften");
@@ -794,7 +794,7 @@ public class DeclarationValidator {
 				}
 			}
 			} 
-		} else if( ((double)declaration.getDouble( "MDT_NArt" )) == 12 ){
+		} else if( declaration.getDouble( "MDT_NArt" ) == 12 ){
 			FormTable HB1_TblGeschaeftsbetriebe  = (FormTable)declaration.getElement( "HB1_TblGeschaeftsbetriebe" );
 			for( int i = 0; i < HB1_TblGeschaeftsbetriebe.getRowCount(); i++ ){
 					if( ch.talterio.jfw.tools.TextTools.hasText( HB1_TblGeschaeftsbetriebe.getRowAt(i).getCell( "HB1_ColCStandort" ).getText( )) ){
@@ -803,7 +803,7 @@ public class DeclarationValidator {
 						break;
 					}	
 			}
-		} else if( (double)declaration.getDouble( "MDT_NArt" ) == 14 ){
+		} else if( declaration.getDouble( "MDT_NArt" ) == 14 ){
 			FormTable HD1_TblGeschaeftsbetriebe  = (FormTable)declaration.getElement( "HD1_TblGeschaeftsbetriebe" );
 			for( int i = 0; i < HD1_TblGeschaeftsbetriebe.getRowCount(); i++ ){
 					if( ch.talterio.jfw.tools.TextTools.hasText( HD1_TblGeschaeftsbetriebe.getRowAt(i).getCell( "HD1_ColCStandort" ).getText( )) ){

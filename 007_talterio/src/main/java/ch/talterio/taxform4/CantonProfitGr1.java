@@ -20,9 +20,9 @@ public class CantonProfitGr1 extends DomicileHoldingFlag {
 			// 0. For example, 100000 − 20000 − 30000 = 50000, and 10000 − 20000 gives 0. Without
 			// flag 1 the result is always 0.
 			return Math.max(
-					(double) getNumber("HA2_NReingewinnKanton")
-							- (double) getNumber("HA2_NAnteilAuslandKanton")
-							- (double) getNumber("HA2_NAnteilKantone"), 0.0);
+					getNumber("HA2_NReingewinnKanton")
+							- getNumber("HA2_NAnteilAuslandKanton")
+							- getNumber("HA2_NAnteilKantone"), 0.0);
 
 		} else {
 			return 0;

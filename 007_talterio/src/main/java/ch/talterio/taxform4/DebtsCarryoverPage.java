@@ -52,22 +52,22 @@ public class DebtsCarryoverPage extends NumberField {
 				if (tbl.getRowCount() > tbl.getRowsPerPage()) {
 					// hide all columns
 					for (int cd=0; cd<cn.length; cd++) {
-						((Element)s.getCell(cn[cd])).clearFlag(1);
+						s.getCell(cn[cd]).clearFlag(1);
 					}
-					((Element)getElement("SA_PRINT1_CUebertragSchuldenB")).setFlag(1);
-					((Element)getElement("SA_PRINT1_NUebertragSchuldenbetragB")).setFlag(1);
-					((Element)getElement("SA_PRINT1_NUebertragSchuldenZinsB")).setFlag(1);
+					getElement("SA_PRINT1_CUebertragSchuldenB").setFlag(1);
+					getElement("SA_PRINT1_NUebertragSchuldenbetragB").setFlag(1);
+					getElement("SA_PRINT1_NUebertragSchuldenZinsB").setFlag(1);
 					// One slot is left free on the page, so the carryover line takes the place of
 					// the hidden row.
 					tbl.setDisplayRowCount(tbl.getRowsPerPage()-1);
 				} else {
 					// show all columns
 					for (int cd=0; cd<cn.length; cd++) {
-						((Element)s.getCell(cn[cd])).setFlag(1);
+						s.getCell(cn[cd]).setFlag(1);
 					}
-					((Element)getElement("SA_PRINT1_CUebertragSchuldenB")).clearFlag(1);
-					((Element)getElement("SA_PRINT1_NUebertragSchuldenbetragB")).clearFlag(1);
-					((Element)getElement("SA_PRINT1_NUebertragSchuldenZinsB")).clearFlag(1);
+					getElement("SA_PRINT1_CUebertragSchuldenB").clearFlag(1);
+					getElement("SA_PRINT1_NUebertragSchuldenbetragB").clearFlag(1);
+					getElement("SA_PRINT1_NUebertragSchuldenZinsB").clearFlag(1);
 					// The table fits on one page, so every slot shows data and the carryover
 					// fields are hidden.
 					tbl.setDisplayRowCount(tbl.getRowsPerPage());
@@ -75,7 +75,7 @@ public class DebtsCarryoverPage extends NumberField {
 			} else {
 				// show all columns
 				for (int cd=0; cd<cn.length; cd++) {
-					((Element)tbl.getRowAt(i).getCell(cn[cd])).setFlag(1);
+					tbl.getRowAt(i).getCell(cn[cd]).setFlag(1);
 				}
 			}
 		}

@@ -30,26 +30,26 @@ public class DeductionCarryover extends ValueField {
                 // rows stay visible.
                 if (table.getRowCount()>table.getMaxRows()) {
                     for (int j = 0; j<columnNames.length; j++) {
-                        ((Element) row.getCell(columnNames[j])).hide(1);
+                        row.getCell(columnNames[j]).hide(1);
                     }
-                    ((Element) findElement("HC3_CUebertragAbzuege")).show(1);
-                    ((Element) findElement("HC3_NUebertragAbzuege")).show(1);
+                    findElement("HC3_CUebertragAbzuege").show(1);
+                    findElement("HC3_NUebertragAbzuege").show(1);
                     // One row fewer is visible so the carry-over fields take the place of the
                     // hidden last row.
                     table.setVisibleRows(table.getMaxRows()-1);
                 } else {
                     for (int j = 0; j<columnNames.length; j++) {
-                        ((Element) row.getCell(columnNames[j])).show(1);
+                        row.getCell(columnNames[j]).show(1);
                     }
-                    ((Element) findElement("HC3_CUebertragAbzuege")).hide(1);
-                    ((Element) findElement("HC3_NUebertragAbzuege")).hide(1);
+                    findElement("HC3_CUebertragAbzuege").hide(1);
+                    findElement("HC3_NUebertragAbzuege").hide(1);
                     // No overflow, so the last row shows its own cells and the full page height is
                     // used.
                     table.setVisibleRows(table.getMaxRows());
                 }
             } else {
                 for (int j = 0; j<columnNames.length; j++) {
-                    ((Element) table.getRowAt(i).getCell(columnNames[j])).show(1);
+                    table.getRowAt(i).getCell(columnNames[j]).show(1);
                 }
             }
         }

@@ -17,7 +17,7 @@ public class DeferredLiabilitiesB extends NumberField {
 	public double calculateDomicileValue() {
 		// Mirrors the deferred liabilities total one to one. The listener below keeps the copy
 		// current, so a changed source id must be changed in all three methods.
-		return (double) getNumber("KA2_NTotalTransitorischePassiven");
+		return getNumber("KA2_NTotalTransitorischePassiven");
 	}
 
 	@Override

@@ -23,16 +23,16 @@ public class FinancingCostsExempt extends AmountField {
 		// The result stays 0 while total income is 0, which also avoids dividing by zero.
 		double result = 0.0;
 
-		if ((double) getNumber("KD2_NTotalErtraegeTotal") != 0.0) {
+		if (getNumber("KD2_NTotalErtraegeTotal") != 0.0) {
 			// Part value 1 plus the financing costs split by the exempt share of income, rounded
 			// by NumberUtil.round(…, 4, 0). With costs 800 and an exempt income of 5000 out of
 			// 10000, this adds 400.
 			result = getPartValue("KD2_NFinanzierungsaufwandTotal", 1)
 					+ NumberUtil
 							.round(
-									(double) getNumber("KD2_NFinanzierungsaufwandTotal")
-											* (double) getNumber("KD2_NTotalErtraegeBefreit")
-											/ (double) getNumber("KD2_NTotalErtraegeTotal"),
+									getNumber("KD2_NFinanzierungsaufwandTotal")
+											* getNumber("KD2_NTotalErtraegeBefreit")
+											/ getNumber("KD2_NTotalErtraegeTotal"),
 									4, 0);
 		}
 

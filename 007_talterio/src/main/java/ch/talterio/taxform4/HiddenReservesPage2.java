@@ -44,19 +44,19 @@ public class HiddenReservesPage2 extends NumberField {
 				if (tbl.getRowCount() > tbl.getRowsPerPage()) {
 					// hide all columns
 					for (int cd=0; cd<cn.length; cd++) {
-						((Element)s.getCell(cn[cd])).clearFlag(1);
+						s.getCell(cn[cd]).clearFlag(1);
 					}
-					((Element)getElement("HA3_CUebertragStilleRes")).setFlag(1);
-					((Element)getElement("HA3_NUebertragStilleRes")).setFlag(1);
+					getElement("HA3_CUebertragStilleRes").setFlag(1);
+					getElement("HA3_NUebertragStilleRes").setFlag(1);
 					// Displaying one row fewer frees the last slot for the carryover line.
 					tbl.setDisplayRowCount(tbl.getRowsPerPage()-1);
 				} else {
 					// show all columns
 					for (int cd=0; cd<cn.length; cd++) {
-						((Element)s.getCell(cn[cd])).setFlag(1);
+						s.getCell(cn[cd]).setFlag(1);
 					}
-					((Element)getElement("HA3_CUebertragStilleRes")).clearFlag(1);
-					((Element)getElement("HA3_NUebertragStilleRes")).clearFlag(1);
+					getElement("HA3_CUebertragStilleRes").clearFlag(1);
+					getElement("HA3_NUebertragStilleRes").clearFlag(1);
 					// Everything fits on one page: all slots show data and the carryover fields
 					// are hidden.
 					tbl.setDisplayRowCount(tbl.getRowsPerPage());
@@ -64,7 +64,7 @@ public class HiddenReservesPage2 extends NumberField {
 			} else {
 				// show all columns
 				for (int cd=0; cd<cn.length; cd++) {
-					((Element)tbl.getRowAt(i).getCell(cn[cd])).setFlag(1);
+					tbl.getRowAt(i).getCell(cn[cd]).setFlag(1);
 				}
 			}
 		}

@@ -18,7 +18,7 @@ public class HoldingCompanyFlag extends FlagField {
 	public double calculateDomicileValue() {
 		// The stored value passes through, with flag 1 set, only when MDT_BHolding is exactly 1.
 		// Any other value yields 0 and clears flag 1, but the stored value itself is kept.
-		if ((double) getNumber("MDT_BHolding") == 1.0) {
+		if (getNumber("MDT_BHolding") == 1.0) {
 			setFlag(1);
 			return getStoredValue();
 		} else {

@@ -16,7 +16,7 @@ public class NetProfitBlockPage extends NumberField {
   @Override
   public double calculateValue() {
 
-    double art = (double) getNumber("MDT_NArt");
+    double art = getNumber("MDT_NArt");
 
     // Types 11 and 13 choose among three variants. The holding flag is checked before the domicile
     // flag, so if both are set the holding value wins; if neither is set, variant GR1 is used.

@@ -45,25 +45,25 @@ public class OtherDeductions extends DoubleElement
 				if (source.getRowCount() > source.getFirstPageRowCount()) {
 					// the rows do not fit on the first page
 					for (int j = 0; j < cols.length; j++) {
-						 ((Element) row.getCell(cols[j])).clearProperty(1);
+						 row.getCell(cols[j]).clearProperty(1);
 					}
-					((Element) getElement("KE1_CUebertragWeitereAbzuege")).setProperty(1);
-					((Element) getElement("KE1_NUebertragWeitereAbzuege")).setProperty(1);
+					getElement("KE1_CUebertragWeitereAbzuege").setProperty(1);
+					getElement("KE1_NUebertragWeitereAbzuege").setProperty(1);
 					// On overflow the transfer row is the last first-page slot; otherwise the
 					// index is set one past it.
 					source.setTransferRowIndex(source.getFirstPageRowCount() - 1);
 				} else {
 					// all rows fit on the first page
 					for (int j = 0; j < cols.length; j++) {
-						 ((Element) row.getCell(cols[j])).setProperty(1);
+						 row.getCell(cols[j]).setProperty(1);
 					}
-					((Element) getElement("KE1_CUebertragWeitereAbzuege")).clearProperty(1);
-					((Element) getElement("KE1_NUebertragWeitereAbzuege")).clearProperty(1);
+					getElement("KE1_CUebertragWeitereAbzuege").clearProperty(1);
+					getElement("KE1_NUebertragWeitereAbzuege").clearProperty(1);
 					source.setTransferRowIndex(source.getFirstPageRowCount());
 				}
 			} else {
 				for (int j = 0; j < cols.length; j++) {
-					 ((Element) source.getRowAt(i).getCell(cols[j]))
+					 source.getRowAt(i).getCell(cols[j])
 							.setProperty(1);
 				}
 			}

@@ -21,7 +21,7 @@ public class PositiveNumberField extends NumberField {
 	 * pass without calling super.validate.
 	 */
 	public boolean validate(EditJob job) {
-		if(Numbers.toDouble((Object) job.getValue() )< 0){
+		if(Numbers.toDouble(job.getValue() )< 0){
 			showError("_KeineNegativenBetraege");
 			job.setValue(new Double(0));
 			return false;

@@ -22,7 +22,7 @@ public class ProfitConverted extends NumberField {
 	@Override
 	public double calculateDomicileValue() {
 		return Math.max(NumberUtil.divide(getNumber("HC2_NReingewinnSatzbestimmend"),
-				(double) getNumber("MDT_NTage"))
+				getNumber("MDT_NTage"))
 				* 360.0, 0.0);
 	}
 

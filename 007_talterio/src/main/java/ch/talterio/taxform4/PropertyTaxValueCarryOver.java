@@ -40,7 +40,7 @@ public class PropertyTaxValueCarryOver extends NumberField {
 		} else {
 			setMarked(false);
 		}
-		return ((Table)EventTable).sumColumnRange("LA1_ColNVermSteuerwert", 9, -1);
+		return EventTable.sumColumnRange("LA1_ColNVermSteuerwert", 9, -1);
 	}
 
 	@Override

@@ -48,20 +48,20 @@ public class ProvisionsPage2 extends NumberField {
 				// Both branches show every page slot; only the visibility of the carryover fields
 				// differs.
 				if (tbl.getRowCount() > tbl.getRowsPerPage()) {
-					((Element)getElement("KA2_CHertragVon")).setFlag(1);
-					((Element)getElement("KA2_NHertragRueckstellung")).setFlag(1);
+					getElement("KA2_CHertragVon").setFlag(1);
+					getElement("KA2_NHertragRueckstellung").setFlag(1);
 					// Showing the full page count differs from the debts and reserves pages, which
 					// drop one row here.
 					tbl.setDisplayRowCount(tbl.getRowsPerPage());
 				} else {
-					((Element)getElement("KA2_CHertragVon")).clearFlag(1);
-					((Element)getElement("KA2_NHertragRueckstellung")).clearFlag(1);
+					getElement("KA2_CHertragVon").clearFlag(1);
+					getElement("KA2_NHertragRueckstellung").clearFlag(1);
 					tbl.setDisplayRowCount(tbl.getRowsPerPage());
 				}
 			} else {
 				// show all columns
 				for (int cd=0; cd<cn.length; cd++) {
-					((Element)tbl.getRowAt(i).getCell(cn[cd])).setFlag(1);
+					tbl.getRowAt(i).getCell(cn[cd]).setFlag(1);
 				}
 			}
 		}

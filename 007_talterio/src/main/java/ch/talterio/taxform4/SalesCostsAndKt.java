@@ -22,16 +22,16 @@ public class SalesCostsAndKt extends AmountField {
 		// The result stays 0 while total income is 0, which also avoids dividing by zero.
 		double result = 0.0;
 
-		if ((double) getNumber("KD2_NTotalErtraegeTotal") != 0.0) {
+		if (getNumber("KD2_NTotalErtraegeTotal") != 0.0) {
 			// Part value 3 plus total costs split by this share of income, rounded by
 			// NumberUtil.round(…, 4, 0). With costs 1000 and a share of 2500 out of 10000, this
 			// adds 250.
 			result = getPartValue("KD2_NVerkaufskostenTotal", 3)
 					+ NumberUtil
 							.round(
-									(double) getNumber("KD2_NVerkaufskostenTotal")
-											* (double) getNumber("KD2_NTotalErtraegeAndKT")
-											/ (double) getNumber("KD2_NTotalErtraegeTotal"),
+									getNumber("KD2_NVerkaufskostenTotal")
+											* getNumber("KD2_NTotalErtraegeAndKT")
+											/ getNumber("KD2_NTotalErtraegeTotal"),
 									4, 0);
 		}
 

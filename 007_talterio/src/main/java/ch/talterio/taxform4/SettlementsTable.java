@@ -31,25 +31,25 @@ public class SettlementsTable extends ValueField {
 				// stay visible.
 				if (table.getRowCount() > table.getMaxRows()) {
 					for (int j = 0; j < columnNames.length; j++) {
-						((Element) row.getCell(columnNames[j])).hide(1);
+						row.getCell(columnNames[j]).hide(1);
 					}
-					((Element) findElement("HC2_CUebertragAbBezeichnung")).show(1);
-					((Element) findElement("HC2_NUebertragAbBezeichnung")).show(1);
+					findElement("HC2_CUebertragAbBezeichnung").show(1);
+					findElement("HC2_NUebertragAbBezeichnung").show(1);
 					// One row fewer is visible, freeing the slot for the carry-over fields.
 					table.setVisibleRows(table.getMaxRows() - 1);
 				} else {
 					for (int j = 0; j < columnNames.length; j++) {
-						((Element) row.getCell(columnNames[j])).show(1);
+						row.getCell(columnNames[j]).show(1);
 					}
-					((Element) findElement("HC2_CUebertragAbBezeichnung")).hide(1);
-					((Element) findElement("HC2_NUebertragAbBezeichnung")).hide(1);
+					findElement("HC2_CUebertragAbBezeichnung").hide(1);
+					findElement("HC2_NUebertragAbBezeichnung").hide(1);
 					// Without overflow the last slot shows its data and the carry-over stays
 					// hidden.
 					table.setVisibleRows(table.getMaxRows());
 				}
 			} else {
 				for (int j = 0; j < columnNames.length; j++) {
-					((Element) table.getRowAt(i).getCell(columnNames[j])).show(1);
+					table.getRowAt(i).getCell(columnNames[j]).show(1);
 				}
 			}
 		}

@@ -29,7 +29,7 @@ public class TaxExemptAmount extends NumberElement
     {
         final boolean result;
         // only accept 0 or 103000, don't accept other numbers:
-        if (!(ConvertTools.toDouble((Object) changedE.getValue())==(0)) && !(ConvertTools.toDouble((Object) changedE.getValue())==(103000)))
+        if (!(ConvertTools.toDouble(changedE.getValue())==(0)) && !(ConvertTools.toDouble(changedE.getValue())==(103000)))
         {
             // show a warning, that only 0 or 103000 as valid input, reject the change
             // and reset the element to the current value

@@ -18,7 +18,7 @@ public class TaxValueDA2Field extends NumberFormField {
   
   @Override
   public double computeValue() {
-    return (double) getNumberValue("WC1_TNSteuerwert");
+    return getNumberValue("WC1_TNSteuerwert");
   }
   
   @Override

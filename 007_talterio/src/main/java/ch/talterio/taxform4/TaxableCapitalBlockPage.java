@@ -16,7 +16,7 @@ public class TaxableCapitalBlockPage extends NumberField {
   @Override
   public double calculateValue() {
 
-    double art = (double) getNumber("MDT_NArt");
+    double art = getNumber("MDT_NArt");
 
     // Types 11 and 13 read the HA3 and HC3 fields; types 12 and 14 read the HB2 and HD2 fields.
     if (art == 11) {

@@ -60,8 +60,8 @@ public class TotalIncome extends ValueField {
 			double result = 0.0;
 			ch.talterio.jastine.model.Table tblWV0 = (ch.talterio.jastine.model.Table) getField("WV0_TblWertschriften");
 			result = tblWV0.sumColumn("WV0_NErtragBrutto");
-			result += (double) getNumber("WA2_NErtragDA2");
-			result += (double) getNumber("WA2_NErtragDA3");
+			result += getNumber("WA2_NErtragDA2");
+			result += getNumber("WA2_NErtragDA3");
 			return result;
 		}
 

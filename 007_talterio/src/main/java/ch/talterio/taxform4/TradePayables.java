@@ -18,7 +18,7 @@ public class TradePayables extends NumberField {
 	public double calculateDomicileValue() {
 		// Copies the trade payables amount unchanged. The listener on that field is the only thing
 		// that keeps this value current.
-		return (double) getNumber("SA2_NLieferantenschulden");
+		return getNumber("SA2_NLieferantenschulden");
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class NetValueGain extends ch.talterio.jastine.fields.NumberField impleme
     // returns the computed value.
     if(getField("LA1_ColDVeraeusserungVeraeusserung").hasValue() ) {
       setEnabled( true );
-      return (double) val;
+      return val;
     } else {
       setEnabled( false );
      return 0;

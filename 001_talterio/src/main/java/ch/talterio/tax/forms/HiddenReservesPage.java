@@ -48,12 +48,12 @@ public class HiddenReservesPage extends NumberField {
                     // Rows beyond the last visible row: set the state on the cells of this row,
                     // clear it on the Uebertrag fields and reduce the visible row count
                     for (int c = 0; c < hiddenReservesValueFields.length; c++) {
-                        Element cell = (Element) row.getCell(hiddenReservesValueFields[c]);
+                        Element cell = row.getCell(hiddenReservesValueFields[c]);
                         cell.setState(1);
                     }
-                    Element uebertragCellField = (Element) getElement("HC3_CUebertragStilleReserven");
+                    Element uebertragCellField = getElement("HC3_CUebertragStilleReserven");
                     uebertragCellField.clearState(1);
-                    uebertragCellField = (Element) getElement("HC3_NUebertragStilleReserven");
+                    uebertragCellField = getElement("HC3_NUebertragStilleReserven");
                     uebertragCellField.clearState(1);
                     // Reducing the count while the loop is running moves the last visible index
                     // down by one. Example: 10 rows with 8 visible makes 7 visible, and the row at
@@ -64,13 +64,13 @@ public class HiddenReservesPage extends NumberField {
                     // and set it on the Uebertrag fields
                     for (int c = 0; c < hiddenReservesValueFields.length; c++) {
                         Element cell =
-                            (Element) row.getCell(hiddenReservesValueFields[c]);
+                            row.getCell(hiddenReservesValueFields[c]);
 
                         cell.clearState(1);
                     }
-                    Element uebertragCellField = (Element) getElement("HC3_CUebertragStilleReserven");
+                    Element uebertragCellField = getElement("HC3_CUebertragStilleReserven");
                     uebertragCellField.setState(1);
-                    uebertragCellField = (Element) getElement("HC3_NUebertragStilleReserven");
+                    uebertragCellField = getElement("HC3_NUebertragStilleReserven");
                     uebertragCellField.setState(1);
                     // Leaves the count unchanged; with no overflow the carry-over fields get state
                     // 1 and the row cells are cleared.
@@ -80,7 +80,7 @@ public class HiddenReservesPage extends NumberField {
                 // All other rows: clear the state on the single cells
                 for (int c = 0; c < hiddenReservesValueFields.length; c++) {
                     Element cell =
-                        (Element) table.getRowAt(r).getCell(
+                        table.getRowAt(r).getCell(
                             hiddenReservesValueFields[c]);
 
                     cell.clearState(1);

@@ -30,7 +30,7 @@ public class MinimumTaxLabel2 extends TextField {
         String textId = "";
 
         // Follows the visibility flag of the main minimum-tax label.
-        if (((Element) getElement("SB1_CSteuerbetragMinimumLabel")).hasFlag(1)) {
+        if (getElement("SB1_CSteuerbetragMinimumLabel").hasFlag(1)) {
             // Flag 1 mirrors the main label: the translated text is shown when it is set and the
             // text is empty when it is not.
             setFlag(1);

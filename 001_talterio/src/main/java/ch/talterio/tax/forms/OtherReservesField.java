@@ -50,9 +50,9 @@ public class OtherReservesField extends NumberField {
                 // page and 13 rows, 9 rows show and the carry-over fields are flagged.
                 if (tbl.getRowCount() > tbl.getRowsPerPage()) {
                     for (int j = 0; j < cols.length; j++)
-                        ((Element) row.getCell(cols[j])).clearFlag(1);
-                    ((Element) getElement("HC3_CUebertragReserven")).setFlag(1);
-                    ((Element) getElement("HC3_NUebertragReserven")).setFlag(1);
+                        row.getCell(cols[j]).clearFlag(1);
+                    getElement("HC3_CUebertragReserven").setFlag(1);
+                    getElement("HC3_NUebertragReserven").setFlag(1);
                     // Keeps the page at rowsPerPage minus one rows so that the carry-over line has
                     // room.
                     tbl.setVisibleRows(tbl.getRowsPerPage() - 1);
@@ -60,16 +60,16 @@ public class OtherReservesField extends NumberField {
                     // When everything fits, the last slot shows normally and the carry-over fields
                     // are cleared.
                     for (int j = 0; j < cols.length; j++)
-                        ((Element) row.getCell(cols[j])).setFlag(1);
-                    ((Element) getElement("HC3_CUebertragReserven")).clearFlag(1);
-                    ((Element) getElement("HC3_NUebertragReserven")).clearFlag(1);
+                        row.getCell(cols[j]).setFlag(1);
+                    getElement("HC3_CUebertragReserven").clearFlag(1);
+                    getElement("HC3_NUebertragReserven").clearFlag(1);
                     tbl.setVisibleRows(tbl.getRowsPerPage());
                 }
             } else {
                 for (int j = 0; j < cols.length; j++) {
                   // This is the same row as row, fetched again.
                   Row row2 = tbl.getRowAt(i);
-                  ((Element) row2.getCell(cols[j])).setFlag(1);
+                  row2.getCell(cols[j]).setFlag(1);
                 }
             }
         }

@@ -38,7 +38,7 @@ public class ProvisionsTable extends NumberedTable
     public boolean assignRowNumber(TableRow rowRef, int cAction)
     {
             // The position is one-based, so the first row gets 1.
-            int nNewIndex = ((TableElement)rowRef.getTable()).indexOf(rowRef) + 1;
+            int nNewIndex = rowRef.getTable().indexOf(rowRef) + 1;
             // write the one-based row position into the number column
             ((ColumnCell)rowRef.getCell("KA_PRINT2_ColNNr")).removeMode(4);
             ((ColumnCell)rowRef.getCell("KA_PRINT2_ColNNr")).addMode(2);

@@ -23,7 +23,7 @@ public class ZusatzblaetterField extends NumberField{
     // At 10 or more rows returns the surplus divided by 10, rounded via MathUtil to two places,
     // for example 25 rows give 1.5; below 10 rows the default value applies.
     if (dCount >= 0) {
-      return MathUtil.round(((double)dCount)/((double)10),2,0);
+      return MathUtil.round(dCount/((double)10),2,0);
     }
     return super.getDefaultValue();
 	}

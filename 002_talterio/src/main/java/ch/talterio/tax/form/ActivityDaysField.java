@@ -51,7 +51,7 @@ public class ActivityDaysField extends NumberElement {
  		boolean ok = true;
 
  		// Values outside 0 to 360 are rejected and cleared.
- 		if(!ElementUtils.checkRange((ValueHolder)value, 0d, 360d, 3, this)) { 
+ 		if(!ElementUtils.checkRange(value, 0d, 360d, 3, this)) { 
  			ok = false;
  			value.setValue(null); //reset value
  		}

@@ -66,7 +66,7 @@ public class DoubleEarnerDeductionField extends MarriedBasisPage {
 
 	@Override
 	public boolean validate(ValueHolder v) {
-		double dblAmountEntered = NumberConverter.toDouble((Object) v.getValue());
+		double dblAmountEntered = NumberConverter.toDouble(v.getValue());
 
 		// Amounts above 13400 are set to 13400 after the message, but the entry is still rejected.
 		if (dblAmountEntered > 13400) {

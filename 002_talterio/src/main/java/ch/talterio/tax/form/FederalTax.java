@@ -35,7 +35,7 @@ public class FederalTax
     double taxRateBasis = MathTools.round(getNumber("CC1_NBundesSatzbestimmend"), 3, -2);
     double prevCeil = 0.0;
     for (int i = 0; i < taxTariff.size(); i++) {
-      TariffBracket tariff = (TariffBracket) ((ch.talterio.jfw.data.DataEntry) taxTariff.get(i)).getContent();
+      TariffBracket tariff = (TariffBracket) taxTariff.get(i).getContent();
       // An upper limit of -1 marks the open-ended last bracket, which then catches every amount
       // above the previous ceiling.
       double curCeil = (tariff.getUpperLimit() == -1) ? Double.MAX_VALUE : tariff.getUpperLimit();

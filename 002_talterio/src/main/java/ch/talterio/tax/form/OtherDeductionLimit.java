@@ -46,7 +46,7 @@ public class OtherDeductionLimit
   @Override
   public boolean validate(ValueHolder errorCollector) {
     // Here errorCollector holds the value being entered, which is checked before it is accepted.
-    double unused_Amount = TypeConverter.toDouble((Object) errorCollector.getValue());
+    double unused_Amount = TypeConverter.toDouble(errorCollector.getValue());
 
     if (unused_Amount > 0) {
       getField("VZ1_NAbzugUebrigeB").setNumber(new Double(0.0));

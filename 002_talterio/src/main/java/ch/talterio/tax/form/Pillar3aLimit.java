@@ -21,7 +21,7 @@ public class Pillar3aLimit extends CalculatedNumberField {
 
 	@Override
 	public boolean validate(ValueHolder resultField) {
-		double value = TypeConverter.toDouble((Object) resultField.getValue());
+		double value = TypeConverter.toDouble(resultField.getValue());
 		// With HA3_CBSaeule2 equal to 1 the cap is 6739; the value is clamped but validation still
 		// passes.
 		if (value > 6739.0 && getNumber("HA3_CBSaeule2") == 1) {

@@ -45,7 +45,7 @@ public class Pillar3aLimitWifeField extends WifeNumberField {
     final double maximumAmountWithoutPillar2Wife = 33696;
 
     // The entered amount is compared with the limit for the pillar 2 value.
-    double maximumAmount = ValueConverter.toDouble((Object) hint.getValue());
+    double maximumAmount = ValueConverter.toDouble(hint.getValue());
 
     // Check if pillar 2 is active for wife(yes) and value is more than 6739
     if (maximumAmount > maximumAmountWithPillar2Wife && getNumber("HA3_CBSaeule2Frau") == 1) {

@@ -34,7 +34,7 @@ public class Pillar3aWifeContribution extends CheckedNumericValue
   @Override
   public boolean validate(ValueHolder parameter)
   {
-    double value = Convert.toDouble((Object) parameter.getValue());
+    double value = Convert.toDouble(parameter.getValue());
     // With HA3_CBSaeule2Frau set the cap is 6739, and the value is lowered but still accepted.
     if(value > 6739 && getFieldValue("HA3_CBSaeule2Frau") == 1)
     {

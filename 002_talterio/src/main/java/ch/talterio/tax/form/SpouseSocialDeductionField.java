@@ -55,7 +55,7 @@ public class SpouseSocialDeductionField extends NumberElement {
 	@Override
 	public boolean validate(ValueHolder value) {
  		// Amounts over 2600 show a message and are set back to 2600.
- 		if(NumberTools.toDouble((Object) value.getValue()) > 2600) {
+ 		if(NumberTools.toDouble(value.getValue()) > 2600) {
  			// Fehler tritt auf wenn Summe SozAzbgüge 2600 überschreitet
  			showMessage("_checkFeedSum");
  			value.setValue(new Double(2600));

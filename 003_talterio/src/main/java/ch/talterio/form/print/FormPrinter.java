@@ -76,361 +76,361 @@ public class FormPrinter
 // Table columns are cleared row by row; a table with zero rows clears nothing and raises no error.
 TableElement tblBescheinigung = (TableElement) petiElements.get("GE_TblBescheinigung");
 for (int i = 0; i < tblBescheinigung.getRowCount(); i++) {
-    clearElement((Element) tblBescheinigung.getRowAt(i).get("GE1_ColNFilledOut"));
+    clearElement(tblBescheinigung.getRowAt(i).get("GE1_ColNFilledOut"));
 }
 
-         clearElement((Element) petiElements.get("FR1_CFrist"));
+         clearElement(petiElements.get("FR1_CFrist"));
         // Controllerfeld      GF
         
-        clearElement((Element) petiElements.get("GF1_NNrControllerBeteiligungen")); 
-         clearElement((Element) petiElements.get("GF1_CUebertragBeteiligungen")); 
-        clearElement((Element) petiElements.get("GF1_CUebertragBeteiligungen2")); 
-         clearElement((Element) petiElements.get("GF1_CUebertragBeteiligungenZusatzblatt")); 
-         clearElement((Element) petiElements.get("GF1_CUebertragBeteiligungenZusatzblatt2")); 
-         clearElement((Element) petiElements.get("GF1_NUebertragGewinnsteuer")); 
-         clearElement((Element) petiElements.get("GF1_NUebertragGewinnsteuerBeiblatt")); 
-         clearElement((Element) petiElements.get("GF1_NUebertragNettogewinn")); 
-         clearElement((Element) petiElements.get("GF1_NUebertragNettogewinnBeiblatt")); 
-         clearElement((Element) petiElements.get("GF1_NUebertragNettoverlust")); 
-         clearElement((Element) petiElements.get("GF1_NUebertragNettoverlustBeiblatt")); 
-         clearElement((Element) petiElements.get("GF1_PBBeteiligungen")); 
+        clearElement(petiElements.get("GF1_NNrControllerBeteiligungen")); 
+         clearElement(petiElements.get("GF1_CUebertragBeteiligungen")); 
+        clearElement(petiElements.get("GF1_CUebertragBeteiligungen2")); 
+         clearElement(petiElements.get("GF1_CUebertragBeteiligungenZusatzblatt")); 
+         clearElement(petiElements.get("GF1_CUebertragBeteiligungenZusatzblatt2")); 
+         clearElement(petiElements.get("GF1_NUebertragGewinnsteuer")); 
+         clearElement(petiElements.get("GF1_NUebertragGewinnsteuerBeiblatt")); 
+         clearElement(petiElements.get("GF1_NUebertragNettogewinn")); 
+         clearElement(petiElements.get("GF1_NUebertragNettogewinnBeiblatt")); 
+         clearElement(petiElements.get("GF1_NUebertragNettoverlust")); 
+         clearElement(petiElements.get("GF1_NUebertragNettoverlustBeiblatt")); 
+         clearElement(petiElements.get("GF1_PBBeteiligungen")); 
          // Each block below looks up the same table again and runs one pass per column. Each pass
          // walks every row, so n rows and 14 columns mean 14 × n clearElement calls.
          TableElement tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GF1_ColNNr"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GF1_ColNNr"));
          }
          tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GF1_ColPBFormKapitalgewinn"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GF1_ColPBFormKapitalgewinn"));
          }
          tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
              // These columns carry the "GG1_" prefix but are read from the rows of
              // "GF1_TblBeteiligungen"; a row without such a key makes get return null and the
              // clear throws.
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GG1_ColCKapitalgewinnUebertragGestehungskosten"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GG1_ColCKapitalgewinnUebertragGestehungskosten"));
          }
          tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GG1_ColCKapitalgewinnUebertragVeraeusserung"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GG1_ColCKapitalgewinnUebertragVeraeusserung"));
          }
          tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragErhoehung"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragErhoehung"));
          }
          tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragGesamt"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragGesamt"));
          }
          tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragGesamtGesteh"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragGesamtGesteh"));
          }
          tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragMassgebend"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragMassgebend"));
          }
          tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragMassgebendGesteh"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragMassgebendGesteh"));
          }
          tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragQuote"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragQuote"));
          }
          tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragVerkauf"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragVerkauf"));
          }
          tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragVerminderung"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GG1_ColNKapitalgewinnUebertragVerminderung"));
          }
          tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GG1_ColPBKapitalgewinnGestehungskosten"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GG1_ColPBKapitalgewinnGestehungskosten"));
          }
          tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GG1_ColPBKapitalgewinnVeraeusserung"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GG1_ColPBKapitalgewinnVeraeusserung"));
          }
          tblBeteiligungen = (TableElement) petiElements.get("GF1_TblBeteiligungen");
          for (int i = 0; i < tblBeteiligungen.getRowCount(); i++) {
-             clearElement((Element) tblBeteiligungen.getRowAt(i).get("GG1_ColTKapitalgewinnKapitalgewinn"));
+             clearElement(tblBeteiligungen.getRowAt(i).get("GG1_ColTKapitalgewinnKapitalgewinn"));
          }
          //Controllerfelder HA2
         
-        clearElement((Element) petiElements.get("HA2_CFormularText1"));
-     clearElement((Element) petiElements.get("HA2_CUebertragAb"));
-     clearElement((Element) petiElements.get("HA2_CUebertragAuf"));
-     clearElement((Element) petiElements.get("HA2_NUebertragAbBund"));
-     clearElement((Element) petiElements.get("HA2_NUebertragAbKanton"));
-     clearElement((Element) petiElements.get("HA2_NUebertragAufBund"));
-     clearElement((Element) petiElements.get("HA2_NUebertragAufKanton"));
-     clearElement((Element) petiElements.get("HA2_PBAB"));
-     clearElement((Element) petiElements.get("HA2_PBAUF"));
-     clearElement((Element) petiElements.get("HA2_PBGF"));
-     clearElement((Element) petiElements.get("HA2_PBKB"));
-     clearElement((Element) petiElements.get("HA2_PBKB1"));
+        clearElement(petiElements.get("HA2_CFormularText1"));
+     clearElement(petiElements.get("HA2_CUebertragAb"));
+     clearElement(petiElements.get("HA2_CUebertragAuf"));
+     clearElement(petiElements.get("HA2_NUebertragAbBund"));
+     clearElement(petiElements.get("HA2_NUebertragAbKanton"));
+     clearElement(petiElements.get("HA2_NUebertragAufBund"));
+     clearElement(petiElements.get("HA2_NUebertragAufKanton"));
+     clearElement(petiElements.get("HA2_PBAB"));
+     clearElement(petiElements.get("HA2_PBAUF"));
+     clearElement(petiElements.get("HA2_PBGF"));
+     clearElement(petiElements.get("HA2_PBKB"));
+     clearElement(petiElements.get("HA2_PBKB1"));
      //HA3
- clearElement((Element) petiElements.get("HA3_CUebertragOffeneRes"));
-clearElement((Element) petiElements.get("HA3_CUebertragStilleRes"));
-clearElement((Element) petiElements.get("HA3_CUebertragUebrige"));
-clearElement((Element) petiElements.get("HA3_NReingewinn"));
-clearElement((Element) petiElements.get("HA3_NUebertragOffeneRes"));
-clearElement((Element) petiElements.get("HA3_NUebertragStilleRes"));
-clearElement((Element) petiElements.get("HA3_NUebertragUebrige"));
-clearElement((Element) petiElements.get("HA3_PBGVUebrige"));
-clearElement((Element) petiElements.get("HA3_PBKB"));
-clearElement((Element) petiElements.get("HA3_PBKB1"));
-clearElement((Element) petiElements.get("HA3_PBOffeneResUebrige"));
-clearElement((Element) petiElements.get("HA3_PBStilleRes"));
+ clearElement(petiElements.get("HA3_CUebertragOffeneRes"));
+clearElement(petiElements.get("HA3_CUebertragStilleRes"));
+clearElement(petiElements.get("HA3_CUebertragUebrige"));
+clearElement(petiElements.get("HA3_NReingewinn"));
+clearElement(petiElements.get("HA3_NUebertragOffeneRes"));
+clearElement(petiElements.get("HA3_NUebertragStilleRes"));
+clearElement(petiElements.get("HA3_NUebertragUebrige"));
+clearElement(petiElements.get("HA3_PBGVUebrige"));
+clearElement(petiElements.get("HA3_PBKB"));
+clearElement(petiElements.get("HA3_PBKB1"));
+clearElement(petiElements.get("HA3_PBOffeneResUebrige"));
+clearElement(petiElements.get("HA3_PBStilleRes"));
 
- clearElement((Element) petiElements.get("HA4_TVerlusteKant"));
- clearElement((Element) petiElements.get("HA4_BBeilForm12"));
- clearElement((Element) petiElements.get("HA4_BBeilForm13"));
- clearElement((Element) petiElements.get("HA4_BBeilForm14"));
- clearElement((Element) petiElements.get("HA4_BBeilForm15"));
- clearElement((Element) petiElements.get("HA4_BBeilForm16"));
- clearElement((Element) petiElements.get("HA4_BBeilForm17"));
- clearElement((Element) petiElements.get("HA4_PBBemerkungen"));
-clearElement((Element) petiElements.get("HA4_TVerlusteBund"));
-clearElement((Element) petiElements.get("HA4_TVerrechenbVerlustBund"));
-clearElement((Element) petiElements.get("HA4_TVerrechenbVerlustKant"));
+ clearElement(petiElements.get("HA4_TVerlusteKant"));
+ clearElement(petiElements.get("HA4_BBeilForm12"));
+ clearElement(petiElements.get("HA4_BBeilForm13"));
+ clearElement(petiElements.get("HA4_BBeilForm14"));
+ clearElement(petiElements.get("HA4_BBeilForm15"));
+ clearElement(petiElements.get("HA4_BBeilForm16"));
+ clearElement(petiElements.get("HA4_BBeilForm17"));
+ clearElement(petiElements.get("HA4_PBBemerkungen"));
+clearElement(petiElements.get("HA4_TVerlusteBund"));
+clearElement(petiElements.get("HA4_TVerrechenbVerlustBund"));
+clearElement(petiElements.get("HA4_TVerrechenbVerlustKant"));
 TableElement tblVerlusteHA4 = (TableElement) petiElements.get("HA4_TblVerluste");
 for (int i = 0; i < tblVerlusteHA4.getRowCount(); i++) {
-    clearElement((Element) tblVerlusteHA4.getRowAt(i).get("HA4_ColCJahr"));
+    clearElement(tblVerlusteHA4.getRowAt(i).get("HA4_ColCJahr"));
 }
-clearElement((Element) petiElements.get("TXT_CReg"));
-clearElement((Element) petiElements.get("TXT_CBetreff"));
-clearElement((Element) petiElements.get("HC2_CFormularText1"));
-clearElement((Element) petiElements.get("HC2_CUebertragAbBezeichnung"));
-clearElement((Element) petiElements.get("HC2_CUebertragAufBezeichnung"));
-clearElement((Element) petiElements.get("HC2_NUebertragAbBezeichnung"));
-clearElement((Element) petiElements.get("HC2_NUebertragAufBezeichnung"));
-clearElement((Element) petiElements.get("HC2_NUebertragAufBezeichnungBund"));
-clearElement((Element) petiElements.get("HC2_PBAB"));
-clearElement((Element) petiElements.get("HC2_PBAUF"));
-clearElement((Element) petiElements.get("HC2_PBKB"));
-clearElement((Element) petiElements.get("HC2_PBKB1"));
-clearElement((Element) petiElements.get("HC2_PBKE"));
+clearElement(petiElements.get("TXT_CReg"));
+clearElement(petiElements.get("TXT_CBetreff"));
+clearElement(petiElements.get("HC2_CFormularText1"));
+clearElement(petiElements.get("HC2_CUebertragAbBezeichnung"));
+clearElement(petiElements.get("HC2_CUebertragAufBezeichnung"));
+clearElement(petiElements.get("HC2_NUebertragAbBezeichnung"));
+clearElement(petiElements.get("HC2_NUebertragAufBezeichnung"));
+clearElement(petiElements.get("HC2_NUebertragAufBezeichnungBund"));
+clearElement(petiElements.get("HC2_PBAB"));
+clearElement(petiElements.get("HC2_PBAUF"));
+clearElement(petiElements.get("HC2_PBKB"));
+clearElement(petiElements.get("HC2_PBKB1"));
+clearElement(petiElements.get("HC2_PBKE"));
 TableElement tblAbrechnungen = (TableElement) petiElements.get("HC2_TblAbrechnungen");
 for (int i = 0; i < tblAbrechnungen.getRowCount(); i++) {
-    clearElement((Element) tblAbrechnungen.getRowAt(i).get("HC2_ColNAbBund"));
+    clearElement(tblAbrechnungen.getRowAt(i).get("HC2_ColNAbBund"));
 }
-clearElement((Element) petiElements.get("HC3_CUebertragAbzuege"));
-clearElement((Element) petiElements.get("HC3_CUebertragAufrechnung"));
-clearElement((Element) petiElements.get("HC3_CUebertragReserven"));
-clearElement((Element) petiElements.get("HC3_CUebertragStilleReserven"));
-clearElement((Element) petiElements.get("HC3_NUebertragAbzuege"));
-clearElement((Element) petiElements.get("HC3_NUebertragAufrechnung"));
-clearElement((Element) petiElements.get("HC3_NUebertragReserven"));
-clearElement((Element) petiElements.get("HC3_NUebertragStilleReserven"));
-clearElement((Element) petiElements.get("HC3_PBAbzuege"));
-clearElement((Element) petiElements.get("HC3_PBAufrechnungen"));
-clearElement((Element) petiElements.get("HC3_PBKB"));
-clearElement((Element) petiElements.get("HC3_PBKB1"));
-clearElement((Element) petiElements.get("HC3_PBKE"));
-clearElement((Element) petiElements.get("HC3_PBLA"));
-clearElement((Element) petiElements.get("HC3_PBStilleRes"));
-clearElement((Element) petiElements.get("HC3_PBUebrigeReserven"));
+clearElement(petiElements.get("HC3_CUebertragAbzuege"));
+clearElement(petiElements.get("HC3_CUebertragAufrechnung"));
+clearElement(petiElements.get("HC3_CUebertragReserven"));
+clearElement(petiElements.get("HC3_CUebertragStilleReserven"));
+clearElement(petiElements.get("HC3_NUebertragAbzuege"));
+clearElement(petiElements.get("HC3_NUebertragAufrechnung"));
+clearElement(petiElements.get("HC3_NUebertragReserven"));
+clearElement(petiElements.get("HC3_NUebertragStilleReserven"));
+clearElement(petiElements.get("HC3_PBAbzuege"));
+clearElement(petiElements.get("HC3_PBAufrechnungen"));
+clearElement(petiElements.get("HC3_PBKB"));
+clearElement(petiElements.get("HC3_PBKB1"));
+clearElement(petiElements.get("HC3_PBKE"));
+clearElement(petiElements.get("HC3_PBLA"));
+clearElement(petiElements.get("HC3_PBStilleRes"));
+clearElement(petiElements.get("HC3_PBUebrigeReserven"));
 
-clearElement((Element) petiElements.get("HC4_TVerlusteKant"));
-clearElement((Element) petiElements.get("HC4_TVerlusteBund"));
-clearElement((Element) petiElements.get("HC4_TVerrechenbVerlustBund"));
-clearElement((Element) petiElements.get("HC4_TVerrechenbVerlustKant"));
-clearElement((Element) petiElements.get("HC4_BBeilForm12"));
-clearElement((Element) petiElements.get("HC4_BBeilForm13"));
-clearElement((Element) petiElements.get("HC4_BBeilForm14"));
-clearElement((Element) petiElements.get("HC4_BBeilForm15"));
-clearElement((Element) petiElements.get("HC4_BBeilForm17"));
-clearElement((Element) petiElements.get("HC4_BBeilForm19"));
-clearElement((Element) petiElements.get("HC4_PBBemerkungen"));
+clearElement(petiElements.get("HC4_TVerlusteKant"));
+clearElement(petiElements.get("HC4_TVerlusteBund"));
+clearElement(petiElements.get("HC4_TVerrechenbVerlustBund"));
+clearElement(petiElements.get("HC4_TVerrechenbVerlustKant"));
+clearElement(petiElements.get("HC4_BBeilForm12"));
+clearElement(petiElements.get("HC4_BBeilForm13"));
+clearElement(petiElements.get("HC4_BBeilForm14"));
+clearElement(petiElements.get("HC4_BBeilForm15"));
+clearElement(petiElements.get("HC4_BBeilForm17"));
+clearElement(petiElements.get("HC4_BBeilForm19"));
+clearElement(petiElements.get("HC4_PBBemerkungen"));
  TableElement tblVerlusteHC4 = (TableElement) petiElements.get("HC4_TblVerluste");
  for (int i = 0; i < tblVerlusteHC4.getRowCount(); i++) {
-     clearElement((Element) tblVerlusteHC4.getRowAt(i).get("HC4_ColCJahr"));
+     clearElement(tblVerlusteHC4.getRowAt(i).get("HC4_ColCJahr"));
  }
 
-clearElement((Element) petiElements.get("HE1_CHertrag"));
-clearElement((Element) petiElements.get("HE1_PBGesellschafter"));
+clearElement(petiElements.get("HE1_CHertrag"));
+clearElement(petiElements.get("HE1_PBGesellschafter"));
  TableElement tblGesellschafter = (TableElement) petiElements.get("HE1_TblGesellschafter");
  for (int i = 0; i < tblGesellschafter.getRowCount(); i++) {
-     clearElement((Element) tblGesellschafter.getRowAt(i).get("HE1_ColNNr"));
+     clearElement(tblGesellschafter.getRowAt(i).get("HE1_ColNNr"));
  }
 
  // HE2 Uebertrag-Felder
-clearElement((Element) petiElements.get("HE2_CUebertragAbBezeichnung"));
-clearElement((Element) petiElements.get("HE2_CUebertragAufBezeichnung"));
-clearElement((Element) petiElements.get("HE2_NUebertragAbBezeichnung"));
-clearElement((Element) petiElements.get("HE2_NUebertragAufBezeichnung"));
-clearElement((Element) petiElements.get("HE2_PBAbzuege"));
-clearElement((Element) petiElements.get("HE2_PBAufrechnungen"));
+clearElement(petiElements.get("HE2_CUebertragAbBezeichnung"));
+clearElement(petiElements.get("HE2_CUebertragAufBezeichnung"));
+clearElement(petiElements.get("HE2_NUebertragAbBezeichnung"));
+clearElement(petiElements.get("HE2_NUebertragAufBezeichnung"));
+clearElement(petiElements.get("HE2_PBAbzuege"));
+clearElement(petiElements.get("HE2_PBAufrechnungen"));
 
-clearElement((Element) petiElements.get("HE3_CUebertragBezeichnung"));
-clearElement((Element) petiElements.get("HE3_NUebertragBezeichnung"));
-clearElement((Element) petiElements.get("HE3_PBKA"));
-clearElement((Element) petiElements.get("HE3_PBKARueck"));
-clearElement((Element) petiElements.get("HE3_PBLA"));
-clearElement((Element) petiElements.get("HE3_PBSAa"));
-clearElement((Element) petiElements.get("HE3_PBSAb"));
-clearElement((Element) petiElements.get("HE3_PBSAc"));
-clearElement((Element) petiElements.get("HE3_PBUebrigeAktiven"));
-clearElement((Element) petiElements.get("HE3_PBWA1"));
-clearElement((Element) petiElements.get("HE3_PBWA2"));
+clearElement(petiElements.get("HE3_CUebertragBezeichnung"));
+clearElement(petiElements.get("HE3_NUebertragBezeichnung"));
+clearElement(petiElements.get("HE3_PBKA"));
+clearElement(petiElements.get("HE3_PBKARueck"));
+clearElement(petiElements.get("HE3_PBLA"));
+clearElement(petiElements.get("HE3_PBSAa"));
+clearElement(petiElements.get("HE3_PBSAb"));
+clearElement(petiElements.get("HE3_PBSAc"));
+clearElement(petiElements.get("HE3_PBUebrigeAktiven"));
+clearElement(petiElements.get("HE3_PBWA1"));
+clearElement(petiElements.get("HE3_PBWA2"));
 TableElement tblUebrigeAktiven = (TableElement) petiElements.get("HE3_TblUebrigeAktiven");
 for (int i = 0; i < tblUebrigeAktiven.getRowCount(); i++) {
-    clearElement((Element) tblUebrigeAktiven.getRowAt(i).get("HE3_ColNBetragS"));
+    clearElement(tblUebrigeAktiven.getRowAt(i).get("HE3_ColNBetragS"));
 }
-clearElement((Element) petiElements.get("HE4_BBeilForm13"));
-clearElement((Element) petiElements.get("HE4_BBeilForm14"));
-clearElement((Element) petiElements.get("HE4_BBeilForm15"));
+clearElement(petiElements.get("HE4_BBeilForm13"));
+clearElement(petiElements.get("HE4_BBeilForm14"));
+clearElement(petiElements.get("HE4_BBeilForm15"));
 // Clearing the same field twice has the same effect as clearing it once.
-clearElement((Element) petiElements.get("HE4_BBeilForm15"));
-clearElement((Element) petiElements.get("HE4_BBeilForm17"));
-clearElement((Element) petiElements.get("HE4_BBeilForm19"));
-clearElement((Element) petiElements.get("HE4_NHertragEinkAHV"));
-clearElement((Element) petiElements.get("HE4_NHertragEinkGehaelter"));
-clearElement((Element) petiElements.get("HE4_NHertragEinkProzent"));
-clearElement((Element) petiElements.get("HE4_NHertragEinkReingewinn"));
-clearElement((Element) petiElements.get("HE4_NHertragEinkSaeule2AnteilAN"));
-clearElement((Element) petiElements.get("HE4_NHertragEinkSaeule2Insgesamt"));
-clearElement((Element) petiElements.get("HE4_NHertragEinkTotal"));
-clearElement((Element) petiElements.get("HE4_NHertragEinkZinsen"));
-clearElement((Element) petiElements.get("HE4_NHertragRueckerstattung"));
-clearElement((Element) petiElements.get("HE4_NHertragVermBuchkapital"));
-clearElement((Element) petiElements.get("HE4_NHertragVermGuthaben"));
-clearElement((Element) petiElements.get("HE4_NHertragVermProzent"));
-clearElement((Element) petiElements.get("HE4_NHertragVermReinvermoegen"));
-clearElement((Element) petiElements.get("HE4_NHertragVermSchulden"));
-clearElement((Element) petiElements.get("HE4_NHertragVermStilleReserven"));
-clearElement((Element) petiElements.get("HE4_NHertragVermTotal"));
-clearElement((Element) petiElements.get("HE4_PBBemerkungen"));
-clearElement((Element) petiElements.get("HE4_PBGesellschafter"));
-clearElement((Element) petiElements.get("HE1_NNrControllerGesellschafter"));
+clearElement(petiElements.get("HE4_BBeilForm15"));
+clearElement(petiElements.get("HE4_BBeilForm17"));
+clearElement(petiElements.get("HE4_BBeilForm19"));
+clearElement(petiElements.get("HE4_NHertragEinkAHV"));
+clearElement(petiElements.get("HE4_NHertragEinkGehaelter"));
+clearElement(petiElements.get("HE4_NHertragEinkProzent"));
+clearElement(petiElements.get("HE4_NHertragEinkReingewinn"));
+clearElement(petiElements.get("HE4_NHertragEinkSaeule2AnteilAN"));
+clearElement(petiElements.get("HE4_NHertragEinkSaeule2Insgesamt"));
+clearElement(petiElements.get("HE4_NHertragEinkTotal"));
+clearElement(petiElements.get("HE4_NHertragEinkZinsen"));
+clearElement(petiElements.get("HE4_NHertragRueckerstattung"));
+clearElement(petiElements.get("HE4_NHertragVermBuchkapital"));
+clearElement(petiElements.get("HE4_NHertragVermGuthaben"));
+clearElement(petiElements.get("HE4_NHertragVermProzent"));
+clearElement(petiElements.get("HE4_NHertragVermReinvermoegen"));
+clearElement(petiElements.get("HE4_NHertragVermSchulden"));
+clearElement(petiElements.get("HE4_NHertragVermStilleReserven"));
+clearElement(petiElements.get("HE4_NHertragVermTotal"));
+clearElement(petiElements.get("HE4_PBBemerkungen"));
+clearElement(petiElements.get("HE4_PBGesellschafter"));
+clearElement(petiElements.get("HE1_NNrControllerGesellschafter"));
 
 
-clearElement((Element) petiElements.get("KA1_PBAbschreibungen"));
+clearElement(petiElements.get("KA1_PBAbschreibungen"));
 
-clearElement((Element) petiElements.get("KA1_NFilledOut"));
-clearElement((Element) petiElements.get("KA2_NFilledOut"));
+clearElement(petiElements.get("KA1_NFilledOut"));
+clearElement(petiElements.get("KA2_NFilledOut"));
 
 TableElement tblSteuerausscheidung = (TableElement) petiElements.get("KB1_TblSteuerausscheidung");
 for (int i = 0; i < tblSteuerausscheidung.getRowCount(); i++) {
-    clearElement((Element) tblSteuerausscheidung.getRowAt(i).get("KB1_ColCOrt1"));
-    clearElement((Element) tblSteuerausscheidung.getRowAt(i).get("KB1_ColNKanton"));
+    clearElement(tblSteuerausscheidung.getRowAt(i).get("KB1_ColCOrt1"));
+    clearElement(tblSteuerausscheidung.getRowAt(i).get("KB1_ColNKanton"));
 }
 
 //KA2 clearen
 
 
-clearElement((Element) petiElements.get("KA2_CHertragVon"));
-clearElement((Element) petiElements.get("KA2_CUebertragAuf"));
-clearElement((Element) petiElements.get("KA2_CUebertragTransistorischePassive"));
-clearElement((Element) petiElements.get("KA2_NHertragRueckstellung"));
-clearElement((Element) petiElements.get("KA2_NUebertragRueckstellung"));
-clearElement((Element) petiElements.get("KA2_NUebertragTransistorischePassive"));
-clearElement((Element) petiElements.get("KA2_PBBemerkungen"));
-clearElement((Element) petiElements.get("KA2_PBRueckstellungen"));
-clearElement((Element) petiElements.get("KA2_PBTransitorischePassiven"));
+clearElement(petiElements.get("KA2_CHertragVon"));
+clearElement(petiElements.get("KA2_CUebertragAuf"));
+clearElement(petiElements.get("KA2_CUebertragTransistorischePassive"));
+clearElement(petiElements.get("KA2_NHertragRueckstellung"));
+clearElement(petiElements.get("KA2_NUebertragRueckstellung"));
+clearElement(petiElements.get("KA2_NUebertragTransistorischePassive"));
+clearElement(petiElements.get("KA2_PBBemerkungen"));
+clearElement(petiElements.get("KA2_PBRueckstellungen"));
+clearElement(petiElements.get("KA2_PBTransitorischePassiven"));
 
 //KA1 und KB1 clearen
-clearElement((Element) petiElements.get("KA1_NNrControllerAbschreibungen"));
-clearElement((Element) petiElements.get("KB1_CAusland"));
-clearElement((Element) petiElements.get("KB1_CSteuerauscheidungInfo"));
-clearElement((Element) petiElements.get("KB1_NZusatzblattNr"));
-clearElement((Element) petiElements.get("KB1_PBLA"));
-clearElement((Element) petiElements.get("KB1_PBLA_Lok"));
+clearElement(petiElements.get("KA1_NNrControllerAbschreibungen"));
+clearElement(petiElements.get("KB1_CAusland"));
+clearElement(petiElements.get("KB1_CSteuerauscheidungInfo"));
+clearElement(petiElements.get("KB1_NZusatzblattNr"));
+clearElement(petiElements.get("KB1_PBLA"));
+clearElement(petiElements.get("KB1_PBLA_Lok"));
 
-clearElement((Element) petiElements.get("KB1_PBSA"));
-clearElement((Element) petiElements.get("KB1_PBSteuerausscheidung"));
+clearElement(petiElements.get("KB1_PBSA"));
+clearElement(petiElements.get("KB1_PBSteuerausscheidung"));
 
 //KE1 clearen
-clearElement((Element) petiElements.get("KE1_CUebertragSonstEinnahmenBez"));
-clearElement((Element) petiElements.get("KE1_CUebertragUebrigeEinkBez"));
-clearElement((Element) petiElements.get("KE1_CUebertragUebrigeKosten"));
-clearElement((Element) petiElements.get("KE1_CUebertragWeitereAbzuege"));
-clearElement((Element) petiElements.get("KE1_NUebertragSonstEinnahmenBez"));
-clearElement((Element) petiElements.get("KE1_NUebertragUebrigeEinkBez"));
-clearElement((Element) petiElements.get("KE1_NUebertragUebrigeKosten"));
-clearElement((Element) petiElements.get("KE1_NUebertragWeitereAbzuege"));
-clearElement((Element) petiElements.get("KE1_NUebrigeEinkuenfte"));
-clearElement((Element) petiElements.get("KE1_NUebrigeKosten"));
-clearElement((Element) petiElements.get("KE1_NWeitereAbzuege"));
-clearElement((Element) petiElements.get("KE1_PBLA"));
-clearElement((Element) petiElements.get("KE1_PBLB"));
-clearElement((Element) petiElements.get("KE1_PBSA"));
-clearElement((Element) petiElements.get("KE1_PBSonstEinnahmen"));
-clearElement((Element) petiElements.get("KE1_PBUebrigeEinkuenfte"));
-clearElement((Element) petiElements.get("KE1_PBUebrigeKosten"));
-clearElement((Element) petiElements.get("KE1_PBWA"));
-clearElement((Element) petiElements.get("KE1_PBWeitereAbzuege"));
+clearElement(petiElements.get("KE1_CUebertragSonstEinnahmenBez"));
+clearElement(petiElements.get("KE1_CUebertragUebrigeEinkBez"));
+clearElement(petiElements.get("KE1_CUebertragUebrigeKosten"));
+clearElement(petiElements.get("KE1_CUebertragWeitereAbzuege"));
+clearElement(petiElements.get("KE1_NUebertragSonstEinnahmenBez"));
+clearElement(petiElements.get("KE1_NUebertragUebrigeEinkBez"));
+clearElement(petiElements.get("KE1_NUebertragUebrigeKosten"));
+clearElement(petiElements.get("KE1_NUebertragWeitereAbzuege"));
+clearElement(petiElements.get("KE1_NUebrigeEinkuenfte"));
+clearElement(petiElements.get("KE1_NUebrigeKosten"));
+clearElement(petiElements.get("KE1_NWeitereAbzuege"));
+clearElement(petiElements.get("KE1_PBLA"));
+clearElement(petiElements.get("KE1_PBLB"));
+clearElement(petiElements.get("KE1_PBSA"));
+clearElement(petiElements.get("KE1_PBSonstEinnahmen"));
+clearElement(petiElements.get("KE1_PBUebrigeEinkuenfte"));
+clearElement(petiElements.get("KE1_PBUebrigeKosten"));
+clearElement(petiElements.get("KE1_PBWA"));
+clearElement(petiElements.get("KE1_PBWeitereAbzuege"));
 
 //KE2 clearen
-clearElement((Element) petiElements.get("KE2_CUebertragRueckstellung"));
-clearElement((Element) petiElements.get("KE2_CUebertragSonstVermWerte"));
-clearElement((Element) petiElements.get("KE2_NRueckstellungen"));
-clearElement((Element) petiElements.get("KE2_NSonstVermWerte"));
-clearElement((Element) petiElements.get("KE2_NUebertragRueckstellung"));
-clearElement((Element) petiElements.get("KE2_NUebertragSonstVermWerte"));
-clearElement((Element) petiElements.get("KE2_PBLA"));
-clearElement((Element) petiElements.get("KE2_PBRueckstellungen"));
-clearElement((Element) petiElements.get("KE2_PBSA"));
-clearElement((Element) petiElements.get("KE2_PBSALieferant"));
-clearElement((Element) petiElements.get("KE2_PBSAb"));
-clearElement((Element) petiElements.get("KE2_PBSonstVermWerte"));
-clearElement((Element) petiElements.get("KE2_PBWA"));
-clearElement((Element) petiElements.get("KF1_NShowFormInMenu"));
+clearElement(petiElements.get("KE2_CUebertragRueckstellung"));
+clearElement(petiElements.get("KE2_CUebertragSonstVermWerte"));
+clearElement(petiElements.get("KE2_NRueckstellungen"));
+clearElement(petiElements.get("KE2_NSonstVermWerte"));
+clearElement(petiElements.get("KE2_NUebertragRueckstellung"));
+clearElement(petiElements.get("KE2_NUebertragSonstVermWerte"));
+clearElement(petiElements.get("KE2_PBLA"));
+clearElement(petiElements.get("KE2_PBRueckstellungen"));
+clearElement(petiElements.get("KE2_PBSA"));
+clearElement(petiElements.get("KE2_PBSALieferant"));
+clearElement(petiElements.get("KE2_PBSAb"));
+clearElement(petiElements.get("KE2_PBSonstVermWerte"));
+clearElement(petiElements.get("KE2_PBWA"));
+clearElement(petiElements.get("KF1_NShowFormInMenu"));
 
 
 
 //LA1 clearen
-clearElement((Element) petiElements.get("LA1_CAusland"));
-clearElement((Element) petiElements.get("LA1_CHertragVon"));
-clearElement((Element) petiElements.get("LA1_CUebertragAuf"));
-clearElement((Element) petiElements.get("LA1_CUebertragVL"));
-clearElement((Element) petiElements.get("LA1_NUebertragBuchwert"));
-clearElement((Element) petiElements.get("LA1_NUebertragVermSteuerwert"));
-clearElement((Element) petiElements.get("LA1_PBLiegenschaften"));
-clearElement((Element) petiElements.get("LA1_NNrControllerLiegenschaften"));
+clearElement(petiElements.get("LA1_CAusland"));
+clearElement(petiElements.get("LA1_CHertragVon"));
+clearElement(petiElements.get("LA1_CUebertragAuf"));
+clearElement(petiElements.get("LA1_CUebertragVL"));
+clearElement(petiElements.get("LA1_NUebertragBuchwert"));
+clearElement(petiElements.get("LA1_NUebertragVermSteuerwert"));
+clearElement(petiElements.get("LA1_PBLiegenschaften"));
+clearElement(petiElements.get("LA1_NNrControllerLiegenschaften"));
 TableElement tblLiegenschaften = (TableElement) petiElements.get("LA1_TblLiegenschaften");
 for (int i = 0; i < tblLiegenschaften.getRowCount(); i++) {
-    clearElement((Element) tblLiegenschaften.getRowAt(i).get("LA1_ColNNr"));
+    clearElement(tblLiegenschaften.getRowAt(i).get("LA1_ColNNr"));
 }
 
 
 tblLiegenschaften = (TableElement) petiElements.get("LA1_TblLiegenschaften");
 for (int i = 0; i < tblLiegenschaften.getRowCount(); i++) {
-    clearElement((Element) tblLiegenschaften.getRowAt(i).get("LA1_ColPBLB"));
+    clearElement(tblLiegenschaften.getRowAt(i).get("LA1_ColPBLB"));
 }
 
 
 tblLiegenschaften = (TableElement) petiElements.get("LA1_TblLiegenschaften");
 for (int i = 0; i < tblLiegenschaften.getRowCount(); i++) {
-    clearElement((Element) tblLiegenschaften.getRowAt(i).get("LA1_ColCVeraeusserungArt"));
+    clearElement(tblLiegenschaften.getRowAt(i).get("LA1_ColCVeraeusserungArt"));
 }
 
 tblLiegenschaften = (TableElement) petiElements.get("LA1_TblLiegenschaften");
 for (int i = 0; i < tblLiegenschaften.getRowCount(); i++) {
-    clearElement((Element) tblLiegenschaften.getRowAt(i).get("LA1_ColCVeraeusserungParzelleNr"));
-}
-
-
-tblLiegenschaften = (TableElement) petiElements.get("LA1_TblLiegenschaften");
-for (int i = 0; i < tblLiegenschaften.getRowCount(); i++) {
-    clearElement((Element) tblLiegenschaften.getRowAt(i).get("LA1_ColCVeraeusserungOrt"));
+    clearElement(tblLiegenschaften.getRowAt(i).get("LA1_ColCVeraeusserungParzelleNr"));
 }
 
 
 tblLiegenschaften = (TableElement) petiElements.get("LA1_TblLiegenschaften");
 for (int i = 0; i < tblLiegenschaften.getRowCount(); i++) {
-    clearElement((Element) tblLiegenschaften.getRowAt(i).get("LA1_ColCVeraeusserungStrasseNr"));
+    clearElement(tblLiegenschaften.getRowAt(i).get("LA1_ColCVeraeusserungOrt"));
 }
 
 
 tblLiegenschaften = (TableElement) petiElements.get("LA1_TblLiegenschaften");
 for (int i = 0; i < tblLiegenschaften.getRowCount(); i++) {
-    clearElement((Element) tblLiegenschaften.getRowAt(i).get("LA1_ColCVeraeusserungTyp"));
+    clearElement(tblLiegenschaften.getRowAt(i).get("LA1_ColCVeraeusserungStrasseNr"));
+}
+
+
+tblLiegenschaften = (TableElement) petiElements.get("LA1_TblLiegenschaften");
+for (int i = 0; i < tblLiegenschaften.getRowCount(); i++) {
+    clearElement(tblLiegenschaften.getRowAt(i).get("LA1_ColCVeraeusserungTyp"));
 }
 
 
@@ -441,72 +441,72 @@ for (int i = 0; i < tblLiegenschaften.getRowCount(); i++) {
 TableRow row = tblLiegenschaften.getRowAt(i);
  // A row without "LB1_FilledOut" or "LA1_ColCVeraeusserungPlzOrt" returns null from get, and the
  // clear throws NullPointerException.
- clearElement((Element) row.get("LB1_FilledOut"));
-clearElement((Element) row.get("LA1_ColCVeraeusserungArt"));
-clearElement((Element) row.get("LA1_ColCVeraeusserungParzelleNr"));
-clearElement((Element) row.get("LA1_ColCVeraeusserungPlzOrt"));
-clearElement((Element) row.get("LA1_ColCVeraeusserungStrasseNr"));
-clearElement((Element) row.get("LA1_ColCVeraeusserungTyp"));
-clearElement((Element) row.get("LA1_ColNVeraeusserungKapitalgewinnBrutto"));
-clearElement((Element) row.get("LA1_ColNVeraeusserungKapitalgewinnNetto"));
-clearElement((Element) row.get("LA1_ColNVeraeusserungMassgebenderErloes"));
-clearElement((Element) row.get("LA1_ColNVeraeusserungTotalAnlagekosten"));
-clearElement((Element) row.get("LA1_ColNVeraeusserungVeraeusserungskosten"));
-clearElement((Element) row.get("LA1_ColNVeraeusserungWertzuwachsgewinnBrutto"));
-clearElement((Element) row.get("LA1_ColNVeraeusserungWertzuwachsgewinnNetto"));
+ clearElement(row.get("LB1_FilledOut"));
+clearElement(row.get("LA1_ColCVeraeusserungArt"));
+clearElement(row.get("LA1_ColCVeraeusserungParzelleNr"));
+clearElement(row.get("LA1_ColCVeraeusserungPlzOrt"));
+clearElement(row.get("LA1_ColCVeraeusserungStrasseNr"));
+clearElement(row.get("LA1_ColCVeraeusserungTyp"));
+clearElement(row.get("LA1_ColNVeraeusserungKapitalgewinnBrutto"));
+clearElement(row.get("LA1_ColNVeraeusserungKapitalgewinnNetto"));
+clearElement(row.get("LA1_ColNVeraeusserungMassgebenderErloes"));
+clearElement(row.get("LA1_ColNVeraeusserungTotalAnlagekosten"));
+clearElement(row.get("LA1_ColNVeraeusserungVeraeusserungskosten"));
+clearElement(row.get("LA1_ColNVeraeusserungWertzuwachsgewinnBrutto"));
+clearElement(row.get("LA1_ColNVeraeusserungWertzuwachsgewinnNetto"));
 }
 
 
 
 //MDT
-clearElement((Element)petiElements.get("MDT_COrganNameAdresse1"));
-clearElement((Element)petiElements.get("MDT_COrganNameAdresse2"));
-clearElement((Element)petiElements.get("MDT_COrganNameAdresse3"));
-clearElement((Element)petiElements.get("MDT_COrganNameAdresse4"));
-clearElement((Element)petiElements.get("MDT_CDatum"));
+clearElement(petiElements.get("MDT_COrganNameAdresse1"));
+clearElement(petiElements.get("MDT_COrganNameAdresse2"));
+clearElement(petiElements.get("MDT_COrganNameAdresse3"));
+clearElement(petiElements.get("MDT_COrganNameAdresse4"));
+clearElement(petiElements.get("MDT_CDatum"));
 
 //SA1
 
-clearElement((Element)petiElements.get("SA1_CUebertragSchuldenA"));
-clearElement((Element)petiElements.get("SA1_CUebertragSchuldenB"));
-clearElement((Element)petiElements.get("SA1_NUebertragSchuldenZinsA"));
-clearElement((Element)petiElements.get("SA1_NUebertragSchuldenZinsB"));
-clearElement((Element)petiElements.get("SA1_NUebertragSchuldenbetragA"));
-clearElement((Element)petiElements.get("SA1_NUebertragSchuldenbetragB"));
-clearElement((Element)petiElements.get("SA1_PBSchuldenA"));
-clearElement((Element)petiElements.get("SA1_PBSchuldenB"));
+clearElement(petiElements.get("SA1_CUebertragSchuldenA"));
+clearElement(petiElements.get("SA1_CUebertragSchuldenB"));
+clearElement(petiElements.get("SA1_NUebertragSchuldenZinsA"));
+clearElement(petiElements.get("SA1_NUebertragSchuldenZinsB"));
+clearElement(petiElements.get("SA1_NUebertragSchuldenbetragA"));
+clearElement(petiElements.get("SA1_NUebertragSchuldenbetragB"));
+clearElement(petiElements.get("SA1_PBSchuldenA"));
+clearElement(petiElements.get("SA1_PBSchuldenB"));
 TableElement tblSchuldenA = (TableElement) petiElements.get("SA1_TblSchuldenA");
 for (int i = 0; i < tblSchuldenA.getRowCount(); i++) {
-    clearElement((Element) tblSchuldenA.getRowAt(i).get("SA1_ColCADruckSicherheit"));
+    clearElement(tblSchuldenA.getRowAt(i).get("SA1_ColCADruckSicherheit"));
 }
 TableElement tblSchuldenB = (TableElement) petiElements.get("SA1_TblSchuldenB");
 for (int i = 0; i < tblSchuldenB.getRowCount(); i++) {
-    clearElement((Element) tblSchuldenB.getRowAt(i).get("SA1_ColCBDruckSicherheit"));
+    clearElement(tblSchuldenB.getRowAt(i).get("SA1_ColCBDruckSicherheit"));
 }
 
-clearElement((Element)petiElements.get("WA2_PBAntragDA2"));
-clearElement((Element)petiElements.get("WA2_PBAntragDA3"));
-clearElement((Element)petiElements.get("WA2_PBAntragUSA"));
+clearElement(petiElements.get("WA2_PBAntragDA2"));
+clearElement(petiElements.get("WA2_PBAntragDA3"));
+clearElement(petiElements.get("WA2_PBAntragUSA"));
 
 
 // WB
-clearElement((Element)petiElements.get("WB1_CNummerierungBeiblatt"));
+clearElement(petiElements.get("WB1_CNummerierungBeiblatt"));
 
 //WE1
-clearElement((Element)petiElements.get("WE1_NZusatzblaetter"));
-clearElement((Element)petiElements.get("WE1_PBLizenzgebuehren"));
+clearElement(petiElements.get("WE1_NZusatzblaetter"));
+clearElement(petiElements.get("WE1_PBLizenzgebuehren"));
 
 TableElement tblWertschriftenPrt = (TableElement) petiElements.get("WC0_TblWertschriftenPrt");
 for (int i = 0; i < tblWertschriftenPrt.getRowCount(); i++) {
-    clearElement((Element) tblWertschriftenPrt.getRowAt(i).get("WV0_CAusKursliste"));
+    clearElement(tblWertschriftenPrt.getRowAt(i).get("WV0_CAusKursliste"));
 }
 tblWertschriftenPrt = (TableElement) petiElements.get("WC0_TblWertschriftenPrt");
 for (int i = 0; i < tblWertschriftenPrt.getRowCount(); i++) {
-    clearElement((Element) tblWertschriftenPrt.getRowAt(i).get("WV0_CBezeichnungFormular"));
+    clearElement(tblWertschriftenPrt.getRowAt(i).get("WV0_CBezeichnungFormular"));
 }
 tblWertschriftenPrt = (TableElement) petiElements.get("WC0_TblWertschriftenPrt");
 for (int i = 0; i < tblWertschriftenPrt.getRowCount(); i++) {
-    clearElement((Element) tblWertschriftenPrt.getRowAt(i).get("WV0_CNeuMarker"));
+    clearElement(tblWertschriftenPrt.getRowAt(i).get("WV0_CNeuMarker"));
 }
 // This table nests another table in each row, so the inner loop clears "WM0_CGrund" in every
 // change row of every securities row. A row without "WM0_TblVeraenderungen" makes the inner
@@ -515,7 +515,7 @@ TableElement tblWertschriftenWV0 = (TableElement) petiElements.get("WV0_TblWerts
 for (int i = 0; i < tblWertschriftenWV0.getRowCount(); i++) {
     TableElement tblVeraenderungen = (TableElement) tblWertschriftenWV0.getRowAt(i).get("WM0_TblVeraenderungen");
     for (int j = 0; j < tblVeraenderungen.getRowCount(); j++) {
-        clearElement((Element) tblVeraenderungen.getRowAt(j).get("WM0_CGrund"));
+        clearElement(tblVeraenderungen.getRowAt(j).get("WM0_CGrund"));
     }
 }
 
@@ -525,7 +525,7 @@ TableElement tblWertschriftenWC0 = (TableElement) petiElements.get("WC0_TblWerts
 for (int i = 0; i < tblWertschriftenWC0.getRowCount(); i++) {
     TableElement tblVeraenderungen = (TableElement) tblWertschriftenWC0.getRowAt(i).get("WM0_TblVeraenderungen");
     for (int j = 0; j < tblVeraenderungen.getRowCount(); j++) {
-        clearElement((Element) tblVeraenderungen.getRowAt(j).get("WM0_CGrund"));
+        clearElement(tblVeraenderungen.getRowAt(j).get("WM0_CGrund"));
     }
 }
 

@@ -33,7 +33,7 @@ public class PensionAmountColumn extends v implements __ {
 					// Only an empty percent of 0 is replaced with 100, so a percent already
 					// entered is never overwritten.
 					if (H(PensionSlipForm.PERCENT_COLUMN) == 0d) {
-						((E)M(PensionSlipForm.PERCENT_COLUMN)).R((new Double(100d)));
+						M(PensionSlipForm.PERCENT_COLUMN).R((new Double(100d)));
 					}
 				}
 			}

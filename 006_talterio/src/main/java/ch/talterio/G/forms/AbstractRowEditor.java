@@ -87,13 +87,13 @@ public abstract class AbstractRowEditor extends LocalizedPdfPage2 implements Foc
 
 		selectedRow = row;
 		RowDialog rowDialog = 
-			new RowDialog((JFrame) JfwApplication.thisApp.getMainWindow(), table.getRowAt(row));
+			new RowDialog(JfwApplication.thisApp.getMainWindow(), table.getRowAt(row));
 	}
 
 	public void openNewRowDialog()
 	{
 		RowDialog rowDialog = 
-			new RowDialog((JFrame) JfwApplication.thisApp.getMainWindow(), null);
+			new RowDialog(JfwApplication.thisApp.getMainWindow(), null);
 	}
 
 	/**

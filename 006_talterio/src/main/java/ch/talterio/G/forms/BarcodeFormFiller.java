@@ -83,8 +83,8 @@ public class BarcodeFormFiller{
 	    header.add(pi);
 	    header.setWidth(43);
 	    header.setHeight(13);
-	    ((PagePrinter)ob.getPrinter()).setHeader(header);
-	    ((PagePrinter)ob.getPrinter()).setBody(new PrintLines());
+	    ob.getPrinter().setHeader(header);
+	    ob.getPrinter().setBody(new PrintLines());
 	}
 	
 	/**
@@ -127,7 +127,7 @@ public class BarcodeFormFiller{
 					rootItem.getChild("MDT_NZivilstandEx").setValue(w.getKey());
 				}
 			}
-			clearField((FormItem)rootItem.getChild("MDT_NZivilstand"));
+			clearField(rootItem.getChild("MDT_NZivilstand"));
 			// Reads MDT_NZivilstandEx even when the loop above set nothing; getFromKey must then
 			// find an entry for the existing value.
 			String zivi = ctZivi.getFromKey((int)rootItem.getChild("MDT_NZivilstandEx").getNumberValue()).getText();
@@ -141,14 +141,14 @@ public class BarcodeFormFiller{
 				int tmp = (int)rootItem.getChild("MDT_NKonfessionFrau").getNumberValue();
 				// Negative values get no text.
 				if(tmp>=0){
-					String konf = ctKonf.getFromKey((int)tmp).getText();
+					String konf = ctKonf.getFromKey(tmp).getText();
 					setFieldValue(rootItem.getChild("MDT_CKonfessionFrau"),konf);
 				}
 			}
 			// 1.2 Barcode1D
-			clearField((FormItem)rootItem.getChild("MDT_CBarcode1D"));
-			clearField((FormItem)rootItem.getChild("HA1_PBUB"));
-			clearField((FormItem)rootItem.getChild("HA1_CTblKindStern"));
+			clearField(rootItem.getChild("MDT_CBarcode1D"));
+			clearField(rootItem.getChild("HA1_PBUB"));
+			clearField(rootItem.getChild("HA1_CTblKindStern"));
 	
 	
 			// 2. WA1
@@ -195,42 +195,42 @@ public class BarcodeFormFiller{
 			}
 			
 			// The text fields are cleared only after the code fields have been filled from them.
-			clearField((FormItem)rootItem.getChild("WA1_CVerwandschaftsgrad"));
-			clearField((FormItem)rootItem.getChild("WA1_CVerwandschaftsgradErblasser"));
+			clearField(rootItem.getChild("WA1_CVerwandschaftsgrad"));
+			clearField(rootItem.getChild("WA1_CVerwandschaftsgradErblasser"));
 			// 3. WA2
-			clearField((FormItem)rootItem.getChild("WA2_CText"));	
-			clearField((FormItem)rootItem.getChild("WA2_NSteuerwertP"));
-			clearField((FormItem)rootItem.getChild("WA2_NBruttoAP"));
-			clearField((FormItem)rootItem.getChild("WA2_NBruttoBP"));
-			clearField((FormItem)rootItem.getChild("WA2_TNBruttoA"));
+			clearField(rootItem.getChild("WA2_CText"));	
+			clearField(rootItem.getChild("WA2_NSteuerwertP"));
+			clearField(rootItem.getChild("WA2_NBruttoAP"));
+			clearField(rootItem.getChild("WA2_NBruttoBP"));
+			clearField(rootItem.getChild("WA2_TNBruttoA"));
 			
-			clearField((FormItem)rootItem.getChild("WA2_PBVDA1"));
+			clearField(rootItem.getChild("WA2_PBVDA1"));
 		
-			clearField((FormItem)rootItem.getChild("WA2_PBEDA1"));
-			clearField((FormItem)rootItem.getChild("WA2_PBEDA3"));
-			clearField((FormItem)rootItem.getChild("WA2_PBUSRueck"));
+			clearField(rootItem.getChild("WA2_PBEDA1"));
+			clearField(rootItem.getChild("WA2_PBEDA3"));
+			clearField(rootItem.getChild("WA2_PBUSRueck"));
 
-			clearField((FormItem)rootItem.getChild("WA3_NBeteiligungTeilbesteuerungsabzugUebertrag"));
-			clearField((FormItem)rootItem.getChild("WA3_PBRueckEG"));
-			clearField((FormItem)rootItem.getChild("WA3_PBRueckUE"));
+			clearField(rootItem.getChild("WA3_NBeteiligungTeilbesteuerungsabzugUebertrag"));
+			clearField(rootItem.getChild("WA3_PBRueckEG"));
+			clearField(rootItem.getChild("WA3_PBRueckUE"));
 
 			
-			clearField((FormItem)rootItem.getChild("WB1_CNummerierungBeiblatt"));
-			clearField((FormItem)rootItem.getChild("WA2_NSteuerwertBeiblatt"));	
-			clearField((FormItem)rootItem.getChild("WA2_NBruttoABeiblatt"));
-			clearField((FormItem)rootItem.getChild("WA2_NBruttoBBeiblatt"));
-			clearField((FormItem)rootItem.getChild("WC1_CNummerierungBeiblatt"));
-			clearField((FormItem)rootItem.getChild("WC1_TNSteuerwertH"));	
-			clearField((FormItem)rootItem.getChild("WC1_TNBruttoH"));	
-			clearField((FormItem)rootItem.getChild("WC1_TNDA1H"));	
-			clearField((FormItem)rootItem.getChild("WC1_TNUSAH"));	
+			clearField(rootItem.getChild("WB1_CNummerierungBeiblatt"));
+			clearField(rootItem.getChild("WA2_NSteuerwertBeiblatt"));	
+			clearField(rootItem.getChild("WA2_NBruttoABeiblatt"));
+			clearField(rootItem.getChild("WA2_NBruttoBBeiblatt"));
+			clearField(rootItem.getChild("WC1_CNummerierungBeiblatt"));
+			clearField(rootItem.getChild("WC1_TNSteuerwertH"));	
+			clearField(rootItem.getChild("WC1_TNBruttoH"));	
+			clearField(rootItem.getChild("WC1_TNDA1H"));	
+			clearField(rootItem.getChild("WC1_TNUSAH"));	
 					
-			clearField((FormItem)rootItem.getChild("WC1_NSteuerwertBeiblatt"));	
-			clearField((FormItem)rootItem.getChild("WC1_NBruttoBeiblatt"));	
-			clearField((FormItem)rootItem.getChild("WC1_NDA1Beiblatt"));
-			clearField((FormItem)rootItem.getChild("WC1_NUSABeiblatt"));
+			clearField(rootItem.getChild("WC1_NSteuerwertBeiblatt"));	
+			clearField(rootItem.getChild("WC1_NBruttoBeiblatt"));	
+			clearField(rootItem.getChild("WC1_NDA1Beiblatt"));
+			clearField(rootItem.getChild("WC1_NUSABeiblatt"));
 	
-			clearField((FormItem)rootItem.getChild("WE1_PBLizenzgebuehren"));
+			clearField(rootItem.getChild("WE1_PBLizenzgebuehren"));
 
 			
 			Table tbl = (Table)rootItem.getChild("PF_TblZuwendungen");

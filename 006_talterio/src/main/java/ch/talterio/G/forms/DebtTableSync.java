@@ -62,7 +62,7 @@ public class DebtTableSync extends BaseAction
 	{
 		CellEditor ed = null;
 		
-			FormPanel fp = (FormPanel)ServiceLocator.getInstance().getFormPanel();
+			FormPanel fp = ServiceLocator.getInstance().getFormPanel();
 			for (int k = fp.getComponentCount() - 1; k >= 0; k--)
 			{
 				Component page = fp.getComponent(k); 
@@ -112,7 +112,7 @@ public class DebtTableSync extends BaseAction
 	 */
 	private void commitRowTransfer(Table t, CellEditor ce, TableRow tr)
 	{
-		RowSpinner rs = (RowSpinner)ce.getContainer().getSpinner();
+		RowSpinner rs = ce.getContainer().getSpinner();
 		
 		if (null != rs)
 		{

@@ -19,7 +19,7 @@ public class FurtherTrainingField extends NumericElement {
     @Override
 	public double calculate() {
         double dblReturn;
-        dblReturn = (double) getDouble("BA1_NEpWeiter");
+        dblReturn = getDouble("BA1_NEpWeiter");
         return dblReturn;
 
     }

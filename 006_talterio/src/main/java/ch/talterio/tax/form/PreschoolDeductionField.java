@@ -20,7 +20,7 @@ public class PreschoolDeductionField extends NumericElement {
 	public double calculate() {
         double dblReturn;
         // Pro Kind im Vorschulalter 6200 pro Jahr, anteilig nach Tagen der Steuerpflicht
-        dblReturn = (double) getDouble("MDT_NAnzahlKinderVorschulalter") * 6200.0 / 360.0 * getDouble("MDT_NAnzTageSteuerpflichtEffektiv");
+        dblReturn = getDouble("MDT_NAnzahlKinderVorschulalter") * 6200.0 / 360.0 * getDouble("MDT_NAnzTageSteuerpflichtEffektiv");
 
         return dblReturn;
 

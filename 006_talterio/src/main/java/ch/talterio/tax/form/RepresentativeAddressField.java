@@ -61,7 +61,7 @@ public class RepresentativeAddressField extends TextField {
 
 		// Remove and skip empty values
 		for (int i = adr.size() - 1; i >= 0; --i) {
-			if (!TextUtil.hasText((String) adr.get(i))) {
+			if (!TextUtil.hasText(adr.get(i))) {
 				adr.remove(i);
 			}
 		}
@@ -72,11 +72,11 @@ public class RepresentativeAddressField extends TextField {
 		// null; false is passed on each setValue.
 		for (int i = 1; i < 6; ++i) {
 			((StringField) super.getField(n + String.valueOf(i + 1)))
-					.setValue(i < adr.size() ? (String) adr.get(i) : null, false);
+					.setValue(i < adr.size() ? adr.get(i) : null, false);
 		}
 
 		// The first remaining line becomes this field's own text; "" when every line is empty.
-		return adr.isEmpty() ? "" : (String) adr.get(0);
+		return adr.isEmpty() ? "" : adr.get(0);
 	}
 
 	@Override

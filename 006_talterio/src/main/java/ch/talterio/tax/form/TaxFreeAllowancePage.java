@@ -27,7 +27,7 @@ public class TaxFreeAllowancePage extends NumberField
   {
 
     // Larger inputs trigger a warning and are capped to 65000 before the base validation runs.
-    if ((double) data.getDoubleValue() > 65000.00)
+    if (data.getDoubleValue() > 65000.00)
     {
       this.showWarning("_WegleitungAbzugsberechtigung");
       // Wert auf das Maximum begrenzen

@@ -18,7 +18,7 @@ public class ZivilstandDailyAllowance extends MaritalStatusBase {
         double val = super.getValue();
         super.getNumber("MDT_NZivilstand");
         // In state 1 the value is the number of days times 30. For example, 10 days gives 300.00.
-        if(hasState(1)) return (double)getNumber("BA1_NEpTage5") * 30.00;
+        if(hasState(1)) return getNumber("BA1_NEpTage5") * 30.00;
         return val;
     }
 

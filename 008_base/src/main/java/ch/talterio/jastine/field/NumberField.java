@@ -173,7 +173,7 @@ public class NumberField extends Element
 	/** validate, as the check of an entered value; by default the core's. */
 	public boolean validate(ch.talterio.jfw.util.ValueHolder holder)
 	{
-		return super.validate((ch.talterio.jfw.tools.InputValue) holder.getInput());
+		return super.validate(holder.getInput());
 	}
 
 	/** validate, as the check of an entered value */

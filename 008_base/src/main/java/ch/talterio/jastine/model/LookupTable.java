@@ -52,7 +52,7 @@ public class LookupTable extends w
 			LOGGER.info("lookup list " + bundle + " is not in this build");
 			return table;
 		}
-		List<String> keys = Collections.list((Enumeration<String>) resources.getKeys());
+		List<String> keys = Collections.list(resources.getKeys());
 		keys.sort((a, b) -> Integer.compare(number(a), number(b)));
 		for (String key : keys) {
 			String value = resources.getString(key);

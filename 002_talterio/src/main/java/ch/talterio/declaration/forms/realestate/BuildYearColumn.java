@@ -28,7 +28,7 @@ public class BuildYearColumn extends NumberColumn implements ColumnListener {
 			hVal.setValue(new Double(0));
 		}
 		// the year must lie between 1790 and the current year
-		if (!NumberUtil.isInRange((Object) hVal.getValue(), 1790, (double) getContext().getYear())) {
+		if (!NumberUtil.isInRange(hVal.getValue(), 1790, (double) getContext().getYear())) {
 			addMessage("_JahreszahlUngueltig", new String[] {
 					Integer.toString(1790), Integer.toString(getContext().getYear()) });
 			// An out-of-range year is reported and replaced with 1790; validation still returns

@@ -40,7 +40,7 @@ public class AlimonyBelowFullAge extends CalculatedNumberElement implements Elem
 				end = Math.min(end, birthDate.get(Calendar.MONTH));
 			}
 			// Clamped at zero so that a period starting after the birthday month yields 0.
-			return Math.max(end - start + 1, 0) * (double) (getNumber("KC1_ColNBetrag"));
+			return Math.max(end - start + 1, 0) * getNumber("KC1_ColNBetrag");
 		}
 		return 0;
 	}

@@ -44,7 +44,7 @@ public class AlimonyFullAgeAmount extends CalculatedNumberElement implements Ele
 		}
 		// Clamped at zero so that a period ending before it starts, or before the birthday, yields
 		// 0 instead of a negative amount.
-		return Math.max(end - start + 1, 0) * (double) (getNumber("KC1_ColNBetrag"));
+		return Math.max(end - start + 1, 0) * getNumber("KC1_ColNBetrag");
 	}
 
 	/**
