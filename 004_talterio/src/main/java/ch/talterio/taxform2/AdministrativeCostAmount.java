@@ -24,9 +24,7 @@ public class AdministrativeCostAmount extends ColumnBase {
     public double calculate() {
 
         // Uses the table's own column total, so every row counts with no range limit.
-        final double v = ((Table)findElement("PP_TblVerwKosten")).getColumnTotal("PP_ColNBetragKT");
-
-        return v;
+        return ((Table)findElement("PP_TblVerwKosten")).getColumnTotal("PP_ColNBetragKT");
     }
 
     @Override

@@ -18,9 +18,7 @@ public class AssetGainsTotal extends ColumnBase
     @Override
     public double calculate()
     {
-        double nGAuszug = ((Table)getElement("PG_TblGAktiven")).totalColumn("PG_ColNBetrag");
-        
-        return nGAuszug;
+        return ((Table)getElement("PG_TblGAktiven")).totalColumn("PG_ColNBetrag");
     }
 
     @Override

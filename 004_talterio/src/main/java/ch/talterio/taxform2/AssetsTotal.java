@@ -23,9 +23,7 @@ public class AssetsTotal extends ColumnBase {
     public double calculate() {
 
        // Plain addition with no rounding or clamping, e.g. 1500.5 + 2000 = 3500.5.
-       final double v = getFieldValue("KA2_NVermoegenswerte1P") +  getFieldValue("KA2_NVermoegenswerte2P");
-
-        return v;
+       return getFieldValue("KA2_NVermoegenswerte1P") +  getFieldValue("KA2_NVermoegenswerte2P");
     }
 
     @Override

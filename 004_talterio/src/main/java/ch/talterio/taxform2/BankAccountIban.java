@@ -28,9 +28,7 @@ public class BankAccountIban extends StringField
     @Override
     public boolean validate(FieldValue fv) 
     {
-        boolean flag = super.validate(fv);
-        
-        return flag;
+        return super.validate(fv);
     }
 
     @Override

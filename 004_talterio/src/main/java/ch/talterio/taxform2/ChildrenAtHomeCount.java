@@ -45,9 +45,7 @@ public class ChildrenAtHomeCount extends ColumnBase
     @Override
     public boolean validate(FieldValue fv) 
     {
-        boolean flag = super.validate(fv);
-        
-        return flag;
+        return super.validate(fv);
     }
 
     /**

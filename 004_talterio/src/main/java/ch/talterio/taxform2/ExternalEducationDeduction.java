@@ -20,11 +20,9 @@ public class ExternalEducationDeduction extends ColumnBase
     public double calculate()
     {
         // yearly amount per child, prorated by days of tax liability
-        double nAUSSERHAUS_KT = getNumber("MDT_NAnzahlKinderAuswaertigeAusbildung") 
+        return getNumber("MDT_NAnzahlKinderAuswaertigeAusbildung") 
                               * 18600.0 / 360.0
                               * getNumber("MDT_NAnzTageSteuerpflichtEffektiv");
-        
-        return nAUSSERHAUS_KT;
     }
 
     @Override
@@ -37,8 +35,7 @@ public class ExternalEducationDeduction extends ColumnBase
             this.showMessageWithArgs("_HA3_HB3SozialabzuegeManuell", new String[]{"22.3/474"});
         }
         
-        boolean flag = super.validate(fv);      
-        return flag;
+        return super.validate(fv);
     }
 
     /**

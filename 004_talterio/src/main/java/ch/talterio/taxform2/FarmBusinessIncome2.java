@@ -22,21 +22,20 @@ public class FarmBusinessIncome2
 		// Sum of all income lines plus the closing inventory, minus the opening inventory. For
 		// example, 1000 in income, an end stock of 300 and a start stock of 500 give 1000 + 300 -
 		// 500 = 800, so the result can be negative.
-		double value = getValue("FD1_NRindErtrag")
+		return getValue("FD1_NRindErtrag")
 			+ getValue("FD1_NSchweinErtrag")
-			          		+ getValue("FD1_NAndereErtrag")
-			          		+ getValue("FD1_NPflanzenErtrag")
-			          		+ getValue("FD1_NDirektzahlungen")
-			          		+ getValue("FD1_NRueckTreibstoffzoll")
-			          		+ getValue("FD1_NArbeiten")
-			          		+ getValue("FD1_NFuttergelder")
-			          		+ getValue("FD1_NNaturalbezug")
-			          		+ getValue("FD1_NMietWertZinsen")
-			          		+ getValue("FD1_NPrivatanteile")
-			          		+ getValue("FD1_NBetriebseinkuenfte")
-			          		+ getValue("FD1_NBestandEnde")
-			          		- getValue("FD1_NBestandAnfang");
-		return value;
+		            + getValue("FD1_NAndereErtrag")
+		            + getValue("FD1_NPflanzenErtrag")
+		            + getValue("FD1_NDirektzahlungen")
+		            + getValue("FD1_NRueckTreibstoffzoll")
+		            + getValue("FD1_NArbeiten")
+		            + getValue("FD1_NFuttergelder")
+		            + getValue("FD1_NNaturalbezug")
+		            + getValue("FD1_NMietWertZinsen")
+		            + getValue("FD1_NPrivatanteile")
+		            + getValue("FD1_NBetriebseinkuenfte")
+		            + getValue("FD1_NBestandEnde")
+		            - getValue("FD1_NBestandAnfang");
 	} // calculate()
 
 	@Override

@@ -26,9 +26,7 @@ public class GrossIncomeRounded extends ColumnBase {
     @Override
     public double calculate() {
 
-        double v = getFieldValue("WA2_TNBruttoAMitNachkomma");
-
-        return v;
+        return getFieldValue("WA2_TNBruttoAMitNachkomma");
     }
 
     @Override

@@ -17,9 +17,7 @@ public class IncomeSupplementForm extends ColumnBase
   @Override
    public double getValue()
   {
-    double dRet = getDouble("DH2M_NUEErtragKT_GR") + getDouble("DH2M_NUEErtragBund_GR");
-
-    return dRet;
+    return getDouble("DH2M_NUEErtragKT_GR") + getDouble("DH2M_NUEErtragBund_GR");
   }
 
 

@@ -20,9 +20,7 @@ public class InventoryTotal extends ColumnBase
 	{
 		// Sum of opening stock, purchases and closing debts; for example 1000 + 500 + 200 gives
 		// 1700.
-		double df1BB3d = value("CC1_NVorratAnfang") + value("CC1_NWareneinkauf") + value("CC1_NSchuldenEnde");
-
-		return df1BB3d;
+		return value("CC1_NVorratAnfang") + value("CC1_NWareneinkauf") + value("CC1_NSchuldenEnde");
 	}
 
 	@Override

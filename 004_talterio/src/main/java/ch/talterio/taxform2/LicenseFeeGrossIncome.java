@@ -29,9 +29,7 @@ public class LicenseFeeGrossIncome extends ColumnBase {
 
     @Override
     public boolean validate(final FieldValue value) {
-        final boolean ret = super.validate(value);
-      
-        return ret;
+        return super.validate(value);
     }
 
     @Override

@@ -25,9 +25,8 @@ public class LiquidationGainField extends ColumnBase {
 
        // The table is reached through StaticElements under the root and the value is read from row
        // 15 only; other rows of the column are ignored.
-       double v = ((Table)getRoot().getElement("StaticElements").getElement("LG_TblLiquidationsgewinn")).getRowAt(15).
+       return ((Table)getRoot().getElement("StaticElements").getElement("LG_TblLiquidationsgewinn")).getRowAt(15).
                 getColumnValue("LG1_TNVerbuchterLiqGewinnStJahr");
-        return v;
     }
 
     @Override

@@ -24,9 +24,7 @@ public class NetPremium extends ColumnBase {
 
         // No lower bound is applied, so a refund larger than the total gives a negative value,
         // e.g. 1000 - 1200 = -200.
-        final double v = getFieldValue("RB1_TNATotalPraemien") -  getFieldValue("RB1_NAPraemienRueckerstattung");
-
-        return v;
+        return getFieldValue("RB1_TNATotalPraemien") -  getFieldValue("RB1_NAPraemienRueckerstattung");
     }
 
     @Override

@@ -18,10 +18,8 @@ public class ParticipationIncomePrivateTotal extends ColumnBase
     @Override
     public double calculate()
     {
-        double nTOTALEINKOMMEN = getNumber("WA3_NBeteiligungErtragPrivat") + getNumber("WA3_NBeteiligungGesellschaftErtragPrivat") + getNumber("WA3_NBeteiligungKollektivErtragPrivat") + 
+        return getNumber("WA3_NBeteiligungErtragPrivat") + getNumber("WA3_NBeteiligungGesellschaftErtragPrivat") + getNumber("WA3_NBeteiligungKollektivErtragPrivat") + 
                 getNumber("WA3_NBeteiligungErbschaftErtragPrivat");
-        
-        return nTOTALEINKOMMEN;
     }
 
     @Override

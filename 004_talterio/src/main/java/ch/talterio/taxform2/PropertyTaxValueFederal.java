@@ -23,9 +23,7 @@ public class PropertyTaxValueFederal extends ColumnBase {
     public double calculate() {
         // Only rows 4 to 28 of the tax value column are summed; rows outside that range are never
         // counted.
-        final double v = ((Table)findElement("LA1_TblLiegenschaftenG")).sumColumnRows("LA1_ColNBSteuerwert",4,28);
-
-        return v;
+        return ((Table)findElement("LA1_TblLiegenschaftenG")).sumColumnRows("LA1_ColNBSteuerwert",4,28);
     }
 
     @Override

@@ -19,9 +19,7 @@ public class SecuritiesIncomePrivate extends ColumnBase
     @Override
     public double calculate()
     {
-        double nTOTALPRIVAT = getNumber("WA2_TNVPrivat");
-        
-        return nTOTALPRIVAT;
+        return getNumber("WA2_TNVPrivat");
     }
 
     @Override

@@ -17,13 +17,12 @@ public class TotalExpensesSheet extends ColumnBase {
     public double getValue() {
         // Profit, withdrawals, expenses, depreciation, rental value and income are all added, so
         // every input is entered with the sign it should carry in the total.
-        double total = getDouble("CB1_NReingewinn") + getDouble("CB1_NBarbezuege") + getDouble("CB1_NPrivatauslagen") + getDouble("CB1_NAuto")
+        return getDouble("CB1_NReingewinn") + getDouble("CB1_NBarbezuege") + getDouble("CB1_NPrivatauslagen") + getDouble("CB1_NAuto")
                     + getDouble("CB1_NSpesen") + getDouble("CB1_NLoehne") + getDouble("CB1_NVorsorge") + getDouble("CB1_NMietzinsen")
                     + getDouble("CB1_NAndereUnkosten") + getDouble("CB1_NSteuern") + getDouble("CB1_NZinsenP") + getDouble("CB1_NZinsenG")
                     + getDouble("CB1_NAufwendung") + getDouble("CB1_NSonstigeAufw1") + getDouble("CB1_NSonstigeAufw2") + getDouble("CB1_NAbschreibung1")
                     + getDouble("CB1_NAbschreibung2") + getDouble("CB1_NWarenbezug")
                     + getDouble("CB1_NMietwert") + getDouble("CB1_NErtragG1") + getDouble("CB1_NErtragG2");
-                    return total;
     }
 
     @Override

@@ -25,8 +25,7 @@ public class UninheritedVatRefund extends NumberColumn {
       fv.setValue(null);
       return false;
     }
-    boolean valid = super.validate(fv);
-    return valid;
+    return super.validate(fv);
   }
 
   @Override

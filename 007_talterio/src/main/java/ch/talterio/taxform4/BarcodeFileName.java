@@ -18,9 +18,7 @@ public class BarcodeFileName extends TextField {
         String regNr = getText("MDT_CRegNr");
         // Example: registration number 123 gives "500_123_dat"; a null number gives
         // "500_null_dat".
-        String barCodeFileName = "500_" + regNr + "_dat";
-
-        return barCodeFileName;
+        return "500_" + regNr + "_dat";
     }
 
     @Override

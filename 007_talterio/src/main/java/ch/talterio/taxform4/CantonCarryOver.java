@@ -17,11 +17,9 @@ public class CantonCarryOver extends NumberField {
   		TableField oTable 			= (TableField)getField("HA2_TblAufrechnungen");
 
 		// value of the last row
-		double nValue 		= ((TableField)getField("HA2_TblAufrechnungen")).
+		return ((TableField)getField("HA2_TblAufrechnungen")).
 		  	getColumnValue("HA2_ColNAufKanton", oTable.getRowCount() - 1,
   				-1);
-		
-		return nValue;
 	}
   	
   	

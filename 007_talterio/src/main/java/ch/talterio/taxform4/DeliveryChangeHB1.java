@@ -38,8 +38,7 @@ public class DeliveryChangeHB1 extends BooleanField {
 			if (value.asDouble() != (double) 0) {
 				ProgramProperties.set("_ProgramName", "_ZustellungAenderung");
 			}
-			boolean flag = super.bind(value);
-			return flag;
+			return super.bind(value);
 		}
 
 		@Override

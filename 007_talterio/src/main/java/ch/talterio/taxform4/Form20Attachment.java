@@ -23,9 +23,7 @@ public class Form20Attachment extends BooleanField {
 
     @Override
     public boolean bind(FieldValue value)  {
-        boolean flag = super.bind(value);
-
-        return flag;
+        return super.bind(value);
     }
 
     @Override

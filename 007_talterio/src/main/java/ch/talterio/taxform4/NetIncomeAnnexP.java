@@ -29,13 +29,11 @@ public class NetIncomeAnnexP extends ComputedNumberField {
 
 		// Example: total 1000, page 2 200, DA2 50, DA3 0, table rows 300 gives 450. The result can
 		// go negative.
-		double grossIncome = getNumber("WA2_TNErtrag")
+		return getNumber("WA2_TNErtrag")
 				- getNumber("WA2_NErtragSeite2")
 				- getNumber("WA2_NErtragDA2")
 				- getNumber("WA2_NErtragDA3")
 				- tbl.sumRows(column, 0, tbl.getRowCount() - 1);
-
-		return grossIncome;
 	}
 	
 

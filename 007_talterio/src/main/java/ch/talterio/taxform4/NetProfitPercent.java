@@ -22,9 +22,8 @@ public class NetProfitPercent extends DomicileCompanyNumber {
 		if(isInState(1)) {
 			// Division goes through MathUtil.divide rather than "/", so a zero total is handled by
 			// that helper instead of by plain double division.
-			double fOutputVALUE = 100 * MathUtil.divide(getNumber("KD2_NNettogewinnVorSteuernGR"),
+			return 100 * MathUtil.divide(getNumber("KD2_NNettogewinnVorSteuernGR"),
 					getNumber("KD2_NNettogewinnVorSteuernTotal"));
-			return fOutputVALUE;
 		} else {
 			return dValue;
 		}

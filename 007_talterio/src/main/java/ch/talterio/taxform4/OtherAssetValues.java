@@ -14,9 +14,8 @@ public class OtherAssetValues extends NumberField {
    	@Override
    	public double calculate() {
    		// Recomputed as the sum of the amount column across all rows of the other assets table.
-   		double fValueKE2_NSonstVermWerte = ((TableField)getField("KE2_TblSonstVermWerte")).
+   		return ((TableField)getField("KE2_TblSonstVermWerte")).
   			sumColumn("KE2_ColNSonstVermWerteBetrag");
-   		return fValueKE2_NSonstVermWerte;
    	}
 
 

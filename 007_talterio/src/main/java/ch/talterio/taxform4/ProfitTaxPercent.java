@@ -20,9 +20,8 @@ public class ProfitTaxPercent extends HoldingBasisField {
 		// In state 1 the value is the share of the total assets, for example 30,000 of 120,000
 		// gives 25.000; in any other state the inherited result is returned.
 		if(isInState(1)) {
-			double fOutputVALUE = 100 * MathUtil.divide(getNumber("KD1_NGewinnsteuerwertGR"),
+			return 100 * MathUtil.divide(getNumber("KD1_NGewinnsteuerwertGR"),
 					getNumber("KD1_NGewinnsteuerwertGesamtaktiven"));
-			return fOutputVALUE;
 		}
 		else {
 			return dValue;

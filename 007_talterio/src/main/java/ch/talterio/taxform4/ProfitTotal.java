@@ -13,11 +13,9 @@ public class ProfitTotal extends NumberField {
 	public double calculate() {
 		// The total is the sum of the profit carryforward, the net profit and the withdrawals from
 		// reserves.
-		double value = super.getNumber("HA3_NGewinnvortrag") +
-					   getNumber("HA3_NReingewinn")		 +
-					   getNumber("HA3_NEntnahmenRes");
-		
-		return value;
+		return super.getNumber("HA3_NGewinnvortrag") +
+		       getNumber("HA3_NReingewinn")		 +
+		       getNumber("HA3_NEntnahmenRes");
 	}
 	 
 

@@ -15,10 +15,8 @@ public class RecapProfitTotal extends NumberField {
 		
 		// Reads the cell at the fixed index 4 of the overall recap column, so this depends on the
 		// table's row layout.
-		double fRekapValue = ((TableField)getField("KB1_TblSteuerausscheidung")).
+		return ((TableField)getField("KB1_TblSteuerausscheidung")).
 			getCellValue("KB1_ColNRekapGewinnGesamttotal", 4);
-
-		return fRekapValue;
 	}
 
 	@Override

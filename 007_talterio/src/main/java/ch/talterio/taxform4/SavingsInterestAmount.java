@@ -17,9 +17,7 @@ public class SavingsInterestAmount extends NumberField {
 	@Override
 	public double calculate() {
 
-		double amount = getNumber("SA1_TAZinsen");
-		
-		return amount;
+		return getNumber("SA1_TAZinsen");
 	}
 
 	@Override

@@ -23,9 +23,7 @@ public class TaxableEquity extends NumberElement
         // Clamped at zero, so an exempt amount above the net assets gives no negative taxable
         // equity; with 80000 in net assets and 103000 exempt the result is 0, and with 150000 it
         // is 47000.
-        final double taxableEquity = Math.max(netBusinessAssets - getNumber("HC3_NSteuerbefreiterBetrag"), 0);
-
-        return taxableEquity;
+        return Math.max(netBusinessAssets - getNumber("HC3_NSteuerbefreiterBetrag"), 0);
     }
 
     @Override

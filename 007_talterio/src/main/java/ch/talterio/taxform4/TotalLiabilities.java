@@ -80,13 +80,11 @@ public class TotalLiabilities extends ValueField {
 	        // The five liability fields are summed with equal weight; the listeners registered in
 	        // attach must list the same five names, or the total stops refreshing when an unlisted
 	        // field changes.
-	        final double totalBusinesses = getNumber("HE3_NGrundpfandschuldenB") +
+	        return getNumber("HE3_NGrundpfandschuldenB") +
 	                getNumber("HE3_NDarlehensschuldenB") +
 	                getNumber("HE3_NLieferantenschuldenB") +
 	                getNumber("HE3_NTransitorischePassivenB") +
 	                getNumber("HE3_NRueckstellungenB");
-
-	        return totalBusinesses;
 	    }
 
 	    @Override

@@ -13,9 +13,7 @@ public class NetIncome extends ch.talterio.jastine.fields.NumberField implements
     	    
     	// Example: gross 10000, administration 1000, upkeep 2000, depreciation 3000 give 4000; the
     	// result may be negative when the costs exceed the gross.
-    	double val = super.getNumber( "LA1_ColNBruttoertrag" ) - getNumber( "LA1_ColNVerwKosten" ) - getNumber( "LA1_ColNUnterhKosten" ) - getNumber( "LA1_ColNAbschreibungen" );
-    	
-    	return val;
+    	return super.getNumber( "LA1_ColNBruttoertrag" ) - getNumber( "LA1_ColNVerwKosten" ) - getNumber( "LA1_ColNUnterhKosten" ) - getNumber( "LA1_ColNAbschreibungen" );
     	
     	
    }

@@ -34,9 +34,7 @@ public class ExpensesTotalColumn extends DoubleColumn implements ComputedColumn
 		double carFlatRateAdvanced = getNumber ("GE1_ColNSpesenAutoVerbT");
 		double travelAdvanced = getNumber ("GE1_ColNSpesenReiseVerbT");
 		double otherAdvanced = getNumber ("GE1_ColNSpesenUebrVerbT");
-		double totalAdvenced = repAdvanced + carFlatRateAdvanced + travelAdvanced + otherAdvanced;
-
-		return totalAdvenced;
+		return repAdvanced + carFlatRateAdvanced + travelAdvanced + otherAdvanced;
 	}
 
 	@Override

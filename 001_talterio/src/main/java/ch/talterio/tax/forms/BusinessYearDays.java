@@ -21,10 +21,9 @@ public class BusinessYearDays extends NumberElement {
 	public double computeValue() {
 		// The day count is left to DateUtil.daysBetween, including how it treats missing dates and
 		// whether the end day is counted.
-		final double result = DateUtil.daysBetween(
+		return DateUtil.daysBetween(
 				getFieldDate("MDT_DGeschaeftsjahrBeginn"),
 				getFieldDate("MDT_DGeschaeftsjahrEnde"));
-		return result;
 	}
 
 	@Override

@@ -19,9 +19,8 @@ public class DebtAmount3 extends NumberElement {
 	@Override
 	public double computeValue() {
 		// The result is the total of the debt amount column of table A.
-		final double result = ((TableField) getField(
+		return ((TableField) getField(
 				"SA_PRINT1_TblSchuldenA")).getColumnTotal("SA_PRINT1_ColNASchuldbetrag");
-		return result;
 	}
 
 	@Override

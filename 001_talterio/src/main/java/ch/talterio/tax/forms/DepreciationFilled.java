@@ -19,9 +19,8 @@ public class DepreciationFilled extends NumberElement {
 	public double computeValue() {
 		// The result is the total of the subtotal column, so it stays 0 while no subtotal is
 		// entered.
-		final double result = ((TableField) getField(
+		return ((TableField) getField(
 				"KA1_TblAbschreibungen")).getColumnTotal("KA1_ColNZwischentotal");
-		return result;
 	}
 
 	@Override

@@ -19,9 +19,8 @@ public class HiddenReserves extends NumberElement {
 	@Override
 	public double computeValue() {
 		// The result is the total of the whole amount column.
-		final double result = ((TableField) getField(
+		return ((TableField) getField(
 				"HA3_TblStilleRes")).getColumnTotal("HA3_ColNStilleResBetrag");
-		return result;
 	}
 
 	@Override

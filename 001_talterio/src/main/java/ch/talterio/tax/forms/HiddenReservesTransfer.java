@@ -20,10 +20,9 @@ public class HiddenReservesTransfer extends NumberElement {
 	public double computeValue() {
 		// The column is summed over the range from 4 to -1, as defined by
 		// TableField.computeColumnRange.
-		final double result = ((TableField) getField(
+		return ((TableField) getField(
 				"HA3_TblStilleRes")).computeColumnRange("HA3_ColNStilleResBetrag", 4,
 				-1);
-		return result;
 	}
 
 	@Override

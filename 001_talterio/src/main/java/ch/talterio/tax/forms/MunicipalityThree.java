@@ -21,9 +21,8 @@ public class MunicipalityThree extends TextElement {
 	public String getText() {
 		// The text always comes from the resource _GemeindeAdr3, whatever the field holds; it
 		// therefore follows the resources, not user input.
-		final String result = Resources.getInstance()
+		return Resources.getInstance()
 				.getString("_GemeindeAdr3");
-		return result;
 	}
 
 	@Override

@@ -41,9 +41,7 @@ public class PropertyTransferTaxValueField extends NumberField
         
         // The end argument -1 is passed so the sum runs from row 9 on; for example, 100 in row 9
         // and 50 in row 12 give 150.
-        double d1 = ((TableField)getElement("LA1_TblLiegenschaften")).sumRows ("LA1_ColNVermSteuerwert",9,-1);
-
-        return d1;
+        return ((TableField)getElement("LA1_TblLiegenschaften")).sumRows ("LA1_ColNVermSteuerwert",9,-1);
     }
 
     public boolean check (Condition k)

@@ -21,10 +21,9 @@ public class ProvisionsLine extends NumberElement {
 	public double computeValue() {
 		// The column total is computed with parameter 4, whose meaning is defined by
 		// TableField.computeColumn.
-		final double result = ((TableField) getField(
+		return ((TableField) getField(
 				"KA2_TblRueckstellungen")).computeColumn("KA2_ColNBilanzwertBeginn",
 				4);
-		return result;
 	}
 
 	@Override

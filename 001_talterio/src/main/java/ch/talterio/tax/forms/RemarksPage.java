@@ -22,9 +22,7 @@ public class RemarksPage extends NumberField
 		TableField t = (TableField)getField( "HE4_TblBemerkungen" );
 		// Four rows fit on the main page; a fifth or later row adds exactly one extra page.
 		// Otherwise the base value is kept.
-		double nPages = t.getRowCount() > 4 ? 1.0 : super.computeValue();
-
-		return nPages;
+		return t.getRowCount() > 4 ? 1.0 : super.computeValue();
 	}
 
 	@Override

@@ -26,9 +26,7 @@ public class WealthTaxTotalH extends NumberRule
 		TableElement table = (TableElement)getElement("WC0_TblWertschriftenPrt");
 		// Aggregates only the rows from the row limit up to the row count, i.e. those beyond the
 		// limit; e.g. limit 10 and 14 rows covers rows 10 to 13.
-		double value = table.aggregateRange(table.getColumnIndex("WV0_NBuchwertSteuerertrag"), 4, table.getRowLimit(), table.getRowCount());
-
-		return value;
+		return table.aggregateRange(table.getColumnIndex("WV0_NBuchwertSteuerertrag"), 4, table.getRowLimit(), table.getRowCount());
 	}
 
 	@Override

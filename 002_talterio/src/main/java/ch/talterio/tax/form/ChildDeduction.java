@@ -27,9 +27,7 @@ public class ChildDeduction extends ch.talterio.jastine.fields.NumberField {
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);
-
-		return result;
+		return super.process(cmd);
 	}
 
 	/**

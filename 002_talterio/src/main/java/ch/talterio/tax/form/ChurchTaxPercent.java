@@ -54,9 +54,7 @@ public class ChurchTaxPercent extends MarriedBasisPage {
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);
-		
-		return result;
+		return super.process(cmd);
 	}
 
 	/**

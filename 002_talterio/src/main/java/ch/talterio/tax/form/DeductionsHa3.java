@@ -16,24 +16,22 @@ public class DeductionsHa3 extends NumberField {
     // Plain sum of sixteen deduction sources; every field added here must also be registered in
     // registerListeners and removed in unregisterListeners, otherwise the total will not refresh
     // when that source changes.
-    double computedValue =
-        this.getNumber("BA1_TBaM01")
-            + this.getNumber("BA1_TBaF01")
-            + this.getNumber("SA1_TZins01")
-            + this.getNumber("HA3_NAlimenteAnExEhegatte")
-            + this.getNumber("HA3_NAlimenteKinder")
-            + this.getNumber("HA3_NRenten")
-            + this.getNumber("HA3_NSaeule3a")
-            + this.getNumber("HA3_NSaeule3aFrau")
-            + this.getNumber("VZ1_TAbzug")
-            + this.getNumber("HA3_NAHV")
-            + this.getNumber("HA3_NBerufVorsorge")
-            + this.getNumber("HA3_NBerufVorsorgeFrau")
-            + this.getNumber("HA3_NKinderBetreuung")
-            + this.getNumber("HA3_NWeitereAbzuege")
-            + this.getNumber("FA1_TPolitischeParteienSS")
-            + this.getNumber("KA1_TC01");
-    return computedValue;
+    return this.getNumber("BA1_TBaM01")
+               + this.getNumber("BA1_TBaF01")
+               + this.getNumber("SA1_TZins01")
+               + this.getNumber("HA3_NAlimenteAnExEhegatte")
+               + this.getNumber("HA3_NAlimenteKinder")
+               + this.getNumber("HA3_NRenten")
+               + this.getNumber("HA3_NSaeule3a")
+               + this.getNumber("HA3_NSaeule3aFrau")
+               + this.getNumber("VZ1_TAbzug")
+               + this.getNumber("HA3_NAHV")
+               + this.getNumber("HA3_NBerufVorsorge")
+               + this.getNumber("HA3_NBerufVorsorgeFrau")
+               + this.getNumber("HA3_NKinderBetreuung")
+               + this.getNumber("HA3_NWeitereAbzuege")
+               + this.getNumber("FA1_TPolitischeParteienSS")
+               + this.getNumber("KA1_TC01");
   }
 
   @Override

@@ -36,9 +36,7 @@ public class GrossDifference extends ch.talterio.jastine.fields.NumberField {
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);
-
-		return result;
+		return super.process(cmd);
 	}
 
 	/**

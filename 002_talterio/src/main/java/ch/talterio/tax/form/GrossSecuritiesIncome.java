@@ -32,9 +32,7 @@ public class GrossSecuritiesIncome extends ch.talterio.jastine.fields.NumberFiel
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);
-
-		return result;
+		return super.process(cmd);
 	}
 
 	/**

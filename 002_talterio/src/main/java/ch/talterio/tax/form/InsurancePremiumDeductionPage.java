@@ -18,11 +18,10 @@ public class InsurancePremiumDeductionPage extends CalculatedNumber {
 	public double computeValue () {
 		// Takes the smaller of the two values and clamps it at 0. For example 4000 and 3500 give
 		// 3500, and -200 and 3500 give 0.
-		double totalDeductableInsurance = Math.max(
+		return Math.max(
 				Math.min (getValue ("VZ1_TBezVersNe"), getValue ("VZ1_TMaxAbzugB")),
 				0.0
 		);
-		return totalDeductableInsurance;
 	}
 
 	@Override

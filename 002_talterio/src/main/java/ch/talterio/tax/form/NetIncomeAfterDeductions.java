@@ -30,9 +30,7 @@ public class NetIncomeAfterDeductions extends ch.talterio.jastine.fields.NumberF
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);
-		
-		return result;
+		return super.process(cmd);
 	}
 
 	/**

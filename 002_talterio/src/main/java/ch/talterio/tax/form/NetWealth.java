@@ -20,17 +20,13 @@ public class NetWealth extends ch.talterio.jastine.fields.NumberField {
 	 */
 	@Override
 	public double computeAmount() {
-		double nNetProperty = (Math.max(getNumber("HA4_TVermWerte")
+		return (Math.max(getNumber("HA4_TVermWerte")
 				- this.getNumber("SA1_TGrund01"), 0));
-		
-		return nNetProperty;
 	}
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);
-
-		return result;
+		return super.process(cmd);
 	}
 
 	/**

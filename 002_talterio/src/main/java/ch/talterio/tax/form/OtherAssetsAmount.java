@@ -33,9 +33,7 @@ public class OtherAssetsAmount extends ch.talterio.jastine.fields.NumberField {
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);		
-
-		return result;
+		return super.process(cmd);
 	}
 
 	/**

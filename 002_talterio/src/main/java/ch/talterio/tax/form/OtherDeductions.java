@@ -26,9 +26,7 @@ public class OtherDeductions extends ch.talterio.jastine.fields.NumberField {
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);
-
-		return result;
+		return super.process(cmd);
 	}
 
 	/**

@@ -38,12 +38,10 @@ public class PlaceAndDateField2 extends LabelField {
       date = getDate("MDT_DSave");
 
     // compose the place/date string
-    String result = getText("MDT_COrt") + ", " +
+    return getText("MDT_COrt") + ", " +
         DateFormat.getDateInstance(
             DateFormat.LONG, Application.getInstance().getConfiguration().getLocale())
             .format(DateValue.toCalendar(date).getTime());
-
-    return result;
   }
 
   /**

@@ -35,9 +35,7 @@ public class PositiveBalance extends ch.talterio.jastine.fields.NumberField {
 
 	@Override
 	public boolean process(Command cmd) {
-		boolean result = super.process(cmd);
-
-		return result;
+		return super.process(cmd);
 	}
 
 	/**

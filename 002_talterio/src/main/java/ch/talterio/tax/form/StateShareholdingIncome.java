@@ -17,11 +17,9 @@ public class StateShareholdingIncome extends NumberField {
   public double computeValue() {
     // Table column total plus two single fields; the table is looked up in the container rather
     // than through getField.
-    double computedValue =
-        ((TableField) getContainer().getComponent("WA4_Tbl")).getColumnTotal("WA4_ColNStaatssteuer")
-            + this.getNumber("WA4_TQualBetPrivatWV")
-            + this.getNumber("WA4_TQualBetPrivatDA1");
-    return computedValue;
+    return ((TableField) getContainer().getComponent("WA4_Tbl")).getColumnTotal("WA4_ColNStaatssteuer")
+               + this.getNumber("WA4_TQualBetPrivatWV")
+               + this.getNumber("WA4_TQualBetPrivatDA1");
   }
 
   // Validate method

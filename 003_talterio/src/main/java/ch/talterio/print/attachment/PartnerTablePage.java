@@ -183,10 +183,8 @@ public class PartnerTablePage extends SheetBase {
 				"HE1_TblGesellschafter"
 			);
 		
-		int result = 
-			countSpillPages(
-				HE1_TBL_GESELLSCHAFTER);
-		return result;
+		return countSpillPages(
+		           HE1_TBL_GESELLSCHAFTER);
 	}
 	
 	protected int rowIndexFor(Table table, Element foudItem,

@@ -65,9 +65,7 @@ public class BzwYearColumn extends TextColumn implements Computable {
 
 	@Override
     public boolean validate(Value value) {
-		boolean retValue = super.validate(value);
-
-		return retValue;
+		return super.validate(value);
 	}
 
     @Override

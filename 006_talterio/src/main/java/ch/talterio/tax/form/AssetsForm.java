@@ -16,9 +16,7 @@ public class AssetsForm extends NumberField {
 	@Override
 	public double getValue() {
 		// Example: 300000 plus 50000 gives 350000.
-		double propertyValues = getNumber("HB4_NVermoegenGR") + getNumber("HB4_NVermoegen");
-
-		return propertyValues;
+		return getNumber("HB4_NVermoegenGR") + getNumber("HB4_NVermoegen");
 	}
 
 	@Override

@@ -21,9 +21,7 @@ public class CantonPage extends TextField
   {
     // The numeric value is cast to an index into the catalog entries, so it must lie within the
     // catalog range.
-    String cantonString = ch.talterio.jastine.ServiceLocator.getInstance().getFieldTypeCatalog().getEntries("Kanton").getElementAt((int) this.getValue("MDT_NKanton")).toString();
-
-    return cantonString;
+    return ch.talterio.jastine.ServiceLocator.getInstance().getFieldTypeCatalog().getEntries("Kanton").getElementAt((int) this.getValue("MDT_NKanton")).toString();
   }
 
   public boolean validate(FieldValue data)

@@ -25,15 +25,13 @@ public class CantonalIncomeTotal
     {
         // Both the _GR variant and the plain field of each kind are added, so a value in both
         // counts twice.
-        double result = getNum("HB2_NUnselbstaendigStKT")+
+        return getNum("HB2_NUnselbstaendigStKT")+
         getNum("HB2_NSelbstaendigStKT_GR")+
         getNum("HB2_NSelbstaendigStKT")+
         getNum("HB2_NEinfGesStKT_GR")+
         getNum("HB2_NEinfGesStKT")+
         getNum("HB2_NKollGesStKT_GR")+
         getNum("HB2_NKollGesStKT");
-      
-        return result;
     }
 
     //----------------------------------------------------------------------------------

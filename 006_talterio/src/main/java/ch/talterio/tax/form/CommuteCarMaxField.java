@@ -21,9 +21,7 @@ public class CommuteCarMaxField extends NumberField {
     public double getValue() {
 
         // Constant; entries in this field never change the result.
-        final double k_r = 3000;
-
-        return k_r;
+        return 3000;
     }
 
     @Override

@@ -40,9 +40,7 @@ public class CoverPageBarcode extends StringField {
 			// Registration number, then the year as an integer, then seven zeros. Example: "AB"
 			// and 5.0 give "AB50000000".
 			String code128 = getField("MDT_CRegNr").getStringValue() + (int) getField("MDT_NJahr").getNumberValue() + "0000000";
-			String result = BarcodeEncoder.encode(code128);
-
-			return result;
+			return BarcodeEncoder.encode(code128);
 
 	} // computeString
 	

@@ -18,9 +18,7 @@ public class DebtsPage extends NumberField
   public double calculate()
   {
     // Summe der Tabellenspalte
-    double result = ( (Table) this.getElement("SA1_TblSchuldenA") ).sumColumn("SA1_ColNAGrundSchulden");
-
-    return result;
+    return ( (Table) this.getElement("SA1_TblSchuldenA") ).sumColumn("SA1_ColNAGrundSchulden");
   }
 
   public boolean validate(FieldValue data)

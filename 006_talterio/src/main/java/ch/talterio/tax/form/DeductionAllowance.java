@@ -37,9 +37,7 @@ public class DeductionAllowance extends MaritalStatusBase
       double erwerb1 = getNumber("HA2_NUGelderEp1") - 1000;
       // Amount above 1000, less half of it, with at most 1000 taken off. Example: 2000 gives 1000
       // - 500 = 500; 5000 gives 4000 - 1000 = 3000; 1000 or less gives 0.
-      double erwerb2 = erwerb1 > 0 ? erwerb1 - Math.min(erwerb1 * 0.5, 1000) : 0;
-
-      return erwerb2;
+      return erwerb1 > 0 ? erwerb1 - Math.min(erwerb1 * 0.5, 1000) : 0;
     }
 
     return base;

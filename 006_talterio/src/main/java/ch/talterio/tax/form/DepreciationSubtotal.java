@@ -23,9 +23,7 @@ public class DepreciationSubtotal extends FormField
 		FormTable tblAbschreibung = (FormTable)getField("FF2_TblAbschreibung");
 		
 		// Adds up the subtotal column over every row of the depreciation table.
-		double result = tblAbschreibung.getColumnSum( "FF2_ColNZwischentotal" );
-		
-		return result;
+		return tblAbschreibung.getColumnSum( "FF2_ColNZwischentotal" );
 	}
 
 	@Override

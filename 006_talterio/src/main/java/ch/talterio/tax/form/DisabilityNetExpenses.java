@@ -38,9 +38,7 @@ public class DisabilityNetExpenses extends NumberTransformer
     @Override
     public boolean validate(InputField ioField)
     {
-         boolean ilResult = super.validate(ioField);
-
-         return ilResult;
+         return super.validate(ioField);
     }
 
     @Override

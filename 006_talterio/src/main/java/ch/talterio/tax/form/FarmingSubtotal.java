@@ -31,9 +31,7 @@ public class FarmingSubtotal extends NumberTransformer
     @Override
     public boolean validate(InputField ioField)
     {
-         boolean ilResult = super.validate(ioField);
-
-         return ilResult;
+         return super.validate(ioField);
     }
 
     @Override

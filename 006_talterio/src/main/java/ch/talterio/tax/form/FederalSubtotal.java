@@ -30,9 +30,7 @@ public class FederalSubtotal extends NumberTransformer
     @Override
     public boolean validate(InputField ioField)
     {
-         boolean ilResult = super.validate(ioField);
-
-         return ilResult;
+         return super.validate(ioField);
     }
 
     @Override

@@ -25,9 +25,7 @@ public class ForeignDeductionForm extends NumberField {
 		double expense = getNumber("RA1_TNAuslagenNettoKrank");
 		double expenseLimit = getNumber("RA1_NBSelbstbehaltStaat");
 		// Example: expense 5000 with limit 1200 gives 3800; expense 800 with limit 1200 gives 0.
-		double allowedExpense = Math.max(expense - expenseLimit, 0.0);
-
-		return allowedExpense;
+		return Math.max(expense - expenseLimit, 0.0);
 	}
 
 	@Override

@@ -19,9 +19,7 @@ public class HeirEquityShares extends NumberField {
 	public double getValue() {
 		
 		// Uses the column total over all rows, unlike the fixed-range sums in other fields.
-		double dVal = ((DataTable) getField("KA1_TblErben")).getColumnTotal("KA1_ColNAnteileEKKT");
-		
-		return dVal;
+		return ((DataTable) getField("KA1_TblErben")).getColumnTotal("KA1_ColNAnteileEKKT");
 	}
 	
 	@Override

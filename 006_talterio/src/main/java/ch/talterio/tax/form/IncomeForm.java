@@ -17,9 +17,7 @@ public class IncomeForm extends NumberField {
 	public double getValue() {
 		// Example: 90000 revenue less 10000 liquidation gain gives 80000; a gain larger than
 		// revenue gives a negative value.
-		double taxedIncome = getNumber("CC2_TNEinkuenfte") - getNumber("CC2_NLiquidGewinn");
-
-		return taxedIncome;
+		return getNumber("CC2_TNEinkuenfte") - getNumber("CC2_NLiquidGewinn");
 	}
 
 	@Override

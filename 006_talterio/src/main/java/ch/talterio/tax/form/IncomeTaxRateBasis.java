@@ -35,10 +35,8 @@ public class IncomeTaxRateBasis extends NumberElement {
             HB3_NSatzbest = ((TableElement) getElement("LA1_TblLiegenschaftenP")).sumColumn("LA1_ColTNANettoFerienLB");
 
         // daily amount projected to a full year
-        double value = Math.max(MathUtil.divide(HB3_NSatzbest, getNumber("SB1_NTage"))
-                                , 0) * 360.0d;
-
-        return value;
+        return Math.max(MathUtil.divide(HB3_NSatzbest, getNumber("SB1_NTage"))
+                        , 0) * 360.0d;
     }
 
     @Override

@@ -19,9 +19,7 @@ public class InheritanceRefundField extends NumberField {
     } // InheritanceRefundField
 
     public double is() {
-        double result = super.is();
-
-        return result;
+        return super.is();
     } // is
 
 	/**

@@ -21,9 +21,7 @@ public class IssuePlace extends TextTransformer {
 
 	@Override
 	public boolean validate(InputField ioField) {
-        boolean ilResult = super.validate(ioField);
-
-        return ilResult;
+        return super.validate(ioField);
 	}   
 
 	@Override

@@ -46,8 +46,7 @@ public class LifeYearField2
             }
         }
 
-        boolean r_L01 = super.validate(p_P01);
-        return r_L01;
+        return super.validate(p_P01);
     }
 
     @Override

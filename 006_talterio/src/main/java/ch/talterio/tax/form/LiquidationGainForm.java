@@ -21,9 +21,8 @@ public class LiquidationGainForm extends NumberField {
 		// hold at least 13 rows.
 		Row liquidationGainRow = ((Table) getRoot().getChild("StaticElements").getChild(
 				"LG_TblLiquidationsgewinn")).getRowAt(12);
-		double liquidationGainBefore2002 = liquidationGainRow
+		return liquidationGainRow
 				.getCellNumber("LG1_TNVerbuchterLiqGewinnStJahr");
-		return liquidationGainBefore2002;
 	}
 
 	@Override

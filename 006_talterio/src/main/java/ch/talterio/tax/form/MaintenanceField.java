@@ -22,9 +22,7 @@ public class MaintenanceField extends NumberField {
 
         // The federal value always mirrors the cantonal one; whatever was entered here is not
         // used.
-        final double k_r = getFieldValue("HB3_NUnterhaltKT");
-
-        return k_r;
+        return getFieldValue("HB3_NUnterhaltKT");
     }
 
     @Override

@@ -26,9 +26,7 @@ public class MaritalStatusBase extends NumberField {
 		// Flag 1 tells subclasses that the married branch was taken; PartnerIncomeTotal depends on
 		// it.
 		setFlag ( 1 );
-		double taxpayer = super.calculate();
-		
-		return  taxpayer;
+		return super.calculate();
 	    }
 	    
 	    // Cleared on every other path so the flag never stays set after the status changes.

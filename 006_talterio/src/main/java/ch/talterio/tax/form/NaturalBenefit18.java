@@ -29,9 +29,7 @@ public class NaturalBenefit18 extends NumberTransformer
     @Override
     public boolean validate(InputField ioField)
     {
-         boolean ilResult = super.validate(ioField);
-
-         return ilResult;
+         return super.validate(ioField);
     }
 
     @Override

@@ -18,9 +18,7 @@ public class NaturalIncomeForm extends NumberField {
 		double countedPersons = getNumber("FD1_NNaturalErwAnz");
 		double expensePerPerson = getNumber("FD1_NNaturalErwFr");
 		// Example: 2 persons at 3000 each give 6000; either input at zero gives zero.
-		double naturalExpense = countedPersons * expensePerPerson;
-
-		return naturalExpense;
+		return countedPersons * expensePerPerson;
 	}
 
 	@Override

@@ -18,9 +18,7 @@ public class NetTurnover extends NumberField {
 	public double getValue() {
 
 		// The result is not clamped. With 10000 - 1500 it returns 8500, and it can go negative.
-		double v = getFieldValue("CD1_NZwTotal1") - getFieldValue("CD1_NAbzuege");
-
-		return v;
+		return getFieldValue("CD1_NZwTotal1") - getFieldValue("CD1_NAbzuege");
 	}
 
 	@Override

@@ -16,9 +16,7 @@ public class NetWealthHb4 extends NumberElement {
     public double calculate() {
         // Example: 500000 - 200000 = 300000. Higher debts give a negative value, which is not
         // clamped.
-        double value = getNumber("HB4_TNVermoegenswerte") - getNumber("HB4_NSchuldenP2");
-
-        return value;
+        return getNumber("HB4_TNVermoegenswerte") - getNumber("HB4_NSchuldenP2");
     }
 
     @Override

@@ -22,9 +22,7 @@ public class OffsettingField extends NumberField {
 
         // The federal value always mirrors the cantonal one; whatever was entered here is not
         // used.
-        final double k_r = getFieldValue("KA2_NAufrechnungKT");
-
-        return k_r;
+        return getFieldValue("KA2_NAufrechnungKT");
     }
 
     @Override

@@ -20,9 +20,7 @@ public class OtherDebtTransfer extends NumberField {
 
 		// The sum is taken over SA1_ColNBAndereSchulden with 9 and -1 passed to sumColumn as
 		// given.
-		double v = ((TableField) getField("SA1_TblSchuldenB")).sumColumn("SA1_ColNBAndereSchulden", 9, -1);
-
-		return v;
+		return ((TableField) getField("SA1_TblSchuldenB")).sumColumn("SA1_ColNBAndereSchulden", 9, -1);
 
 
 	}

@@ -22,9 +22,7 @@ public class PensionField extends NumberField {
 
         // The federal value always mirrors the cantonal one; whatever was entered here is not
         // used.
-        final double k_r = getFieldValue("HA3_NRentenKT");
-
-        return k_r;
+        return getFieldValue("HA3_NRentenKT");
     }
 
     @Override

@@ -35,9 +35,7 @@ public class PropertyGrossIncomeTotal extends NumberTransformer
     @Override
     public boolean validate(InputField ioField)
     {
-         boolean ilResult = super.validate(ioField);
-
-         return ilResult;
+         return super.validate(ioField);
     }
 
     @Override

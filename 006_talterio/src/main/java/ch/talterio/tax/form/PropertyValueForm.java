@@ -17,10 +17,8 @@ public class PropertyValueForm extends NumberField {
 	public double getValue() {
 		// Example: 400000 plus 250000 gives 650000; an empty input adds whatever getNumber returns
 		// for it.
-		double propertyValue = getNumber("LA1_TNASteuerwertGR")
+		return getNumber("LA1_TNASteuerwertGR")
 				+ getNumber("LA1_TNBSteuerwertGR");
-
-		return propertyValue;
 	}
 
 	@Override

@@ -20,9 +20,7 @@ public class RealEstateGrossYield extends NumberField {
 
 		// The sum is taken over LA1_ColNABruttoertragBund of LA1_TblLiegenschaftenP, with 7 and 70
 		// passed as given.
-		double v = ((TableField) getField("LA1_TblLiegenschaftenP")).sumColumn("LA1_ColNABruttoertragBund", 7, 70);
-
-		return v;
+		return ((TableField) getField("LA1_TblLiegenschaftenP")).sumColumn("LA1_ColNABruttoertragBund", 7, 70);
 	}
 
 	@Override

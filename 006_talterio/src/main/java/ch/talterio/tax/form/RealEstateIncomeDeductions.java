@@ -20,9 +20,7 @@ public class RealEstateIncomeDeductions extends NumberField {
 
 		// The sum is taken over LA1_ColNAAbzuegeBund of LA1_TblLiegenschaftenP, with 7 and 77
 		// passed to sumColumn as given.
-		double v = ((TableField) getField("LA1_TblLiegenschaftenP")).sumColumn("LA1_ColNAAbzuegeBund", 7, 77);
-
-		return v;
+		return ((TableField) getField("LA1_TblLiegenschaftenP")).sumColumn("LA1_ColNAAbzuegeBund", 7, 77);
 	}
 
 	@Override

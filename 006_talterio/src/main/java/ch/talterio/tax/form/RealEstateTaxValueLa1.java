@@ -20,9 +20,7 @@ public class RealEstateTaxValueLa1 extends NumberField {
 
 		// Only LA1_ColNBSteuerwert is summed. The numbers 4 and 8 are passed to sumColumn
 		// unchanged, with the same arguments on every call.
-		double v = ((TableField) getField("LA1_TblLiegenschaftenG")).sumColumn("LA1_ColNBSteuerwert", 4, 8);
-
-		return v;
+		return ((TableField) getField("LA1_TblLiegenschaftenG")).sumColumn("LA1_ColNBSteuerwert", 4, 8);
 	}
 
 	@Override

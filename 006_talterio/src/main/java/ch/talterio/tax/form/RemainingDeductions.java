@@ -19,9 +19,7 @@ public class RemainingDeductions extends NumberField {
 
 		// Three amounts are subtracted from CC2_NAbzuege, and the result is not clamped. With 5000
 		// - 1200 - 300 - 0 it returns 3500. Larger subtractions give a negative value.
-		double v = getFieldValue("CC2_NAbzuege") - getFieldValue("CC2_NAutoPrivat") - getFieldValue("CC2_NAndere1") - getFieldValue("CC2_NAndere2");
-
-		return v;
+		return getFieldValue("CC2_NAbzuege") - getFieldValue("CC2_NAutoPrivat") - getFieldValue("CC2_NAndere1") - getFieldValue("CC2_NAndere2");
 	}
 
 	@Override

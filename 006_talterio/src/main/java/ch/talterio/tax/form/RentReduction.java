@@ -26,9 +26,7 @@ public class RentReduction extends PropertyVisibilityField {
 		
 		
 		// Example: rental value 20000 at 10 percent gives 2000.
-		double dMietreduktionKT = dMietwert * dProz1 / 100.0;
-		
-		return dMietreduktionKT;
+		return dMietwert * dProz1 / 100.0;
 	}
 		
   

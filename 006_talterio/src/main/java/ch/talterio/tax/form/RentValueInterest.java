@@ -18,9 +18,8 @@ public class RentValueInterest extends NumberField
 	public double getValue()
 	{
 		// Example: 15000 plus 3000 gives 18000.
-		double dRes = getNumber("FD1_NMietwert") +
-		              getNumber("FD1_NMietzinsen");
-		return dRes;
+		return getNumber("FD1_NMietwert") +
+		       getNumber("FD1_NMietzinsen");
 	}
 
 	@Override

@@ -36,9 +36,7 @@ public class SecondaryEmploymentFlag extends BooleanTransformer
     @Override
     public boolean validate(InputField ioField)
     {
-         boolean ilResult = super.validate(ioField);
-
-         return ilResult;
+         return super.validate(ioField);
     }
 
     @Override

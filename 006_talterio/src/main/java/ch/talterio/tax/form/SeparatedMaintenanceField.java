@@ -22,9 +22,7 @@ public class SeparatedMaintenanceField extends NumberField {
 
         // The federal value always mirrors the cantonal one; whatever was entered here is not
         // used.
-        final double k_r = getFieldValue("HA3_NUnterhaltGetrenntKT");
-
-        return k_r;
+        return getFieldValue("HA3_NUnterhaltGetrenntKT");
     }
 
     @Override

@@ -19,9 +19,7 @@ public class SocialInsuranceDeductions extends NumberField {
 
 		// The total is recomputed from the five source fields on every read. With 1000, 0, 500, 0
 		// and 200 it returns 1700.
-		double v = getFieldValue("HA3_NZweitverKT") + getFieldValue("HA3_NVorschuleKt") + getFieldValue("HA3_NAusbKT") + getFieldValue("HA3_NAuswAusbKT") + getFieldValue("HA3_NUnterstPKT");
-
-		return v;
+		return getFieldValue("HA3_NZweitverKT") + getFieldValue("HA3_NVorschuleKt") + getFieldValue("HA3_NAusbKT") + getFieldValue("HA3_NAuswAusbKT") + getFieldValue("HA3_NUnterstPKT");
 	}
 
 	@Override

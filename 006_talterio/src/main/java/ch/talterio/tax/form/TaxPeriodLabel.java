@@ -53,9 +53,7 @@ public class TaxPeriodLabel extends TextTransformer
 	@Override
 	public boolean validate(InputField ioField)
 	{
-        boolean ilResult = super.validate(ioField);
-
-        return ilResult;
+        return super.validate(ioField);
 	}
 
 	@Override

@@ -26,9 +26,7 @@ public class TaxableEquityCalc extends NumberField {
         // with raw income 60000, deductions 10000 and net income 80000, this subtracts 7500,
         // giving 52500.
         double TNSozAbzuege = (TNReinRohEK) * getNumber("HB3_TNSozAbzuegeKT");
-        double TNReinEK = TNReinRohEK - NumberUtil.divide(TNSozAbzuege, getNumber("HB3_TNReinEinkKT"));
-
-        return TNReinEK;
+        return TNReinRohEK - NumberUtil.divide(TNSozAbzuege, getNumber("HB3_TNReinEinkKT"));
     }
 
     @Override

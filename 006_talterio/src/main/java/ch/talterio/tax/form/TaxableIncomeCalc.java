@@ -13,10 +13,8 @@ public class TaxableIncomeCalc extends NumberField {
 	@Override
 	public double calculate() {
 
-		double result = Math.max(getValue("HA3_NReineinkommenBund")
+		return Math.max(getValue("HA3_NReineinkommenBund")
 			- getValue("HA3_TNSozialabzuegeBund"),0);
-
-		return result;
 	}
 
 	@Override

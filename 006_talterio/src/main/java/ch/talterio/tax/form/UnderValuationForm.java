@@ -17,10 +17,8 @@ public class UnderValuationForm extends NumberField {
 	public double getValue() {
 		// Example: cost 100000 with book value 70000 gives 30000; a book value above cost yields a
 		// negative result.
-		double underValuation = getNumber("CF2_NHerstellkostenVorjahr")
+		return getNumber("CF2_NHerstellkostenVorjahr")
 				- getNumber("CF2_NBuchwertVorjahr");
-
-		return underValuation;
 	}
 
 	@Override

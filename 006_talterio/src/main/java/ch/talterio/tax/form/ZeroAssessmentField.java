@@ -9,9 +9,7 @@ public class ZeroAssessmentField extends CheckBoxField {
     public double getValue() {
 
         // Mirrors the other zero assessment box; a click here is overridden on the next read.
-        final double k = getFieldValue("HA4_BNullveranlagung");
-
-        return k;
+        return getFieldValue("HA4_BNullveranlagung");
     }
 
     @Override

@@ -44,8 +44,7 @@ public class BirthYearField extends NumberField implements FormElement {
 				return false;
 			}
 		}
-		final boolean bool = super.validate(value);
-		return bool;
+		return super.validate(value);
 	}
 
 	/**

@@ -23,9 +23,7 @@ public class BetriebsaktivenField
         double dblTotal = getNumber("KB1_ColNTotalAktiven");
         double dblNoneOperative = getNumber("KB1_ColNNichtBetriebsnotwendigeAktiven");
 
-        double dbl = dblTotal - dblNoneOperative;
-
-        return dbl;
+        return dblTotal - dblNoneOperative;
     }
 
     public boolean validate(InputValue paramF) {

@@ -26,9 +26,7 @@ public class ProzAktivenHZField
         double total = getNumber("KB1_ColNTotalAktiven");
         double h_total = getParent().getParent().getNumber("KB1_NTotalAktiven");
 
-        double percent = ch.talterio.jfw.util.MathUtil.divide(total, h_total) * 100;
-
-        return percent;
+        return ch.talterio.jfw.util.MathUtil.divide(total, h_total) * 100;
     }
 
     public boolean validate(InputValue paramF) {
