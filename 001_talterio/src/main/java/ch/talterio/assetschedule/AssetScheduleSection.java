@@ -1,11 +1,11 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.c;
+import ch.talterio.jastine.elements.Table;
 
 /**
  * Template section for an asset schedule.
  */
-public class AssetScheduleSection extends c {
+public class AssetScheduleSection extends Table {
     /**
      * The column classes look up every column through these names, so a name must keep matching
      * its column.

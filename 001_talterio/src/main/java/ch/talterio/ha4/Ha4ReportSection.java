@@ -1,11 +1,11 @@
 package ch.talterio.ha4;
 
-import ch.talterio.jastine.E.c;
+import ch.talterio.jastine.elements.Table;
 
 /**
  * Template section for the HA4 report.
  */
-public class Ha4ReportSection extends c {
+public class Ha4ReportSection extends Table {
     public static final String ha4RemarkColumnName = "HA4_ColCBem";
 
     @Override

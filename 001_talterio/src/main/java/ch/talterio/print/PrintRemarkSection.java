@@ -1,11 +1,11 @@
 package ch.talterio.print;
 
-import ch.talterio.jastine.E.c;
+import ch.talterio.jastine.elements.Table;
 
 /**
  * Template section that allows entering remarks that are to be included in a printed report.
  */
-public class PrintRemarkSection extends c {
+public class PrintRemarkSection extends Table {
     public static final String remarkColumnName = "KA_PRINT2_ColCBemerkung";
 
     @Override
