@@ -46,8 +46,8 @@ public class Form15Attachment2 extends BooleanField {
 			 				   int lastRow, 
 			 				   TableField table ) {
 			
-		 V templateSupport = null;
-		 templateSupport = new V(getDocument());
+		 TemplateSupport templateSupport = null;
+		 templateSupport = new TemplateSupport(getDocument());
          // set this field as soon as any page of the "LA" template exists
          if(templateSupport.findPages(templateSupport.findTemplate("LA"),2).hasNext()) {
 			 setValue(new Double(1d));
