@@ -3,6 +3,7 @@ package ch.talterio.assetschedule;
 import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.U.F;
+import ch.talterio.jfw.tools.MathUtil;
 
 /**
  * Calculated column F: columns D and E as a percentage of column C.
@@ -21,7 +22,7 @@ public class ColumnFPercent extends v implements __ {
         double columnDplusE = H(AssetScheduleSection.columnDName) + H(AssetScheduleSection.columnEName);
         double columnC = H(AssetScheduleSection.columnCName);
         // D plus E over C, in percent: D 200 and E 100 over C 1000 gives 30.00.
-        return ch.talterio.jfw.U.H.A(columnDplusE, columnC) * 100;
+        return MathUtil.divide(columnDplusE, columnC) * 100;
     }
 
     @Override

@@ -3,6 +3,7 @@ package ch.talterio.assetschedule;
 import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.U.F;
+import ch.talterio.jfw.tools.MathUtil;
 
 /**
  * Calculated column showing the ordinary depreciation amount as a percentage of the base book value.
@@ -20,7 +21,7 @@ public class DepreciationPercentColumn extends v implements __ {
     @Override
     public double compute() {
         // Depreciation over base book value, scaled to percent: 500 over 20000 gives 2.50.
-        return ch.talterio.jfw.U.H.A(H(AssetScheduleSection.ordinaryDepAmountName), H(AssetScheduleSection.baseBookValueName)) * 100.0;
+        return MathUtil.divide(H(AssetScheduleSection.ordinaryDepAmountName), H(AssetScheduleSection.baseBookValueName)) * 100.0;
     }
 
     @Override
