@@ -3,6 +3,7 @@ package ch.talterio.assetschedule;
 import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.U.F;
+import ch.talterio.jfw.tools.Numbers;
 
 /**
  * Entry field for the ordinary depreciation amount.
@@ -22,7 +23,7 @@ public class OrdinaryDepreciationAmountColumn extends v implements __ {
     @Override
     public boolean C(F f) {
         // The new entry is converted to a number before it is checked against zero.
-        double new_entry = ch.talterio.jfw.U.C.C((Object) f.B());
+        double new_entry = Numbers.toDouble(f.B());
         // Zero is accepted; only values below zero are rejected.
         if(new_entry < 0.0) {
             h("_KeineNegativenBetraege");
