@@ -23,12 +23,12 @@ public class OrdinaryDepreciationAmountColumn extends v implements __ {
     @Override
     public boolean C(F f) {
         // The new entry is converted to a number before it is checked against zero.
-        double new_entry = Numbers.toDouble(f.B());
+        double new_entry = Numbers.toDouble(f.getValue());
         // Zero is accepted; only values below zero are rejected.
         if(new_entry < 0.0) {
             h("_KeineNegativenBetraege");
             // The field is set back to 0 and the entry is refused with false.
-            f.A(new Double(0));
+            f.setValue(new Double(0));
             return false;
         }
         return true;

@@ -9,16 +9,4 @@ public class F extends InputValue
 	{
 		super(text);
 	}
-
-	/** getValue: the entered value, null when nothing is entered. */
-	public Object B()
-	{
-		return getValue();
-	}
-
-	/** setValue: replaces the entered value. */
-	public void A(Object value)
-	{
-		setValue(value);
-	}
 }
