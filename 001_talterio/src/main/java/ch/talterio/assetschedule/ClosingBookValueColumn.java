@@ -2,7 +2,7 @@ package ch.talterio.assetschedule;
 
 import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Calculated column that carries the BV at the end of the period:
@@ -21,8 +21,8 @@ public class ClosingBookValueColumn extends v implements __ {
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override

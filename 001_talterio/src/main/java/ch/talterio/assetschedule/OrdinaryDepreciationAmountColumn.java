@@ -2,7 +2,7 @@ package ch.talterio.assetschedule;
 
 import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jfw.tools.InputValue;
 import ch.talterio.jfw.tools.Numbers;
 
 /**
@@ -21,7 +21,7 @@ public class OrdinaryDepreciationAmountColumn extends v implements __ {
 
     // Rejects negative amounts and resets the entry to zero.
     @Override
-    public boolean C(F f) {
+    public boolean validate(InputValue f) {
         // The new entry is converted to a number before it is checked against zero.
         double new_entry = Numbers.toDouble(f.getValue());
         // Zero is accepted; only values below zero are rejected.

@@ -2,7 +2,7 @@ package ch.talterio.assetschedule;
 
 import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Derived column carrying the remaining BV, taken from column G.
@@ -20,8 +20,8 @@ public class ResidualBookValueColumn extends v implements __ {
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ch.talterio.ha4;
 
 import ch.talterio.jastine.E.R;
 import ch.talterio.jastine.E.__;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Template column for entering remarks that are to be included in the HA4 report.
@@ -19,8 +19,8 @@ public class Ha4RemarkColumn extends R implements __ {
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ch.talterio.print;
 
 import ch.talterio.jastine.E.R;
 import ch.talterio.jastine.E.__;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Template column for entering remarks that are to be included in a printed report.
@@ -22,8 +22,8 @@ public class PrintRemarkColumn extends R implements __ {
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override

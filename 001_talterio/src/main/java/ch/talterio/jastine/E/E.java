@@ -1,8 +1,8 @@
 package ch.talterio.jastine.E;
 
 import ch.talterio.jastine.elements.ColumnBase;
-import ch.talterio.jfw.U.F;
 import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * A column's cell under the short names of the legal-entities program (parts 001 and 007): each
@@ -63,16 +63,10 @@ public class E extends ColumnBase
 		removeListener(listener);
 	}
 
-	/** validate: the check of an entered value, extended by subclasses. */
-	public boolean C(F input)
-	{
-		return validate(input);
-	}
-
 	@Override
 	protected boolean accept(Context input)
 	{
 		// text in a number cell is refused before the cell's own check, as the core's number fields refuse it
-		return !(getKind() == Kind.NUMBER && input.getValue() instanceof String) && input.checkAs(new F(input.getText()), this::C);
+		return !(getKind() == Kind.NUMBER && input.getValue() instanceof String) && input.checkAs(new InputValue(input.getText()), this::validate);
 	}
 }
