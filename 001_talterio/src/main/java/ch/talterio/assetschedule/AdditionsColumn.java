@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class AdditionsColumn extends v implements __ {
     public AdditionsColumn() {
         // Plain entry column; the book value before depreciation adds it in.
-        R(AssetScheduleSection.additionsName);
+        setColumnName(AssetScheduleSection.additionsName);
     }
 
     @Override

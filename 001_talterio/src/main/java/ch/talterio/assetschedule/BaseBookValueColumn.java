@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class BaseBookValueColumn extends v implements __ {
     public BaseBookValueColumn() {
-        R(AssetScheduleSection.baseBookValueName);
+        setColumnName(AssetScheduleSection.baseBookValueName);
         W(5);
     }
 

@@ -9,7 +9,7 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class BookValueBeforeDepreciationColumn extends v implements __ {
     public BookValueBeforeDepreciationColumn() {
-        R(AssetScheduleSection.bookValueBeforeDepName);
+        setColumnName(AssetScheduleSection.bookValueBeforeDepName);
         W(5);
     }
 

@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class ClosingBookValueColumn extends v implements __ {
     public ClosingBookValueColumn() {
-        R(AssetScheduleSection.closingBookValueName);
+        setColumnName(AssetScheduleSection.closingBookValueName);
         W(5);
     }
 

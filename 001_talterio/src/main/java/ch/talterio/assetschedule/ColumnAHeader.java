@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class ColumnAHeader extends R implements __ {
     public ColumnAHeader() {
         // Text column that is bound only to its name; it takes no part in any calculation.
-        R(AssetScheduleSection.headerAName);
+        setColumnName(AssetScheduleSection.headerAName);
     }
 
     @Override

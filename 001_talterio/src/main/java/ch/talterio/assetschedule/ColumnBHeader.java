@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class ColumnBHeader extends R implements __ {
     public ColumnBHeader() {
         // Text column that is bound only to its name; it takes no part in any calculation.
-        R(AssetScheduleSection.headerBName);
+        setColumnName(AssetScheduleSection.headerBName);
     }
 
     @Override

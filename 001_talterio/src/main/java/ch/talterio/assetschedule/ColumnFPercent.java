@@ -13,7 +13,7 @@ public class ColumnFPercent extends v implements __ {
         // Two decimals with thousands grouping; the value is scaled by 100 in the calculation.
         j("#,##0.00");
         setScale(2);
-        R(AssetScheduleSection.columnFName);
+        setColumnName(AssetScheduleSection.columnFName);
         W(5);
     }
 

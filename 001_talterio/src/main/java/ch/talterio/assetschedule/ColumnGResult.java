@@ -9,7 +9,7 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class ColumnGResult extends v implements __ {
     public ColumnGResult() {
-        R(AssetScheduleSection.columnGName);
+        setColumnName(AssetScheduleSection.columnGName);
         W(5);
     }
 

@@ -14,7 +14,7 @@ public class DepreciationPercentColumn extends v implements __ {
         // calculation.
         j("#,##0.00");
         setScale(2);
-        R(AssetScheduleSection.ordinaryDepPercentName);
+        setColumnName(AssetScheduleSection.ordinaryDepPercentName);
         W(13);
     }
 

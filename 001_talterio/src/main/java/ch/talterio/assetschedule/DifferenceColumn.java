@@ -9,7 +9,7 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class DifferenceColumn extends v implements __ {
     public DifferenceColumn() {
-        R(AssetScheduleSection.differenceName);
+        setColumnName(AssetScheduleSection.differenceName);
         W(13);
     }
 

@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class DisposalsColumn extends v implements __ {
     public DisposalsColumn() {
         // Plain entry column; the book value before depreciation subtracts it.
-        R(AssetScheduleSection.disposalsName);
+        setColumnName(AssetScheduleSection.disposalsName);
     }
 
     @Override

@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class OpeningBookValueColumn extends v implements __ {
     public OpeningBookValueColumn() {
         // Plain entry column; the book value before depreciation starts from it.
-        R(AssetScheduleSection.openingBookValueName);
+        setColumnName(AssetScheduleSection.openingBookValueName);
     }
 
     @Override

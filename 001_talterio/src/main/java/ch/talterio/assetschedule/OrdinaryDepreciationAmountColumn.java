@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.Numbers;
  */
 public class OrdinaryDepreciationAmountColumn extends v implements __ {
     public OrdinaryDepreciationAmountColumn() {
-        R(AssetScheduleSection.ordinaryDepAmountName);
+        setColumnName(AssetScheduleSection.ordinaryDepAmountName);
         W(7);
     }
 

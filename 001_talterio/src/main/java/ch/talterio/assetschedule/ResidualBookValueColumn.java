@@ -9,7 +9,7 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class ResidualBookValueColumn extends v implements __ {
     public ResidualBookValueColumn() {
-        R(AssetScheduleSection.residualBookValueName);
+        setColumnName(AssetScheduleSection.residualBookValueName);
         W(13);
     }
 

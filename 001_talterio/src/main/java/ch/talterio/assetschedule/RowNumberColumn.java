@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class RowNumberColumn extends v implements __ {
     public RowNumberColumn() {
         // Plain numeric column; no other column in this section reads its value.
-        R(AssetScheduleSection.rowNumberName);
+        setColumnName(AssetScheduleSection.rowNumberName);
         W(5);
     }
 

@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class ScheduleColumnC extends v implements __ {
     public ScheduleColumnC() {
         // Plain input column; column G subtracts D and E from it, and column F divides by it.
-        R(AssetScheduleSection.columnCName);
+        setColumnName(AssetScheduleSection.columnCName);
     }
 
     @Override

@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class ScheduleColumnD extends v implements __ {
     public ScheduleColumnD() {
         // Plain input column; columns F and G read its value by this name.
-        R(AssetScheduleSection.columnDName);
+        setColumnName(AssetScheduleSection.columnDName);
     }
 
     @Override

@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class ScheduleColumnE extends v implements __ {
     public ScheduleColumnE() {
         // Plain input column; column G and the difference column read its value by this name.
-        R(AssetScheduleSection.columnEName);
+        setColumnName(AssetScheduleSection.columnEName);
     }
 
     @Override

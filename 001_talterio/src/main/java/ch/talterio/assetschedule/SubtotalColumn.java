@@ -9,7 +9,7 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class SubtotalColumn extends v implements __ {
     public SubtotalColumn() {
-        R(AssetScheduleSection.subtotalName);
+        setColumnName(AssetScheduleSection.subtotalName);
         W(5);
     }
 

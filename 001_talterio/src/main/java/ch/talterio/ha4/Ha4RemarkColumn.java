@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class Ha4RemarkColumn extends R implements __ {
     public Ha4RemarkColumn() {
         // Uses the name constant declared on Ha4ReportSection, so both sides share one identifier.
-        R(Ha4ReportSection.ha4RemarkColumnName);
+        setColumnName(Ha4ReportSection.ha4RemarkColumnName);
     }
 
     @Override

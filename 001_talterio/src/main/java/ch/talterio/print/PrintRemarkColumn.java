@@ -13,7 +13,7 @@ public class PrintRemarkColumn extends R implements __ {
      * on one identifier.
      */
     public PrintRemarkColumn() {
-        R(PrintRemarkSection.remarkColumnName);
+        setColumnName(PrintRemarkSection.remarkColumnName);
     }
 
     @Override

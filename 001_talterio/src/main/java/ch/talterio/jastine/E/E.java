@@ -15,12 +15,6 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class E extends ColumnBase
 {
-	/** setColumnName */
-	public void R(String columnName)
-	{
-		setColumnName(columnName);
-	}
-
 	/** setFieldType */
 	public void W(int type)
 	{
