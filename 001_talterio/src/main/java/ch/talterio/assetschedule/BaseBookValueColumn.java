@@ -11,7 +11,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class BaseBookValueColumn extends v implements __ {
     public BaseBookValueColumn() {
         setColumnName(AssetScheduleSection.baseBookValueName);
-        W(5);
+        setFieldType(5);
     }
 
     @Override

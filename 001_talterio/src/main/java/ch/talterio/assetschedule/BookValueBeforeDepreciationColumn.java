@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class BookValueBeforeDepreciationColumn extends v implements __ {
     public BookValueBeforeDepreciationColumn() {
         setColumnName(AssetScheduleSection.bookValueBeforeDepName);
-        W(5);
+        setFieldType(5);
     }
 
     @Override

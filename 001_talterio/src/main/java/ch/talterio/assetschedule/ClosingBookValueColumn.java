@@ -11,7 +11,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class ClosingBookValueColumn extends v implements __ {
     public ClosingBookValueColumn() {
         setColumnName(AssetScheduleSection.closingBookValueName);
-        W(5);
+        setFieldType(5);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class ColumnFPercent extends v implements __ {
         j("#,##0.00");
         setScale(2);
         setColumnName(AssetScheduleSection.columnFName);
-        W(5);
+        setFieldType(5);
     }
 
     @Override

@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class ColumnGResult extends v implements __ {
     public ColumnGResult() {
         setColumnName(AssetScheduleSection.columnGName);
-        W(5);
+        setFieldType(5);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class DepreciationPercentColumn extends v implements __ {
         j("#,##0.00");
         setScale(2);
         setColumnName(AssetScheduleSection.ordinaryDepPercentName);
-        W(13);
+        setFieldType(13);
     }
 
     @Override

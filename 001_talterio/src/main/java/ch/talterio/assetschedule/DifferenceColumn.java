@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class DifferenceColumn extends v implements __ {
     public DifferenceColumn() {
         setColumnName(AssetScheduleSection.differenceName);
-        W(13);
+        setFieldType(13);
     }
 
     @Override

@@ -11,7 +11,7 @@ import ch.talterio.jfw.tools.Numbers;
 public class OrdinaryDepreciationAmountColumn extends v implements __ {
     public OrdinaryDepreciationAmountColumn() {
         setColumnName(AssetScheduleSection.ordinaryDepAmountName);
-        W(7);
+        setFieldType(7);
     }
 
     @Override

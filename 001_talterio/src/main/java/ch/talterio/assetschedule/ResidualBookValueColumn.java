@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class ResidualBookValueColumn extends v implements __ {
     public ResidualBookValueColumn() {
         setColumnName(AssetScheduleSection.residualBookValueName);
-        W(13);
+        setFieldType(13);
     }
 
     @Override

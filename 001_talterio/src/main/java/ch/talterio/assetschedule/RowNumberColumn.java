@@ -11,7 +11,7 @@ public class RowNumberColumn extends v implements __ {
     public RowNumberColumn() {
         // Plain numeric column; no other column in this section reads its value.
         setColumnName(AssetScheduleSection.rowNumberName);
-        W(5);
+        setFieldType(5);
     }
 
     @Override

@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.InputValue;
 public class SubtotalColumn extends v implements __ {
     public SubtotalColumn() {
         setColumnName(AssetScheduleSection.subtotalName);
-        W(5);
+        setFieldType(5);
     }
 
     @Override

@@ -15,12 +15,6 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class E extends ColumnBase
 {
-	/** setFieldType */
-	public void W(int type)
-	{
-		setFieldType(type);
-	}
-
 	/** setFormat */
 	public void j(String format)
 	{
