@@ -11,7 +11,7 @@ import ch.talterio.jfw.tools.MathUtil;
 public class ColumnFPercent extends v implements __ {
     public ColumnFPercent() {
         // Two decimals with thousands grouping; the value is scaled by 100 in the calculation.
-        j("#,##0.00");
+        setFormat("#,##0.00");
         setScale(2);
         setColumnName(AssetScheduleSection.columnFName);
         setFieldType(5);

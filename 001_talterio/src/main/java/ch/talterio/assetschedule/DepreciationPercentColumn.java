@@ -12,7 +12,7 @@ public class DepreciationPercentColumn extends v implements __ {
     public DepreciationPercentColumn() {
         // Two decimals with thousands grouping, matching the factor of 100 applied in the
         // calculation.
-        j("#,##0.00");
+        setFormat("#,##0.00");
         setScale(2);
         setColumnName(AssetScheduleSection.ordinaryDepPercentName);
         setFieldType(13);

@@ -15,12 +15,6 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class E extends ColumnBase
 {
-	/** setFormat */
-	public void j(String format)
-	{
-		setFormat(format);
-	}
-
 	/** showMessage */
 	public void h(String key)
 	{
