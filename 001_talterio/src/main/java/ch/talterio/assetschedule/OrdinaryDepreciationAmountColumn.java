@@ -26,7 +26,7 @@ public class OrdinaryDepreciationAmountColumn extends v implements __ {
         double new_entry = Numbers.toDouble(f.getValue());
         // Zero is accepted; only values below zero are rejected.
         if(new_entry < 0.0) {
-            h("_KeineNegativenBetraege");
+            showMessage("_KeineNegativenBetraege");
             // The field is set back to 0 and the entry is refused with false.
             f.setValue(new Double(0));
             return false;

@@ -15,12 +15,6 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class E extends ColumnBase
 {
-	/** showMessage */
-	public void h(String key)
-	{
-		showMessage(key);
-	}
-
 	/** getColumn, else a field of the form */
 	public E M(String name)
 	{
