@@ -16,8 +16,8 @@ public class BaseBookValueColumn extends v implements __ {
 
     @Override
     public double compute() {
-        double bookValueBeforeDepreciation = H(AssetScheduleSection.bookValueBeforeDepName);
-        double difference = H(AssetScheduleSection.differenceName);
+        double bookValueBeforeDepreciation = getNumber(AssetScheduleSection.bookValueBeforeDepName);
+        double difference = getNumber(AssetScheduleSection.differenceName);
         // Before-depreciation 11500 minus difference 1000 gives a base of 10500.
         return bookValueBeforeDepreciation - difference;
     }

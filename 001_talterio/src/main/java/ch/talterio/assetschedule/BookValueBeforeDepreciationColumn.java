@@ -15,9 +15,9 @@ public class BookValueBeforeDepreciationColumn extends v implements __ {
 
     @Override
     public double compute() {
-        double openingBookValue = H(AssetScheduleSection.openingBookValueName);
-        double additions = H(AssetScheduleSection.additionsName);
-        double disposals = H(AssetScheduleSection.disposalsName);
+        double openingBookValue = getNumber(AssetScheduleSection.openingBookValueName);
+        double additions = getNumber(AssetScheduleSection.additionsName);
+        double disposals = getNumber(AssetScheduleSection.disposalsName);
         // Opening 10000 plus additions 2000 minus disposals 500 gives 11500.
         return openingBookValue + additions - disposals;
     }

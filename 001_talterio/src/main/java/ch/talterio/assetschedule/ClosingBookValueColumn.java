@@ -17,7 +17,7 @@ public class ClosingBookValueColumn extends v implements __ {
     @Override
     public double compute() {
         // Subtotal 15000 plus residual 3000 gives a closing value of 18000.
-        return H(AssetScheduleSection.subtotalName) + H(AssetScheduleSection.residualBookValueName);
+        return getNumber(AssetScheduleSection.subtotalName) + getNumber(AssetScheduleSection.residualBookValueName);
     }
 
     @Override

@@ -19,8 +19,8 @@ public class ColumnFPercent extends v implements __ {
 
     @Override
 	public double compute() {
-        double columnDplusE = H(AssetScheduleSection.columnDName) + H(AssetScheduleSection.columnEName);
-        double columnC = H(AssetScheduleSection.columnCName);
+        double columnDplusE = getNumber(AssetScheduleSection.columnDName) + getNumber(AssetScheduleSection.columnEName);
+        double columnC = getNumber(AssetScheduleSection.columnCName);
         // D plus E over C, in percent: D 200 and E 100 over C 1000 gives 30.00.
         return MathUtil.divide(columnDplusE, columnC) * 100;
     }

@@ -15,9 +15,9 @@ public class ColumnGResult extends v implements __ {
 
     @Override
     public double compute() {
-        double columnC = H(AssetScheduleSection.columnCName);
-        double columnD = H(AssetScheduleSection.columnDName);
-        double columnE = H(AssetScheduleSection.columnEName);
+        double columnC = getNumber(AssetScheduleSection.columnCName);
+        double columnD = getNumber(AssetScheduleSection.columnDName);
+        double columnE = getNumber(AssetScheduleSection.columnEName);
         // C 1000 minus D 200 minus E 100 gives 700.
         return columnC - columnD - columnE;
     }

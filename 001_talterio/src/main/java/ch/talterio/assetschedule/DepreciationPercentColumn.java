@@ -21,7 +21,7 @@ public class DepreciationPercentColumn extends v implements __ {
     @Override
     public double compute() {
         // Depreciation over base book value, scaled to percent: 500 over 20000 gives 2.50.
-        return MathUtil.divide(H(AssetScheduleSection.ordinaryDepAmountName), H(AssetScheduleSection.baseBookValueName)) * 100.0;
+        return MathUtil.divide(getNumber(AssetScheduleSection.ordinaryDepAmountName), getNumber(AssetScheduleSection.baseBookValueName)) * 100.0;
     }
 
     @Override

@@ -15,8 +15,8 @@ public class DifferenceColumn extends v implements __ {
 
     @Override
     public double compute() {
-        double columnE = H(AssetScheduleSection.columnEName);
-        double columnG = H(AssetScheduleSection.columnGName);
+        double columnE = getNumber(AssetScheduleSection.columnEName);
+        double columnG = getNumber(AssetScheduleSection.columnGName);
         // The result is a sum, not a difference: E 300 plus G 700 gives 1000.
         return columnE + columnG;
     }

@@ -16,7 +16,7 @@ public class ResidualBookValueColumn extends v implements __ {
     @Override
     public double compute() {
         // Passes column G through unchanged; the closing book value adds this value in.
-        return H(AssetScheduleSection.columnGName);
+        return getNumber(AssetScheduleSection.columnGName);
     }
 
     @Override

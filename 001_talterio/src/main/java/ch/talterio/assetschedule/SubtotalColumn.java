@@ -16,7 +16,7 @@ public class SubtotalColumn extends v implements __ {
     @Override
     public double compute() {
         // Base 20000 minus depreciation 500 gives 19500.
-        return H(AssetScheduleSection.baseBookValueName) - H(AssetScheduleSection.ordinaryDepAmountName);
+        return getNumber(AssetScheduleSection.baseBookValueName) - getNumber(AssetScheduleSection.ordinaryDepAmountName);
     }
 
     @Override

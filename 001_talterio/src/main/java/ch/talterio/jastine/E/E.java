@@ -21,12 +21,6 @@ public class E extends ColumnBase
 		return (E) findElement(name);
 	}
 
-	/** getNumber */
-	public double H(String name)
-	{
-		return getNumber(name);
-	}
-
 	/** addListener */
 	public void B(__ listener)
 	{
