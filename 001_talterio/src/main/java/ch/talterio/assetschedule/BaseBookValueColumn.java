@@ -31,8 +31,8 @@ public class BaseBookValueColumn extends v implements __ {
     public void bind() {
         super.bind();
         // Registers with both inputs so the base follows changes to either of them.
-        M(AssetScheduleSection.bookValueBeforeDepName).B(this);
-        M(AssetScheduleSection.differenceName).B(this);
+        M(AssetScheduleSection.bookValueBeforeDepName).addListener(this);
+        M(AssetScheduleSection.differenceName).addListener(this);
     }
 
     @Override
@@ -40,8 +40,8 @@ public class BaseBookValueColumn extends v implements __ {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
         if (M(AssetScheduleSection.bookValueBeforeDepName) != null)
-            M(AssetScheduleSection.bookValueBeforeDepName).C(this);
+            M(AssetScheduleSection.bookValueBeforeDepName).removeListener(this);
         if (M(AssetScheduleSection.differenceName) != null)
-            M(AssetScheduleSection.differenceName).C(this);
+            M(AssetScheduleSection.differenceName).removeListener(this);
     }
 }

@@ -32,9 +32,9 @@ public class BookValueBeforeDepreciationColumn extends v implements __ {
         super.bind();
         // Registers with all three inputs; if any of them is missing, the value would stop
         // updating when it changes.
-        M(AssetScheduleSection.openingBookValueName).B(this);
-        M(AssetScheduleSection.additionsName).B(this);
-        M(AssetScheduleSection.disposalsName).B(this);
+        M(AssetScheduleSection.openingBookValueName).addListener(this);
+        M(AssetScheduleSection.additionsName).addListener(this);
+        M(AssetScheduleSection.disposalsName).addListener(this);
     }
 
     @Override
@@ -42,10 +42,10 @@ public class BookValueBeforeDepreciationColumn extends v implements __ {
         super.unbind();
         // Each input is checked, because it may already be gone at teardown.
         if (M(AssetScheduleSection.openingBookValueName) != null)
-            M(AssetScheduleSection.openingBookValueName).C(this);
+            M(AssetScheduleSection.openingBookValueName).removeListener(this);
         if (M(AssetScheduleSection.additionsName) != null)
-            M(AssetScheduleSection.additionsName).C(this);
+            M(AssetScheduleSection.additionsName).removeListener(this);
         if (M(AssetScheduleSection.disposalsName) != null)
-            M(AssetScheduleSection.disposalsName).C(this);
+            M(AssetScheduleSection.disposalsName).removeListener(this);
     }
 }

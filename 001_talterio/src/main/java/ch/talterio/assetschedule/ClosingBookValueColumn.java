@@ -29,8 +29,8 @@ public class ClosingBookValueColumn extends v implements __ {
     public void bind() {
         super.bind();
         // Registers with both inputs so the closing value follows changes to either of them.
-        M(AssetScheduleSection.subtotalName).B(this);
-        M(AssetScheduleSection.residualBookValueName).B(this);
+        M(AssetScheduleSection.subtotalName).addListener(this);
+        M(AssetScheduleSection.residualBookValueName).addListener(this);
     }
 
     @Override
@@ -38,10 +38,10 @@ public class ClosingBookValueColumn extends v implements __ {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
         if (M(AssetScheduleSection.subtotalName) != null) {
-            M(AssetScheduleSection.subtotalName).C(this);
+            M(AssetScheduleSection.subtotalName).removeListener(this);
         }
         if (M(AssetScheduleSection.residualBookValueName) != null) {
-            M(AssetScheduleSection.residualBookValueName).C(this);
+            M(AssetScheduleSection.residualBookValueName).removeListener(this);
         }
     }
 }

@@ -34,9 +34,9 @@ public class ColumnFPercent extends v implements __ {
     public void bind() {
         super.bind();
         // Registers with D, E and C, since all three feed the percentage.
-        M(AssetScheduleSection.columnDName).B(this);
-        M(AssetScheduleSection.columnEName).B(this);
-        M(AssetScheduleSection.columnCName).B(this);
+        M(AssetScheduleSection.columnDName).addListener(this);
+        M(AssetScheduleSection.columnEName).addListener(this);
+        M(AssetScheduleSection.columnCName).addListener(this);
     }
 
     @Override
@@ -44,10 +44,10 @@ public class ColumnFPercent extends v implements __ {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
         if (M(AssetScheduleSection.columnDName) != null)
-            M(AssetScheduleSection.columnDName).C(this);
+            M(AssetScheduleSection.columnDName).removeListener(this);
         if (M(AssetScheduleSection.columnEName) != null)
-            M(AssetScheduleSection.columnEName).C(this);
+            M(AssetScheduleSection.columnEName).removeListener(this);
         if (M(AssetScheduleSection.columnCName) != null)
-            M(AssetScheduleSection.columnCName).C(this);
+            M(AssetScheduleSection.columnCName).removeListener(this);
     }
 }

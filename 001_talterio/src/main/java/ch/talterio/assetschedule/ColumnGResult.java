@@ -31,9 +31,9 @@ public class ColumnGResult extends v implements __ {
     public void bind() {
         super.bind();
         // Registers with C, D and E so G follows changes to any of them.
-        M(AssetScheduleSection.columnCName).B(this);
-        M(AssetScheduleSection.columnDName).B(this);
-        M(AssetScheduleSection.columnEName).B(this);
+        M(AssetScheduleSection.columnCName).addListener(this);
+        M(AssetScheduleSection.columnDName).addListener(this);
+        M(AssetScheduleSection.columnEName).addListener(this);
     }
 
     @Override
@@ -41,10 +41,10 @@ public class ColumnGResult extends v implements __ {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
         if (M(AssetScheduleSection.columnCName) != null)
-            M(AssetScheduleSection.columnCName).C(this);
+            M(AssetScheduleSection.columnCName).removeListener(this);
         if (M(AssetScheduleSection.columnDName) != null)
-            M(AssetScheduleSection.columnDName).C(this);
+            M(AssetScheduleSection.columnDName).removeListener(this);
         if (M(AssetScheduleSection.columnEName) != null)
-            M(AssetScheduleSection.columnEName).C(this);
+            M(AssetScheduleSection.columnEName).removeListener(this);
     }
 }

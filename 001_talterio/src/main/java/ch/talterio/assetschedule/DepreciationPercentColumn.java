@@ -33,8 +33,8 @@ public class DepreciationPercentColumn extends v implements __ {
     public void bind() {
         super.bind();
         // Registers with both inputs so the percentage follows changes to either of them.
-        M(AssetScheduleSection.ordinaryDepAmountName).B(this);
-        M(AssetScheduleSection.baseBookValueName).B(this);
+        M(AssetScheduleSection.ordinaryDepAmountName).addListener(this);
+        M(AssetScheduleSection.baseBookValueName).addListener(this);
     }
 
     @Override
@@ -42,8 +42,8 @@ public class DepreciationPercentColumn extends v implements __ {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
         if (M(AssetScheduleSection.ordinaryDepAmountName) != null)
-            M(AssetScheduleSection.ordinaryDepAmountName).C(this);
+            M(AssetScheduleSection.ordinaryDepAmountName).removeListener(this);
         if (M(AssetScheduleSection.baseBookValueName) != null)
-            M(AssetScheduleSection.baseBookValueName).C(this);
+            M(AssetScheduleSection.baseBookValueName).removeListener(this);
     }
 }

@@ -30,8 +30,8 @@ public class DifferenceColumn extends v implements __ {
     public void bind() {
         super.bind();
         // Registers with E and G so the sum follows changes to either of them.
-        M(AssetScheduleSection.columnEName).B(this);
-        M(AssetScheduleSection.columnGName).B(this);
+        M(AssetScheduleSection.columnEName).addListener(this);
+        M(AssetScheduleSection.columnGName).addListener(this);
     }
 
     @Override
@@ -39,8 +39,8 @@ public class DifferenceColumn extends v implements __ {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
         if (M(AssetScheduleSection.columnEName) != null)
-            M(AssetScheduleSection.columnEName).C(this);
+            M(AssetScheduleSection.columnEName).removeListener(this);
         if (M(AssetScheduleSection.columnGName) != null)
-            M(AssetScheduleSection.columnGName).C(this);
+            M(AssetScheduleSection.columnGName).removeListener(this);
     }
 }

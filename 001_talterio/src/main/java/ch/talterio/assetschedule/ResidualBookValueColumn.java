@@ -28,7 +28,7 @@ public class ResidualBookValueColumn extends v implements __ {
     public void bind() {
         super.bind();
         // Registers with column G so the residual value follows its changes.
-        M(AssetScheduleSection.columnGName).B(this);
+        M(AssetScheduleSection.columnGName).addListener(this);
     }
 
     @Override
@@ -36,6 +36,6 @@ public class ResidualBookValueColumn extends v implements __ {
         super.unbind();
         // Column G may already be gone at teardown, so it is checked first.
         if (M(AssetScheduleSection.columnGName) != null)
-            M(AssetScheduleSection.columnGName).C(this);
+            M(AssetScheduleSection.columnGName).removeListener(this);
     }
 }

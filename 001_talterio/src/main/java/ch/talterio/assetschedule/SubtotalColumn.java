@@ -28,8 +28,8 @@ public class SubtotalColumn extends v implements __ {
     public void bind() {
         super.bind();
         // Registers with both inputs so the subtotal follows changes to either of them.
-        M(AssetScheduleSection.baseBookValueName).B(this);
-        M(AssetScheduleSection.ordinaryDepAmountName).B(this);
+        M(AssetScheduleSection.baseBookValueName).addListener(this);
+        M(AssetScheduleSection.ordinaryDepAmountName).addListener(this);
     }
 
     @Override
@@ -37,10 +37,10 @@ public class SubtotalColumn extends v implements __ {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
         if (M(AssetScheduleSection.baseBookValueName) != null) {
-            M(AssetScheduleSection.baseBookValueName).C(this);
+            M(AssetScheduleSection.baseBookValueName).removeListener(this);
         }
         if (M(AssetScheduleSection.ordinaryDepAmountName) != null) {
-            M(AssetScheduleSection.ordinaryDepAmountName).C(this);
+            M(AssetScheduleSection.ordinaryDepAmountName).removeListener(this);
         }
     }
 }

@@ -21,18 +21,6 @@ public class E extends ColumnBase
 		return (E) findElement(name);
 	}
 
-	/** addListener */
-	public void B(__ listener)
-	{
-		addListener(listener);
-	}
-
-	/** removeListener */
-	public void C(__ listener)
-	{
-		removeListener(listener);
-	}
-
 	@Override
 	protected boolean accept(Context input)
 	{
