@@ -33,7 +33,7 @@ public class AssetScheduleSection extends Table {
     @Override
     public void createColumns() {
         // Every column is created, attached to this section and then finished with register, in that
-        // order. Calculated columns register with their inputs by name through M.
+        // order. Calculated columns register with their inputs by name through findElement.
         ColumnAHeader headerA = new ColumnAHeader();
         headerA.setTable(this);
         headerA.register();

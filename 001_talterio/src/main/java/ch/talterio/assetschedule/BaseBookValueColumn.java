@@ -31,17 +31,17 @@ public class BaseBookValueColumn extends v implements __ {
     public void bind() {
         super.bind();
         // Registers with both inputs so the base follows changes to either of them.
-        M(AssetScheduleSection.bookValueBeforeDepName).addListener(this);
-        M(AssetScheduleSection.differenceName).addListener(this);
+        findElement(AssetScheduleSection.bookValueBeforeDepName).addListener(this);
+        findElement(AssetScheduleSection.differenceName).addListener(this);
     }
 
     @Override
     public void unbind() {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
-        if (M(AssetScheduleSection.bookValueBeforeDepName) != null)
-            M(AssetScheduleSection.bookValueBeforeDepName).removeListener(this);
-        if (M(AssetScheduleSection.differenceName) != null)
-            M(AssetScheduleSection.differenceName).removeListener(this);
+        if (findElement(AssetScheduleSection.bookValueBeforeDepName) != null)
+            findElement(AssetScheduleSection.bookValueBeforeDepName).removeListener(this);
+        if (findElement(AssetScheduleSection.differenceName) != null)
+            findElement(AssetScheduleSection.differenceName).removeListener(this);
     }
 }

@@ -32,20 +32,20 @@ public class BookValueBeforeDepreciationColumn extends v implements __ {
         super.bind();
         // Registers with all three inputs; if any of them is missing, the value would stop
         // updating when it changes.
-        M(AssetScheduleSection.openingBookValueName).addListener(this);
-        M(AssetScheduleSection.additionsName).addListener(this);
-        M(AssetScheduleSection.disposalsName).addListener(this);
+        findElement(AssetScheduleSection.openingBookValueName).addListener(this);
+        findElement(AssetScheduleSection.additionsName).addListener(this);
+        findElement(AssetScheduleSection.disposalsName).addListener(this);
     }
 
     @Override
     public void unbind() {
         super.unbind();
         // Each input is checked, because it may already be gone at teardown.
-        if (M(AssetScheduleSection.openingBookValueName) != null)
-            M(AssetScheduleSection.openingBookValueName).removeListener(this);
-        if (M(AssetScheduleSection.additionsName) != null)
-            M(AssetScheduleSection.additionsName).removeListener(this);
-        if (M(AssetScheduleSection.disposalsName) != null)
-            M(AssetScheduleSection.disposalsName).removeListener(this);
+        if (findElement(AssetScheduleSection.openingBookValueName) != null)
+            findElement(AssetScheduleSection.openingBookValueName).removeListener(this);
+        if (findElement(AssetScheduleSection.additionsName) != null)
+            findElement(AssetScheduleSection.additionsName).removeListener(this);
+        if (findElement(AssetScheduleSection.disposalsName) != null)
+            findElement(AssetScheduleSection.disposalsName).removeListener(this);
     }
 }

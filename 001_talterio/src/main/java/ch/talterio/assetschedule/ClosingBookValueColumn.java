@@ -29,19 +29,19 @@ public class ClosingBookValueColumn extends v implements __ {
     public void bind() {
         super.bind();
         // Registers with both inputs so the closing value follows changes to either of them.
-        M(AssetScheduleSection.subtotalName).addListener(this);
-        M(AssetScheduleSection.residualBookValueName).addListener(this);
+        findElement(AssetScheduleSection.subtotalName).addListener(this);
+        findElement(AssetScheduleSection.residualBookValueName).addListener(this);
     }
 
     @Override
     public void unbind() {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
-        if (M(AssetScheduleSection.subtotalName) != null) {
-            M(AssetScheduleSection.subtotalName).removeListener(this);
+        if (findElement(AssetScheduleSection.subtotalName) != null) {
+            findElement(AssetScheduleSection.subtotalName).removeListener(this);
         }
-        if (M(AssetScheduleSection.residualBookValueName) != null) {
-            M(AssetScheduleSection.residualBookValueName).removeListener(this);
+        if (findElement(AssetScheduleSection.residualBookValueName) != null) {
+            findElement(AssetScheduleSection.residualBookValueName).removeListener(this);
         }
     }
 }

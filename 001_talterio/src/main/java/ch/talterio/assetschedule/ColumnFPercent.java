@@ -34,20 +34,20 @@ public class ColumnFPercent extends v implements __ {
     public void bind() {
         super.bind();
         // Registers with D, E and C, since all three feed the percentage.
-        M(AssetScheduleSection.columnDName).addListener(this);
-        M(AssetScheduleSection.columnEName).addListener(this);
-        M(AssetScheduleSection.columnCName).addListener(this);
+        findElement(AssetScheduleSection.columnDName).addListener(this);
+        findElement(AssetScheduleSection.columnEName).addListener(this);
+        findElement(AssetScheduleSection.columnCName).addListener(this);
     }
 
     @Override
     public void unbind() {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
-        if (M(AssetScheduleSection.columnDName) != null)
-            M(AssetScheduleSection.columnDName).removeListener(this);
-        if (M(AssetScheduleSection.columnEName) != null)
-            M(AssetScheduleSection.columnEName).removeListener(this);
-        if (M(AssetScheduleSection.columnCName) != null)
-            M(AssetScheduleSection.columnCName).removeListener(this);
+        if (findElement(AssetScheduleSection.columnDName) != null)
+            findElement(AssetScheduleSection.columnDName).removeListener(this);
+        if (findElement(AssetScheduleSection.columnEName) != null)
+            findElement(AssetScheduleSection.columnEName).removeListener(this);
+        if (findElement(AssetScheduleSection.columnCName) != null)
+            findElement(AssetScheduleSection.columnCName).removeListener(this);
     }
 }

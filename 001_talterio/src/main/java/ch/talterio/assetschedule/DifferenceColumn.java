@@ -30,17 +30,17 @@ public class DifferenceColumn extends v implements __ {
     public void bind() {
         super.bind();
         // Registers with E and G so the sum follows changes to either of them.
-        M(AssetScheduleSection.columnEName).addListener(this);
-        M(AssetScheduleSection.columnGName).addListener(this);
+        findElement(AssetScheduleSection.columnEName).addListener(this);
+        findElement(AssetScheduleSection.columnGName).addListener(this);
     }
 
     @Override
     public void unbind() {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
-        if (M(AssetScheduleSection.columnEName) != null)
-            M(AssetScheduleSection.columnEName).removeListener(this);
-        if (M(AssetScheduleSection.columnGName) != null)
-            M(AssetScheduleSection.columnGName).removeListener(this);
+        if (findElement(AssetScheduleSection.columnEName) != null)
+            findElement(AssetScheduleSection.columnEName).removeListener(this);
+        if (findElement(AssetScheduleSection.columnGName) != null)
+            findElement(AssetScheduleSection.columnGName).removeListener(this);
     }
 }

@@ -28,14 +28,14 @@ public class ResidualBookValueColumn extends v implements __ {
     public void bind() {
         super.bind();
         // Registers with column G so the residual value follows its changes.
-        M(AssetScheduleSection.columnGName).addListener(this);
+        findElement(AssetScheduleSection.columnGName).addListener(this);
     }
 
     @Override
     public void unbind() {
         super.unbind();
         // Column G may already be gone at teardown, so it is checked first.
-        if (M(AssetScheduleSection.columnGName) != null)
-            M(AssetScheduleSection.columnGName).removeListener(this);
+        if (findElement(AssetScheduleSection.columnGName) != null)
+            findElement(AssetScheduleSection.columnGName).removeListener(this);
     }
 }

@@ -28,19 +28,19 @@ public class SubtotalColumn extends v implements __ {
     public void bind() {
         super.bind();
         // Registers with both inputs so the subtotal follows changes to either of them.
-        M(AssetScheduleSection.baseBookValueName).addListener(this);
-        M(AssetScheduleSection.ordinaryDepAmountName).addListener(this);
+        findElement(AssetScheduleSection.baseBookValueName).addListener(this);
+        findElement(AssetScheduleSection.ordinaryDepAmountName).addListener(this);
     }
 
     @Override
     public void unbind() {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
-        if (M(AssetScheduleSection.baseBookValueName) != null) {
-            M(AssetScheduleSection.baseBookValueName).removeListener(this);
+        if (findElement(AssetScheduleSection.baseBookValueName) != null) {
+            findElement(AssetScheduleSection.baseBookValueName).removeListener(this);
         }
-        if (M(AssetScheduleSection.ordinaryDepAmountName) != null) {
-            M(AssetScheduleSection.ordinaryDepAmountName).removeListener(this);
+        if (findElement(AssetScheduleSection.ordinaryDepAmountName) != null) {
+            findElement(AssetScheduleSection.ordinaryDepAmountName).removeListener(this);
         }
     }
 }

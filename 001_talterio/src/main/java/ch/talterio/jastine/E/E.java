@@ -15,12 +15,6 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class E extends ColumnBase
 {
-	/** getColumn, else a field of the form */
-	public E M(String name)
-	{
-		return (E) findElement(name);
-	}
-
 	@Override
 	protected boolean accept(Context input)
 	{
