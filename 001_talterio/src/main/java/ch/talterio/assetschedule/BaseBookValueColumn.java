@@ -1,6 +1,6 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.tools.InputValue;
  * Calculated column: book value before depreciation minus the difference column.
  * Serves as the base for the depreciation percentage.
  */
-public class BaseBookValueColumn extends v implements __ {
+public class BaseBookValueColumn extends v implements ColumnListener {
     public BaseBookValueColumn() {
         setColumnName(AssetScheduleSection.baseBookValueName);
         setFieldType(5);

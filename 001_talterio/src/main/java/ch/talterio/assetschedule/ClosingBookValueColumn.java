@@ -1,6 +1,6 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.tools.InputValue;
  * Calculated column that carries the BV at the end of the period:
  * subtotal plus residual book value.
  */
-public class ClosingBookValueColumn extends v implements __ {
+public class ClosingBookValueColumn extends v implements ColumnListener {
     public ClosingBookValueColumn() {
         setColumnName(AssetScheduleSection.closingBookValueName);
         setFieldType(5);

@@ -1,13 +1,13 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Calculated column holding the sum of columns E and G.
  */
-public class DifferenceColumn extends v implements __ {
+public class DifferenceColumn extends v implements ColumnListener {
     public DifferenceColumn() {
         setColumnName(AssetScheduleSection.differenceName);
         setFieldType(13);

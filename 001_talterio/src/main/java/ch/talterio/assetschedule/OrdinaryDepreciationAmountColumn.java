@@ -1,6 +1,6 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 import ch.talterio.jfw.tools.Numbers;
@@ -8,7 +8,7 @@ import ch.talterio.jfw.tools.Numbers;
 /**
  * Entry field for the ordinary depreciation amount.
  */
-public class OrdinaryDepreciationAmountColumn extends v implements __ {
+public class OrdinaryDepreciationAmountColumn extends v implements ColumnListener {
     public OrdinaryDepreciationAmountColumn() {
         setColumnName(AssetScheduleSection.ordinaryDepAmountName);
         setFieldType(7);

@@ -1,13 +1,13 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Derived column carrying the remaining BV, taken from column G.
  */
-public class ResidualBookValueColumn extends v implements __ {
+public class ResidualBookValueColumn extends v implements ColumnListener {
     public ResidualBookValueColumn() {
         setColumnName(AssetScheduleSection.residualBookValueName);
         setFieldType(13);
