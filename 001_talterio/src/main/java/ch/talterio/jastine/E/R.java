@@ -3,7 +3,7 @@ package ch.talterio.jastine.E;
 /**
  * A column of texts under the short names of the legal-entities program.
  */
-public class R extends E
+public class R extends LegalEntityColumn
 {
 	public R()
 	{

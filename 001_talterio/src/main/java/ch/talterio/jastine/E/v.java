@@ -3,7 +3,7 @@ package ch.talterio.jastine.E;
 /**
  * A column of numbers under the short names of the legal-entities program.
  */
-public class v extends E
+public class v extends LegalEntityColumn
 {
 	public v()
 	{
