@@ -1,13 +1,13 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Entry field for asset additions.
  */
-public class AdditionsColumn extends v implements ColumnListener {
+public class AdditionsColumn extends LegalEntityNumberColumn implements ColumnListener {
     public AdditionsColumn() {
         // Plain entry column; the book value before depreciation adds it in.
         setColumnName(AssetScheduleSection.additionsName);

@@ -1,14 +1,14 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Calculated column: book value before depreciation minus the difference column.
  * Serves as the base for the depreciation percentage.
  */
-public class BaseBookValueColumn extends v implements ColumnListener {
+public class BaseBookValueColumn extends LegalEntityNumberColumn implements ColumnListener {
     public BaseBookValueColumn() {
         setColumnName(AssetScheduleSection.baseBookValueName);
         setFieldType(5);

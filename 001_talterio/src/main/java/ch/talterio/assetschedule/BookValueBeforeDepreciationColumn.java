@@ -1,13 +1,13 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Calculated field: opening BV plus asset additions minus disposals.
  */
-public class BookValueBeforeDepreciationColumn extends v implements ColumnListener {
+public class BookValueBeforeDepreciationColumn extends LegalEntityNumberColumn implements ColumnListener {
     public BookValueBeforeDepreciationColumn() {
         setColumnName(AssetScheduleSection.bookValueBeforeDepName);
         setFieldType(5);

@@ -1,14 +1,14 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Calculated column that carries the BV at the end of the period:
  * subtotal plus residual book value.
  */
-public class ClosingBookValueColumn extends v implements ColumnListener {
+public class ClosingBookValueColumn extends LegalEntityNumberColumn implements ColumnListener {
     public ClosingBookValueColumn() {
         setColumnName(AssetScheduleSection.closingBookValueName);
         setFieldType(5);

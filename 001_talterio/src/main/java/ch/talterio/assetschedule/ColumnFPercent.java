@@ -1,14 +1,14 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 import ch.talterio.jfw.tools.MathUtil;
 
 /**
  * Calculated column F: columns D and E as a percentage of column C.
  */
-public class ColumnFPercent extends v implements ColumnListener {
+public class ColumnFPercent extends LegalEntityNumberColumn implements ColumnListener {
     public ColumnFPercent() {
         // Two decimals with thousands grouping; the value is scaled by 100 in the calculation.
         setFormat("#,##0.00");

@@ -1,13 +1,13 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Calculated column G: column C minus columns D and E.
  */
-public class ColumnGResult extends v implements ColumnListener {
+public class ColumnGResult extends LegalEntityNumberColumn implements ColumnListener {
     public ColumnGResult() {
         setColumnName(AssetScheduleSection.columnGName);
         setFieldType(5);

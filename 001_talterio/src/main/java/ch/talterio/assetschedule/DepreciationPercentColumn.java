@@ -1,14 +1,14 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 import ch.talterio.jfw.tools.MathUtil;
 
 /**
  * Calculated column showing the ordinary depreciation amount as a percentage of the base book value.
  */
-public class DepreciationPercentColumn extends v implements ColumnListener {
+public class DepreciationPercentColumn extends LegalEntityNumberColumn implements ColumnListener {
     public DepreciationPercentColumn() {
         // Two decimals with thousands grouping, matching the factor of 100 applied in the
         // calculation.

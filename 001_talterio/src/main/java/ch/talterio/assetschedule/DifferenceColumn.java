@@ -1,13 +1,13 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Calculated column holding the sum of columns E and G.
  */
-public class DifferenceColumn extends v implements ColumnListener {
+public class DifferenceColumn extends LegalEntityNumberColumn implements ColumnListener {
     public DifferenceColumn() {
         setColumnName(AssetScheduleSection.differenceName);
         setFieldType(13);

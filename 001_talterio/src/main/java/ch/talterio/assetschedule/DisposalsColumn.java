@@ -1,13 +1,13 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Entry field for asset disposals.
  */
-public class DisposalsColumn extends v implements ColumnListener {
+public class DisposalsColumn extends LegalEntityNumberColumn implements ColumnListener {
     public DisposalsColumn() {
         // Plain entry column; the book value before depreciation subtracts it.
         setColumnName(AssetScheduleSection.disposalsName);

@@ -1,13 +1,13 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Column for the book value at the beginning of the period.
  */
-public class OpeningBookValueColumn extends v implements ColumnListener {
+public class OpeningBookValueColumn extends LegalEntityNumberColumn implements ColumnListener {
     public OpeningBookValueColumn() {
         // Plain entry column; the book value before depreciation starts from it.
         setColumnName(AssetScheduleSection.openingBookValueName);

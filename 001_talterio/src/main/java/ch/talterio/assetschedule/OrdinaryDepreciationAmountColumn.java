@@ -1,14 +1,14 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 import ch.talterio.jfw.tools.Numbers;
 
 /**
  * Entry field for the ordinary depreciation amount.
  */
-public class OrdinaryDepreciationAmountColumn extends v implements ColumnListener {
+public class OrdinaryDepreciationAmountColumn extends LegalEntityNumberColumn implements ColumnListener {
     public OrdinaryDepreciationAmountColumn() {
         setColumnName(AssetScheduleSection.ordinaryDepAmountName);
         setFieldType(7);

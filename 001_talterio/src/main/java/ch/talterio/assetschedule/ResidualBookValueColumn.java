@@ -1,13 +1,13 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Derived column carrying the remaining BV, taken from column G.
  */
-public class ResidualBookValueColumn extends v implements ColumnListener {
+public class ResidualBookValueColumn extends LegalEntityNumberColumn implements ColumnListener {
     public ResidualBookValueColumn() {
         setColumnName(AssetScheduleSection.residualBookValueName);
         setFieldType(13);

@@ -1,13 +1,13 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Line number column.
  */
-public class RowNumberColumn extends v implements ColumnListener {
+public class RowNumberColumn extends LegalEntityNumberColumn implements ColumnListener {
     public RowNumberColumn() {
         // Plain numeric column; no other column in this section reads its value.
         setColumnName(AssetScheduleSection.rowNumberName);

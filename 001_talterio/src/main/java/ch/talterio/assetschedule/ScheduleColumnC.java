@@ -1,10 +1,10 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
-public class ScheduleColumnC extends v implements ColumnListener {
+public class ScheduleColumnC extends LegalEntityNumberColumn implements ColumnListener {
     public ScheduleColumnC() {
         // Plain input column; column G subtracts D and E from it, and column F divides by it.
         setColumnName(AssetScheduleSection.columnCName);

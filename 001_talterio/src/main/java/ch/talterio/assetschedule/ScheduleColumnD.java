@@ -1,10 +1,10 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
-public class ScheduleColumnD extends v implements ColumnListener {
+public class ScheduleColumnD extends LegalEntityNumberColumn implements ColumnListener {
     public ScheduleColumnD() {
         // Plain input column; columns F and G read its value by this name.
         setColumnName(AssetScheduleSection.columnDName);

@@ -1,10 +1,10 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
-public class ScheduleColumnE extends v implements ColumnListener {
+public class ScheduleColumnE extends LegalEntityNumberColumn implements ColumnListener {
     public ScheduleColumnE() {
         // Plain input column; column G and the difference column read its value by this name.
         setColumnName(AssetScheduleSection.columnEName);

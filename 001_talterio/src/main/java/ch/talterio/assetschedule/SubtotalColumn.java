@@ -1,13 +1,13 @@
 package ch.talterio.assetschedule;
 
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Calculated column for the totals after ordinary depreciation.
  */
-public class SubtotalColumn extends v implements ColumnListener {
+public class SubtotalColumn extends LegalEntityNumberColumn implements ColumnListener {
     public SubtotalColumn() {
         setColumnName(AssetScheduleSection.subtotalName);
         setFieldType(5);
