@@ -1,13 +1,13 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.R;
+import ch.talterio.jastine.E.LegalEntityTextColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Text column "B".
  */
-public class ColumnBHeader extends R implements ColumnListener {
+public class ColumnBHeader extends LegalEntityTextColumn implements ColumnListener {
     public ColumnBHeader() {
         // Text column that is bound only to its name; it takes no part in any calculation.
         setColumnName(AssetScheduleSection.headerBName);

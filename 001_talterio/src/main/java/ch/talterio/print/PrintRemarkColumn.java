@@ -1,13 +1,13 @@
 package ch.talterio.print;
 
-import ch.talterio.jastine.E.R;
+import ch.talterio.jastine.E.LegalEntityTextColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Template column for entering remarks that are to be included in a printed report.
  */
-public class PrintRemarkColumn extends R implements ColumnListener {
+public class PrintRemarkColumn extends LegalEntityTextColumn implements ColumnListener {
     /**
      * Binds this column to the name PrintRemarkSection declares, so the section and column agree
      * on one identifier.

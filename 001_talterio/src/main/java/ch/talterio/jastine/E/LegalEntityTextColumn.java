@@ -1,11 +1,11 @@
 package ch.talterio.jastine.E;
 
 /**
- * A column of texts under the short names of the legal-entities program.
+ * A column of texts of the legal-entities program.
  */
-public class R extends LegalEntityColumn
+public class LegalEntityTextColumn extends LegalEntityColumn
 {
-	public R()
+	public LegalEntityTextColumn()
 	{
 		setKind(Kind.TEXT);
 	}
