@@ -1,16 +1,16 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Entry field for asset additions.
  */
-public class AdditionsColumn extends v implements __ {
+public class AdditionsColumn extends LegalEntityNumberColumn implements ColumnListener {
     public AdditionsColumn() {
         // Plain entry column; the book value before depreciation adds it in.
-        R(AssetScheduleSection.additionsName);
+        setColumnName(AssetScheduleSection.additionsName);
     }
 
     @Override
@@ -19,8 +19,8 @@ public class AdditionsColumn extends v implements __ {
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override

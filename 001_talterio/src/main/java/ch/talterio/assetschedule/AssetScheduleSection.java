@@ -1,11 +1,11 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.c;
+import ch.talterio.jastine.elements.Table;
 
 /**
  * Template section for an asset schedule.
  */
-public class AssetScheduleSection extends c {
+public class AssetScheduleSection extends Table {
     /**
      * The column classes look up every column through these names, so a name must keep matching
      * its column.
@@ -33,7 +33,7 @@ public class AssetScheduleSection extends c {
     @Override
     public void createColumns() {
         // Every column is created, attached to this section and then finished with register, in that
-        // order. Calculated columns register with their inputs by name through M.
+        // order. Calculated columns register with their inputs by name through findElement.
         ColumnAHeader headerA = new ColumnAHeader();
         headerA.setTable(this);
         headerA.register();

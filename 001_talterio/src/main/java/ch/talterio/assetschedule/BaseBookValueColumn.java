@@ -1,47 +1,47 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Calculated column: book value before depreciation minus the difference column.
  * Serves as the base for the depreciation percentage.
  */
-public class BaseBookValueColumn extends v implements __ {
+public class BaseBookValueColumn extends LegalEntityNumberColumn implements ColumnListener {
     public BaseBookValueColumn() {
-        R(AssetScheduleSection.baseBookValueName);
-        W(5);
+        setColumnName(AssetScheduleSection.baseBookValueName);
+        setFieldType(5);
     }
 
     @Override
     public double compute() {
-        double bookValueBeforeDepreciation = H(AssetScheduleSection.bookValueBeforeDepName);
-        double difference = H(AssetScheduleSection.differenceName);
+        double bookValueBeforeDepreciation = getNumber(AssetScheduleSection.bookValueBeforeDepName);
+        double difference = getNumber(AssetScheduleSection.differenceName);
         // Before-depreciation 11500 minus difference 1000 gives a base of 10500.
         return bookValueBeforeDepreciation - difference;
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override
     public void bind() {
         super.bind();
         // Registers with both inputs so the base follows changes to either of them.
-        M(AssetScheduleSection.bookValueBeforeDepName).B(this);
-        M(AssetScheduleSection.differenceName).B(this);
+        findElement(AssetScheduleSection.bookValueBeforeDepName).addListener(this);
+        findElement(AssetScheduleSection.differenceName).addListener(this);
     }
 
     @Override
     public void unbind() {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
-        if (M(AssetScheduleSection.bookValueBeforeDepName) != null)
-            M(AssetScheduleSection.bookValueBeforeDepName).C(this);
-        if (M(AssetScheduleSection.differenceName) != null)
-            M(AssetScheduleSection.differenceName).C(this);
+        if (findElement(AssetScheduleSection.bookValueBeforeDepName) != null)
+            findElement(AssetScheduleSection.bookValueBeforeDepName).removeListener(this);
+        if (findElement(AssetScheduleSection.differenceName) != null)
+            findElement(AssetScheduleSection.differenceName).removeListener(this);
     }
 }

@@ -1,30 +1,30 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Calculated field: opening BV plus asset additions minus disposals.
  */
-public class BookValueBeforeDepreciationColumn extends v implements __ {
+public class BookValueBeforeDepreciationColumn extends LegalEntityNumberColumn implements ColumnListener {
     public BookValueBeforeDepreciationColumn() {
-        R(AssetScheduleSection.bookValueBeforeDepName);
-        W(5);
+        setColumnName(AssetScheduleSection.bookValueBeforeDepName);
+        setFieldType(5);
     }
 
     @Override
     public double compute() {
-        double openingBookValue = H(AssetScheduleSection.openingBookValueName);
-        double additions = H(AssetScheduleSection.additionsName);
-        double disposals = H(AssetScheduleSection.disposalsName);
+        double openingBookValue = getNumber(AssetScheduleSection.openingBookValueName);
+        double additions = getNumber(AssetScheduleSection.additionsName);
+        double disposals = getNumber(AssetScheduleSection.disposalsName);
         // Opening 10000 plus additions 2000 minus disposals 500 gives 11500.
         return openingBookValue + additions - disposals;
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override
@@ -32,20 +32,20 @@ public class BookValueBeforeDepreciationColumn extends v implements __ {
         super.bind();
         // Registers with all three inputs; if any of them is missing, the value would stop
         // updating when it changes.
-        M(AssetScheduleSection.openingBookValueName).B(this);
-        M(AssetScheduleSection.additionsName).B(this);
-        M(AssetScheduleSection.disposalsName).B(this);
+        findElement(AssetScheduleSection.openingBookValueName).addListener(this);
+        findElement(AssetScheduleSection.additionsName).addListener(this);
+        findElement(AssetScheduleSection.disposalsName).addListener(this);
     }
 
     @Override
     public void unbind() {
         super.unbind();
         // Each input is checked, because it may already be gone at teardown.
-        if (M(AssetScheduleSection.openingBookValueName) != null)
-            M(AssetScheduleSection.openingBookValueName).C(this);
-        if (M(AssetScheduleSection.additionsName) != null)
-            M(AssetScheduleSection.additionsName).C(this);
-        if (M(AssetScheduleSection.disposalsName) != null)
-            M(AssetScheduleSection.disposalsName).C(this);
+        if (findElement(AssetScheduleSection.openingBookValueName) != null)
+            findElement(AssetScheduleSection.openingBookValueName).removeListener(this);
+        if (findElement(AssetScheduleSection.additionsName) != null)
+            findElement(AssetScheduleSection.additionsName).removeListener(this);
+        if (findElement(AssetScheduleSection.disposalsName) != null)
+            findElement(AssetScheduleSection.disposalsName).removeListener(this);
     }
 }

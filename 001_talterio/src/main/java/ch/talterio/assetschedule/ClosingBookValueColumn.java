@@ -1,47 +1,47 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Calculated column that carries the BV at the end of the period:
  * subtotal plus residual book value.
  */
-public class ClosingBookValueColumn extends v implements __ {
+public class ClosingBookValueColumn extends LegalEntityNumberColumn implements ColumnListener {
     public ClosingBookValueColumn() {
-        R(AssetScheduleSection.closingBookValueName);
-        W(5);
+        setColumnName(AssetScheduleSection.closingBookValueName);
+        setFieldType(5);
     }
 
     @Override
     public double compute() {
         // Subtotal 15000 plus residual 3000 gives a closing value of 18000.
-        return H(AssetScheduleSection.subtotalName) + H(AssetScheduleSection.residualBookValueName);
+        return getNumber(AssetScheduleSection.subtotalName) + getNumber(AssetScheduleSection.residualBookValueName);
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override
     public void bind() {
         super.bind();
         // Registers with both inputs so the closing value follows changes to either of them.
-        M(AssetScheduleSection.subtotalName).B(this);
-        M(AssetScheduleSection.residualBookValueName).B(this);
+        findElement(AssetScheduleSection.subtotalName).addListener(this);
+        findElement(AssetScheduleSection.residualBookValueName).addListener(this);
     }
 
     @Override
     public void unbind() {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
-        if (M(AssetScheduleSection.subtotalName) != null) {
-            M(AssetScheduleSection.subtotalName).C(this);
+        if (findElement(AssetScheduleSection.subtotalName) != null) {
+            findElement(AssetScheduleSection.subtotalName).removeListener(this);
         }
-        if (M(AssetScheduleSection.residualBookValueName) != null) {
-            M(AssetScheduleSection.residualBookValueName).C(this);
+        if (findElement(AssetScheduleSection.residualBookValueName) != null) {
+            findElement(AssetScheduleSection.residualBookValueName).removeListener(this);
         }
     }
 }

@@ -1,16 +1,16 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.R;
-import ch.talterio.jastine.E.__;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jastine.E.LegalEntityTextColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Text column "B".
  */
-public class ColumnBHeader extends R implements __ {
+public class ColumnBHeader extends LegalEntityTextColumn implements ColumnListener {
     public ColumnBHeader() {
         // Text column that is bound only to its name; it takes no part in any calculation.
-        R(AssetScheduleSection.headerBName);
+        setColumnName(AssetScheduleSection.headerBName);
     }
 
     @Override
@@ -19,8 +19,8 @@ public class ColumnBHeader extends R implements __ {
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override

@@ -1,46 +1,46 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Calculated column holding the sum of columns E and G.
  */
-public class DifferenceColumn extends v implements __ {
+public class DifferenceColumn extends LegalEntityNumberColumn implements ColumnListener {
     public DifferenceColumn() {
-        R(AssetScheduleSection.differenceName);
-        W(13);
+        setColumnName(AssetScheduleSection.differenceName);
+        setFieldType(13);
     }
 
     @Override
     public double compute() {
-        double columnE = H(AssetScheduleSection.columnEName);
-        double columnG = H(AssetScheduleSection.columnGName);
+        double columnE = getNumber(AssetScheduleSection.columnEName);
+        double columnG = getNumber(AssetScheduleSection.columnGName);
         // The result is a sum, not a difference: E 300 plus G 700 gives 1000.
         return columnE + columnG;
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override
     public void bind() {
         super.bind();
         // Registers with E and G so the sum follows changes to either of them.
-        M(AssetScheduleSection.columnEName).B(this);
-        M(AssetScheduleSection.columnGName).B(this);
+        findElement(AssetScheduleSection.columnEName).addListener(this);
+        findElement(AssetScheduleSection.columnGName).addListener(this);
     }
 
     @Override
     public void unbind() {
         super.unbind();
         // Inputs may already be gone at teardown, so each one is checked before unregistering.
-        if (M(AssetScheduleSection.columnEName) != null)
-            M(AssetScheduleSection.columnEName).C(this);
-        if (M(AssetScheduleSection.columnGName) != null)
-            M(AssetScheduleSection.columnGName).C(this);
+        if (findElement(AssetScheduleSection.columnEName) != null)
+            findElement(AssetScheduleSection.columnEName).removeListener(this);
+        if (findElement(AssetScheduleSection.columnGName) != null)
+            findElement(AssetScheduleSection.columnGName).removeListener(this);
     }
 }

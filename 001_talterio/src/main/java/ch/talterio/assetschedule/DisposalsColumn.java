@@ -1,16 +1,16 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Entry field for asset disposals.
  */
-public class DisposalsColumn extends v implements __ {
+public class DisposalsColumn extends LegalEntityNumberColumn implements ColumnListener {
     public DisposalsColumn() {
         // Plain entry column; the book value before depreciation subtracts it.
-        R(AssetScheduleSection.disposalsName);
+        setColumnName(AssetScheduleSection.disposalsName);
     }
 
     @Override
@@ -19,8 +19,8 @@ public class DisposalsColumn extends v implements __ {
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override

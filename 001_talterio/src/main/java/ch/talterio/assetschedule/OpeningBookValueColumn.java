@@ -1,16 +1,16 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Column for the book value at the beginning of the period.
  */
-public class OpeningBookValueColumn extends v implements __ {
+public class OpeningBookValueColumn extends LegalEntityNumberColumn implements ColumnListener {
     public OpeningBookValueColumn() {
         // Plain entry column; the book value before depreciation starts from it.
-        R(AssetScheduleSection.openingBookValueName);
+        setColumnName(AssetScheduleSection.openingBookValueName);
     }
 
     @Override
@@ -19,8 +19,8 @@ public class OpeningBookValueColumn extends v implements __ {
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override

@@ -1,16 +1,17 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.tools.Numbers;
 
 /**
  * Entry field for the ordinary depreciation amount.
  */
-public class OrdinaryDepreciationAmountColumn extends v implements __ {
+public class OrdinaryDepreciationAmountColumn extends LegalEntityNumberColumn implements ColumnListener {
     public OrdinaryDepreciationAmountColumn() {
-        R(AssetScheduleSection.ordinaryDepAmountName);
-        W(7);
+        setColumnName(AssetScheduleSection.ordinaryDepAmountName);
+        setFieldType(7);
     }
 
     @Override
@@ -20,14 +21,14 @@ public class OrdinaryDepreciationAmountColumn extends v implements __ {
 
     // Rejects negative amounts and resets the entry to zero.
     @Override
-    public boolean C(F f) {
+    public boolean validate(InputValue f) {
         // The new entry is converted to a number before it is checked against zero.
-        double new_entry = ch.talterio.jfw.U.C.C(f.B());
+        double new_entry = Numbers.toDouble(f.getValue());
         // Zero is accepted; only values below zero are rejected.
         if(new_entry < 0.0) {
-            h("_KeineNegativenBetraege");
+            showMessage("_KeineNegativenBetraege");
             // The field is set back to 0 and the entry is refused with false.
-            f.A(new Double(0));
+            f.setValue(new Double(0));
             return false;
         }
         return true;

@@ -1,17 +1,17 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Line number column.
  */
-public class RowNumberColumn extends v implements __ {
+public class RowNumberColumn extends LegalEntityNumberColumn implements ColumnListener {
     public RowNumberColumn() {
         // Plain numeric column; no other column in this section reads its value.
-        R(AssetScheduleSection.rowNumberName);
-        W(5);
+        setColumnName(AssetScheduleSection.rowNumberName);
+        setFieldType(5);
     }
 
     @Override
@@ -20,8 +20,8 @@ public class RowNumberColumn extends v implements __ {
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
-public class ScheduleColumnC extends v implements __ {
+public class ScheduleColumnC extends LegalEntityNumberColumn implements ColumnListener {
     public ScheduleColumnC() {
         // Plain input column; column G subtracts D and E from it, and column F divides by it.
-        R(AssetScheduleSection.columnCName);
+        setColumnName(AssetScheduleSection.columnCName);
     }
 
     @Override
@@ -16,8 +16,8 @@ public class ScheduleColumnC extends v implements __ {
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override

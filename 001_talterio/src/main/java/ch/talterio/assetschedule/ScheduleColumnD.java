@@ -1,13 +1,13 @@
 package ch.talterio.assetschedule;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
-public class ScheduleColumnD extends v implements __ {
+public class ScheduleColumnD extends LegalEntityNumberColumn implements ColumnListener {
     public ScheduleColumnD() {
         // Plain input column; columns F and G read its value by this name.
-        R(AssetScheduleSection.columnDName);
+        setColumnName(AssetScheduleSection.columnDName);
     }
 
     @Override
@@ -16,8 +16,8 @@ public class ScheduleColumnD extends v implements __ {
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override

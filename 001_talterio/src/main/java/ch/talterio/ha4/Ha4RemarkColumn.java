@@ -1,16 +1,16 @@
 package ch.talterio.ha4;
 
-import ch.talterio.jastine.E.R;
-import ch.talterio.jastine.E.__;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jastine.E.LegalEntityTextColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Template column for entering remarks that are to be included in the HA4 report.
  */
-public class Ha4RemarkColumn extends R implements __ {
+public class Ha4RemarkColumn extends LegalEntityTextColumn implements ColumnListener {
     public Ha4RemarkColumn() {
         // Uses the name constant declared on Ha4ReportSection, so both sides share one identifier.
-        R(Ha4ReportSection.ha4RemarkColumnName);
+        setColumnName(Ha4ReportSection.ha4RemarkColumnName);
     }
 
     @Override
@@ -19,8 +19,8 @@ public class Ha4RemarkColumn extends R implements __ {
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override

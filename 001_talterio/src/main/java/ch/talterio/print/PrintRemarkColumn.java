@@ -1,19 +1,19 @@
 package ch.talterio.print;
 
-import ch.talterio.jastine.E.R;
-import ch.talterio.jastine.E.__;
-import ch.talterio.jfw.U.F;
+import ch.talterio.jastine.E.LegalEntityTextColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Template column for entering remarks that are to be included in a printed report.
  */
-public class PrintRemarkColumn extends R implements __ {
+public class PrintRemarkColumn extends LegalEntityTextColumn implements ColumnListener {
     /**
      * Binds this column to the name PrintRemarkSection declares, so the section and column agree
      * on one identifier.
      */
     public PrintRemarkColumn() {
-        R(PrintRemarkSection.remarkColumnName);
+        setColumnName(PrintRemarkSection.remarkColumnName);
     }
 
     @Override
@@ -22,8 +22,8 @@ public class PrintRemarkColumn extends R implements __ {
     }
 
     @Override
-    public boolean C(F f) {
-        return super.C(f);
+    public boolean validate(InputValue f) {
+        return super.validate(f);
     }
 
     @Override
