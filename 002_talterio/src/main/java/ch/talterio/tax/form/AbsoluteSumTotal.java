@@ -1,11 +1,11 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.field.G_BaseFormField_17_3;
+import ch.talterio.jastine.field.RoundingStepNumberField;
 import ch.talterio.jfw.tools.ValueHolder;
 
 // Sum of the absolute values of KA1_TA01 and KA1_TB01
 public class AbsoluteSumTotal
-        extends G_BaseFormField_17_3 {
+        extends RoundingStepNumberField {
   public AbsoluteSumTotal() {
     setFieldName("KA1_TAB01");
     setFieldType(7);

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.field.G_BaseFormField_17_3;
+import ch.talterio.jastine.field.RoundingStepNumberField;
 import ch.talterio.jfw.data.DataList;
 import ch.talterio.jfw.tools.MathTools;
 import ch.talterio.jfw.tools.ValueHolder;
@@ -9,7 +9,7 @@ import ch.talterio.tax.tariff.model.TariffBracket;
 
 // Federal tax from the tariff brackets chosen by CC1_CMBBundesTarif, scaled to the taxable amount
 public class FederalTax
-        extends G_BaseFormField_17_3 {
+        extends RoundingStepNumberField {
   public FederalTax() {
     setFormatPattern("#,##0.00");
     setRoundingStep(50);

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.field.G_BaseFormField_17_3;
+import ch.talterio.jastine.field.RoundingStepNumberField;
 import ch.talterio.jfw.tools.MathTools;
 import ch.talterio.jfw.tools.TypeConverter;
 import ch.talterio.jfw.tools.ValueHolder;
@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.ValueHolder;
  * only when no income and no other deduction B is entered.
  */
 public class OtherDeductionLimit
-        extends G_BaseFormField_17_3 {
+        extends RoundingStepNumberField {
   public OtherDeductionLimit() {
     setFieldName("VZ1_NAbzugUebrigeB2");
     setFieldType(13);

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.field.G_BaseFormField_17_3;
+import ch.talterio.jastine.field.RoundingStepNumberField;
 import ch.talterio.jastine.field.TableField;
 import ch.talterio.jfw.tools.ValueHolder;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.tools.ValueHolder;
  * Liefert die Staatssteuer der aktiven Zeile der Tabelle 'WA4_Tbl', sonst 0.
  */
 public class ParticipationYieldStateTax
-    extends G_BaseFormField_17_3
+    extends RoundingStepNumberField
 {
     public ParticipationYieldStateTax()
     {

@@ -1,12 +1,12 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.field.G_BaseFormField_17_3;
+import ch.talterio.jastine.field.RoundingStepNumberField;
 import ch.talterio.jastine.field.TableField;
 import ch.talterio.jfw.tools.ValueHolder;
 
 // Sum of the securities table column plus WA2_TSteuerwertDA1
 public class SecuritiesTaxValue2
-    extends G_BaseFormField_17_3
+    extends RoundingStepNumberField
 {
 
   public SecuritiesTaxValue2()

@@ -1,11 +1,11 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.field.G_BaseFormField_17_3;
+import ch.talterio.jastine.field.RoundingStepNumberField;
 import ch.talterio.jastine.field.TableField;
 import ch.talterio.jfw.tools.ValueHolder;
 
 public class SurrenderValueRow
-    extends G_BaseFormField_17_3
+    extends RoundingStepNumberField
 {
     public SurrenderValueRow()
     {

@@ -1,13 +1,13 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.field.G_BaseFormField_17_3;
+import ch.talterio.jastine.field.RoundingStepNumberField;
 import ch.talterio.jfw.tools.ValueHolder;
 
 /**
  * Federal tax less the social deduction; results below 25 yield 0.
  */
 public class TotalFederalTax
-        extends G_BaseFormField_17_3 {
+        extends RoundingStepNumberField {
   public TotalFederalTax() {
     setFormatPattern("#,##0.00");
     setRoundingStep(50);

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.field.G_BaseFormField_17_3;
+import ch.talterio.jastine.field.RoundingStepNumberField;
 import ch.talterio.jastine.field.NumberField;
 import ch.talterio.jastine.field.TableField;
 import ch.talterio.jfw.tools.MathTools;
@@ -8,7 +8,7 @@ import ch.talterio.jfw.tools.ValueHolder;
 
 // Fills the day column of the monthly table BA1_TblM; the field itself always yields 0
 public class TravelCostDummy
-    extends G_BaseFormField_17_3
+    extends RoundingStepNumberField
 {
     public TravelCostDummy()
     {

@@ -3,10 +3,10 @@ package ch.talterio.jastine.field;
 import ch.talterio.jastine.model.NumericValue;
 
 /**
- * A number field of the form under the names its callers use; a computed one overrides
+ * A number field of the form with a rounding step and a cache of values; a computed one overrides
  * {@link #computeValue()}, as in {@link NumericValue}.
  */
-public class G_BaseFormField_17_3 extends NumericValue
+public class RoundingStepNumberField extends NumericValue
 {
 	private int roundingStep;
 
