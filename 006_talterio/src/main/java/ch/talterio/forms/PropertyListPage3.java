@@ -1,9 +1,9 @@
 package ch.talterio.forms;
 
 import ch.talterio.jastine.ServiceLocator;
-import ch.talterio.jastine.data.DB;
 import ch.talterio.jastine.data.DataTable;
 import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.view.form.controls.CheckBox;
 import ch.talterio.jastine.view.form.controls.ChoiceBox;
 import ch.talterio.jastine.view.form.controls.FormElement;
@@ -87,9 +87,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		// ClassCastException at the cast.
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
 		// The row index is fixed, so the table must already hold row 33 when the layout is built.
-		// The column element must be a DB or the cast fails.
-		DB db = (DB) ((DataTable)obj).getRowAt(33).getElement("LA1_ColNBNr");
-		element.bind(db);
+		Element binding = ((DataTable)obj).getRowAt(33).getElement("LA1_ColNBNr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 	
@@ -105,8 +104,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(33).getElement("LA1_ColNBKt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(33).getElement("LA1_ColNBKt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -122,8 +121,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(33).getElement("LA1_ColCBGemeinde");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(33).getElement("LA1_ColCBGemeinde");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -139,8 +138,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(33).getElement("LA1_ColCBStrasse");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(33).getElement("LA1_ColCBStrasse");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -161,8 +160,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(33).getElement("LA1_ColNBArt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(33).getElement("LA1_ColNBArt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -178,8 +177,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(33).getElement("LA1_ColCBParzelle");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(33).getElement("LA1_ColCBParzelle");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -196,8 +195,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(33).getElement("LA1_ColNBBaujahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(33).getElement("LA1_ColNBBaujahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -214,8 +213,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(33).getElement("LA1_ColNBSchjahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(33).getElement("LA1_ColNBSchjahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -232,8 +231,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(33).getElement("LA1_ColNBSteuerwert");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(33).getElement("LA1_ColNBSteuerwert");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -252,8 +251,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(34).getElement("LA1_ColNBNr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(34).getElement("LA1_ColNBNr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -268,8 +267,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(34).getElement("LA1_ColNBKt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(34).getElement("LA1_ColNBKt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -285,8 +284,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(34).getElement("LA1_ColCBGemeinde");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(34).getElement("LA1_ColCBGemeinde");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -302,8 +301,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(34).getElement("LA1_ColCBStrasse");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(34).getElement("LA1_ColCBStrasse");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -320,8 +319,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(34).getElement("LA1_ColNBArt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(34).getElement("LA1_ColNBArt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -337,8 +336,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(34).getElement("LA1_ColCBParzelle");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(34).getElement("LA1_ColCBParzelle");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -355,8 +354,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(34).getElement("LA1_ColNBBaujahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(34).getElement("LA1_ColNBBaujahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -373,8 +372,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(34).getElement("LA1_ColNBSchjahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(34).getElement("LA1_ColNBSchjahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -391,8 +390,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(34).getElement("LA1_ColNBSteuerwert");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(34).getElement("LA1_ColNBSteuerwert");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -410,8 +409,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(35).getElement("LA1_ColNBNr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(35).getElement("LA1_ColNBNr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -426,8 +425,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(35).getElement("LA1_ColNBKt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(35).getElement("LA1_ColNBKt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -443,8 +442,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(35).getElement("LA1_ColCBGemeinde");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(35).getElement("LA1_ColCBGemeinde");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -460,8 +459,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(35).getElement("LA1_ColCBStrasse");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(35).getElement("LA1_ColCBStrasse");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -478,8 +477,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(35).getElement("LA1_ColNBArt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(35).getElement("LA1_ColNBArt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -495,8 +494,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(35).getElement("LA1_ColCBParzelle");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(35).getElement("LA1_ColCBParzelle");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -513,8 +512,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(35).getElement("LA1_ColNBBaujahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(35).getElement("LA1_ColNBBaujahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -531,8 +530,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(35).getElement("LA1_ColNBSchjahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(35).getElement("LA1_ColNBSchjahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -549,8 +548,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(35).getElement("LA1_ColNBSteuerwert");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(35).getElement("LA1_ColNBSteuerwert");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -569,8 +568,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(36).getElement("LA1_ColNBNr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(36).getElement("LA1_ColNBNr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -585,8 +584,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(36).getElement("LA1_ColNBKt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(36).getElement("LA1_ColNBKt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -602,8 +601,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(36).getElement("LA1_ColCBGemeinde");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(36).getElement("LA1_ColCBGemeinde");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -619,8 +618,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(36).getElement("LA1_ColCBStrasse");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(36).getElement("LA1_ColCBStrasse");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -637,8 +636,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(36).getElement("LA1_ColNBArt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(36).getElement("LA1_ColNBArt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -654,8 +653,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(36).getElement("LA1_ColCBParzelle");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(36).getElement("LA1_ColCBParzelle");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -672,8 +671,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(36).getElement("LA1_ColNBBaujahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(36).getElement("LA1_ColNBBaujahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -690,8 +689,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(36).getElement("LA1_ColNBSchjahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(36).getElement("LA1_ColNBSchjahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -708,8 +707,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenG");
-		db = (DB) ((DataTable)obj).getRowAt(36).getElement("LA1_ColNBSteuerwert");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(36).getElement("LA1_ColNBSteuerwert");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -731,10 +730,10 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_NBTotalUebertragBB8");
-		// This model element is cast straight to DB, not read from a table row, so
-		// LA1_NBTotalUebertragBB8 must itself be a DB.
-		db = (DB)obj;
-		element.bind(db);
+		// This model element is cast straight to Element, not read from a table row, so
+		// LA1_NBTotalUebertragBB8 must itself be an Element.
+		binding = (Element)obj;
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -753,8 +752,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_CAHertragBB8");
-		db = (DB)obj;
-		element.bind(db);
+		binding = (Element)obj;
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -774,8 +773,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_NAUebertragBB7");
-		db = (DB)obj;
-		element.bind(db);
+		binding = (Element)obj;
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -795,8 +794,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_NATotalUebertragBB8");
-		db = (DB)obj;
-		element.bind(db);
+		binding = (Element)obj;
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -813,8 +812,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_CAUebertragTotalUebertragBB8");
-		db = (DB)obj;
-		element.bind(db);
+		binding = (Element)obj;
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -831,8 +830,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_CBUebertragTotalUebertragBB8");
-		db = (DB)obj;
-		element.bind(db);
+		binding = (Element)obj;
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -848,8 +847,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_CBHertragBB8");
-		db = (DB)obj;
-		element.bind(db);
+		binding = (Element)obj;
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -870,8 +869,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_NBUebertragBB7");
-		db = (DB)obj;
-		element.bind(db);
+		binding = (Element)obj;
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -889,8 +888,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
-		// The null is cast to DB so the call matches the bind(DB) used by every other block.
-		element.bind((DB)null);
+		// The null is cast to Element so the call matches the bind(Element) used by every other block.
+		element.bind((Element)null);
 		element.initialize();
 		add(element);
 
@@ -918,8 +917,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
 		// Row 57 of LA1_TblLiegenschaftenP must already exist, and so must rows 58 to 63 used
 		// below.
-		db = (DB) ((DataTable)obj).getRowAt(57).getElement("LA1_ColNANr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(57).getElement("LA1_ColNANr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -938,8 +937,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(57).getElement("LA1_ColCAKt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(57).getElement("LA1_ColCAKt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -956,8 +955,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(57).getElement("LA1_ColCAGemeinde");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(57).getElement("LA1_ColCAGemeinde");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -974,8 +973,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(57).getElement("LA1_ColCAStrasse");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(57).getElement("LA1_ColCAStrasse");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -996,8 +995,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(57).getElement("LA1_ColCAArt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(57).getElement("LA1_ColCAArt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1014,8 +1013,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(57).getElement("LA1_ColCAParzelle");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(57).getElement("LA1_ColCAParzelle");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1034,8 +1033,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(57).getElement("LA1_ColNABaujahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(57).getElement("LA1_ColNABaujahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1054,8 +1053,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(57).getElement("LA1_ColNASchjahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(57).getElement("LA1_ColNASchjahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1074,8 +1073,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(57).getElement("LA1_ColNASteuerwert");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(57).getElement("LA1_ColNASteuerwert");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1093,8 +1092,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(57).getElement("LA1_ColBASelb");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(57).getElement("LA1_ColBASelb");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1113,8 +1112,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(57).getElement("LA1_ColBAufschub");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(57).getElement("LA1_ColBAufschub");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1134,8 +1133,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(58).getElement("LA1_ColNANr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(58).getElement("LA1_ColNANr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1154,8 +1153,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(58).getElement("LA1_ColCAKt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(58).getElement("LA1_ColCAKt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1172,8 +1171,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(58).getElement("LA1_ColCAGemeinde");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(58).getElement("LA1_ColCAGemeinde");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1190,8 +1189,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(58).getElement("LA1_ColCAStrasse");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(58).getElement("LA1_ColCAStrasse");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1210,8 +1209,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(58).getElement("LA1_ColCAArt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(58).getElement("LA1_ColCAArt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1228,8 +1227,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(58).getElement("LA1_ColCAParzelle");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(58).getElement("LA1_ColCAParzelle");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1248,8 +1247,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(58).getElement("LA1_ColNABaujahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(58).getElement("LA1_ColNABaujahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1268,8 +1267,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(58).getElement("LA1_ColNASchjahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(58).getElement("LA1_ColNASchjahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1288,8 +1287,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(58).getElement("LA1_ColNASteuerwert");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(58).getElement("LA1_ColNASteuerwert");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1305,8 +1304,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(58).getElement("LA1_ColBASelb");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(58).getElement("LA1_ColBASelb");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1323,8 +1322,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(58).getElement("LA1_ColBAufschub");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(58).getElement("LA1_ColBAufschub");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1344,8 +1343,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(59).getElement("LA1_ColNANr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(59).getElement("LA1_ColNANr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1364,8 +1363,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(59).getElement("LA1_ColCAKt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(59).getElement("LA1_ColCAKt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1382,8 +1381,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(59).getElement("LA1_ColCAGemeinde");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(59).getElement("LA1_ColCAGemeinde");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1400,8 +1399,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(59).getElement("LA1_ColCAStrasse");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(59).getElement("LA1_ColCAStrasse");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1420,8 +1419,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(59).getElement("LA1_ColCAArt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(59).getElement("LA1_ColCAArt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1438,8 +1437,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(59).getElement("LA1_ColCAParzelle");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(59).getElement("LA1_ColCAParzelle");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1458,8 +1457,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(59).getElement("LA1_ColNABaujahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(59).getElement("LA1_ColNABaujahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1478,8 +1477,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(59).getElement("LA1_ColNASchjahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(59).getElement("LA1_ColNASchjahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1498,8 +1497,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(59).getElement("LA1_ColNASteuerwert");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(59).getElement("LA1_ColNASteuerwert");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1515,8 +1514,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(59).getElement("LA1_ColBASelb");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(59).getElement("LA1_ColBASelb");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1533,8 +1532,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(59).getElement("LA1_ColBAufschub");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(59).getElement("LA1_ColBAufschub");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1554,8 +1553,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(60).getElement("LA1_ColNANr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(60).getElement("LA1_ColNANr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1574,8 +1573,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(60).getElement("LA1_ColCAKt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(60).getElement("LA1_ColCAKt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1592,8 +1591,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(60).getElement("LA1_ColCAGemeinde");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(60).getElement("LA1_ColCAGemeinde");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1610,8 +1609,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(60).getElement("LA1_ColCAStrasse");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(60).getElement("LA1_ColCAStrasse");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1630,8 +1629,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(60).getElement("LA1_ColCAArt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(60).getElement("LA1_ColCAArt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1648,8 +1647,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(60).getElement("LA1_ColCAParzelle");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(60).getElement("LA1_ColCAParzelle");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1668,8 +1667,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(60).getElement("LA1_ColNABaujahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(60).getElement("LA1_ColNABaujahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1688,8 +1687,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(60).getElement("LA1_ColNASchjahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(60).getElement("LA1_ColNASchjahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1708,8 +1707,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(60).getElement("LA1_ColNASteuerwert");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(60).getElement("LA1_ColNASteuerwert");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1725,8 +1724,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(60).getElement("LA1_ColBASelb");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(60).getElement("LA1_ColBASelb");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1743,8 +1742,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(60).getElement("LA1_ColBAufschub");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(60).getElement("LA1_ColBAufschub");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1764,8 +1763,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(61).getElement("LA1_ColNANr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(61).getElement("LA1_ColNANr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1784,8 +1783,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(61).getElement("LA1_ColCAKt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(61).getElement("LA1_ColCAKt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1802,8 +1801,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(61).getElement("LA1_ColCAGemeinde");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(61).getElement("LA1_ColCAGemeinde");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1820,8 +1819,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(61).getElement("LA1_ColCAStrasse");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(61).getElement("LA1_ColCAStrasse");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1840,8 +1839,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(61).getElement("LA1_ColCAArt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(61).getElement("LA1_ColCAArt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1858,8 +1857,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(61).getElement("LA1_ColCAParzelle");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(61).getElement("LA1_ColCAParzelle");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1878,8 +1877,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(61).getElement("LA1_ColNABaujahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(61).getElement("LA1_ColNABaujahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1898,8 +1897,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(61).getElement("LA1_ColNASchjahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(61).getElement("LA1_ColNASchjahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1918,8 +1917,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(61).getElement("LA1_ColNASteuerwert");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(61).getElement("LA1_ColNASteuerwert");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1935,8 +1934,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(61).getElement("LA1_ColBASelb");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(61).getElement("LA1_ColBASelb");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1953,8 +1952,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(61).getElement("LA1_ColBAufschub");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(61).getElement("LA1_ColBAufschub");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1973,8 +1972,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(62).getElement("LA1_ColNANr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(62).getElement("LA1_ColNANr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -1993,8 +1992,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(62).getElement("LA1_ColCAKt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(62).getElement("LA1_ColCAKt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2011,8 +2010,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(62).getElement("LA1_ColCAGemeinde");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(62).getElement("LA1_ColCAGemeinde");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2029,8 +2028,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(62).getElement("LA1_ColCAStrasse");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(62).getElement("LA1_ColCAStrasse");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2049,8 +2048,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(62).getElement("LA1_ColCAArt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(62).getElement("LA1_ColCAArt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2067,8 +2066,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(62).getElement("LA1_ColCAParzelle");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(62).getElement("LA1_ColCAParzelle");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2087,8 +2086,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(62).getElement("LA1_ColNABaujahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(62).getElement("LA1_ColNABaujahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2107,8 +2106,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(62).getElement("LA1_ColNASchjahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(62).getElement("LA1_ColNASchjahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2127,8 +2126,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(62).getElement("LA1_ColNASteuerwert");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(62).getElement("LA1_ColNASteuerwert");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2144,8 +2143,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(62).getElement("LA1_ColBASelb");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(62).getElement("LA1_ColBASelb");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2162,8 +2161,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(62).getElement("LA1_ColBAufschub");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(62).getElement("LA1_ColBAufschub");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2184,8 +2183,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(63).getElement("LA1_ColNANr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(63).getElement("LA1_ColNANr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2204,8 +2203,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(63).getElement("LA1_ColCAKt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(63).getElement("LA1_ColCAKt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2222,8 +2221,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(63).getElement("LA1_ColCAGemeinde");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(63).getElement("LA1_ColCAGemeinde");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2240,8 +2239,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(63).getElement("LA1_ColCAStrasse");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(63).getElement("LA1_ColCAStrasse");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2260,8 +2259,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(63).getElement("LA1_ColCAArt");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(63).getElement("LA1_ColCAArt");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2278,8 +2277,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(63).getElement("LA1_ColCAParzelle");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(63).getElement("LA1_ColCAParzelle");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2298,8 +2297,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(63).getElement("LA1_ColNABaujahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(63).getElement("LA1_ColNABaujahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2318,8 +2317,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(63).getElement("LA1_ColNASchjahr");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(63).getElement("LA1_ColNASchjahr");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2338,8 +2337,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(63).getElement("LA1_ColNASteuerwert");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(63).getElement("LA1_ColNASteuerwert");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2355,8 +2354,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(63).getElement("LA1_ColBASelb");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(63).getElement("LA1_ColBASelb");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 
@@ -2373,8 +2372,8 @@ public class PropertyListPage3 extends LaFormPage1 {
 		rectangle = element.getArea();
 		rectangle.y += rectangle.height - 1;
 		obj = ServiceLocator.getInstance().getDataModel().getElement("StaticElements").getElement("LA1_TblLiegenschaftenP");
-		db = (DB) ((DataTable)obj).getRowAt(63).getElement("LA1_ColBAufschub");
-		element.bind(db);
+		binding = ((DataTable)obj).getRowAt(63).getElement("LA1_ColBAufschub");
+		element.bind(binding);
 		element.initialize();
 		add(element);
 

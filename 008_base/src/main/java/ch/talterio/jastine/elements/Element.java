@@ -28,7 +28,7 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		ch.talterio.jastine.model.Element, ch.talterio.jastine.model.ModelItem, ch.talterio.jastine.model.CellBinding, ch.talterio.jastine.model.CellModel, ch.talterio.jastine.data.DataSource,
 		ch.talterio.jastine.fields.FormField, ch.talterio.jastine.field.FormField, ch.talterio.jastine.form.Field, ch.talterio.jastine.form.InputField,
 		ch.talterio.jastine.model.DataBinding, ch.talterio.jastine.core.DataBinding, ch.talterio.jfw.base.Field,
-		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode, ch.talterio.jastine.data.DB,
+		ch.talterio.jastine.data.DataBinding, ch.talterio.jastine.data.DataElement, ch.talterio.jastine.data.DataNode,
 		ch.talterio.jastine.model.ModelElement, ch.talterio.jastine.model.FieldBinding, ch.talterio.jastine.model.DataElement,
 		ch.talterio.jastine.model.DataNode, ch.talterio.jastine.binding.DataBinding,
 		ch.talterio.jastine.field.EditField, ch.talterio.jastine.fields.Element, ch.talterio.jastine.fields.Field, ch.talterio.jastine.fields.DataField,
