@@ -18,47 +18,47 @@ public class SecondEarnerDeduction extends NumberField {
   public double calculate() {
     // tv1 sums the St-suffixed income fields, with and without the _GR suffix. Each name read here
     // must also be listened to in attach(), or edits to it will not trigger recalculation.
-    double tv1 = (H("HB2_NSelbstaendigStBund_GR") 
-      + H("HB2_NEinfGesStBund_GR")
-      + H("HB2_NKollGesStBund_GR")
-      + H("HB2_NUnselbstaendigStBund") 
-      + H("HB2_NSelbstaendigStBund") 
-      + H("HB2_NEinfGesStBund") 
-      + H("HB2_NKollGesStBund")
+    double tv1 = (getFieldValue("HB2_NSelbstaendigStBund_GR") 
+      + getFieldValue("HB2_NEinfGesStBund_GR")
+      + getFieldValue("HB2_NKollGesStBund_GR")
+      + getFieldValue("HB2_NUnselbstaendigStBund") 
+      + getFieldValue("HB2_NSelbstaendigStBund") 
+      + getFieldValue("HB2_NEinfGesStBund") 
+      + getFieldValue("HB2_NKollGesStBund")
       );
     
     // tv2 is the same seven-field sum for the Ep-suffixed fields, laid out in the same order as
     // tv1.
-    double tv2 = (H("HB2_NSelbstaendigEpBund_GR") 
-      + H("HB2_NEinfGesEpBund_GR") 
-      + H("HB2_NKollGesEpBund_GR") 
-      + H("HB2_NUnselbstaendigEpBund") 
-      + H("HB2_NSelbstaendigEpBund") 
-      + H("HB2_NEinfGesEpBund") 
-      + H("HB2_NKollGesEpBund") 
+    double tv2 = (getFieldValue("HB2_NSelbstaendigEpBund_GR") 
+      + getFieldValue("HB2_NEinfGesEpBund_GR") 
+      + getFieldValue("HB2_NKollGesEpBund_GR") 
+      + getFieldValue("HB2_NUnselbstaendigEpBund") 
+      + getFieldValue("HB2_NSelbstaendigEpBund") 
+      + getFieldValue("HB2_NEinfGesEpBund") 
+      + getFieldValue("HB2_NKollGesEpBund") 
       );
     
     double tv3 = (  
-        H("HB3_NBerufsauslagenStBund")
+        getFieldValue("HB3_NBerufsauslagenStBund")
     );
     double tv4 = (
-      H("HB3_NBerufsauslagenEpBund")
+      getFieldValue("HB3_NBerufsauslagenEpBund")
     );
     // tv5 is the smaller of the two net amounts. Each net is its gross sum minus the matching
     // Berufsauslagen and Vorsorge fields. A net can go negative, and the final max with 0 catches
     // that.
     double tv5 = Math.min(
-          ((tv1-tv3)-H("HB3_NVorsorgeStBund")), 
-          ((tv2-tv4)-H("HB3_NVorsorgeEpBund"))
+          ((tv1-tv3)-getFieldValue("HB3_NVorsorgeStBund")), 
+          ((tv2-tv4)-getFieldValue("HB3_NVorsorgeEpBund"))
     );
     // Half of tv5, but at least 8100 scaled by days/360. Example: 180 days gives a floor of 4050.
     double tv6 = Math.max(
           (tv5*0.50), 
-          (8100.0*H("MDT_NAnzTageSteuerpflichtEffektiv")/360.0)
+          (8100.0*getFieldValue("MDT_NAnzTageSteuerpflichtEffektiv")/360.0)
     );
     // Caps tv6 at 13400 scaled by days/360. Example: 180 days gives a cap of 6700.
     double tv7 = Math.min(
-          ((13400.0*H("MDT_NAnzTageSteuerpflichtEffektiv")/360.0)), 
+          ((13400.0*getFieldValue("MDT_NAnzTageSteuerpflichtEffektiv")/360.0)), 
           tv6
     );
     // Never more than tv5 and never below 0. With tv5 = 3000 and 360 days, tv7 = 8100, so 3000 is
@@ -66,10 +66,6 @@ public class SecondEarnerDeduction extends NumberField {
     return Math.max(
           Math.min(tv7, tv5), 0
     );
-  }
-  
-  private double H(String name) {
-    return getFieldValue(name);
   }
   
   @Override
