@@ -11,7 +11,7 @@ public class BookedIncomeColumn extends v implements __ {
 
 	public BookedIncomeColumn() {
 		super();
-		R(IncomeReportForm.BOOKED_INCOME_COLUMN);
+		setColumnName(IncomeReportForm.BOOKED_INCOME_COLUMN);
 	}
 	
 	public double getNumberValue() {

@@ -11,8 +11,8 @@ public class CountryIdColumn extends v implements __ {
 
 	public CountryIdColumn() {
 		super();
-		R(IncomeReportForm.COUNTRY_COLUMN);
-		i("LandDA3");
+		setColumnName(IncomeReportForm.COUNTRY_COLUMN);
+		setLookupName("LandDA3");
 	}
 	
 	public double getNumberValue() {

@@ -12,13 +12,13 @@ public class CountryNameColumn extends R implements __ {
 
 	public CountryNameColumn() {
 		super();
-		R(IncomeReportForm.COUNTRY_NAME_COLUMN);
-		X(5);
+		setColumnName(IncomeReportForm.COUNTRY_NAME_COLUMN);
+		setPrecision(5);
 	}
 	
 	public String getStringValue() {
 		// The country id is cast to int; no matching entry yields null.
-		B object = getDocument().B("LandDA3").getFromKey((int)H(IncomeReportForm.COUNTRY_COLUMN));
+		B object = getDocument().B("LandDA3").getFromKey((int)getNumber(IncomeReportForm.COUNTRY_COLUMN));
 		if (object != null) {
 			return object.E();
 		}
@@ -34,13 +34,13 @@ public class CountryNameColumn extends R implements __ {
 	 */
 	public void connect() {
 	   super.connect();
-	   M(IncomeReportForm.COUNTRY_COLUMN).C(this);
+	   getColumn(IncomeReportForm.COUNTRY_COLUMN).addListener(this);
 	}
 	
 	public void disconnect() {
 	   super.disconnect();
-	   if (M(IncomeReportForm.COUNTRY_COLUMN) != null) {
-	   	M(IncomeReportForm.COUNTRY_COLUMN).D(this);
+	   if (getColumn(IncomeReportForm.COUNTRY_COLUMN) != null) {
+	   	getColumn(IncomeReportForm.COUNTRY_COLUMN).removeListener(this);
 	   }
 	}
 	

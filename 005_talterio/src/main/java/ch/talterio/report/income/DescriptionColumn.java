@@ -11,7 +11,7 @@ public class DescriptionColumn extends R implements __ {
 
 	public DescriptionColumn() {
 		super();
-		R(IncomeReportForm.DESCRIPTION_COLUMN);
+		setColumnName(IncomeReportForm.DESCRIPTION_COLUMN);
 	}
 	
 	public String getStringValue() {

@@ -11,7 +11,7 @@ public class GrossIncomeColumn extends v implements __ {
 
 	public GrossIncomeColumn() {
 		super();
-		R(IncomeReportForm.GROSS_INCOME_COLUMN);
+		setColumnName(IncomeReportForm.GROSS_INCOME_COLUMN);
 	}
 	
 	public double getNumberValue() {

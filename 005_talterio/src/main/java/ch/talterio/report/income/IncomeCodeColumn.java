@@ -11,8 +11,8 @@ public class IncomeCodeColumn extends v implements __ {
 
 	public IncomeCodeColumn() {
 		super();
-		R(IncomeReportForm.INCOME_CODE_COLUMN);
-		i("ErtragCH");
+		setColumnName(IncomeReportForm.INCOME_CODE_COLUMN);
+		setLookupName("ErtragCH");
 	}
 	
 	public double getNumberValue() {

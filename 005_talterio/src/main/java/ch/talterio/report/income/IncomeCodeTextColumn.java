@@ -12,13 +12,13 @@ public class IncomeCodeTextColumn extends R implements __ {
 
 	public IncomeCodeTextColumn() {
 		super();
-		R(IncomeReportForm.CODE_TEXT_COLUMN);
-		X(5);
+		setColumnName(IncomeReportForm.CODE_TEXT_COLUMN);
+		setPrecision(5);
 	}
 	
 	public String getStringValue() {
 		// The code value is cast to int for the key; a missing entry yields null.
-		B object = getDocument().B("ErtragCH").getFromKey((int)H(IncomeReportForm.INCOME_CODE_COLUMN));
+		B object = getDocument().B("ErtragCH").getFromKey((int)getNumber(IncomeReportForm.INCOME_CODE_COLUMN));
 		if (object != null) {
 			return object.E();
 		}
@@ -34,13 +34,13 @@ public class IncomeCodeTextColumn extends R implements __ {
 	 */
 	public void connect() {
 	   super.connect();
-	   M(IncomeReportForm.INCOME_CODE_COLUMN).C(this);
+	   getColumn(IncomeReportForm.INCOME_CODE_COLUMN).addListener(this);
 	}
 	
 	public void disconnect() {
 	   super.disconnect();
-	   if (M(IncomeReportForm.INCOME_CODE_COLUMN) != null) {
-	   	  M(IncomeReportForm.INCOME_CODE_COLUMN).D(this);
+	   if (getColumn(IncomeReportForm.INCOME_CODE_COLUMN) != null) {
+	   	  getColumn(IncomeReportForm.INCOME_CODE_COLUMN).removeListener(this);
 	   }
 	}
 	

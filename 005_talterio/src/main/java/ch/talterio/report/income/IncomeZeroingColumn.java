@@ -5,15 +5,15 @@ import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.H;
 
 /**
- * When a description is present and passes the check, sets i(true) on the gross income and tax
+ * When a description is present and passes the check, calls setShowZero(true) on the gross income and tax
  * percent columns.
  */
 public class IncomeZeroingColumn extends v implements __ {
 
 	public IncomeZeroingColumn() {
 		super();
-		R(IncomeReportForm.ZERO_SET_COLUMN);
-		X(7);
+		setColumnName(IncomeReportForm.ZERO_SET_COLUMN);
+		setPrecision(7);
 	}
 	
 	/**
@@ -21,11 +21,11 @@ public class IncomeZeroingColumn extends v implements __ {
 	 * constant.
 	 */
 	public double getNumberValue() {
-		if (M("WE1_ColCBezeichnung") != null) {
-			String zwangsnuller = K("WE1_ColCBezeichnung");
+		if (getColumn("WE1_ColCBezeichnung") != null) {
+			String zwangsnuller = getString("WE1_ColCBezeichnung");
 			if (ch.talterio.jfw.tools.StringUtil.isNotBlank(zwangsnuller)) {
-				((v)M(IncomeReportForm.GROSS_INCOME_COLUMN)).i(true);
-				((v)M(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN)).i(true);
+				getColumn(IncomeReportForm.GROSS_INCOME_COLUMN).setShowZero(true);
+				getColumn(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).setShowZero(true);
 			}
 		}
 		// The returned value always comes from the base class; the check above only affects the
@@ -42,21 +42,21 @@ public class IncomeZeroingColumn extends v implements __ {
 	 */
 	public void connect() {
 	   super.connect();
-	   M("WE1_ColCBezeichnung").C(this);
-	   M(IncomeReportForm.GROSS_INCOME_COLUMN).C(this);
-	   M(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).C(this);
+	   getColumn("WE1_ColCBezeichnung").addListener(this);
+	   getColumn(IncomeReportForm.GROSS_INCOME_COLUMN).addListener(this);
+	   getColumn(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).addListener(this);
 	}
 	
 	public void disconnect() {
 	   super.disconnect();
-	   if (M("WE1_ColCBezeichnung") != null) {
-	   	M("WE1_ColCBezeichnung").D(this);
+	   if (getColumn("WE1_ColCBezeichnung") != null) {
+	   	getColumn("WE1_ColCBezeichnung").removeListener(this);
 	   }
-	   if (M(IncomeReportForm.GROSS_INCOME_COLUMN) != null) {
-	   	M(IncomeReportForm.GROSS_INCOME_COLUMN).D(this);
+	   if (getColumn(IncomeReportForm.GROSS_INCOME_COLUMN) != null) {
+	   	getColumn(IncomeReportForm.GROSS_INCOME_COLUMN).removeListener(this);
 	   }
-	   if (M(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN) != null) {
-	   	M(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).D(this);
+	   if (getColumn(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN) != null) {
+	   	getColumn(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).removeListener(this);
 	   }
 	}
 	

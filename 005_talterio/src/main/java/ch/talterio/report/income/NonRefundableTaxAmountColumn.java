@@ -11,13 +11,13 @@ public class NonRefundableTaxAmountColumn extends v implements __ {
 
 	public NonRefundableTaxAmountColumn() {
 		super();
-		R(IncomeReportForm.NON_REFUNDABLE_TAX_AMOUNT_COLUMN);
-		X(13);
+		setColumnName(IncomeReportForm.NON_REFUNDABLE_TAX_AMOUNT_COLUMN);
+		setPrecision(13);
 	}
 	
 	public double getNumberValue() {
-		double income = H(IncomeReportForm.GROSS_INCOME_COLUMN);
-		double percent = H(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN);
+		double income = getNumber(IncomeReportForm.GROSS_INCOME_COLUMN);
+		double percent = getNumber(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN);
 		return income * percent / 100.0;
 	}
 	
@@ -30,17 +30,17 @@ public class NonRefundableTaxAmountColumn extends v implements __ {
 	 */
 	public void connect() {
 	   super.connect();
-	   M(IncomeReportForm.GROSS_INCOME_COLUMN).C(this);
-	   M(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).C(this);
+	   getColumn(IncomeReportForm.GROSS_INCOME_COLUMN).addListener(this);
+	   getColumn(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).addListener(this);
 	}
 	
 	public void disconnect() {
 	   super.disconnect();
-	   if (M(IncomeReportForm.GROSS_INCOME_COLUMN) != null) {
-	   	M(IncomeReportForm.GROSS_INCOME_COLUMN).D(this);
+	   if (getColumn(IncomeReportForm.GROSS_INCOME_COLUMN) != null) {
+	   	getColumn(IncomeReportForm.GROSS_INCOME_COLUMN).removeListener(this);
 	   }
-	   if (M(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN) != null) {
-	   	M(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).D(this);
+	   if (getColumn(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN) != null) {
+	   	getColumn(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).removeListener(this);
 	   }
 	}
 	

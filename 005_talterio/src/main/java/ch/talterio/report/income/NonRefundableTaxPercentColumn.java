@@ -15,17 +15,17 @@ public class NonRefundableTaxPercentColumn extends v implements __ {
 
 	public NonRefundableTaxPercentColumn() {
 		super();
-		j("#,##0.00");
+		setFormat("#,##0.00");
 		setScale(2);
-	    R(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN);
-		X(5);
+	    setColumnName(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN);
+		setPrecision(5);
 	}
 	
 	public double getNumberValue() {
 		w table = Application.getInstance().getModel().B("LandDA3Lizenzgebuehr");
 		// Returns 0 when no country is set, the table is missing or the country has no entry.
-		if (K(IncomeReportForm.COUNTRY_COLUMN) != null) {
-			int stateId = (int)H(IncomeReportForm.COUNTRY_COLUMN);
+		if (getString(IncomeReportForm.COUNTRY_COLUMN) != null) {
+			int stateId = (int)getNumber(IncomeReportForm.COUNTRY_COLUMN);
 			if (table != null) {
 				B object = table.getFromKey(stateId);
 				if (object != null) {
@@ -50,13 +50,13 @@ public class NonRefundableTaxPercentColumn extends v implements __ {
 	 */
 	public void connect() {
 	   super.connect();
-	   M(IncomeReportForm.COUNTRY_COLUMN).C(this);
+	   getColumn(IncomeReportForm.COUNTRY_COLUMN).addListener(this);
 	}
 	
 	public void disconnect() {
 	   super.disconnect();
-	   if (M(IncomeReportForm.COUNTRY_COLUMN) != null) {
-	   	M(IncomeReportForm.COUNTRY_COLUMN).D(this);
+	   if (getColumn(IncomeReportForm.COUNTRY_COLUMN) != null) {
+	   	getColumn(IncomeReportForm.COUNTRY_COLUMN).removeListener(this);
 	   }
 	}
 	

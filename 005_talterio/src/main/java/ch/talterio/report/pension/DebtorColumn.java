@@ -10,7 +10,7 @@ import ch.talterio.jfw.tools.H;
 public class DebtorColumn extends R implements __ {
 
 	public DebtorColumn() {
-		R(PensionSlipForm.DEBTOR_COLUMN);
+		setColumnName(PensionSlipForm.DEBTOR_COLUMN);
 	}
 	
 	public String getStringValue() {

@@ -10,12 +10,12 @@ import ch.talterio.jfw.tools.H;
 public class HelpPercentColumn extends v implements __{
 
 	public HelpPercentColumn() {
-		R(PensionSlipForm.HELP_PERCENT_COLUMN);
-		X(7);
+		setColumnName(PensionSlipForm.HELP_PERCENT_COLUMN);
+		setPrecision(7);
 	}
 	
 	public double getNumberValue() {
-		double proz = H(PensionSlipForm.PERCENT_COLUMN);
+		double proz = getNumber(PensionSlipForm.PERCENT_COLUMN);
 		if (proz == 100.0) {
 			return 100.0;
 		} else if (proz == 80.0) {
@@ -23,11 +23,11 @@ public class HelpPercentColumn extends v implements __{
 		} else if (proz == 60.0) {
 			return 60.0;
 		} else if (proz == 0d) {
-            // Code 0 and code 1 both return 0 but set i() differently, false for 0 and true for 1.
-            i(false);
+            // Code 0 and code 1 both return 0 but call setShowZero differently, false for 0 and true for 1.
+            setShowZero(false);
 			return 0d;
 		} else if (proz == 1.0) {
-            i(true);
+            setShowZero(true);
 			return 0d;
 		}
 		// Any other percent falls back to the base class value.
@@ -43,13 +43,13 @@ public class HelpPercentColumn extends v implements __{
      */
     public void connect() {
        super.connect();
-       M(PensionSlipForm.PERCENT_COLUMN).C(this);
+       getColumn(PensionSlipForm.PERCENT_COLUMN).addListener(this);
     }
     
     public void disconnect() {
        super.disconnect();
-       if (M(PensionSlipForm.PERCENT_COLUMN) != null) {
-           M(PensionSlipForm.PERCENT_COLUMN).D(this);
+       if (getColumn(PensionSlipForm.PERCENT_COLUMN) != null) {
+           getColumn(PensionSlipForm.PERCENT_COLUMN).removeListener(this);
        }
     }
 }

@@ -11,8 +11,8 @@ import ch.talterio.jfw.tools.H;
 public class PensionAmountColumn extends v implements __ {
 
 	public PensionAmountColumn() {
-		F(3);
-		R(PensionSlipForm.AMOUNT_COLUMN);
+		setWidth(3);
+		setColumnName(PensionSlipForm.AMOUNT_COLUMN);
 	}
 	
 	public double getNumberValue() {
@@ -29,11 +29,11 @@ public class PensionAmountColumn extends v implements __ {
 		boolean result = super.C(aChanged);
 		if (result) {
 			if (aChanged.B() != null) {
-				if (M(PensionSlipForm.PERCENT_COLUMN) != null) {
+				if (getColumn(PensionSlipForm.PERCENT_COLUMN) != null) {
 					// Only an empty percent of 0 is replaced with 100, so a percent already
 					// entered is never overwritten.
-					if (H(PensionSlipForm.PERCENT_COLUMN) == 0d) {
-						((E)M(PensionSlipForm.PERCENT_COLUMN)).R((new Double(100d)));
+					if (getNumber(PensionSlipForm.PERCENT_COLUMN) == 0d) {
+						getColumn(PensionSlipForm.PERCENT_COLUMN).setValue((Object) new Double(100d));
 					}
 				}
 			}

@@ -11,10 +11,10 @@ import ch.talterio.jfw.tools.H;
 public class PensionPercentColumn extends v implements __{
 
 	public PensionPercentColumn() {
-		F(3);
-		R(PensionSlipForm.PERCENT_COLUMN);
-		i("Renten");
-		X(7);
+		setWidth(3);
+		setColumnName(PensionSlipForm.PERCENT_COLUMN);
+		setLookupName("Renten");
+		setPrecision(7);
 	}
 	
 	public double getNumberValue() {

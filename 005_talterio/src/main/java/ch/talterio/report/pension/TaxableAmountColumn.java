@@ -10,8 +10,8 @@ import ch.talterio.jfw.tools.H;
 public class TaxableAmountColumn extends v implements __ {
 
 	public TaxableAmountColumn() {
-		R(PensionSlipForm.TAXABLE_AMOUNT_COLUMN);
-		X(5);
+		setColumnName(PensionSlipForm.TAXABLE_AMOUNT_COLUMN);
+		setPrecision(5);
 	}
 	
 	public double getNumberValue() {
@@ -19,15 +19,15 @@ public class TaxableAmountColumn extends v implements __ {
 		
 		// Percent code 1 counts as 0 percent and 0 as 100 percent; any other value is used as is,
 		// e.g. amount 2000 at 80 gives 1600.
-		double proz = H(PensionSlipForm.PERCENT_COLUMN);
+		double proz = getNumber(PensionSlipForm.PERCENT_COLUMN);
 		if (proz == 1.0) {
 			proz = 0.0; // 1 wird als 0 Prozent, 0 als 100 Prozent gerechnet
 		} else if (proz == 0d) {
 			proz = 100.0;
 		}
 		// With no amount column present the result stays 0.
-		if (M(PensionSlipForm.AMOUNT_COLUMN) != null) {
-			result = H(PensionSlipForm.AMOUNT_COLUMN) * proz / 100.0;
+		if (getColumn(PensionSlipForm.AMOUNT_COLUMN) != null) {
+			result = getNumber(PensionSlipForm.AMOUNT_COLUMN) * proz / 100.0;
 		}
 		return result;
 	}
@@ -42,17 +42,17 @@ public class TaxableAmountColumn extends v implements __ {
      */
     public void connect() {
        super.connect();
-       M(PensionSlipForm.PERCENT_COLUMN).C(this);
-       M(PensionSlipForm.AMOUNT_COLUMN).C(this);
+       getColumn(PensionSlipForm.PERCENT_COLUMN).addListener(this);
+       getColumn(PensionSlipForm.AMOUNT_COLUMN).addListener(this);
     }
     
     public void disconnect() {
        super.disconnect();
-       if (M(PensionSlipForm.PERCENT_COLUMN) != null) {
-          M(PensionSlipForm.PERCENT_COLUMN).D(this);
+       if (getColumn(PensionSlipForm.PERCENT_COLUMN) != null) {
+          getColumn(PensionSlipForm.PERCENT_COLUMN).removeListener(this);
        }
-       if (M(PensionSlipForm.AMOUNT_COLUMN) != null) {
-          M(PensionSlipForm.AMOUNT_COLUMN).D(this);
+       if (getColumn(PensionSlipForm.AMOUNT_COLUMN) != null) {
+          getColumn(PensionSlipForm.AMOUNT_COLUMN).removeListener(this);
        }
     }
 	
