@@ -1,14 +1,14 @@
 package ch.talterio.report.income;
 
 import ch.talterio.jastine.E.R;
-import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.V.B;
 import ch.talterio.jfw.tools.H;
 
 /**
  * Shows the country name from the "LandDA3" table.
  */
-public class CountryNameColumn extends R implements __ {
+public class CountryNameColumn extends R implements ColumnListener {
 
 	public CountryNameColumn() {
 		super();

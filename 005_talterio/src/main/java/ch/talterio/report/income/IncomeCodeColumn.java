@@ -1,13 +1,13 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.H;
 
 /**
  * Numeric income code column tied to the "ErtragCH" table.
  */
-public class IncomeCodeColumn extends v implements __ {
+public class IncomeCodeColumn extends v implements ColumnListener {
 
 	public IncomeCodeColumn() {
 		super();

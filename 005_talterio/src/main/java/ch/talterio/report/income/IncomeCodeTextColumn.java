@@ -1,14 +1,14 @@
 package ch.talterio.report.income;
 
 import ch.talterio.jastine.E.R;
-import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.V.B;
 import ch.talterio.jfw.tools.H;
 
 /**
  * Shows the text for the income code from the "ErtragCH" table.
  */
-public class IncomeCodeTextColumn extends R implements __ {
+public class IncomeCodeTextColumn extends R implements ColumnListener {
 
 	public IncomeCodeTextColumn() {
 		super();

@@ -1,14 +1,14 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.H;
 
 /**
  * When a description is present and passes the check, calls setShowZero(true) on the gross income and tax
  * percent columns.
  */
-public class IncomeZeroingColumn extends v implements __ {
+public class IncomeZeroingColumn extends v implements ColumnListener {
 
 	public IncomeZeroingColumn() {
 		super();

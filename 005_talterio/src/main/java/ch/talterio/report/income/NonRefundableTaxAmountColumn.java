@@ -1,13 +1,13 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.H;
 
 /**
  * Non-refundable tax as gross income times percent, e.g. 5000 at 15 gives 750.
  */
-public class NonRefundableTaxAmountColumn extends v implements __ {
+public class NonRefundableTaxAmountColumn extends v implements ColumnListener {
 
 	public NonRefundableTaxAmountColumn() {
 		super();

@@ -1,9 +1,9 @@
 package ch.talterio.report.income;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.E.w;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.V.B;
 import ch.talterio.jfw.tools.H;
 
@@ -11,7 +11,7 @@ import ch.talterio.jfw.tools.H;
  * Percent read from the "LandDA3Lizenzgebuehr" table for the row's country, shown with two
  * decimals.
  */
-public class NonRefundableTaxPercentColumn extends v implements __ {
+public class NonRefundableTaxPercentColumn extends v implements ColumnListener {
 
 	public NonRefundableTaxPercentColumn() {
 		super();

@@ -1,13 +1,13 @@
 package ch.talterio.report.pension;
 
 import ch.talterio.jastine.E.R;
-import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.H;
 
 /**
  * Text column for the debtor, using only the base class behaviour.
  */
-public class DebtorColumn extends R implements __ {
+public class DebtorColumn extends R implements ColumnListener {
 
 	public DebtorColumn() {
 		setColumnName(PensionSlipForm.DEBTOR_COLUMN);

@@ -1,14 +1,14 @@
 package ch.talterio.report.pension;
 
 import ch.talterio.jastine.E.E;
-import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.H;
 
 /**
  * Entry column for the pension amount.
  */
-public class PensionAmountColumn extends v implements __ {
+public class PensionAmountColumn extends v implements ColumnListener {
 
 	public PensionAmountColumn() {
 		setWidth(3);

@@ -1,14 +1,14 @@
 package ch.talterio.report.pension;
 
-import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.H;
 
 /**
  * Entry column for the pension percent, holding the code that the taxable and help columns
  * interpret.
  */
-public class PensionPercentColumn extends v implements __{
+public class PensionPercentColumn extends v implements ColumnListener{
 
 	public PensionPercentColumn() {
 		setWidth(3);

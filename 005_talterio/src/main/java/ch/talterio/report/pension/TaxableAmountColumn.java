@@ -1,13 +1,13 @@
 package ch.talterio.report.pension;
 
-import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.H;
 
 /**
  * Derives the taxable share of the pension amount from the percent column.
  */
-public class TaxableAmountColumn extends v implements __ {
+public class TaxableAmountColumn extends v implements ColumnListener {
 
 	public TaxableAmountColumn() {
 		setColumnName(PensionSlipForm.TAXABLE_AMOUNT_COLUMN);
