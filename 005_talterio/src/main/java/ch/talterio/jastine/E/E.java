@@ -2,7 +2,7 @@ package ch.talterio.jastine.E;
 
 import ch.talterio.jastine.elements.ColumnBase;
 import ch.talterio.jfw.tools.Context;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * A column's cell under the short names its callers use: each short name stands for the method of
@@ -64,15 +64,9 @@ public class E extends ColumnBase
 		setWidth(width);
 	}
 
-	/** validate, as the check of an entered value */
-	public boolean C(H input)
-	{
-		return validate(input);
-	}
-
 	@Override
 	protected boolean accept(Context input)
 	{
-		return C(input);
+		return validate((InputValue) input);
 	}
 }

@@ -2,7 +2,7 @@ package ch.talterio.report.income;
 
 import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Numeric country id column; its key is looked up in the "LandDA3" table.
@@ -19,8 +19,8 @@ public class CountryIdColumn extends v implements ColumnListener {
 		return super.getNumberValue();
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 
 	public void connect() {

@@ -2,7 +2,7 @@ package ch.talterio.report.income;
 
 import ch.talterio.jastine.E.R;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Text column for the description, read by the zeroing column.
@@ -18,8 +18,8 @@ public class DescriptionColumn extends R implements ColumnListener {
 		return super.getStringValue();
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 
 	public void connect() {

@@ -3,7 +3,7 @@ package ch.talterio.report.income;
 import ch.talterio.jastine.E.R;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.V.B;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Shows the text for the income code from the "ErtragCH" table.
@@ -25,8 +25,8 @@ public class IncomeCodeTextColumn extends R implements ColumnListener {
 		return null;
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 
 	/**

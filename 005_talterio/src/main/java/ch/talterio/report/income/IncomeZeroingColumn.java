@@ -2,7 +2,7 @@ package ch.talterio.report.income;
 
 import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * When a description is present and passes the check, calls setShowZero(true) on the gross income and tax
@@ -33,8 +33,8 @@ public class IncomeZeroingColumn extends v implements ColumnListener {
 		return super.getNumberValue();
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 
 	/**

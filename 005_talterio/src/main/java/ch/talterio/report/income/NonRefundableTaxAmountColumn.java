@@ -2,7 +2,7 @@ package ch.talterio.report.income;
 
 import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Non-refundable tax as gross income times percent, e.g. 5000 at 15 gives 750.
@@ -21,8 +21,8 @@ public class NonRefundableTaxAmountColumn extends v implements ColumnListener {
 		return income * percent / 100.0;
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 
 	/**

@@ -5,7 +5,7 @@ import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.E.w;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.V.B;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Percent read from the "LandDA3Lizenzgebuehr" table for the row's country, shown with two
@@ -41,8 +41,8 @@ public class NonRefundableTaxPercentColumn extends v implements ColumnListener {
 		return 0d;
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 
 	/**

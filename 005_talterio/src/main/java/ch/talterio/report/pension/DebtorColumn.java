@@ -2,7 +2,7 @@ package ch.talterio.report.pension;
 
 import ch.talterio.jastine.E.R;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Text column for the debtor, using only the base class behaviour.
@@ -17,8 +17,8 @@ public class DebtorColumn extends R implements ColumnListener {
 		return super.getStringValue();
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 	
 	public void connect() {

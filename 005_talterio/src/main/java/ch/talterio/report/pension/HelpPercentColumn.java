@@ -2,7 +2,7 @@ package ch.talterio.report.pension;
 
 import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Mirrors the percent column for the values 100, 80, 60, 0 and 1; codes 0 and 1 both show 0.
@@ -34,8 +34,8 @@ public class HelpPercentColumn extends v implements ColumnListener{
 		return super.storedNumber();
 	}
     
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
     
     /**

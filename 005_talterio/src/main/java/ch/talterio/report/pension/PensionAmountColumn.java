@@ -3,7 +3,7 @@ package ch.talterio.report.pension;
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Entry column for the pension amount.
@@ -23,12 +23,12 @@ public class PensionAmountColumn extends v implements ColumnListener {
 	 * Wird ein Betrag eingetragen und ist der Prozentwert 0,
 	 * wird der Prozentwert auf 100 gesetzt.
 	 */
-	public boolean C(H aChanged) {
+	public boolean validate(InputValue aChanged) {
 		// The percent is only filled in after the base class accepted the change and the new value
 		// is not null.
-		boolean result = super.C(aChanged);
+		boolean result = super.validate(aChanged);
 		if (result) {
-			if (aChanged.B() != null) {
+			if (aChanged.getValue() != null) {
 				if (getColumn(PensionSlipForm.PERCENT_COLUMN) != null) {
 					// Only an empty percent of 0 is replaced with 100, so a percent already
 					// entered is never overwritten.

@@ -2,7 +2,7 @@ package ch.talterio.report.pension;
 
 import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Entry column for the pension percent, holding the code that the taxable and help columns
@@ -21,8 +21,8 @@ public class PensionPercentColumn extends v implements ColumnListener{
 		return super.getNumberValue();
 	}
     
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
     
     public void connect() {

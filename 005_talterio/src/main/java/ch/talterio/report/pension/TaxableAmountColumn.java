@@ -2,7 +2,7 @@ package ch.talterio.report.pension;
 
 import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Derives the taxable share of the pension amount from the percent column.
@@ -32,8 +32,8 @@ public class TaxableAmountColumn extends v implements ColumnListener {
 		return result;
 	}
     
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
     
     /**
