@@ -10,60 +10,6 @@ import ch.talterio.jfw.tools.InputValue;
  */
 public class E extends ColumnBase
 {
-	/** setColumnName */
-	public void R(String columnName)
-	{
-		setColumnName(columnName);
-	}
-
-	/** setValue */
-	public void R(Object value)
-	{
-		setValue(value);
-	}
-
-	/** getColumn */
-	public E M(String columnName)
-	{
-		return (E) getColumn(columnName);
-	}
-
-	/** getNumber */
-	public double H(String columnName)
-	{
-		return getNumber(columnName);
-	}
-
-	/** getString */
-	public String K(String columnName)
-	{
-		return getString(columnName);
-	}
-
-	/** addListener */
-	public void C(__ listener)
-	{
-		addListener(listener);
-	}
-
-	/** removeListener */
-	public void D(__ listener)
-	{
-		removeListener(listener);
-	}
-
-	/** setPrecision */
-	public void X(int precision)
-	{
-		setPrecision(precision);
-	}
-
-	/** setWidth */
-	public void F(int width)
-	{
-		setWidth(width);
-	}
-
 	@Override
 	protected boolean accept(Context input)
 	{

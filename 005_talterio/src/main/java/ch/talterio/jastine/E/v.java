@@ -22,22 +22,4 @@ public class v extends E
 	{
 		return getNumberValue();
 	}
-
-	/** setShowZero */
-	public void i(boolean showZero)
-	{
-		setShowZero(showZero);
-	}
-
-	/** The name of the lookup list whose codes the cell holds. */
-	public void i(String lookupName)
-	{
-		setLookupName(lookupName);
-	}
-
-	/** setFormat */
-	public void j(String format)
-	{
-		setFormat(format);
-	}
 }

@@ -1,6 +1,5 @@
 package ch.talterio.report.pension;
 
-import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
