@@ -1,11 +1,11 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.c;
+import ch.talterio.jastine.elements.Table;
 
 /**
  * Form for the income report; the constants are the column names shared with the column classes.
  */
-public class IncomeReportForm extends c {
+public class IncomeReportForm extends Table {
 
 	public static final String DESCRIPTION_COLUMN = "WE1_ColCBezeichnung";
 	public static final String CODE_TEXT_COLUMN = "WE1_ColCCode";

@@ -1,12 +1,12 @@
 package ch.talterio.report.pension;
 
-import ch.talterio.jastine.E.c;
+import ch.talterio.jastine.elements.Table;
 
 /**
  * Form for the pension slip; the column name constants below are shared with the column classes,
  * which look each other up by these strings.
  */
-public class PensionSlipForm extends c {
+public class PensionSlipForm extends Table {
 
 	public static final String DEBTOR_COLUMN = "PS_ColCSchuldner";
 	public static final String AMOUNT_COLUMN = "PS_ColNBetrag";
