@@ -1,13 +1,13 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Entry column for booked income, using base behaviour.
  */
-public class BookedIncomeColumn extends v implements ColumnListener {
+public class BookedIncomeColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public BookedIncomeColumn() {
 		super();

@@ -1,13 +1,13 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Numeric country id column; its key is looked up in the "LandDA3" table.
  */
-public class CountryIdColumn extends v implements ColumnListener {
+public class CountryIdColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public CountryIdColumn() {
 		super();

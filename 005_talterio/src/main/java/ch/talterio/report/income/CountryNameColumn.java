@@ -1,6 +1,6 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.R;
+import ch.talterio.jastine.E.ValidatedTextColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.V.B;
 import ch.talterio.jfw.tools.InputValue;
@@ -8,7 +8,7 @@ import ch.talterio.jfw.tools.InputValue;
 /**
  * Shows the country name from the "LandDA3" table.
  */
-public class CountryNameColumn extends R implements ColumnListener {
+public class CountryNameColumn extends ValidatedTextColumn implements ColumnListener {
 
 	public CountryNameColumn() {
 		super();

@@ -1,13 +1,13 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.R;
+import ch.talterio.jastine.E.ValidatedTextColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Text column for the description, read by the zeroing column.
  */
-public class DescriptionColumn extends R implements ColumnListener {
+public class DescriptionColumn extends ValidatedTextColumn implements ColumnListener {
 
 	public DescriptionColumn() {
 		super();

@@ -1,13 +1,13 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Entry column for the gross income, used by the tax amount.
  */
-public class GrossIncomeColumn extends v implements ColumnListener {
+public class GrossIncomeColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public GrossIncomeColumn() {
 		super();

@@ -1,13 +1,13 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Numeric income code column tied to the "ErtragCH" table.
  */
-public class IncomeCodeColumn extends v implements ColumnListener {
+public class IncomeCodeColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public IncomeCodeColumn() {
 		super();

@@ -1,6 +1,6 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.R;
+import ch.talterio.jastine.E.ValidatedTextColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.V.B;
 import ch.talterio.jfw.tools.InputValue;
@@ -8,7 +8,7 @@ import ch.talterio.jfw.tools.InputValue;
 /**
  * Shows the text for the income code from the "ErtragCH" table.
  */
-public class IncomeCodeTextColumn extends R implements ColumnListener {
+public class IncomeCodeTextColumn extends ValidatedTextColumn implements ColumnListener {
 
 	public IncomeCodeTextColumn() {
 		super();

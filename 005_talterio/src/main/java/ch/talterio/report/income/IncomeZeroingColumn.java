@@ -1,6 +1,6 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.tools.InputValue;
  * When a description is present and passes the check, calls setShowZero(true) on the gross income and tax
  * percent columns.
  */
-public class IncomeZeroingColumn extends v implements ColumnListener {
+public class IncomeZeroingColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public IncomeZeroingColumn() {
 		super();

@@ -1,13 +1,13 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Non-refundable tax as gross income times percent, e.g. 5000 at 15 gives 750.
  */
-public class NonRefundableTaxAmountColumn extends v implements ColumnListener {
+public class NonRefundableTaxAmountColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public NonRefundableTaxAmountColumn() {
 		super();

@@ -1,7 +1,7 @@
 package ch.talterio.report.income;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
 import ch.talterio.jastine.E.w;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.V.B;
@@ -11,7 +11,7 @@ import ch.talterio.jfw.tools.InputValue;
  * Percent read from the "LandDA3Lizenzgebuehr" table for the row's country, shown with two
  * decimals.
  */
-public class NonRefundableTaxPercentColumn extends v implements ColumnListener {
+public class NonRefundableTaxPercentColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public NonRefundableTaxPercentColumn() {
 		super();

@@ -1,13 +1,13 @@
 package ch.talterio.report.pension;
 
-import ch.talterio.jastine.E.R;
+import ch.talterio.jastine.E.ValidatedTextColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Text column for the debtor, using only the base class behaviour.
  */
-public class DebtorColumn extends R implements ColumnListener {
+public class DebtorColumn extends ValidatedTextColumn implements ColumnListener {
 
 	public DebtorColumn() {
 		setColumnName(PensionSlipForm.DEBTOR_COLUMN);

@@ -1,13 +1,13 @@
 package ch.talterio.report.pension;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Mirrors the percent column for the values 100, 80, 60, 0 and 1; codes 0 and 1 both show 0.
  */
-public class HelpPercentColumn extends v implements ColumnListener{
+public class HelpPercentColumn extends ValidatedNumberColumn implements ColumnListener{
 
 	public HelpPercentColumn() {
 		setColumnName(PensionSlipForm.HELP_PERCENT_COLUMN);

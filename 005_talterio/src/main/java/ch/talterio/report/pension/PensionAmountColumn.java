@@ -1,13 +1,13 @@
 package ch.talterio.report.pension;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Entry column for the pension amount.
  */
-public class PensionAmountColumn extends v implements ColumnListener {
+public class PensionAmountColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public PensionAmountColumn() {
 		setWidth(3);

@@ -1,6 +1,6 @@
 package ch.talterio.report.pension;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
 
@@ -8,7 +8,7 @@ import ch.talterio.jfw.tools.InputValue;
  * Entry column for the pension percent, holding the code that the taxable and help columns
  * interpret.
  */
-public class PensionPercentColumn extends v implements ColumnListener{
+public class PensionPercentColumn extends ValidatedNumberColumn implements ColumnListener{
 
 	public PensionPercentColumn() {
 		setWidth(3);

@@ -1,13 +1,13 @@
 package ch.talterio.report.pension;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Derives the taxable share of the pension amount from the percent column.
  */
-public class TaxableAmountColumn extends v implements ColumnListener {
+public class TaxableAmountColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public TaxableAmountColumn() {
 		setColumnName(PensionSlipForm.TAXABLE_AMOUNT_COLUMN);

@@ -1,11 +1,11 @@
 package ch.talterio.jastine.E;
 
 /**
- * A column of numbers under the short names its callers use.
+ * A column of numbers whose entered value runs through its one check (see {@link ValidatedColumn}).
  */
-public class v extends E
+public class ValidatedNumberColumn extends ValidatedColumn
 {
-	public v()
+	public ValidatedNumberColumn()
 	{
 		setKind(Kind.NUMBER);
 	}

@@ -5,10 +5,10 @@ import ch.talterio.jfw.tools.Context;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
- * A column's cell under the short names its callers use: each short name stands for the method of
- * {@link ColumnBase} named beside it.
+ * A column's cell whose entered value runs through one check, {@link #validate(InputValue)}, which
+ * subclasses extend, in place of the chain of check hooks of {@link ColumnBase}.
  */
-public class E extends ColumnBase
+public class ValidatedColumn extends ColumnBase
 {
 	@Override
 	protected boolean accept(Context input)
