@@ -18,7 +18,7 @@ public class CountryNameColumn extends ValidatedTextColumn implements ColumnList
 	
 	public String getStringValue() {
 		// The country id is cast to int; no matching entry yields null.
-		B object = getDocument().B("LandDA3").getFromKey((int)getNumber(IncomeReportForm.COUNTRY_COLUMN));
+		B object = getDocument().getLookupTable("LandDA3").getFromKey((int)getNumber(IncomeReportForm.COUNTRY_COLUMN));
 		if (object != null) {
 			return object.E();
 		}

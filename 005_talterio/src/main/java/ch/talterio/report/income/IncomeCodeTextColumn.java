@@ -18,7 +18,7 @@ public class IncomeCodeTextColumn extends ValidatedTextColumn implements ColumnL
 	
 	public String getStringValue() {
 		// The code value is cast to int for the key; a missing entry yields null.
-		B object = getDocument().B("ErtragCH").getFromKey((int)getNumber(IncomeReportForm.INCOME_CODE_COLUMN));
+		B object = getDocument().getLookupTable("ErtragCH").getFromKey((int)getNumber(IncomeReportForm.INCOME_CODE_COLUMN));
 		if (object != null) {
 			return object.E();
 		}

@@ -22,7 +22,7 @@ public class NonRefundableTaxPercentColumn extends ValidatedNumberColumn impleme
 	}
 	
 	public double getNumberValue() {
-		w table = Application.getInstance().getModel().B("LandDA3Lizenzgebuehr");
+		w table = Application.getInstance().getModel().getLookupTable("LandDA3Lizenzgebuehr");
 		// Returns 0 when no country is set, the table is missing or the country has no entry.
 		if (getString(IncomeReportForm.COUNTRY_COLUMN) != null) {
 			int stateId = (int)getNumber(IncomeReportForm.COUNTRY_COLUMN);

@@ -474,12 +474,6 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 		return super.findByPath(path);
 	}
 
-	/** The lookup list of that name, under the short name its callers use. */
-	public w B(String name)
-	{
-		return getLookupTable(name);
-	}
-
 	/** The sections of the model: every group of elements in it, from the top down. */
 	public Iterator<? extends ch.talterio.jastine.model.Section> sectionIterator()
 	{
