@@ -20,7 +20,7 @@ public class CountryNameColumn extends ValidatedTextColumn implements ColumnList
 		// The country id is cast to int; no matching entry yields null.
 		B object = getDocument().getLookupTable("LandDA3").getFromKey((int)getNumber(IncomeReportForm.COUNTRY_COLUMN));
 		if (object != null) {
-			return object.E();
+			return object.getText();
 		}
 		return null;
 	}

@@ -20,7 +20,7 @@ public class IncomeCodeTextColumn extends ValidatedTextColumn implements ColumnL
 		// The code value is cast to int for the key; a missing entry yields null.
 		B object = getDocument().getLookupTable("ErtragCH").getFromKey((int)getNumber(IncomeReportForm.INCOME_CODE_COLUMN));
 		if (object != null) {
-			return object.E();
+			return object.getText();
 		}
 		return null;
 	}

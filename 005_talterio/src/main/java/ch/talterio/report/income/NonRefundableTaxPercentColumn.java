@@ -31,7 +31,7 @@ public class NonRefundableTaxPercentColumn extends ValidatedNumberColumn impleme
 				if (object != null) {
 					// A table value that cannot be parsed as a number also counts as 0.
 					try {
-						return Double.parseDouble(object.B());
+						return Double.parseDouble(object.getValue());
 					} catch (NumberFormatException e) {
 						return 0d;
 					}

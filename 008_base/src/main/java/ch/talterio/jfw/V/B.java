@@ -21,22 +21,10 @@ public class B implements ch.talterio.jfw.keys.KeyEntry, ch.talterio.jfw.data.Lo
 		return key;
 	}
 
-	/** The entry's value. */
-	public String B()
-	{
-		return value;
-	}
-
-	/** The entry's text. */
-	public String E()
-	{
-		return text;
-	}
-
-	/** E: the entry's text */
+	/** getText: the entry's text */
 	public String getDescription()
 	{
-		return E();
+		return getText();
 	}
 
 	/** getKey */
@@ -46,14 +34,14 @@ public class B implements ch.talterio.jfw.keys.KeyEntry, ch.talterio.jfw.data.Lo
 		return key;
 	}
 
-	/** B: the entry's value */
+	/** getValue: the entry's value */
 	@Override
 	public String getShortName()
 	{
 		return value;
 	}
 
-	/** E: the entry's text */
+	/** getText: the entry's text */
 	@Override
 	public String getName()
 	{
@@ -74,18 +62,18 @@ public class B implements ch.talterio.jfw.keys.KeyEntry, ch.talterio.jfw.data.Lo
 	}
 
 
-	/** B: the entry's value. */
+	/** The entry's value. */
 	@Override
 	public String getValue()
 	{
-		return B();
+		return value;
 	}
 
-	/** E: the entry's text. */
+	/** The entry's text. */
 	@Override
 	public String getText()
 	{
-		return E();
+		return text;
 	}
 
 	/** getText: the text shown for the entry. */

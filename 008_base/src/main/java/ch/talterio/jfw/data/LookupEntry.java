@@ -1,14 +1,14 @@
 package ch.talterio.jfw.data;
 
-/** One entry of a lookup list under the names its callers use; {@link ch.talterio.jfw.V.B} is the one that implements it. */
+/** One entry of a lookup list as its callers read it; {@link ch.talterio.jfw.V.B} is the one that implements it. */
 public interface LookupEntry
 {
 	/** The entry's value. */
-	String B();
+	String getValue();
 
-	/** B: the entry's value. */
+	/** getValue: the entry's value. */
 	default String getContent()
 	{
-		return B();
+		return getValue();
 	}
 }
