@@ -153,7 +153,7 @@ class AddedPagesTest
 
 		JComboBox<?> types = (JComboBox<?>) lv.findField(g.getRow(17).getElement("LA1_ColNBArt")).getComponent();
 		for (int i = 0; i < types.getItemCount(); i++) {
-			int code = ((ch.talterio.jfw.V.B) types.getItemAt(i)).getKey();
+			int code = ((ch.talterio.jfw.V.LookupListEntry) types.getItemAt(i)).getKey();
 			assertTrue(code >= 1 && code <= 3, "type " + code);
 		}
 

@@ -247,7 +247,7 @@ class PrintTest
 		// the sale's kind from the code table LiegenschaftenTyp: entry 2, code 01 (a capital gain)
 		javax.swing.JComboBox<?> kind = (javax.swing.JComboBox<?>) row.getInput("LA1_ColNTyp");
 		for (int i = 0; i < kind.getItemCount(); i++)
-			if (((ch.talterio.jfw.V.B) kind.getItemAt(i)).getKey() == 2)
+			if (((ch.talterio.jfw.V.LookupListEntry) kind.getItemAt(i)).getKey() == 2)
 				kind.setSelectedIndex(i);
 		row.getBox("LA1_ColDVeraeusserungVeraeusserung").setText("15.06.2021");
 		row.getBox("LA1_ColNVeraeusserungVerkaufspreis").setText("500000");

@@ -2,7 +2,7 @@ package ch.talterio.report.income;
 
 import ch.talterio.jastine.E.ValidatedTextColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jfw.V.B;
+import ch.talterio.jfw.V.LookupListEntry;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
@@ -18,7 +18,7 @@ public class CountryNameColumn extends ValidatedTextColumn implements ColumnList
 	
 	public String getStringValue() {
 		// The country id is cast to int; no matching entry yields null.
-		B object = getDocument().getLookupTable("LandDA3").getFromKey((int)getNumber(IncomeReportForm.COUNTRY_COLUMN));
+		LookupListEntry object = getDocument().getLookupTable("LandDA3").getFromKey((int)getNumber(IncomeReportForm.COUNTRY_COLUMN));
 		if (object != null) {
 			return object.getText();
 		}

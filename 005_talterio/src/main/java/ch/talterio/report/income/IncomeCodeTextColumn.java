@@ -2,7 +2,7 @@ package ch.talterio.report.income;
 
 import ch.talterio.jastine.E.ValidatedTextColumn;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jfw.V.B;
+import ch.talterio.jfw.V.LookupListEntry;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
@@ -18,7 +18,7 @@ public class IncomeCodeTextColumn extends ValidatedTextColumn implements ColumnL
 	
 	public String getStringValue() {
 		// The code value is cast to int for the key; a missing entry yields null.
-		B object = getDocument().getLookupTable("ErtragCH").getFromKey((int)getNumber(IncomeReportForm.INCOME_CODE_COLUMN));
+		LookupListEntry object = getDocument().getLookupTable("ErtragCH").getFromKey((int)getNumber(IncomeReportForm.INCOME_CODE_COLUMN));
 		if (object != null) {
 			return object.getText();
 		}

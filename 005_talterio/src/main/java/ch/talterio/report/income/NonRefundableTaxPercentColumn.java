@@ -4,7 +4,7 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.E.ValidatedNumberColumn;
 import ch.talterio.jastine.E.w;
 import ch.talterio.jastine.elements.ColumnListener;
-import ch.talterio.jfw.V.B;
+import ch.talterio.jfw.V.LookupListEntry;
 import ch.talterio.jfw.tools.InputValue;
 
 /**
@@ -27,7 +27,7 @@ public class NonRefundableTaxPercentColumn extends ValidatedNumberColumn impleme
 		if (getString(IncomeReportForm.COUNTRY_COLUMN) != null) {
 			int stateId = (int)getNumber(IncomeReportForm.COUNTRY_COLUMN);
 			if (table != null) {
-				B object = table.getFromKey(stateId);
+				LookupListEntry object = table.getFromKey(stateId);
 				if (object != null) {
 					// A table value that cannot be parsed as a number also counts as 0.
 					try {

@@ -8,7 +8,7 @@ import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
-import ch.talterio.jfw.V.B;
+import ch.talterio.jfw.V.LookupListEntry;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -28,7 +28,7 @@ class IncomeReportFormTest
 	private static w list(int key, String value, String text)
 	{
 		w list = new w();
-		list.add(new B(key, value, text));
+		list.add(new LookupListEntry(key, value, text));
 		return list;
 	}
 

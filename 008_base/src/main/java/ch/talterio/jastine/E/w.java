@@ -1,6 +1,6 @@
 package ch.talterio.jastine.E;
 
-import ch.talterio.jfw.V.B;
+import ch.talterio.jfw.V.LookupListEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,29 +11,29 @@ import java.util.List;
 public class w implements ch.talterio.jastine.form.KeyTable, ch.talterio.jastine.form.LookupTable, ch.talterio.jastine.model.CodeTable, ch.talterio.jastine.element.CodeTable, ch.talterio.jastine.model.ValueList, ch.talterio.jastine.rules.CodeList,
 		ch.talterio.jastine.model.LookupList, ch.talterio.jastine.binding.Dictionary
 {
-	private final List<B> entries = new ArrayList<>();
+	private final List<LookupListEntry> entries = new ArrayList<>();
 
-	public void add(B entry)
+	public void add(LookupListEntry entry)
 	{
 		entries.add(entry);
 	}
 
-	public List<B> getEntries()
+	public List<LookupListEntry> getEntries()
 	{
 		return entries;
 	}
 
 	/** The entries in their order. */
 	@Override
-	public java.util.Iterator<B> iterator()
+	public java.util.Iterator<LookupListEntry> iterator()
 	{
 		return entries.iterator();
 	}
 
 	/** The entry of that number; null where the list has none. */
-	public B getFromKey(int key)
+	public LookupListEntry getFromKey(int key)
 	{
-		for (B entry : entries)
+		for (LookupListEntry entry : entries)
 			if (entry.getKey() == key)
 				return entry;
 		return null;
@@ -46,13 +46,13 @@ public class w implements ch.talterio.jastine.form.KeyTable, ch.talterio.jastine
 	}
 
 	@Override
-	public B getElementAt(int index)
+	public LookupListEntry getElementAt(int index)
 	{
 		return entries.get(index);
 	}
 
 	/** getFromKey */
-	public B get(int key)
+	public LookupListEntry get(int key)
 	{
 		return getFromKey(key);
 	}

@@ -6,10 +6,10 @@ public interface LookupList
 	int size();
 
 	/** The entry at that position, from 0. */
-	ch.talterio.jfw.V.B getElementAt(int index);
+	ch.talterio.jfw.V.LookupListEntry getElementAt(int index);
 
 	/** getElementAt */
-	default ch.talterio.jfw.V.B get(int index)
+	default ch.talterio.jfw.V.LookupListEntry get(int index)
 	{
 		return getElementAt(index);
 	}

@@ -6,12 +6,12 @@ import java.util.Iterator;
 import java.util.Locale;
 
 /** A lookup list under the name of a code table: its entries by number and in their order. */
-public interface CodeTable extends Iterable<ch.talterio.jfw.V.B>
+public interface CodeTable extends Iterable<ch.talterio.jfw.V.LookupListEntry>
 {
 	CodeEntry getFromKey(int key);
 
 	@Override
-	Iterator<ch.talterio.jfw.V.B> iterator();
+	Iterator<ch.talterio.jfw.V.LookupListEntry> iterator();
 
 	/** LookupTable.load: the list of a bundle. */
 	static CodeTable load(String bundle, Locale locale, ClassLoader loader, int column)

@@ -1,7 +1,7 @@
 package ch.talterio.jastine.model;
 
 import ch.talterio.jastine.E.w;
-import ch.talterio.jfw.V.B;
+import ch.talterio.jfw.V.LookupListEntry;
 
 import java.util.Collections;
 import java.util.Enumeration;
@@ -58,7 +58,7 @@ public class LookupTable extends w
 			String value = resources.getString(key);
 			String[] columns = value.split("\\|", -1);
 			String text = column >= 1 && column <= columns.length ? columns[column - 1] : value;
-			table.add(new B(number(key), value, text));
+			table.add(new LookupListEntry(number(key), value, text));
 		}
 		return table;
 	}

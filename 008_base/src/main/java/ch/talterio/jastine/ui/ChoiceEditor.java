@@ -2,7 +2,7 @@ package ch.talterio.jastine.ui;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.Element;
-import ch.talterio.jfw.V.B;
+import ch.talterio.jfw.V.LookupListEntry;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import javax.swing.JComponent;
  */
 public class ChoiceEditor extends FieldEditor
 {
-	private JComboBox<B> box;
+	private JComboBox<LookupListEntry> box;
 	private boolean showing;
 	/** The lowest and highest entry numbers offered (all where none is set). */
 	private int minimum = Integer.MIN_VALUE, maximum = Integer.MAX_VALUE;
@@ -49,7 +49,7 @@ public class ChoiceEditor extends FieldEditor
 		box = new JComboBox<>();
 		box.addActionListener(ev -> {
 			Element e = getElement();
-			B chosen = (B) box.getSelectedItem();
+			LookupListEntry chosen = (LookupListEntry) box.getSelectedItem();
 			if (!showing && e != null && chosen != null && !e.enter(Integer.toString(chosen.getKey())))
 				refresh();
 		});
@@ -57,7 +57,7 @@ public class ChoiceEditor extends FieldEditor
 	}
 
 	/** The entries of the element's lookup list; none where it names no list. */
-	static List<B> entries(Element e)
+	static List<LookupListEntry> entries(Element e)
 	{
 		return e == null || e.getLookupName() == null ? List.of()
 				: Application.getInstance().getModel().getLookupTable(e.getLookupName()).getEntries();
@@ -70,7 +70,7 @@ public class ChoiceEditor extends FieldEditor
 		showing = true;
 		try {
 			box.removeAllItems();
-			for (B entry : entries(e)) {
+			for (LookupListEntry entry : entries(e)) {
 				if (entry.getKey() < minimum || entry.getKey() > maximum)
 					continue;
 				box.addItem(entry);

@@ -3,7 +3,7 @@ package ch.talterio.jastine.ui;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.Messages;
-import ch.talterio.jfw.V.B;
+import ch.talterio.jfw.V.LookupListEntry;
 
 import java.awt.BorderLayout;
 import java.awt.GridLayout;
@@ -40,7 +40,7 @@ public class RowDialog extends JDialog
 			JTextField box = new JTextField(text(c), 20);
 			box.setEditable(!c.isReadOnly());
 			grid.add(new JLabel(Messages.getInstance().getString(c.getName())));
-			List<B> entries = ChoiceEditor.entries(c);
+			List<LookupListEntry> entries = ChoiceEditor.entries(c);
 			JComponent input = entries.isEmpty() ? box : choice(c, entries, box);
 			grid.add(input);
 			boxes.put(c, box);
@@ -101,15 +101,15 @@ public class RowDialog extends JDialog
 	 * Of a cell with a lookup list, the choice among its entries that the page gives ({@link ChoiceEditor}):
 	 * the chosen entry's number goes to the cell's box, whose text OK hands to the cell.
 	 */
-	private static JComboBox<B> choice(Element cell, List<B> entries, JTextField box)
+	private static JComboBox<LookupListEntry> choice(Element cell, List<LookupListEntry> entries, JTextField box)
 	{
-		JComboBox<B> choice = new JComboBox<>(entries.toArray(new B[0]));
+		JComboBox<LookupListEntry> choice = new JComboBox<>(entries.toArray(new LookupListEntry[0]));
 		choice.setSelectedIndex(-1);
-		for (B entry : entries)
+		for (LookupListEntry entry : entries)
 			if (!box.getText().isEmpty() && entry.getKey() == (int) cell.getNumberValue())
 				choice.setSelectedItem(entry);
 		choice.setEnabled(!cell.isReadOnly());
-		choice.addActionListener(e -> box.setText(Integer.toString(((B) choice.getSelectedItem()).getKey())));
+		choice.addActionListener(e -> box.setText(Integer.toString(((LookupListEntry) choice.getSelectedItem()).getKey())));
 		return choice;
 	}
 

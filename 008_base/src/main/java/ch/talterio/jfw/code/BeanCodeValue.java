@@ -1,6 +1,6 @@
 package ch.talterio.jfw.code;
 
-/** An entry of a lookup list under the name BeanCodeValue of the code package: {@link ch.talterio.jfw.V.B} is one. */
+/** An entry of a lookup list under the name BeanCodeValue of the code package: {@link ch.talterio.jfw.V.LookupListEntry} is one. */
 public interface BeanCodeValue
 {
 	int getKey();

@@ -1,6 +1,6 @@
 package ch.talterio.jfw.data;
 
-/** One entry of a lookup list as its callers read it; {@link ch.talterio.jfw.V.B} is the one that implements it. */
+/** One entry of a lookup list as its callers read it; {@link ch.talterio.jfw.V.LookupListEntry} is the one that implements it. */
 public interface LookupEntry
 {
 	/** The entry's value. */

@@ -1,6 +1,6 @@
 package ch.talterio.jfw.lookup;
 
-/** An entry of a lookup list under the name of the lookup package: {@link ch.talterio.jfw.V.B} is one. */
+/** An entry of a lookup list under the name of the lookup package: {@link ch.talterio.jfw.V.LookupListEntry} is one. */
 public interface CodeEntry extends ch.talterio.jfw.codes.CodeEntry
 {
 }

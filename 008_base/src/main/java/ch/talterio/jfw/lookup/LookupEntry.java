@@ -1,6 +1,6 @@
 package ch.talterio.jfw.lookup;
 
-/** An entry of a lookup list by its code, short name and name; {@link ch.talterio.jfw.V.B} is the one that implements it. */
+/** An entry of a lookup list by its code, short name and name; {@link ch.talterio.jfw.V.LookupListEntry} is the one that implements it. */
 public interface LookupEntry
 {
 	/** The entry's number. */

@@ -1,7 +1,7 @@
 package ch.talterio.jfw.V;
 
 /** One entry of a lookup list: its number, its value and the text shown for it. */
-public class B implements ch.talterio.jfw.keys.KeyEntry, ch.talterio.jfw.data.LookupEntry, ch.talterio.jfw.code.CodeEntry, ch.talterio.jfw.lists.ListItem, ch.talterio.jfw.lookup.LookupEntry, ch.talterio.jfw.lookup.CodeEntry,
+public class LookupListEntry implements ch.talterio.jfw.keys.KeyEntry, ch.talterio.jfw.data.LookupEntry, ch.talterio.jfw.code.CodeEntry, ch.talterio.jfw.lists.ListItem, ch.talterio.jfw.lookup.LookupEntry, ch.talterio.jfw.lookup.CodeEntry,
 		ch.talterio.jfw.codes.CodeEntry, ch.talterio.jfw.enums.EnumValue, ch.talterio.jfw.code.BeanCodeValue,
 		ch.talterio.jfw.dictionary.DictionaryEntry, ch.talterio.jfw.enums.EnumItem, ch.talterio.jfw.model.ListItem
 {
@@ -9,7 +9,7 @@ public class B implements ch.talterio.jfw.keys.KeyEntry, ch.talterio.jfw.data.Lo
 	private final String value;
 	private final String text;
 
-	public B(int key, String value, String text)
+	public LookupListEntry(int key, String value, String text)
 	{
 		this.key = key;
 		this.value = value;
