@@ -17,7 +17,7 @@ public class JastineRuntime
 	}
 
 	/** The declaration's code table of that name. */
-	public ch.talterio.jastine.E.w getCodeTable(String name)
+	public ch.talterio.jastine.E.KeyedLookupList getCodeTable(String name)
 	{
 		return getDataStore().getCodeTable(name);
 	}

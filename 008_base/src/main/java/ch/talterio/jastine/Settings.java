@@ -43,13 +43,13 @@ public class Settings extends ch.talterio.jfw.Settings
 	}
 
 	/** The declaration's code table of that name. */
-	public ch.talterio.jastine.E.w getCodeList(String name)
+	public ch.talterio.jastine.E.KeyedLookupList getCodeList(String name)
 	{
 		return Application.getInstance().getModel().getCodeList(name);
 	}
 
 	/** getCodeList: a list of the settings, such as the attachment types. */
-	public ch.talterio.jastine.E.w getSettingList(String name)
+	public ch.talterio.jastine.E.KeyedLookupList getSettingList(String name)
 	{
 		return getCodeList(name);
 	}

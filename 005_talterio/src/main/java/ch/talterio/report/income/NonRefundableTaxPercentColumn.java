@@ -1,8 +1,8 @@
 package ch.talterio.report.income;
 
 import ch.talterio.jastine.Application;
+import ch.talterio.jastine.E.KeyedLookupList;
 import ch.talterio.jastine.E.ValidatedNumberColumn;
-import ch.talterio.jastine.E.w;
 import ch.talterio.jastine.elements.ColumnListener;
 import ch.talterio.jfw.V.LookupListEntry;
 import ch.talterio.jfw.tools.InputValue;
@@ -22,7 +22,7 @@ public class NonRefundableTaxPercentColumn extends ValidatedNumberColumn impleme
 	}
 	
 	public double getNumberValue() {
-		w table = Application.getInstance().getModel().getLookupTable("LandDA3Lizenzgebuehr");
+		KeyedLookupList table = Application.getInstance().getModel().getLookupTable("LandDA3Lizenzgebuehr");
 		// Returns 0 when no country is set, the table is missing or the country has no entry.
 		if (getString(IncomeReportForm.COUNTRY_COLUMN) != null) {
 			int stateId = (int)getNumber(IncomeReportForm.COUNTRY_COLUMN);

@@ -3,7 +3,7 @@ package ch.talterio.report.income;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import ch.talterio.jastine.E.w;
+import ch.talterio.jastine.E.KeyedLookupList;
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
@@ -25,9 +25,9 @@ class IncomeReportFormTest
 		row = ((TableElement) document.getStaticElements().getElement("WE1_TblLizenzgebuehren")).getRow(0);
 	}
 
-	private static w list(int key, String value, String text)
+	private static KeyedLookupList list(int key, String value, String text)
 	{
-		w list = new w();
+		KeyedLookupList list = new KeyedLookupList();
 		list.add(new LookupListEntry(key, value, text));
 		return list;
 	}

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.binding;
 
-/** A lookup list under the name Dictionary of the binding package: every {@link ch.talterio.jastine.E.w} is one. */
+/** A lookup list under the name Dictionary of the binding package: every {@link ch.talterio.jastine.E.KeyedLookupList} is one. */
 public interface Dictionary
 {
 	/** The entry of that number; null where the list has none. */

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.element;
 
-/** A code table under the name of the element package, whose entries are those of the code package: every {@link ch.talterio.jastine.E.w} is one. */
+/** A code table under the name of the element package, whose entries are those of the code package: every {@link ch.talterio.jastine.E.KeyedLookupList} is one. */
 public interface CodeTable extends ch.talterio.jastine.model.CodeTable
 {
 	@Override

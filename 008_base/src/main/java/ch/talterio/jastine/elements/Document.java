@@ -1,6 +1,6 @@
 package ch.talterio.jastine.elements;
 
-import ch.talterio.jastine.E.w;
+import ch.talterio.jastine.E.KeyedLookupList;
 import ch.talterio.jastine.model.ValidationRule;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 		ch.talterio.G.TaxFormPage,
 		ch.talterio.jastine.model.Report, ch.talterio.jastine.data.DataForm, ch.talterio.jastine.model.WizardModel, ch.talterio.jastine.model.FormManager, ch.talterio.jastine.core.Form, ch.talterio.jastine.data.StepDefinition, ch.talterio.jastine.engine.StaticProvider
 {
-	private final Map<String, w> lookupTables = new LinkedHashMap<>();
+	private final Map<String, KeyedLookupList> lookupTables = new LinkedHashMap<>();
 	private final List<FormEntry> forms = new ArrayList<>();
 	private final java.util.Set<String> hiddenForms = new java.util.HashSet<>();
 	private final Map<Element, java.util.Set<String>> rowsFormsHidden = new java.util.WeakHashMap<>();
@@ -231,7 +231,7 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	}
 
 	/** The lookup list of that name (see {@link #getLookupTable}). */
-	public w getTable(String name)
+	public KeyedLookupList getTable(String name)
 	{
 		return getLookupTable(name);
 	}
@@ -358,15 +358,15 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 		return null;
 	}
 
-	public void addLookupTable(String name, w table)
+	public void addLookupTable(String name, KeyedLookupList table)
 	{
 		lookupTables.put(name, table);
 	}
 
 	/** The lookup list of that name; an empty one where the declaration has none. */
-	public w getLookupTable(String name)
+	public KeyedLookupList getLookupTable(String name)
 	{
-		return lookupTables.computeIfAbsent(name, n -> new w());
+		return lookupTables.computeIfAbsent(name, n -> new KeyedLookupList());
 	}
 
 	/** The validation messages of all elements, each with the element that gave it. */
@@ -506,7 +506,7 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	}
 
 	/** getLookupTable */
-	public w getLookup(String name)
+	public KeyedLookupList getLookup(String name)
 	{
 		return getLookupTable(name);
 	}
@@ -524,13 +524,13 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	}
 
 	/** getLookupTable */
-	public w getDimension(String name)
+	public KeyedLookupList getDimension(String name)
 	{
 		return getLookupTable(name);
 	}
 
 	/** getLookupTable */
-	public w getList(String name)
+	public KeyedLookupList getList(String name)
 	{
 		return getLookupTable(name);
 	}
@@ -542,7 +542,7 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	}
 
 	/** getLookupTable */
-	public w getDictionary(String name)
+	public KeyedLookupList getDictionary(String name)
 	{
 		return getLookupTable(name);
 	}
@@ -554,13 +554,13 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	}
 
 	/** getLookupTable */
-	public w getEnumeration(String name)
+	public KeyedLookupList getEnumeration(String name)
 	{
 		return getLookupTable(name);
 	}
 
 	/** getLookupTable */
-	public w getEntries(String name)
+	public KeyedLookupList getEntries(String name)
 	{
 		return getLookupTable(name);
 	}
@@ -597,7 +597,7 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	}
 
 	/** The lookup list of that name (see {@link #getLookupTable}). */
-	public ch.talterio.jastine.E.w getValueList(String name)
+	public ch.talterio.jastine.E.KeyedLookupList getValueList(String name)
 	{
 		return getLookupTable(name);
 	}
@@ -689,7 +689,7 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	}
 
 	/** getLookupTable */
-	public w getLookupList(String name)
+	public KeyedLookupList getLookupList(String name)
 	{
 		return getLookupTable(name);
 	}
@@ -745,25 +745,25 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	}
 
 	/** getLookupTable: the code table of that name (entries by their number). */
-	public w getCodeTable(String name)
+	public KeyedLookupList getCodeTable(String name)
 	{
 		return getLookupTable(name);
 	}
 
 	/** getCodeTable */
-	public w getKeyTable(String name)
+	public KeyedLookupList getKeyTable(String name)
 	{
 		return getCodeTable(name);
 	}
 
 	/** getCodeTable */
-	public w getCodeList(String name)
+	public KeyedLookupList getCodeList(String name)
 	{
 		return getCodeTable(name);
 	}
 
 	/** getCodeTable */
-	public w getCodes(String name)
+	public KeyedLookupList getCodes(String name)
 	{
 		return getCodeTable(name);
 	}
@@ -801,7 +801,7 @@ public class Document extends Table implements ch.talterio.jastine.model.Engine,
 	}
 
 	/** getCodeTable: a lookup list whose entries are the values of an enumeration. */
-	public w getEnumType(String name)
+	public KeyedLookupList getEnumType(String name)
 	{
 		return getCodeTable(name);
 	}

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.elements;
 
-/** A lookup list by the position of its entries; {@link ch.talterio.jastine.E.w} is the one that implements it. */
+/** A lookup list by the position of its entries; {@link ch.talterio.jastine.E.KeyedLookupList} is the one that implements it. */
 public interface LookupList
 {
 	int size();

@@ -49,7 +49,7 @@ public class NodeRegistry implements FormTree, ch.talterio.jastine.fields.Tree, 
 	}
 
 	/** The declaration's code table of that name. */
-	public ch.talterio.jastine.E.w getCodeTable(String name)
+	public ch.talterio.jastine.E.KeyedLookupList getCodeTable(String name)
 	{
 		return document.getCodeTable(name);
 	}

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.model;
 
-import ch.talterio.jastine.E.w;
+import ch.talterio.jastine.E.KeyedLookupList;
 import ch.talterio.jfw.V.LookupListEntry;
 
 import java.util.Collections;
@@ -17,7 +17,7 @@ import org.apache.log4j.Logger;
  * is an entry's number, its value the entry's columns separated by '|', of which one is the
  * entry's text. A bundle that the build does not hold gives an empty list.
  */
-public class LookupTable extends w
+public class LookupTable extends KeyedLookupList
 {
 	private static final Logger LOGGER = Logger.getLogger(LookupTable.class);
 

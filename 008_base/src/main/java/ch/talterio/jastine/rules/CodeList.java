@@ -1,6 +1,6 @@
 package ch.talterio.jastine.rules;
 
-/** A lookup list under the name CodeList of the rules package: {@link ch.talterio.jastine.E.w} is one. */
+/** A lookup list under the name CodeList of the rules package: {@link ch.talterio.jastine.E.KeyedLookupList} is one. */
 public interface CodeList
 {
 	/** The entry of that number; null where the list has none. */

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A lookup list: entries found by their number.
  */
-public class w implements ch.talterio.jastine.form.KeyTable, ch.talterio.jastine.form.LookupTable, ch.talterio.jastine.model.CodeTable, ch.talterio.jastine.element.CodeTable, ch.talterio.jastine.model.ValueList, ch.talterio.jastine.rules.CodeList,
+public class KeyedLookupList implements ch.talterio.jastine.form.KeyTable, ch.talterio.jastine.form.LookupTable, ch.talterio.jastine.model.CodeTable, ch.talterio.jastine.element.CodeTable, ch.talterio.jastine.model.ValueList, ch.talterio.jastine.rules.CodeList,
 		ch.talterio.jastine.model.LookupList, ch.talterio.jastine.binding.Dictionary
 {
 	private final List<LookupListEntry> entries = new ArrayList<>();
