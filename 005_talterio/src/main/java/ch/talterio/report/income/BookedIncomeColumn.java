@@ -1,25 +1,25 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Entry column for booked income, using base behaviour.
  */
-public class BookedIncomeColumn extends v implements __ {
+public class BookedIncomeColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public BookedIncomeColumn() {
 		super();
-		R(IncomeReportForm.BOOKED_INCOME_COLUMN);
+		setColumnName(IncomeReportForm.BOOKED_INCOME_COLUMN);
 	}
 	
 	public double getNumberValue() {
 		return super.getNumberValue();
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 
 	public void connect() {

@@ -1,26 +1,26 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Numeric country id column; its key is looked up in the "LandDA3" table.
  */
-public class CountryIdColumn extends v implements __ {
+public class CountryIdColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public CountryIdColumn() {
 		super();
-		R(IncomeReportForm.COUNTRY_COLUMN);
-		i("LandDA3");
+		setColumnName(IncomeReportForm.COUNTRY_COLUMN);
+		setLookupName("LandDA3");
 	}
 	
 	public double getNumberValue() {
 		return super.getNumberValue();
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 
 	public void connect() {

@@ -1,32 +1,32 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.R;
-import ch.talterio.jastine.E.__;
-import ch.talterio.jfw.V.B;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.E.ValidatedTextColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.V.LookupListEntry;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Shows the country name from the "LandDA3" table.
  */
-public class CountryNameColumn extends R implements __ {
+public class CountryNameColumn extends ValidatedTextColumn implements ColumnListener {
 
 	public CountryNameColumn() {
 		super();
-		R(IncomeReportForm.COUNTRY_NAME_COLUMN);
-		X(5);
+		setColumnName(IncomeReportForm.COUNTRY_NAME_COLUMN);
+		setPrecision(5);
 	}
 	
 	public String getStringValue() {
 		// The country id is cast to int; no matching entry yields null.
-		B object = getDocument().B("LandDA3").getFromKey((int)H(IncomeReportForm.COUNTRY_COLUMN));
+		LookupListEntry object = getDocument().getLookupTable("LandDA3").getFromKey((int)getNumber(IncomeReportForm.COUNTRY_COLUMN));
 		if (object != null) {
-			return object.E();
+			return object.getText();
 		}
 		return null;
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 
 	/**
@@ -34,13 +34,13 @@ public class CountryNameColumn extends R implements __ {
 	 */
 	public void connect() {
 	   super.connect();
-	   M(IncomeReportForm.COUNTRY_COLUMN).C(this);
+	   getColumn(IncomeReportForm.COUNTRY_COLUMN).addListener(this);
 	}
 	
 	public void disconnect() {
 	   super.disconnect();
-	   if (M(IncomeReportForm.COUNTRY_COLUMN) != null) {
-	   	M(IncomeReportForm.COUNTRY_COLUMN).D(this);
+	   if (getColumn(IncomeReportForm.COUNTRY_COLUMN) != null) {
+	   	getColumn(IncomeReportForm.COUNTRY_COLUMN).removeListener(this);
 	   }
 	}
 	

@@ -1,25 +1,25 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.R;
-import ch.talterio.jastine.E.__;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.E.ValidatedTextColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Text column for the description, read by the zeroing column.
  */
-public class DescriptionColumn extends R implements __ {
+public class DescriptionColumn extends ValidatedTextColumn implements ColumnListener {
 
 	public DescriptionColumn() {
 		super();
-		R(IncomeReportForm.DESCRIPTION_COLUMN);
+		setColumnName(IncomeReportForm.DESCRIPTION_COLUMN);
 	}
 	
 	public String getStringValue() {
 		return super.getStringValue();
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 
 	public void connect() {

@@ -1,26 +1,26 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Numeric income code column tied to the "ErtragCH" table.
  */
-public class IncomeCodeColumn extends v implements __ {
+public class IncomeCodeColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public IncomeCodeColumn() {
 		super();
-		R(IncomeReportForm.INCOME_CODE_COLUMN);
-		i("ErtragCH");
+		setColumnName(IncomeReportForm.INCOME_CODE_COLUMN);
+		setLookupName("ErtragCH");
 	}
 	
 	public double getNumberValue() {
 		return super.getNumberValue();
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 
 	public void connect() {

@@ -1,32 +1,32 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.R;
-import ch.talterio.jastine.E.__;
-import ch.talterio.jfw.V.B;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.E.ValidatedTextColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.V.LookupListEntry;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Shows the text for the income code from the "ErtragCH" table.
  */
-public class IncomeCodeTextColumn extends R implements __ {
+public class IncomeCodeTextColumn extends ValidatedTextColumn implements ColumnListener {
 
 	public IncomeCodeTextColumn() {
 		super();
-		R(IncomeReportForm.CODE_TEXT_COLUMN);
-		X(5);
+		setColumnName(IncomeReportForm.CODE_TEXT_COLUMN);
+		setPrecision(5);
 	}
 	
 	public String getStringValue() {
 		// The code value is cast to int for the key; a missing entry yields null.
-		B object = getDocument().B("ErtragCH").getFromKey((int)H(IncomeReportForm.INCOME_CODE_COLUMN));
+		LookupListEntry object = getDocument().getLookupTable("ErtragCH").getFromKey((int)getNumber(IncomeReportForm.INCOME_CODE_COLUMN));
 		if (object != null) {
-			return object.E();
+			return object.getText();
 		}
 		return null;
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 
 	/**
@@ -34,13 +34,13 @@ public class IncomeCodeTextColumn extends R implements __ {
 	 */
 	public void connect() {
 	   super.connect();
-	   M(IncomeReportForm.INCOME_CODE_COLUMN).C(this);
+	   getColumn(IncomeReportForm.INCOME_CODE_COLUMN).addListener(this);
 	}
 	
 	public void disconnect() {
 	   super.disconnect();
-	   if (M(IncomeReportForm.INCOME_CODE_COLUMN) != null) {
-	   	  M(IncomeReportForm.INCOME_CODE_COLUMN).D(this);
+	   if (getColumn(IncomeReportForm.INCOME_CODE_COLUMN) != null) {
+	   	  getColumn(IncomeReportForm.INCOME_CODE_COLUMN).removeListener(this);
 	   }
 	}
 	

@@ -1,28 +1,28 @@
 package ch.talterio.report.income;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Non-refundable tax as gross income times percent, e.g. 5000 at 15 gives 750.
  */
-public class NonRefundableTaxAmountColumn extends v implements __ {
+public class NonRefundableTaxAmountColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public NonRefundableTaxAmountColumn() {
 		super();
-		R(IncomeReportForm.NON_REFUNDABLE_TAX_AMOUNT_COLUMN);
-		X(13);
+		setColumnName(IncomeReportForm.NON_REFUNDABLE_TAX_AMOUNT_COLUMN);
+		setPrecision(13);
 	}
 	
 	public double getNumberValue() {
-		double income = H(IncomeReportForm.GROSS_INCOME_COLUMN);
-		double percent = H(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN);
+		double income = getNumber(IncomeReportForm.GROSS_INCOME_COLUMN);
+		double percent = getNumber(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN);
 		return income * percent / 100.0;
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 
 	/**
@@ -30,17 +30,17 @@ public class NonRefundableTaxAmountColumn extends v implements __ {
 	 */
 	public void connect() {
 	   super.connect();
-	   M(IncomeReportForm.GROSS_INCOME_COLUMN).C(this);
-	   M(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).C(this);
+	   getColumn(IncomeReportForm.GROSS_INCOME_COLUMN).addListener(this);
+	   getColumn(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).addListener(this);
 	}
 	
 	public void disconnect() {
 	   super.disconnect();
-	   if (M(IncomeReportForm.GROSS_INCOME_COLUMN) != null) {
-	   	M(IncomeReportForm.GROSS_INCOME_COLUMN).D(this);
+	   if (getColumn(IncomeReportForm.GROSS_INCOME_COLUMN) != null) {
+	   	getColumn(IncomeReportForm.GROSS_INCOME_COLUMN).removeListener(this);
 	   }
-	   if (M(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN) != null) {
-	   	M(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).D(this);
+	   if (getColumn(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN) != null) {
+	   	getColumn(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN).removeListener(this);
 	   }
 	}
 	

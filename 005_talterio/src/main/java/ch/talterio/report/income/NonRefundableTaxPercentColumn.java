@@ -1,37 +1,37 @@
 package ch.talterio.report.income;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jastine.E.w;
-import ch.talterio.jfw.V.B;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.E.KeyedLookupList;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.V.LookupListEntry;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Percent read from the "LandDA3Lizenzgebuehr" table for the row's country, shown with two
  * decimals.
  */
-public class NonRefundableTaxPercentColumn extends v implements __ {
+public class NonRefundableTaxPercentColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public NonRefundableTaxPercentColumn() {
 		super();
-		j("#,##0.00");
+		setFormat("#,##0.00");
 		setScale(2);
-	    R(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN);
-		X(5);
+	    setColumnName(IncomeReportForm.NON_REFUNDABLE_TAX_PERCENT_COLUMN);
+		setPrecision(5);
 	}
 	
 	public double getNumberValue() {
-		w table = Application.getInstance().getModel().B("LandDA3Lizenzgebuehr");
+		KeyedLookupList table = Application.getInstance().getModel().getLookupTable("LandDA3Lizenzgebuehr");
 		// Returns 0 when no country is set, the table is missing or the country has no entry.
-		if (K(IncomeReportForm.COUNTRY_COLUMN) != null) {
-			int stateId = (int)H(IncomeReportForm.COUNTRY_COLUMN);
+		if (getString(IncomeReportForm.COUNTRY_COLUMN) != null) {
+			int stateId = (int)getNumber(IncomeReportForm.COUNTRY_COLUMN);
 			if (table != null) {
-				B object = table.getFromKey(stateId);
+				LookupListEntry object = table.getFromKey(stateId);
 				if (object != null) {
 					// A table value that cannot be parsed as a number also counts as 0.
 					try {
-						return Double.parseDouble(object.B());
+						return Double.parseDouble(object.getValue());
 					} catch (NumberFormatException e) {
 						return 0d;
 					}
@@ -41,8 +41,8 @@ public class NonRefundableTaxPercentColumn extends v implements __ {
 		return 0d;
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 
 	/**
@@ -50,13 +50,13 @@ public class NonRefundableTaxPercentColumn extends v implements __ {
 	 */
 	public void connect() {
 	   super.connect();
-	   M(IncomeReportForm.COUNTRY_COLUMN).C(this);
+	   getColumn(IncomeReportForm.COUNTRY_COLUMN).addListener(this);
 	}
 	
 	public void disconnect() {
 	   super.disconnect();
-	   if (M(IncomeReportForm.COUNTRY_COLUMN) != null) {
-	   	M(IncomeReportForm.COUNTRY_COLUMN).D(this);
+	   if (getColumn(IncomeReportForm.COUNTRY_COLUMN) != null) {
+	   	getColumn(IncomeReportForm.COUNTRY_COLUMN).removeListener(this);
 	   }
 	}
 	

@@ -1,24 +1,24 @@
 package ch.talterio.report.pension;
 
-import ch.talterio.jastine.E.R;
-import ch.talterio.jastine.E.__;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.E.ValidatedTextColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Text column for the debtor, using only the base class behaviour.
  */
-public class DebtorColumn extends R implements __ {
+public class DebtorColumn extends ValidatedTextColumn implements ColumnListener {
 
 	public DebtorColumn() {
-		R(PensionSlipForm.DEBTOR_COLUMN);
+		setColumnName(PensionSlipForm.DEBTOR_COLUMN);
 	}
 	
 	public String getStringValue() {
 		return super.getStringValue();
 	}
 	
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
 	
 	public void connect() {

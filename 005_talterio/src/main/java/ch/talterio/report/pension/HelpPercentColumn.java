@@ -1,21 +1,21 @@
 package ch.talterio.report.pension;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Mirrors the percent column for the values 100, 80, 60, 0 and 1; codes 0 and 1 both show 0.
  */
-public class HelpPercentColumn extends v implements __{
+public class HelpPercentColumn extends ValidatedNumberColumn implements ColumnListener{
 
 	public HelpPercentColumn() {
-		R(PensionSlipForm.HELP_PERCENT_COLUMN);
-		X(7);
+		setColumnName(PensionSlipForm.HELP_PERCENT_COLUMN);
+		setPrecision(7);
 	}
 	
 	public double getNumberValue() {
-		double proz = H(PensionSlipForm.PERCENT_COLUMN);
+		double proz = getNumber(PensionSlipForm.PERCENT_COLUMN);
 		if (proz == 100.0) {
 			return 100.0;
 		} else if (proz == 80.0) {
@@ -23,19 +23,19 @@ public class HelpPercentColumn extends v implements __{
 		} else if (proz == 60.0) {
 			return 60.0;
 		} else if (proz == 0d) {
-            // Code 0 and code 1 both return 0 but set i() differently, false for 0 and true for 1.
-            i(false);
+            // Code 0 and code 1 both return 0 but call setShowZero differently, false for 0 and true for 1.
+            setShowZero(false);
 			return 0d;
 		} else if (proz == 1.0) {
-            i(true);
+            setShowZero(true);
 			return 0d;
 		}
 		// Any other percent falls back to the base class value.
 		return super.storedNumber();
 	}
     
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
     
     /**
@@ -43,13 +43,13 @@ public class HelpPercentColumn extends v implements __{
      */
     public void connect() {
        super.connect();
-       M(PensionSlipForm.PERCENT_COLUMN).C(this);
+       getColumn(PensionSlipForm.PERCENT_COLUMN).addListener(this);
     }
     
     public void disconnect() {
        super.disconnect();
-       if (M(PensionSlipForm.PERCENT_COLUMN) != null) {
-           M(PensionSlipForm.PERCENT_COLUMN).D(this);
+       if (getColumn(PensionSlipForm.PERCENT_COLUMN) != null) {
+           getColumn(PensionSlipForm.PERCENT_COLUMN).removeListener(this);
        }
     }
 }

@@ -1,18 +1,17 @@
 package ch.talterio.report.pension;
 
-import ch.talterio.jastine.E.E;
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Entry column for the pension amount.
  */
-public class PensionAmountColumn extends v implements __ {
+public class PensionAmountColumn extends ValidatedNumberColumn implements ColumnListener {
 
 	public PensionAmountColumn() {
-		F(3);
-		R(PensionSlipForm.AMOUNT_COLUMN);
+		setWidth(3);
+		setColumnName(PensionSlipForm.AMOUNT_COLUMN);
 	}
 	
 	public double getNumberValue() {
@@ -23,17 +22,17 @@ public class PensionAmountColumn extends v implements __ {
 	 * Wird ein Betrag eingetragen und ist der Prozentwert 0,
 	 * wird der Prozentwert auf 100 gesetzt.
 	 */
-	public boolean C(H aChanged) {
+	public boolean validate(InputValue aChanged) {
 		// The percent is only filled in after the base class accepted the change and the new value
 		// is not null.
-		boolean result = super.C(aChanged);
+		boolean result = super.validate(aChanged);
 		if (result) {
-			if (aChanged.B() != null) {
-				if (M(PensionSlipForm.PERCENT_COLUMN) != null) {
+			if (aChanged.getValue() != null) {
+				if (getColumn(PensionSlipForm.PERCENT_COLUMN) != null) {
 					// Only an empty percent of 0 is replaced with 100, so a percent already
 					// entered is never overwritten.
-					if (H(PensionSlipForm.PERCENT_COLUMN) == 0d) {
-						M(PensionSlipForm.PERCENT_COLUMN).R((new Double(100d)));
+					if (getNumber(PensionSlipForm.PERCENT_COLUMN) == 0d) {
+						getColumn(PensionSlipForm.PERCENT_COLUMN).setValue((Object) new Double(100d));
 					}
 				}
 			}

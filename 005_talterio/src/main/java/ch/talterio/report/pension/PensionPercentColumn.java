@@ -1,28 +1,28 @@
 package ch.talterio.report.pension;
 
-import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.E.ValidatedNumberColumn;
+import ch.talterio.jastine.elements.ColumnListener;
+import ch.talterio.jfw.tools.InputValue;
 
 /**
  * Entry column for the pension percent, holding the code that the taxable and help columns
  * interpret.
  */
-public class PensionPercentColumn extends v implements __{
+public class PensionPercentColumn extends ValidatedNumberColumn implements ColumnListener{
 
 	public PensionPercentColumn() {
-		F(3);
-		R(PensionSlipForm.PERCENT_COLUMN);
-		i("Renten");
-		X(7);
+		setWidth(3);
+		setColumnName(PensionSlipForm.PERCENT_COLUMN);
+		setLookupName("Renten");
+		setPrecision(7);
 	}
 	
 	public double getNumberValue() {
 		return super.getNumberValue();
 	}
     
-	public boolean C(H aChanged) {
-		return super.C(aChanged);
+	public boolean validate(InputValue aChanged) {
+		return super.validate(aChanged);
 	}
     
     public void connect() {

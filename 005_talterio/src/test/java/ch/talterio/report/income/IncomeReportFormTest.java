@@ -3,12 +3,12 @@ package ch.talterio.report.income;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import ch.talterio.jastine.E.w;
+import ch.talterio.jastine.E.KeyedLookupList;
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.pub.gr.nat.Start;
-import ch.talterio.jfw.V.B;
+import ch.talterio.jfw.V.LookupListEntry;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -25,10 +25,10 @@ class IncomeReportFormTest
 		row = ((TableElement) document.getStaticElements().getElement("WE1_TblLizenzgebuehren")).getRow(0);
 	}
 
-	private static w list(int key, String value, String text)
+	private static KeyedLookupList list(int key, String value, String text)
 	{
-		w list = new w();
-		list.add(new B(key, value, text));
+		KeyedLookupList list = new KeyedLookupList();
+		list.add(new LookupListEntry(key, value, text));
 		return list;
 	}
 

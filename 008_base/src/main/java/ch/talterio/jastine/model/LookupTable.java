@@ -1,7 +1,7 @@
 package ch.talterio.jastine.model;
 
-import ch.talterio.jastine.E.w;
-import ch.talterio.jfw.V.B;
+import ch.talterio.jastine.E.KeyedLookupList;
+import ch.talterio.jfw.V.LookupListEntry;
 
 import java.util.Collections;
 import java.util.Enumeration;
@@ -17,7 +17,7 @@ import org.apache.log4j.Logger;
  * is an entry's number, its value the entry's columns separated by '|', of which one is the
  * entry's text. A bundle that the build does not hold gives an empty list.
  */
-public class LookupTable extends w
+public class LookupTable extends KeyedLookupList
 {
 	private static final Logger LOGGER = Logger.getLogger(LookupTable.class);
 
@@ -58,7 +58,7 @@ public class LookupTable extends w
 			String value = resources.getString(key);
 			String[] columns = value.split("\\|", -1);
 			String text = column >= 1 && column <= columns.length ? columns[column - 1] : value;
-			table.add(new B(number(key), value, text));
+			table.add(new LookupListEntry(number(key), value, text));
 		}
 		return table;
 	}
