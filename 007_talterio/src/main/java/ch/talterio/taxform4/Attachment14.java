@@ -1,9 +1,9 @@
 package ch.talterio.taxform4;
 
 import ch.talterio.jastine.E.G;
-import ch.talterio.jastine.E.V;
 import ch.talterio.jastine.E.q;
 import ch.talterio.jastine.E.s;
+import ch.talterio.jastine.elements.FormQuery;
 import ch.talterio.jfw.tools.H;
 
 	public class Attachment14 extends q {
@@ -33,10 +33,10 @@ import ch.talterio.jfw.tools.H;
 	     */
 	    public void setAttachmentFlag(boolean setFlag, s source, int page, int siblingNo, int Ordinal, G lowestTbl) {
 	    	
-	    	V root = getRoot().getFormQuery();
+	    	FormQuery root = getRoot().getFormQuery();
 	    	
 	    	// set the flag as soon as the root holds an "SA" entry at level 2
-	    	if(root.B(root.C("SA"), 2).hasNext())
+	    	if(root.entriesOf(root.formOf("SA"), 2).hasNext())
 	    		P(new Double(1.0));
 	    }
 	    

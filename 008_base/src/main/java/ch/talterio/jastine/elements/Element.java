@@ -2892,9 +2892,9 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	}
 
 	/** The declaration's forms, as the attachment flag of the legal entities looks them up. */
-	public ch.talterio.jastine.E.V getFormQuery()
+	public FormQuery getFormQuery()
 	{
-		return new ch.talterio.jastine.E.V(getDocument());
+		return new FormQuery(getDocument());
 	}
 
 	/** The declaration's forms, as the attachment flags of the elements package find them on their panel. */

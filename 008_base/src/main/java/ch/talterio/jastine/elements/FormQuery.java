@@ -17,13 +17,13 @@ public class FormQuery
 	}
 
 	/** The form of that key, as the entries are asked for it. */
-	protected Object formOf(String key)
+	public Object formOf(String key)
 	{
 		return key;
 	}
 
 	/** The entries of the form in the declaration, at that level of its forms. */
-	protected Iterator<String> entriesOf(Object form, int level)
+	public Iterator<String> entriesOf(Object form, int level)
 	{
 		return document.formEntries(form, level);
 	}
