@@ -1,12 +1,12 @@
 package ch.talterio.taxform4;
 
 import ch.talterio.jastine.E.G;
-import ch.talterio.jastine.E.q;
 import ch.talterio.jastine.E.s;
 import ch.talterio.jastine.elements.FormQuery;
+import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jfw.tools.H;
 
-	public class Attachment14 extends q {
+	public class Attachment14 extends NumberField {
 		public Attachment14() { 
 			R("HC4_BBeilForm14"); 
 			W(5);

@@ -2,10 +2,10 @@ package ch.talterio.taxform4;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.G;
-import ch.talterio.jastine.E.q;
+import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jfw.tools.H;
 
-public class CurrentAssetsTrigger extends q {
+public class CurrentAssetsTrigger extends NumberField {
   public CurrentAssetsTrigger() { 
     R("KB1_BMobAktivenTrigger"); 
     W(7);
