@@ -1,6 +1,0 @@
-package ch.talterio.jastine.E;
-
-/** The context that the print hook of an element (an attachment flag's) is run in, under the name s ({@link ch.talterio.jastine.elements.Element#beforePrint()}). */
-public interface s
-{
-}
