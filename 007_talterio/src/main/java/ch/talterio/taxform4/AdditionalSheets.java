@@ -1,7 +1,7 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.tools.H;
 import ch.talterio.jfw.tools.Numbers;
 
@@ -20,10 +20,10 @@ public class AdditionalSheets extends v {
 	int nSub = 0;
 
     double nValue = 0.0;
-    G l_aTbl = null;
+    Table l_aTbl = null;
     
-    nSub = ((G) findElement("WV0_TblWertschriftenPrt")).getRowsPerPage();
-    l_aTbl = (G) findElement("WV0_TblWertschriftenPrt");
+    nSub = ((Table) findElement("WV0_TblWertschriftenPrt")).getRowsPerPage();
+    l_aTbl = (Table) findElement("WV0_TblWertschriftenPrt");
     // 34 rows per additional sheet
     nValue = (l_aTbl.getRowCount() - nSub) / 34.0;
     // A negative count falls back to the value from the superclass.

@@ -1,8 +1,8 @@
 package ch.talterio.taxform4;
 
 import ch.talterio.jastine.E.AttachmentFlagContext;
-import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.elements.FormQuery;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jfw.tools.H;
 
@@ -31,7 +31,7 @@ import ch.talterio.jfw.tools.H;
 	    /**
 	     * Every parameter is ignored; only the state of the root decides whether the flag is set.
 	     */
-	    public void setAttachmentFlag(boolean setFlag, AttachmentFlagContext source, int page, int siblingNo, int Ordinal, G lowestTbl) {
+	    public void setAttachmentFlag(boolean setFlag, AttachmentFlagContext source, int page, int siblingNo, int Ordinal, Table lowestTbl) {
 	    	
 	    	FormQuery root = getRoot().getFormQuery();
 	    	

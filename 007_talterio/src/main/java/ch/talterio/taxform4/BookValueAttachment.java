@@ -1,7 +1,7 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.tools.H;
 
 public class BookValueAttachment extends v {
@@ -18,13 +18,13 @@ public class BookValueAttachment extends v {
   public double compute() {
     double nValue = 0.0;
 
-    G l_aTbl = null;
+    Table l_aTbl = null;
     // The result of this lookup is not used; the field is registered below.
     findElement("WVX_BCopyDone");
-    l_aTbl = (G) findElement("WV0_TblWertschriftenPrt");
+    l_aTbl = (Table) findElement("WV0_TblWertschriftenPrt");
     // The table sum runs from row 0 to getRowsPerPage() minus 1; for example, with getRowsPerPage()
     // at 34 it covers rows 0 to 33.
-    nValue = H("WA2_TNBuchwert") - H("WA2_NBuchwertSeite2") - H("WA2_NBuchwertDA2") - l_aTbl.A("WV0_NBuchwertSteuerwert", 0, l_aTbl.getRowsPerPage() - 1);
+    nValue = H("WA2_TNBuchwert") - H("WA2_NBuchwertSeite2") - H("WA2_NBuchwertDA2") - l_aTbl.getColumnSum("WV0_NBuchwertSteuerwert", 0, l_aTbl.getRowsPerPage() - 1);
     return nValue;
   }
   

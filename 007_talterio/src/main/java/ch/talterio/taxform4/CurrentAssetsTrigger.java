@@ -1,7 +1,7 @@
 package ch.talterio.taxform4;
 
 import ch.talterio.jastine.E.E;
-import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jfw.tools.H;
 
@@ -17,7 +17,7 @@ public class CurrentAssetsTrigger extends NumberField {
    */
   public double is() {
     // The table is read from StaticElements, not through M.
-    G l_aGeselChartTbl = (G) getRoot().E("StaticElements").E("KB1_TblSteuerausscheidung");
+    Table l_aGeselChartTbl = (Table) getRoot().E("StaticElements").E("KB1_TblSteuerausscheidung");
     // Columns get Y on both 1 and 2, the total column gets V(2), and changed() is then called on each.
     if (M("KB1_BTotalMobAktivenSwitch").getNumberValue() == 0.0) {
       for (int nIdx = 0; nIdx < l_aGeselChartTbl.getRowCount(); nIdx++) {
@@ -94,15 +94,15 @@ public class CurrentAssetsTrigger extends NumberField {
    */
   public void registerDependencies() {
     super.registerDependencies();
-    ((G) M("KB1_TblSteuerausscheidung")).B(this);
+    ((Table) M("KB1_TblSteuerausscheidung")).addListener(this);
     M("KB1_BTotalMobAktivenSwitch").B(this);
-    ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNMobAktivenFlMittel");
-    ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNMobAktivenForderungen");
-    ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNMobAktivenFinAnlageverm");
-    ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNMobAktivenImmatVerm");
-    ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNMobAktivenAntKollektiv");
-    ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNMobAktivenUebrige");
-    ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNTotalMobAktiven");
+    ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenFlMittel");
+    ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenForderungen");
+    ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenFinAnlageverm");
+    ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenImmatVerm");
+    ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenAntKollektiv");
+    ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenUebrige");
+    ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNTotalMobAktiven");
     M("KB1_NMobAktivenFlMittel").B(this);
     M("KB1_NMobAktivenForderungen").B(this);
     M("KB1_NMobAktivenFinAnlageverm").B(this);
@@ -118,23 +118,23 @@ public class CurrentAssetsTrigger extends NumberField {
   public void unregisterDependencies() {
     super.unregisterDependencies();
     if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).C(this);
+      ((Table) M("KB1_TblSteuerausscheidung")).removeListener(this);
     if(M("KB1_BTotalMobAktivenSwitch") != null)
       M("KB1_BTotalMobAktivenSwitch").C(this);
     if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenFlMittel");
+      ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenFlMittel");
     if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenForderungen");
+      ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenForderungen");
     if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenFinAnlageverm");
+      ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenFinAnlageverm");
     if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenImmatVerm");
+      ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenImmatVerm");
     if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenAntKollektiv");
+      ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenAntKollektiv");
     if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenUebrige");
+      ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenUebrige");
     if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNTotalMobAktiven");
+      ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNTotalMobAktiven");
     if(M("KB1_NMobAktivenFlMittel") != null)
       M("KB1_NMobAktivenFlMittel").C(this);
     if(M("KB1_NMobAktivenForderungen") != null)

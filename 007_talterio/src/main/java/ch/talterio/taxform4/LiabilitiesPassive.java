@@ -1,7 +1,7 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.tools.H;
 
 public class LiabilitiesPassive extends v {
@@ -20,8 +20,8 @@ public class LiabilitiesPassive extends v {
     nValue = H("KE2_NGrundpfandschulden");
     nValue += H("KE2_NDarlehensschulden");
     nValue += H("KE2_NLieferantenschulden");
-    G l_aTbl = (G) findElement("KE2_TblRueckstellungen");
-    nValue += l_aTbl.V("KE2_ColNRueckstellungenBetrag");
+    Table l_aTbl = (Table) findElement("KE2_TblRueckstellungen");
+    nValue += l_aTbl.getColumnSum("KE2_ColNRueckstellungenBetrag");
     return nValue;
   }
   
@@ -38,8 +38,8 @@ public class LiabilitiesPassive extends v {
     findElement("KE2_NGrundpfandschulden").addListener(this);
     findElement("KE2_NDarlehensschulden").addListener(this);
     findElement("KE2_NLieferantenschulden").addListener(this);
-    ((G) findElement("KE2_TblRueckstellungen")).B(this);
-    ((G) findElement("KE2_TblRueckstellungen")).B(this, "KE2_ColNRueckstellungenBetrag");
+    ((Table) findElement("KE2_TblRueckstellungen")).addListener(this);
+    ((Table) findElement("KE2_TblRueckstellungen")).addColumnListener(this, "KE2_ColNRueckstellungenBetrag");
   }
 
   /**
@@ -54,8 +54,8 @@ public class LiabilitiesPassive extends v {
     if(findElement("KE2_NLieferantenschulden") !=  null)
       findElement("KE2_NLieferantenschulden").removeListener(this);
     if(findElement("KE2_TblRueckstellungen") != null)
-      ((G) findElement("KE2_TblRueckstellungen")).C(this);
+      ((Table) findElement("KE2_TblRueckstellungen")).removeListener(this);
     if(findElement("KE2_TblRueckstellungen") != null)
-      ((G) findElement("KE2_TblRueckstellungen")).A(this, "KE2_ColNRueckstellungenBetrag");
+      ((Table) findElement("KE2_TblRueckstellungen")).removeColumnListener(this, "KE2_ColNRueckstellungenBetrag");
   }
 }

@@ -1,7 +1,7 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.tools.H;
 
 public class ReimbursementTotal extends v {
@@ -17,8 +17,8 @@ public class ReimbursementTotal extends v {
    * must reach this field.
    */
   public double compute() {
-    G l_aTbl = (G) findElement("HE1_TblGesellschafter");
-    return l_aTbl.V("HE1_ColNRueckerstattung");
+    Table l_aTbl = (Table) findElement("HE1_TblGesellschafter");
+    return l_aTbl.getColumnSum("HE1_ColNRueckerstattung");
   }
   
   public boolean C(H p_aContext) {
@@ -31,8 +31,8 @@ public class ReimbursementTotal extends v {
    */
   public void bind() {
     super.bind();
-    ((G) findElement("HE1_TblGesellschafter")).B(this);
-    ((G) findElement("HE1_TblGesellschafter")).B(this, "HE1_ColNRueckerstattung");
+    ((Table) findElement("HE1_TblGesellschafter")).addListener(this);
+    ((Table) findElement("HE1_TblGesellschafter")).addColumnListener(this, "HE1_ColNRueckerstattung");
   }
 
   /**
@@ -41,8 +41,8 @@ public class ReimbursementTotal extends v {
   public void unbind() {
     super.unbind();
     if(findElement("HE1_TblGesellschafter") != null)
-      ((G) findElement("HE1_TblGesellschafter")).C(this);
+      ((Table) findElement("HE1_TblGesellschafter")).removeListener(this);
     if(findElement("HE1_TblGesellschafter") != null)
-      ((G) findElement("HE1_TblGesellschafter")).A(this, "HE1_ColNRueckerstattung");
+      ((Table) findElement("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNRueckerstattung");
   }
 }

@@ -1,7 +1,7 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.tools.H;
 
 	public class TransferredSalaries extends v {   
@@ -14,8 +14,8 @@ import ch.talterio.jfw.tools.H;
 	   * Sums the shareholder salary column, starting from row 7 with -1 as the end argument.
 	   */
 	  public double compute() {
-	    G l_aTbl = (G) findElement("HE1_TblGesellschafter");
-	    return l_aTbl.A("HE1_ColNEinkGehaelter", 7, -1);
+	    Table l_aTbl = (Table) findElement("HE1_TblGesellschafter");
+	    return l_aTbl.getColumnSum("HE1_ColNEinkGehaelter", 7, -1);
 	  }
 
 	  public boolean C(H p_aContext) {
@@ -28,15 +28,15 @@ import ch.talterio.jfw.tools.H;
 	   */
 	  public void bind() {
 	    super.bind();
-	    ((G) findElement("HE1_TblGesellschafter")).B(this);
-	    ((G) findElement("HE1_TblGesellschafter")).B(this, "HE1_ColNEinkGehaelter");
+	    ((Table) findElement("HE1_TblGesellschafter")).addListener(this);
+	    ((Table) findElement("HE1_TblGesellschafter")).addColumnListener(this, "HE1_ColNEinkGehaelter");
 	  }
 	  
 	  public void unbind() {
 	    super.unbind();
 	    if(findElement("HE1_TblGesellschafter") != null)
-	      ((G) findElement("HE1_TblGesellschafter")).C(this);
+	      ((Table) findElement("HE1_TblGesellschafter")).removeListener(this);
 	    if(findElement("HE1_TblGesellschafter") != null)
-	      ((G) findElement("HE1_TblGesellschafter")).A(this, "HE1_ColNEinkGehaelter");
+	      ((Table) findElement("HE1_TblGesellschafter")).removeColumnListener(this, "HE1_ColNEinkGehaelter");
 	  }
 	}

@@ -7,7 +7,7 @@ import java.util.List;
  * One row of a table: a subclass creates its column cells in {@link #createColumns()}; once all
  * are there, each is connected to the cells it reads.
  */
-public class Table extends Element implements ch.talterio.jastine.model.ElementGroup, ch.talterio.jastine.data.ElementGroup, ch.talterio.jastine.data.ElementRow, ch.talterio.jastine.E.G, ch.talterio.jastine.data.RowContext, ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
+public class Table extends Element implements ch.talterio.jastine.model.ElementGroup, ch.talterio.jastine.data.ElementGroup, ch.talterio.jastine.data.ElementRow, ch.talterio.jastine.data.RowContext, ch.talterio.jastine.fields.TableRow, ch.talterio.jastine.form.Row, TableRow, Row,
 		ch.talterio.jastine.element.TableRow, ch.talterio.jastine.data.TableRow, ch.talterio.jastine.fields.GridRow,
 		ch.talterio.jastine.form.TableRow, ch.talterio.jastine.field.TableRow, ch.talterio.jastine.field.Sheet, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.data.DataRow, ch.talterio.jastine.model.DataRow, ch.talterio.jastine.model.FormRow, ch.talterio.jastine.model.FieldGroup, ch.talterio.jastine.fields.TableField, ch.talterio.jastine.fields.Table,
 		ch.talterio.jastine.fields.Row, ch.talterio.jastine.model.Row, ch.talterio.jastine.element.Row, RowSource, RowForm,
