@@ -1,6 +1,6 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.E;
+import ch.talterio.jastine.elements.ColumnBase;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jfw.tools.H;
@@ -21,63 +21,63 @@ public class CurrentAssetsTrigger extends NumberField {
     // Columns get Y on both 1 and 2, the total column gets V(2), and changed() is then called on each.
     if (M("KB1_BTotalMobAktivenSwitch").getNumberValue() == 0.0) {
       for (int nIdx = 0; nIdx < l_aGeselChartTbl.getRowCount(); nIdx++) {
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).Y(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).Y(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).Y(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).Y(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).Y(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).Y(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).Y(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).Y(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).Y(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).Y(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).Y(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).Y(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).changed();
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).Y(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).Y(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).Y(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).Y(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).Y(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).Y(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).Y(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).Y(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).Y(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).Y(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).Y(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).Y(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).V(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).changed();
       }
-      ((E) M("KB1_NMobAktivenFlMittel")).Y(1);
-      ((E) M("KB1_NMobAktivenForderungen")).Y(1);
-      ((E) M("KB1_NMobAktivenFinAnlageverm")).Y(1);
-      ((E) M("KB1_NMobAktivenImmatVerm")).Y(1);
-      ((E) M("KB1_NMobAktivenAntKollektiv")).Y(1);
-      ((E) M("KB1_NMobAktivenUebrige")).Y(1);
-      ((E) M("KB1_NMobAktivenFlMittel")).changed();
-      ((E) M("KB1_NMobAktivenForderungen")).changed();
-      ((E) M("KB1_NMobAktivenFinAnlageverm")).changed();
-      ((E) M("KB1_NMobAktivenImmatVerm")).changed();
-      ((E) M("KB1_NMobAktivenAntKollektiv")).changed();
-      ((E) M("KB1_NMobAktivenUebrige")).changed();
+      ((ColumnBase) M("KB1_NMobAktivenFlMittel")).Y(1);
+      ((ColumnBase) M("KB1_NMobAktivenForderungen")).Y(1);
+      ((ColumnBase) M("KB1_NMobAktivenFinAnlageverm")).Y(1);
+      ((ColumnBase) M("KB1_NMobAktivenImmatVerm")).Y(1);
+      ((ColumnBase) M("KB1_NMobAktivenAntKollektiv")).Y(1);
+      ((ColumnBase) M("KB1_NMobAktivenUebrige")).Y(1);
+      ((ColumnBase) M("KB1_NMobAktivenFlMittel")).changed();
+      ((ColumnBase) M("KB1_NMobAktivenForderungen")).changed();
+      ((ColumnBase) M("KB1_NMobAktivenFinAnlageverm")).changed();
+      ((ColumnBase) M("KB1_NMobAktivenImmatVerm")).changed();
+      ((ColumnBase) M("KB1_NMobAktivenAntKollektiv")).changed();
+      ((ColumnBase) M("KB1_NMobAktivenUebrige")).changed();
     } else {
       // This is the opposite path: V on 1 and 2 for the columns, Y(2) for the total, and every
       // column value is set to 0.0 in each row.
       for (int nIdx = 0; nIdx < l_aGeselChartTbl.getRowCount(); nIdx++) {
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).V(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).V(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).V(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).V(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).V(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).V(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).Y(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).P(new Double(0.0));
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).P(new Double(0.0));
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).P(new Double(0.0));
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).P(new Double(0.0));
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).P(new Double(0.0));
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).P(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).V(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).V(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).V(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).V(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).V(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).V(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).V(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).V(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).V(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).V(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).V(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).V(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).Y(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).P(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).P(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).P(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).P(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).P(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).P(new Double(0.0));
       }
-      ((E) M("KB1_NMobAktivenFlMittel")).V(1);
-      ((E) M("KB1_NMobAktivenForderungen")).V(1);
-      ((E) M("KB1_NMobAktivenFinAnlageverm")).V(1);
-      ((E) M("KB1_NMobAktivenImmatVerm")).V(1);
-      ((E) M("KB1_NMobAktivenAntKollektiv")).V(1);
-      ((E) M("KB1_NMobAktivenUebrige")).V(1);
+      ((ColumnBase) M("KB1_NMobAktivenFlMittel")).V(1);
+      ((ColumnBase) M("KB1_NMobAktivenForderungen")).V(1);
+      ((ColumnBase) M("KB1_NMobAktivenFinAnlageverm")).V(1);
+      ((ColumnBase) M("KB1_NMobAktivenImmatVerm")).V(1);
+      ((ColumnBase) M("KB1_NMobAktivenAntKollektiv")).V(1);
+      ((ColumnBase) M("KB1_NMobAktivenUebrige")).V(1);
     }
     // The trigger's own value is left to the superclass; this method acts through its side
     // effects.
