@@ -37,13 +37,13 @@ import ch.talterio.jfw.tools.H;
 	    	
 	    	// set the flag as soon as the root holds an "SA" entry at level 2
 	    	if(root.entriesOf(root.formOf("SA"), 2).hasNext())
-	    		P(new Double(1.0));
+	    		setValue(new Double(1.0));
 	    }
 	    
 	    /**
 	     * Sets the flag back to 0.0.
 	     */
 	    public void resetValue() {
-	    	P(new Double(0.0));
+	    	setValue(new Double(0.0));
 	    }
 	}

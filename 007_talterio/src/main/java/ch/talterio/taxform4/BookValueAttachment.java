@@ -34,21 +34,21 @@ public class BookValueAttachment extends v {
 
   public void bind() {
     super.bind();
-    findElement("WVX_BCopyDone").B(this);
-    findElement("WA2_TNBuchwert").B(this);
-    findElement("WA2_NBuchwertSeite2").B(this);
-    findElement("WA2_NBuchwertDA2").B(this);
+    findElement("WVX_BCopyDone").addListener(this);
+    findElement("WA2_TNBuchwert").addListener(this);
+    findElement("WA2_NBuchwertSeite2").addListener(this);
+    findElement("WA2_NBuchwertDA2").addListener(this);
   }
 
   public void unbind() {
     super.unbind();
     if(findElement("WVX_BCopyDone") != null)
-      findElement("WVX_BCopyDone").C(this);
+      findElement("WVX_BCopyDone").removeListener(this);
     if(findElement("WA2_TNBuchwert") != null)
-      findElement("WA2_TNBuchwert").C(this);
+      findElement("WA2_TNBuchwert").removeListener(this);
     if(findElement("WA2_NBuchwertSeite2") != null)
-      findElement("WA2_NBuchwertSeite2").C(this);
+      findElement("WA2_NBuchwertSeite2").removeListener(this);
     if(findElement("WA2_NBuchwertDA2") != null)
-      findElement("WA2_NBuchwertDA2").C(this);
+      findElement("WA2_NBuchwertDA2").removeListener(this);
   }
 }

@@ -17,14 +17,14 @@ public class CapitalLossTotal extends DomicileCompanyNumber {
     // With the switch at exactly 1.0 the total is the sum of the four loss fields; any other value
     // falls back to the value inherited from the parent.
     if(H("KD2_BKapitalverlusteSwitch") == 1.0) {
-      V(2);
-      Y(1);
+      setFlag(2);
+      clearFlag(1);
       return H("KD2_NKapitalverlusteAuslQuelle")
           + H("KD2_NKapitalverlusteBefreit")
           + H("KD2_NKapitalverlusteGR")
           + H("KD2_NKapitalverlusteAndKT");
     } else {
-      Y(2);
+      clearFlag(2);
       return nRet;
     }
   }
@@ -39,12 +39,12 @@ public class CapitalLossTotal extends DomicileCompanyNumber {
    */
   public void registerDependencies() {
     super.registerDependencies();
-    M("MDT_BDomizilOderGemischt").B(this);
-    M("KD2_BKapitalverlusteSwitch").B(this);
-    M("KD2_NKapitalverlusteAuslQuelle").B(this);
-    M("KD2_NKapitalverlusteBefreit").B(this);
-    M("KD2_NKapitalverlusteGR").B(this);
-    M("KD2_NKapitalverlusteAndKT").B(this);
+    M("MDT_BDomizilOderGemischt").addListener(this);
+    M("KD2_BKapitalverlusteSwitch").addListener(this);
+    M("KD2_NKapitalverlusteAuslQuelle").addListener(this);
+    M("KD2_NKapitalverlusteBefreit").addListener(this);
+    M("KD2_NKapitalverlusteGR").addListener(this);
+    M("KD2_NKapitalverlusteAndKT").addListener(this);
   }
   
   /**
@@ -53,17 +53,17 @@ public class CapitalLossTotal extends DomicileCompanyNumber {
   public void unregisterDependencies() {
     super.unregisterDependencies();
     if(M("MDT_BDomizilOderGemischt") != null)
-      M("MDT_BDomizilOderGemischt").C(this);
+      M("MDT_BDomizilOderGemischt").removeListener(this);
     if(M("KD2_BKapitalverlusteSwitch") != null)
-      M("KD2_BKapitalverlusteSwitch").C(this);
+      M("KD2_BKapitalverlusteSwitch").removeListener(this);
     if(M("KD2_NKapitalverlusteAuslQuelle") != null)
-      M("KD2_NKapitalverlusteAuslQuelle").C(this);
+      M("KD2_NKapitalverlusteAuslQuelle").removeListener(this);
     if(M("KD2_NKapitalverlusteBefreit") != null)
-      M("KD2_NKapitalverlusteBefreit").C(this);
+      M("KD2_NKapitalverlusteBefreit").removeListener(this);
     if(M("KD2_NKapitalverlusteGR") != null)
-      M("KD2_NKapitalverlusteGR").C(this);
+      M("KD2_NKapitalverlusteGR").removeListener(this);
     if(M("KD2_NKapitalverlusteAndKT") != null)
-      M("KD2_NKapitalverlusteAndKT").C(this);
+      M("KD2_NKapitalverlusteAndKT").removeListener(this);
   }
 
 }

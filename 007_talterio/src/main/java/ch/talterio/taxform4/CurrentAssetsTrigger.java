@@ -17,31 +17,31 @@ public class CurrentAssetsTrigger extends NumberField {
    */
   public double is() {
     // The table is read from StaticElements, not through M.
-    Table l_aGeselChartTbl = (Table) getRoot().E("StaticElements").E("KB1_TblSteuerausscheidung");
-    // Columns get Y on both 1 and 2, the total column gets V(2), and changed() is then called on each.
+    Table l_aGeselChartTbl = (Table) getRoot().getElement("StaticElements").getElement("KB1_TblSteuerausscheidung");
+    // Columns get clearFlag on both 1 and 2, the total column gets setFlag(2), and changed() is then called on each.
     if (M("KB1_BTotalMobAktivenSwitch").getNumberValue() == 0.0) {
       for (int nIdx = 0; nIdx < l_aGeselChartTbl.getRowCount(); nIdx++) {
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).Y(1);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).Y(2);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).Y(1);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).Y(2);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).Y(1);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).Y(2);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).Y(1);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).Y(2);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).Y(1);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).Y(2);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).Y(1);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).Y(2);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).V(2);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).changed();
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFlMittel")).clearFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFlMittel")).clearFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenForderungen")).clearFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenForderungen")).clearFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFinAnlageverm")).clearFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFinAnlageverm")).clearFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenImmatVerm")).clearFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenImmatVerm")).clearFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenAntKollektiv")).clearFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenAntKollektiv")).clearFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenUebrige")).clearFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenUebrige")).clearFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNTotalMobAktiven")).setFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNTotalMobAktiven")).changed();
       }
-      ((ColumnBase) M("KB1_NMobAktivenFlMittel")).Y(1);
-      ((ColumnBase) M("KB1_NMobAktivenForderungen")).Y(1);
-      ((ColumnBase) M("KB1_NMobAktivenFinAnlageverm")).Y(1);
-      ((ColumnBase) M("KB1_NMobAktivenImmatVerm")).Y(1);
-      ((ColumnBase) M("KB1_NMobAktivenAntKollektiv")).Y(1);
-      ((ColumnBase) M("KB1_NMobAktivenUebrige")).Y(1);
+      ((ColumnBase) M("KB1_NMobAktivenFlMittel")).clearFlag(1);
+      ((ColumnBase) M("KB1_NMobAktivenForderungen")).clearFlag(1);
+      ((ColumnBase) M("KB1_NMobAktivenFinAnlageverm")).clearFlag(1);
+      ((ColumnBase) M("KB1_NMobAktivenImmatVerm")).clearFlag(1);
+      ((ColumnBase) M("KB1_NMobAktivenAntKollektiv")).clearFlag(1);
+      ((ColumnBase) M("KB1_NMobAktivenUebrige")).clearFlag(1);
       ((ColumnBase) M("KB1_NMobAktivenFlMittel")).changed();
       ((ColumnBase) M("KB1_NMobAktivenForderungen")).changed();
       ((ColumnBase) M("KB1_NMobAktivenFinAnlageverm")).changed();
@@ -49,35 +49,35 @@ public class CurrentAssetsTrigger extends NumberField {
       ((ColumnBase) M("KB1_NMobAktivenAntKollektiv")).changed();
       ((ColumnBase) M("KB1_NMobAktivenUebrige")).changed();
     } else {
-      // This is the opposite path: V on 1 and 2 for the columns, Y(2) for the total, and every
+      // This is the opposite path: setFlag on 1 and 2 for the columns, clearFlag(2) for the total, and every
       // column value is set to 0.0 in each row.
       for (int nIdx = 0; nIdx < l_aGeselChartTbl.getRowCount(); nIdx++) {
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).V(1);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).V(2);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).V(1);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).V(2);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).V(1);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).V(2);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).V(1);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).V(2);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).V(1);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).V(2);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).V(1);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).V(2);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).Y(2);
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).P(new Double(0.0));
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).P(new Double(0.0));
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).P(new Double(0.0));
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).P(new Double(0.0));
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).P(new Double(0.0));
-        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).P(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFlMittel")).setFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFlMittel")).setFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenForderungen")).setFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenForderungen")).setFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFinAnlageverm")).setFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFinAnlageverm")).setFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenImmatVerm")).setFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenImmatVerm")).setFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenAntKollektiv")).setFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenAntKollektiv")).setFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenUebrige")).setFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenUebrige")).setFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNTotalMobAktiven")).clearFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFlMittel")).setValue(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenForderungen")).setValue(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFinAnlageverm")).setValue(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenImmatVerm")).setValue(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenAntKollektiv")).setValue(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenUebrige")).setValue(new Double(0.0));
       }
-      ((ColumnBase) M("KB1_NMobAktivenFlMittel")).V(1);
-      ((ColumnBase) M("KB1_NMobAktivenForderungen")).V(1);
-      ((ColumnBase) M("KB1_NMobAktivenFinAnlageverm")).V(1);
-      ((ColumnBase) M("KB1_NMobAktivenImmatVerm")).V(1);
-      ((ColumnBase) M("KB1_NMobAktivenAntKollektiv")).V(1);
-      ((ColumnBase) M("KB1_NMobAktivenUebrige")).V(1);
+      ((ColumnBase) M("KB1_NMobAktivenFlMittel")).setFlag(1);
+      ((ColumnBase) M("KB1_NMobAktivenForderungen")).setFlag(1);
+      ((ColumnBase) M("KB1_NMobAktivenFinAnlageverm")).setFlag(1);
+      ((ColumnBase) M("KB1_NMobAktivenImmatVerm")).setFlag(1);
+      ((ColumnBase) M("KB1_NMobAktivenAntKollektiv")).setFlag(1);
+      ((ColumnBase) M("KB1_NMobAktivenUebrige")).setFlag(1);
     }
     // The trigger's own value is left to the superclass; this method acts through its side
     // effects.
@@ -95,7 +95,7 @@ public class CurrentAssetsTrigger extends NumberField {
   public void registerDependencies() {
     super.registerDependencies();
     ((Table) M("KB1_TblSteuerausscheidung")).addListener(this);
-    M("KB1_BTotalMobAktivenSwitch").B(this);
+    M("KB1_BTotalMobAktivenSwitch").addListener(this);
     ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenFlMittel");
     ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenForderungen");
     ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenFinAnlageverm");
@@ -103,12 +103,12 @@ public class CurrentAssetsTrigger extends NumberField {
     ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenAntKollektiv");
     ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenUebrige");
     ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNTotalMobAktiven");
-    M("KB1_NMobAktivenFlMittel").B(this);
-    M("KB1_NMobAktivenForderungen").B(this);
-    M("KB1_NMobAktivenFinAnlageverm").B(this);
-    M("KB1_NMobAktivenImmatVerm").B(this);
-    M("KB1_NMobAktivenAntKollektiv").B(this);
-    M("KB1_NMobAktivenUebrige").B(this);
+    M("KB1_NMobAktivenFlMittel").addListener(this);
+    M("KB1_NMobAktivenForderungen").addListener(this);
+    M("KB1_NMobAktivenFinAnlageverm").addListener(this);
+    M("KB1_NMobAktivenImmatVerm").addListener(this);
+    M("KB1_NMobAktivenAntKollektiv").addListener(this);
+    M("KB1_NMobAktivenUebrige").addListener(this);
   }
   
   /**
@@ -120,7 +120,7 @@ public class CurrentAssetsTrigger extends NumberField {
     if(M("KB1_TblSteuerausscheidung") != null)
       ((Table) M("KB1_TblSteuerausscheidung")).removeListener(this);
     if(M("KB1_BTotalMobAktivenSwitch") != null)
-      M("KB1_BTotalMobAktivenSwitch").C(this);
+      M("KB1_BTotalMobAktivenSwitch").removeListener(this);
     if(M("KB1_TblSteuerausscheidung") != null)
       ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenFlMittel");
     if(M("KB1_TblSteuerausscheidung") != null)
@@ -136,16 +136,16 @@ public class CurrentAssetsTrigger extends NumberField {
     if(M("KB1_TblSteuerausscheidung") != null)
       ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNTotalMobAktiven");
     if(M("KB1_NMobAktivenFlMittel") != null)
-      M("KB1_NMobAktivenFlMittel").C(this);
+      M("KB1_NMobAktivenFlMittel").removeListener(this);
     if(M("KB1_NMobAktivenForderungen") != null)
-      M("KB1_NMobAktivenForderungen").C(this);
+      M("KB1_NMobAktivenForderungen").removeListener(this);
     if(M("KB1_NMobAktivenFinAnlageverm") != null)
-      M("KB1_NMobAktivenFinAnlageverm").C(this);
+      M("KB1_NMobAktivenFinAnlageverm").removeListener(this);
     if(M("KB1_NMobAktivenImmatVerm") != null)
-      M("KB1_NMobAktivenImmatVerm").C(this);
+      M("KB1_NMobAktivenImmatVerm").removeListener(this);
     if(M("KB1_NMobAktivenAntKollektiv") != null)
-      M("KB1_NMobAktivenAntKollektiv").C(this);
+      M("KB1_NMobAktivenAntKollektiv").removeListener(this);
     if(M("KB1_NMobAktivenUebrige") != null)
-      M("KB1_NMobAktivenUebrige").C(this);
+      M("KB1_NMobAktivenUebrige").removeListener(this);
   }
 }

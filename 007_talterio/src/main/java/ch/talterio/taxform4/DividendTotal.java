@@ -38,24 +38,24 @@ public class DividendTotal extends DomicileCompanyNumber {
    */
   public void registerDependencies() {
     super.registerDependencies();
-    M("MDT_BDomizilOderGemischt").B(this);
-    M("KD2_NDividendenAuslQuelle").B(this);
-    M("KD2_NDividendenBefreit").B(this);
-    M("KD2_NDividendenGR").B(this);
-    M("KD2_NDividendenAndKT").B(this);    
+    M("MDT_BDomizilOderGemischt").addListener(this);
+    M("KD2_NDividendenAuslQuelle").addListener(this);
+    M("KD2_NDividendenBefreit").addListener(this);
+    M("KD2_NDividendenGR").addListener(this);
+    M("KD2_NDividendenAndKT").addListener(this);    
   }
   
   public void unregisterDependencies() {
     super.unregisterDependencies();
     if(M("MDT_BDomizilOderGemischt") != null)
-      M("MDT_BDomizilOderGemischt").C(this);
+      M("MDT_BDomizilOderGemischt").removeListener(this);
     if(M("KD2_NDividendenAuslQuelle") != null)
-      M("KD2_NDividendenAuslQuelle").C(this);
+      M("KD2_NDividendenAuslQuelle").removeListener(this);
     if(M("KD2_NDividendenBefreit") != null)
-      M("KD2_NDividendenBefreit").C(this);
+      M("KD2_NDividendenBefreit").removeListener(this);
     if(M("KD2_NDividendenGR") != null)
-      M("KD2_NDividendenGR").C(this);
+      M("KD2_NDividendenGR").removeListener(this);
     if(M("KD2_NDividendenAndKT") != null)
-      M("KD2_NDividendenAndKT").C(this);
+      M("KD2_NDividendenAndKT").removeListener(this);
   }
 }

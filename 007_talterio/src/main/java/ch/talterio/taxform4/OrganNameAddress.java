@@ -28,15 +28,15 @@ public class OrganNameAddress extends OrganNameAddress3 {
 	 */
 	public void registerDependencies() {
 		super.registerDependencies();
-		M("MDT_COrganName3").B(this);
-		M("MDT_COrganAdresse3").B(this);
+		M("MDT_COrganName3").addListener(this);
+		M("MDT_COrganAdresse3").addListener(this);
 	}
 
 	public void unregisterDependencies() {
 		super.unregisterDependencies();
 		if (M("MDT_COrganName3") != null)
-			M("MDT_COrganName3").C(this);
+			M("MDT_COrganName3").removeListener(this);
 		if (M("MDT_COrganAdresse3") != null)
-			M("MDT_COrganAdresse3").C(this);
+			M("MDT_COrganAdresse3").removeListener(this);
 	}
 }

@@ -17,9 +17,9 @@ public class RepresentativeAddressBottom extends v {
     // state this field is put into.
     nValue = H("MDT_BRueckVertreter");
     if(nValue == 1.0) {
-      Y(1);
+      clearFlag(1);
     } else {
-      V(1);
+      setFlag(1);
     }
     return nValue;
   }
@@ -30,12 +30,12 @@ public class RepresentativeAddressBottom extends v {
 
   public void bind() {
     super.bind();
-    findElement("MDT_BRueckVertreter").B(this);
+    findElement("MDT_BRueckVertreter").addListener(this);
   }
   
   public void unbind() {
     super.unbind();
     if(findElement("MDT_BRueckVertreter") != null)
-      findElement("MDT_BRueckVertreter").C(this);
+      findElement("MDT_BRueckVertreter").removeListener(this);
   }
 }
