@@ -8,8 +8,8 @@ import ch.talterio.jfw.tools.H;
 
 	public class Attachment14 extends NumberField {
 		public Attachment14() { 
-			R("HC4_BBeilForm14"); 
-			W(5);
+			setFieldName("HC4_BBeilForm14"); 
+			setFieldType(5);
 		}
 	
 	    public double is() { 

@@ -5,24 +5,24 @@ import ch.talterio.jfw.tools.H;
 public class CapitalLossTotal extends DomicileCompanyNumber {
 
   public CapitalLossTotal() {
-    R("KD2_NKapitalverlusteTotal");
-    W(5);
+    setFieldName("KD2_NKapitalverlusteTotal");
+    setFieldType(5);
   }
 
   public double is() {
     double nRet = super.is();
     // The result of this lookup is not used.
-    super.H("MDT_BDomizilOderGemischt");
+    super.getDouble("MDT_BDomizilOderGemischt");
     
     // With the switch at exactly 1.0 the total is the sum of the four loss fields; any other value
     // falls back to the value inherited from the parent.
-    if(H("KD2_BKapitalverlusteSwitch") == 1.0) {
+    if(getDouble("KD2_BKapitalverlusteSwitch") == 1.0) {
       setFlag(2);
       clearFlag(1);
-      return H("KD2_NKapitalverlusteAuslQuelle")
-          + H("KD2_NKapitalverlusteBefreit")
-          + H("KD2_NKapitalverlusteGR")
-          + H("KD2_NKapitalverlusteAndKT");
+      return getDouble("KD2_NKapitalverlusteAuslQuelle")
+          + getDouble("KD2_NKapitalverlusteBefreit")
+          + getDouble("KD2_NKapitalverlusteGR")
+          + getDouble("KD2_NKapitalverlusteAndKT");
     } else {
       clearFlag(2);
       return nRet;
@@ -39,12 +39,12 @@ public class CapitalLossTotal extends DomicileCompanyNumber {
    */
   public void registerDependencies() {
     super.registerDependencies();
-    M("MDT_BDomizilOderGemischt").addListener(this);
-    M("KD2_BKapitalverlusteSwitch").addListener(this);
-    M("KD2_NKapitalverlusteAuslQuelle").addListener(this);
-    M("KD2_NKapitalverlusteBefreit").addListener(this);
-    M("KD2_NKapitalverlusteGR").addListener(this);
-    M("KD2_NKapitalverlusteAndKT").addListener(this);
+    getField("MDT_BDomizilOderGemischt").addListener(this);
+    getField("KD2_BKapitalverlusteSwitch").addListener(this);
+    getField("KD2_NKapitalverlusteAuslQuelle").addListener(this);
+    getField("KD2_NKapitalverlusteBefreit").addListener(this);
+    getField("KD2_NKapitalverlusteGR").addListener(this);
+    getField("KD2_NKapitalverlusteAndKT").addListener(this);
   }
   
   /**
@@ -52,18 +52,18 @@ public class CapitalLossTotal extends DomicileCompanyNumber {
    */
   public void unregisterDependencies() {
     super.unregisterDependencies();
-    if(M("MDT_BDomizilOderGemischt") != null)
-      M("MDT_BDomizilOderGemischt").removeListener(this);
-    if(M("KD2_BKapitalverlusteSwitch") != null)
-      M("KD2_BKapitalverlusteSwitch").removeListener(this);
-    if(M("KD2_NKapitalverlusteAuslQuelle") != null)
-      M("KD2_NKapitalverlusteAuslQuelle").removeListener(this);
-    if(M("KD2_NKapitalverlusteBefreit") != null)
-      M("KD2_NKapitalverlusteBefreit").removeListener(this);
-    if(M("KD2_NKapitalverlusteGR") != null)
-      M("KD2_NKapitalverlusteGR").removeListener(this);
-    if(M("KD2_NKapitalverlusteAndKT") != null)
-      M("KD2_NKapitalverlusteAndKT").removeListener(this);
+    if(getField("MDT_BDomizilOderGemischt") != null)
+      getField("MDT_BDomizilOderGemischt").removeListener(this);
+    if(getField("KD2_BKapitalverlusteSwitch") != null)
+      getField("KD2_BKapitalverlusteSwitch").removeListener(this);
+    if(getField("KD2_NKapitalverlusteAuslQuelle") != null)
+      getField("KD2_NKapitalverlusteAuslQuelle").removeListener(this);
+    if(getField("KD2_NKapitalverlusteBefreit") != null)
+      getField("KD2_NKapitalverlusteBefreit").removeListener(this);
+    if(getField("KD2_NKapitalverlusteGR") != null)
+      getField("KD2_NKapitalverlusteGR").removeListener(this);
+    if(getField("KD2_NKapitalverlusteAndKT") != null)
+      getField("KD2_NKapitalverlusteAndKT").removeListener(this);
   }
 
 }

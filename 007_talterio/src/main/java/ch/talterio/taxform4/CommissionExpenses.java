@@ -3,13 +3,13 @@ package ch.talterio.taxform4;
 import ch.talterio.jfw.tools.H;
 
 	/**
-	 * Adds nothing to DomicileCompanyNumber beyond its own field name and W(7); every override
+	 * Adds nothing to DomicileCompanyNumber beyond its own field name and setFieldType(7); every override
 	 * only delegates to the superclass.
 	 */
 	public class CommissionExpenses extends DomicileCompanyNumber  {   
 	  public CommissionExpenses() {
-	    R("KD2_NAufwKommissionenAuslQuelle");
-	    W(7);
+	    setFieldName("KD2_NAufwKommissionenAuslQuelle");
+	    setFieldType(7);
 	  }
 	  
 	  public double is() {

@@ -7,8 +7,8 @@ import ch.talterio.jfw.tools.H;
 
 public class CurrentAssetsTrigger extends NumberField {
   public CurrentAssetsTrigger() { 
-    R("KB1_BMobAktivenTrigger"); 
-    W(7);
+    setFieldName("KB1_BMobAktivenTrigger"); 
+    setFieldType(7);
   }
 
   /**
@@ -16,10 +16,10 @@ public class CurrentAssetsTrigger extends NumberField {
    * state; any other value reverses that state and also zeroes the table values.
    */
   public double is() {
-    // The table is read from StaticElements, not through M.
+    // The table is read from StaticElements, not through getField.
     Table l_aGeselChartTbl = (Table) getRoot().getElement("StaticElements").getElement("KB1_TblSteuerausscheidung");
     // Columns get clearFlag on both 1 and 2, the total column gets setFlag(2), and changed() is then called on each.
-    if (M("KB1_BTotalMobAktivenSwitch").getNumberValue() == 0.0) {
+    if (getField("KB1_BTotalMobAktivenSwitch").getNumberValue() == 0.0) {
       for (int nIdx = 0; nIdx < l_aGeselChartTbl.getRowCount(); nIdx++) {
         ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFlMittel")).clearFlag(1);
         ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFlMittel")).clearFlag(2);
@@ -36,18 +36,18 @@ public class CurrentAssetsTrigger extends NumberField {
         ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNTotalMobAktiven")).setFlag(2);
         ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNTotalMobAktiven")).changed();
       }
-      ((ColumnBase) M("KB1_NMobAktivenFlMittel")).clearFlag(1);
-      ((ColumnBase) M("KB1_NMobAktivenForderungen")).clearFlag(1);
-      ((ColumnBase) M("KB1_NMobAktivenFinAnlageverm")).clearFlag(1);
-      ((ColumnBase) M("KB1_NMobAktivenImmatVerm")).clearFlag(1);
-      ((ColumnBase) M("KB1_NMobAktivenAntKollektiv")).clearFlag(1);
-      ((ColumnBase) M("KB1_NMobAktivenUebrige")).clearFlag(1);
-      ((ColumnBase) M("KB1_NMobAktivenFlMittel")).changed();
-      ((ColumnBase) M("KB1_NMobAktivenForderungen")).changed();
-      ((ColumnBase) M("KB1_NMobAktivenFinAnlageverm")).changed();
-      ((ColumnBase) M("KB1_NMobAktivenImmatVerm")).changed();
-      ((ColumnBase) M("KB1_NMobAktivenAntKollektiv")).changed();
-      ((ColumnBase) M("KB1_NMobAktivenUebrige")).changed();
+      ((ColumnBase) getField("KB1_NMobAktivenFlMittel")).clearFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenForderungen")).clearFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenFinAnlageverm")).clearFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenImmatVerm")).clearFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenAntKollektiv")).clearFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenUebrige")).clearFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenFlMittel")).changed();
+      ((ColumnBase) getField("KB1_NMobAktivenForderungen")).changed();
+      ((ColumnBase) getField("KB1_NMobAktivenFinAnlageverm")).changed();
+      ((ColumnBase) getField("KB1_NMobAktivenImmatVerm")).changed();
+      ((ColumnBase) getField("KB1_NMobAktivenAntKollektiv")).changed();
+      ((ColumnBase) getField("KB1_NMobAktivenUebrige")).changed();
     } else {
       // This is the opposite path: setFlag on 1 and 2 for the columns, clearFlag(2) for the total, and every
       // column value is set to 0.0 in each row.
@@ -72,12 +72,12 @@ public class CurrentAssetsTrigger extends NumberField {
         ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenAntKollektiv")).setValue(new Double(0.0));
         ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenUebrige")).setValue(new Double(0.0));
       }
-      ((ColumnBase) M("KB1_NMobAktivenFlMittel")).setFlag(1);
-      ((ColumnBase) M("KB1_NMobAktivenForderungen")).setFlag(1);
-      ((ColumnBase) M("KB1_NMobAktivenFinAnlageverm")).setFlag(1);
-      ((ColumnBase) M("KB1_NMobAktivenImmatVerm")).setFlag(1);
-      ((ColumnBase) M("KB1_NMobAktivenAntKollektiv")).setFlag(1);
-      ((ColumnBase) M("KB1_NMobAktivenUebrige")).setFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenFlMittel")).setFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenForderungen")).setFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenFinAnlageverm")).setFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenImmatVerm")).setFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenAntKollektiv")).setFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenUebrige")).setFlag(1);
     }
     // The trigger's own value is left to the superclass; this method acts through its side
     // effects.
@@ -94,21 +94,21 @@ public class CurrentAssetsTrigger extends NumberField {
    */
   public void registerDependencies() {
     super.registerDependencies();
-    ((Table) M("KB1_TblSteuerausscheidung")).addListener(this);
-    M("KB1_BTotalMobAktivenSwitch").addListener(this);
-    ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenFlMittel");
-    ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenForderungen");
-    ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenFinAnlageverm");
-    ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenImmatVerm");
-    ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenAntKollektiv");
-    ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenUebrige");
-    ((Table) M("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNTotalMobAktiven");
-    M("KB1_NMobAktivenFlMittel").addListener(this);
-    M("KB1_NMobAktivenForderungen").addListener(this);
-    M("KB1_NMobAktivenFinAnlageverm").addListener(this);
-    M("KB1_NMobAktivenImmatVerm").addListener(this);
-    M("KB1_NMobAktivenAntKollektiv").addListener(this);
-    M("KB1_NMobAktivenUebrige").addListener(this);
+    ((Table) getField("KB1_TblSteuerausscheidung")).addListener(this);
+    getField("KB1_BTotalMobAktivenSwitch").addListener(this);
+    ((Table) getField("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenFlMittel");
+    ((Table) getField("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenForderungen");
+    ((Table) getField("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenFinAnlageverm");
+    ((Table) getField("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenImmatVerm");
+    ((Table) getField("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenAntKollektiv");
+    ((Table) getField("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenUebrige");
+    ((Table) getField("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNTotalMobAktiven");
+    getField("KB1_NMobAktivenFlMittel").addListener(this);
+    getField("KB1_NMobAktivenForderungen").addListener(this);
+    getField("KB1_NMobAktivenFinAnlageverm").addListener(this);
+    getField("KB1_NMobAktivenImmatVerm").addListener(this);
+    getField("KB1_NMobAktivenAntKollektiv").addListener(this);
+    getField("KB1_NMobAktivenUebrige").addListener(this);
   }
   
   /**
@@ -117,35 +117,35 @@ public class CurrentAssetsTrigger extends NumberField {
    */
   public void unregisterDependencies() {
     super.unregisterDependencies();
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((Table) M("KB1_TblSteuerausscheidung")).removeListener(this);
-    if(M("KB1_BTotalMobAktivenSwitch") != null)
-      M("KB1_BTotalMobAktivenSwitch").removeListener(this);
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenFlMittel");
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenForderungen");
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenFinAnlageverm");
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenImmatVerm");
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenAntKollektiv");
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenUebrige");
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((Table) M("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNTotalMobAktiven");
-    if(M("KB1_NMobAktivenFlMittel") != null)
-      M("KB1_NMobAktivenFlMittel").removeListener(this);
-    if(M("KB1_NMobAktivenForderungen") != null)
-      M("KB1_NMobAktivenForderungen").removeListener(this);
-    if(M("KB1_NMobAktivenFinAnlageverm") != null)
-      M("KB1_NMobAktivenFinAnlageverm").removeListener(this);
-    if(M("KB1_NMobAktivenImmatVerm") != null)
-      M("KB1_NMobAktivenImmatVerm").removeListener(this);
-    if(M("KB1_NMobAktivenAntKollektiv") != null)
-      M("KB1_NMobAktivenAntKollektiv").removeListener(this);
-    if(M("KB1_NMobAktivenUebrige") != null)
-      M("KB1_NMobAktivenUebrige").removeListener(this);
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeListener(this);
+    if(getField("KB1_BTotalMobAktivenSwitch") != null)
+      getField("KB1_BTotalMobAktivenSwitch").removeListener(this);
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenFlMittel");
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenForderungen");
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenFinAnlageverm");
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenImmatVerm");
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenAntKollektiv");
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenUebrige");
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNTotalMobAktiven");
+    if(getField("KB1_NMobAktivenFlMittel") != null)
+      getField("KB1_NMobAktivenFlMittel").removeListener(this);
+    if(getField("KB1_NMobAktivenForderungen") != null)
+      getField("KB1_NMobAktivenForderungen").removeListener(this);
+    if(getField("KB1_NMobAktivenFinAnlageverm") != null)
+      getField("KB1_NMobAktivenFinAnlageverm").removeListener(this);
+    if(getField("KB1_NMobAktivenImmatVerm") != null)
+      getField("KB1_NMobAktivenImmatVerm").removeListener(this);
+    if(getField("KB1_NMobAktivenAntKollektiv") != null)
+      getField("KB1_NMobAktivenAntKollektiv").removeListener(this);
+    if(getField("KB1_NMobAktivenUebrige") != null)
+      getField("KB1_NMobAktivenUebrige").removeListener(this);
   }
 }

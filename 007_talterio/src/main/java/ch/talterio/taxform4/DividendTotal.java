@@ -5,25 +5,25 @@ import ch.talterio.jfw.tools.H;
 public class DividendTotal extends DomicileCompanyNumber {
 
   public DividendTotal() {
-    R("KD2_NDividendenTotal");
-    W(5);
+    setFieldName("KD2_NDividendenTotal");
+    setFieldType(5);
   }
 
   /**
-   * X(1) chooses the source: when it holds, the total is the sum of the four dividend fields;
+   * hasFlag(1) chooses the source: when it holds, the total is the sum of the four dividend fields;
    * otherwise the value inherited from the parent is returned.
    */
   public double is() {
     double nRet = super.is();
-    super.H("MDT_BDomizilOderGemischt");
+    super.getDouble("MDT_BDomizilOderGemischt");
 
-    if (!X(1)) {
+    if (!hasFlag(1)) {
       return nRet;
     } else {
-      return H("KD2_NDividendenAuslQuelle")
-          + H("KD2_NDividendenBefreit")
-          + H("KD2_NDividendenGR")
-          + H("KD2_NDividendenAndKT");
+      return getDouble("KD2_NDividendenAuslQuelle")
+          + getDouble("KD2_NDividendenBefreit")
+          + getDouble("KD2_NDividendenGR")
+          + getDouble("KD2_NDividendenAndKT");
 
     }
   }
@@ -38,24 +38,24 @@ public class DividendTotal extends DomicileCompanyNumber {
    */
   public void registerDependencies() {
     super.registerDependencies();
-    M("MDT_BDomizilOderGemischt").addListener(this);
-    M("KD2_NDividendenAuslQuelle").addListener(this);
-    M("KD2_NDividendenBefreit").addListener(this);
-    M("KD2_NDividendenGR").addListener(this);
-    M("KD2_NDividendenAndKT").addListener(this);    
+    getField("MDT_BDomizilOderGemischt").addListener(this);
+    getField("KD2_NDividendenAuslQuelle").addListener(this);
+    getField("KD2_NDividendenBefreit").addListener(this);
+    getField("KD2_NDividendenGR").addListener(this);
+    getField("KD2_NDividendenAndKT").addListener(this);    
   }
   
   public void unregisterDependencies() {
     super.unregisterDependencies();
-    if(M("MDT_BDomizilOderGemischt") != null)
-      M("MDT_BDomizilOderGemischt").removeListener(this);
-    if(M("KD2_NDividendenAuslQuelle") != null)
-      M("KD2_NDividendenAuslQuelle").removeListener(this);
-    if(M("KD2_NDividendenBefreit") != null)
-      M("KD2_NDividendenBefreit").removeListener(this);
-    if(M("KD2_NDividendenGR") != null)
-      M("KD2_NDividendenGR").removeListener(this);
-    if(M("KD2_NDividendenAndKT") != null)
-      M("KD2_NDividendenAndKT").removeListener(this);
+    if(getField("MDT_BDomizilOderGemischt") != null)
+      getField("MDT_BDomizilOderGemischt").removeListener(this);
+    if(getField("KD2_NDividendenAuslQuelle") != null)
+      getField("KD2_NDividendenAuslQuelle").removeListener(this);
+    if(getField("KD2_NDividendenBefreit") != null)
+      getField("KD2_NDividendenBefreit").removeListener(this);
+    if(getField("KD2_NDividendenGR") != null)
+      getField("KD2_NDividendenGR").removeListener(this);
+    if(getField("KD2_NDividendenAndKT") != null)
+      getField("KD2_NDividendenAndKT").removeListener(this);
   }
 }

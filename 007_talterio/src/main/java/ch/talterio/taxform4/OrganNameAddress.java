@@ -5,8 +5,8 @@ import ch.talterio.jfw.tools.H;
 public class OrganNameAddress extends OrganNameAddress3 {
 
 	public OrganNameAddress() {
-		R("MDT_COrganNameAdresse3");
-		W(5);
+		setFieldName("MDT_COrganNameAdresse3");
+		setFieldType(5);
 	}
 
 	/**
@@ -28,15 +28,15 @@ public class OrganNameAddress extends OrganNameAddress3 {
 	 */
 	public void registerDependencies() {
 		super.registerDependencies();
-		M("MDT_COrganName3").addListener(this);
-		M("MDT_COrganAdresse3").addListener(this);
+		getField("MDT_COrganName3").addListener(this);
+		getField("MDT_COrganAdresse3").addListener(this);
 	}
 
 	public void unregisterDependencies() {
 		super.unregisterDependencies();
-		if (M("MDT_COrganName3") != null)
-			M("MDT_COrganName3").removeListener(this);
-		if (M("MDT_COrganAdresse3") != null)
-			M("MDT_COrganAdresse3").removeListener(this);
+		if (getField("MDT_COrganName3") != null)
+			getField("MDT_COrganName3").removeListener(this);
+		if (getField("MDT_COrganAdresse3") != null)
+			getField("MDT_COrganAdresse3").removeListener(this);
 	}
 }
