@@ -566,39 +566,4 @@ public class FieldBase extends Element
 	{
 		init();
 	}
-
-	/*
-	 * The short names of the legal entities' fields (part 007's number and text fields): their
-	 * hook C(H) is a link of the core's chains.
-	 */
-
-	/** setFieldName */
-	public void R(String name)
-	{
-		setFieldName(name);
-	}
-
-	/** setFieldType */
-	public void W(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** getDouble */
-	public double H(String key)
-	{
-		return getDouble(key);
-	}
-
-	/** getField */
-	public Element M(String key)
-	{
-		return getField(key);
-	}
-
-	/** hasFlag */
-	public boolean X(int flag)
-	{
-		return hasFlag(flag);
-	}
 }
