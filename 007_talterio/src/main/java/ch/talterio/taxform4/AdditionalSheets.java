@@ -8,8 +8,8 @@ import ch.talterio.jfw.tools.Numbers;
 public class AdditionalSheets extends v {
 
   public AdditionalSheets() {
-    R("WA2_NZusatzblaetter");
-    W(5);
+    setColumnName("WA2_NZusatzblaetter");
+    setFieldType(5);
   }
 
   /**

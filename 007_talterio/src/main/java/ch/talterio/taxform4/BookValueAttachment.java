@@ -7,8 +7,8 @@ import ch.talterio.jfw.tools.H;
 public class BookValueAttachment extends v {
 
   public BookValueAttachment() {
-    R("WA2_NBuchwertBeiblattP");
-    W(5);
+    setColumnName("WA2_NBuchwertBeiblattP");
+    setFieldType(5);
   }
 
   /**
@@ -24,7 +24,7 @@ public class BookValueAttachment extends v {
     l_aTbl = (Table) findElement("WV0_TblWertschriftenPrt");
     // The table sum runs from row 0 to getRowsPerPage() minus 1; for example, with getRowsPerPage()
     // at 34 it covers rows 0 to 33.
-    nValue = H("WA2_TNBuchwert") - H("WA2_NBuchwertSeite2") - H("WA2_NBuchwertDA2") - l_aTbl.getColumnSum("WV0_NBuchwertSteuerwert", 0, l_aTbl.getRowsPerPage() - 1);
+    nValue = getNumber("WA2_TNBuchwert") - getNumber("WA2_NBuchwertSeite2") - getNumber("WA2_NBuchwertDA2") - l_aTbl.getColumnSum("WV0_NBuchwertSteuerwert", 0, l_aTbl.getRowsPerPage() - 1);
     return nValue;
   }
   

@@ -7,8 +7,8 @@ import ch.talterio.jfw.tools.H;
 public class LiabilitiesPassive extends v {
 
   public LiabilitiesPassive() {
-    R("KE2_TPassiven");
-    W(5);
+    setColumnName("KE2_TPassiven");
+    setFieldType(5);
   }
 
   /**
@@ -17,9 +17,9 @@ public class LiabilitiesPassive extends v {
    */
   public double compute() {
     double nValue = 0.0;
-    nValue = H("KE2_NGrundpfandschulden");
-    nValue += H("KE2_NDarlehensschulden");
-    nValue += H("KE2_NLieferantenschulden");
+    nValue = getNumber("KE2_NGrundpfandschulden");
+    nValue += getNumber("KE2_NDarlehensschulden");
+    nValue += getNumber("KE2_NLieferantenschulden");
     Table l_aTbl = (Table) findElement("KE2_TblRueckstellungen");
     nValue += l_aTbl.getColumnSum("KE2_ColNRueckstellungenBetrag");
     return nValue;

@@ -8,8 +8,8 @@ public class ReimbursementTotal extends v {
 
   public ReimbursementTotal() {
     setWidth(13);
-    R("HE4_NTotalRueckerstattung");
-    W(5);
+    setColumnName("HE4_NTotalRueckerstattung");
+    setFieldType(5);
   }
 
   /**

@@ -6,8 +6,8 @@ import ch.talterio.jfw.tools.H;
 public class RepresentativeAddressBottom extends v {
 
   public RepresentativeAddressBottom () {
-    R("HA1_NAdresseFlaecheUnten");
-    W(5);
+    setColumnName("HA1_NAdresseFlaecheUnten");
+    setFieldType(5);
   }
 
   public double compute() {
@@ -15,7 +15,7 @@ public class RepresentativeAddressBottom extends v {
     
     // The value is the representative flag itself, 1.0 or otherwise, and it also selects which
     // state this field is put into.
-    nValue = H("MDT_BRueckVertreter");
+    nValue = getNumber("MDT_BRueckVertreter");
     if(nValue == 1.0) {
       clearFlag(1);
     } else {

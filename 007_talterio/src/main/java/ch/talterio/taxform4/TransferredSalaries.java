@@ -6,8 +6,8 @@ import ch.talterio.jfw.tools.H;
 
 	public class TransferredSalaries extends v {   
 	  public TransferredSalaries() {
-		  R("HE4_NHertragEinkGehaelter");
-		  W(5);
+		  setColumnName("HE4_NHertragEinkGehaelter");
+		  setFieldType(5);
 	  }
 	  
 	  /**
