@@ -4,7 +4,7 @@ import ch.talterio.jastine.E.AttachmentFlagContext;
 import ch.talterio.jastine.elements.FormQuery;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.fields.NumberField;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.ValidationContext;
 
 	public class Attachment14 extends NumberField {
 		public Attachment14() { 
@@ -16,8 +16,8 @@ import ch.talterio.jfw.tools.H;
 			return super.is();
 		}
 	    
-	    public boolean C(H p_aContext) {
-	    	return super.C(p_aContext);
+	    public boolean validate(ValidationContext p_aContext) {
+	    	return super.validate(p_aContext);
 	    }
 	    
 	    public void registerDependencies() {

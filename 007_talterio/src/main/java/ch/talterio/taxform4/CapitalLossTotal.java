@@ -1,6 +1,6 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.ValidationContext;
 
 public class CapitalLossTotal extends DomicileCompanyNumber {
 
@@ -29,8 +29,8 @@ public class CapitalLossTotal extends DomicileCompanyNumber {
     }
   }
   
-  public boolean C(H p_aContext) {
-    return super.C(p_aContext);
+  public boolean validate(ValidationContext p_aContext) {
+    return super.validate(p_aContext);
   }
   
   /**

@@ -1,6 +1,6 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.ValidationContext;
 
 	/**
 	 * Adds nothing to DomicileCompanyNumber beyond its own field name and setFieldType(7); every override
@@ -16,8 +16,8 @@ import ch.talterio.jfw.tools.H;
 	    return super.is();
 	  }
 
-	  public boolean C(H p_aContext) {
-	    return super.C(p_aContext);
+	  public boolean validate(ValidationContext p_aContext) {
+	    return super.validate(p_aContext);
 	  }
 
 	  public void registerDependencies() {

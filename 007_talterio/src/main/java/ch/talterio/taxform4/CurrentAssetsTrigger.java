@@ -3,7 +3,7 @@ package ch.talterio.taxform4;
 import ch.talterio.jastine.elements.ColumnBase;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.fields.NumberField;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.ValidationContext;
 
 public class CurrentAssetsTrigger extends NumberField {
   public CurrentAssetsTrigger() { 
@@ -84,8 +84,8 @@ public class CurrentAssetsTrigger extends NumberField {
     return super.is();
   }
   
-  public boolean C(H p_aContext) {
-    return super.C(p_aContext);
+  public boolean validate(ValidationContext p_aContext) {
+    return super.validate(p_aContext);
   }
   
   /**

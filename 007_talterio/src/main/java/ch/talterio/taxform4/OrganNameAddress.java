@@ -1,6 +1,6 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.ValidationContext;
 
 public class OrganNameAddress extends OrganNameAddress3 {
 
@@ -19,8 +19,8 @@ public class OrganNameAddress extends OrganNameAddress3 {
 		return joinParts("MDT_COrganName3", "MDT_COrganAdresse3");
 	}
 
-	public boolean C(H p_aContext) {
-		return super.C(p_aContext);
+	public boolean validate(ValidationContext p_aContext) {
+		return super.validate(p_aContext);
 	}
 
 	/**

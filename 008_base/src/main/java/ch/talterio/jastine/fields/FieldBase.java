@@ -415,16 +415,10 @@ public class FieldBase extends Element
 		return validate((ch.talterio.jfw.tools.Value) event);
 	}
 
-	/** The check of an entered value: calls C(H). */
+	/** The check of an entered value. */
 	public boolean validate(ch.talterio.jfw.tools.Value value)
 	{
-		return C((ch.talterio.jfw.tools.H) value);
-	}
-
-	/** The check of an entered value, under the short name of the legal entities' fields. */
-	public boolean C(ch.talterio.jfw.tools.H input)
-	{
-		return validate((ch.talterio.jfw.tools.ValidationContext) input);
+		return validate((ch.talterio.jfw.tools.ValidationContext) value);
 	}
 
 	/** The check of an entered value. */
