@@ -2,7 +2,7 @@ package ch.talterio.taxform4;
 
 import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.elements.Table;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 import ch.talterio.jfw.tools.Numbers;
 
 public class AdditionalSheets extends v {
@@ -30,7 +30,7 @@ public class AdditionalSheets extends v {
     return nValue >=0 ? Numbers.round(nValue, 2, 0) : super.getNumberValue();
   }
   
-  public boolean C(H p_aContext) {
+  public boolean validate(InputValue p_aContext) {
     return super.validate(p_aContext);
   }
 

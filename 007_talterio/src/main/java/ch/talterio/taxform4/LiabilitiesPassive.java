@@ -2,7 +2,7 @@ package ch.talterio.taxform4;
 
 import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.elements.Table;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 public class LiabilitiesPassive extends v {
 
@@ -25,7 +25,7 @@ public class LiabilitiesPassive extends v {
     return nValue;
   }
   
-  public boolean C(H p_aContext) {
+  public boolean validate(InputValue p_aContext) {
     return super.validate(p_aContext);
   }
 

@@ -2,7 +2,7 @@ package ch.talterio.taxform4;
 
 import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.elements.Table;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 public class ReimbursementTotal extends v {
 
@@ -21,7 +21,7 @@ public class ReimbursementTotal extends v {
     return l_aTbl.getColumnSum("HE1_ColNRueckerstattung");
   }
   
-  public boolean C(H p_aContext) {
+  public boolean validate(InputValue p_aContext) {
     return super.validate(p_aContext);
   }
 

@@ -1,7 +1,7 @@
 package ch.talterio.taxform4;
 
 import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 public class RepresentativeAddressBottom extends v {
 
@@ -24,7 +24,7 @@ public class RepresentativeAddressBottom extends v {
     return nValue;
   }
   
-  public boolean C(H p_aContext) {
+  public boolean validate(InputValue p_aContext) {
     return super.validate(p_aContext);
   }
 

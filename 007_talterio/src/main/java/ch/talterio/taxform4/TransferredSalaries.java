@@ -2,7 +2,7 @@ package ch.talterio.taxform4;
 
 import ch.talterio.jastine.E.v;
 import ch.talterio.jastine.elements.Table;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 	public class TransferredSalaries extends v {   
 	  public TransferredSalaries() {
@@ -18,7 +18,7 @@ import ch.talterio.jfw.tools.H;
 	    return l_aTbl.getColumnSum("HE1_ColNEinkGehaelter", 7, -1);
 	  }
 
-	  public boolean C(H p_aContext) {
+	  public boolean validate(InputValue p_aContext) {
 	    return super.validate(p_aContext);
 	  }
 
