@@ -1,15 +1,15 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jfw.tools.InputValue;
 import ch.talterio.jfw.tools.Numbers;
 
 public class AdditionalSheets extends v {
 
   public AdditionalSheets() {
-    R("WA2_NZusatzblaetter");
-    W(5);
+    setColumnName("WA2_NZusatzblaetter");
+    setFieldType(5);
   }
 
   /**
@@ -20,17 +20,17 @@ public class AdditionalSheets extends v {
 	int nSub = 0;
 
     double nValue = 0.0;
-    G l_aTbl = null;
+    Table l_aTbl = null;
     
-    nSub = ((G) findElement("WV0_TblWertschriftenPrt")).getRowsPerPage();
-    l_aTbl = (G) findElement("WV0_TblWertschriftenPrt");
+    nSub = ((Table) findElement("WV0_TblWertschriftenPrt")).getRowsPerPage();
+    l_aTbl = (Table) findElement("WV0_TblWertschriftenPrt");
     // 34 rows per additional sheet
     nValue = (l_aTbl.getRowCount() - nSub) / 34.0;
     // A negative count falls back to the value from the superclass.
     return nValue >=0 ? Numbers.round(nValue, 2, 0) : super.getNumberValue();
   }
   
-  public boolean C(H p_aContext) {
+  public boolean validate(InputValue p_aContext) {
     return super.validate(p_aContext);
   }
 

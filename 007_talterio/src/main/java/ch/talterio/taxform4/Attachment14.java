@@ -1,23 +1,23 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.G;
-import ch.talterio.jastine.E.V;
-import ch.talterio.jastine.E.q;
-import ch.talterio.jastine.E.s;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.E.AttachmentFlagContext;
+import ch.talterio.jastine.elements.FormQuery;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.fields.NumberField;
+import ch.talterio.jfw.tools.ValidationContext;
 
-	public class Attachment14 extends q {
+	public class Attachment14 extends NumberField {
 		public Attachment14() { 
-			R("HC4_BBeilForm14"); 
-			W(5);
+			setFieldName("HC4_BBeilForm14"); 
+			setFieldType(5);
 		}
 	
 	    public double is() { 
 			return super.is();
 		}
 	    
-	    public boolean C(H p_aContext) {
-	    	return super.C(p_aContext);
+	    public boolean validate(ValidationContext p_aContext) {
+	    	return super.validate(p_aContext);
 	    }
 	    
 	    public void registerDependencies() {
@@ -31,19 +31,19 @@ import ch.talterio.jfw.tools.H;
 	    /**
 	     * Every parameter is ignored; only the state of the root decides whether the flag is set.
 	     */
-	    public void setAttachmentFlag(boolean setFlag, s source, int page, int siblingNo, int Ordinal, G lowestTbl) {
+	    public void setAttachmentFlag(boolean setFlag, AttachmentFlagContext source, int page, int siblingNo, int Ordinal, Table lowestTbl) {
 	    	
-	    	V root = getRoot().getFormQuery();
+	    	FormQuery root = getRoot().getFormQuery();
 	    	
 	    	// set the flag as soon as the root holds an "SA" entry at level 2
-	    	if(root.B(root.C("SA"), 2).hasNext())
-	    		P(new Double(1.0));
+	    	if(root.entriesOf(root.formOf("SA"), 2).hasNext())
+	    		setValue(new Double(1.0));
 	    }
 	    
 	    /**
 	     * Sets the flag back to 0.0.
 	     */
 	    public void resetValue() {
-	    	P(new Double(0.0));
+	    	setValue(new Double(0.0));
 	    }
 	}

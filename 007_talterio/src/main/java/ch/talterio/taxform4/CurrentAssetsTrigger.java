@@ -1,14 +1,14 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.E;
-import ch.talterio.jastine.E.G;
-import ch.talterio.jastine.E.q;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jastine.elements.ColumnBase;
+import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.fields.NumberField;
+import ch.talterio.jfw.tools.ValidationContext;
 
-public class CurrentAssetsTrigger extends q {
+public class CurrentAssetsTrigger extends NumberField {
   public CurrentAssetsTrigger() { 
-    R("KB1_BMobAktivenTrigger"); 
-    W(7);
+    setFieldName("KB1_BMobAktivenTrigger"); 
+    setFieldType(7);
   }
 
   /**
@@ -16,76 +16,76 @@ public class CurrentAssetsTrigger extends q {
    * state; any other value reverses that state and also zeroes the table values.
    */
   public double is() {
-    // The table is read from StaticElements, not through M.
-    G l_aGeselChartTbl = (G) getRoot().E("StaticElements").E("KB1_TblSteuerausscheidung");
-    // Columns get Y on both 1 and 2, the total column gets V(2), and changed() is then called on each.
-    if (M("KB1_BTotalMobAktivenSwitch").getNumberValue() == 0.0) {
+    // The table is read from StaticElements, not through getField.
+    Table l_aGeselChartTbl = (Table) getRoot().getElement("StaticElements").getElement("KB1_TblSteuerausscheidung");
+    // Columns get clearFlag on both 1 and 2, the total column gets setFlag(2), and changed() is then called on each.
+    if (getField("KB1_BTotalMobAktivenSwitch").getNumberValue() == 0.0) {
       for (int nIdx = 0; nIdx < l_aGeselChartTbl.getRowCount(); nIdx++) {
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).Y(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).Y(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).Y(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).Y(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).Y(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).Y(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).Y(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).Y(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).Y(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).Y(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).Y(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).Y(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).changed();
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFlMittel")).clearFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFlMittel")).clearFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenForderungen")).clearFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenForderungen")).clearFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFinAnlageverm")).clearFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFinAnlageverm")).clearFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenImmatVerm")).clearFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenImmatVerm")).clearFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenAntKollektiv")).clearFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenAntKollektiv")).clearFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenUebrige")).clearFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenUebrige")).clearFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNTotalMobAktiven")).setFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNTotalMobAktiven")).changed();
       }
-      ((E) M("KB1_NMobAktivenFlMittel")).Y(1);
-      ((E) M("KB1_NMobAktivenForderungen")).Y(1);
-      ((E) M("KB1_NMobAktivenFinAnlageverm")).Y(1);
-      ((E) M("KB1_NMobAktivenImmatVerm")).Y(1);
-      ((E) M("KB1_NMobAktivenAntKollektiv")).Y(1);
-      ((E) M("KB1_NMobAktivenUebrige")).Y(1);
-      ((E) M("KB1_NMobAktivenFlMittel")).changed();
-      ((E) M("KB1_NMobAktivenForderungen")).changed();
-      ((E) M("KB1_NMobAktivenFinAnlageverm")).changed();
-      ((E) M("KB1_NMobAktivenImmatVerm")).changed();
-      ((E) M("KB1_NMobAktivenAntKollektiv")).changed();
-      ((E) M("KB1_NMobAktivenUebrige")).changed();
+      ((ColumnBase) getField("KB1_NMobAktivenFlMittel")).clearFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenForderungen")).clearFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenFinAnlageverm")).clearFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenImmatVerm")).clearFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenAntKollektiv")).clearFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenUebrige")).clearFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenFlMittel")).changed();
+      ((ColumnBase) getField("KB1_NMobAktivenForderungen")).changed();
+      ((ColumnBase) getField("KB1_NMobAktivenFinAnlageverm")).changed();
+      ((ColumnBase) getField("KB1_NMobAktivenImmatVerm")).changed();
+      ((ColumnBase) getField("KB1_NMobAktivenAntKollektiv")).changed();
+      ((ColumnBase) getField("KB1_NMobAktivenUebrige")).changed();
     } else {
-      // This is the opposite path: V on 1 and 2 for the columns, Y(2) for the total, and every
+      // This is the opposite path: setFlag on 1 and 2 for the columns, clearFlag(2) for the total, and every
       // column value is set to 0.0 in each row.
       for (int nIdx = 0; nIdx < l_aGeselChartTbl.getRowCount(); nIdx++) {
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).V(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).V(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).V(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).V(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).V(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).V(1);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).V(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNTotalMobAktiven")).Y(2);
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFlMittel")).P(new Double(0.0));
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenForderungen")).P(new Double(0.0));
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenFinAnlageverm")).P(new Double(0.0));
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenImmatVerm")).P(new Double(0.0));
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenAntKollektiv")).P(new Double(0.0));
-        ((E) l_aGeselChartTbl.getRowAt(nIdx).E("KB1_ColNMobAktivenUebrige")).P(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFlMittel")).setFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFlMittel")).setFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenForderungen")).setFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenForderungen")).setFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFinAnlageverm")).setFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFinAnlageverm")).setFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenImmatVerm")).setFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenImmatVerm")).setFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenAntKollektiv")).setFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenAntKollektiv")).setFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenUebrige")).setFlag(1);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenUebrige")).setFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNTotalMobAktiven")).clearFlag(2);
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFlMittel")).setValue(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenForderungen")).setValue(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenFinAnlageverm")).setValue(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenImmatVerm")).setValue(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenAntKollektiv")).setValue(new Double(0.0));
+        ((ColumnBase) l_aGeselChartTbl.getRowAt(nIdx).getElement("KB1_ColNMobAktivenUebrige")).setValue(new Double(0.0));
       }
-      ((E) M("KB1_NMobAktivenFlMittel")).V(1);
-      ((E) M("KB1_NMobAktivenForderungen")).V(1);
-      ((E) M("KB1_NMobAktivenFinAnlageverm")).V(1);
-      ((E) M("KB1_NMobAktivenImmatVerm")).V(1);
-      ((E) M("KB1_NMobAktivenAntKollektiv")).V(1);
-      ((E) M("KB1_NMobAktivenUebrige")).V(1);
+      ((ColumnBase) getField("KB1_NMobAktivenFlMittel")).setFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenForderungen")).setFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenFinAnlageverm")).setFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenImmatVerm")).setFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenAntKollektiv")).setFlag(1);
+      ((ColumnBase) getField("KB1_NMobAktivenUebrige")).setFlag(1);
     }
     // The trigger's own value is left to the superclass; this method acts through its side
     // effects.
     return super.is();
   }
   
-  public boolean C(H p_aContext) {
-    return super.C(p_aContext);
+  public boolean validate(ValidationContext p_aContext) {
+    return super.validate(p_aContext);
   }
   
   /**
@@ -94,21 +94,21 @@ public class CurrentAssetsTrigger extends q {
    */
   public void registerDependencies() {
     super.registerDependencies();
-    ((G) M("KB1_TblSteuerausscheidung")).B(this);
-    M("KB1_BTotalMobAktivenSwitch").B(this);
-    ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNMobAktivenFlMittel");
-    ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNMobAktivenForderungen");
-    ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNMobAktivenFinAnlageverm");
-    ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNMobAktivenImmatVerm");
-    ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNMobAktivenAntKollektiv");
-    ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNMobAktivenUebrige");
-    ((G) M("KB1_TblSteuerausscheidung")).B(this, "KB1_ColNTotalMobAktiven");
-    M("KB1_NMobAktivenFlMittel").B(this);
-    M("KB1_NMobAktivenForderungen").B(this);
-    M("KB1_NMobAktivenFinAnlageverm").B(this);
-    M("KB1_NMobAktivenImmatVerm").B(this);
-    M("KB1_NMobAktivenAntKollektiv").B(this);
-    M("KB1_NMobAktivenUebrige").B(this);
+    ((Table) getField("KB1_TblSteuerausscheidung")).addListener(this);
+    getField("KB1_BTotalMobAktivenSwitch").addListener(this);
+    ((Table) getField("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenFlMittel");
+    ((Table) getField("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenForderungen");
+    ((Table) getField("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenFinAnlageverm");
+    ((Table) getField("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenImmatVerm");
+    ((Table) getField("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenAntKollektiv");
+    ((Table) getField("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNMobAktivenUebrige");
+    ((Table) getField("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNTotalMobAktiven");
+    getField("KB1_NMobAktivenFlMittel").addListener(this);
+    getField("KB1_NMobAktivenForderungen").addListener(this);
+    getField("KB1_NMobAktivenFinAnlageverm").addListener(this);
+    getField("KB1_NMobAktivenImmatVerm").addListener(this);
+    getField("KB1_NMobAktivenAntKollektiv").addListener(this);
+    getField("KB1_NMobAktivenUebrige").addListener(this);
   }
   
   /**
@@ -117,35 +117,35 @@ public class CurrentAssetsTrigger extends q {
    */
   public void unregisterDependencies() {
     super.unregisterDependencies();
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).C(this);
-    if(M("KB1_BTotalMobAktivenSwitch") != null)
-      M("KB1_BTotalMobAktivenSwitch").C(this);
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenFlMittel");
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenForderungen");
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenFinAnlageverm");
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenImmatVerm");
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenAntKollektiv");
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNMobAktivenUebrige");
-    if(M("KB1_TblSteuerausscheidung") != null)
-      ((G) M("KB1_TblSteuerausscheidung")).A(this, "KB1_ColNTotalMobAktiven");
-    if(M("KB1_NMobAktivenFlMittel") != null)
-      M("KB1_NMobAktivenFlMittel").C(this);
-    if(M("KB1_NMobAktivenForderungen") != null)
-      M("KB1_NMobAktivenForderungen").C(this);
-    if(M("KB1_NMobAktivenFinAnlageverm") != null)
-      M("KB1_NMobAktivenFinAnlageverm").C(this);
-    if(M("KB1_NMobAktivenImmatVerm") != null)
-      M("KB1_NMobAktivenImmatVerm").C(this);
-    if(M("KB1_NMobAktivenAntKollektiv") != null)
-      M("KB1_NMobAktivenAntKollektiv").C(this);
-    if(M("KB1_NMobAktivenUebrige") != null)
-      M("KB1_NMobAktivenUebrige").C(this);
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeListener(this);
+    if(getField("KB1_BTotalMobAktivenSwitch") != null)
+      getField("KB1_BTotalMobAktivenSwitch").removeListener(this);
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenFlMittel");
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenForderungen");
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenFinAnlageverm");
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenImmatVerm");
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenAntKollektiv");
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNMobAktivenUebrige");
+    if(getField("KB1_TblSteuerausscheidung") != null)
+      ((Table) getField("KB1_TblSteuerausscheidung")).removeColumnListener(this, "KB1_ColNTotalMobAktiven");
+    if(getField("KB1_NMobAktivenFlMittel") != null)
+      getField("KB1_NMobAktivenFlMittel").removeListener(this);
+    if(getField("KB1_NMobAktivenForderungen") != null)
+      getField("KB1_NMobAktivenForderungen").removeListener(this);
+    if(getField("KB1_NMobAktivenFinAnlageverm") != null)
+      getField("KB1_NMobAktivenFinAnlageverm").removeListener(this);
+    if(getField("KB1_NMobAktivenImmatVerm") != null)
+      getField("KB1_NMobAktivenImmatVerm").removeListener(this);
+    if(getField("KB1_NMobAktivenAntKollektiv") != null)
+      getField("KB1_NMobAktivenAntKollektiv").removeListener(this);
+    if(getField("KB1_NMobAktivenUebrige") != null)
+      getField("KB1_NMobAktivenUebrige").removeListener(this);
   }
 }

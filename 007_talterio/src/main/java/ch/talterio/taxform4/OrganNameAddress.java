@@ -1,12 +1,12 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.ValidationContext;
 
 public class OrganNameAddress extends OrganNameAddress3 {
 
 	public OrganNameAddress() {
-		R("MDT_COrganNameAdresse3");
-		W(5);
+		setFieldName("MDT_COrganNameAdresse3");
+		setFieldType(5);
 	}
 
 	/**
@@ -19,8 +19,8 @@ public class OrganNameAddress extends OrganNameAddress3 {
 		return joinParts("MDT_COrganName3", "MDT_COrganAdresse3");
 	}
 
-	public boolean C(H p_aContext) {
-		return super.C(p_aContext);
+	public boolean validate(ValidationContext p_aContext) {
+		return super.validate(p_aContext);
 	}
 
 	/**
@@ -28,15 +28,15 @@ public class OrganNameAddress extends OrganNameAddress3 {
 	 */
 	public void registerDependencies() {
 		super.registerDependencies();
-		M("MDT_COrganName3").B(this);
-		M("MDT_COrganAdresse3").B(this);
+		getField("MDT_COrganName3").addListener(this);
+		getField("MDT_COrganAdresse3").addListener(this);
 	}
 
 	public void unregisterDependencies() {
 		super.unregisterDependencies();
-		if (M("MDT_COrganName3") != null)
-			M("MDT_COrganName3").C(this);
-		if (M("MDT_COrganAdresse3") != null)
-			M("MDT_COrganAdresse3").C(this);
+		if (getField("MDT_COrganName3") != null)
+			getField("MDT_COrganName3").removeListener(this);
+		if (getField("MDT_COrganAdresse3") != null)
+			getField("MDT_COrganAdresse3").removeListener(this);
 	}
 }

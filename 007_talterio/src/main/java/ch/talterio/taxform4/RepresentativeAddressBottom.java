@@ -1,13 +1,13 @@
 package ch.talterio.taxform4;
 
 import ch.talterio.jastine.E.v;
-import ch.talterio.jfw.tools.H;
+import ch.talterio.jfw.tools.InputValue;
 
 public class RepresentativeAddressBottom extends v {
 
   public RepresentativeAddressBottom () {
-    R("HA1_NAdresseFlaecheUnten");
-    W(5);
+    setColumnName("HA1_NAdresseFlaecheUnten");
+    setFieldType(5);
   }
 
   public double compute() {
@@ -15,27 +15,27 @@ public class RepresentativeAddressBottom extends v {
     
     // The value is the representative flag itself, 1.0 or otherwise, and it also selects which
     // state this field is put into.
-    nValue = H("MDT_BRueckVertreter");
+    nValue = getNumber("MDT_BRueckVertreter");
     if(nValue == 1.0) {
-      Y(1);
+      clearFlag(1);
     } else {
-      V(1);
+      setFlag(1);
     }
     return nValue;
   }
   
-  public boolean C(H p_aContext) {
+  public boolean validate(InputValue p_aContext) {
     return super.validate(p_aContext);
   }
 
   public void bind() {
     super.bind();
-    findElement("MDT_BRueckVertreter").B(this);
+    findElement("MDT_BRueckVertreter").addListener(this);
   }
   
   public void unbind() {
     super.unbind();
     if(findElement("MDT_BRueckVertreter") != null)
-      findElement("MDT_BRueckVertreter").C(this);
+      findElement("MDT_BRueckVertreter").removeListener(this);
   }
 }

@@ -415,16 +415,10 @@ public class FieldBase extends Element
 		return validate((ch.talterio.jfw.tools.Value) event);
 	}
 
-	/** The check of an entered value: calls C(H). */
+	/** The check of an entered value. */
 	public boolean validate(ch.talterio.jfw.tools.Value value)
 	{
-		return C((ch.talterio.jfw.tools.H) value);
-	}
-
-	/** The check of an entered value, under the short name of the legal entities' fields. */
-	public boolean C(ch.talterio.jfw.tools.H input)
-	{
-		return validate((ch.talterio.jfw.tools.ValidationContext) input);
+		return validate((ch.talterio.jfw.tools.ValidationContext) value);
 	}
 
 	/** The check of an entered value. */
@@ -565,40 +559,5 @@ public class FieldBase extends Element
 	public void layout()
 	{
 		init();
-	}
-
-	/*
-	 * The short names of the legal entities' fields (part 007's number and text fields): their
-	 * hook C(H) is a link of the core's chains.
-	 */
-
-	/** setFieldName */
-	public void R(String name)
-	{
-		setFieldName(name);
-	}
-
-	/** setFieldType */
-	public void W(int type)
-	{
-		setFieldType(type);
-	}
-
-	/** getDouble */
-	public double H(String key)
-	{
-		return getDouble(key);
-	}
-
-	/** getField */
-	public Element M(String key)
-	{
-		return getField(key);
-	}
-
-	/** hasFlag */
-	public boolean X(int flag)
-	{
-		return hasFlag(flag);
 	}
 }
