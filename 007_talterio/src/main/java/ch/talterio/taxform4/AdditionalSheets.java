@@ -1,11 +1,11 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.tools.InputValue;
 import ch.talterio.jfw.tools.Numbers;
 
-public class AdditionalSheets extends v {
+public class AdditionalSheets extends LegalEntityNumberColumn {
 
   public AdditionalSheets() {
     setColumnName("WA2_NZusatzblaetter");

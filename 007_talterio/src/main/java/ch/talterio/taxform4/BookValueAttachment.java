@@ -1,10 +1,10 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.tools.InputValue;
 
-public class BookValueAttachment extends v {
+public class BookValueAttachment extends LegalEntityNumberColumn {
 
   public BookValueAttachment() {
     setColumnName("WA2_NBuchwertBeiblattP");

@@ -1,10 +1,10 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.tools.InputValue;
 
-public class LiabilitiesPassive extends v {
+public class LiabilitiesPassive extends LegalEntityNumberColumn {
 
   public LiabilitiesPassive() {
     setColumnName("KE2_TPassiven");

@@ -1,10 +1,10 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.tools.InputValue;
 
-public class ReimbursementTotal extends v {
+public class ReimbursementTotal extends LegalEntityNumberColumn {
 
   public ReimbursementTotal() {
     setWidth(13);

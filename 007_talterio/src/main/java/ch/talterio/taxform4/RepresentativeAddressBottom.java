@@ -1,9 +1,9 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jfw.tools.InputValue;
 
-public class RepresentativeAddressBottom extends v {
+public class RepresentativeAddressBottom extends LegalEntityNumberColumn {
 
   public RepresentativeAddressBottom () {
     setColumnName("HA1_NAdresseFlaecheUnten");

@@ -1,10 +1,10 @@
 package ch.talterio.taxform4;
 
-import ch.talterio.jastine.E.v;
+import ch.talterio.jastine.E.LegalEntityNumberColumn;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.tools.InputValue;
 
-	public class TransferredSalaries extends v {   
+	public class TransferredSalaries extends LegalEntityNumberColumn {   
 	  public TransferredSalaries() {
 		  setColumnName("HE4_NHertragEinkGehaelter");
 		  setFieldType(5);
