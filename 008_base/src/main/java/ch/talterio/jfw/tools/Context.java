@@ -1,7 +1,7 @@
 package ch.talterio.jfw.tools;
 
 /** The entered value as the checks of table columns receive it. */
-public class Context extends H implements ch.talterio.jfw.value.InputValue, ch.talterio.jfw.input.FieldInput,
+public class Context extends InputValue implements ch.talterio.jfw.value.InputValue, ch.talterio.jfw.input.FieldInput,
 		ch.talterio.jfw.util.InputValue, ch.talterio.jfw.util.FieldInput, ch.talterio.jfw.input.InputValue,
 		ch.talterio.jfw.input.UserInput, ch.talterio.jfw.input.TextInput, ch.talterio.jfw.input.InputData, ch.talterio.jfw.util.ValidationContext,
 		ch.talterio.jfw.util.Event, ch.talterio.jfw.event.ValueEvent, ch.talterio.jfw.event.FormEvent,
