@@ -202,12 +202,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		return getElement(key);
 	}
 
-	/** getElement */
-	public Element E(String key)
-	{
-		return getElement(key);
-	}
-
 	/** The same as {@link #getElement(String)}. */
 	public Element getChild(String key)
 	{
@@ -667,18 +661,6 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 	public void removeListener(ColumnListener listener)
 	{
 		listeners.remove(listener);
-	}
-
-	/** addListener, under the short name of the legal entities' cells */
-	public void B(ColumnListener listener)
-	{
-		addListener(listener);
-	}
-
-	/** removeListener, under the short name of the legal entities' cells */
-	public void C(ColumnListener listener)
-	{
-		removeListener(listener);
 	}
 
 	/** addListener */
@@ -1252,28 +1234,10 @@ public class Element implements ColumnListener, ch.talterio.jastine.form.Contain
 		}
 	}
 
-	/** setFlag, under the short name of the legal entities' cells */
-	public void V(int flag)
-	{
-		setFlag(flag);
-	}
-
-	/** clearFlag, under the short name of the legal entities' cells */
-	public void Y(int flag)
-	{
-		clearFlag(flag);
-	}
-
 	/** Computed again and its readers told. */
 	public void changed()
 	{
 		changed(this);
-	}
-
-	/** setValue, under the short name of the legal entities' cells */
-	public void P(Object value)
-	{
-		setValue(value);
 	}
 
 	/** hasFlag */
