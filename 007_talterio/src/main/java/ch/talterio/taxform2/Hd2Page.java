@@ -8,7 +8,6 @@ import ch.talterio.jastine.JastineContext;
 import ch.talterio.jastine.model.Document;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.TableElement;
-import ch.talterio.jastine.model.kont;
 import ch.talterio.jastine.pub.gr.jur.Labels;
 import ch.talterio.jastine.table.ColumnDefinition;
 import ch.talterio.jastine.ui.form.controls.CheckBoxControl;
@@ -49,7 +48,7 @@ public class Hd2Page extends PageBase {
 	 */
 	@Override
 	public void buildLayout() {
-		kont pageElements = getPageElements();
+		Document pageElements = getPageElements();
 		FieldControl l;
 		
 		l = new FieldControl();
