@@ -15,7 +15,7 @@ public class DebtBlockRow extends BooleanElement implements Calculable {
 		setFlags(5);
 	}
 
-	// rows taken from a tax statement get the same flags on their value columns
+	// rows taken from a tax statement get the same flags on their value columns; other rows clear them
 	@Override
 	public double computeNumber() {
 		// Each element is cast to DataBinding, so every listed column must implement it.
@@ -25,6 +25,12 @@ public class DebtBlockRow extends BooleanElement implements Calculable {
 			((DataBinding) getElement(DebtForm.BASIC_DEBTS_COLUMN)).setFlags(5);
 			((DataBinding) getElement(DebtForm.INTEREST_COLUMN)).setFlags(5);
 			((DataBinding) getElement(DebtForm.INTEREST_PAID_COLUMN)).setFlags(5);
+		} else {
+			((DataBinding) getElement(DebtForm.DEBT_NAME_COLUMN)).setFlags(0);
+			((DataBinding) getElement(DebtForm.OTHER_DEBTS_COLUMN)).setFlags(0);
+			((DataBinding) getElement(DebtForm.BASIC_DEBTS_COLUMN)).setFlags(0);
+			((DataBinding) getElement(DebtForm.INTEREST_COLUMN)).setFlags(0);
+			((DataBinding) getElement(DebtForm.INTEREST_PAID_COLUMN)).setFlags(0);
 		}
 		// The column value itself comes from the base class, whether or not flags were set.
 		return super.computeNumber();

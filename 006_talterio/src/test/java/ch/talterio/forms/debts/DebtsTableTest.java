@@ -1,6 +1,7 @@
 package ch.talterio.forms.debts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -66,6 +67,18 @@ class DebtsTableTest
 		assertEquals(8000d, form.getElement("SA1_TNBAndereSchulden").getNumberValue());
 		assertEquals(700d, debts.getRow(1).getElement(DebtForm.INTEREST_PAID_COLUMN).getNumberValue());
 		dialog.dispose();
+	}
+
+	@Test
+	void aRowOfTableAWhoseTaxStatementMarkIsClearedTakesItsAmountsTypedAgain()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		Table row = ((TableElement) form.getElement("SA1_TblSchuldenA")).addRow();
+		assertTrue(row.getElement("SA1_ColBESteuerAuszug").enter("1"));
+		assertTrue(row.getElement("SA1_ColNAAndereSchulden").isReadOnly());
+		assertTrue(row.getElement("SA1_ColBESteuerAuszug").enter("0"));
+		// the debt columns are open again (they stayed closed)
+		assertFalse(row.getElement("SA1_ColNAAndereSchulden").isReadOnly());
 	}
 
 	@Test

@@ -17,14 +17,21 @@ public class DebtBlockRow extends BooleanColumn implements DependentColumn {
 
 	@Override
 	public double getDoubleValue() {
-		// Modes are only set, never reset here, so clearing the extract flag later leaves those
-		// columns in mode 5. Each cast fails if a column is not a DataBinding.
+		// The columns are in mode 5 while the extract flag is set and back in mode 0 once it is
+		// cleared. Each cast fails if a column is not a DataBinding.
 		if ( getBoolean( TaxStatementPage.statementExtractColumn ) ) {
 			( ( DataBinding ) getColumn( TaxStatementPage.accountNameColumn ) ).setMode( 5 );
 			( ( DataBinding ) getColumn( TaxStatementPage.otherDebtsColumn ) ).setMode( 5 );
 			( ( DataBinding ) getColumn( TaxStatementPage.basicDebtsColumn ) ).setMode( 5 );
 			( ( DataBinding ) getColumn( TaxStatementPage.interestColumn ) ).setMode( 5 );
 			( ( DataBinding ) getColumn( TaxStatementPage.interestPaidColumn ) ).setMode( 5 );
+		}
+		else {
+			( ( DataBinding ) getColumn( TaxStatementPage.accountNameColumn ) ).setMode( 0 );
+			( ( DataBinding ) getColumn( TaxStatementPage.otherDebtsColumn ) ).setMode( 0 );
+			( ( DataBinding ) getColumn( TaxStatementPage.basicDebtsColumn ) ).setMode( 0 );
+			( ( DataBinding ) getColumn( TaxStatementPage.interestColumn ) ).setMode( 0 );
+			( ( DataBinding ) getColumn( TaxStatementPage.interestPaidColumn ) ).setMode( 0 );
 		}
 		return super.getDoubleValue();
 	}
