@@ -71,7 +71,7 @@ public class TaxPaymentBarcode extends TextField {
 		// get and format barcode data
 		String canton = Conversions.toText(Conversions.padNumber(Conversions.parseNumber(getString("MDT_NGemeindeNummer")), 3));		
 		String taxRegisterNumber = Conversions.toText(Conversions.padNumber(Conversions.parseNumber(getString("MDT_CRegNr")), 8));
-		String year = Conversions.toText(Conversions.padNumber(2013.0, 4));	
+		String year = Conversions.toText(Conversions.padNumber(getTaxYear(), 4));	
 		String taxNumber = "EQ";
 		return  canton + taxRegisterNumber + year + taxNumber;
 	}

@@ -144,4 +144,13 @@ class FieldsComputeTest
 		assertTrue(date.enter("15.03.2020"));
 		assertEquals("15.03.2020", date.getText());
 	}
+
+	@Test
+	void thePaymentSlipsBarcodeNamesTheDeclarationsTaxYear()
+	{
+		Element fields = new Start().getDocument().getStaticElements();
+		fields.getElement("MDT_CRegNr").enter("4711");
+		// municipality (3 digits), register number (8), tax year (4), "EQ"
+		assertEquals("000" + "00004711" + "2021" + "EQ", fields.getElement("MDT_CSterkl1D_Barcode").getText());
+	}
 }
