@@ -584,6 +584,26 @@ class WizardPagesTest
 	}
 
 	@Test
+	void thePropertiesPageCarriesOverTheRowsBeyondThoseOfItsPageAndNotTheCurrentRow()
+	{
+		open("LA", RealEstateFormPage.class);
+		ch.talterio.jastine.elements.TableElement properties = (ch.talterio.jastine.elements.TableElement) field("LA1_TblLieg");
+		for (int p = 0; p < 5; p++) {
+			ch.talterio.jastine.elements.Table row = p < properties.getRowCount() ? properties.getRowAt(p) : properties.addRow();
+			row.getElement("LA1_ColNMietPachtzins").enter(String.valueOf(1000 * (p + 1)));
+			row.getElement("LA1_ColNSteuerwert").enter(String.valueOf(100000 * (p + 1)));
+		}
+		// the carry-over line takes the rows past those of the form's page, as the federal one beside it
+		double net = 0, value = 0;
+		for (int p = properties.getFormRowCount(); p < properties.getRowCount(); p++) {
+			net += properties.getRowAt(p).getElement("LA1_ColNNettoerfolg").getNumberValue();
+			value += properties.getRowAt(p).getElement("LA1_ColNSteuerwert").getNumberValue();
+		}
+		assertEquals(net, field("LA1_TNettoerfolgStaatUebertrag").getNumberValue());
+		assertEquals(value, field("LA1_TSteuerwertUebertrag").getNumberValue());
+	}
+
+	@Test
 	void theCostsSheetOfLbPrintsOnceForEachPropertyWithItsOwnInvoices(@TempDir Path dir) throws Exception
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");

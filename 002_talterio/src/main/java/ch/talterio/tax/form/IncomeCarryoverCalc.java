@@ -19,9 +19,9 @@ public class IncomeCarryoverCalc extends NumberField {
   @Override
   public double computeValue() {
     TableField table = (TableField)getField("LA1_TblLieg");
-    // The column is summed over the table's current row count, with -1 passed through as the last
+    // The column is summed from the table's row offset, with -1 passed through as the last
     // argument.
-    return ((TableField)getField("LA1_TblLieg")).sumColumn("LA1_ColNSteuerwert",table.getRowCount(), -1);
+    return ((TableField)getField("LA1_TblLieg")).sumColumn("LA1_ColNSteuerwert",table.getRowOffset(), -1);
   }
 
   @Override

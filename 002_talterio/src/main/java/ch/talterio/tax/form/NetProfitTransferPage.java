@@ -12,9 +12,9 @@ public class NetProfitTransferPage extends CalculatedNumber {
 	@Override
 	public double computeValue () {
 		final TableField myTable = (TableField) getPart( "LA1_TblLieg" );
-		// Reads the net result of the table's current row. Unlike the foreign tax transfer, it
-		// does not check the row count first.
-		return ((TableField) getPart ("LA1_TblLieg")).getCellValue ("LA1_ColNNettoerfolg", myTable.getCurrentRow(), -1);
+		// Sums the net results from the row offset to the end, marked by -1. Unlike the foreign tax
+		// transfer, it does not check the row count first.
+		return ((TableField) getPart ("LA1_TblLieg")).sumColumn ("LA1_ColNNettoerfolg", myTable.getRowOffset(), -1);
 	} 
 	@Override
 	 public boolean validate (ReturnBean returnBean) {
