@@ -27,8 +27,8 @@ class AlimonyTest
 
 		Table received = ((TableElement) child.getElement(ChildSupportForm.KB1_TBL_ALIMENTE_ERHALTEN_ID)).addRow();
 		assertFalse(received.getElement(AlimonyBlock.AMOUNT_FROM_DATE_FIELD).enter("01.01.2012"), "a date outside the tax period is refused");
-		assertTrue(received.getElement(AlimonyBlock.AMOUNT_FROM_DATE_FIELD).enter("01.01.2013"));
-		received.getElement(AlimonyBlock.AMOUNT_TO_DATE_FIELD).enter("31.12.2013");
+		assertTrue(received.getElement(AlimonyBlock.AMOUNT_FROM_DATE_FIELD).enter("01.01.2021"), "a date of the tax year 2021 is taken");
+		assertTrue(received.getElement(AlimonyBlock.AMOUNT_TO_DATE_FIELD).enter("31.12.2021"));
 		assertFalse(received.getElement(AlimonyBlock.AMOUNT_FIELD).enter("-500"), "a negative amount is refused");
 		received.getElement(AlimonyBlock.AMOUNT_FIELD).enter("500");
 		received.getElement(AlimonyBlock.ADVANCE_FIELD).enter("1");
@@ -36,8 +36,9 @@ class AlimonyTest
 		assertEquals(6000d, fields.getElement("HA2_NAlimenteKinder").getNumberValue());
 
 		Table paid = ((TableElement) child.getElement(ChildSupportForm.KC1_TBL_ALIMENTE_GELEISTET_ID)).addRow();
-		paid.getElement(AlimonyFormSection.AMOUNT_START_DATE).enter("01.01.2013");
-		paid.getElement(AlimonyFormSection.AMOUNT_END_DATE).enter("30.06.2013");
+		assertFalse(paid.getElement(AlimonyFormSection.AMOUNT_START_DATE).enter("01.01.2013"), "a date outside the tax period is refused");
+		assertTrue(paid.getElement(AlimonyFormSection.AMOUNT_START_DATE).enter("01.01.2021"));
+		assertTrue(paid.getElement(AlimonyFormSection.AMOUNT_END_DATE).enter("30.06.2021"));
 		assertTrue(paid.getElement(AlimonyFormSection.AMOUNT).enter("400"), "the monthly amount paid is typed");
 		assertEquals(2400d, fields.getElement("HA3_NAlimenteKinder").getNumberValue(), "6 months of 400 paid");
 

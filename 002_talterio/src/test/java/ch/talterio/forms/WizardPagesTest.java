@@ -673,8 +673,8 @@ class WizardPagesTest
 			for (int r = 0; r <= 1 - c; r++)
 				for (String t : new String[] {"KB1", "KC1"}) {
 					ch.talterio.jastine.elements.Table row = ((ch.talterio.jastine.elements.TableElement) child.getElement(t.equals("KB1") ? "KB1_TblAlimenteErhalten" : "KC1_TblAlimenteGeleistet")).addRow();
-					row.getElement(t + "_ColDBetragVon").enter(r == 0 ? "01.01.2013" : "01.07.2013");
-					row.getElement(t + "_ColDBetragBis").enter(r == 0 ? "30.06.2013" : "31.12.2013");
+					row.getElement(t + "_ColDBetragVon").enter(r == 0 ? "01.01.2021" : "01.07.2021");
+					row.getElement(t + "_ColDBetragBis").enter(r == 0 ? "30.06.2021" : "31.12.2021");
 					row.getElement(t + "_ColNBetrag").enter(String.valueOf((t.equals("KB1") ? 410 : 730) + 100 * c + 10 * r));
 				}
 		}

@@ -29,10 +29,10 @@ public class ValidFromDateField extends ch.talterio.jastine.fields.DateField imp
             // Date.getYear() counts from 1900, so 1900 must be added; a year value of 113 gives
             // 2013.
             int iYear = 1900 + ((Date) ch.getValue()).getYear();
-            // the date has to lie within the 2013 tax period
-            if (iYear != 2013) {
-                // Any year other than 2013 is rejected with this message; a null value passes
-                // unchecked.
+            // the date has to lie within the tax period
+            if (iYear != getTaxYear()) {
+                // Any year other than the tax year is rejected with this message; a null value
+                // passes unchecked.
                 addMessage(new ValidationMessage("_InnerhalbSteuerperiode"));
                 return false;
             }

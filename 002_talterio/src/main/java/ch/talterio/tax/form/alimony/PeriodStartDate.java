@@ -38,8 +38,8 @@ public class PeriodStartDate extends DateElement implements ElementListener {
 	@Override
 	public boolean isValid(ValueHolder pValueOfUI) {
 		if (pValueOfUI.getValue() != null) {
-			// Date.getYear is years since 1900, so this compares the calendar year against 2013.
-			if (1900 + ((Date) pValueOfUI.getValue()).getYear() != 2013) {
+			// Date.getYear is years since 1900, so this compares the calendar year with the tax year.
+			if (1900 + ((Date) pValueOfUI.getValue()).getYear() != getTaxYear()) {
 				// Rejects any date outside that year and records an error; an empty value passes.
 				addError(new ValidationError("_InnerhalbSteuerperiode"));
 				return false;
