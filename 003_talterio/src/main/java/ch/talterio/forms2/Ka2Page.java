@@ -469,10 +469,6 @@ public class Ka2Page extends PdfFormPage {
 		return result;
 	}
 
-	/**
-	 * Bound to the same row-0 amount element as createTotalAmount, so both cells show the same
-	 * value.
-	 */
 	private JComponent createTransitoryAmount(DataContext context) {
 		double paddingTop = 297;
 		double paddingLeft = 0;
@@ -561,8 +557,7 @@ public class Ka2Page extends PdfFormPage {
 	}
 
 	/**
-	 * The total reuses the transitory amount element of row 0 rather than a separate sum. With one
-	 * row shown, the total equals that row's amount.
+	 * The total shows KA2_NTotalTransitorischePassiven, the sum of the amounts of all rows.
 	 */
 	private JComponent createTotalAmount(DataContext context) {
 		double paddingTop = 350;
@@ -580,8 +575,7 @@ public class Ka2Page extends PdfFormPage {
 		paddingRectangle.y += paddingRectangle.height - 1;
 		result.setBounds(paddingRectangle);
 		result.setContent(textField);
-		result.setDataElement((DataElement) ((DataTable) Engine.getInstance().getDataRoot().getElement("StaticElements").getElement("KA2_TblTransitorischePassiven")).getRowAt(0)
-				.getElement("KA2_ColNBetrag"));
+		result.setDataElement((DataElement) Engine.getInstance().getDataRoot().getElement("StaticElements").getElement("KA2_NTotalTransitorischePassiven"));
 		result.finishLayout();
 		return result;
 	}

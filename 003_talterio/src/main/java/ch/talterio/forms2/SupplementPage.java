@@ -1527,8 +1527,7 @@ public class SupplementPage extends PdfFormPage {
   }
   
   /**
-   * The total amount is bound to the same node as the row 0 amount field, so both cells show that
-   * one value.
+   * The total amount shows KE1_NUebrigeEinkuenfte, the sum of the amounts of all rows.
    */
   private JComponent createOtherIncomeTotalAmount (FormData data) {
     FormCell element;
@@ -1548,7 +1547,7 @@ public class SupplementPage extends PdfFormPage {
     rect.y += rect.height - 1;
     element.setBounds (rect);
     element.setContent (content);
-    element.setElement ((FormNode) ((FormTable) FormRegistry.getInstance ().getRoot ().child ("StaticElements").child ("KE1_TblUebrigeEinkuenfte")).getRowAt (0).child ("KE1_ColNUebrigeEinkBetrag"));
+    element.setElement ((FormNode) FormRegistry.getInstance ().getRoot ().child ("StaticElements").child ("KE1_NUebrigeEinkuenfte"));
     element.complete ();
     return element;
   }
@@ -1796,7 +1795,7 @@ public class SupplementPage extends PdfFormPage {
   }
   
   /**
-   * The total amount is bound to the same node as the row 0 amount.
+   * The total amount shows KE1_NSonstigeEinnahmen, the sum of the amounts of all rows.
    */
   private JComponent createOtherReceiptsTotalAmount (FormData data) {
     FormCell element;
@@ -1816,7 +1815,7 @@ public class SupplementPage extends PdfFormPage {
     rect.y += rect.height - 1;
     element.setBounds (rect);
     element.setContent (content);
-    element.setElement ((FormNode) ((FormTable) FormRegistry.getInstance ().getRoot ().child ("StaticElements").child ("KE1_TblSonstigeEinnahmen")).getRowAt (0).child ("KE1_ColNSonstEinnahmenBetrag"));
+    element.setElement ((FormNode) FormRegistry.getInstance ().getRoot ().child ("StaticElements").child ("KE1_NSonstigeEinnahmen"));
     element.complete ();
     return element;
   }
@@ -2063,7 +2062,7 @@ public class SupplementPage extends PdfFormPage {
   }
   
   /**
-   * The total amount is bound to the same node as the row 0 amount.
+   * The total amount shows KE1_NWeitereAbzuege, the sum of the amounts of all rows.
    */
   private JComponent createFurtherDeductionsTotalAmount (FormData data) {
     FormCell element;
@@ -2083,7 +2082,7 @@ public class SupplementPage extends PdfFormPage {
     rect.y += rect.height - 1;
     element.setBounds (rect);
     element.setContent (content);
-    element.setElement ((FormNode) ((FormTable) FormRegistry.getInstance ().getRoot ().child ("StaticElements").child ("KE1_TblWeitereAbzuege")).getRowAt (0).child ("KE1_ColNWeitereAbzuegeBetrag"));
+    element.setElement ((FormNode) FormRegistry.getInstance ().getRoot ().child ("StaticElements").child ("KE1_NWeitereAbzuege"));
     element.complete ();
     return element;
   }
@@ -2330,7 +2329,7 @@ public class SupplementPage extends PdfFormPage {
   }
   
   /**
-   * The total amount is bound to the same node as the row 0 amount.
+   * The total amount shows KE1_NUebrigeKosten, the sum of the amounts of all rows.
    */
   private JComponent createOtherExpensesTotalAmount (FormData data) {
     FormCell element;
@@ -2350,7 +2349,7 @@ public class SupplementPage extends PdfFormPage {
     rect.y += rect.height - 1;
     element.setBounds (rect);
     element.setContent (content);
-    element.setElement ((FormNode) ((FormTable) FormRegistry.getInstance ().getRoot ().child ("StaticElements").child ("KE1_TblUebrigeKosten")).getRowAt (0).child ("KE1_ColNUebrigeKostenBetrag"));
+    element.setElement ((FormNode) FormRegistry.getInstance ().getRoot ().child ("StaticElements").child ("KE1_NUebrigeKosten"));
     element.complete ();
     return element;
   }
@@ -2676,7 +2675,7 @@ public class SupplementPage extends PdfFormPage {
   }
   
   /**
-   * The total amount is bound to the same node as the row 0 amount.
+   * The total amount shows KE2_NSonstVermWerte, the sum of the amounts of all rows.
    */
   private JComponent createOtherAssetValuesTotalAmount (FormData data) {
     FormCell element;
@@ -2696,7 +2695,7 @@ public class SupplementPage extends PdfFormPage {
     rect.y += rect.height - 1;
     element.setBounds (rect);
     element.setContent (content);
-    element.setElement ((FormNode) ((FormTable) FormRegistry.getInstance ().getRoot ().child ("StaticElements").child ("KE2_TblSonstVermWerte")).getRowAt (0).child ("KE2_ColNSonstVermWerteBetrag"));
+    element.setElement ((FormNode) FormRegistry.getInstance ().getRoot ().child ("StaticElements").child ("KE2_NSonstVermWerte"));
     element.complete ();
     return element;
   }
@@ -2996,8 +2995,8 @@ public class SupplementPage extends PdfFormPage {
   }
   
   /**
-   * The total amount is bound to the same node as the row 0 amount. Relative y = 1311 - 1304 + 14
-   * = 21.
+   * The total amount shows KE2_NRueckstellungen, the sum of the amounts of all rows. Relative y =
+   * 1311 - 1304 + 14 = 21.
    */
   private JComponent createProvisionsTotalAmount (FormData data) {
     FormCell element;
@@ -3017,7 +3016,7 @@ public class SupplementPage extends PdfFormPage {
     rect.y += rect.height - 1;
     element.setBounds (rect);
     element.setContent (content);
-    element.setElement ((FormNode) ((FormTable) FormRegistry.getInstance ().getRoot ().child ("StaticElements").child ("KE2_TblRueckstellungen")).getRowAt (0).child ("KE2_ColNRueckstellungenBetrag"));
+    element.setElement ((FormNode) FormRegistry.getInstance ().getRoot ().child ("StaticElements").child ("KE2_NRueckstellungen"));
     element.complete ();
     return element;
   }
@@ -3360,7 +3359,6 @@ public class SupplementPage extends PdfFormPage {
     r.y += r.height - 1;
     b.setBounds(r);
     b.setContent(field);
-    // Bound to the same row-0 column as the total cell in this section.
     b.bind((DataElement)((DataTable)Jastine.getInstance().getModel().getElement("StaticElements").getElement("HE2_TblAufrechnungen")).getRowAt(0).getElement("HE2_ColNAufBetrag"));
     
     b.finishLayout();
@@ -3428,9 +3426,8 @@ public class SupplementPage extends PdfFormPage {
     r.y += r.height - 1;
     b.setBounds(r);
     b.setContent(field);
-    // Bound to the same row-0 amount element as the row cell above. The total and the row show one
-    // model element.
-    b.bind((DataElement)((DataTable)Jastine.getInstance().getModel().getElement("StaticElements").getElement("HE2_TblAufrechnungen")).getRowAt(0).getElement("HE2_ColNAufBetrag"));
+    // The sum of the amounts of all rows.
+    b.bind((DataElement)Jastine.getInstance().getModel().getElement("StaticElements").getElement("HE2_NTotalTblAufrechnungen"));
     
     b.finishLayout();
     return b;
@@ -3665,8 +3662,8 @@ public class SupplementPage extends PdfFormPage {
     r.y += r.height - 1;
     b.setBounds(r);
     b.setContent(field);
-    // Bound to the same row-0 amount element as the deductions row cell.
-    b.bind((DataElement)((DataTable)Jastine.getInstance().getModel().getElement("StaticElements").getElement("HE2_TblAbzuege")).getRowAt(0).getElement("HE2_ColNAbBetrag"));
+    // The sum of the amounts of all rows.
+    b.bind((DataElement)Jastine.getInstance().getModel().getElement("StaticElements").getElement("HE2_NTotalAbzuege"));
     
     b.finishLayout();
     return b;
@@ -3951,8 +3948,8 @@ public class SupplementPage extends PdfFormPage {
     r.y += r.height - 1;
     b.setBounds(r);
     b.setContent(field);
-    // The right total binds to HE3_ColNBetragS, while the middle total binds to HE3_ColNBetragB.
-    b.bind((DataElement)((DataTable)Jastine.getInstance().getModel().getElement("StaticElements").getElement("HE3_TblUebrigeAktiven")).getRowAt(0).getElement("HE3_ColNBetragS"));
+    // The right total is the sum of column S, the middle total that of column B.
+    b.bind((DataElement)Jastine.getInstance().getModel().getElement("StaticElements").getElement("HE3_NUebrigeAktivenS"));
     
     b.finishLayout();
     return b;
@@ -4019,7 +4016,7 @@ public class SupplementPage extends PdfFormPage {
     r.y += r.height - 1;
     b.setBounds(r);
     b.setContent(field);
-    b.bind((DataElement)((DataTable)Jastine.getInstance().getModel().getElement("StaticElements").getElement("HE3_TblUebrigeAktiven")).getRowAt(0).getElement("HE3_ColNBetragB"));
+    b.bind((DataElement)Jastine.getInstance().getModel().getElement("StaticElements").getElement("HE3_NUebrigeAktivenB"));
     
     b.finishLayout();
     return b;

@@ -98,6 +98,20 @@ class AttachmentSheetPrintTest
 	}
 
 	@Test
+	void theTotalsOnHesSupplementSheetAreTheSumsOfAllRows()
+	{
+		MainWindow window = declarationWith("HE2_TblAufrechnungen", "HE2_ColCAufBezeichnung", "Offset", 2);
+		Document model = Start.getInstance().getDocument();
+		TableElement offsets = (TableElement) model.getStaticElements().getElement("HE2_TblAufrechnungen");
+		for (int i = 0; i < 2; i++)
+			((Element) offsets.getRowAt(i)).getElement("HE2_ColNAufBetrag").setValue(100d + 150d * i);
+		PdfPage sheet = window.getPage(model.getFormEntry("HE_Print"), 1);
+		Element total = model.getStaticElements().getElement("HE2_NTotalTblAufrechnungen");
+		assertTrue(sheet.findField(total) != null);
+		assertEquals("350", ((javax.swing.JTextField) sheet.findField(total).getComponent()).getText());
+	}
+
+	@Test
 	void theParticipationsColumnPPrintsOnGfsSecondPage(@TempDir File dir) throws Exception
 	{
 		MainWindow window = declarationWith("GF1_TblBeteiligungen", "GF1_ColCSpalteB", "Firma", 3);
