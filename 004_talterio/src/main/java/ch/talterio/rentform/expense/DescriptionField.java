@@ -29,7 +29,7 @@ public class DescriptionField extends TextColumn implements FormElement {
   public boolean validate(FieldValue f) {
     // Auf 70 Zeichen beschraenken
     if (f.getContent() != null) {
-      f.setContent(StringUtil.truncate(f.getContent().toString(), 70));
+      f.setContent(StringUtil.truncate(f.getText(), 70));
     }
     return super.validate(f);
   }

@@ -21,9 +21,8 @@ public class DescriptionColumn extends TextColumnBase implements FormElement {
 
     @Override
     public boolean applyValue(FieldValue f){
-        // Cuts the incoming value's text to at most 70 characters before the base applies it;
-        // calls toString on the value, so a null value throws here.
-        f.setValue(TextUtil.truncate(f.getValue().toString(),70));
+        // Cuts the incoming value's text to at most 70 characters before the base applies it.
+        f.setValue(TextUtil.truncate(f.getText(),70));
         return super.applyValue(f);
     }
 
