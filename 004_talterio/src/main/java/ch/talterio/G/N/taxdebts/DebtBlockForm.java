@@ -17,18 +17,24 @@ public class DebtBlockForm extends FlagField implements FormElement {
 	}
 	
 	/**
-	 * The flags are only ever set here, never cleared, so clearing the tax statement flag leaves
-	 * the debt columns flagged. The number itself always comes from FlagField.
+	 * The flags are set while the tax statement flag is set and cleared once it is cleared. The
+	 * number itself always comes from FlagField.
 	 */
 	@Override
 	public double computeNumber() {
-		// Rows taken from a tax statement give the same flags to their debt columns
+		// Rows taken from a tax statement give the same flags to their debt columns; other rows clear them
 		if (getFlag(TaxDebtForm.COL_TAX_STATEMENT)) {
 			((Column)getColumn(TaxDebtForm.COL_DEBT_NAME)).setFlags(5);
 			((Column)getColumn(TaxDebtForm.COL_OTHER_DEBTS)).setFlags(5);
 			((Column)getColumn(TaxDebtForm.COL_BASIC_DEBTS)).setFlags(5);
 			((Column)getColumn(TaxDebtForm.COL_INTEREST)).setFlags(5);
 			((Column)getColumn(TaxDebtForm.COL_INTEREST_PAID)).setFlags(5);
+		} else {
+			((Column)getColumn(TaxDebtForm.COL_DEBT_NAME)).setFlags(0);
+			((Column)getColumn(TaxDebtForm.COL_OTHER_DEBTS)).setFlags(0);
+			((Column)getColumn(TaxDebtForm.COL_BASIC_DEBTS)).setFlags(0);
+			((Column)getColumn(TaxDebtForm.COL_INTEREST)).setFlags(0);
+			((Column)getColumn(TaxDebtForm.COL_INTEREST_PAID)).setFlags(0);
 		}
 		return super.computeNumber();
 	}

@@ -19,8 +19,7 @@ public DebtBlock()
 }
 
 /**
- * The mode is only ever set to 5 here, never reset, so clearing the flag later leaves the columns
- * in mode 5.
+ * The columns are in mode 5 while the statement flag is set and back in mode 0 once it is cleared.
  */
 public double computeValue()
 {
@@ -31,6 +30,14 @@ public double computeValue()
 	    ((Column)getColumn("SA1_ColNAGrundSchulden")).setMode(5);
 	    ((Column)getColumn("SA1_ColNAZins")).setMode(5);
 	    ((Column)getColumn("SA1_ColNAZinsenBezahlt")).setMode(5);
+	}
+	else
+	{
+	    ((Column)getColumn("SA1_ColCAName")).setMode(0);
+	    ((Column)getColumn("SA1_ColNAAndereSchulden")).setMode(0);
+	    ((Column)getColumn("SA1_ColNAGrundSchulden")).setMode(0);
+	    ((Column)getColumn("SA1_ColNAZins")).setMode(0);
+	    ((Column)getColumn("SA1_ColNAZinsenBezahlt")).setMode(0);
 	}
     return super.computeValue();
 }
