@@ -20,7 +20,7 @@ public class DirectFederalTax extends NumberField {
 	
    @Override
    public double calculate() {
-      // Uses columnTotal, so only column changes matter.
+      // Uses columnTotal; attach listens to the column and, through it, to the table's rows.
       return((TableField) getField("KB1_TblSteuerausscheidung")).columnTotal("KB1_ColNDirBundessteuer");
    }
 

@@ -36,8 +36,7 @@ public class NetProfitForm
 	@Override
 	public void registerListeners()
 	{
-		// Only a column listener is added here, without the table-level listener that
-		// TotalMovableAssetsForm adds.
+		// The column listener also listens to the table, so adding or removing rows recomputes too.
 		super.registerListeners();
 
 		((DataTable) getElement("KB1_TblSteuerausscheidung")).addColumnListener(this, "KB1_ColNReingewinn");

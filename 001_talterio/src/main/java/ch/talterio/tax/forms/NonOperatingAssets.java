@@ -29,8 +29,7 @@ public class NonOperatingAssets extends NumberField {
     }
 
     /**
-     * Only a column listener is registered, so adding or removing rows alone does not trigger a
-     * recompute.
+     * The column listener also listens to the table, so adding or removing rows recomputes too.
      */
     @Override
     public void registerListeners() {

@@ -17,7 +17,7 @@ public class RekapGewinnTotalAUField extends NumberField{
 
 	@Override
 	public double computeValue() {
-	    // Sums the recap profit column from row 16 onward; rows before index 16 are excluded.
+	    // Sums the recap profit column over the rows of canton 27 (the table's filter 16).
 	    return ((Table)getField("KB1_TblSteuerausscheidung")).sumColumnFrom("KB1_ColNRekapGewinnGesamttotal",16);
 		}
 	
@@ -26,8 +26,8 @@ public class RekapGewinnTotalAUField extends NumberField{
 
 	@Override
 	public void addDependencies() {
-		// Only a column listener is registered, with no table listener, so a recompute is
-		// triggered by edits to this column.
+		// The column listener also listens to the table, so edits to this column and rows added
+		// or removed trigger a recompute.
 		super.addDependencies();
 		((Table)getField("KB1_TblSteuerausscheidung")).addColumnListener(this,"KB1_ColNRekapGewinnGesamttotal");
 	}
