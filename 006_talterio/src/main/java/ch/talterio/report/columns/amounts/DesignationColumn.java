@@ -19,8 +19,7 @@ public class DesignationColumn extends TextColumn implements ColumnListener
 	@Override public boolean acceptChange(ValueChange f)
 	{
 		// Cut the entered designation to 70 characters
-		f.setValue(StringUtil.truncate(f.getValue().toString(), 70));
-		// A null value would throw in toString() above, before this point.
+		f.setValue(StringUtil.truncate(f.getInput().getText(), 70));
 		return super.acceptChange(f);
 	}
 }
