@@ -391,6 +391,22 @@ class Part003PagesTest
 		}
 	}
 	@Test
+	void theTotalOfKa2sSupplementSheetIsTheSumOfAllItsTransitionalLiabilities()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		Document model = Start.getInstance().getDocument();
+		TableElement liabilities = (TableElement) model.getStaticElements().getElement("KA2_TblTransitorischePassiven");
+		for (int i = 0; i < 3; i++)
+			liabilities.provideRow(i, true).getElement("KA2_ColNBetrag").setValue(100d * (i + 1));
+		PdfPage sheet = window.getPage(model.getFormEntry("KA_Print1"), 1);
+		assertInstanceOf(Ka2Page.class, sheet);
+		Element total = model.getStaticElements().getElement("KA2_NTotalTransitorischePassiven");
+		assertEquals("600", ((JTextField) sheet.findField(total).getComponent()).getText());
+		window.dispose();
+	}
+
+	@Test
 	void theParticipationsFormPrintsForATypedParticipationAndTheCertificatesSheetForACertificate()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
