@@ -390,6 +390,7 @@ class Part003PagesTest
 			window.dispose();
 		}
 	}
+
 	@Test
 	void theTotalOfKa2sSupplementSheetIsTheSumOfAllItsTransitionalLiabilities()
 	{
