@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 /**
  * Flag field that reports 1 when the main-income table holds more than its first row's amount or
- * any row with blank text, else 0.
+ * any row with a description text, else 0.
  */
 public class MainIncomeForm extends FlagField {
 	
@@ -36,13 +36,12 @@ public class MainIncomeForm extends FlagField {
 			if (total != zeroValue)
 				setChecked = true;
 
-			// An amount alone is not enough to clear the flag. A row with empty text also sets it,
-			// even when the totals match.
+			// A row with a description text also sets it, even when the totals match.
 			if (!setChecked) {
 				Iterator it = table.rowIterator();
 				while (it.hasNext()) {
 					RowSource row = (RowSource) it.next();
-					if (row != null && row.getCell("HA2_ColCHaupterwerbTextSt").isBlank()) {
+					if (row != null && row.getCell("HA2_ColCHaupterwerbTextSt").hasContent()) {
 						setChecked = true;
 						break;
 					}

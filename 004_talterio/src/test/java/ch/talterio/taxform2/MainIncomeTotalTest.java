@@ -1,7 +1,9 @@
 package ch.talterio.taxform2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
@@ -31,6 +33,25 @@ class MainIncomeTotalTest
 		table.removeRow(0);
 		assertEquals(9000d, total.getNumberValue());
 		assertNull(table.getRowAt(1));
+	}
+
+	@Test
+	void aSingleMainIncomeWithoutDescriptionIsTypedInItsRowAndNotInTheSeparateField()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		TableElement table = (TableElement) form.getElement("HA2_TblHaupterwerbSt");
+		Element flag = form.getElement("HA2_BHaupterwerbSt");
+		Table first = table.addRow();
+		first.getColumn("HA2_ColNHaupterwerbSt").enter("52000");
+		assertEquals(0d, flag.getNumberValue());
+		assertFalse(first.getColumn("HA2_ColNHaupterwerbSt").hasFlag(1));
+		assertTrue(form.getElement("HA2_NUHaupterwerbSt").hasFlag(1));
+
+		// a description typed moves the income to the separate field
+		first.getColumn("HA2_ColCHaupterwerbTextSt").enter("Muster AG");
+		assertEquals(1d, flag.getNumberValue());
+		assertTrue(first.getColumn("HA2_ColNHaupterwerbSt").hasFlag(1));
+		assertFalse(form.getElement("HA2_NUHaupterwerbSt").hasFlag(1));
 	}
 
 	@Test
