@@ -3,6 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.dialog.Dialogs;
 import ch.talterio.common.assets.AssetTypes;
 import ch.talterio.report.tax.WertschriftenForm;
+import ch.talterio.jastine.elements.RowSource;
 import ch.talterio.jastine.form.FormRow;
 import ch.talterio.wvtaxmodel.table.ModelTable;
 
@@ -35,16 +36,17 @@ public class SecuritiesForm2 extends ModelTable {
     }
 
     @Override
-    public boolean isCellEditable(FormRow tableRow, int columnIndex) {
-        // Column indexes 2048 and 1024 are gated by the row's asset type in WV0_NVermoegenArt,
-        // which is cast to int first; every other column follows the base table.
-        if (columnIndex == 2048) {
-            return AssetTypes.isTaxValueEditable((int) tableRow.getNumber("WV0_NVermoegenArt"));
+    public boolean hasRowAttribute(RowSource tableRow, int attribute) {
+        // Row attributes 2048 (business assets) and 1024 (private assets) follow the row's asset
+        // type in WV0_NVermoegenArt, which is cast to int first; every other attribute follows the
+        // base table.
+        if (attribute == 2048) {
+            return AssetTypes.isTaxedType((int) tableRow.getNumber("WV0_NVermoegenArt"));
         }
-        if (columnIndex == 1024) {
-            return AssetTypes.isRefundEditable((int) tableRow.getNumber("WV0_NVermoegenArt"));
+        if (attribute == 1024) {
+            return AssetTypes.isDeclaredType((int) tableRow.getNumber("WV0_NVermoegenArt"));
         }
-        return super.isCellEditable(tableRow, columnIndex);
+        return super.hasRowAttribute(tableRow, attribute);
     }
 
     @Override

@@ -26,15 +26,15 @@ public class AssetTypes
 		return !isTaxStatement(kind);
 	}
 
-	/** Whether rows of that kind are locked against deletion (row attribute 2048 of the securities table): a tax statement's. */
+	/** Whether rows of that kind hold business assets (row attribute 2048 of the securities tables): kind 20. */
 	public static boolean isTaxedType(int kind)
 	{
-		return isTaxStatement(kind);
+		return kind == 20;
 	}
 
-	/** Whether rows of that kind are locked against insertion (row attribute 1024 of the securities table): a tax statement's. */
+	/** Whether rows of that kind hold private assets (row attribute 1024 of the securities tables): kind 10. */
 	public static boolean isDeclaredType(int kind)
 	{
-		return isTaxStatement(kind);
+		return kind == 10;
 	}
 }

@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.jastine.elements.ColumnBase;
 import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jastine.ui.RowDialog;
 import ch.talterio.jastine.ui.TableDialog;
+import ch.talterio.tax.form.SecuritiesForm2;
 
 import java.awt.GraphicsEnvironment;
 
@@ -64,5 +66,22 @@ class SecuritiesRowChecksTest
 		assertEquals(13000d, form.getElement("WA2_NVPrivat").getNumberValue());
 		assertEquals(0d, form.getElement("WA2_NEGesch").getNumberValue());
 		dialog.dispose();
+	}
+
+	@Test
+	void theRowsOfTheDa1SecuritiesOfPrivateAndOfBusinessAssetsCountInTheirOwnSums()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		SecuritiesForm2 securities = new SecuritiesForm2();
+		securities.setParent(form);
+		Table privateRow = securities.addRow();
+		privateRow.getElement(ErtragFormRows.VERMOEGEN_ART).enter("10");
+		privateRow.getElement(ErtragFormRows.STEUERWERT_FINAL).enter("5000");
+		Table businessRow = securities.addRow();
+		businessRow.getElement(ErtragFormRows.VERMOEGEN_ART).enter("20");
+		businessRow.getElement(ErtragFormRows.STEUERWERT_FINAL).enter("3000");
+
+		assertEquals(5000d, securities.sumColumnFiltered(ErtragFormRows.STEUERWERT_FINAL, 1024));
+		assertEquals(3000d, securities.sumColumnFiltered(ErtragFormRows.STEUERWERT_FINAL, 2048));
 	}
 }
