@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import ch.talterio.G.forms.AbstractRowEditor;
 import ch.talterio.forms.RentalTablePanel;
 import ch.talterio.forms.property.La2dFormPage;
 import ch.talterio.jastine.elements.Document;
@@ -15,6 +16,7 @@ import ch.talterio.jastine.pub.gr.nat.Start;
 import ch.talterio.jastine.ui.MainWindow;
 import ch.talterio.jastine.ui.PdfPage;
 import ch.talterio.jastine.ui.RowDialog;
+import ch.talterio.jastine.view.swing.widgets.FormScrollBar;
 
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
@@ -179,5 +181,24 @@ class PropertyPagesTest
 		assertEquals(rows + 1, properties.getRowCount());
 		assertEquals(700d, properties.getRow(rows).getElement("LA1_ColNAAbzuegeBund").getNumberValue());
 		window.dispose();
+	}
+
+	@Test
+	void theRowEditorsScrollerFollowsTheRowsAddedAfterAChangeWasShown()
+	{
+		TableElement properties = (TableElement) new Start().getDocument().getStaticElements().getElement("LA1_TblLiegenschaftenP");
+		FormScrollBar rows = new FormScrollBar();
+		rows.setTable(properties);
+		AbstractRowEditor editor = new AbstractRowEditor(null, 1) {
+			{
+				table = properties;
+				scroller = rows;
+			}
+		};
+		// the page shows a change; afterwards a row added counts in the scroller's last first row
+		editor.onPropertyChange(null);
+		int last = rows.getMaximum();
+		properties.addRow();
+		assertEquals(last + 1, rows.getMaximum());
 	}
 }

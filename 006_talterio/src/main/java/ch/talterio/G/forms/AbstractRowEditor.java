@@ -197,11 +197,10 @@ public abstract class AbstractRowEditor extends LocalizedPdfPage2 implements Foc
 
 	public void onPropertyChange(java.beans.PropertyChangeEvent e)
 	{
-		// Listening is on during the refresh here and off afterwards, the reverse of the order
-		// used in deleteSelectedRow.
-		scroller.setListening(FLAG_ON);
-		refreshAfterChange();
+		// Listening is off during the refresh and on afterwards, as in deleteSelectedRow.
 		scroller.setListening(FLAG_OFF);
+		refreshAfterChange();
+		scroller.setListening(FLAG_ON);
 	}
 
 	/**
