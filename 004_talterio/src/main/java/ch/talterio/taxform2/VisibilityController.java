@@ -20,9 +20,16 @@ public class VisibilityController extends ColumnBase
     @Override
     public double calculate()
     {
-        // The document type is truncated to int before the switch; types other than 4 and 5 leave
-        // visibility unchanged.
+        // The document type is truncated to int before the switch; types other than 4 and 5 hide
+        // none of the fields.
         int mainDocumentType = (int) getNumber("MDT_NArt");
+
+        // show the fields again that an earlier type hid
+        ((FormElement) getElement("SB1_NESteuerbar")).setVisibility(0);
+        ((FormElement) getElement("SB1_NESteuerbarBund")).setVisibility(0);
+        ((FormElement) getElement("SB1_NVSteuerbar")).setVisibility(0);
+        ((FormElement) getElement("SB1_NESatzbestimmendBund")).setVisibility(0);
+        ((FormElement) getElement("SB1_NVSatzbestimmend")).setVisibility(0);
 
         // hide fields depending on the document type
         switch(mainDocumentType)

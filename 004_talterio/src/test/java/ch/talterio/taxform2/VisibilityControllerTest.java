@@ -23,4 +23,19 @@ class VisibilityControllerTest
 		assertFalse(form.getElement("SB1_NVSatzbestimmend").isVisible());
 		assertTrue(form.getElement("SB1_NESteuerbar").isVisible());
 	}
+
+	@Test
+	void theFieldsThatAnEarlierTypeHidAreShownAgainWhenTheTypeChanges()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		form.getElement("MDT_NArt").enter("4");
+		assertFalse(form.getElement("SB1_NESteuerbar").isVisible());
+
+		form.getElement("MDT_NArt").enter("5");
+		assertTrue(form.getElement("SB1_NESteuerbar").isVisible());
+		assertFalse(form.getElement("SB1_NESteuerbarBund").isVisible());
+		form.getElement("MDT_NArt").enter("1");
+		assertTrue(form.getElement("SB1_NESteuerbarBund").isVisible());
+		assertTrue(form.getElement("SB1_NVSatzbestimmend").isVisible());
+	}
 }

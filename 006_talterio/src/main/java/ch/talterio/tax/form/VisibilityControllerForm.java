@@ -25,10 +25,16 @@ public class VisibilityControllerForm extends NumberField{
 		// The number in MDT_NArt is truncated to int before the switch.
 		int type = (int) getNumber("MDT_NArt");
 		
+		// show the fields again that an earlier type hid
+		((DataBinding)getField("SB1_NESteuerbar")).setVisibility(0);
+		((DataBinding)getField("SB1_NESteuerbarBund")).setVisibility(0);
+		((DataBinding)getField("SB1_NVSteuerbar")).setVisibility(0);
+		((DataBinding)getField("SB1_NESatzbestimmendBund")).setVisibility(0);
+		((DataBinding)getField("SB1_NVSatzbestimmend")).setVisibility(0);
+
 		// hide the fields that do not apply to the dataset type
 		switch(type){
-			// Each type hides its own fixed set of fields. Any type not listed leaves visibility
-			// untouched.
+			// Each type hides its own fixed set of fields. Any type not listed hides none.
 			case 4: ((DataBinding)getField("SB1_NESteuerbar")).setVisibility(3);
 			((DataBinding)getField("SB1_NESteuerbarBund")).setVisibility(3);
 			((DataBinding)getField("SB1_NVSteuerbar")).setVisibility(3); break;
@@ -38,8 +44,6 @@ public class VisibilityControllerForm extends NumberField{
 			((DataBinding)getField("SB1_NVSatzbestimmend")).setVisibility(3); break;
 		}
 		
-		// Visibility is never set back here. A field hidden earlier stays hidden if the type later
-		// changes to one not handled here.
 		return 1;
 	}
 
