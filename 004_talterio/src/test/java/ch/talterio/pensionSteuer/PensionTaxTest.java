@@ -34,7 +34,7 @@ class PensionTaxTest
 	}
 
 	@Test
-	void aSinglePensionWithItsDebtorLocksItsAmountsAndHidesHa2sPillar2FieldUntilASecondRowComes()
+	void aSinglePensionWithoutItsDebtorLocksItsAmountsAndHidesHa2sPillar2FieldUntilItsDebtorOrASecondRowComes()
 	{
 		Element form = new Start().getDocument().getStaticElements();
 		TableElement pensions = (TableElement) form.getElement("PS_TblRentenMann");
@@ -42,17 +42,20 @@ class PensionTaxTest
 		Element pillar2 = form.getElement("HA2_NVSaeule2St");
 		Table first = pensions.provideRow(0, true);
 
-		// the start's empty row: the link is set and leaves all open (the start took it out: its cast of HA2_NVSaeule2St threw)
-		assertEquals(1d, link.getNumberValue());
-		assertTrue(pillar2.isVisible());
-		assertFalse(first.getElement(PensionPage.AMOUNT_COLUMN).hasFlag(1));
-		// one pension with its debtor: its amount and percent are locked, HA2's pillar 2 field hidden
-		first.getElement(PensionPage.DEBTOR_COLUMN).enter("Pensionskasse");
+		// the start's empty row: the link is cleared, its amount and percent are locked, HA2's pillar 2 field hidden
 		assertEquals(0d, link.getNumberValue());
 		assertFalse(pillar2.isVisible());
 		assertTrue(first.getElement(PensionPage.AMOUNT_COLUMN).hasFlag(1));
 		assertTrue(first.getElement(PensionPage.PERCENT_COLUMN).hasFlag(1));
-		// a second pension opens them again
+		// one pension with its debtor, as the spouse's pensions read it: the link is set and leaves all open
+		first.getElement(PensionPage.DEBTOR_COLUMN).enter("Pensionskasse");
+		assertEquals(1d, link.getNumberValue());
+		assertTrue(pillar2.isVisible());
+		assertFalse(first.getElement(PensionPage.AMOUNT_COLUMN).hasFlag(1));
+		assertFalse(first.getElement(PensionPage.PERCENT_COLUMN).hasFlag(1));
+		// a second pension opens them too, whatever the first one's debtor
+		first.getElement(PensionPage.DEBTOR_COLUMN).enter("");
+		assertEquals(0d, link.getNumberValue());
 		pensions.addRow();
 		assertEquals(1d, link.getNumberValue());
 		assertTrue(pillar2.isVisible());

@@ -30,9 +30,9 @@ public class PensionPillar2Field
         l_L01 = l_M01.getRowCount();
         l_M02 = l_M01.getRowAt(0);
         if (l_M02 != null) {
-            // The flag is set when the first debtor cell is empty or there is more than one row;
-            // e.g. 2 rows gives 1.0 even if the debtor is filled.
-            if (l_M02.getCell("PS_ColCSchuldner").isEmpty() || l_L01 > 1) {
+            // The flag is set when the first debtor cell is filled or there is more than one row;
+            // e.g. 2 rows gives 1.0 even if the debtor is empty.
+            if (!l_M02.getCell("PS_ColCSchuldner").isEmpty() || l_L01 > 1) {
                 r_L01 = 1.0;
 
                 ((ColumnCell) l_M02.getCell("PS_ColNBetrag")).enable(1);
@@ -46,7 +46,7 @@ public class PensionPillar2Field
                 ((ColumnCell) l_M02.getCell("PS_ColNBetrag")).disable(1);
                 ((ColumnCell) l_M02.getCell("PS_ColNProz")).disable(1);
 
-                // A single row with a debtor filled disables amount and percent, switches to row
+                // A single row without a debtor disables amount and percent, switches to row
                 // mode 1, and hides HA2_NVSaeule2St.
                 l_M01.setRowMode(1);
                 super.findElement("HA2_NVSaeule2St").setVisible(false);
