@@ -13,13 +13,13 @@ public class BankNameField extends TextField {
 		// The state flag is only touched for MDT_NArt 4.0 or 5.0; for other values it keeps
 		// whatever it held before.
 		if (getNumber("MDT_NArt") == 4.0 || getNumber("MDT_NArt") == 5.0) {
-			// State 1 is cleared only when J is set and N is not; any other combination, including
-			// both set, sets it.
+			// State 1 is set only when J is set and N is not; any other combination, including
+			// both set, clears it.
 			if (getBoolean("MDT_BKontoaenderungJ") && !getBoolean("MDT_BKontoaenderungN")) {
-				clearState(1); 
+				setState(1); 
 				return super.computeText();
 			}
-			setState(1);
+			clearState(1);
 		}
 		return super.computeText();
 	}
