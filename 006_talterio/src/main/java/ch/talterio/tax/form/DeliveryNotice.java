@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.field.BooleanField;
-import ch.talterio.jfw.Settings;
+import ch.talterio.jfw.MessageDialog;
 import ch.talterio.jfw.util.Value;
 
 /** Is reset to 0 if one of the following fields is checked:
@@ -64,12 +64,12 @@ public class DeliveryNotice extends BooleanField {
 
 	@Override
 	public boolean isValid(Value value) {
-		// Any nonzero value records a delivery change in the settings before the normal check
+		// Any nonzero value shows the notice of a delivery change before the normal check
 		// runs.
 		if( value.asDouble() != 0)
 		{
-			// Mark that a change of the delivery has occurred
-			Settings.set("_ProgramName", "_ZustellungAenderung");
+			// Tell that the delivery changes
+			MessageDialog.show("_ProgramName", "_ZustellungAenderung");
 		}
 		return super.isValid(value);
 	}

@@ -4,13 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.TreeNode;
 import ch.talterio.jastine.pub.gr.nat.Start;
+import ch.talterio.jfw.Messages;
+
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -236,10 +246,29 @@ class TaxFormComputeTest
 		Element delivery = form.getElement("HA1_BGdeIT");
 		assertInstanceOf(DeliveryNotice.class, delivery);
 		form.getElement("HA1_BPapierDE").enter("1");
-		delivery.enter("1");
+		// ticked without the entry's notice (a message box)
+		delivery.setInput("1");
 		assertEquals(0d, delivery.getNumberValue());
-		assertEquals("_ZustellungAenderung", ch.talterio.jfw.Settings.getInstance().getProperty("_ProgramName"));
 		form.getElement("HA1_BPapierDE").enter("0");
+		assertEquals(1d, delivery.getNumberValue());
+	}
+
+	@Test
+	void tickingTheElectronicDeliveryShowsTheNoticeOfADeliveryChange() throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Element delivery = new Start().getDocument().getStaticElements().getElement("HA1_BGdeIT");
+		SwingUtilities.invokeLater(() -> delivery.enter("1"));
+		JOptionPane notice = null;
+		for (int i = 0; i < 100 && notice == null; i++, Thread.sleep(50))
+			for (Window w : Window.getWindows())
+				if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponentCount() > 0
+						&& ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane)
+					notice = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+		assertNotNull(notice);
+		assertEquals(Messages.getInstance().getString("_ZustellungAenderung"), notice.getMessage());
+		SwingUtilities.invokeAndWait(SwingUtilities.getWindowAncestor(notice)::dispose);
+		SwingUtilities.invokeAndWait(() -> {});
 		assertEquals(1d, delivery.getNumberValue());
 	}
 
