@@ -31,7 +31,7 @@ public class DeliveryOptionCalc extends FlagField {
     @Override
     public boolean validate(FieldValue currentSum)
     {
-        // Any non-zero value stores the program-name setting _ZustellungAenderung before
+        // Any non-zero value shows the notice of a delivery change (_ZustellungAenderung) before
         // validation continues.
         if (currentSum.getValue() != 0)
             ch.talterio.jfw.ProgramSettings.put("_ProgramName","_ZustellungAenderung");

@@ -26,8 +26,8 @@ public class DeliveryPreference extends CheckBoxField {
     // callout to ZustellungAenderung when this element is being selected
     @Override
     public boolean validate  (ValueEvent  ve) {
-        // Only selection, a non-zero value, writes the program setting; deselecting leaves it
-        // unchanged.
+        // Only selection, a non-zero value, shows the notice of a delivery change; deselecting
+        // shows nothing.
         if (ve.getDoubleValue() != 0.0)
             // when you select this element
             ProgramSettings.set (

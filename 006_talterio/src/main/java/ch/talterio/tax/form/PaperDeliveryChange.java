@@ -32,8 +32,7 @@ public class PaperDeliveryChange extends BooleanField
   public boolean handleEvent( FieldEvent event ) {
     // Änderungsgründe abfüllen
     if( event.getNewValue() != 0 ) {
-      // A nonzero new value records the delivery change as the program state, so the change reason
-      // is carried to later processing.
+      // A nonzero new value shows the notice of a delivery change.
       ch.talterio.jfw.ProgramState.set("_ProgramName","_ZustellungAenderung");
     }
     return super.handleEvent(event);
