@@ -33,8 +33,8 @@ public class PropertyRentPage extends LaFormPage2 {
     } else {
       super.initTemplate();
     }
-	  // The template URL is set after localizeUrl, from a resource looked up with a null name.
-	  // Moving this call before localizeUrl changes which of the two calls has the last word.
+	  // The overlay template is set after localizeUrl, from a resource looked up with a null name:
+	  // none; the background that localizeUrl set stays.
 	  this.setTemplateUrl(LocalizedPdfPage2.getResourceUrl(null));
   }
 
