@@ -25,13 +25,12 @@ public class FederalLossOffset extends ComputedNumberField {
 			(Engine.getInstance().getDocument().isSet("MDT_BGemischtGesellschaft") == true) 
 		   )
 		{
-			// Only 13 is switched to 7, and only 7 is switched back to 11. A field already in 11
-			// stays editable and does not return to 13.
+			// Only 13 is switched to 7, and only 7 is switched back to 13.
 			if (getDisplayType() == 13) {
 				setDisplayType(7);
 			}
 		} else if (getDisplayType() == 7) {
-				setDisplayType(11);
+				setDisplayType(13);
 		}
 
 		// The display type set above decides where the value comes from. Example: type 13 with

@@ -18,11 +18,11 @@ public class LossCarryForwardBund extends NumberField {
 
     @Override
     public double calculate() {
-        // With none of the holding, domicile or mixed company flags set, mode 7 becomes 11; with
-        // any flag set, mode 13 becomes 7.
+        // With none of the holding, domicile or mixed company flags set, mode 7 becomes 13 again;
+        // with any flag set, mode 13 becomes 7.
         if (!Application.getInstance().getData().getFlag("MDT_BHolding") && !Application.getInstance().getData().getFlag("MDT_BDomizil") && !Application.getInstance().getData().getFlag("MDT_BGemischtGesellschaft")) {
             if (getMode() == 7) {
-                setMode(11);
+                setMode(13);
             }
         }
         else if (getMode() == 13) {

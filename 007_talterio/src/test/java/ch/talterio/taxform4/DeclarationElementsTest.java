@@ -234,6 +234,29 @@ class DeclarationElementsTest
 	}
 
 	@Test
+	void theFederalLossesFollowTheCantonalOnesAgainOnceTheCompanyIsNoHoldingAnyMore()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		// part 007's federal offsets of HA4 and HC4, whose keys part 001's fields hold in the program
+		Element[] offsets = { new FederalLossOffset(), new LossCarryForwardBund() };
+		for (Element offset : offsets) {
+			form.remove(form.getElement(offset.getName()));
+			form.add(offset);
+			offset.connect();
+		}
+		form.getElement("HA4_NVerlustVerrKant").enter("700");
+		form.getElement("HC4_NVerlustVerrKant").enter("700");
+		form.getElement("MDT_BHolding").enter("1");
+		for (Element offset : offsets)
+			assertFalse(offset.isReadOnly(), offset.getName());
+		form.getElement("MDT_BHolding").enter("0");
+		for (Element offset : offsets) {
+			assertTrue(offset.isReadOnly(), offset.getName());
+			assertEquals(700d, offset.getNumberValue(), offset.getName());
+		}
+	}
+
+	@Test
 	void theCompanyTypeShowsOrHidesTheFormsOfItsGroups()
 	{
 		Start start = new Start();

@@ -24,18 +24,16 @@ public class FederalStateColumn
 	public double computeValue() 
 	{
 
-		// Holding, domicile and mixed companies switch mode 13 to 7, all others switch mode 7 to 11
+		// Holding, domicile and mixed companies switch mode 13 to 7, all others switch mode 7 back to 13
 		if (Application.getInstance().getMandant().getFlag("MDT_BHolding") ||
 			Application.getInstance().getMandant().getFlag("MDT_BDomizil") ||
 			Application.getInstance().getMandant().getFlag("MDT_BGemischtGesellschaft"))
 		{
-			// Mode changes go one way only: mode 13 to 7 for flagged companies, and 7 to 11
-			// otherwise, so once it leaves mode 13 a cleared flag never brings it back.
 			if (getMode() == 13)
 				setMode(7);
 		}
 		else if (getMode() == 7)
-			setMode(11);
+			setMode(13);
 
 		// In mode 13 the value is taken from the canton column
 		if (getMode() == 13)
