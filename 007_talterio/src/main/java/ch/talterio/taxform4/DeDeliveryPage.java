@@ -30,11 +30,11 @@ public class DeDeliveryPage extends BooleanElement {
 
 
 	/**
-	 * A non-zero value stores "_ZustellungAenderung" in the global "_ProgramName".
+	 * A non-zero value shows the notice of a delivery change ("_ZustellungAenderung").
 	 */
 	public boolean validate(Value value) {
 		
-		//Ist der neue Wert gesetzt, wird _ZustellungAenderung als _ProgramName hinterlegt.
+		//Ist der neue Wert gesetzt, wird die Meldung _ZustellungAenderung angezeigt.
 		if ( value.toDouble() != 0.0) {
 			ch.talterio.jfw.Globals.setVariable("_ProgramName", "_ZustellungAenderung");
 		}

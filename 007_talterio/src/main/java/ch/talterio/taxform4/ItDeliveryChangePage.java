@@ -31,13 +31,13 @@ public class ItDeliveryChangePage extends BooleanElement
 
 
 	/**
-	 * A non-zero new value stores "_ZustellungAenderung" in the global "_ProgramName", before the
-	 * superclass validates the value.
+	 * A non-zero new value shows the notice of a delivery change ("_ZustellungAenderung"), before
+	 * the superclass validates the value.
 	 */
 	public boolean validate(Value value)
 	{
 		
-		//Ist der neue Wert gesetzt, wird _ZustellungAenderung als _ProgramName hinterlegt.
+		//Ist der neue Wert gesetzt, wird die Meldung _ZustellungAenderung angezeigt.
 		if ( value.toDouble() != 0.0) {
 			ch.talterio.jfw.Globals.setVariable("_ProgramName", "_ZustellungAenderung");
 		}
