@@ -27,7 +27,7 @@ public boolean validate(FieldValue s0){
 
 @Override
 public void addDependencies(){
- // Only the column listener is registered, so recalculation depends on that column's events.
+ // The column listener listens to the table too, so adding or removing a row also recalculates.
  super.addDependencies();
   (((TableField)getField("KB1_TblSteuerausscheidung"))).addColumnListener(this,"KB1_ColNLokAktivenImmobAntKollektiv");
 }

@@ -26,8 +26,8 @@ public class RecapturedGainTotalField extends NumberField {
 
 	@Override
 	public void attach() {
-		// Only the column listener is registered, so adding or removing a row does not by itself
-		// trigger a recalculation here.
+		// The column listener listens to the table too, so adding or removing a row also triggers a
+		// recalculation here.
 		super.attach();
 		((TableField) getField("KB1_TblSteuerausscheidung"))
 				.addColumnListener(this,
