@@ -128,6 +128,7 @@ public class TaxCalculationSection extends CalculatedField
     getField("SB1_DGeschaeftsjahrEnde").addListener(this);
     getField("SB1_DGeschaeftsjahrBeginn").addListener(this);
     getField("MDT_NArt").addListener(this);
+    getField("SB1_NTage").addListener(this);
 	}
 
 	@Override
@@ -151,6 +152,7 @@ public class TaxCalculationSection extends CalculatedField
     if (getField("SB1_DGeschaeftsjahrEnde") != null) getField("SB1_DGeschaeftsjahrEnde").removeListener(this);
     if (getField("SB1_DGeschaeftsjahrBeginn") != null) getField("SB1_DGeschaeftsjahrBeginn").removeListener(this);
     if (getField("MDT_NArt") != null) getField("MDT_NArt").removeListener(this);
+    if (getField("SB1_NTage") != null) getField("SB1_NTage").removeListener(this);
 	}
 
   public void calculateTaxes(FormModule taxIndicator)
