@@ -613,9 +613,9 @@ public class FormValidator {
                 // As in the mandatory check, the year-end date stands in when no end of liability
                 // is entered.
                 if (eDatum == null) eDatum = new DateValue(2013, 12, 31);
-                // This adds an error when the end of liability lies before the month-end training
-                // date.
-                if (DateValue.isBefore(eDatum, ausbildung_a)) errors.add(iRow, CODE_SCHOOL_END_CHECK, "HA1_ColDSchuleBis", "HA1_TblKinder", "KI", 1);
+                // This adds an error when the month-end training date lies before the end of
+                // liability.
+                if (DateValue.isBefore(ausbildung_a, eDatum)) errors.add(iRow, CODE_SCHOOL_END_CHECK, "HA1_ColDSchuleBis", "HA1_TblKinder", "KI", 1);
             }
 
         }

@@ -61,11 +61,15 @@ class FormValidatorTest
 		child.getElement("HA1_ColCName").enter("Lea");
 		child.getElement("HA1_ColDGeb").enter("01.05.2001");
 		child.getElement("KI1_ColNVerhaeltnis").enter("1");
+		// an education that goes on past the tax year is no error
 		child.getElement("HA1_ColDSchuleBis").enter("15.07.2024");
 		start.validateDeclaration();
-		// the check compares the end of its month with the end of the tax liability: it set the child's day to 31.07.2024
+		assertFalse(start.getDocument().getElementsWithMessages().contains(child.getElement("HA1_ColDSchuleBis")));
+		child.getElement("HA1_ColDSchuleBis").enter("15.07.2021");
+		start.validateDeclaration();
+		// the check compares the end of its month with the end of the tax liability: it set the child's day to 31.07.2021
 		assertTrue(start.getDocument().getElementsWithMessages().contains(child.getElement("HA1_ColDSchuleBis")));
-		assertEquals("15.07.2024", child.getElement("HA1_ColDSchuleBis").getText());
+		assertEquals("15.07.2021", child.getElement("HA1_ColDSchuleBis").getText());
 	}
 
 	@Test
