@@ -282,7 +282,7 @@ public class FormValidator {
                 DateValue steuerPflichtDatum = staticElements.getDate("HA1_DSteuerpflichtBis");
                 // If the end of tax liability is empty, the year-end fallback date is used for the
                 // comparison.
-                if (steuerPflichtDatum == null) steuerPflichtDatum = new DateValue(2013, 12, 31);
+                if (steuerPflichtDatum == null) steuerPflichtDatum = new DateValue(JastineContext.getInstance().getModelManager().getTaxYear(), 11, 31);
 
                 // Only the years are compared. A training end in 2012 against a liability end in
                 // 2013 is flagged, but any month within 2013 passes.
@@ -612,7 +612,7 @@ public class FormValidator {
                 DateValue eDatum = staticElements.getDate("HA1_DSteuerpflichtBis");
                 // As in the mandatory check, the year-end date stands in when no end of liability
                 // is entered.
-                if (eDatum == null) eDatum = new DateValue(2013, 12, 31);
+                if (eDatum == null) eDatum = new DateValue(JastineContext.getInstance().getModelManager().getTaxYear(), 11, 31);
                 // This adds an error when the month-end training date lies before the end of
                 // liability.
                 if (DateValue.isBefore(ausbildung_a, eDatum)) errors.add(iRow, CODE_SCHOOL_END_CHECK, "HA1_ColDSchuleBis", "HA1_TblKinder", "KI", 1);

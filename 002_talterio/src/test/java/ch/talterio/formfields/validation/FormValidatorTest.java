@@ -70,6 +70,11 @@ class FormValidatorTest
 		// the check compares the end of its month with the end of the tax liability: it set the child's day to 31.07.2021
 		assertTrue(start.getDocument().getElementsWithMessages().contains(child.getElement("HA1_ColDSchuleBis")));
 		assertEquals("15.07.2021", child.getElement("HA1_ColDSchuleBis").getText());
+		// a liability within the year whose end is not typed: the end of the tax year 2021 stands in
+		start.getDocument().getStaticElements().getElement("HA1_CBUnterjaehrigkeit").enter("1");
+		child.getElement("HA1_ColDSchuleBis").enter("15.07.2020");
+		start.validateDeclaration();
+		assertTrue(start.getDocument().getElementsWithMessages().contains(child.getElement("HA1_ColDSchuleBis")));
 	}
 
 	@Test
