@@ -451,8 +451,8 @@ public class FormPageOnePd1 extends WizardPage {
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(field);
-            // The carry-over, carry-forward and total amounts all bind the same PD1_ColNBeFr
-            // column of row 0 as amountField.
+            // The carry-over and carry-forward amounts bind the same PD1_ColNBeFr column of row 0
+            // as amountField; the total binds the column's sum PD1_TBeFr.
             g.bind((DataElement) ((DataTable) AppContext.getInstance().getDataRoot().getChild("StaticElements")
                 .getChild("PD1_Tbl")).getRowAt(0)
                 .getChild("PD1_ColNBeFr"));
@@ -544,9 +544,8 @@ public class FormPageOnePd1 extends WizardPage {
             r.y = r.y + (r.height - 1);
             g.setBounds(r);
             g.setContent(field);
-            g.bind((DataElement) ((DataTable) AppContext.getInstance().getDataRoot().getChild("StaticElements")
-                .getChild("PD1_Tbl")).getRowAt(0)
-                .getChild("PD1_ColNBeFr"));
+            g.bind((DataElement) AppContext.getInstance().getDataRoot().getChild("StaticElements")
+                .getChild("PD1_TBeFr"));
             g.complete();
         }
         return g;

@@ -419,8 +419,8 @@ public class Pc1Page extends WizardPage {
         panel.setBounds(r);
 
         panel.setContent(countField);
-        // PC1_ColNBeFr row 0 is also bound by the carry-over, row-count and total fields, so all
-        // four show the same value.
+        // PC1_ColNBeFr row 0 is also bound by the carry-over and row-count fields, so all three
+        // show the same value; the total shows the column's sum PC1_TBeFr.
         panel.setValidationExpr((DataElement) ((DataTable) Jastine.getInstance().getDataModel().getElement("StaticElements").getElement("PC1_Tbl")).getRowAt(0).getElement("PC1_ColNBeFr"));
         panel.loadData();
         return panel;
@@ -541,7 +541,7 @@ public class Pc1Page extends WizardPage {
         panel.setBounds(r);
 
         panel.setContent(countField);
-        panel.setValidationExpr((DataElement) ((DataTable) Jastine.getInstance().getDataModel().getElement("StaticElements").getElement("PC1_Tbl")).getRowAt(0).getElement("PC1_ColNBeFr"));
+        panel.setValidationExpr((DataElement) Jastine.getInstance().getDataModel().getElement("StaticElements").getElement("PC1_TBeFr"));
         panel.loadData();
         return panel;
     }

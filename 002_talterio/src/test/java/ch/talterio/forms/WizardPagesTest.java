@@ -508,6 +508,9 @@ class WizardPagesTest
 			for (int r = 0; r < 2; r++)
 				(table.getRowCount() > r ? table.getRow(r) : table.addRow()).getElement(c[1]).enter(c[2] + r);
 		}
+		ch.talterio.jastine.elements.TableElement costs = (ch.talterio.jastine.elements.TableElement) field("PD1_Tbl");
+		costs.getRow(0).getElement("PD1_ColNBeFr").enter("1200");
+		costs.getRow(1).getElement("PD1_ColNBeFr").enter("2300");
 		// the sheets' band of type 5 repeats for each row (they printed the first alone)
 		java.util.List<PdfPage> sheets = window.getAllPages().stream().filter(p -> p instanceof VehicleDataPage || p instanceof PolicyReportPage
 				|| p instanceof DebtSummaryPage || p instanceof TravelExpenseSheet || p instanceof StatementPage || p instanceof PropertySchedulePage
@@ -520,6 +523,8 @@ class WizardPagesTest
 			for (String[] c : columns)
 				for (int r = 0; r < 2; r++)
 					assertTrue(text.contains(c[2] + r), c[2] + r + " in " + text);
+			// the disability costs' total sums both rows (it printed the first row's amount)
+			assertTrue(text.contains("3'500"), text);
 		}
 	}
 
