@@ -3274,11 +3274,14 @@ public class OutlineBuilder_2 extends DocumentModel
 
         PrintPage wBEPage = document.findComponent("BE");
         // BE and BW receive one more print element, built from a form class name. These elements
-        // are added here, not with the static elements in buildForm.
-        wBEPage.addPrintElement(new FormElement(BePrintForm.class.getName()));
+        // are added here, not with the static elements in buildForm, and once however often
+        // printing is configured.
+        if (wBEPage.getPrintElements().getElementCount() == 0)
+            wBEPage.addPrintElement(new FormElement(BePrintForm.class.getName()));
 
         PrintPage bwPage = document.findComponent("BW");
-        bwPage.addPrintElement(new FormElement(FormPageOne.class.getName()));
+        if (bwPage.getPrintElements().getElementCount() == 0)
+            bwPage.addPrintElement(new FormElement(FormPageOne.class.getName()));
         // The two static list controllers used next are shared by all instances. loadPostalCodes
         // must leave both of them set before setName is called.
         loadPostalCodes();

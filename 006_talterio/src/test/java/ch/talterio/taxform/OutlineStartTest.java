@@ -1,5 +1,6 @@
 package ch.talterio.taxform;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,6 +23,9 @@ class OutlineStartTest
 	{
 		new Start();
 		assertInstanceOf(OutlineBuilder_2.class, DocumentModel.getCurrent());
+		// BE and BW carry their print form once, though the set-up configures printing three times
+		assertEquals(1, DocumentModel.getCurrent().getDocument().getPage("BE").getPrintElements().getElementCount());
+		assertEquals(1, DocumentModel.getCurrent().getDocument().getPage("BW").getPrintElements().getElementCount());
 		Document declaration = Start.getInstance().getDocument();
 		for (String form : new String[] { "BC", "HA", "LA", "WB" })
 			assertTrue(declaration.getFormEntry(form) != null, form);
