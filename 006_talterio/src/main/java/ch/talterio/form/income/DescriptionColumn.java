@@ -21,9 +21,8 @@ public class DescriptionColumn extends TextColumn implements Column {
 
     @Override
     public boolean applyValue( ValueUpdate uvf ) {
-        // The incoming value is turned into text first, so a null value fails here instead of
-        // reaching the base class.
-        String descr = uvf. getValue(). toString();
+        // The text typed is taken as it stands, so a cleared cell is emptied and digits stay as typed.
+        String descr = uvf. getInput(). getText();
         // At most 70 characters are kept; the shortened text replaces the update's value, so the
         // base class stores only that.
         descr = StringUtil. limit( descr, 70 );
