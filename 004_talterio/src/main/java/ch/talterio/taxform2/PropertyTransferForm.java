@@ -14,8 +14,8 @@ public class PropertyTransferForm extends ColumnBase
 	}
 	
 	/**
-	 * Only rows 9 to 81 of the tax value column are summed; rows outside that range are left out
-	 * of this carry-over.
+	 * Rows 7 to the last of the tax value column are summed: LA's sheet prints the first seven,
+	 * the continuation forms LS to LZD the rest.
 	 */
 	@Override
 	public double calculate()
@@ -23,7 +23,7 @@ public class PropertyTransferForm extends ColumnBase
 		Table LA1_TableLiegenschaftenP=(Table)getField("LA1_TblLiegenschaftenP");
 		return LA1_TableLiegenschaftenP.sumColumnRange(
 				"LA1_ColNASteuerwert",
-				9,81);
+				7,-1);
 	}
 	@Override
 	public boolean validate(FieldValue fieldValue)

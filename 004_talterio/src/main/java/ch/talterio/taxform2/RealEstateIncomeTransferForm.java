@@ -5,7 +5,7 @@ import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.fields.FieldValue;
 
 /**
- * Sum of the federal gross yield column over rows 9 to 81 of the property table.
+ * Sum of the federal gross yield column over rows 7 to the last of the property table (those past LA's sheet).
  */
 public class RealEstateIncomeTransferForm extends ColumnBase
 {
@@ -22,7 +22,7 @@ public class RealEstateIncomeTransferForm extends ColumnBase
     double      dRet = super.getValue();
 
     Table   table = (Table)getElement("LA1_TblLiegenschaftenP");
-    dRet = table.sumColumnRange("LA1_ColNABruttoertragBund", 9, 81);
+    dRet = table.sumColumnRange("LA1_ColNABruttoertragBund", 7, -1);
 
     return dRet;
   }

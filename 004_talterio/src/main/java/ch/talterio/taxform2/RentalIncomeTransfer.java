@@ -24,11 +24,11 @@ public double getValue()
 {
   // The base result is discarded; only the call is kept.
   super.getValue();
-  // The range is fixed at 9 to 81, not tied to the table's row count.
+  // The rows past LA's sheet of seven: 7 to the last.
   return ( (Table) findField( "LA1_TblLiegenschaftenP" ) ).sumRange(
              "LA1_ColNABruttoertrag",
-             9,
-             81 );
+             7,
+             -1 );
 }
 
 

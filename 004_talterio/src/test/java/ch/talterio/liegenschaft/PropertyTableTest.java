@@ -40,6 +40,22 @@ class PropertyTableTest
 	}
 
 	@Test
+	void theCarryOversOfLasSheetsTakeThePropertiesPastItsSevenRows()
+	{
+		Element form = new Start().getDocument().getStaticElements();
+		TableElement properties = (TableElement) form.getElement("LA1_TblLiegenschaftenP");
+		// LA's sheets print seven properties; the continuation forms LS to LZD print rows 7 to 88 (the carry-overs took rows 9 to 81)
+		for (int row : new int[] { 7, 88 }) {
+			properties.getRow(row).getElement("LA1_ColNASteuerwert").enter("100000");
+			properties.getRow(row).getElement("LA1_ColNAVermietung").enter("6000");
+			properties.getRow(row).getElement("LA1_ColNAVermietungBund").enter("6000");
+		}
+		assertEquals(200000d, form.getElement("LA1_NUebertragP").getNumberValue());
+		assertEquals(12000d, form.getElement("LA2_NUebertragEinkKt").getNumberValue());
+		assertEquals(12000d, form.getElement("LA2_NUebertragEinkBund").getNumberValue());
+	}
+
+	@Test
 	void theDialogsPercentagesAndTheBusinessPropertysCodesAreNumbers()
 	{
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
