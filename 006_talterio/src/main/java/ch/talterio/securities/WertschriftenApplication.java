@@ -11,7 +11,6 @@ import ch.talterio.taxform.dialog.ImportProgressDialog;
 import ch.talterio.taxform.securities.codes.CodeTables;
 import ch.talterio.taxform.securities.types.AccountSecurityType;
 import ch.talterio.taxform.securities.types.BondSecurityType;
-import ch.talterio.taxform.securities.types.OptionSecurityType;
 import ch.talterio.taxform.securities.types.StockSecurityType;
 import ch.talterio.jastine.config.CodeTable;
 import ch.talterio.jastine.config.ExistingAttachment;
@@ -199,7 +198,7 @@ public class WertschriftenApplication extends AbstractSecuritiesApplication impl
 		// last argument of the getSecurityTypes entries and the third of getShortSecurityTypes.
 		// Adding an entry there needs a matching registration here.
 		SecurityTypeRegistry.registerType(1, StockSecurityType.class, false);
-		SecurityTypeRegistry.registerType(2, OptionSecurityType.class, false);
+		SecurityTypeRegistry.registerType(2, StockSecurityType.class, false);
 		SecurityTypeRegistry.registerType(3, StockSecurityType.class, false);
 		SecurityTypeRegistry.registerType(4, StockSecurityType.class, false);
 		SecurityTypeRegistry.registerType(8, StockSecurityType.class, false);
@@ -225,7 +224,7 @@ public class WertschriftenApplication extends AbstractSecuritiesApplication impl
 
 		// sub types
 		SecurityTypeRegistry.registerType(1, StockSecurityType.class, true);
-		SecurityTypeRegistry.registerType(2, OptionSecurityType.class, true);
+		SecurityTypeRegistry.registerType(2, StockSecurityType.class, true);
 		SecurityTypeRegistry.registerType(4, StockSecurityType.class, true);
 		SecurityTypeRegistry.registerType(5, BondSecurityType.class, true);
 		SecurityTypeRegistry.registerType(11, BondSecurityType.class, true);
