@@ -5,7 +5,8 @@ import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.fields.FieldValue;
 
 /**
- * Sum of the federal gross yield column over rows 7 to the last of the property table (those past LA's sheet).
+ * Sum of the federal gross yield column over rows 7 to the last of the property table, those past
+ * LA's sheet.
  */
 public class RealEstateIncomeTransferForm extends ColumnBase
 {

@@ -5,7 +5,8 @@ import ch.talterio.jastine.elements.Table;
 import ch.talterio.jfw.util.FieldValue;
 
 /**
- * Sums the LA1_ColNABruttoertrag column over a fixed row range of LA1_TblLiegenschaftenP.
+ * Sums the LA1_ColNABruttoertrag column of LA1_TblLiegenschaftenP over the rows past LA's sheet,
+ * 7 to the last.
  */
 public class RentalIncomeTransfer
   extends ColumnBase
