@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import ch.talterio.app.ApplicationRegistry;
+import ch.talterio.esta.ui.TaxStatementProgressDialog;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableElement;
@@ -16,6 +17,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Path;
 
@@ -34,22 +36,30 @@ class TaxStatementImportTest
 	/** A tax statement PDF of one page, its entries one a line. */
 	private static File statement(Path dir, String name, String id, int year) throws Exception
 	{
+		return statement(dir, name, id, year, 1);
+	}
+
+	/** The statement on its first page, followed by pages of no entries till it has that many. */
+	private static File statement(Path dir, String name, String id, int year, int pages) throws Exception
+	{
 		File file = dir.resolve(name).toFile();
 		try (PDDocument pdf = new PDDocument()) {
-			PDPage page = new PDPage();
-			pdf.addPage(page);
-			try (PDPageContentStream text = new PDPageContentStream(pdf, page)) {
-				text.beginText();
-				text.setFont(PDType1Font.HELVETICA, 10);
-				text.setLeading(14);
-				text.newLineAtOffset(50, 700);
-				for (String line : new String[] { "ID: " + id, "Nummer: 7", "Institut: Bank Beispiel", "Erstellt: 15.01.2022",
-						"Steuerperiode: " + year, "Wertschrift: 1234567; Beispiel AG Namenaktie; 100; 12500.50; 250; 0",
-						"Wertschrift: 7654321; Obligation 1.5%; 10; 10000; 0; 150" }) {
-					text.showText(line);
-					text.newLine();
+			for (int p = 0; p < pages; p++) {
+				PDPage page = new PDPage();
+				pdf.addPage(page);
+				try (PDPageContentStream text = new PDPageContentStream(pdf, page)) {
+					text.beginText();
+					text.setFont(PDType1Font.HELVETICA, 10);
+					text.setLeading(14);
+					text.newLineAtOffset(50, 700);
+					for (String line : p > 0 ? new String[] { "Seite: " + (p + 1) } : new String[] { "ID: " + id, "Nummer: 7", "Institut: Bank Beispiel", "Erstellt: 15.01.2022",
+							"Steuerperiode: " + year, "Wertschrift: 1234567; Beispiel AG Namenaktie; 100; 12500.50; 250; 0",
+							"Wertschrift: 7654321; Obligation 1.5%; 10; 10000; 0; 150" }) {
+						text.showText(line);
+						text.newLine();
+					}
+					text.endText();
 				}
-				text.endText();
 			}
 			pdf.save(file);
 		}
@@ -113,6 +123,45 @@ class TaxStatementImportTest
 		} finally {
 			user.interrupt();
 			Start.getInstance().getMainFrame().dispose();
+		}
+	}
+
+	/** Closing the progress window while the file is read cancels the import: nothing of the statement goes in afterwards. */
+	@Test
+	void closingTheProgressWindowCancelsTheImport(@TempDir Path dir) throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		MainWindow window = new Start().openMainWindow();
+		WertschriftenApplication module = (WertschriftenApplication) ApplicationRegistry.getInstance().getApplication();
+		TableElement securities = (TableElement) Start.getInstance().getDocument().getStaticElements().getElement("WV0_TblWertschriften");
+		// the participation is accepted, the progress window closed as soon as it shows
+		Thread user = new Thread(() -> {
+			while (!Thread.currentThread().isInterrupted()) {
+				for (Window w : Window.getWindows())
+					if (w instanceof TaxStatementProgressDialog && w.isShowing())
+						SwingUtilities.invokeLater(() -> w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING)));
+					else if (w.isShowing() && w != window)
+						SwingUtilities.invokeLater(() -> press(w, "OK"));
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					return;
+				}
+			}
+		});
+		user.setDaemon(true);
+		user.start();
+		try {
+			assertFalse(module.importFile(statement(dir, "depot.pdf", "CH-4711-2021", 2021, 400), false));
+			// till the reading task has ended, and its end has been handled on the Swing thread
+			for (int i = 0; i < 600 && Thread.getAllStackTraces().keySet().stream()
+					.anyMatch(t -> t.getName().startsWith("SwingWorker") && t.getState() == Thread.State.RUNNABLE); i++)
+				Thread.sleep(50);
+			SwingUtilities.invokeAndWait(() -> {});
+			assertEquals(0, securities.getRowCount());
+		} finally {
+			user.interrupt();
+			window.dispose();
 		}
 	}
 

@@ -6,6 +6,8 @@ import ch.talterio.jfw.Messages;
 import java.awt.BorderLayout;
 import java.awt.Frame;
 import java.awt.GridLayout;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -52,6 +54,14 @@ public class TaxStatementProgressDialog extends JDialog
 		cancel.addActionListener(e -> {
 			controller.cancelImport(true);
 			close(CANCELLED);
+		});
+		// the window's close control cancels the import as the cancel button does
+		addWindowListener(new WindowAdapter() {
+			@Override
+			public void windowClosing(WindowEvent e)
+			{
+				cancel.doClick();
+			}
 		});
 		JPanel buttons = new JPanel();
 		buttons.add(ok);
