@@ -18,9 +18,12 @@ import ch.talterio.jastine.ui.PdfPage;
 import ch.talterio.jastine.ui.RowDialog;
 import ch.talterio.jastine.view.swing.widgets.FormScrollBar;
 
+import java.awt.Component;
 import java.awt.GraphicsEnvironment;
+import java.awt.KeyboardFocusManager;
 import java.awt.Window;
 import java.awt.event.FocusEvent;
+import java.awt.event.WindowEvent;
 
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -180,6 +183,37 @@ class PropertyPagesTest
 		});
 		assertEquals(rows + 1, properties.getRowCount());
 		assertEquals(700d, properties.getRow(rows).getElement("LA1_ColNAAbzuegeBund").getNumberValue());
+		window.dispose();
+	}
+
+	@Test
+	void aNewRowOfTheFocusedTableWhoseRowDialogIsCancelledGoesAgain() throws Exception
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		Start program = new Start();
+		MainWindow window = program.openMainWindow();
+		Document document = program.getDocument();
+		SwingUtilities.invokeAndWait(() -> window.setVisible(true));
+		window.showForm("LA", 2);
+		RentalTablePanel second = (RentalTablePanel) window.getPage(document.getFormEntry("LA"), 2);
+		TableElement properties = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
+		int rows = properties.getRowCount();
+		// the button of the table's first row has the focus: the row editor's new-row dialog without a row adds a row to that table
+		Component box = second.findField(properties.getRow(0).getElement("LA1_ColNAPB")).getComponent();
+		for (int i = 0; i < 100 && KeyboardFocusManager.getCurrentKeyboardFocusManager().getPermanentFocusOwner() != box; i++, Thread.sleep(50))
+			SwingUtilities.invokeAndWait(box::requestFocusInWindow);
+		SwingUtilities.invokeLater(new AbstractRowEditor(null, 1) {
+		}::openNewRowDialog);
+		RowDialog dialog = null;
+		for (int i = 0; i < 100 && dialog == null; i++, Thread.sleep(50))
+			for (Window w : Window.getWindows())
+				if (w instanceof RowDialog && w.isShowing())
+					dialog = (RowDialog) w;
+		assertEquals(rows + 1, properties.getRowCount());
+		RowDialog shown = dialog;
+		SwingUtilities.invokeAndWait(() -> shown.dispatchEvent(new WindowEvent(shown, WindowEvent.WINDOW_CLOSING)));
+		SwingUtilities.invokeAndWait(() -> {});
+		assertEquals(rows, properties.getRowCount());
 		window.dispose();
 	}
 

@@ -13,7 +13,7 @@ import javax.swing.JFrame;
 /**
  * The row dialog of the natural persons' program: made, it edits the row in the core's row dialog
  * ({@link ch.talterio.jastine.ui.RowDialog}) over the window; without a row, a new row of the table
- * whose cell has the focus.
+ * whose cell has the focus, which goes again where the dialog is cancelled.
  */
 public class RowDialog
 {
@@ -30,6 +30,9 @@ public class RowDialog
 		ch.talterio.jastine.ui.RowDialog dialog = new ch.talterio.jastine.ui.RowDialog(owner, edited, Messages.getInstance().getString(edited.getParent().getName()));
 		dialog.setVisible(true);
 		accepted = dialog.isAccepted();
+		// a new row whose dialog is cancelled goes again, as in the core's table dialog
+		if (row == null && !accepted)
+			((TableElement) edited.getParent()).removeRow(((TableElement) edited.getParent()).indexOf(edited));
 	}
 
 	/** A new row of the table whose cell has the focus; null where no cell of a table has it. */
