@@ -11,11 +11,12 @@ import ch.talterio.jfw.util.date.DateValue;
  */
 public class DateColumn extends ColumnBase
 {
-	/** The day kept, as entered or set, in the date class the cell's class declares; null where there is none. */
+	/** The day kept, as entered or set, in the date class the cell's class declares; null where there is none. A copy, as {@link DateField}'s: a caller that moves the day it reads leaves the day kept. */
 	@Override
 	public <D extends DateValue> D getDateValue()
 	{
-		return DateField.asDeclared(this, DateValue.toDate(getKeptValue()));
+		Object kept = getKeptValue();
+		return DateField.asDeclared(this, DateValue.toDate(kept instanceof DateValue ? ((DateValue) kept).clone() : kept));
 	}
 
 	/** computeDate, computed by subclasses: by default the day kept. */
