@@ -7,13 +7,12 @@ public class BooleanTransformer extends ch.talterio.jastine.transform.NumberTran
 	@Override
 	protected boolean accept(ch.talterio.jfw.tools.Context input)
 	{
-		return validate(new ch.talterio.jfw.util.InputField(input))
-				&& super.accept(input);
+		return validate(new ch.talterio.jfw.util.InputField(input));
 	}
 
-	/** The check of an entered value, as subclasses extend it; by default the core's. */
+	/** The check of an entered value, as subclasses extend it; by default the number element's own checks. */
 	public boolean validate(ch.talterio.jfw.util.InputField value)
 	{
-		return super.validate(value.getInput());
+		return super.validate(value);
 	}
 }
