@@ -183,6 +183,17 @@ class PropertyPagesTest
 		});
 		assertEquals(rows + 1, properties.getRowCount());
 		assertEquals(700d, properties.getRow(rows).getElement("LA1_ColNAAbzuegeBund").getNumberValue());
+		// a new row whose dialog is cancelled goes again
+		SwingUtilities.invokeLater(second::openNewRowDialog);
+		dialog = null;
+		for (int i = 0; i < 100 && dialog == null; i++, Thread.sleep(50))
+			for (Window w : Window.getWindows())
+				if (w instanceof RowDialog && w.isShowing())
+					dialog = (RowDialog) w;
+		RowDialog cancelled = dialog;
+		SwingUtilities.invokeAndWait(() -> cancelled.dispatchEvent(new WindowEvent(cancelled, WindowEvent.WINDOW_CLOSING)));
+		SwingUtilities.invokeAndWait(() -> {});
+		assertEquals(rows + 1, properties.getRowCount());
 		window.dispose();
 	}
 

@@ -54,11 +54,14 @@ public abstract class LaFormPage2 extends ch.talterio.G.forms.AbstractRowEditor 
 		selectRow(((TableElement) rowTable).indexOf(control.getRow()));
 	}
 
-	/** Adds a row before the current row (at the end where there is none) and opens it in the row dialog. */
+	/** Adds a row before the current row (at the end where there is none) and opens it in the row dialog; a new row left empty (the dialog cancelled) goes again. */
 	public void openNewRowDialog()
 	{
 		TableElement table = (TableElement) rowTable;
-		selectRow(table.indexOf(rowButtons.insert(table)));
+		ch.talterio.jastine.elements.Table row = rowButtons.insert(table);
+		selectRow(table.indexOf(row));
+		if (row != null && row.isEmpty())
+			rowButtons.delete(table);
 	}
 
 	/** Deletes the current row, where it may be deleted. */
