@@ -15,8 +15,7 @@ public class DateColumn extends ColumnBase
 	@Override
 	public <D extends DateValue> D getDateValue()
 	{
-		Object kept = getKeptValue();
-		return DateField.asDeclared(this, DateValue.toDate(kept instanceof DateValue ? ((DateValue) kept).clone() : kept));
+		return DateField.keptDay(this);
 	}
 
 	/** computeDate, computed by subclasses: by default the day kept. */

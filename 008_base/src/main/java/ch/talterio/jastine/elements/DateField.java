@@ -45,12 +45,18 @@ public class DateField extends Element
 		}
 	}
 
-	/** The day kept, as entered or set, in the date class the field's class declares; null where there is none. A copy: a caller that moves the day it reads (to the month's end) leaves the day kept. */
+	/** The day kept, as entered or set, in the date class the field's class declares; null where there is none. A copy: see {@link #keptDay(Element)}. */
 	@Override
 	public <D extends DateValue> D getDateValue()
 	{
-		Object kept = getKeptValue();
-		return asDeclared(this, DateValue.toDate(kept instanceof DateValue ? ((DateValue) kept).clone() : kept));
+		return keptDay(this);
+	}
+
+	/** The day that an element keeps, as entered or set, in the date class its class declares; null where there is none. A copy: a caller that moves the day it reads (to the month's end) leaves the day kept. */
+	static <D extends DateValue> D keptDay(Element element)
+	{
+		Object kept = element.getKeptValue();
+		return asDeclared(element, DateValue.toDate(kept instanceof DateValue ? ((DateValue) kept).clone() : kept));
 	}
 
 	/**
