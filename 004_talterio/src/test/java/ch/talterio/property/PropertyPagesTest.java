@@ -33,6 +33,24 @@ import org.junit.jupiter.api.Test;
 /** The property pages stand on form LA, first sheets (la1d) and second sheets (la2d), and show their rows of LA1_TblLiegenschaftenP. */
 class PropertyPagesTest
 {
+	/** Runs that on the Swing thread and gives the row dialog that it shows. */
+	private static RowDialog opened(Runnable open) throws InterruptedException
+	{
+		SwingUtilities.invokeLater(open);
+		for (int i = 0; i < 100; i++, Thread.sleep(50))
+			for (Window w : Window.getWindows())
+				if (w instanceof RowDialog && w.isShowing())
+					return (RowDialog) w;
+		return null;
+	}
+
+	/** Closes the row dialog as the user does with the window's close control, and waits till the caller has gone on. */
+	private static void cancel(RowDialog dialog) throws Exception
+	{
+		SwingUtilities.invokeAndWait(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
+		SwingUtilities.invokeAndWait(() -> {});
+	}
+
 	@Test
 	void theSecondSheetOfRows28To36ShowsTheirIncome()
 	{
@@ -170,13 +188,7 @@ class PropertyPagesTest
 		TableElement properties = (TableElement) document.getStaticElements().getElement("LA1_TblLiegenschaftenP");
 		int rows = properties.getRowCount();
 		// G.forms.AbstractRowEditor.selectRow opens the new row in the natural persons' row dialog
-		SwingUtilities.invokeLater(second::openNewRowDialog);
-		RowDialog dialog = null;
-		for (int i = 0; i < 100 && dialog == null; i++, Thread.sleep(50))
-			for (Window w : Window.getWindows())
-				if (w instanceof RowDialog && w.isShowing())
-					dialog = (RowDialog) w;
-		RowDialog shown = dialog;
+		RowDialog shown = opened(second::openNewRowDialog);
 		SwingUtilities.invokeAndWait(() -> {
 			shown.getBox("LA1_ColNABaurechtzinsBund").setText("700");
 			shown.getRootPane().getDefaultButton().doClick();
@@ -184,15 +196,7 @@ class PropertyPagesTest
 		assertEquals(rows + 1, properties.getRowCount());
 		assertEquals(700d, properties.getRow(rows).getElement("LA1_ColNAAbzuegeBund").getNumberValue());
 		// a new row whose dialog is cancelled goes again
-		SwingUtilities.invokeLater(second::openNewRowDialog);
-		dialog = null;
-		for (int i = 0; i < 100 && dialog == null; i++, Thread.sleep(50))
-			for (Window w : Window.getWindows())
-				if (w instanceof RowDialog && w.isShowing())
-					dialog = (RowDialog) w;
-		RowDialog cancelled = dialog;
-		SwingUtilities.invokeAndWait(() -> cancelled.dispatchEvent(new WindowEvent(cancelled, WindowEvent.WINDOW_CLOSING)));
-		SwingUtilities.invokeAndWait(() -> {});
+		cancel(opened(second::openNewRowDialog));
 		assertEquals(rows + 1, properties.getRowCount());
 		window.dispose();
 	}
@@ -213,17 +217,10 @@ class PropertyPagesTest
 		Component box = second.findField(properties.getRow(0).getElement("LA1_ColNAPB")).getComponent();
 		for (int i = 0; i < 100 && KeyboardFocusManager.getCurrentKeyboardFocusManager().getPermanentFocusOwner() != box; i++, Thread.sleep(50))
 			SwingUtilities.invokeAndWait(box::requestFocusInWindow);
-		SwingUtilities.invokeLater(new AbstractRowEditor(null, 1) {
+		RowDialog shown = opened(new AbstractRowEditor(null, 1) {
 		}::openNewRowDialog);
-		RowDialog dialog = null;
-		for (int i = 0; i < 100 && dialog == null; i++, Thread.sleep(50))
-			for (Window w : Window.getWindows())
-				if (w instanceof RowDialog && w.isShowing())
-					dialog = (RowDialog) w;
 		assertEquals(rows + 1, properties.getRowCount());
-		RowDialog shown = dialog;
-		SwingUtilities.invokeAndWait(() -> shown.dispatchEvent(new WindowEvent(shown, WindowEvent.WINDOW_CLOSING)));
-		SwingUtilities.invokeAndWait(() -> {});
+		cancel(shown);
 		assertEquals(rows, properties.getRowCount());
 		window.dispose();
 	}
